@@ -1,0 +1,7 @@
+package com.miletra.icedataserver.model.api
+
+/**
+ * Request that forces a reconnect.
+ */
+object ForceReconnectRequest {
+}

@@ -1,0 +1,649 @@
+package com.miletra.icedataserver.proto.api;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class LoginRequest extends GeneratedMessageLite<LoginRequest, LoginRequest.Builder> implements LoginRequestOrBuilder {
+    public static final int APPTYPE_FIELD_NUMBER = 6;
+    public static final int CLIENTVERSION_FIELD_NUMBER = 3;
+    public static final int DEPRECATEDPROTOVERSION_FIELD_NUMBER = 4;
+    public static final int DEVICETYPE_FIELD_NUMBER = 7;
+    public static final int LASTLOGINTIME_FIELD_NUMBER = 5;
+    private static volatile Parser<LoginRequest> PARSER = null;
+    public static final int PROTOVERSION_FIELD_NUMBER = 2;
+    private int appType_;
+    private String clientVersion_ = "";
+    private int deprecatedProtoVersion_;
+    private int deviceType_;
+    private long lastLoginTime_;
+    private String protoVersion_ = "";
+    private static final LoginRequest DEFAULT_INSTANCE = new LoginRequest();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(LoginRequest.class, DEFAULT_INSTANCE);
+    }
+
+    private LoginRequest() {
+    }
+
+    public enum ClientAppType implements Internal.EnumLite {
+        UNKNOWN_APP_TYPE(0),
+        WEBICE(1),
+        MOBILE(2),
+        ICEBLOCK(3),
+        NYSE_CONNECT(4),
+        ICE_XL(5),
+        IOA(6),
+        UNRECOGNIZED(-1);
+        
+        public static final int ICEBLOCK_VALUE = 3;
+        public static final int ICE_XL_VALUE = 5;
+        public static final int IOA_VALUE = 6;
+        public static final int MOBILE_VALUE = 2;
+        public static final int NYSE_CONNECT_VALUE = 4;
+        public static final int UNKNOWN_APP_TYPE_VALUE = 0;
+        public static final int WEBICE_VALUE = 1;
+        private static final Internal.EnumLiteMap<ClientAppType> internalValueMap = new Internal.EnumLiteMap<ClientAppType>() {
+            @Override // com.google.protobuf.Internal.EnumLiteMap
+            public ClientAppType findValueByNumber(int i) {
+                return ClientAppType.forNumber(i);
+            }
+        };
+        private final int value;
+
+        public static final class ClientAppTypeVerifier implements Internal.EnumVerifier {
+            public static final Internal.EnumVerifier VERIFIER = new ClientAppTypeVerifier();
+
+            @Override // com.google.protobuf.Internal.EnumVerifier
+            public boolean isInRange(int i) {
+                return ClientAppType.forNumber(i) != null;
+            }
+        }
+
+        @Deprecated
+        public static ClientAppType forNumberLegacy(int i) {
+            return forNumber(i);
+        }
+
+        @Override // com.google.protobuf.Internal.EnumLite
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return this.value;
+        }
+
+        public static ClientAppType forNumber(int i) {
+            if (i == 0) {
+                return UNKNOWN_APP_TYPE;
+            }
+            if (i == 1) {
+                return WEBICE;
+            }
+            if (i == 2) {
+                return MOBILE;
+            }
+            if (i == 3) {
+                return ICEBLOCK;
+            }
+            if (i == 4) {
+                return NYSE_CONNECT;
+            }
+            if (i == 5) {
+                return ICE_XL;
+            }
+            if (i != 6) {
+                return null;
+            }
+            return IOA;
+        }
+
+        public static Internal.EnumLiteMap<ClientAppType> getInternalValueMap() {
+            return internalValueMap;
+        }
+
+        public static Internal.EnumVerifier getVerifier() {
+            return ClientAppTypeVerifier.VERIFIER;
+        }
+
+        private ClientAppType(int i) {
+            this.value = i;
+        }
+
+        public static ClientAppType[] allValues() {
+            return new ClientAppType[]{UNKNOWN_APP_TYPE, WEBICE, MOBILE, ICEBLOCK, NYSE_CONNECT, ICE_XL, IOA, UNRECOGNIZED};
+        }
+    }
+
+    public enum ClientDeviceType implements Internal.EnumLite {
+        UNKNOWN_DEVICE_TYPE(0),
+        IPAD(1),
+        ANDROID(2),
+        DESKTOP(3),
+        WEB(4),
+        IPHONE(5),
+        UNRECOGNIZED(-1);
+        
+        public static final int ANDROID_VALUE = 2;
+        public static final int DESKTOP_VALUE = 3;
+        public static final int IPAD_VALUE = 1;
+        public static final int IPHONE_VALUE = 5;
+        public static final int UNKNOWN_DEVICE_TYPE_VALUE = 0;
+        public static final int WEB_VALUE = 4;
+        private static final Internal.EnumLiteMap<ClientDeviceType> internalValueMap = new Internal.EnumLiteMap<ClientDeviceType>() {
+            @Override // com.google.protobuf.Internal.EnumLiteMap
+            public ClientDeviceType findValueByNumber(int i) {
+                return ClientDeviceType.forNumber(i);
+            }
+        };
+        private final int value;
+
+        public static final class ClientDeviceTypeVerifier implements Internal.EnumVerifier {
+            public static final Internal.EnumVerifier VERIFIER = new ClientDeviceTypeVerifier();
+
+            @Override // com.google.protobuf.Internal.EnumVerifier
+            public boolean isInRange(int i) {
+                return ClientDeviceType.forNumber(i) != null;
+            }
+        }
+
+        @Deprecated
+        public static ClientDeviceType forNumberLegacy(int i) {
+            return forNumber(i);
+        }
+
+        @Override // com.google.protobuf.Internal.EnumLite
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return this.value;
+        }
+
+        public static ClientDeviceType forNumber(int i) {
+            if (i == 0) {
+                return UNKNOWN_DEVICE_TYPE;
+            }
+            if (i == 1) {
+                return IPAD;
+            }
+            if (i == 2) {
+                return ANDROID;
+            }
+            if (i == 3) {
+                return DESKTOP;
+            }
+            if (i == 4) {
+                return WEB;
+            }
+            if (i != 5) {
+                return null;
+            }
+            return IPHONE;
+        }
+
+        public static Internal.EnumLiteMap<ClientDeviceType> getInternalValueMap() {
+            return internalValueMap;
+        }
+
+        public static Internal.EnumVerifier getVerifier() {
+            return ClientDeviceTypeVerifier.VERIFIER;
+        }
+
+        private ClientDeviceType(int i) {
+            this.value = i;
+        }
+
+        public static ClientDeviceType[] allValues() {
+            return new ClientDeviceType[]{UNKNOWN_DEVICE_TYPE, IPAD, ANDROID, DESKTOP, WEB, IPHONE, UNRECOGNIZED};
+        }
+    }
+
+    public final void clearAppTypeImpl() {
+        this.appType_ = 0;
+    }
+
+    public final void clearClientVersionImpl() {
+        this.clientVersion_ = getDefaultInstance().getClientVersion();
+    }
+
+    public final void clearDeprecatedProtoVersionImpl() {
+        this.deprecatedProtoVersion_ = 0;
+    }
+
+    public final void clearDeviceTypeImpl() {
+        this.deviceType_ = 0;
+    }
+
+    public final void clearLastLoginTimeImpl() {
+        this.lastLoginTime_ = 0;
+    }
+
+    public final void clearProtoVersionImpl() {
+        this.protoVersion_ = getDefaultInstance().getProtoVersion();
+    }
+
+    public static LoginRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final void setAppTypeImpl(ClientAppType clientAppType) {
+        this.appType_ = clientAppType.getNumber();
+    }
+
+    public final void setAppTypeValueImpl(int i) {
+        this.appType_ = i;
+    }
+
+    public final void setClientVersionImpl(String str) {
+        str.getClass();
+        this.clientVersion_ = str;
+    }
+
+    public final void setClientVersionBytesImpl(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.clientVersion_ = byteString.toStringUtf8();
+    }
+
+    public final void setDeprecatedProtoVersionImpl(int i) {
+        this.deprecatedProtoVersion_ = i;
+    }
+
+    public final void setDeviceTypeImpl(ClientDeviceType clientDeviceType) {
+        this.deviceType_ = clientDeviceType.getNumber();
+    }
+
+    public final void setDeviceTypeValueImpl(int i) {
+        this.deviceType_ = i;
+    }
+
+    public final void setLastLoginTimeImpl(long j) {
+        this.lastLoginTime_ = j;
+    }
+
+    public final void setProtoVersionImpl(String str) {
+        str.getClass();
+        this.protoVersion_ = str;
+    }
+
+    public final void setProtoVersionBytesImpl(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.protoVersion_ = byteString.toStringUtf8();
+    }
+
+    // Static accessors through which the Builder mutates its message.
+    public static void clearAppTypeOn(LoginRequest loginRequest) {
+        loginRequest.appType_ = 0;
+    }
+
+    public static void clearClientVersionOn(LoginRequest loginRequest) {
+        loginRequest.clearClientVersionImpl();
+    }
+
+    public static void clearDeprecatedProtoVersionOn(LoginRequest loginRequest) {
+        loginRequest.deprecatedProtoVersion_ = 0;
+    }
+
+    public static void clearDeviceTypeOn(LoginRequest loginRequest) {
+        loginRequest.deviceType_ = 0;
+    }
+
+    public static void clearLastLoginTimeOn(LoginRequest loginRequest) {
+        loginRequest.lastLoginTime_ = 0L;
+    }
+
+    public static void clearProtoVersionOn(LoginRequest loginRequest) {
+        loginRequest.clearProtoVersionImpl();
+    }
+
+    public static void setAppTypeOn(LoginRequest loginRequest, ClientAppType clientAppType) {
+        loginRequest.setAppTypeImpl(clientAppType);
+    }
+
+    public static void setAppTypeValueOn(LoginRequest loginRequest, int i) {
+        loginRequest.appType_ = i;
+    }
+
+    public static void setClientVersionOn(LoginRequest loginRequest, String str) {
+        loginRequest.setClientVersionImpl(str);
+    }
+
+    public static void setClientVersionBytesOn(LoginRequest loginRequest, ByteString byteString) {
+        loginRequest.setClientVersionBytesImpl(byteString);
+    }
+
+    public static void setDeprecatedProtoVersionOn(LoginRequest loginRequest, int i) {
+        loginRequest.deprecatedProtoVersion_ = i;
+    }
+
+    public static void setDeviceTypeOn(LoginRequest loginRequest, ClientDeviceType clientDeviceType) {
+        loginRequest.setDeviceTypeImpl(clientDeviceType);
+    }
+
+    public static void setDeviceTypeValueOn(LoginRequest loginRequest, int i) {
+        loginRequest.deviceType_ = i;
+    }
+
+    public static void setLastLoginTimeOn(LoginRequest loginRequest, long j) {
+        loginRequest.lastLoginTime_ = j;
+    }
+
+    public static void setProtoVersionOn(LoginRequest loginRequest, String str) {
+        loginRequest.setProtoVersionImpl(str);
+    }
+
+    public static void setProtoVersionBytesOn(LoginRequest loginRequest, ByteString byteString) {
+        loginRequest.setProtoVersionBytesImpl(byteString);
+    }
+
+    public static Parser<LoginRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static LoginRequest getDefault() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.N90();
+    }
+
+    public static LoginRequest parseFromByteBuffer(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static LoginRequest parseFromByteBufferWithRegistry(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static LoginRequest parseFromBytes(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static LoginRequest parseFromBytesWithRegistry(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static Builder newBuilderFrom(LoginRequest loginRequest) {
+        return DEFAULT_INSTANCE.createBuilder(loginRequest);
+    }
+
+    public static LoginRequest parseFromStream(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static LoginRequest parseFromStreamWithRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static LoginRequest parseFromByteString(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static LoginRequest parseFromByteStringWithRegistry(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static LoginRequest parseFromCodedInputStream(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static LoginRequest parseFromCodedInputStreamWithRegistry(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static LoginRequest parseDelimitedFromStream(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static LoginRequest parseDelimitedFromStreamWithRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    @Override // com.miletra.icedataserver.proto.api.LoginRequestOrBuilder
+    public ClientAppType getAppType() {
+        ClientAppType forNumber = ClientAppType.forNumber(this.appType_);
+        return forNumber == null ? ClientAppType.UNRECOGNIZED : forNumber;
+    }
+
+    @Override // com.miletra.icedataserver.proto.api.LoginRequestOrBuilder
+    public int getAppTypeValue() {
+        return this.appType_;
+    }
+
+    @Override // com.miletra.icedataserver.proto.api.LoginRequestOrBuilder
+    public String getClientVersion() {
+        return this.clientVersion_;
+    }
+
+    @Override // com.miletra.icedataserver.proto.api.LoginRequestOrBuilder
+    public ByteString getClientVersionBytes() {
+        return ByteString.copyFromUtf8(this.clientVersion_);
+    }
+
+    @Override // com.miletra.icedataserver.proto.api.LoginRequestOrBuilder
+    public int getDeprecatedProtoVersion() {
+        return this.deprecatedProtoVersion_;
+    }
+
+    @Override // com.miletra.icedataserver.proto.api.LoginRequestOrBuilder
+    public ClientDeviceType getDeviceType() {
+        ClientDeviceType forNumber = ClientDeviceType.forNumber(this.deviceType_);
+        return forNumber == null ? ClientDeviceType.UNRECOGNIZED : forNumber;
+    }
+
+    @Override // com.miletra.icedataserver.proto.api.LoginRequestOrBuilder
+    public int getDeviceTypeValue() {
+        return this.deviceType_;
+    }
+
+    @Override // com.miletra.icedataserver.proto.api.LoginRequestOrBuilder
+    public long getLastLoginTime() {
+        return this.lastLoginTime_;
+    }
+
+    @Override // com.miletra.icedataserver.proto.api.LoginRequestOrBuilder
+    public String getProtoVersion() {
+        return this.protoVersion_;
+    }
+
+    @Override // com.miletra.icedataserver.proto.api.LoginRequestOrBuilder
+    public ByteString getProtoVersionBytes() {
+        return ByteString.copyFromUtf8(this.protoVersion_);
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new LoginRequest();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"protoVersion_", "clientVersion_", "deprecatedProtoVersion_", "lastLoginTime_", "appType_", "deviceType_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<LoginRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (LoginRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<LoginRequest, Builder> implements LoginRequestOrBuilder {
+        private Builder() {
+            super(LoginRequest.getDefaultInstance());
+        }
+
+        @Override
+        public ClientDeviceType getDeviceType() {
+            return this.u.getDeviceType();
+        }
+
+        @Override
+        public int getAppTypeValue() {
+            return this.u.getAppTypeValue();
+        }
+
+        @Override
+        public ClientAppType getAppType() {
+            return this.u.getAppType();
+        }
+
+        @Override
+        public String getProtoVersion() {
+            return this.u.getProtoVersion();
+        }
+
+        @Override
+        public String getClientVersion() {
+            return this.u.getClientVersion();
+        }
+
+        @Override
+        public ByteString getClientVersionBytes() {
+            return this.u.getClientVersionBytes();
+        }
+
+        @Override
+        public int getDeviceTypeValue() {
+            return this.u.getDeviceTypeValue();
+        }
+
+        @Override
+        public ByteString getProtoVersionBytes() {
+            return this.u.getProtoVersionBytes();
+        }
+
+        public Builder clearAppType() {
+            ca0();
+            LoginRequest.clearAppTypeOn(this.u);
+            return this;
+        }
+
+        public Builder clearClientVersion() {
+            ca0();
+            LoginRequest.clearClientVersionOn(this.u);
+            return this;
+        }
+
+        public Builder clearDeprecatedProtoVersion() {
+            ca0();
+            LoginRequest.clearDeprecatedProtoVersionOn(this.u);
+            return this;
+        }
+
+        public Builder clearDeviceType() {
+            ca0();
+            LoginRequest.clearDeviceTypeOn(this.u);
+            return this;
+        }
+
+        public Builder clearLastLoginTime() {
+            ca0();
+            LoginRequest.clearLastLoginTimeOn(this.u);
+            return this;
+        }
+
+        public Builder clearProtoVersion() {
+            ca0();
+            LoginRequest.clearProtoVersionOn(this.u);
+            return this;
+        }
+
+        public Builder setAppType(ClientAppType clientAppType) {
+            ca0();
+            LoginRequest.setAppTypeOn(this.u, clientAppType);
+            return this;
+        }
+
+        public Builder setAppTypeValue(int i) {
+            ca0();
+            LoginRequest.setAppTypeValueOn(this.u, i);
+            return this;
+        }
+
+        @Override
+        public long getLastLoginTime() {
+            return this.u.getLastLoginTime();
+        }
+
+        public Builder setClientVersion(String str) {
+            ca0();
+            LoginRequest.setClientVersionOn(this.u, str);
+            return this;
+        }
+
+        public Builder setClientVersionBytes(ByteString byteString) {
+            ca0();
+            LoginRequest.setClientVersionBytesOn(this.u, byteString);
+            return this;
+        }
+
+        public Builder setDeprecatedProtoVersion(int i) {
+            ca0();
+            LoginRequest.setDeprecatedProtoVersionOn(this.u, i);
+            return this;
+        }
+
+        public Builder setDeviceType(ClientDeviceType clientDeviceType) {
+            ca0();
+            LoginRequest.setDeviceTypeOn(this.u, clientDeviceType);
+            return this;
+        }
+
+        @Override
+        public int getDeprecatedProtoVersion() {
+            return this.u.getDeprecatedProtoVersion();
+        }
+
+        public Builder setDeviceTypeValue(int i) {
+            ca0();
+            LoginRequest.setDeviceTypeValueOn(this.u, i);
+            return this;
+        }
+
+        public Builder setLastLoginTime(long j) {
+            ca0();
+            LoginRequest.setLastLoginTimeOn(this.u, j);
+            return this;
+        }
+
+        public Builder setProtoVersion(String str) {
+            ca0();
+            LoginRequest.setProtoVersionOn(this.u, str);
+            return this;
+        }
+
+        public Builder setProtoVersionBytes(ByteString byteString) {
+            ca0();
+            LoginRequest.setProtoVersionBytesOn(this.u, byteString);
+            return this;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.miletra.icedataserver.proto.api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface NewsFiltersRequestOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,404 @@
+package com.miletra.icedataserver.proto.api;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+import com.miletra.icedataserver.proto.data.DowJonesTopStoriesCategoryId;
+import com.miletra.icedataserver.proto.data.NewsFilterId;
+import com.miletra.icedataserver.proto.data.NewsFilterParameters;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class NewsSubscription extends GeneratedMessageLite<NewsSubscription, NewsSubscription.Builder> implements NewsSubscriptionOrBuilder {
+    public static final int CATEGORYID_FIELD_NUMBER = 2;
+    private static final NewsSubscription DEFAULT_INSTANCE;
+    public static final int ID_FIELD_NUMBER = 1;
+    public static final int PARAMETERS_FIELD_NUMBER = 3;
+    private static volatile Parser<NewsSubscription> PARSER;
+    private int bitField0_;
+    private Object filter_;
+    private int filterCase_ = 0;
+    private NewsFilterId id_;
+
+    public enum FilterCase {
+        CATEGORYID(2),
+        PARAMETERS(3),
+        FILTER_NOT_SET(0);
+        
+        private final int value;
+
+        private FilterCase(int i) {
+            this.value = i;
+        }
+
+        @Deprecated
+        public static FilterCase forNumberDeprecated(int i) {
+            return forNumber(i);
+        }
+
+        public static FilterCase forNumber(int i) {
+            if (i == 0) {
+                return FILTER_NOT_SET;
+            }
+            if (i == 2) {
+                return CATEGORYID;
+            }
+            if (i != 3) {
+                return null;
+            }
+            return PARAMETERS;
+        }
+
+        public int getNumber() {
+            return this.value;
+        }
+    }
+
+    private NewsSubscription() {
+    }
+
+    @Override
+    public FilterCase getFilterCase() {
+        return FilterCase.forNumber(this.filterCase_);
+    }
+
+    public final void clearFilter() {
+        this.filterCase_ = 0;
+        this.filter_ = null;
+    }
+
+    @Override
+    public boolean hasId() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    @Override
+    public NewsFilterId getId() {
+        NewsFilterId newsFilterId = this.id_;
+        return newsFilterId == null ? NewsFilterId.getDefaultInstanceAlias() : newsFilterId;
+    }
+
+    public final void setId(NewsFilterId newsFilterId) {
+        newsFilterId.getClass();
+        this.id_ = newsFilterId;
+        this.bitField0_ |= 1;
+    }
+
+    public final void mergeId(NewsFilterId newsFilterId) {
+        newsFilterId.getClass();
+        NewsFilterId newsFilterId2 = this.id_;
+        if (newsFilterId2 == null || newsFilterId2 == NewsFilterId.getDefaultInstanceAlias()) {
+            this.id_ = newsFilterId;
+        } else {
+            this.id_ = NewsFilterId.newBuilderFrom(this.id_).ha0(newsFilterId).uA();
+        }
+        this.bitField0_ |= 1;
+    }
+
+    public final void clearId() {
+        this.id_ = null;
+        this.bitField0_ &= -2;
+    }
+
+    @Override
+    public boolean hasCategoryId() {
+        return this.filterCase_ == 2;
+    }
+
+    @Override
+    public DowJonesTopStoriesCategoryId getCategoryId() {
+        if (this.filterCase_ == 2) {
+            return (DowJonesTopStoriesCategoryId) this.filter_;
+        }
+        return DowJonesTopStoriesCategoryId.getDefaultCategoryId();
+    }
+
+    public final void setCategoryId(DowJonesTopStoriesCategoryId dowJonesTopStoriesCategoryId) {
+        dowJonesTopStoriesCategoryId.getClass();
+        this.filter_ = dowJonesTopStoriesCategoryId;
+        this.filterCase_ = 2;
+    }
+
+    public final void mergeCategoryId(DowJonesTopStoriesCategoryId dowJonesTopStoriesCategoryId) {
+        dowJonesTopStoriesCategoryId.getClass();
+        if (this.filterCase_ != 2 || this.filter_ == DowJonesTopStoriesCategoryId.getDefaultCategoryId()) {
+            this.filter_ = dowJonesTopStoriesCategoryId;
+        } else {
+            this.filter_ = ((DowJonesTopStoriesCategoryId.Builder) DowJonesTopStoriesCategoryId.newBuilder((DowJonesTopStoriesCategoryId) this.filter_).ha0(dowJonesTopStoriesCategoryId)).uA();
+        }
+        this.filterCase_ = 2;
+    }
+
+    public final void clearCategoryId() {
+        if (this.filterCase_ == 2) {
+            this.filterCase_ = 0;
+            this.filter_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasParameters() {
+        return this.filterCase_ == 3;
+    }
+
+    @Override
+    public NewsFilterParameters getParameters() {
+        if (this.filterCase_ == 3) {
+            return (NewsFilterParameters) this.filter_;
+        }
+        return NewsFilterParameters.getDefaultInstance2();
+    }
+
+    public final void setParameters(NewsFilterParameters newsFilterParameters) {
+        newsFilterParameters.getClass();
+        this.filter_ = newsFilterParameters;
+        this.filterCase_ = 3;
+    }
+
+    public final void mergeParameters(NewsFilterParameters newsFilterParameters) {
+        newsFilterParameters.getClass();
+        if (this.filterCase_ != 3 || this.filter_ == NewsFilterParameters.getDefaultInstance2()) {
+            this.filter_ = newsFilterParameters;
+        } else {
+            this.filter_ = ((NewsFilterParameters.Builder) NewsFilterParameters.newBuilder((NewsFilterParameters) this.filter_).ha0(newsFilterParameters)).uA();
+        }
+        this.filterCase_ = 3;
+    }
+
+    public final void clearParameters() {
+        if (this.filterCase_ == 3) {
+            this.filterCase_ = 0;
+            this.filter_ = null;
+        }
+    }
+
+    public static NewsSubscription getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(NewsSubscription newsSubscription) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(newsSubscription);
+    }
+
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<NewsSubscription, Builder> implements NewsSubscriptionOrBuilder {
+        @Override
+        public FilterCase getFilterCase() {
+            return u.getFilterCase();
+        }
+
+        @Override
+        public boolean hasId() {
+            return u.hasId();
+        }
+
+        @Override
+        public NewsFilterId getId() {
+            return u.getId();
+        }
+
+        @Override
+        public boolean hasCategoryId() {
+            return u.hasCategoryId();
+        }
+
+        @Override
+        public DowJonesTopStoriesCategoryId getCategoryId() {
+            return u.getCategoryId();
+        }
+
+        @Override
+        public boolean hasParameters() {
+            return u.hasParameters();
+        }
+
+        @Override
+        public NewsFilterParameters getParameters() {
+            return u.getParameters();
+        }
+
+        private Builder() {
+            super(NewsSubscription.getDefaultInstance());
+        }
+
+        public Builder clearFilter() {
+            ca0();
+            u.clearFilter();
+            return this;
+        }
+
+        public Builder clearId() {
+            ca0();
+            u.clearId();
+            return this;
+        }
+
+        public Builder clearCategoryId() {
+            ca0();
+            u.clearCategoryId();
+            return this;
+        }
+
+        public Builder clearParameters() {
+            ca0();
+            u.clearParameters();
+            return this;
+        }
+
+        public Builder setId(NewsFilterId newsFilterId) {
+            ca0();
+            NewsSubscription newsSubscription = u;
+            newsSubscription.setId(newsFilterId);
+            return this;
+        }
+
+        public Builder setId(NewsFilterId.Builder builder) {
+            ca0();
+            NewsSubscription newsSubscription = u;
+            newsSubscription.setId(builder.build());
+            return this;
+        }
+
+        public Builder mergeId(NewsFilterId newsFilterId) {
+            ca0();
+            u.mergeId(newsFilterId);
+            return this;
+        }
+
+        public Builder setCategoryId(DowJonesTopStoriesCategoryId dowJonesTopStoriesCategoryId) {
+            ca0();
+            u.setCategoryId(dowJonesTopStoriesCategoryId);
+            return this;
+        }
+
+        public Builder setCategoryId(DowJonesTopStoriesCategoryId.Builder builder) {
+            ca0();
+            u.setCategoryId(builder.build());
+            return this;
+        }
+
+        public Builder mergeCategoryId(DowJonesTopStoriesCategoryId dowJonesTopStoriesCategoryId) {
+            ca0();
+            u.mergeCategoryId(dowJonesTopStoriesCategoryId);
+            return this;
+        }
+
+        public Builder setParameters(NewsFilterParameters newsFilterParameters) {
+            ca0();
+            NewsSubscription newsSubscription = u;
+            newsSubscription.setParameters(newsFilterParameters);
+            return this;
+        }
+
+        public Builder setParameters(NewsFilterParameters.Builder builder) {
+            ca0();
+            u.setParameters(builder.build());
+            return this;
+        }
+
+        public Builder mergeParameters(NewsFilterParameters newsFilterParameters) {
+            ca0();
+            u.mergeParameters(newsFilterParameters);
+            return this;
+        }
+    }
+
+    public static NewsSubscription parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static NewsSubscription parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static NewsSubscription parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static NewsSubscription parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static NewsSubscription parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static NewsSubscription parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static NewsSubscription parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static NewsSubscription parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static NewsSubscription parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static NewsSubscription parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static NewsSubscription parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static NewsSubscription parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static Parser<NewsSubscription> parser() {
+        return DEFAULT_INSTANCE.L70();
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new NewsSubscription();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"filter_", "filterCase_", "bitField0_", "", DowJonesTopStoriesCategoryId.class, NewsFilterParameters.class});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<NewsSubscription> parser = PARSER;
+                if (parser == null) {
+                    synchronized (NewsSubscription.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        NewsSubscription newsSubscription = new NewsSubscription();
+        DEFAULT_INSTANCE = newsSubscription;
+        GeneratedMessageLite.registerDefaultInstance(NewsSubscription.class, newsSubscription);
+    }
+}

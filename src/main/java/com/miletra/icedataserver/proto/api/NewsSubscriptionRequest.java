@@ -1,0 +1,302 @@
+package com.miletra.icedataserver.proto.api;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtobufArrayList;
+import com.google.protobuf.RawMessageInfo;
+
+public  final class NewsSubscriptionRequest extends
+    GeneratedMessageLite<
+        NewsSubscriptionRequest, NewsSubscriptionRequest.Builder> implements
+    NewsSubscriptionRequestOrBuilder {
+  private NewsSubscriptionRequest() {
+    subscriptions_ = ProtobufArrayList.emptyList();
+  }
+  public static final int SUBSCRIPTIONS_FIELD_NUMBER = 1;
+  private Internal.ProtobufList<NewsSubscription> subscriptions_;
+  @java.lang.Override
+  public java.util.List<NewsSubscription> getSubscriptionsList() {
+    return subscriptions_;
+  }
+  public java.util.List<? extends NewsSubscriptionOrBuilder> 
+      getSubscriptionsOrBuilderList() {
+    return subscriptions_;
+  }
+  @java.lang.Override
+  public int getSubscriptionsCount() {
+    return subscriptions_.size();
+  }
+  @java.lang.Override
+  public NewsSubscription getSubscription(int index) {
+    return subscriptions_.get(index);
+  }
+  public NewsSubscriptionOrBuilder getSubscriptionsOrBuilder(
+      int index) {
+    return subscriptions_.get(index);
+  }
+  // Replaces a shared, unmodifiable list with a mutable copy before it is changed.
+  public final void ensureSubscriptionsIsMutable() {
+    Internal.ProtobufList<NewsSubscription> tmp = subscriptions_;
+    if (!tmp.A0()) {
+      subscriptions_ =
+          GeneratedMessageLite.ra0(tmp);
+    }
+  }
+  public final void setSubscription(
+      int index, NewsSubscription value) {
+    value.getClass();
+  ensureSubscriptionsIsMutable();
+    subscriptions_.set(index, value);
+  }
+  public final void addSubscription(NewsSubscription value) {
+    value.getClass();
+  ensureSubscriptionsIsMutable();
+    subscriptions_.add(value);
+  }
+  public final void addSubscription(
+      int index, NewsSubscription value) {
+    value.getClass();
+  ensureSubscriptionsIsMutable();
+    subscriptions_.add(index, value);
+  }
+  public final void addAllSubscriptions(
+      Iterable<? extends NewsSubscription> values) {
+    ensureSubscriptionsIsMutable();
+    AbstractMessageLite.Builder.H90(
+        values, subscriptions_);
+  }
+  public final void clearSubscriptions() {
+    subscriptions_ = ProtobufArrayList.emptyList();
+  }
+  public final void removeSubscription(int index) {
+    ensureSubscriptionsIsMutable();
+    subscriptions_.remove(index);
+  }
+
+  public static NewsSubscriptionRequest parseFrom(
+      java.nio.ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+  }
+  public static NewsSubscriptionRequest parseFrom(
+      java.nio.ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Ga0(
+      DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static NewsSubscriptionRequest parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+  }
+  public static NewsSubscriptionRequest parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Aa0(
+      DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static NewsSubscriptionRequest parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+  }
+  public static NewsSubscriptionRequest parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Ia0(
+      DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static NewsSubscriptionRequest parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+  }
+  public static NewsSubscriptionRequest parseFrom(
+      java.io.InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static NewsSubscriptionRequest parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+  }
+  public static NewsSubscriptionRequest parseDelimitedFrom(
+      java.io.InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static NewsSubscriptionRequest parseFrom(
+      CodedInputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+  }
+  public static NewsSubscriptionRequest parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder createBuilder() {
+    return DEFAULT_INSTANCE.N90();
+  }
+  public static Builder createBuilderFrom(NewsSubscriptionRequest prototype) {
+    return DEFAULT_INSTANCE.O90(prototype);
+  }
+
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        NewsSubscriptionRequest, Builder> implements
+      NewsSubscriptionRequestOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    @java.lang.Override
+    public java.util.List<NewsSubscription> getSubscriptionsList() {
+      return java.util.Collections.unmodifiableList(
+          u.getSubscriptionsList());
+    }
+    @java.lang.Override
+    public int getSubscriptionsCount() {
+      return u.getSubscriptionsCount();
+    }
+    @java.lang.Override
+    public NewsSubscription getSubscription(int index) {
+      return u.getSubscription(index);
+    }
+    public Builder setSubscription(
+        int index, NewsSubscription value) {
+      ca0();
+      u.setSubscription(index, value);
+      return this;
+    }
+    public Builder setSubscription(
+        int index, NewsSubscription.Builder builderForValue) {
+      ca0();
+      u.setSubscription(index,
+          builderForValue.build());
+      return this;
+    }
+    public Builder addSubscription(NewsSubscription value) {
+      ca0();
+      u.addSubscription(value);
+      return this;
+    }
+    public Builder addSubscription(
+        int index, NewsSubscription value) {
+      ca0();
+      u.addSubscription(index, value);
+      return this;
+    }
+    public Builder addSubscription(
+        NewsSubscription.Builder builderForValue) {
+      ca0();
+      u.addSubscription(builderForValue.build());
+      return this;
+    }
+    public Builder addSubscription(
+        int index, NewsSubscription.Builder builderForValue) {
+      ca0();
+      u.addSubscription(index,
+          builderForValue.build());
+      return this;
+    }
+    public Builder addAllSubscriptions(
+        Iterable<? extends NewsSubscription> values) {
+      ca0();
+      u.addAllSubscriptions(values);
+      return this;
+    }
+    public Builder clearSubscriptions() {
+      ca0();
+      u.clearSubscriptions();
+      return this;
+    }
+    public Builder removeSubscription(int index) {
+      ca0();
+      u.removeSubscription(index);
+      return this;
+    }
+
+  }
+  // Answers the protobuf runtime's requests for new instances, builders, schema info and the parser.
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  public final Object R90(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new NewsSubscriptionRequest();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "subscriptions_",
+            NewsSubscription.class,
+          };
+          String info =
+              "";
+          return new RawMessageInfo(
+              DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<NewsSubscriptionRequest> parser = PARSER;
+        if (parser == null) {
+          synchronized (NewsSubscriptionRequest.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<NewsSubscriptionRequest>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final NewsSubscriptionRequest DEFAULT_INSTANCE;
+  static {
+    NewsSubscriptionRequest defaultInstance = new NewsSubscriptionRequest();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.Pa0(
+      NewsSubscriptionRequest.class, defaultInstance);
+  }
+
+  public static NewsSubscriptionRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<NewsSubscriptionRequest> PARSER;
+
+  public static Parser<NewsSubscriptionRequest> parser() {
+    return DEFAULT_INSTANCE.L70();
+  }
+}

@@ -1,0 +1,12 @@
+package com.miletra.icedataserver.proto.api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface NewsSubscriptionRequestOrBuilder extends
+    MessageLiteOrBuilder {
+
+  java.util.List<NewsSubscription> 
+      getSubscriptionsList();
+  NewsSubscription getSubscription(int index);
+  int getSubscriptionsCount();
+}

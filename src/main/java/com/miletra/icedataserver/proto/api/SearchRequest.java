@@ -1,0 +1,255 @@
+package com.miletra.icedataserver.proto.api;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class SearchRequest extends GeneratedMessageLite<SearchRequest, SearchRequest.Builder>
+        implements SearchRequestOrBuilder {
+
+    private static final SearchRequest DEFAULT_INSTANCE;
+    private static volatile Parser<SearchRequest> PARSER;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(SearchRequest.class, DEFAULT_INSTANCE = new SearchRequest());
+    }
+
+    private int id_;
+    private String term_ = "";
+
+    private SearchRequest() {
+    }
+
+    // Static mutators used by the Builder.
+    public static void clearId(SearchRequest request) {
+        request.id_ = 0;
+    }
+
+    public static void clearTerm(SearchRequest request) {
+        request.clearTerm();
+    }
+
+    public static void setId(SearchRequest request, int value) {
+        request.id_ = value;
+    }
+
+    public static void setTerm(SearchRequest request, String value) {
+        request.setTerm(value);
+    }
+
+    public static void setTermBytes(SearchRequest request, ByteString value) {
+        request.setTermBytes(value);
+    }
+
+    public static SearchRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static SearchRequest defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static SearchRequest.Builder newBuilder() {
+        return (SearchRequest.Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static SearchRequest.Builder newBuilder(SearchRequest prototype) {
+        return (SearchRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static SearchRequest parseFrom(InputStream input) throws IOException {
+        return xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static SearchRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SearchRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SearchRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SearchRequest parseFrom(CodedInputStream input) throws IOException {
+        return Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static SearchRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SearchRequest parseDelimitedFrom(InputStream input) throws IOException {
+        return Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static SearchRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SearchRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SearchRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SearchRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SearchRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Parser<SearchRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<SearchRequest, Builder>
+            implements SearchRequestOrBuilder {
+
+        private Builder() {
+            super(SearchRequest.getDefaultInstance());
+        }
+
+        @Override
+        public int getId() {
+            return u.getId();
+        }
+
+        public Builder setId(int value) {
+            ca0();
+            SearchRequest.setId(u, value);
+            return this;
+        }
+
+        public Builder clearId() {
+            ca0();
+            SearchRequest.clearId(u);
+            return this;
+        }
+
+        @Override
+        public String getTerm() {
+            return u.getTerm();
+        }
+
+        @Override
+        public ByteString getTermBytes() {
+            return u.getTermBytes();
+        }
+
+        public Builder setTerm(String value) {
+            ca0();
+            SearchRequest.setTerm(u, value);
+            return this;
+        }
+
+        public Builder clearTerm() {
+            ca0();
+            SearchRequest.clearTerm(u);
+            return this;
+        }
+
+        public Builder setTermBytes(ByteString value) {
+            ca0();
+            SearchRequest.setTermBytes(u, value);
+            return this;
+        }
+    }
+
+    @Override
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new SearchRequest();
+            case NEW_BUILDER:
+                return new SearchRequest.Builder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects =
+                        new Object[] {
+                                "",
+                                "term_",
+                        };
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<SearchRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (SearchRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final int ID_FIELD_NUMBER = 1;
+    public static final int TERM_FIELD_NUMBER = 2;
+
+    @Override
+    public int getId() {
+        return id_;
+    }
+    public final void setId(int value) {
+        id_ = value;
+    }
+    public final void clearId() {
+
+        id_ = 0;
+    }
+
+    @Override
+    public String getTerm() {
+        return term_;
+    }
+    @Override
+    public ByteString getTermBytes() {
+        return ByteString.copyFromUtf8(term_);
+    }
+    public final void setTerm(String value) {
+        value.getClass();
+
+
+        term_ = value;
+    }
+
+    public final void clearTerm() {
+
+        term_ = getDefaultInstance().getTerm();
+    }
+
+    public final void setTermBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        term_ = value.toStringUtf8();
+    }
+}

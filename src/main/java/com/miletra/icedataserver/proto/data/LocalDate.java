@@ -1,0 +1,266 @@
+package com.miletra.icedataserver.proto.data;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import tags.LocalDateBuilderTag;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class LocalDate extends GeneratedMessageLite<LocalDate, LocalDate.Builder> implements LocalDateOrBuilder {
+    public static final int DAY_FIELD_NUMBER = 3;
+    private static final LocalDate DEFAULT_INSTANCE;
+    public static final int MONTH_FIELD_NUMBER = 2;
+    private static volatile Parser<LocalDate> PARSER;
+    public static final int YEAR_FIELD_NUMBER = 1;
+    private int day_;
+    private int month_;
+    private int year_;
+
+    private LocalDate() {
+    }
+
+    // Static bridges through which the builder changes its message.
+    public static void clearDay(LocalDate date) {
+        date.clearDay();
+    }
+
+    public static void clearMonth(LocalDate date) {
+        date.clearMonth();
+    }
+
+    public static void clearYear(LocalDate date) {
+        date.clearYear();
+    }
+
+    public static void setDay(LocalDate date, int day) {
+        date.setDay(day);
+    }
+
+    public static void setMonth(LocalDate date, int month) {
+        date.setMonth(month);
+    }
+
+    public static void setYear(LocalDate date, int year) {
+        date.setYear(year);
+    }
+
+    static {
+        LocalDate instance = new LocalDate();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(LocalDate.class, instance);
+    }
+
+    public static LocalDate getDefaultInstanceForBuilder() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static LocalDate getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static LocalDate.Builder newBuilder() {
+        return (LocalDate.Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static LocalDate.Builder newBuilderFrom(LocalDate prototype) {
+        return (LocalDate.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static LocalDate parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static LocalDate parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static LocalDate parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static LocalDate parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static LocalDate parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static LocalDate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static LocalDate parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static LocalDate parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static LocalDate parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static LocalDate parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static LocalDate parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static LocalDate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Parser<LocalDate> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public int getDay() {
+        return this.day_;
+    }
+
+    @Override
+    public int getMonth() {
+        return this.month_;
+    }
+
+    @Override
+    public int getYear() {
+        return this.year_;
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch(method) {
+            default:
+                throw new UnsupportedOperationException();
+            case SET_MEMOIZED_IS_INITIALIZED:
+                break;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte)1;
+            case GET_PARSER:
+                Parser<LocalDate> parser = PARSER;
+                if (parser == null) {
+                    synchronized(LocalDate.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+
+                return parser;
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case BUILD_MESSAGE_INFO:
+                Object[] fields = new Object[]{"year_", "month_", "day_"};
+                LocalDate instance = DEFAULT_INSTANCE;
+                return new RawMessageInfo(instance, "", fields);
+            case NEW_BUILDER:
+                return new LocalDate.Builder(null);
+            case NEW_MUTABLE_INSTANCE:
+                return new LocalDate();
+        }
+
+        return null;
+    }
+
+    public final void clearDay() {
+        this.day_ = 0;
+    }
+
+    public final void clearMonth() {
+        this.month_ = 0;
+    }
+
+    public final void clearYear() {
+        this.year_ = 0;
+    }
+
+    public final void setDay(int day) {
+        this.day_ = day;
+    }
+
+    public final void setMonth(int month) {
+        this.month_ = month;
+    }
+
+    public final void setYear(int year) {
+        this.year_ = year;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<LocalDate, LocalDate.Builder> implements LocalDateOrBuilder {
+        // The tag only lets the message create a builder through the private constructor.
+        public Builder(LocalDateBuilderTag tag) {
+            this();
+        }
+
+        @Override
+        public int getYear() {
+            return this.u.getYear();
+        }
+
+        @Override
+        public int getMonth() {
+            return this.u.getMonth();
+        }
+
+        @Override
+        public int getDay() {
+            return this.u.getDay();
+        }
+
+        public LocalDate.Builder clearDay() {
+            this.ca0();
+            LocalDate.clearDay(this.u);
+            return this;
+        }
+
+        public LocalDate.Builder clearMonth() {
+            this.ca0();
+            LocalDate.clearMonth(this.u);
+            return this;
+        }
+
+        public LocalDate.Builder clearYear() {
+            this.ca0();
+            LocalDate.clearYear(this.u);
+            return this;
+        }
+
+        public LocalDate.Builder setDay(int day) {
+            this.ca0();
+            LocalDate.setDay(this.u, day);
+            return this;
+        }
+
+        public LocalDate.Builder setMonth(int month) {
+            this.ca0();
+            LocalDate.setMonth(this.u, month);
+            return this;
+        }
+
+        public LocalDate.Builder setYear(int year) {
+            this.ca0();
+            LocalDate.setYear(this.u, year);
+            return this;
+        }
+
+        private Builder() {
+            super(LocalDate.getDefaultInstanceForBuilder());
+        }
+    }
+}

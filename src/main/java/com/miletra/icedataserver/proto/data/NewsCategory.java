@@ -1,0 +1,606 @@
+package com.miletra.icedataserver.proto.data;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.x0_2;
+import com.google.protobuf.y0_2;
+
+import markers.NewsCategoryMarker;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class NewsCategory extends GeneratedMessageLite<NewsCategory, NewsCategory.Builder> implements NewsCategoryOrBuilder {
+    private static final NewsCategory DEFAULT_INSTANCE = new NewsCategory();
+    public static final int CHILDREN_FIELD_NUMBER = 4;
+    public static final int ID_FIELD_NUMBER = 1;
+    private static volatile Parser<NewsCategory> PARSER = null;
+    public static final int SERVICEIDS_FIELD_NUMBER = 3;
+    public static final int TITLE_FIELD_NUMBER = 2;
+    private int bitField0_;
+    private Internal.ProtobufList<NewsCategory> children_ = x0_2.h();
+    private NewsCategoryId id_;
+    private Internal.ProtobufList<NewsServiceId> serviceIds_ = x0_2.h();
+    private String title_ = "";
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(NewsCategory.class, DEFAULT_INSTANCE);
+    }
+
+    private NewsCategory() {
+    }
+
+    public static void addAllChildren(NewsCategory newsCategory, Iterable iterable) {
+        newsCategory.addAllChildren(iterable);
+    }
+
+    public static void addAllServiceIds(NewsCategory newsCategory, Iterable iterable) {
+        newsCategory.addAllServiceIds(iterable);
+    }
+
+    public static void addChildren(NewsCategory newsCategory, NewsCategory newsCategory2) {
+        newsCategory.addChildren(newsCategory2);
+    }
+
+    public static void addServiceIds(NewsCategory newsCategory, NewsServiceId newsServiceId) {
+        newsCategory.addServiceIds(newsServiceId);
+    }
+
+    public static void clearChildren(NewsCategory newsCategory) {
+        newsCategory.clearChildren();
+    }
+
+    public static void clearId(NewsCategory newsCategory) {
+        newsCategory.clearId();
+    }
+
+    public static void clearServiceIds(NewsCategory newsCategory) {
+        newsCategory.clearServiceIds();
+    }
+
+    public static void clearTitle(NewsCategory newsCategory) {
+        newsCategory.clearTitle();
+    }
+
+    public static NewsCategory defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static NewsCategory getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static NewsCategory parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static NewsCategory parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static void removeChildren(NewsCategory newsCategory, int i4) {
+        newsCategory.removeChildren(i4);
+    }
+
+    public static void removeServiceIds(NewsCategory newsCategory, int i4) {
+        newsCategory.removeServiceIds(i4);
+    }
+
+    public static void addChildren(NewsCategory newsCategory, int i4, NewsCategory newsCategory2) {
+        newsCategory.addChildren(i4, newsCategory2);
+    }
+
+    public static void setChildren(NewsCategory newsCategory, int i4, NewsCategory newsCategory2) {
+        newsCategory.setChildren(i4, newsCategory2);
+    }
+
+    public static void mergeId(NewsCategory newsCategory, NewsCategoryId newsCategoryId) {
+        newsCategory.mergeId(newsCategoryId);
+    }
+
+    public static void setId(NewsCategory newsCategory, NewsCategoryId newsCategoryId) {
+        newsCategory.setId(newsCategoryId);
+    }
+
+    public static void addServiceIds(NewsCategory newsCategory, int i4, NewsServiceId newsServiceId) {
+        newsCategory.addServiceIds(i4, newsServiceId);
+    }
+
+    public static void setServiceIds(NewsCategory newsCategory, int i4, NewsServiceId newsServiceId) {
+        newsCategory.setServiceIds(i4, newsServiceId);
+    }
+
+    public static void setTitle(NewsCategory newsCategory, String str) {
+        newsCategory.setTitle(str);
+    }
+
+    public static void setTitleBytes(NewsCategory newsCategory, ByteString byteString) {
+        newsCategory.setTitleBytes(byteString);
+    }
+
+    @Override
+    public int getCategoriesCount() {
+        return this.children_.size();
+    }
+
+    @Override
+    public List<NewsCategory> getCategoriesList() {
+        return this.children_;
+    }
+
+    @Override
+    public int getServicesCount() {
+        return this.serviceIds_.size();
+    }
+
+    @Override
+    public List<NewsServiceId> getServicesList() {
+        return this.serviceIds_;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        Object obj3;
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new NewsCategory();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "", "title_", "serviceIds_", NewsServiceId.class, "children_", NewsCategory.class});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<NewsCategory> parser = PARSER;
+                if (parser == null) {
+                    synchronized (NewsCategory.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                obj3 = (byte) 1;
+                return obj3;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public final void removeChildren(int i4) {
+        ensureChildrenIsMutable();
+        this.children_.remove(i4);
+    }
+
+    public final void removeServiceIds(int i4) {
+        ensureServiceIdsIsMutable();
+        this.serviceIds_.remove(i4);
+    }
+
+    public final void setChildren(int i4, NewsCategory newsCategory) {
+        newsCategory.getClass();
+        ensureChildrenIsMutable();
+        this.children_.set(i4, newsCategory);
+    }
+
+    public final void setId(NewsCategoryId newsCategoryId) {
+        newsCategoryId.getClass();
+        this.id_ = newsCategoryId;
+        this.bitField0_ |= 1;
+    }
+
+    public final void setServiceIds(int i4, NewsServiceId newsServiceId) {
+        newsServiceId.getClass();
+        ensureServiceIdsIsMutable();
+        this.serviceIds_.set(i4, newsServiceId);
+    }
+
+    public final void setTitle(String str) {
+        str.getClass();
+        this.title_ = str;
+    }
+
+    public final void setTitleBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.title_ = byteString.N0();
+    }
+
+    public final void addAllChildren(Iterable<? extends NewsCategory> iterable) {
+        ensureChildrenIsMutable();
+        AbstractMessageLite.Builder.H90(iterable, this.children_);
+    }
+
+    public final void addAllServiceIds(Iterable<? extends NewsServiceId> iterable) {
+        ensureServiceIdsIsMutable();
+        AbstractMessageLite.Builder.H90(iterable, this.serviceIds_);
+    }
+
+    public final void mergeId(NewsCategoryId newsCategoryId) {
+        newsCategoryId.getClass();
+        NewsCategoryId newsCategoryId2 = this.id_;
+        if (newsCategoryId2 == null || newsCategoryId2 == NewsCategoryId.getDefaultInstance()) {
+            this.id_ = newsCategoryId;
+        } else {
+            this.id_ = NewsCategoryId.newBuilder(this.id_).ha0(newsCategoryId).uA();
+        }
+        this.bitField0_ |= 1;
+    }
+
+    public final void addChildren(int i4, NewsCategory newsCategory) {
+        newsCategory.getClass();
+        ensureChildrenIsMutable();
+        this.children_.add(i4, newsCategory);
+    }
+
+    public final void addChildren(NewsCategory newsCategory) {
+        newsCategory.getClass();
+        ensureChildrenIsMutable();
+        this.children_.add(newsCategory);
+    }
+
+    public final void addServiceIds(int i4, NewsServiceId newsServiceId) {
+        newsServiceId.getClass();
+        ensureServiceIdsIsMutable();
+        this.serviceIds_.add(i4, newsServiceId);
+    }
+
+    public final void addServiceIds(NewsServiceId newsServiceId) {
+        newsServiceId.getClass();
+        ensureServiceIdsIsMutable();
+        this.serviceIds_.add(newsServiceId);
+    }
+
+    public final void clearChildren() {
+        this.children_ = x0_2.h();
+    }
+
+    public final void clearId() {
+        this.id_ = null;
+        this.bitField0_ &= -2;
+    }
+
+    public final void clearServiceIds() {
+        this.serviceIds_ = x0_2.h();
+    }
+
+    public final void clearTitle() {
+        this.title_ = DEFAULT_INSTANCE.title_;
+    }
+
+    public final void ensureChildrenIsMutable() {
+        Internal.ProtobufList<NewsCategory> protobufList = this.children_;
+        if (!protobufList.A0()) {
+            this.children_ = GeneratedMessageLite.mutableCopy(protobufList);
+        }
+    }
+
+    public final void ensureServiceIdsIsMutable() {
+        Internal.ProtobufList<NewsServiceId> protobufList = this.serviceIds_;
+        if (!protobufList.A0()) {
+            this.serviceIds_ = GeneratedMessageLite.mutableCopy(protobufList);
+        }
+    }
+
+    @Override
+    public NewsCategory getCategories(int i4) {
+        return this.children_.get(i4);
+    }
+
+    public List<? extends NewsCategoryOrBuilder> getCategoriesOrBuilderList() {
+        return this.children_;
+    }
+
+    @Override
+    public NewsCategoryId getId() {
+        NewsCategoryId newsCategoryId = this.id_;
+        return newsCategoryId == null ? NewsCategoryId.getDefaultInstance() : newsCategoryId;
+    }
+
+    @Override
+    public String getTitle() {
+        return this.title_;
+    }
+
+    @Override
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
+    }
+
+    public NewsCategoryOrBuilder getCategoriesOrBuilder(int i4) {
+        return this.children_.get(i4);
+    }
+
+    @Override
+    public NewsServiceId getServices(int i4) {
+        return this.serviceIds_.get(i4);
+    }
+
+    public NewsServiceIdOrBuilder getServicesOrBuilder(int i4) {
+        return this.serviceIds_.get(i4);
+    }
+
+    public List<? extends NewsServiceIdOrBuilder> getServicesOrBuilderList() {
+        return this.serviceIds_;
+    }
+
+    @Override
+    public boolean hasId() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<NewsCategory, Builder> implements NewsCategoryOrBuilder {
+        public Builder(NewsCategoryMarker marker) {
+            this();
+        }
+
+        public Builder addAllCategories(Iterable<? extends NewsCategory> iterable) {
+            ca0();
+            NewsCategory.addAllChildren(u, iterable);
+            return this;
+        }
+
+        public Builder addAllServices(Iterable<? extends NewsServiceId> iterable) {
+            ca0();
+            NewsCategory.addAllServiceIds(u, iterable);
+            return this;
+        }
+
+        public Builder addCategories(Builder builder) {
+            ca0();
+            NewsCategory.addChildren(u, builder.build());
+            return this;
+        }
+
+        public Builder addServices(NewsServiceId.Builder builder) {
+            ca0();
+            NewsCategory.addServiceIds(u, builder.build());
+            return this;
+        }
+
+        public Builder clearCategories() {
+            ca0();
+            NewsCategory.clearChildren(u);
+            return this;
+        }
+
+        public Builder clearId() {
+            ca0();
+            NewsCategory.clearId(u);
+            return this;
+        }
+
+        public Builder clearServices() {
+            ca0();
+            NewsCategory.clearServiceIds(u);
+            return this;
+        }
+
+        public Builder clearTitle() {
+            ca0();
+            NewsCategory.clearTitle(u);
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.NewsCategoryOrBuilder
+        public NewsCategory getCategories(int i4) {
+            return u.getCategories(i4);
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.NewsCategoryOrBuilder
+        public int getCategoriesCount() {
+            return u.getCategoriesCount();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.NewsCategoryOrBuilder
+        public List<NewsCategory> getCategoriesList() {
+            return Collections.unmodifiableList(((NewsCategory) u).getCategoriesList());
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.NewsCategoryOrBuilder
+        public NewsCategoryId getId() {
+            return u.getId();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.NewsCategoryOrBuilder
+        public NewsServiceId getServices(int i4) {
+            return u.getServices(i4);
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.NewsCategoryOrBuilder
+        public int getServicesCount() {
+            return u.getServicesCount();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.NewsCategoryOrBuilder
+        public List<NewsServiceId> getServicesList() {
+            return Collections.unmodifiableList(((NewsCategory) u).getServicesList());
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.NewsCategoryOrBuilder
+        public String getTitle() {
+            return u.getTitle();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.NewsCategoryOrBuilder
+        public ByteString getTitleBytes() {
+            return u.getTitleBytes();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.NewsCategoryOrBuilder
+        public boolean hasId() {
+            return u.hasId();
+        }
+
+        public Builder removeCategories(int i4) {
+            ca0();
+            NewsCategory.removeChildren(u, i4);
+            return this;
+        }
+
+        public Builder removeServices(int i4) {
+            ca0();
+            NewsCategory.removeServiceIds(u, i4);
+            return this;
+        }
+
+        public Builder setCategories(int i4, Builder builder) {
+            ca0();
+            NewsCategory.setChildren(u, i4, builder.build());
+            return this;
+        }
+
+        public Builder setId(NewsCategoryId.Builder builder) {
+            ca0();
+            NewsCategory.setId(u, builder.build());
+            return this;
+        }
+
+        public Builder setServices(int i4, NewsServiceId.Builder builder) {
+            ca0();
+            NewsCategory.setServiceIds(u, i4, builder.build());
+            return this;
+        }
+
+        public Builder setTitle(String str) {
+            ca0();
+            NewsCategory.setTitle(u, str);
+            return this;
+        }
+
+        public Builder setTitleBytes(ByteString byteString) {
+            ca0();
+            NewsCategory.setTitleBytes(u, byteString);
+            return this;
+        }
+
+        public Builder addCategories(int i4, Builder builder) {
+            ca0();
+            NewsCategory.addChildren(u, i4, builder.build());
+            return this;
+        }
+
+        public Builder addServices(int i4, NewsServiceId.Builder builder) {
+            ca0();
+            NewsCategory.addServiceIds(u, i4, builder.build());
+            return this;
+        }
+
+        public Builder addCategories(int i4, NewsCategory newsCategory) {
+            ca0();
+            NewsCategory.addChildren(u, i4, newsCategory);
+            return this;
+        }
+
+        public Builder setCategories(int i4, NewsCategory newsCategory) {
+            ca0();
+            NewsCategory.setChildren(u, i4, newsCategory);
+            return this;
+        }
+
+        public Builder addServices(int i4, NewsServiceId newsServiceId) {
+            ca0();
+            NewsCategory.addServiceIds(u, i4, newsServiceId);
+            return this;
+        }
+
+        public Builder setServices(int i4, NewsServiceId newsServiceId) {
+            ca0();
+            NewsCategory.setServiceIds(u, i4, newsServiceId);
+            return this;
+        }
+
+        public Builder addCategories(NewsCategory newsCategory) {
+            ca0();
+            NewsCategory.addChildren(u, newsCategory);
+            return this;
+        }
+
+        public Builder addServices(NewsServiceId newsServiceId) {
+            ca0();
+            NewsCategory.addServiceIds(u, newsServiceId);
+            return this;
+        }
+
+        public Builder mergeId(NewsCategoryId newsCategoryId) {
+            ca0();
+            NewsCategory.mergeId(u, newsCategoryId);
+            return this;
+        }
+
+        private Builder() {
+            super(NewsCategory.defaultInstance());
+        }
+
+        public Builder setId(NewsCategoryId newsCategoryId) {
+            ca0();
+            NewsCategory.setId(u, newsCategoryId);
+            return this;
+        }
+    }
+
+    public static NewsCategory.Builder newBuilder() {
+        return (NewsCategory.Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(NewsCategory newsCategory) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(newsCategory);
+    }
+
+    public static NewsCategory parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static NewsCategory parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static NewsCategory parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static NewsCategory parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static NewsCategory parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static NewsCategory parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static NewsCategory parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static NewsCategory parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static NewsCategory parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static NewsCategory parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static Parser<NewsCategory> parser() {
+        return DEFAULT_INSTANCE.L70();
+    }
+}

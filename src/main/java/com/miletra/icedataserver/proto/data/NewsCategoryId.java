@@ -1,0 +1,206 @@
+package com.miletra.icedataserver.proto.data;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.y0_2;
+
+import markers.NewsCategoryIdMarker;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class NewsCategoryId extends GeneratedMessageLite<NewsCategoryId, NewsCategoryId.Builder> implements NewsCategoryIdOrBuilder {
+    private static final NewsCategoryId DEFAULT_INSTANCE = new NewsCategoryId();
+    public static final int ID_FIELD_NUMBER = 1;
+    private static volatile Parser<NewsCategoryId> PARSER;
+    private String id_ = "";
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(NewsCategoryId.class, DEFAULT_INSTANCE);
+    }
+
+    private NewsCategoryId() {
+    }
+
+    public static void clearId(NewsCategoryId newsCategoryId) {
+        newsCategoryId.clearId();
+    }
+
+    public static NewsCategoryId defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static NewsCategoryId getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static void setId(NewsCategoryId newsCategoryId, String str) {
+        newsCategoryId.setId(str);
+    }
+
+    public static void setIdBytes(NewsCategoryId newsCategoryId, ByteString byteString) {
+        newsCategoryId.setIdBytes(byteString);
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        Object obj3;
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new NewsCategoryId();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{""});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<NewsCategoryId> parser = PARSER;
+                if (parser == null) {
+                    synchronized (NewsCategoryId.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                obj3 = (byte) 1;
+                return obj3;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public final void clearId() {
+        this.id_ = DEFAULT_INSTANCE.id_;
+    }
+
+    public final void setId(String str) {
+        str.getClass();
+        this.id_ = str;
+    }
+
+    public final void setIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.id_ = byteString.N0();
+    }
+
+    @Override
+    public String getId() {
+        return this.id_;
+    }
+
+    @Override
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<NewsCategoryId, Builder> implements NewsCategoryIdOrBuilder {
+        public Builder(NewsCategoryIdMarker marker) {
+            this();
+        }
+
+        public Builder clearId() {
+            ca0();
+            NewsCategoryId.clearId(u);
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.NewsCategoryIdOrBuilder
+        public String getId() {
+            return u.getId();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.NewsCategoryIdOrBuilder
+        public ByteString getIdBytes() {
+            return u.getIdBytes();
+        }
+
+        public Builder setId(String str) {
+            ca0();
+            NewsCategoryId.setId(u, str);
+            return this;
+        }
+
+        public Builder setIdBytes(ByteString byteString) {
+            ca0();
+            NewsCategoryId.setIdBytes(u, byteString);
+            return this;
+        }
+
+        private Builder() {
+            super(NewsCategoryId.defaultInstance());
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(NewsCategoryId newsCategoryId) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(newsCategoryId);
+    }
+
+    public static NewsCategoryId parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static NewsCategoryId parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static NewsCategoryId parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static NewsCategoryId parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static NewsCategoryId parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static NewsCategoryId parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static NewsCategoryId parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static NewsCategoryId parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static NewsCategoryId parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static NewsCategoryId parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static NewsCategoryId parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static NewsCategoryId parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static Parser<NewsCategoryId> parser() {
+        return DEFAULT_INSTANCE.L70();
+    }
+}

@@ -1,0 +1,28 @@
+package com.miletra.icedataserver.proto.data;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface NewsCategoryOrBuilder extends
+        MessageLiteOrBuilder {
+
+    boolean hasId();
+
+    com.miletra.icedataserver.proto.data.NewsCategoryId getId();
+
+    java.lang.String getTitle();
+
+    com.google.protobuf.ByteString
+    getTitleBytes();
+
+    java.util.List<com.miletra.icedataserver.proto.data.NewsServiceId> getServicesList();
+
+    int getServicesCount();
+
+    com.miletra.icedataserver.proto.data.NewsServiceId getServices(int index);
+
+    java.util.List<NewsCategory> getCategoriesList();
+
+    int getCategoriesCount();
+
+    NewsCategory getCategories(int index);
+}

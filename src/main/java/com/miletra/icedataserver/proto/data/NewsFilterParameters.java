@@ -1,0 +1,1584 @@
+package com.miletra.icedataserver.proto.data;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.x0_2;
+import com.google.protobuf.y0_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+public final class NewsFilterParameters extends
+    GeneratedMessageLite<NewsFilterParameters, NewsFilterParameters.Builder> implements
+    NewsFilterParametersOrBuilder {
+
+  private int maybeKeywordCase_ = 0;
+  private Object maybeKeyword_;
+  private int maybeDataMinrUrgencyCase_ = 0;
+  private Object maybeDataMinrUrgency_;
+  private int maybeFromDateTimeCase_ = 0;
+  private Object maybeFromDateTime_;
+
+  private int maybeToDateTimeCase_ = 0;
+  private Object maybeToDateTime_;
+  private int maybeCustomJsonOptionsCase_ = 0;
+  private Object maybeCustomJsonOptions_;
+  public static final int SERVICEIDS_FIELD_NUMBER = 1;
+  private Internal.ProtobufList<NewsServiceId> serviceIds_ = x0_2.h();
+  public static final int CATEGORIES_FIELD_NUMBER = 2;
+  private Internal.ProtobufList<String> categories_ = x0_2.h();
+  public static final int SYMBOLS_FIELD_NUMBER = 3;
+  private Internal.ProtobufList<Symbol> symbols_ = x0_2.h();
+  public static final int MATCHCASE_FIELD_NUMBER = 7;
+  private boolean matchCase_;
+  public static final int SEARCHALLFIELDS_FIELD_NUMBER = 5;
+  private boolean searchAllFields_;
+  public static final int WHOLEWORD_FIELD_NUMBER = 6;
+  private boolean wholeWord_;
+  public static final int KEYWORDSEARCHTYPE_FIELD_NUMBER = 8;
+  private int keywordSearchType_;
+  public static final int BULKFIXED_FIELD_NUMBER = 12;
+  private boolean bulkFixed_;
+
+  public enum MaybeKeywordCase {
+    KEYWORD(4),
+    MAYBEKEYWORD_NOT_SET(0);
+    private final int value;
+    private MaybeKeywordCase(int value) {
+      this.value = value;
+    }
+
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @Deprecated
+    public static MaybeKeywordCase valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static MaybeKeywordCase forNumber(int value) {
+      switch (value) {
+        case 4: return KEYWORD;
+        case 0: return MAYBEKEYWORD_NOT_SET;
+        default: return null;
+      }
+    }
+    public int getNumber() {
+      return this.value;
+    }
+  };
+
+  @Override
+  public MaybeKeywordCase
+  getMaybeKeywordCase() {
+    return MaybeKeywordCase.forNumber(
+        maybeKeywordCase_);
+  }
+
+  public static final int KEYWORD_FIELD_NUMBER = 4;
+  /**
+   * @return The keyword.
+   */
+  @Override
+  public String getKeyword() {
+    String ref = "";
+    if (maybeKeywordCase_ == 4) {
+      ref = (String) maybeKeyword_;
+    }
+    return ref;
+  }
+  /**
+   * @return The bytes for keyword.
+   */
+  @Override
+  public ByteString
+        getKeywordBytes() {
+    ByteString bs = ByteString.copyFromUtf8(
+            maybeKeywordCase_ == 4 ? (String) maybeKeyword_ : "");
+    return bs;
+  }
+  /**
+   * @return Whether the keyword oneof field is set.
+   */
+  @Override
+  public boolean hasKeyword() {
+    return maybeKeywordCase_ == 4;
+  }
+
+
+  public enum MaybeDataMinrUrgencyCase {
+    DATAMINRURGENCY(9),
+    MAYBEDATAMINRURGENCY_NOT_SET(0);
+    private final int value;
+    private MaybeDataMinrUrgencyCase(int value) {
+      this.value = value;
+    }
+
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @Deprecated
+    public static MaybeDataMinrUrgencyCase valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static MaybeDataMinrUrgencyCase forNumber(int value) {
+      switch (value) {
+        case 9: return DATAMINRURGENCY;
+        case 0: return MAYBEDATAMINRURGENCY_NOT_SET;
+        default: return null;
+      }
+    }
+    public int getNumber() {
+      return this.value;
+    }
+  };
+
+  @Override
+  public MaybeDataMinrUrgencyCase
+  getMaybeDataMinrUrgencyCase() {
+    return MaybeDataMinrUrgencyCase.forNumber(
+        maybeDataMinrUrgencyCase_);
+  }
+
+  public static final int DATAMINRURGENCY_FIELD_NUMBER = 9;
+  /**
+   * @return Whether the dataMinrUrgency field is set.
+   */
+  @Override
+  public boolean hasDataMinrUrgency() {
+    return maybeDataMinrUrgencyCase_ == 9;
+  }
+  /**
+   * @return The dataMinrUrgency.
+   */
+  @Override
+  public DataMinrUrgency getDataMinrUrgency() {
+    if (maybeDataMinrUrgencyCase_ == 9) {
+      return (DataMinrUrgency) maybeDataMinrUrgency_;
+    }
+    return DataMinrUrgency.defaultInstance();
+  }
+
+  public enum MaybeFromDateTimeCase {
+    FROMDATETIME(10),
+    MAYBEFROMDATETIME_NOT_SET(0);
+    private final int value;
+    private MaybeFromDateTimeCase(int value) {
+      this.value = value;
+    }
+
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @Deprecated
+    public static MaybeFromDateTimeCase valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static MaybeFromDateTimeCase forNumber(int value) {
+      switch (value) {
+        case 10: return FROMDATETIME;
+        case 0: return MAYBEFROMDATETIME_NOT_SET;
+        default: return null;
+      }
+    }
+    public int getNumber() {
+      return this.value;
+    }
+  };
+
+  @Override
+  public MaybeFromDateTimeCase
+  getMaybeFromDateTimeCase() {
+    return MaybeFromDateTimeCase.forNumber(
+        maybeFromDateTimeCase_);
+  }
+
+  public static final int FROMDATETIME_FIELD_NUMBER = 10;
+  /**
+   * @return Whether the fromDateTime field is set.
+   */
+  @Override
+  public boolean hasFromDateTime() {
+    return maybeFromDateTimeCase_ == 10;
+  }
+  /**
+   * @return The fromDateTime.
+   */
+  @Override
+  public long getFromDateTime() {
+    if (maybeFromDateTimeCase_ == 10) {
+      return (long) maybeFromDateTime_;
+    }
+    return 0L;
+  }
+
+  public enum MaybeToDateTimeCase {
+    TODATETIME(11),
+    MAYBETODATETIME_NOT_SET(0);
+    private final int value;
+    private MaybeToDateTimeCase(int value) {
+      this.value = value;
+    }
+
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @Deprecated
+    public static MaybeToDateTimeCase valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static MaybeToDateTimeCase forNumber(int value) {
+      switch (value) {
+        case 11: return TODATETIME;
+        case 0: return MAYBETODATETIME_NOT_SET;
+        default: return null;
+      }
+    }
+    public int getNumber() {
+      return this.value;
+    }
+  };
+
+  @Override
+  public MaybeToDateTimeCase
+  getMaybeToDateTimeCase() {
+    return MaybeToDateTimeCase.forNumber(
+        maybeToDateTimeCase_);
+  }
+
+  public static final int TODATETIME_FIELD_NUMBER = 11;
+  /**
+   * @return Whether the toDateTime field is set.
+   */
+  @Override
+  public boolean hasToDateTime() {
+    return maybeToDateTimeCase_ == 11;
+  }
+  /**
+   * @return The toDateTime.
+   */
+  @Override
+  public long getToDateTime() {
+    if (maybeToDateTimeCase_ == 11) {
+      return (long) maybeToDateTime_;
+    }
+    return 0L;
+  }
+
+  public enum MaybeCustomJsonOptionsCase {
+    CUSTOMJSONOPTIONS(13),
+    MAYBECUSTOMJSONOPTIONS_NOT_SET(0);
+    private final int value;
+    private MaybeCustomJsonOptionsCase(int value) {
+      this.value = value;
+    }
+
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @Deprecated
+    public static MaybeCustomJsonOptionsCase valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static MaybeCustomJsonOptionsCase forNumber(int value) {
+      switch (value) {
+        case 13: return CUSTOMJSONOPTIONS;
+        case 0: return MAYBECUSTOMJSONOPTIONS_NOT_SET;
+        default: return null;
+      }
+    }
+    public int getNumber() {
+      return this.value;
+    }
+  };
+
+  @Override
+  public MaybeCustomJsonOptionsCase
+  getMaybeCustomJsonOptionsCase() {
+    return MaybeCustomJsonOptionsCase.forNumber(
+        maybeCustomJsonOptionsCase_);
+  }
+
+  public static final int CUSTOMJSONOPTIONS_FIELD_NUMBER = 13;
+  /**
+   * @return Whether the customJsonOptions field is set.
+   */
+  @Override
+  public boolean hasCustomJsonOptions() {
+    return maybeCustomJsonOptionsCase_ == 13;
+  }
+  /**
+   * @return The customJsonOptions.
+   */
+  @Override
+  public String getCustomJsonOptions() {
+    String ref = "";
+    if (maybeCustomJsonOptionsCase_ == 13) {
+      ref = (String) maybeCustomJsonOptions_;
+    }
+    return ref;
+  }
+  /**
+   * @return The bytes for customJsonOptions.
+   */
+  @Override
+  public ByteString
+        getCustomJsonOptionsBytes() {
+    ByteString bs = ByteString.copyFromUtf8(
+            maybeCustomJsonOptionsCase_ == 13 ? (String) maybeCustomJsonOptions_ : "");
+    return bs;
+  }
+
+  public enum KeywordSearchType implements Internal.EnumLite {
+    EXACT_PHRASE(0),
+    ANY_WORD(1),
+    BOOLEAN_QUERY(2),
+    UNRECOGNIZED(-1);
+
+    public static final int ANY_WORD_VALUE = 1;
+    public static final int BOOLEAN_QUERY_VALUE = 2;
+    public static final int EXACT_PHRASE_VALUE = 0;
+    private static final Internal.EnumLiteMap<KeywordSearchType> internalValueMap =
+        new Internal.EnumLiteMap<KeywordSearchType>() {
+          @Override
+          public KeywordSearchType findValueByNumber(int number) {
+            return KeywordSearchType.forNumber(number);
+          }
+        };
+    private final int value;
+    private KeywordSearchType(int value) {
+      this.value = value;
+    }
+
+    public static KeywordSearchType forNumber(int value) {
+      switch (value) {
+        case 0: return EXACT_PHRASE;
+        case 1: return ANY_WORD;
+        case 2: return BOOLEAN_QUERY;
+        default: return null;
+      }
+    }
+
+    public static Internal.EnumLiteMap<KeywordSearchType> internalGetValueMap() {
+      return internalValueMap;
+    }
+
+    public static Internal.EnumVerifier internalGetVerifier() {
+      return KeywordSearchTypeVerifier.INSTANCE;
+    }
+
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @Deprecated
+    public static KeywordSearchType valueOf(int value) {
+      return forNumber(value);
+    }
+
+    @Override
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    // Accepts only numbers that map to a known constant.
+    public static final class KeywordSearchTypeVerifier implements Internal.EnumVerifier {
+      public static final Internal.EnumVerifier INSTANCE = new KeywordSearchTypeVerifier();
+
+      @Override
+      public boolean isInRange(int number) {
+        return KeywordSearchType.forNumber(number) != null;
+      }
+    }
+  }
+
+  @Override
+  public List<NewsServiceId> getNewsServiceIdsList() {
+    return serviceIds_;
+  }
+  public List<? extends NewsServiceIdOrBuilder> 
+      getServiceIdsOrBuilderList() {
+    return serviceIds_;
+  }
+  @Override
+  public int getNewsServiceIdsCount() {
+    return serviceIds_.size();
+  }
+  @Override
+  public NewsServiceId getNewsServiceIds(int index) {
+    return serviceIds_.get(index);
+  }
+  public NewsServiceIdOrBuilder getServiceIdsOrBuilder(
+      int index) {
+    return serviceIds_.get(index);
+  }
+  public final void ensureServiceIdsIsMutable() {
+    Internal.ProtobufList<NewsServiceId> tmp = serviceIds_;
+    if (!tmp.isModifiable()) {
+      serviceIds_ = GeneratedMessageLite.mutableCopy(tmp);
+     }
+  }
+
+  public final void setServiceId(
+      int index, NewsServiceId value) {
+    value.getClass();
+  ensureServiceIdsIsMutable();
+    serviceIds_.set(index, value);
+  }
+  public final void addServiceId(NewsServiceId value) {
+    value.getClass();
+  ensureServiceIdsIsMutable();
+    serviceIds_.add(value);
+  }
+  public final void addServiceId(
+      int index, NewsServiceId value) {
+    value.getClass();
+  ensureServiceIdsIsMutable();
+    serviceIds_.add(index, value);
+  }
+  public final void addAllServiceIds(
+      Iterable<? extends NewsServiceId> values) {
+    ensureServiceIdsIsMutable();
+    AbstractMessageLite.Builder.addAll(
+        values, serviceIds_);
+  }
+  public final void clearServiceIds() {
+    serviceIds_ = x0_2.h();
+  }
+  public final void removeServiceId(int index) {
+    ensureServiceIdsIsMutable();
+    serviceIds_.remove(index);
+  }
+
+  /**
+   * @return A list containing the categories.
+   */
+  @Override
+  public List<String>
+      getCategoriesList() {
+    return categories_;
+  }
+  /**
+   * @return The count of categories.
+   */
+  @Override
+  public int getCategoriesCount() {
+    return categories_.size();
+  }
+  /**
+   * @param index The index of the element to return.
+   * @return The categories at the given index.
+   */
+  @Override
+  public String getCategories(int index) {
+    return categories_.get(index);
+  }
+  /**
+   * @param index The index of the value to return.
+   * @return The bytes of the categories at the given index.
+   */
+  @Override
+  public ByteString
+      getCategoriesBytes(int index) {
+    return ByteString.copyFromUtf8(
+        categories_.get(index));
+  }
+  public final void ensureCategoriesIsMutable() {
+    Internal.ProtobufList<String> tmp = categories_;
+    if (!tmp.isModifiable()) {
+      categories_ =
+          GeneratedMessageLite.mutableCopy(tmp);
+     }
+  }
+
+  /**
+   * @param index The index to set the value at.
+   * @param value The categories to set.
+   */
+  public final void setCategory(
+      int index, String value) {
+    value.getClass();
+  ensureCategoriesIsMutable();
+    categories_.set(index, value);
+  }
+  /**
+   * @param value The categories to add.
+   */
+  public final void addCategory(
+      String value) {
+    value.getClass();
+  ensureCategoriesIsMutable();
+    categories_.add(value);
+  }
+  /**
+   * @param values The categories to add.
+   */
+  public final void addAllCategories(
+      Iterable<String> values) {
+    ensureCategoriesIsMutable();
+    AbstractMessageLite.Builder.addAll(
+        values, categories_);
+  }
+  public final void clearCategories() {
+    categories_ = x0_2.h();
+  }
+  /**
+   * @param value The bytes of the categories to add.
+   */
+  public final void addCategoryBytes(
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    ensureCategoriesIsMutable();
+    categories_.add(
+        value.toStringUtf8());
+  }
+
+  @Override
+  public List<Symbol> getSymbolsList() {
+    return symbols_;
+  }
+  public List<? extends SymbolOrBuilder> 
+      getSymbolsOrBuilderList() {
+    return symbols_;
+  }
+  @Override
+  public int getSymbolsCount() {
+    return symbols_.size();
+  }
+  @Override
+  public Symbol getSymbols(int index) {
+    return symbols_.get(index);
+  }
+  public SymbolOrBuilder getSymbolsOrBuilder(
+      int index) {
+    return symbols_.get(index);
+  }
+  public final void ensureSymbolsIsMutable() {
+    Internal.ProtobufList<Symbol> tmp = symbols_;
+    if (!tmp.isModifiable()) {
+      symbols_ = GeneratedMessageLite.mutableCopy(tmp);
+     }
+  }
+
+  public final void setSymbol(
+      int index, Symbol value) {
+    value.getClass();
+  ensureSymbolsIsMutable();
+    symbols_.set(index, value);
+  }
+  public final void addSymbol(Symbol value) {
+    value.getClass();
+  ensureSymbolsIsMutable();
+    symbols_.add(value);
+  }
+  public final void addSymbol(
+      int index, Symbol value) {
+    value.getClass();
+  ensureSymbolsIsMutable();
+    symbols_.add(index, value);
+  }
+  public final void addAllSymbols(
+      Iterable<? extends Symbol> values) {
+    ensureSymbolsIsMutable();
+    AbstractMessageLite.Builder.addAll(
+        values, symbols_);
+  }
+  public final void clearSymbols() {
+    symbols_ = x0_2.h();
+  }
+  public final void removeSymbol(int index) {
+    ensureSymbolsIsMutable();
+    symbols_.remove(index);
+  }
+
+  /**
+   * @return The matchCase.
+   */
+  @Override
+  public boolean getMatchCase() {
+    return matchCase_;
+  }
+  /**
+   * @param value The matchCase to set.
+   */
+  public final void setMatchCase(boolean value) {
+    matchCase_ = value;
+  }
+  public final void clearMatchCase() {
+    matchCase_ = false;
+  }
+
+  /**
+   * @return The searchAllFields.
+   */
+  @Override
+  public boolean getSearchAllFields() {
+    return searchAllFields_;
+  }
+  /**
+   * @param value The searchAllFields to set.
+   */
+  public final void setSearchAllFields(boolean value) {
+    searchAllFields_ = value;
+  }
+  public final void clearSearchAllFields() {
+    searchAllFields_ = false;
+  }
+
+  /**
+   * @return The wholeWord.
+   */
+  @Override
+  public boolean getWholeWord() {
+    return wholeWord_;
+  }
+  /**
+   * @param value The wholeWord to set.
+   */
+  public final void setWholeWord(boolean value) {
+    wholeWord_ = value;
+  }
+  public final void clearWholeWord() {
+    wholeWord_ = false;
+  }
+
+  /**
+   * @return The enum numeric value on the wire for keywordSearchType.
+   */
+  @Override
+  public int getKeywordSearchTypeValue() {
+    return keywordSearchType_;
+  }
+  /**
+   * @return The keywordSearchType.
+   */
+  @Override
+  public KeywordSearchType getKeywordSearchType() {
+    KeywordSearchType result = KeywordSearchType.forNumber(keywordSearchType_);
+    return result == null ? KeywordSearchType.UNRECOGNIZED : result;
+  }
+  /**
+   * @param value The enum numeric value on the wire for keywordSearchType to set.
+   */
+  public final void setKeywordSearchTypeValue(int value) {
+      keywordSearchType_ = value;
+  }
+  /**
+   * @param value The keywordSearchType to set.
+   */
+  public final void setKeywordSearchType(KeywordSearchType value) {
+    keywordSearchType_ = value.getNumber();
+
+  }
+  public final void clearKeywordSearchType() {
+    keywordSearchType_ = 0;
+  }
+
+  /**
+   * @return The bulkFixed.
+   */
+  @Override
+  public boolean getBulkFixed() {
+    return bulkFixed_;
+  }
+  public final void setBulkFixed(boolean value) {
+    bulkFixed_ = value;
+  }
+  public final void clearBulkFixed() {
+    bulkFixed_ = false;
+  }
+
+  /**
+   * @param value The keyword to set.
+   */
+  public final void setKeyword(
+      String value) {
+    value.getClass();
+  maybeKeywordCase_ = 4;
+    maybeKeyword_ = value;
+  }
+  public final void clearKeyword() {
+    if (maybeKeywordCase_ == 4) {
+      maybeKeywordCase_ = 0;
+      maybeKeyword_ = null;
+    }
+  }
+  // Clears the oneof whichever field it holds.
+  public final void clearMaybeKeyword() {
+    maybeKeywordCase_ = 0;
+    maybeKeyword_ = null;
+  }
+  /**
+   * @param value The bytes for keyword to set.
+   */
+  public final void setKeywordBytes(
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    maybeKeyword_ = value.toStringUtf8();
+    maybeKeywordCase_ = 4;
+  }
+
+  public final void setDataMinrUrgency(DataMinrUrgency value) {
+    value.getClass();
+    maybeDataMinrUrgency_ = value;
+    maybeDataMinrUrgencyCase_ = 9;
+  }
+  public final void mergeDataMinrUrgency(DataMinrUrgency value) {
+    value.getClass();
+    if (maybeDataMinrUrgencyCase_ == 9
+        && maybeDataMinrUrgency_ != DataMinrUrgency.defaultInstance()) {
+      maybeDataMinrUrgency_ = DataMinrUrgency.newBuilderFrom((DataMinrUrgency) maybeDataMinrUrgency_)
+          .ha0((DataMinrUrgency) value).uA();
+    } else {
+      maybeDataMinrUrgency_ = value;
+    }
+    maybeDataMinrUrgencyCase_ = 9;
+  }
+  public final void clearDataMinrUrgency() {
+    if (maybeDataMinrUrgencyCase_ == 9) {
+      maybeDataMinrUrgencyCase_ = 0;
+      maybeDataMinrUrgency_ = null;
+    }
+  }
+  // Clears the oneof whichever field it holds.
+  public final void clearMaybeDataMinrUrgency() {
+    maybeDataMinrUrgencyCase_ = 0;
+    maybeDataMinrUrgency_ = null;
+  }
+
+  /**
+   * @param value The fromDateTime to set.
+   */
+  public final void setFromDateTime(long value) {
+    maybeFromDateTimeCase_ = 10;
+    maybeFromDateTime_ = value;
+  }
+  public final void clearFromDateTime() {
+    if (maybeFromDateTimeCase_ == 10) {
+      maybeFromDateTimeCase_ = 0;
+      maybeFromDateTime_ = null;
+    }
+  }
+  // Clears the oneof whichever field it holds.
+  public final void clearMaybeFromDateTime() {
+    maybeFromDateTimeCase_ = 0;
+    maybeFromDateTime_ = null;
+  }
+
+  /**
+   * @param value The toDateTime to set.
+   */
+  public final void setToDateTime(long value) {
+    maybeToDateTimeCase_ = 11;
+    maybeToDateTime_ = value;
+  }
+  public final void clearToDateTime() {
+    if (maybeToDateTimeCase_ == 11) {
+      maybeToDateTimeCase_ = 0;
+      maybeToDateTime_ = null;
+    }
+  }
+  // Clears the oneof whichever field it holds.
+  public final void clearMaybeToDateTime() {
+    maybeToDateTimeCase_ = 0;
+    maybeToDateTime_ = null;
+  }
+
+  /**
+   * @param value The customJsonOptions to set.
+   */
+  public final void setCustomJsonOptions(
+      String value) {
+    value.getClass();
+  maybeCustomJsonOptionsCase_ = 13;
+    maybeCustomJsonOptions_ = value;
+  }
+  public final void clearCustomJsonOptions() {
+    if (maybeCustomJsonOptionsCase_ == 13) {
+      maybeCustomJsonOptionsCase_ = 0;
+      maybeCustomJsonOptions_ = null;
+    }
+  }
+  // Clears the oneof whichever field it holds.
+  public final void clearMaybeCustomJsonOptions() {
+    maybeCustomJsonOptionsCase_ = 0;
+    maybeCustomJsonOptions_ = null;
+  }
+  /**
+   * @param value The bytes for customJsonOptions to set.
+   */
+  public final void setCustomJsonOptionsBytes(
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    maybeCustomJsonOptions_ = value.toStringUtf8();
+    maybeCustomJsonOptionsCase_ = 13;
+  }
+
+  public static NewsFilterParameters parseFrom(
+          ByteBuffer data)
+          throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static NewsFilterParameters parseFrom(
+          ByteBuffer data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static NewsFilterParameters parseFrom(ByteString data)
+          throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static NewsFilterParameters parseFrom(
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static NewsFilterParameters parseFrom(byte[] data)
+          throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static NewsFilterParameters parseFrom(
+          byte[] data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static NewsFilterParameters parseFrom(InputStream input)
+          throws IOException {
+    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+  }
+  public static NewsFilterParameters parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static NewsFilterParameters parseDelimitedFrom(InputStream input)
+          throws IOException {
+    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+  }
+  public static NewsFilterParameters parseDelimitedFrom(
+          InputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+    return GeneratedMessageLite.Ea0(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static NewsFilterParameters parseFrom(
+          CodedInputStream input)
+          throws IOException {
+    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+  }
+  public static NewsFilterParameters parseFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+    return GeneratedMessageLite.Ca0(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.N90();
+  }
+  public static Builder newBuilderFrom(NewsFilterParameters prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        NewsFilterParameters, Builder> implements
+      NewsFilterParametersOrBuilder {
+    // Construct using NewsFilterParameters.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public MaybeKeywordCase
+        getMaybeKeywordCase() {
+      return instance.getMaybeKeywordCase();
+    }
+
+    public Builder clearMaybeKeyword() {
+      ca0();
+      instance.clearMaybeKeyword();
+      return this;
+    }
+
+    public Builder clearKeyword() {
+      ca0();
+      instance.clearKeyword();
+      return this;
+    }
+
+    /**
+     * @return The keyword.
+     */
+    @Override
+    public String getKeyword() {
+      return instance.getKeyword();
+    }
+    /**
+     * @return The bytes for keyword.
+     */
+    @Override
+    public ByteString
+        getKeywordBytes() {
+      return instance.getKeywordBytes();
+    }
+    /**
+     * @return Whether the keyword field is set.
+     */
+    @Override
+    public boolean hasKeyword() {
+      return instance.hasKeyword();
+    }
+    /**
+     * @param value The keyword to set.
+     */
+    public Builder setKeyword(
+        String value) {
+      ca0();
+      instance.setKeyword(value);
+      return this;
+    }
+    /**
+     * @param value The bytes for keyword to set.
+     */
+    public Builder setKeywordBytes(
+        ByteString value) {
+      ca0();
+      instance.setKeywordBytes(value);
+      return this;
+    }
+
+    @Override
+    public MaybeDataMinrUrgencyCase
+        getMaybeDataMinrUrgencyCase() {
+      return instance.getMaybeDataMinrUrgencyCase();
+    }
+
+    public Builder clearMaybeDataMinrUrgency() {
+      ca0();
+      instance.clearMaybeDataMinrUrgency();
+      return this;
+    }
+
+    public Builder clearDataMinrUrgency() {
+      ca0();
+      instance.clearDataMinrUrgency();
+      return this;
+    }
+
+    /**
+     * @return Whether the dataMinrUrgency field is set.
+     */
+    @Override
+    public boolean hasDataMinrUrgency() {
+      return instance.hasDataMinrUrgency();
+    }
+    /**
+     * @return The dataMinrUrgency.
+     */
+    @Override
+    public DataMinrUrgency getDataMinrUrgency() {
+      return instance.getDataMinrUrgency();
+    }
+    /**
+     * @param value The dataMinrUrgency to set.
+     */
+    public Builder setDataMinrUrgency(DataMinrUrgency value) {
+      ca0();
+      instance.setDataMinrUrgency(value);
+      return this;
+    }
+    public Builder setDataMinrUrgency(
+        DataMinrUrgency.Builder builderForValue) {
+      ca0();
+      instance.setDataMinrUrgency(builderForValue.build());
+      return this;
+    }
+    public Builder mergeDataMinrUrgency(DataMinrUrgency value) {
+      ca0();
+      instance.mergeDataMinrUrgency(value);
+      return this;
+    }
+
+    public Builder clearMaybeFromDateTime() {
+      ca0();
+      instance.clearMaybeFromDateTime();
+      return this;
+    }
+
+    public Builder clearFromDateTime() {
+      ca0();
+      instance.clearFromDateTime();
+      return this;
+    }
+
+    /**
+     * @param value The fromDateTime to set.
+     */
+    public Builder setFromDateTime(long value) {
+      ca0();
+      instance.setFromDateTime(value);
+      return this;
+    }
+
+    public Builder clearMaybeToDateTime() {
+      ca0();
+      instance.clearMaybeToDateTime();
+      return this;
+    }
+
+    public Builder clearToDateTime() {
+      ca0();
+      instance.clearToDateTime();
+      return this;
+    }
+
+    /**
+     * @param value The toDateTime to set.
+     */
+    public Builder setToDateTime(long value) {
+      ca0();
+      instance.setToDateTime(value);
+      return this;
+    }
+
+
+    /**
+     * @return Whether the customJsonOptions field is set.
+     */
+    @Override
+    public boolean hasCustomJsonOptions() {
+      return instance.hasCustomJsonOptions();
+    }
+    public Builder setBulkFixed(boolean value) {
+      ca0();
+      instance.setBulkFixed(value);
+      return this;
+    }
+
+    @Override
+    public MaybeFromDateTimeCase
+        getMaybeFromDateTimeCase() {
+      return instance.getMaybeFromDateTimeCase();
+    }
+
+    @Override
+    public boolean hasFromDateTime() {
+      return instance.hasFromDateTime();
+    }
+
+    @Override
+    public long getFromDateTime() {
+      return instance.getFromDateTime();
+    }
+
+    @Override
+    public MaybeToDateTimeCase
+        getMaybeToDateTimeCase() {
+      return instance.getMaybeToDateTimeCase();
+    }
+
+    @Override
+    public boolean hasToDateTime() {
+      return instance.hasToDateTime();
+    }
+
+    @Override
+    public long getToDateTime() {
+      return instance.getToDateTime();
+    }
+
+    @Override
+    public MaybeCustomJsonOptionsCase
+        getMaybeCustomJsonOptionsCase() {
+      return instance.getMaybeCustomJsonOptionsCase();
+    }
+
+    public Builder clearMaybeCustomJsonOptions() {
+      ca0();
+      instance.clearMaybeCustomJsonOptions();
+      return this;
+    }
+
+    public Builder clearCustomJsonOptions() {
+      ca0();
+      instance.clearCustomJsonOptions();
+      return this;
+    }
+
+    /**
+     * @return The customJsonOptions.
+     */
+    @Override
+    public String getCustomJsonOptions() {
+      return instance.getCustomJsonOptions();
+    }
+    /**
+     * @return The bytes for customJsonOptions.
+     */
+    @Override
+    public ByteString
+        getCustomJsonOptionsBytes() {
+      return instance.getCustomJsonOptionsBytes();
+    }
+    /**
+     * @param value The customJsonOptions to set.
+     */
+    public Builder setCustomJsonOptions(
+        String value) {
+      ca0();
+      instance.setCustomJsonOptions(value);
+      return this;
+    }
+    /**
+     * @param value The bytes for customJsonOptions to set.
+     */
+    public Builder setCustomJsonOptionsBytes(
+        ByteString value) {
+      ca0();
+      instance.setCustomJsonOptionsBytes(value);
+      return this;
+    }
+
+
+    @Override
+    public List<NewsServiceId> getNewsServiceIdsList() {
+      return java.util.Collections.unmodifiableList(
+          ((NewsFilterParameters) instance).getNewsServiceIdsList());
+    }
+    @Override
+    public int getNewsServiceIdsCount() {
+      return instance.getNewsServiceIdsCount();
+    }
+    @Override
+    public NewsServiceId getNewsServiceIds(int index) {
+      return instance.getNewsServiceIds(index);
+    }
+    public Builder setServiceId(
+        int index, NewsServiceId value) {
+      ca0();
+      instance.setServiceId(index, value);
+      return this;
+    }
+    public Builder setServiceId(
+        int index, NewsServiceId.Builder builderForValue) {
+      ca0();
+      instance.setServiceId(index, builderForValue.build());
+      return this;
+    }
+    public Builder addServiceId(NewsServiceId value) {
+      ca0();
+      instance.addServiceId(value);
+      return this;
+    }
+    public Builder addServiceId(
+        int index, NewsServiceId value) {
+      ca0();
+      instance.addServiceId(index, value);
+      return this;
+    }
+    public Builder addServiceId(
+        NewsServiceId.Builder builderForValue) {
+      ca0();
+      instance.addServiceId(builderForValue.build());
+      return this;
+    }
+    public Builder addServiceId(
+        int index, NewsServiceId.Builder builderForValue) {
+      ca0();
+      instance.addServiceId(index, builderForValue.build());
+      return this;
+    }
+    public Builder addAllServiceIds(
+        Iterable<? extends NewsServiceId> values) {
+      ca0();
+      instance.addAllServiceIds(values);
+      return this;
+    }
+    public Builder clearServiceIds() {
+      ca0();
+      instance.clearServiceIds();
+      return this;
+    }
+    public Builder removeServiceId(int index) {
+      ca0();
+      instance.removeServiceId(index);
+      return this;
+    }
+
+    /**
+     * @return A list containing the categories.
+     */
+    @Override
+    public List<String>
+        getCategoriesList() {
+      return java.util.Collections.unmodifiableList(
+          ((NewsFilterParameters) instance).getCategoriesList());
+    }
+    /**
+     * @return The count of categories.
+     */
+    @Override
+    public int getCategoriesCount() {
+      return instance.getCategoriesCount();
+    }
+    /**
+     * @param index The index of the element to return.
+     * @return The categories at the given index.
+     */
+    @Override
+    public String getCategories(int index) {
+      return instance.getCategories(index);
+    }
+    /**
+     * @param index The index of the value to return.
+     * @return The bytes of the categories at the given index.
+     */
+    @Override
+    public ByteString
+        getCategoriesBytes(int index) {
+      return instance.getCategoriesBytes(index);
+    }
+    /**
+     * @param index The index to set the value at.
+     * @param value The categories to set.
+     */
+    public Builder setCategory(
+        int index, String value) {
+      ca0();
+      instance.setCategory(index, value);
+      return this;
+    }
+    /**
+     * @param value The categories to add.
+     */
+    public Builder addCategory(
+        String value) {
+      ca0();
+      instance.addCategory(value);
+      return this;
+    }
+    /**
+     * @param values The categories to add.
+     */
+    public Builder addAllCategories(
+        Iterable<String> values) {
+      ca0();
+      instance.addAllCategories(values);
+      return this;
+    }
+    public Builder clearCategories() {
+      ca0();
+      instance.clearCategories();
+      return this;
+    }
+    /**
+     * @param value The bytes of the categories to add.
+     */
+    public Builder addCategoryBytes(
+        ByteString value) {
+      ca0();
+      instance.addCategoryBytes(value);
+      return this;
+    }
+
+    @Override
+    public List<Symbol> getSymbolsList() {
+      return java.util.Collections.unmodifiableList(
+          ((NewsFilterParameters) instance).getSymbolsList());
+    }
+    @Override
+    public int getSymbolsCount() {
+      return instance.getSymbolsCount();
+    }
+    @Override
+    public Symbol getSymbols(int index) {
+      return instance.getSymbols(index);
+    }
+    public Builder setSymbol(
+        int index, Symbol value) {
+      ca0();
+      instance.setSymbol(index, value);
+      return this;
+    }
+    public Builder setSymbol(
+        int index, Symbol.Builder builderForValue) {
+      ca0();
+      instance.setSymbol(index, builderForValue.build());
+      return this;
+    }
+    public Builder addSymbol(Symbol value) {
+      ca0();
+      instance.addSymbol(value);
+      return this;
+    }
+    public Builder addSymbol(
+        int index, Symbol value) {
+      ca0();
+      instance.addSymbol(index, value);
+      return this;
+    }
+    public Builder addSymbol(
+        Symbol.Builder builderForValue) {
+      ca0();
+      instance.addSymbol(builderForValue.build());
+      return this;
+    }
+    public Builder addSymbol(
+        int index, Symbol.Builder builderForValue) {
+      ca0();
+      instance.addSymbol(index, builderForValue.build());
+      return this;
+    }
+    public Builder addAllSymbols(
+        Iterable<? extends Symbol> values) {
+      ca0();
+      instance.addAllSymbols(values);
+      return this;
+    }
+    public Builder clearSymbols() {
+      ca0();
+      instance.clearSymbols();
+      return this;
+    }
+    public Builder removeSymbol(int index) {
+      ca0();
+      instance.removeSymbol(index);
+      return this;
+    }
+
+    /**
+     * @return The matchCase.
+     */
+    @Override
+    public boolean getMatchCase() {
+      return instance.getMatchCase();
+    }
+    /**
+     * @param value The matchCase to set.
+     */
+    public Builder setMatchCase(boolean value) {
+      ca0();
+      instance.setMatchCase(value);
+      return this;
+    }
+    public Builder clearMatchCase() {
+      ca0();
+      instance.clearMatchCase();
+      return this;
+    }
+
+    /**
+     * @return The searchAllFields.
+     */
+    @Override
+    public boolean getSearchAllFields() {
+      return instance.getSearchAllFields();
+    }
+    /**
+     * @param value The searchAllFields to set.
+     */
+    public Builder setSearchAllFields(boolean value) {
+      ca0();
+      instance.setSearchAllFields(value);
+      return this;
+    }
+    public Builder clearSearchAllFields() {
+      ca0();
+      instance.clearSearchAllFields();
+      return this;
+    }
+
+    /**
+     * @return The wholeWord.
+     */
+    @Override
+    public boolean getWholeWord() {
+      return instance.getWholeWord();
+    }
+    /**
+     * @param value The wholeWord to set.
+     */
+    public Builder setWholeWord(boolean value) {
+      ca0();
+      instance.setWholeWord(value);
+      return this;
+    }
+    public Builder clearWholeWord() {
+      ca0();
+      instance.clearWholeWord();
+      return this;
+    }
+
+    /**
+     * @return The enum numeric value on the wire for keywordSearchType.
+     */
+    @Override
+    public int getKeywordSearchTypeValue() {
+      return instance.getKeywordSearchTypeValue();
+    }
+    /**
+     * @param value The enum numeric value on the wire for keywordSearchType to set.
+     */
+    public Builder setKeywordSearchTypeValue(int value) {
+      ca0();
+      instance.setKeywordSearchTypeValue(value);
+      return this;
+    }
+    /**
+     * @return The keywordSearchType.
+     */
+    @Override
+    public KeywordSearchType getKeywordSearchType() {
+      return instance.getKeywordSearchType();
+    }
+    /**
+     * @param value The keywordSearchType to set.
+     */
+    public Builder setKeywordSearchType(KeywordSearchType value) {
+      ca0();
+      instance.setKeywordSearchType(value);
+      return this;
+    }
+    public Builder clearKeywordSearchType() {
+      ca0();
+      instance.clearKeywordSearchType();
+      return this;
+    }
+
+    /**
+     * @return The bulkFixed.
+     */
+    @Override
+    public boolean getBulkFixed() {
+      return instance.getBulkFixed();
+    }
+    public Builder clearBulkFixed() {
+      ca0();
+      instance.clearBulkFixed();
+      return this;
+    }
+
+  }
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  public final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new NewsFilterParameters();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          // Field names and message classes in schema order.
+          Object[] objects = new Object[] {
+            "maybeKeyword_",
+            "maybeKeywordCase_",
+            "maybeDataMinrUrgency_",
+            "maybeDataMinrUrgencyCase_",
+            "maybeFromDateTime_",
+            "maybeFromDateTimeCase_",
+            "maybeToDateTime_",
+            "maybeToDateTimeCase_",
+            "maybeCustomJsonOptions_",
+            "maybeCustomJsonOptionsCase_",
+            "serviceIds_",
+            NewsServiceId.class,
+            "categories_",
+            "symbols_",
+            Symbol.class,
+            "searchAllFields_",
+            "wholeWord_",
+            "matchCase_",
+            "keywordSearchType_",
+            DataMinrUrgency.class,
+            "bulkFixed_",
+          };
+          String info =
+              "";
+          return new y0_2(
+              DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<NewsFilterParameters> parser = PARSER;
+        if (parser == null) {
+          synchronized (NewsFilterParameters.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<NewsFilterParameters>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final NewsFilterParameters DEFAULT_INSTANCE;
+  static {
+    NewsFilterParameters defaultInstance = new NewsFilterParameters();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+      NewsFilterParameters.class, defaultInstance);
+  }
+
+  public static NewsFilterParameters getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<NewsFilterParameters> PARSER;
+
+  public static Parser<NewsFilterParameters> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

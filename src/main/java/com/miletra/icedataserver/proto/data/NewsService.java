@@ -1,0 +1,355 @@
+package com.miletra.icedataserver.proto.data;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.y0_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+/**
+ * Protobuf type {@code com.miletra.icedataserver.proto.data.NewsService}
+ */
+public  final class NewsService extends
+    GeneratedMessageLite<
+        NewsService, NewsService.Builder> implements
+    NewsServiceOrBuilder {
+  private NewsService() {
+    name_ = "";
+  }
+  private int bitField0_;
+  public static final int ID_FIELD_NUMBER = 1;
+  private NewsServiceId id_;
+  /**
+   * <code>.com.miletra.icedataserver.proto.data.NewsServiceId id = 1;</code>
+   */
+  @Override
+  public boolean hasId() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <code>.com.miletra.icedataserver.proto.data.NewsServiceId id = 1;</code>
+   */
+  @Override
+  public NewsServiceId getId() {
+    return id_ == null ? NewsServiceId.getDefaultInstance() : id_;
+  }
+  /**
+   * <code>.com.miletra.icedataserver.proto.data.NewsServiceId id = 1;</code>
+   */
+  public final void setId(NewsServiceId value) {
+    value.getClass();
+  id_ = value;
+    bitField0_ |= 0x00000001;
+    }
+  /**
+   * <code>.com.miletra.icedataserver.proto.data.NewsServiceId id = 1;</code>
+   */
+  public final void mergeId(NewsServiceId value) {
+    value.getClass();
+  if (id_ != null &&
+        id_ != NewsServiceId.getDefaultInstance()) {
+      id_ =
+        NewsServiceId.newBuilderFrom(id_).ha0(value).uA();
+    } else {
+      id_ = value;
+    }
+    bitField0_ |= 0x00000001;
+  }
+  /**
+   * <code>.com.miletra.icedataserver.proto.data.NewsServiceId id = 1;</code>
+   */
+  public final void clearId() {  id_ = null;
+    bitField0_ = (bitField0_ & ~0x00000001);
+  }
+
+  public static final int NAME_FIELD_NUMBER = 2;
+  private String name_;
+  /**
+   * <code>string name = 2;</code>
+   */
+  @Override
+  public String getName() {
+    return name_;
+  }
+  /**
+   * <code>string name = 2;</code>
+   */
+  @Override
+  public ByteString
+      getNameBytes() {
+    return ByteString.Q(name_);
+  }
+  /**
+   * <code>string name = 2;</code>
+   */
+  public final void setName(
+      String value) {
+    value.getClass();
+
+    name_ = value;
+  }
+  /**
+   * <code>string name = 2;</code>
+   */
+  public final void clearName() {
+
+    name_ = getDefaultInstance().getName();
+  }
+  /**
+   * <code>string name = 2;</code>
+   */
+  public final void setNameBytes(
+      ByteString value) {
+    AbstractMessageLite.K5(value);
+    name_ = value.N0();
+  }
+
+  public static NewsService parseFrom(
+      ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return Fa0(DEFAULT_INSTANCE, data);
+  }
+  public static NewsService parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static NewsService parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return za0(DEFAULT_INSTANCE, data);
+  }
+  public static NewsService parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return Aa0(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static NewsService parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return Ha0(DEFAULT_INSTANCE, data);
+  }
+  public static NewsService parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Ia0(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static NewsService parseFrom(InputStream input) throws IOException {
+    return xa0(DEFAULT_INSTANCE, input);
+  }
+  public static NewsService parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static NewsService parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return Da0(DEFAULT_INSTANCE, input);
+  }
+  public static NewsService parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.Ea0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static NewsService parseFrom(CodedInputStream input) throws IOException {
+    return Ba0(DEFAULT_INSTANCE, input);
+  }
+  public static NewsService parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.N90();
+  }
+  public static Builder newBuilder(NewsService prototype) {
+    return (Builder) DEFAULT_INSTANCE.O90(prototype);
+  }
+
+  /**
+   * Protobuf type {@code com.miletra.icedataserver.proto.data.NewsService}
+   */
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        NewsService, Builder> implements
+      com.miletra.icedataserver.proto.data.NewsServiceOrBuilder {
+    // Construct using com.miletra.icedataserver.proto.data.NewsService.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    /**
+     * <code>.com.miletra.icedataserver.proto.data.NewsServiceId id = 1;</code>
+     */
+    @Override
+    public boolean hasId() {
+      return u.hasId();
+    }
+    /**
+     * <code>.com.miletra.icedataserver.proto.data.NewsServiceId id = 1;</code>
+     */
+    @Override
+    public NewsServiceId getId() {
+      return u.getId();
+    }
+    /**
+     * <code>.com.miletra.icedataserver.proto.data.NewsServiceId id = 1;</code>
+     */
+    public Builder setId(NewsServiceId value) {
+      ca0();
+      u.setId(value);
+      return this;
+      }
+    /**
+     * <code>.com.miletra.icedataserver.proto.data.NewsServiceId id = 1;</code>
+     */
+    public Builder setId(
+        NewsServiceId.Builder builderForValue) {
+      ca0();
+      u.setId(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.com.miletra.icedataserver.proto.data.NewsServiceId id = 1;</code>
+     */
+    public Builder mergeId(NewsServiceId value) {
+      ca0();
+      u.mergeId(value);
+      return this;
+    }
+    /**
+     * <code>.com.miletra.icedataserver.proto.data.NewsServiceId id = 1;</code>
+     */
+    public Builder clearId() {  ca0();
+      u.clearId();
+      return this;
+    }
+
+    /**
+     * <code>string name = 2;</code>
+     */
+    @Override
+    public String getName() {
+      return u.getName();
+    }
+    /**
+     * <code>string name = 2;</code>
+     */
+    @Override
+    public ByteString
+        getNameBytes() {
+      return u.getNameBytes();
+    }
+    /**
+     * <code>string name = 2;</code>
+     */
+    public Builder setName(
+        String value) {
+      ca0();
+      u.setName(value);
+      return this;
+    }
+    /**
+     * <code>string name = 2;</code>
+     */
+    public Builder clearName() {  ca0();
+      u.clearName();
+      return this;
+    }
+    /**
+     * <code>string name = 2;</code>
+     */
+    public Builder setNameBytes(
+        ByteString value) {
+      ca0();
+      u.setNameBytes(value);
+      return this;
+    }
+
+  }
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  public final Object R90(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new NewsService();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "bitField0_",
+            "",
+            "name_",
+          };
+          String info =
+              "";
+        return new y0_2(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (NewsService.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<NewsService>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final NewsService DEFAULT_INSTANCE;
+  static {
+    NewsService defaultInstance = new NewsService();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.Pa0(
+      NewsService.class, defaultInstance);
+  }
+
+  public static NewsService getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<NewsService> PARSER;
+
+  public static Parser<NewsService> parser() {
+    return DEFAULT_INSTANCE.L70();
+  }
+}

@@ -1,0 +1,198 @@
+package com.miletra.icedataserver.proto.data;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class NewsStoryId extends GeneratedMessageLite<NewsStoryId, NewsStoryId.Builder> implements NewsStoryIdOrBuilder {
+    private static final NewsStoryId DEFAULT_INSTANCE = new NewsStoryId();
+    public static final int ID_FIELD_NUMBER = 1;
+    private static volatile Parser<NewsStoryId> PARSER;
+    private String id_ = "";
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(NewsStoryId.class, DEFAULT_INSTANCE);
+    }
+
+    private NewsStoryId() {
+    }
+
+    public static void clearIdOf(NewsStoryId newsStoryId) {
+        newsStoryId.clearId();
+    }
+
+    public static void setIdBytesOf(NewsStoryId newsStoryId, ByteString byteString) {
+        newsStoryId.setIdBytes(byteString);
+    }
+
+    public static void setIdOf(NewsStoryId newsStoryId, String str) {
+        newsStoryId.setId(str);
+    }
+
+    public static NewsStoryId defaultInstanceForBuilder() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static NewsStoryId getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(NewsStoryId newsStoryId) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(newsStoryId);
+    }
+
+    public static NewsStoryId parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static NewsStoryId parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static NewsStoryId parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static Parser<NewsStoryId> parser() {
+        return DEFAULT_INSTANCE.L70();
+    }
+
+    public static NewsStoryId parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static NewsStoryId parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static NewsStoryId parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static NewsStoryId parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static NewsStoryId parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static NewsStoryId parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static NewsStoryId parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static NewsStoryId parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static NewsStoryId parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new NewsStoryId();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<NewsStoryId> parser = PARSER;
+                if (parser == null) {
+                    synchronized (NewsStoryId.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public final void clearId() {
+        this.id_ = getDefaultInstance().getId();
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.NewsStoryIdOrBuilder
+    public String getId() {
+        return this.id_;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.NewsStoryIdOrBuilder
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
+    }
+
+    public final void setId(String str) {
+        str.getClass();
+        this.id_ = str;
+    }
+
+    public final void setIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.id_ = byteString.N0();
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<NewsStoryId, Builder> implements NewsStoryIdOrBuilder {
+        private Builder() {
+            super(NewsStoryId.defaultInstanceForBuilder());
+        }
+
+        public Builder clearId() {
+            ca0();
+            NewsStoryId.clearIdOf(u);
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.NewsStoryIdOrBuilder
+        public String getId() {
+            return u.getId();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.NewsStoryIdOrBuilder
+        public ByteString getIdBytes() {
+            return u.getIdBytes();
+        }
+
+        public Builder setId(String str) {
+            ca0();
+            NewsStoryId.setIdOf(u, str);
+            return this;
+        }
+
+        public Builder setIdBytes(ByteString byteString) {
+            ca0();
+            NewsStoryId.setIdBytesOf(u, byteString);
+            return this;
+        }
+    }
+}

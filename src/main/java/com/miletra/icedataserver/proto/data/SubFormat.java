@@ -1,0 +1,301 @@
+package com.miletra.icedataserver.proto.data;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.y0_2;
+
+import markers.SubFormatBuilderMarker;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class SubFormat extends GeneratedMessageLite<SubFormat, SubFormat.Builder> implements SubFormatOrBuilder {
+    public static final int MAXIMUMFRACTIONDIGITS_FIELD_NUMBER = 2;
+    public static final int MAXIMUMINTEGERDIGITS_FIELD_NUMBER = 4;
+    public static final int MINIMUMFRACTIONDIGITS_FIELD_NUMBER = 1;
+    public static final int MINIMUMINTEGERDIGITS_FIELD_NUMBER = 3;
+    private static final SubFormat DEFAULT_INSTANCE;
+    private static volatile Parser<SubFormat> PARSER;
+    private int maximumFractionDigits_;
+    private int maximumIntegerDigits_;
+    private int minimumFractionDigits_;
+    private int minimumIntegerDigits_;
+
+    public static final class Builder extends GeneratedMessageLite.Builder<SubFormat, Builder> implements SubFormatOrBuilder {
+        public Builder(SubFormatBuilderMarker marker) {
+            this();
+        }
+
+        public Builder clearMaximumFractionDigits() {
+            ca0();
+            SubFormat.clearMaximumFractionDigits(u);
+            return this;
+        }
+
+        public Builder clearMaximumIntegerDigits() {
+            ca0();
+            SubFormat.clearMaximumIntegerDigits(u);
+            return this;
+        }
+
+        public Builder clearMinimumFractionDigits() {
+            ca0();
+            SubFormat.clearMinimumFractionDigits(u);
+            return this;
+        }
+
+        public Builder clearMinimumIntegerDigits() {
+            ca0();
+            SubFormat.clearMinimumIntegerDigits(u);
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SubFormatOrBuilder
+        public int getMaximumFractionDigits() {
+            return u.getMaximumFractionDigits();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SubFormatOrBuilder
+        public int getMaximumIntegerDigits() {
+            return u.getMaximumIntegerDigits();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SubFormatOrBuilder
+        public int getMinimumFractionDigits() {
+            return u.getMinimumFractionDigits();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SubFormatOrBuilder
+        public int getMinimumIntegerDigits() {
+            return u.getMinimumIntegerDigits();
+        }
+
+        public Builder setMaximumFractionDigits(int value) {
+            ca0();
+            SubFormat.setMaximumFractionDigits(u, value);
+            return this;
+        }
+
+        public Builder setMaximumIntegerDigits(int value) {
+            ca0();
+            SubFormat.setMaximumIntegerDigits(u, value);
+            return this;
+        }
+
+        public Builder setMinimumFractionDigits(int value) {
+            ca0();
+            SubFormat.setMinimumFractionDigits(u, value);
+            return this;
+        }
+
+        public Builder setMinimumIntegerDigits(int value) {
+            ca0();
+            SubFormat.setMinimumIntegerDigits(u, value);
+            return this;
+        }
+
+        private Builder() {
+            super(SubFormat.getDefaultInstance());
+        }
+    }
+
+    private SubFormat() {
+    }
+
+    public static void clearMaximumFractionDigits(SubFormat subFormat) {
+        subFormat.maximumFractionDigits_ = 0;
+    }
+
+    public static void clearMaximumIntegerDigits(SubFormat subFormat) {
+        subFormat.maximumIntegerDigits_ = 0;
+    }
+
+    public static void clearMinimumFractionDigits(SubFormat subFormat) {
+        subFormat.minimumFractionDigits_ = 0;
+    }
+
+    public static void clearMinimumIntegerDigits(SubFormat subFormat) {
+        subFormat.minimumIntegerDigits_ = 0;
+    }
+
+    public static SubFormat getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static SubFormat getDefaultInstanceRef() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static SubFormat parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static SubFormat parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static void setMaximumFractionDigits(SubFormat subFormat, int value) {
+        subFormat.maximumFractionDigits_ = value;
+    }
+
+    public static void setMaximumIntegerDigits(SubFormat subFormat, int value) {
+        subFormat.maximumIntegerDigits_ = value;
+    }
+
+    public static void setMinimumFractionDigits(SubFormat subFormat, int value) {
+        subFormat.minimumFractionDigits_ = value;
+    }
+
+    public static void setMinimumIntegerDigits(SubFormat subFormat, int value) {
+        subFormat.minimumIntegerDigits_ = value;
+    }
+
+    public static Parser<SubFormat> parser() {
+        return DEFAULT_INSTANCE.L70();
+    }
+
+    public static Builder newBuilder(SubFormat prototype) {
+        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    }
+
+    public static SubFormat parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static SubFormat parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SubFormat parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SubFormat parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SubFormat parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SubFormat parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SubFormat parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SubFormat parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SubFormat parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SubFormat parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SubFormatOrBuilder
+    public int getMaximumFractionDigits() {
+        return this.maximumFractionDigits_;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SubFormatOrBuilder
+    public int getMaximumIntegerDigits() {
+        return this.maximumIntegerDigits_;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SubFormatOrBuilder
+    public int getMinimumFractionDigits() {
+        return this.minimumFractionDigits_;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SubFormatOrBuilder
+    public int getMinimumIntegerDigits() {
+        return this.minimumIntegerDigits_;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        Parser<SubFormat> parser;
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new SubFormat();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"minimumFractionDigits_", "maximumFractionDigits_", "minimumIntegerDigits_", "maximumIntegerDigits_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<SubFormat> cachedParser = PARSER;
+                if (cachedParser == null) {
+                    synchronized (SubFormat.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                    return parser;
+                }
+                return cachedParser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public final void clearMaximumFractionDigits() {
+        this.maximumFractionDigits_ = 0;
+    }
+
+    public final void clearMaximumIntegerDigits() {
+        this.maximumIntegerDigits_ = 0;
+    }
+
+    public final void clearMinimumFractionDigits() {
+        this.minimumFractionDigits_ = 0;
+    }
+
+    public final void clearMinimumIntegerDigits() {
+        this.minimumIntegerDigits_ = 0;
+    }
+
+    public final void setMaximumFractionDigits(int value) {
+        this.maximumFractionDigits_ = value;
+    }
+
+    public final void setMaximumIntegerDigits(int value) {
+        this.maximumIntegerDigits_ = value;
+    }
+
+    public final void setMinimumFractionDigits(int value) {
+        this.minimumFractionDigits_ = value;
+    }
+
+    public final void setMinimumIntegerDigits(int value) {
+        this.minimumIntegerDigits_ = value;
+    }
+
+    static {
+        SubFormat subFormat = new SubFormat();
+        DEFAULT_INSTANCE = subFormat;
+        GeneratedMessageLite.registerDefaultInstance(SubFormat.class, subFormat);
+    }
+}

@@ -1,0 +1,208 @@
+package com.miletra.icedataserver.proto.data;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.y0_2;
+
+import markers.SymbolBuilderMarker;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class Symbol extends GeneratedMessageLite<Symbol, Symbol.Builder> implements SymbolOrBuilder {
+    public static final int ID_FIELD_NUMBER = 1;
+    private static final Symbol DEFAULT_INSTANCE;
+    private static volatile Parser<Symbol> PARSER;
+    private String id_ = "";
+
+    public static final class Builder extends GeneratedMessageLite.Builder<Symbol, Builder> implements SymbolOrBuilder {
+        public Builder(SymbolBuilderMarker marker) {
+            this();
+        }
+
+        public Builder clearId() {
+            ca0();
+            Symbol.clearId(u);
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SymbolOrBuilder
+        public String getId() {
+            return u.getId();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SymbolOrBuilder
+        public ByteString getIdBytes() {
+            return u.getIdBytes();
+        }
+
+        public Builder setId(String value) {
+            ca0();
+            Symbol.setId(u, value);
+            return this;
+        }
+
+        public Builder setIdBytes(ByteString value) {
+            ca0();
+            Symbol.setIdBytes(u, value);
+            return this;
+        }
+
+        private Builder() {
+            super(Symbol.getDefaultInstance());
+        }
+    }
+
+    private Symbol() {
+    }
+
+    public static void clearId(Symbol symbol) {
+        symbol.clearId();
+    }
+
+    public static Symbol getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Symbol getDefaultInstanceRef() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Symbol parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static Symbol parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static void setId(Symbol symbol, String value) {
+        symbol.setId(value);
+    }
+
+    public static void setIdBytes(Symbol symbol, ByteString value) {
+        symbol.setIdBytes(value);
+    }
+
+    public static Parser<Symbol> parser() {
+        return DEFAULT_INSTANCE.L70();
+    }
+
+    public static Builder newBuilder(Symbol prototype) {
+        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    }
+
+    public static Symbol parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static Symbol parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Symbol parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Symbol parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Symbol parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Symbol parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Symbol parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Symbol parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Symbol parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Symbol parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SymbolOrBuilder
+    public String getId() {
+        return this.id_;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SymbolOrBuilder
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        Parser<Symbol> parser;
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Symbol();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{""});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<Symbol> cachedParser = PARSER;
+                if (cachedParser == null) {
+                    synchronized (Symbol.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                    return parser;
+                }
+                return cachedParser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public final void clearId() {
+        this.id_ = getDefaultInstance().getId();
+    }
+
+    public final void setId(String value) {
+        value.getClass();
+        this.id_ = value;
+    }
+
+    public final void setIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.id_ = value.N0();
+    }
+
+    static {
+        Symbol symbol = new Symbol();
+        DEFAULT_INSTANCE = symbol;
+        GeneratedMessageLite.registerDefaultInstance(Symbol.class, symbol);
+    }
+}

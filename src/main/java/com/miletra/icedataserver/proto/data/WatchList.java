@@ -1,0 +1,488 @@
+package com.miletra.icedataserver.proto.data;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.x0_2;
+import com.google.protobuf.y0_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class WatchList extends
+        GeneratedMessageLite<WatchList, WatchList.Builder> implements
+        WatchListOrBuilder {
+  private WatchList() {
+    name_ = "";
+    items_ = x0_2.h();
+  }
+  public static final int ID_FIELD_NUMBER = 1;
+  private long id_;
+  /**
+   * @return The id.
+   */
+  @Override
+  public long getId() {
+    return id_;
+  }
+  /**
+   * @param value The id to set.
+   */
+  public final void setId(long value) {
+    
+    id_ = value;
+  }
+  public final void clearId() {
+    
+    id_ = 0L;
+  }
+
+  public static final int NAME_FIELD_NUMBER = 2;
+  private String name_;
+  /**
+   * <code>string name = 2;</code>
+   * @return The name.
+   */
+  @Override
+  public String getName() {
+    return name_;
+  }
+  /**
+   * <code>string name = 2;</code>
+   * @return The bytes for name.
+   */
+  @Override
+  public ByteString
+      getNameBytes() {
+    return ByteString.copyFromUtf8(name_);
+  }
+  /**
+   * <code>string name = 2;</code>
+   * @param value The name to set.
+   */
+  public final void setName(
+      String value) {
+    value.getClass();
+    
+    name_ = value;
+  }
+  /**
+   * <code>string name = 2;</code>
+   */
+  public final void clearName() {
+    
+    name_ = getDefaultInstance().getName();
+  }
+  /**
+   * <code>string name = 2;</code>
+   * @param value The bytes for name to set.
+   */
+  public final void setNameBytes(
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    name_ = value.toStringUtf8();
+    
+  }
+
+  public static final int ITEMS_FIELD_NUMBER = 3;
+  private Internal.ProtobufList<WatchListItem> items_;
+  @Override
+  public List<WatchListItem> getItemList() {
+    return items_;
+  }
+  public List<? extends WatchListItemOrBuilder>
+      getItemsOrBuilderList() {
+    return items_;
+  }
+  @Override
+  public int getItemCount() {
+    return items_.size();
+  }
+  @Override
+  public WatchListItem getItem(int index) {
+    return items_.get(index);
+  }
+  public WatchListItemOrBuilder getItemsOrBuilder(
+      int index) {
+    return items_.get(index);
+  }
+  public final void ensureItemsIsMutable() {
+    Internal.ProtobufList<WatchListItem> tmp = items_;
+    if (!tmp.isModifiable()) {
+      items_ =
+          GeneratedMessageLite.mutableCopy(tmp);
+     }
+  }
+
+  public final void setItem(
+      int index, WatchListItem value) {
+    value.getClass();
+    ensureItemsIsMutable();
+    items_.set(index, value);
+    }
+  public final void addItem(WatchListItem value) {
+    value.getClass();
+    ensureItemsIsMutable();
+    items_.add(value);
+  }
+  public final void addItem(
+      int index, WatchListItem value) {
+    value.getClass();
+    ensureItemsIsMutable();
+    items_.add(index, value);
+  }
+  public final void addAllItems(
+      Iterable<? extends WatchListItem> values) {
+    ensureItemsIsMutable();
+    AbstractMessageLite.Builder.addAll(
+        values, items_);
+  }
+  public final void clearItems() {
+    items_ = x0_2.h();
+  }
+  public final void removeItem(int index) {
+    ensureItemsIsMutable();
+    items_.remove(index);
+  }
+
+  // Static mutators used by the Builder on its wrapped message.
+  public static void addAllItemsOf(WatchList message, Iterable<? extends WatchListItem> values) {
+    message.addAllItems(values);
+  }
+
+  public static void addItemAtOf(WatchList message, int index, WatchListItem value) {
+    message.addItem(index, value);
+  }
+
+  public static void addItemOf(WatchList message, WatchListItem value) {
+    message.addItem(value);
+  }
+
+  public static void clearIdOf(WatchList message) {
+    message.id_ = 0L;
+  }
+
+  public static void clearItemsOf(WatchList message) {
+    message.clearItems();
+  }
+
+  public static void clearNameOf(WatchList message) {
+    message.clearName();
+  }
+
+  public static void removeItemOf(WatchList message, int index) {
+    message.removeItem(index);
+  }
+
+  public static void setIdOf(WatchList message, long value) {
+    message.id_ = value;
+  }
+
+  public static void setItemAtOf(WatchList message, int index, WatchListItem value) {
+    message.setItem(index, value);
+  }
+
+  public static void setNameOf(WatchList message, String value) {
+    message.setName(value);
+  }
+
+  public static void setNameBytesOf(WatchList message, ByteString value) {
+    message.setNameBytes(value);
+  }
+
+  public static WatchList parseFrom(
+      ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static WatchList parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static WatchList parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static WatchList parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static Parser<WatchList> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  @Override
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new WatchList();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "",
+            "name_",
+            "items_",
+            WatchListItem.class,
+          };
+          String info =
+              "";
+          return new y0_2(
+              DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<WatchList> parser = PARSER;
+        if (parser == null) {
+          synchronized (WatchList.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<WatchList>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final WatchList DEFAULT_INSTANCE;
+  static {
+    WatchList defaultInstance = new WatchList();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+        WatchList.class, defaultInstance);
+  }
+
+  public static WatchList getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<WatchList> PARSER;
+
+  public static WatchList defaultInstance() {
+	    return DEFAULT_INSTANCE;
+	}
+
+	public static Builder newBuilder() {
+		return (Builder) DEFAULT_INSTANCE.N90();
+	}
+
+	public static Builder newBuilder(WatchList val) {
+		return (Builder) DEFAULT_INSTANCE.createBuilder(val);
+	}
+
+	public static WatchList parseFrom(InputStream val) throws IOException {
+		return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, val);
+	}
+
+	public static WatchList parseFrom(InputStream val, ExtensionRegistryLite reg) throws IOException {
+	    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, val, reg);
+	}
+
+	public static WatchList parseFrom(ByteString val) throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
+	}
+
+	public static WatchList parseFrom(ByteString val, ExtensionRegistryLite reg) throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val, reg);
+	}
+
+	public static WatchList parseFrom(CodedInputStream val) throws IOException {
+		return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, val);
+	}
+
+	public static WatchList parseFrom(CodedInputStream val, ExtensionRegistryLite reg) throws IOException {
+		return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, val, reg);
+	}
+
+	public static WatchList parseDelimitedFrom(InputStream val) throws IOException {
+		return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, val);
+	}
+
+	public static WatchList parseDelimitedFrom(InputStream val, ExtensionRegistryLite reg) throws IOException {
+		return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, val, reg);
+	}
+
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        WatchList, Builder> implements
+      WatchListOrBuilder {
+    // Construct using com.miletra.icedataserver.proto.data.WatchList.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    /**
+     * @return The id.
+     */
+    @Override
+    public long getId() {
+      return instance.getId();
+	}
+    /**
+     * @param value The id to set.
+     * @return This builder for chaining.
+     */
+    public Builder setId(long value) {
+      ca0();
+		WatchList.setIdOf(instance, value);
+      return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder clearId() {
+      ca0();
+		WatchList.clearIdOf(instance);
+      return this;
+    }
+
+    /**
+     * <code>string name = 2;</code>
+     * @return The name.
+     */
+    @Override
+    public String getName() {
+      return instance.getName();
+	}
+    /**
+     * <code>string name = 2;</code>
+     * @return The bytes for name.
+     */
+    @Override
+    public ByteString
+        getNameBytes() {
+      return instance.getNameBytes();
+    }
+    /**
+     * <code>string name = 2;</code>
+     * @param value The name to set.
+     * @return This builder for chaining.
+     */
+    public Builder setName(
+        String value) {
+      ca0();
+		WatchList.setNameOf(instance, value);
+      return this;
+    }
+    /**
+     * <code>string name = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearName() {
+      ca0();
+		WatchList.clearNameOf(instance);
+      return this;
+    }
+    /**
+     * <code>string name = 2;</code>
+     * @param value The bytes for name to set.
+     * @return This builder for chaining.
+     */
+    public Builder setNameBytes(
+        ByteString value) {
+      ca0();
+		WatchList.setNameBytesOf(instance, value);
+      return this;
+    }
+
+    @Override
+    public List<WatchListItem> getItemList() {
+      return Collections.unmodifiableList(
+          ((WatchList) instance).getItemList());
+    }
+    @Override
+    public int getItemCount() {
+      return instance.getItemCount();
+    }
+    @Override
+    public WatchListItem getItem(int index) {
+      return instance.getItem(index);
+    }
+    public Builder setItem(
+        int index, WatchListItem value) {
+      ca0();
+		WatchList.setItemAtOf(instance, index, value);
+      return this;
+    }
+    public Builder setItem(
+        int index, WatchListItem.Builder builderForValue) {
+      ca0();
+		WatchList.setItemAtOf(instance, index, builderForValue.build());
+      return this;
+    }
+    public Builder addItem(WatchListItem value) {
+      ca0();
+		WatchList.addItemOf(instance, value);
+      return this;
+    }
+    public Builder addItem(
+        int index, WatchListItem value) {
+      ca0();
+		WatchList.addItemAtOf(instance, index, value);
+      return this;
+    }
+    public Builder addItem(
+        WatchListItem.Builder builderForValue) {
+      ca0();
+		WatchList.addItemOf(instance, builderForValue.build());
+      return this;
+    }
+    public Builder addItem(
+        int index, WatchListItem.Builder builderForValue) {
+      ca0();
+		WatchList.addItemAtOf(instance, index, builderForValue.build());
+      return this;
+    }
+    public Builder addAllItems(
+        Iterable<? extends WatchListItem> values) {
+      ca0();
+		WatchList.addAllItemsOf(instance, values);
+      return this;
+    }
+    public Builder clearItems() {
+      ca0();
+		WatchList.clearItemsOf(instance);
+      return this;
+    }
+    public Builder removeItem(int index) {
+      ca0();
+		WatchList.removeItemOf(instance, index);
+      return this;
+    }
+
+  }
+
+}

@@ -1,0 +1,476 @@
+package com.miletra.icedataserver.proto.data;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.x0_2;
+import com.google.protobuf.y0_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class WatchListGroup extends
+        GeneratedMessageLite<WatchListGroup, WatchListGroup.Builder> implements
+        WatchListGroupOrBuilder {
+    private WatchListGroup() {
+        name_ = "";
+        rows_ = x0_2.h();
+    }
+
+    public static final int ID_FIELD_NUMBER = 1;
+    private long id_;
+    /**
+     * @return The id.
+     */
+    @Override
+    public long getId() {
+        return id_;
+    }
+    /**
+     * @param value The id to set.
+     */
+    public final void setId(long value) {
+
+        id_ = value;
+    }
+    public final void clearId() {
+
+        id_ = 0L;
+    }
+
+    public static final int NAME_FIELD_NUMBER = 2;
+    private String name_;
+    /**
+     * @return The name.
+     */
+    @Override
+    public String getName() {
+        return name_;
+    }
+    /**
+     * @return The bytes for name.
+     */
+    @Override
+    public ByteString
+    getNameBytes() {
+        return ByteString.copyFromUtf8(name_);
+    }
+    /**
+     * @param value The name to set.
+     */
+    public final void setName(
+            String value) {
+        value.getClass();
+
+        name_ = value;
+    }
+    public final void clearName() {
+
+        name_ = getDefaultInstance().getName();
+    }
+    /**
+     * @param value The bytes for name to set.
+     */
+    public final void setNameBytes(
+            ByteString value) {
+        checkByteStringIsUtf8(value);
+
+        name_ = value.toStringUtf8();
+    }
+
+    public static final int ROWS_FIELD_NUMBER = 3;
+    private Internal.ProtobufList<WatchListRow> rows_;
+    @Override
+    public List<WatchListRow> getRowsList() {
+        return rows_;
+    }
+    public List<? extends WatchListRowOrBuilder>
+    getRowsOrBuilderList() {
+        return rows_;
+    }
+    @Override
+    public int getRowsCount() {
+        return rows_.size();
+    }
+    @Override
+    public WatchListRow getRows(int index) {
+        return rows_.get(index);
+    }
+    public WatchListRowOrBuilder getRowsOrBuilder(
+            int index) {
+        return rows_.get(index);
+    }
+    public final void ensureRowsIsMutable() {
+        Internal.ProtobufList<WatchListRow> tmp = rows_;
+        if (!tmp.isModifiable()) {
+            rows_ = GeneratedMessageLite.mutableCopy(tmp);
+        }
+    }
+
+    public final void setRow(
+            int index, WatchListRow value) {
+        value.getClass();
+        ensureRowsIsMutable();
+        rows_.set(index, value);
+    }
+    public final void addRow(WatchListRow value) {
+        value.getClass();
+        ensureRowsIsMutable();
+        rows_.add(value);
+    }
+    public final void addRow(
+            int index, WatchListRow value) {
+        value.getClass();
+        ensureRowsIsMutable();
+        rows_.add(index, value);
+    }
+    public final void addAllRows(
+            Iterable<? extends WatchListRow> values) {
+        ensureRowsIsMutable();
+        Builder.H90(
+                values, rows_);
+    }
+    public final void clearRows() {
+        rows_ = x0_2.h();
+    }
+    public final void removeRow(int index) {
+        ensureRowsIsMutable();
+        rows_.remove(index);
+    }
+
+    // Static entry points used by Builder to modify the wrapped message.
+    public static void builderAddAllRows(WatchListGroup group, Iterable values) {
+        group.addAllRows(values);
+    }
+    public static void builderAddRowAt(WatchListGroup group, int index, WatchListRow value) {
+        group.addRow(index, value);
+    }
+    public static void builderAddRow(WatchListGroup group, WatchListRow value) {
+        group.addRow(value);
+    }
+    public static void builderClearId(WatchListGroup group) {
+        group.id_ = 0L;
+    }
+    public static void builderClearName(WatchListGroup group) {
+        group.clearName();
+    }
+    public static void builderClearRows(WatchListGroup group) {
+        group.clearRows();
+    }
+    public static void builderRemoveRow(WatchListGroup group, int index) {
+        group.removeRow(index);
+    }
+    public static void builderSetId(WatchListGroup group, long value) {
+        group.id_ = value;
+    }
+    public static void builderSetName(WatchListGroup group, String value) {
+        group.setName(value);
+    }
+    public static void builderSetNameBytes(WatchListGroup group, ByteString value) {
+        group.setNameBytes(value);
+    }
+    public static void builderSetRow(WatchListGroup group, int index, WatchListRow value) {
+        group.setRow(index, value);
+    }
+
+    public static WatchListGroup parseFromBytes(
+            byte[] data)
+            throws InvalidProtocolBufferException {
+        return Ha0(DEFAULT_INSTANCE, data);
+    }
+    public static WatchListGroup parseFromBytes(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static WatchListGroup parseFromStream(
+            InputStream input)
+            throws IOException {
+        return xa0(DEFAULT_INSTANCE, input);
+    }
+    public static WatchListGroup parseFromStream(
+            InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static WatchListGroup parseFromByteString(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return za0(DEFAULT_INSTANCE, data);
+    }
+    public static WatchListGroup parseFromByteString(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static WatchListGroup parseFromCodedStream(
+            CodedInputStream input)
+            throws IOException {
+        return Ba0(DEFAULT_INSTANCE, input);
+    }
+    public static WatchListGroup parseFromCodedStream(
+            CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static WatchListGroup parseDelimitedFromStream(InputStream input) throws IOException {
+        return Da0(DEFAULT_INSTANCE, input);
+    }
+    public static WatchListGroup parseDelimitedFromStream(
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static WatchListGroup parseFromByteBuffer(
+            ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return Fa0(DEFAULT_INSTANCE, data);
+    }
+    public static WatchListGroup parseFromByteBuffer(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Parser<WatchListGroup> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static WatchListGroup type() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+    public static Builder newBuilder(WatchListGroup prototype) {
+        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    }
+
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<
+                    WatchListGroup, Builder> implements
+            WatchListGroupOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+
+        /**
+         * @return The id.
+         */
+        @Override
+        public long getId() {
+            return u.getId();
+        }
+        /**
+         * @param value The id to set.
+         * @return This builder for chaining.
+         */
+        public Builder setId(long value) {
+            ca0();
+            builderSetId(u, value);
+            return this;
+        }
+        /**
+         * @return This builder for chaining.
+         */
+        public Builder clearId() {
+            ca0();
+            builderClearId(u);
+            return this;
+        }
+
+        /**
+         * @return The name.
+         */
+        @Override
+        public String getName() {
+            return u.getName();
+        }
+        /**
+         * @return The bytes for name.
+         */
+        @Override
+        public ByteString
+        getNameBytes() {
+            return u.getNameBytes();
+        }
+        /**
+         * @param value The name to set.
+         * @return This builder for chaining.
+         */
+        public Builder setName(
+                String value) {
+            ca0();
+            builderSetName(u, value);
+            return this;
+        }
+        /**
+         * @return This builder for chaining.
+         */
+        public Builder clearName() {
+            ca0();
+            builderClearName(u);
+            return this;
+        }
+        /**
+         * @param value The bytes for name to set.
+         * @return This builder for chaining.
+         */
+        public Builder setNameBytes(
+                ByteString value) {
+            ca0();
+            builderSetNameBytes(u, value);
+            return this;
+        }
+
+        @Override
+        public List<WatchListRow> getRowsList() {
+            return Collections.unmodifiableList(
+                    ((WatchListGroup) u).getRowsList());
+        }
+        @Override
+        public int getRowsCount() {
+            return u.getRowsCount();
+        }
+        @Override
+        public WatchListRow getRows(int index) {
+            return u.getRows(index);
+        }
+        public Builder setRow(
+                int index, WatchListRow value) {
+            ca0();
+            builderSetRow(u, index, value);
+            return this;
+        }
+        public Builder setRow(
+                int index, WatchListRow.Builder builderForValue) {
+            ca0();
+            builderSetRow(u,
+                    index, builderForValue.build());
+            return this;
+        }
+        public Builder addRow(WatchListRow value) {
+            ca0();
+            builderAddRow(u, value);
+            return this;
+        }
+        public Builder addRow(
+                int index, WatchListRow value) {
+            ca0();
+            builderAddRowAt(u,
+                    index, value);
+            return this;
+        }
+        public Builder addRow(
+                WatchListRow.Builder builderForValue) {
+            ca0();
+            builderAddRow(u, builderForValue.build());
+            return this;
+        }
+        public Builder addRow(
+                int index, WatchListRow.Builder builderForValue) {
+            ca0();
+            builderAddRowAt(u,
+                    index, builderForValue.build());
+            return this;
+        }
+        public Builder addAllRows(
+                Iterable<? extends WatchListRow> values) {
+            ca0();
+            builderAddAllRows(u,
+                    values);
+            return this;
+        }
+        public Builder clearRows() {
+            ca0();
+            builderClearRows(u);
+            return this;
+        }
+        public Builder removeRow(int index) {
+            ca0();
+            builderRemoveRow(u, index);
+            return this;
+        }
+    }
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    @Override
+    public final Object dynamicMethod(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new WatchListGroup();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[] {
+                        "",
+                        "name_",
+                        "rows_",
+                        WatchListRow.class,
+                };
+                String info =
+                        "";
+                return new y0_2(
+                        DEFAULT_INSTANCE,
+                        info,
+                        objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<WatchListGroup> parser = PARSER;
+                if (parser == null) {
+                    synchronized (WatchListGroup.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(
+                                            DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    private static final WatchListGroup DEFAULT_INSTANCE;
+    static {
+        WatchListGroup defaultInstance = new WatchListGroup();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(
+                WatchListGroup.class, defaultInstance);
+    }
+
+    public static WatchListGroup getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<WatchListGroup> PARSER;
+
+
+}

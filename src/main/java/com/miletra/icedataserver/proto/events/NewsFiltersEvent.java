@@ -1,0 +1,326 @@
+package com.miletra.icedataserver.proto.events;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtobufArrayList;
+import com.google.protobuf.RawMessageInfo;
+import com.miletra.icedataserver.proto.data.NewsFilter;
+import com.miletra.icedataserver.proto.data.NewsFilterOrBuilder;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Event carrying a list of news filters.
+ */
+public final class NewsFiltersEvent extends
+    GeneratedMessageLite<NewsFiltersEvent, NewsFiltersEvent.Builder> implements NewsFiltersEventOrBuilder {
+    private NewsFiltersEvent() {
+      newsFilters_ =ProtobufArrayList.emptyList();
+    }
+    public static final int NEWSFILTERS_FIELD_NUMBER = 1;
+    private Internal.ProtobufList<NewsFilter> newsFilters_;
+    public List<NewsFilter> getNewsFiltersList() {
+      return newsFilters_;
+    }
+    public List<? extends NewsFilterOrBuilder>
+    getNewsFiltersOrBuilderList() {
+      return newsFilters_;
+    }
+    public int getNewsFiltersCount() {
+      return newsFilters_.size();
+    }
+    public NewsFilter getNewsFilters(int index) {
+      return newsFilters_.get(index);
+    }
+    public NewsFilterOrBuilder getNewsFiltersOrBuilder(
+        int index) {
+      return newsFilters_.get(index);
+    }
+    // Replaces the list with a modifiable copy before it is changed
+    public final void ensureNewsFiltersIsMutable() {
+      Internal.ProtobufList<NewsFilter> tmp = newsFilters_;
+      if (!tmp.isModifiable()) {
+        newsFilters_ =
+            GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    public final void setNewsFilter(
+        int index, NewsFilter value) {
+      value.getClass();
+  ensureNewsFiltersIsMutable();
+      newsFilters_.set(index, value);
+    }
+    public final void addNewsFilter(NewsFilter value) {
+      value.getClass();
+  ensureNewsFiltersIsMutable();
+      newsFilters_.add(value);
+    }
+    public final void insertNewsFilter(
+        int index, NewsFilter value) {
+      value.getClass();
+  ensureNewsFiltersIsMutable();
+      newsFilters_.add(index, value);
+    }
+    public final void addAllNewsFilters(
+        Iterable<? extends NewsFilter> values) {
+      ensureNewsFiltersIsMutable();
+      AbstractMessageLite.Builder.addAll(
+          values, newsFilters_);
+    }
+    public final void clearNewsFilters() {
+      newsFilters_ = ProtobufArrayList.emptyList();
+    }
+    public final void removeNewsFilter(
+        int index) {
+      ensureNewsFiltersIsMutable();
+      newsFilters_.remove(index);
+    }
+
+    public static NewsFiltersEvent parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    }
+    public static NewsFiltersEvent parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.Aa0(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static NewsFiltersEvent parseFrom(
+            byte[] data)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    }
+    public static NewsFiltersEvent parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.Ia0(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static NewsFiltersEvent parseFrom(InputStream input)
+            throws IOException {
+      return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+    public static NewsFiltersEvent parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+      return GeneratedMessageLite.ya0(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static NewsFiltersEvent parseDelimitedFrom(InputStream input)
+      throws IOException {
+      return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+    public static NewsFiltersEvent parseDelimitedFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.Ea0(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static NewsFiltersEvent parseFrom(
+            CodedInputStream input)
+            throws IOException {
+      return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+    public static NewsFiltersEvent parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+      return GeneratedMessageLite.Ca0(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static NewsFiltersEvent parseFrom(ByteBuffer data)
+      throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    }
+    public static NewsFiltersEvent parseFrom(
+        ByteBuffer data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.Ga0(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.N90();
+    }
+    public static Builder newBuilder(NewsFiltersEvent prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Builder for {@link NewsFiltersEvent}.
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          NewsFiltersEvent, Builder> implements
+        NewsFiltersEventOrBuilder {
+      // Construct using NewsFiltersEvent.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      @Override
+      public List<NewsFilter> getNewsFiltersList() {
+        return Collections.unmodifiableList(
+            ((NewsFiltersEvent) instance).getNewsFiltersList());
+      }
+
+      @Override
+      public int getNewsFiltersCount() {
+        return instance.getNewsFiltersCount();
+      }
+
+      @Override
+      public NewsFilter getNewsFilters(int index) {
+        return instance.getNewsFilters(index);
+      }
+      public Builder setNewsFilter(
+          int index, NewsFilter value) {
+         ca0();
+        NewsFiltersEvent.setNewsFilterStatic(instance, index, value);
+        return this;
+      }
+      public Builder setNewsFilter(
+          int index, NewsFilter.Builder builderForValue) {
+         ca0();
+        NewsFiltersEvent.setNewsFilterStatic(instance, index, builderForValue.build());
+        return this;
+      }
+      public Builder addNewsFilter(NewsFilter value) {
+         ca0();
+        NewsFiltersEvent.addNewsFilterStatic(instance, value);
+        return this;
+      }
+      public Builder addNewsFilter(
+          int index, NewsFilter value) {
+         ca0();
+        NewsFiltersEvent.insertNewsFilterStatic(instance, index, value);
+        return this;
+      }
+      public Builder addNewsFilter(
+          NewsFilter.Builder builderForValue) {
+         ca0();
+        NewsFiltersEvent.addNewsFilterStatic(instance, builderForValue.build());
+        return this;
+      }
+      public Builder addNewsFilter(
+          int index, NewsFilter.Builder builderForValue) {
+         ca0();
+        NewsFiltersEvent.insertNewsFilterStatic(instance, index, builderForValue.build());
+        return this;
+      }
+      public Builder addAllNewsFilters(
+          Iterable<? extends NewsFilter> values) {
+         ca0();
+        NewsFiltersEvent.addAllNewsFiltersStatic(instance, values);
+        return this;
+      }
+      public Builder clearNewsFilters() {
+         ca0();
+        NewsFiltersEvent.clearNewsFiltersStatic(instance);
+        return this;
+      }
+      public Builder removeNewsFilter(int index) {
+         ca0();
+        NewsFiltersEvent.removeNewsFilterStatic(instance, index);
+        return this;
+      }
+    }
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new NewsFiltersEvent();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "newsFilters_",
+            NewsFilter.class,
+          };
+          String info = "";
+          return new RawMessageInfo(
+              DEFAULT_INSTANCE,
+              info,
+              objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<NewsFiltersEvent> PARSER = NewsFiltersEvent.PARSER;
+        if (PARSER == null) {
+          synchronized (NewsFiltersEvent.class) {
+            PARSER = NewsFiltersEvent.PARSER;
+            if (PARSER == null) {
+              PARSER =
+                  new DefaultInstanceBasedParser<>(
+                      DEFAULT_INSTANCE);
+              NewsFiltersEvent.PARSER = PARSER;
+            }
+          }
+        }
+        return PARSER;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final NewsFiltersEvent DEFAULT_INSTANCE;
+  static {
+    NewsFiltersEvent defaultInstance = new NewsFiltersEvent();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+      NewsFiltersEvent.class, defaultInstance);
+  }
+
+  public static NewsFiltersEvent getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<NewsFiltersEvent> PARSER;
+
+  public static Parser<NewsFiltersEvent> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  /**
+   * Static accessors the Builder uses to change its instance.
+   */
+  public static void setNewsFilterStatic(NewsFiltersEvent newsFiltersEvent, int i, NewsFilter value) { newsFiltersEvent.setNewsFilter(i, value); }
+  public static void addNewsFilterStatic(NewsFiltersEvent newsFiltersEvent, NewsFilter value) { newsFiltersEvent.addNewsFilter(value); }
+  public static void insertNewsFilterStatic(NewsFiltersEvent newsFiltersEvent, int index, NewsFilter value) { newsFiltersEvent.insertNewsFilter(index, value); }
+  public static void addAllNewsFiltersStatic(NewsFiltersEvent newsFiltersEvent, Iterable<? extends NewsFilter> values) {newsFiltersEvent.addAllNewsFilters(values); }
+  public static void clearNewsFiltersStatic(NewsFiltersEvent newsFiltersEvent) { newsFiltersEvent.clearNewsFilters(); }
+  public static void removeNewsFilterStatic(NewsFiltersEvent newsFiltersEvent, int index) { newsFiltersEvent.removeNewsFilter(index); }
+}

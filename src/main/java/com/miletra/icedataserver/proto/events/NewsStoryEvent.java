@@ -1,0 +1,271 @@
+package com.miletra.icedataserver.proto.events;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+import com.miletra.icedataserver.proto.data.NewsStory;
+
+import markers.NewsStoryEventBuilderMarker;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class NewsStoryEvent extends
+    GeneratedMessageLite<NewsStoryEvent, NewsStoryEvent.Builder> implements NewsStoryEventOrBuilder{
+
+  private int bitField0_;
+  public static final int NEWSSTORY_FIELD_NUMBER = 1;
+  private NewsStory newsStory_;
+  private static volatile Parser<NewsStoryEvent> PARSER;
+
+  private NewsStoryEvent (){
+  }
+
+  public static void accessClearNewsStory(NewsStoryEvent event) {
+    event.clearNewsStory();
+  }
+
+  public static void accessMergeNewsStory(NewsStoryEvent event, NewsStory story) {
+    event.mergeNewsStory(story);
+  }
+
+  public static void accessSetNewsStory(NewsStoryEvent event, NewsStory story) {
+    event.setNewsStory(story);
+  }
+
+  public static NewsStoryEvent accessDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public final void clearNewsStory(){
+    newsStory_ = null;
+    bitField0_ = (bitField0_ & ~0x0000000001);
+  }
+
+  public final void mergeNewsStory(NewsStory value) {
+    value.getClass();
+    if (newsStory_ != null && newsStory_ !=
+        NewsStory.getDefaultInstanceRef()) {
+      newsStory_ =
+          NewsStory.newBuilder(newsStory_).ha0(value).uA();
+    } else {
+      newsStory_ = value;
+    }
+    bitField0_ |= 0x0000000001;
+  }
+
+  @Override
+  public boolean hasNewsStory() {
+    return ((bitField0_ & 0x0000000001) != 0);
+  }
+
+  public final void setNewsStory(NewsStory value) {
+    value.getClass();
+    newsStory_ = value;
+    bitField0_ |= 0x0000000001;
+  }
+
+  @Override
+  public NewsStory getNewsStory() {
+    return newsStory_ == null ? NewsStory.getDefaultInstanceRef() : newsStory_;
+  }
+
+  public static NewsStoryEvent getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static com.miletra.icedataserver.proto.events.NewsStoryEvent.Builder newBuilder() {
+    return (com.miletra.icedataserver.proto.events.NewsStoryEvent.Builder) DEFAULT_INSTANCE.
+        N90();
+  }
+
+  public static com.miletra.icedataserver.proto.events.NewsStoryEvent.Builder newBuilder(NewsStoryEvent prototype) {
+    return
+        (com.miletra.icedataserver.proto.events.NewsStoryEvent.Builder) DEFAULT_INSTANCE.
+            O90(prototype);
+  }
+
+  public static NewsStoryEvent parseFrom(InputStream input)
+      throws IOException {
+    return xa0(
+        DEFAULT_INSTANCE, input);
+  }
+
+  public static NewsStoryEvent parseFrom(InputStream input,
+      ExtensionRegistryLite extensionRegistry) throws IOException {
+    return ya0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static NewsStoryEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return za0(
+        DEFAULT_INSTANCE, data);
+  }
+
+  public static NewsStoryEvent parseFrom(
+      ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return Aa0(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static NewsStoryEvent parseFrom(CodedInputStream input) throws IOException {
+    return Ba0(
+        DEFAULT_INSTANCE, input);
+  }
+
+  public static NewsStoryEvent parseFrom(
+      CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return
+        Ca0(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static NewsStoryEvent parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return Da0(
+        DEFAULT_INSTANCE, input);
+  }
+
+  public static NewsStoryEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return
+        Ea0(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static NewsStoryEvent parseFrom(java.nio.ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return Fa0(
+        DEFAULT_INSTANCE, data);
+  }
+
+  public static NewsStoryEvent parseFrom(java.nio.ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return
+        Ga0(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static NewsStoryEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return Ha0(
+        DEFAULT_INSTANCE, data);
+  }
+
+  public static NewsStoryEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return Ia0(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static Parser<NewsStoryEvent> parser() {
+    return DEFAULT_INSTANCE.L70();
+  }
+
+  @Override
+  public final Object dynamicMethod(MethodToInvoke method, Object arg0,
+      Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new NewsStoryEvent();
+      }
+      case NEW_BUILDER: {
+        return new com.miletra.icedataserver.proto.events.NewsStoryEvent.Builder(null);
+      }
+      case BUILD_MESSAGE_INFO: {
+        Object[] objects = new Object[] { "bitField0_", "newsStory_"};
+        String info = "";
+        return new RawMessageInfo(
+              DEFAULT_INSTANCE,
+            info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<NewsStoryEvent> parser =
+            PARSER;
+        if (parser == null) {
+          synchronized (NewsStoryEvent.class) {
+            parser =
+                PARSER;
+            if (parser == null) {
+              parser =
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<NewsStoryEvent>(
+                      DEFAULT_INSTANCE);
+              PARSER =
+                  parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static final NewsStoryEvent DEFAULT_INSTANCE;
+  static {
+    NewsStoryEvent newsStoryEvent = new NewsStoryEvent();
+    DEFAULT_INSTANCE = newsStoryEvent;
+    registerDefaultInstance(NewsStoryEvent.class, newsStoryEvent);
+  }
+
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<NewsStoryEvent, Builder> implements
+      NewsStoryEventOrBuilder {
+
+    public Builder(NewsStoryEventBuilderMarker marker) {
+      this();
+    }
+
+    private Builder() {
+      super(NewsStoryEvent.accessDefaultInstance());
+    }
+
+    @Override
+    public boolean hasNewsStory() {
+      return u.hasNewsStory();
+    }
+
+    public Builder clearNewsStory() {
+      ca0();
+      NewsStoryEvent.accessClearNewsStory(u);
+      return this;
+    }
+
+    public Builder mergeNewsStory(NewsStory value) {
+      ca0();
+      NewsStoryEvent.accessMergeNewsStory(u, value);
+      return this;
+    }
+
+    public Builder setNewsStory(NewsStory.Builder builderForValue) {
+      ca0();
+      NewsStoryEvent.accessSetNewsStory(u, builderForValue.build());
+      return this;
+    }
+
+    public Builder setNewsStory(
+        NewsStory value) {
+      ca0();
+      NewsStoryEvent.accessSetNewsStory(u, value);
+      return this;
+    }
+
+    @Override
+    public NewsStory getNewsStory() {
+      return u.getNewsStory();
+    }
+  }
+}

@@ -1,0 +1,244 @@
+package com.miletra.icedataserver.proto.events;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.y0_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class PingId extends
+        GeneratedMessageLite<PingId, PingId.Builder> implements
+        PingIdOrBuilder {
+    public static final int ID_FIELD_NUMBER = 1;
+    private long id_;
+
+    private PingId() {}
+
+    // Static entry points used by the builder to mutate its instance.
+    public static void clearIdOf(PingId id) {
+        id.id_ = 0L;
+    }
+
+    public static void setIdOf(PingId id, long value) {
+        id.id_ = value;
+    }
+
+    public final void clearId() {
+
+        id_ = 0L;
+    }
+
+    public final void setId(
+            long value) {
+
+        id_ = value;
+    }
+
+
+    @Override
+    public long getId() {
+        return id_;
+    }
+
+    @Override
+    public final Object dynamicMethod(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[]{
+                        "",
+                };
+                String info =
+                        "";
+                return new y0_2
+                        (DEFAULT_INSTANCE, info, objects);
+            }
+            case NEW_MUTABLE_INSTANCE: {
+                return new PingId();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<PingId> parser = PARSER;
+                if (parser == null) {
+                    synchronized (PingId.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER =
+                                    parser =
+                                            new DefaultInstanceBasedParser<PingId>(
+                                                    DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    private static final PingId DEFAULT_INSTANCE;
+
+    static {
+        var defaultInstance = new PingId();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+                PingId.class, defaultInstance);
+    }
+
+    public static PingId getDefaultPingId() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<PingId> PARSER;
+
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<
+                    PingId, Builder>
+            implements
+            PingIdOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public long getId() {
+            return instance.getId();
+        }
+
+        public Builder clearId() {
+            ca0();
+            PingId.clearIdOf(instance);
+            return this;
+        }
+
+
+        public Builder setId(long value) {
+            ca0();
+            PingId.setIdOf(instance, value);
+            return this;
+        }
+
+    }
+
+    public static PingId getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static PingId parseFrom(
+            ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Fa0(
+                DEFAULT_INSTANCE, data);
+    }
+
+    public static PingId parseFrom(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ga0(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static PingId parseFrom(
+            ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.za0(
+                DEFAULT_INSTANCE, data);
+    }
+
+    public static PingId parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static PingId parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ha0(
+                DEFAULT_INSTANCE, data);
+    }
+
+    public static PingId parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ia0(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static PingId parseFrom(
+            InputStream data)
+            throws IOException {
+        return GeneratedMessageLite.xa0(
+                DEFAULT_INSTANCE, data);
+    }
+
+    public static PingId parseFrom(
+            InputStream data,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.ya0(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static PingId parseDelimitedFrom(
+            InputStream data)
+            throws IOException {
+        return GeneratedMessageLite
+                .Da0(DEFAULT_INSTANCE,
+                        data);
+    }
+
+    public static PingId parseDelimitedFrom(
+            InputStream data,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite
+                .Ea0(DEFAULT_INSTANCE,
+                        data, extensionRegistry);
+    }
+
+    public static PingId parseFrom(
+            CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.Ba0(
+                DEFAULT_INSTANCE, input);
+    }
+
+    public static PingId parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.Ca0(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilderFrom(PingId prototype) {
+        return DEFAULT_INSTANCE.O90(prototype);
+    }
+
+    public static Parser<PingId> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

@@ -1,0 +1,343 @@
+package com.miletra.icedataserver.proto.events;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtobufArrayList;
+import com.google.protobuf.RawMessageInfo;
+import com.miletra.icedataserver.proto.data.SearchResult;
+import com.miletra.icedataserver.proto.data.SearchResultOrBuilder;
+
+import support.SearchResultEventBuilderAccess;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class SearchResultEvent extends GeneratedMessageLite<SearchResultEvent, SearchResultEvent.Builder> implements SearchResultEventOrBuilder {
+    private static final SearchResultEvent DEFAULT_INSTANCE = new SearchResultEvent();
+    public static final int ID_FIELD_NUMBER = 1;
+    private static volatile Parser<SearchResultEvent> PARSER = null;
+    public static final int RESULTS_FIELD_NUMBER = 2;
+    private int id_;
+    private Internal.ProtobufList<SearchResult> results_ = ProtobufArrayList.emptyList();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(SearchResultEvent.class, DEFAULT_INSTANCE);
+    }
+
+    private SearchResultEvent() {
+    }
+
+    // Static entry points through which Builder mutates its message.
+    public static void addAllResults(SearchResultEvent event, Iterable<? extends SearchResult> values) {
+        event.addAllResults(values);
+    }
+
+    public static void addResults(SearchResultEvent event, int index, SearchResult value) {
+        event.addResults(index, value);
+    }
+
+    public static void addResults(SearchResultEvent event, SearchResult value) {
+        event.addResults(value);
+    }
+
+    public static void clearId(SearchResultEvent event) {
+        event.id_ = 0;
+    }
+
+    public static void clearResults(SearchResultEvent event) {
+        event.clearResults();
+    }
+
+    public static void removeResults(SearchResultEvent event, int index) {
+        event.removeResults(index);
+    }
+
+    public static void setId(SearchResultEvent event, int value) {
+        event.id_ = value;
+    }
+
+    public static void setResults(SearchResultEvent event, int index, SearchResult value) {
+        event.setResults(index, value);
+    }
+
+    @Override // com.miletra.icedataserver.proto.events.SearchResultEventOrBuilder
+    public int getId() {
+        return this.id_;
+    }
+
+    public final void setId(int value) {
+        this.id_ = value;
+    }
+
+    public final void clearId() {
+        this.id_ = 0;
+    }
+
+    @Override // com.miletra.icedataserver.proto.events.SearchResultEventOrBuilder
+    public List<SearchResult> getResultsList() {
+        return this.results_;
+    }
+
+    public List<? extends SearchResultOrBuilder> getResultsOrBuilderList() {
+        return this.results_;
+    }
+
+    @Override // com.miletra.icedataserver.proto.events.SearchResultEventOrBuilder
+    public int getResultsCount() {
+        return this.results_.size();
+    }
+
+    @Override // com.miletra.icedataserver.proto.events.SearchResultEventOrBuilder
+    public SearchResult getResults(int index) {
+        return this.results_.get(index);
+    }
+
+    public SearchResultOrBuilder getResultsOrBuilder(int index) {
+        return this.results_.get(index);
+    }
+
+    public final void ensureResultsIsMutable() {
+        Internal.ProtobufList<SearchResult> protobufList = this.results_;
+        if (!protobufList.isModifiable()) {
+            this.results_ = GeneratedMessageLite.mutableCopy(protobufList);
+        }
+    }
+
+    public final void setResults(int index, SearchResult value) {
+        value.getClass();
+        ensureResultsIsMutable();
+        this.results_.set(index, value);
+    }
+
+    public final void addResults(int index, SearchResult value) {
+        value.getClass();
+        ensureResultsIsMutable();
+        this.results_.add(index, value);
+    }
+
+    public final void addResults(SearchResult value) {
+        value.getClass();
+        ensureResultsIsMutable();
+        this.results_.add(value);
+    }
+
+    public final void addAllResults(Iterable<? extends SearchResult> values) {
+        ensureResultsIsMutable();
+        AbstractMessageLite.Builder.addAll(values, this.results_);
+    }
+
+    public final void removeResults(int index) {
+        ensureResultsIsMutable();
+        this.results_.remove(index);
+    }
+
+    public final void clearResults() {
+        this.results_ = ProtobufArrayList.emptyList();
+    }
+
+    public static SearchResultEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SearchResultEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SearchResultEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SearchResultEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SearchResultEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SearchResultEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SearchResultEvent parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SearchResultEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SearchResultEvent parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SearchResultEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SearchResultEvent parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SearchResultEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(SearchResultEvent prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<SearchResultEvent, Builder> implements SearchResultEventOrBuilder {
+        // The parameter only marks the constructor the message uses to create its builder.
+        public Builder(SearchResultEventBuilderAccess access) {
+            this();
+        }
+
+        private Builder() {
+            super(SearchResultEvent.accessDefaultInstance());
+        }
+
+        @Override // com.miletra.icedataserver.proto.events.SearchResultEventOrBuilder
+        public List<SearchResult> getResultsList() {
+            return Collections.unmodifiableList(((SearchResultEvent) instance).getResultsList());
+        }
+
+        @Override // com.miletra.icedataserver.proto.events.SearchResultEventOrBuilder
+        public int getId() {
+            return instance.getId();
+        }
+
+        public Builder setId(int value) {
+            copyOnWrite();
+            SearchResultEvent.setId(instance, value);
+            return this;
+        }
+
+        public Builder clearId() {
+            copyOnWrite();
+            SearchResultEvent.clearId(instance);
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.events.SearchResultEventOrBuilder
+        public int getResultsCount() {
+            return instance.getResultsCount();
+        }
+
+        @Override // com.miletra.icedataserver.proto.events.SearchResultEventOrBuilder
+        public SearchResult getResults(int index) {
+            return instance.getResults(index);
+        }
+
+        public Builder setResults(int index, SearchResult value) {
+            copyOnWrite();
+            SearchResultEvent.setResults(instance, index, value);
+            return this;
+        }
+
+        public Builder setResults(int index, SearchResult.Builder builderForValue) {
+            copyOnWrite();
+            SearchResultEvent.setResults(instance, index, builderForValue.build());
+            return this;
+        }
+
+        public Builder addResults(SearchResult value) {
+            copyOnWrite();
+            SearchResultEvent.addResults(instance, value);
+            return this;
+        }
+
+        public Builder addResults(int index, SearchResult value) {
+            copyOnWrite();
+            SearchResultEvent.addResults(instance, index, value);
+            return this;
+        }
+
+        public Builder addResults(SearchResult.Builder builderForValue) {
+            copyOnWrite();
+            SearchResultEvent.addResults(instance, builderForValue.build());
+            return this;
+        }
+
+        public Builder addResults(int index, SearchResult.Builder builderForValue) {
+            copyOnWrite();
+            SearchResultEvent.addResults(instance, index, builderForValue.build());
+            return this;
+        }
+
+        public Builder addAllResults(Iterable<? extends SearchResult> values) {
+            copyOnWrite();
+            SearchResultEvent.addAllResults(instance, values);
+            return this;
+        }
+
+        public Builder clearResults() {
+            copyOnWrite();
+            SearchResultEvent.clearResults(instance);
+            return this;
+        }
+
+        public Builder removeResults(int index) {
+            copyOnWrite();
+            SearchResultEvent.removeResults(instance, index);
+            return this;
+        }
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new SearchResultEvent();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "results_", SearchResult.class});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<SearchResultEvent> parser = PARSER;
+                if (parser == null) {
+                    synchronized (SearchResultEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static SearchResultEvent accessDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static SearchResultEvent getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<SearchResultEvent> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

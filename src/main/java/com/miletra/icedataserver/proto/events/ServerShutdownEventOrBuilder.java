@@ -1,0 +1,5 @@
+package com.miletra.icedataserver.proto.events;
+
+public interface ServerShutdownEventOrBuilder extends
+        com.google.protobuf.MessageLiteOrBuilder {
+}

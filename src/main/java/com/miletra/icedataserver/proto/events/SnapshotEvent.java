@@ -1,0 +1,448 @@
+package com.miletra.icedataserver.proto.events;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import markers.SnapshotEventMarker;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class SnapshotEvent extends GeneratedMessageLite<SnapshotEvent, SnapshotEvent.Builder> implements SnapshotEventOrBuilder {
+    private static final SnapshotEvent DEFAULT_INSTANCE = new SnapshotEvent();
+    public static final int SNAPSHOTADDED_FIELD_NUMBER = 1;
+    public static final int SNAPSHOTERROR_FIELD_NUMBER = 3;
+    public static final int SNAPSHOTUPDATED_FIELD_NUMBER = 2;
+    private static volatile Parser<SnapshotEvent> PARSER;
+    private Object updateType_;
+    private int updateTypeCase_ = 0;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(SnapshotEvent.class, DEFAULT_INSTANCE);
+    }
+
+    public enum UpdateTypeCase {
+        SNAPSHOTADDED(1),
+        SNAPSHOTUPDATED(2),
+        SNAPSHOTERROR(3),
+        UPDATETYPE_NOT_SET(0);
+
+        private final int value;
+
+        private UpdateTypeCase(int value) {
+            this.value = value;
+        }
+
+        @Deprecated
+        public static UpdateTypeCase valueOf(int value) {
+            return forNumber(value);
+        }
+
+        public static UpdateTypeCase forNumber(int value) {
+            if (value == 0) {
+                return UPDATETYPE_NOT_SET;
+            }
+            if (value == 1) {
+                return SNAPSHOTADDED;
+            }
+            if (value == 2) {
+                return SNAPSHOTUPDATED;
+            }
+            if (value != 3) {
+                return null;
+            }
+            return SNAPSHOTERROR;
+        }
+
+        public int getNumber() {
+            return this.value;
+        }
+    }
+
+    private SnapshotEvent() {
+    }
+
+    // Static forwarders used by the Builder.
+    public static void clearSnapshotAdded(SnapshotEvent message) {
+        message.clearSnapshotAdded();
+    }
+
+    public static void clearSnapshotError(SnapshotEvent message) {
+        message.clearSnapshotError();
+    }
+
+    public static void clearSnapshotUpdated(SnapshotEvent message) {
+        message.clearSnapshotUpdated();
+    }
+
+    public static void clearUpdateType(SnapshotEvent message) {
+        message.clearUpdateType();
+    }
+
+    public static void mergeSnapshotAdded(SnapshotEvent message, SnapshotAdded value) {
+        message.mergeSnapshotAdded(value);
+    }
+
+    public static void mergeSnapshotError(SnapshotEvent message, SnapshotError value) {
+        message.mergeSnapshotError(value);
+    }
+
+    public static void mergeSnapshotUpdated(SnapshotEvent message, SnapshotUpdated value) {
+        message.mergeSnapshotUpdated(value);
+    }
+
+    public static void setSnapshotAdded(SnapshotEvent message, SnapshotAdded value) {
+        message.setSnapshotAdded(value);
+    }
+
+    public static void setSnapshotError(SnapshotEvent message, SnapshotError value) {
+        message.setSnapshotError(value);
+    }
+
+    public static void setSnapshotUpdated(SnapshotEvent message, SnapshotUpdated value) {
+        message.setSnapshotUpdated(value);
+    }
+
+    @Override
+    public UpdateTypeCase getUpdateTypeCase() {
+        return UpdateTypeCase.forNumber(this.updateTypeCase_);
+    }
+
+    public final void clearSnapshotAdded() {
+        if (this.updateTypeCase_ == 1) {
+            this.updateTypeCase_ = 0;
+            this.updateType_ = null;
+        }
+    }
+
+    public final void clearSnapshotError() {
+        if (this.updateTypeCase_ == 3) {
+            this.updateTypeCase_ = 0;
+            this.updateType_ = null;
+        }
+    }
+
+    public final void clearSnapshotUpdated() {
+        if (this.updateTypeCase_ == 2) {
+            this.updateTypeCase_ = 0;
+            this.updateType_ = null;
+        }
+    }
+
+    public final void clearUpdateType() {
+        this.updateTypeCase_ = 0;
+        this.updateType_ = null;
+    }
+
+    public final void mergeSnapshotAdded(SnapshotAdded value) {
+        value.getClass();
+        Object obj = this.updateType_;
+        if (this.updateTypeCase_ == 1 && obj != SnapshotAdded.getPrototype()) {
+            this.updateType_ = ((SnapshotAdded.Builder) SnapshotAdded.toBuilder((SnapshotAdded) obj).ha0(value)).uA();
+        } else {
+            this.updateType_ = value;
+        }
+        this.updateTypeCase_ = 1;
+    }
+
+    public final void mergeSnapshotError(SnapshotError value) {
+        value.getClass();
+        Object obj = this.updateType_;
+        if (this.updateTypeCase_ == 3 && obj != SnapshotError.getDefault()) {
+            this.updateType_ = ((SnapshotError.Builder) SnapshotError.newBuilder((SnapshotError) obj).ha0(value)).uA();
+        } else {
+            this.updateType_ = value;
+        }
+        this.updateTypeCase_ = 3;
+    }
+
+    public final void mergeSnapshotUpdated(SnapshotUpdated value) {
+        value.getClass();
+        Object obj = this.updateType_;
+        if (this.updateTypeCase_ == 2 && obj != SnapshotUpdated.defaultInstance()) {
+            this.updateType_ = ((SnapshotUpdated.Builder) SnapshotUpdated.newBuilder((SnapshotUpdated) obj).ha0(value)).uA();
+        } else {
+            this.updateType_ = value;
+        }
+        this.updateTypeCase_ = 2;
+    }
+
+    public final void setSnapshotAdded(SnapshotAdded value) {
+        value.getClass();
+        this.updateType_ = value;
+        this.updateTypeCase_ = 1;
+    }
+
+    public final void setSnapshotError(SnapshotError value) {
+        value.getClass();
+        this.updateType_ = value;
+        this.updateTypeCase_ = 3;
+    }
+
+    public final void setSnapshotUpdated(SnapshotUpdated value) {
+        value.getClass();
+        this.updateType_ = value;
+        this.updateTypeCase_ = 2;
+    }
+
+    public static SnapshotEvent getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static SnapshotEvent getDefault() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(SnapshotEvent prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static SnapshotEvent parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static SnapshotEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SnapshotEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SnapshotEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SnapshotEvent parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static SnapshotEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SnapshotEvent parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static SnapshotEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SnapshotEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SnapshotEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SnapshotEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SnapshotEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Parser<SnapshotEvent> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public boolean hasSnapshotAdded() {
+        return this.updateTypeCase_ == 1;
+    }
+
+    @Override
+    public boolean hasSnapshotError() {
+        return this.updateTypeCase_ == 3;
+    }
+
+    @Override
+    public boolean hasSnapshotUpdated() {
+        return this.updateTypeCase_ == 2;
+    }
+
+    @Override
+    public SnapshotAdded getSnapshotAdded() {
+        return this.updateTypeCase_ == 1 ? (SnapshotAdded) this.updateType_ : SnapshotAdded.getPrototype();
+    }
+
+    @Override
+    public SnapshotUpdated getSnapshotUpdated() {
+        return this.updateTypeCase_ == 2 ? (SnapshotUpdated) this.updateType_ : SnapshotUpdated.defaultInstance();
+    }
+
+    @Override
+    public SnapshotError getSnapshotError() {
+        return this.updateTypeCase_ == 3 ? (SnapshotError) this.updateType_ : SnapshotError.getDefault();
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new SnapshotEvent();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = {"updateType_", "updateTypeCase_", SnapshotAdded.class, SnapshotUpdated.class, SnapshotError.class};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<SnapshotEvent> parser = PARSER;
+                if (parser == null) {
+                    synchronized (SnapshotEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<SnapshotEvent, Builder> implements SnapshotEventOrBuilder {
+
+        private Builder() {
+            super(SnapshotEvent.getDefaultInstance());
+        }
+
+        public Builder(SnapshotEventMarker marker) {
+            this();
+        }
+
+        @Override
+        public boolean hasSnapshotAdded() {
+            return this.u.hasSnapshotAdded();
+        }
+
+        @Override
+        public SnapshotAdded getSnapshotAdded() {
+            return this.u.getSnapshotAdded();
+        }
+
+        @Override
+        public boolean hasSnapshotUpdated() {
+            return this.u.hasSnapshotUpdated();
+        }
+
+        @Override
+        public SnapshotUpdated getSnapshotUpdated() {
+            return this.u.getSnapshotUpdated();
+        }
+
+        @Override
+        public boolean hasSnapshotError() {
+            return this.u.hasSnapshotError();
+        }
+
+        @Override
+        public SnapshotError getSnapshotError() {
+            return this.u.getSnapshotError();
+        }
+
+        @Override
+        public UpdateTypeCase getUpdateTypeCase() {
+            return this.u.getUpdateTypeCase();
+        }
+
+        public Builder clearSnapshotAdded() {
+            ca0();
+            SnapshotEvent.clearSnapshotAdded(this.u);
+            return this;
+        }
+
+        public Builder clearSnapshotUpdated() {
+            ca0();
+            SnapshotEvent.clearSnapshotUpdated(this.u);
+            return this;
+        }
+
+        public Builder clearSnapshotError() {
+            ca0();
+            SnapshotEvent.clearSnapshotError(this.u);
+            return this;
+        }
+
+        public Builder clearUpdateType() {
+            ca0();
+            SnapshotEvent.clearUpdateType(this.u);
+            return this;
+        }
+
+        public Builder setSnapshotAdded(SnapshotAdded.Builder builderForValue) {
+            ca0();
+            SnapshotEvent.setSnapshotAdded(this.u, builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeSnapshotAdded(SnapshotAdded value) {
+            ca0();
+            SnapshotEvent.mergeSnapshotAdded(this.u, value);
+            return this;
+        }
+
+        public Builder setSnapshotAdded(SnapshotAdded value) {
+            ca0();
+            SnapshotEvent.setSnapshotAdded(this.u, value);
+            return this;
+        }
+
+        public Builder setSnapshotUpdated(SnapshotUpdated.Builder builderForValue) {
+            ca0();
+            SnapshotEvent.setSnapshotUpdated(this.u, builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeSnapshotUpdated(SnapshotUpdated value) {
+            ca0();
+            SnapshotEvent.mergeSnapshotUpdated(this.u, value);
+            return this;
+        }
+
+        public Builder setSnapshotUpdated(SnapshotUpdated value) {
+            ca0();
+            SnapshotEvent.setSnapshotUpdated(this.u, value);
+            return this;
+        }
+
+        public Builder setSnapshotError(SnapshotError.Builder builderForValue) {
+            ca0();
+            SnapshotEvent.setSnapshotError(this.u, builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeSnapshotError(SnapshotError value) {
+            ca0();
+            SnapshotEvent.mergeSnapshotError(this.u, value);
+            return this;
+        }
+
+        public Builder setSnapshotError(SnapshotError value) {
+            ca0();
+            SnapshotEvent.setSnapshotError(this.u, value);
+            return this;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.miletra.icedataserver.translators.data
+
+import com.miletra.icedataserver.model.data.WatchListSymbol
+import com.miletra.icedataserver.proto.data.WatchListSymbol as WatchListSymbolProto
+
+/**
+ * Contains translation methods for the following data classes:
+ * WatchListSymbol
+ */
+
+fun WatchListSymbolProto.watchListSymbolFromProto() = WatchListSymbol(
+    symbol = value.symbolToModel()
+)
+
+/**
+ * Wraps the model symbol in the proto's value field; watchListSymbolFromProto reads it back from
+ * the same field.
+ */
+fun WatchListSymbol.watchListSymbolToProto(): WatchListSymbolProto = WatchListSymbolProto.newBuilder().apply {
+    setValue(symbol.symbolToProto())
+}.build()

@@ -1,0 +1,88 @@
+package com.miletra.icemobile.chat.caches
+
+import com.miletra.icemobile.chatserver.model.data.MessageAttachment
+import com.miletra.icemobile.chatserver.proto.data.MessageAttachment as ProtoMessageAttachment
+import com.miletra.icemobile.chatserver.translators.data.toMessageAttachment
+import com.miletra.icemobile.chatserver.translators.data.toProtoMessageAttachment
+import com.miletra.icemobile.framework.caches.ObservableCache
+import com.miletra.icemobile.framework.utils.assertThat
+import java.io.DataInputStream
+import java.io.DataOutputStream
+import javax.inject.Inject
+
+/**
+ * Observers see a copied immutable map, so later edits to the storage do not show through an
+ * earlier snapshot.
+ */
+internal class DefaultMutableChatAttachmentsCache @Inject constructor() :
+    MutableChatAttachmentsCache,
+    ChatAttachmentsCache,
+    ObservableCache<ChatAttachmentsCache, MutableChatAttachmentsCacheStorage>(
+        initialCacheToWrap = MutableChatAttachmentsCacheStorage(),
+        cacheStorageTranslator = {
+            ImmutableChatAttachmentsCache(
+                messageAttachmentsById = it.messageAttachmentsById.toMap()
+            )
+        }
+    ) {
+    override fun addAttachment(messageAttachment: MessageAttachment) {
+        updateCache { it.messageAttachmentsById[messageAttachment.id] = messageAttachment }
+    }
+
+    override fun updateAttachment(id: MessageAttachment.Id, work: (MessageAttachment) -> MessageAttachment) {
+        // Returning false for an unknown id leaves the cache untouched; work is never called in
+        // that case.
+        maybeUpdateCache {
+            val existingAttachment = it.messageAttachmentsById[id]
+            if (existingAttachment != null) {
+                val updatedAttachment = work(existingAttachment)
+                // The map key must equal the value's id, otherwise getAttachment(id) would return
+                // an attachment reporting a different id.
+                assertThat(
+                    updatedAttachment.id == existingAttachment.id,
+                    "Updated attachment's id can not change!" +
+                        "\nExisting: $existingAttachment" +
+                        "\nUpdated: $updatedAttachment"
+                )
+                it.messageAttachmentsById[id] = updatedAttachment
+                return@maybeUpdateCache true
+            }
+            return@maybeUpdateCache false
+        }
+    }
+
+    override fun getAttachment(id: MessageAttachment.Id) = current.getAttachment(id)
+
+    // Layout is an int count followed by that many delimited proto messages; loadFromStream reads
+    // exactly this shape back.
+    override fun saveToStream(outputStream: DataOutputStream) = updateCache {
+        with(outputStream) {
+            writeInt(it.messageAttachmentsById.size)
+            for (attachment in it.messageAttachmentsById.values) {
+                attachment
+                    .toProtoMessageAttachment()
+                    .writeDelimitedTo(outputStream)
+            }
+        }
+    }
+
+    // Loading merges into what is already cached rather than replacing it; an id already present
+    // is overwritten by the loaded attachment.
+    override fun loadFromStream(inputStream: DataInputStream) = updateCache {
+        val numAttachments = with(inputStream) {
+            readInt()
+        }
+
+        // Each entry is read as one length-prefixed proto message, in the order saveToStream wrote
+        // them. The count comes first, so a stream written by another format misreads from here
+        // on.
+        repeat(numAttachments) {
+            ProtoMessageAttachment
+                .parseDelimitedFrom(inputStream)
+                .toMessageAttachment()
+                .also(::addAttachment)
+        }
+    }
+
+    override fun clear() = updateCache { it.messageAttachmentsById.clear() }
+}

@@ -1,0 +1,29 @@
+package com.miletra.icemobile.chat.communication.requests
+
+import com.miletra.icemobile.chat.R
+import com.miletra.icemobile.chatserver.model.data.ChatService
+import com.miletra.icemobile.chatserver.model.requests.ChatRequest
+import com.miletra.icemobile.chatserver.model.requests.InviteContactHandleRequest
+import com.miletra.icemobile.framework.alerts.model.ApplicationAlert
+
+class InviteContactHandleRequestHandler(
+    val handle: String,
+    val service: ChatService,
+    val requestMessage: String?
+) : ChatRequestHandler {
+
+    /**
+     * Has both an alert and a retry snack, while most of these handlers supply neither.
+     */
+    override fun getAlert() = ApplicationAlert.Snack(R.string.invite_contact_handle_alert)
+    override fun describe() = "handle=$handle service=$service"
+    override fun getTimeoutSeconds() = 30L
+    override fun isRetryable() = true
+    override fun getRetryMethod() = RetryMethod.Snack(R.string.invite_contact_handle_retry)
+
+    /**
+     * A null request message is passed through unchanged and is never shown by describe().
+     */
+    override fun toRequest() =
+        ChatRequest.Request.INVITE_CONTACT_HANDLE_REQUEST(InviteContactHandleRequest(handle, service, requestMessage))
+}

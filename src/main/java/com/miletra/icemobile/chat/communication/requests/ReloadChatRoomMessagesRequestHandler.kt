@@ -1,0 +1,22 @@
+package com.miletra.icemobile.chat.communication.requests
+
+import com.miletra.icemobile.chatserver.model.data.ChatRoom
+import com.miletra.icemobile.chatserver.model.requests.ChatRequest
+import com.miletra.icemobile.chatserver.model.requests.ReloadChatRoomMessagesRequest
+import com.miletra.icemobile.framework.alerts.model.ApplicationAlert
+
+/**
+ * Only the room id is sent and it is the whole description; retryable, but with neither an alert
+ * nor a retry snack.
+ */
+class ReloadChatRoomMessagesRequestHandler(val chatRoomId: ChatRoom.Id) : ChatRequestHandler {
+
+    override fun getAlert(): ApplicationAlert.Snack? = null
+    override fun describe() = "chatRoomId=$chatRoomId"
+    override fun getTimeoutSeconds() = 30L
+    override fun isRetryable() = true
+    override fun getRetryMethod() = null
+
+    override fun toRequest() =
+        ChatRequest.Request.RELOAD_CHAT_ROOM_MESSAGES_REQUEST(ReloadChatRoomMessagesRequest(chatRoomId))
+}

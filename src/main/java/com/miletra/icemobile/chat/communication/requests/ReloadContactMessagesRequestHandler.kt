@@ -1,0 +1,22 @@
+package com.miletra.icemobile.chat.communication.requests
+
+import com.miletra.icemobile.chatserver.model.data.ChatContact
+import com.miletra.icemobile.chatserver.model.requests.ChatRequest
+import com.miletra.icemobile.chatserver.model.requests.ReloadContactMessagesRequest
+import com.miletra.icemobile.framework.alerts.model.ApplicationAlert
+
+/**
+ * Only the contact id is sent and it is the whole description; retryable, but with neither an
+ * alert nor a retry snack.
+ */
+class ReloadContactMessagesRequestHandler(val contactId: ChatContact.Id) : ChatRequestHandler {
+
+    override fun getAlert(): ApplicationAlert.Snack? = null
+    override fun describe() = "contactId=$contactId"
+    override fun getTimeoutSeconds() = 30L
+    override fun isRetryable() = true
+    override fun getRetryMethod() = null
+
+    override fun toRequest() =
+        ChatRequest.Request.RELOAD_CONTACT_MESSAGES_REQUEST(ReloadContactMessagesRequest(contactId))
+}

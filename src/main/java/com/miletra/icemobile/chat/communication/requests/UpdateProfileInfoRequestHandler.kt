@@ -1,0 +1,109 @@
+package com.miletra.icemobile.chat.communication.requests
+
+import com.miletra.icemobile.chat.R
+import com.miletra.icemobile.chatserver.model.data.ChatUserInfo
+import com.miletra.icemobile.chatserver.model.requests.ChatRequest
+import com.miletra.icemobile.chatserver.model.requests.UpdateProfileInfoRequest
+
+/**
+ * A [ChatRequestHandler] that handles [UpdateProfileInfoRequest].
+ */
+internal class UpdateProfileInfoRequestHandler(
+
+    val nickname: String? = null,
+
+    val updatedAboutMe: UpdateProfileInfoRequest.UpdatedAboutMe? = null,
+    val updatedTitle: UpdateProfileInfoRequest.UpdatedTitle? = null,
+    val updatedProductFocusIds: UpdateProfileInfoRequest.UpdatedProductFocusIds? = null,
+    val updatedRegions: UpdateProfileInfoRequest.UpdatedRegions? = null,
+    val updatedRole: UpdateProfileInfoRequest.UpdatedRole? = null,
+    val optForIceProductUpdates: Boolean? = null
+
+) : UserInfoUpdateChatRequestHandler() {
+
+    /**
+     * The server call has 30 seconds before it times out. The request may be retried.
+     */
+    override val timeoutSeconds: Long get() = 30
+    override val isRetryable get() = true
+    /**
+     * Overrides the base class's null retry method, so a failed profile update offers a snack with
+     * a retry action.
+     */
+    override val retryMethod: RetryMethod? get() = RetryMethod.Snack(R.string.update_profile_info_retry)
+
+    override val describe: String? get() {
+        // Parts that are not set show up as "null".
+        return buildString {
+            append(nickname?.let { "nickname=$it " })
+            append(updatedAboutMe?.let { "updatedAboutMe=(${it.aboutMe}, isPublic=${it.isAboutMePublic}" })
+            append(updatedTitle?.let { "updatedAboutMe=(${it.title}, isPublic=${it.isTitlePublic}" })
+            append(updatedProductFocusIds?.let {
+                "updatedAboutMe=(${it.productFocusIds}, isPublic=${it.isProductFocusIdsPublic}"
+            })
+            append(updatedRegions?.let { "updatedAboutMe=(${it.regions}, isPublic=${it.isRegionsPublic}" })
+            append(updatedRole?.let { "updatedAboutMe=(${it.role}, isPublic=${it.isRolesPublic}" })
+            append(optForIceProductUpdates?.let { "optForIceProductUpdates=$it" })
+        }
+    }
+
+    /**
+     * Sends every field as given, so groups left null stay null in the outgoing request.
+     */
+    override fun toRequest(): ChatRequest.Request {
+        return ChatRequest.Request.UPDATE_PROFILE_INFO_REQUEST(
+            UpdateProfileInfoRequest(
+                nickname = nickname,
+                updatedAboutMe = updatedAboutMe,
+                updatedTitle = updatedTitle,
+                updatedProductFocusIds = updatedProductFocusIds,
+                updatedRegions = updatedRegions,
+                updatedRole = updatedRole,
+                optForIceProductUpdates = optForIceProductUpdates
+            )
+        )
+    }
+
+    /**
+     * Each updated group replaces its value and its visibility flag together. A null group keeps
+     * the cached pair, so a null group is not a clear. The nickname is copied exactly as given,
+     * with no fallback to the cached one. A role update becomes a one-element roles list, so it
+     * replaces all cached roles.
+     */
+    override fun applyTo(userInfo: ChatUserInfo): ChatUserInfo {
+        return userInfo.copy(
+            nickname = nickname,
+            aboutMe = updatedAboutMe?.aboutMe ?: userInfo.aboutMe,
+            aboutMePublic = updatedAboutMe?.isAboutMePublic ?: userInfo.aboutMePublic,
+            title = updatedTitle?.title ?: userInfo.title,
+            titlePublic = updatedTitle?.isTitlePublic ?: userInfo.titlePublic,
+            productFocusIds = updatedProductFocusIds?.productFocusIds ?: userInfo.productFocusIds,
+            productFocusIdsPublic = updatedProductFocusIds?.isProductFocusIdsPublic ?: userInfo.productFocusIdsPublic,
+            regions = updatedRegions?.regions ?: userInfo.regions,
+            regionsPublic = updatedRegions?.isRegionsPublic ?: userInfo.regionsPublic,
+            roles = updatedRole?.let { listOf(it.role) } ?: userInfo.roles,
+            rolesPublic = updatedRole?.isRolesPublic ?: userInfo.rolesPublic
+        )
+    }
+
+    /**
+     * Restores every profile field from the snapshot, whether or not this request changed it.
+     * Fields outside the profile keep their current values, so unrelated cache changes made since
+     * queuing survive the rollback.
+     */
+    override fun reconcile(originalUserInfo: ChatUserInfo, currentUserInfo: ChatUserInfo): ChatUserInfo {
+        return currentUserInfo.copy(
+            nickname = originalUserInfo.nickname,
+            aboutMe = originalUserInfo.aboutMe,
+            aboutMePublic = originalUserInfo.aboutMePublic,
+            title = originalUserInfo.title,
+            titlePublic = originalUserInfo.titlePublic,
+            productFocusIds = originalUserInfo.productFocusIds,
+            productFocusIdsPublic = originalUserInfo.productFocusIdsPublic,
+            regions = originalUserInfo.regions,
+            regionsPublic = originalUserInfo.regionsPublic,
+            roles = originalUserInfo.roles,
+            rolesPublic = originalUserInfo.rolesPublic
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package com.miletra.icemobile.chat.controller
+
+import com.miletra.icemobile.sso.model.LoginSession
+
+/**
+ * Accepts every login session; the argument is never inspected, so any session passes.
+ */
+object AlwaysTrueLoginSession : (LoginSession) -> Boolean {
+    override fun invoke(p1: LoginSession): Boolean = true
+}

@@ -1,0 +1,13 @@
+package com.miletra.icemobile.chat.controller
+
+import com.miletra.icemobile.chat.caches.ChatCacheMaintainer
+import com.miletra.icemobile.chat.caches.ChatRoomCache
+import io.reactivex.Observable
+
+/**
+ * Selects the chat room cache stream from the maintained caches, unchanged.
+ */
+object ChatRoomsObserver : (ChatCacheMaintainer.Caches) -> Observable<ChatRoomCache> {
+    override fun invoke(p1: ChatCacheMaintainer.Caches): Observable<ChatRoomCache> =
+        p1.chatRooms.observe()
+}

@@ -1,0 +1,753 @@
+package com.miletra.icemobile.chat.controller
+
+import android.annotation.SuppressLint
+import android.graphics.Bitmap
+import com.miletra.icemobile.chat.R
+import com.miletra.icemobile.chat.caches.ChatCacheMaintainer
+import com.miletra.icemobile.chat.caches.ChatContactCache
+import com.miletra.icemobile.chat.caches.ChatContactGroupCache
+import com.miletra.icemobile.chat.caches.ChatContactInvitationCache
+import com.miletra.icemobile.chat.caches.ChatContactMessageCache
+import com.miletra.icemobile.chat.caches.ChatRoomCache
+import com.miletra.icemobile.chat.caches.ChatRoomMessageCache
+import com.miletra.icemobile.chat.caches.ChatUserInfoCache
+import com.miletra.icemobile.chat.caches.ChatUserStateCache
+import com.miletra.icemobile.chat.communication.ChatCommunicator
+import com.miletra.icemobile.chat.communication.ChatRestService
+import com.miletra.icemobile.chat.communication.model.ServerFailureException
+import com.miletra.icemobile.chat.communication.requests.ChatRequestHandler
+import com.miletra.icemobile.chat.communication.requests.DirectorySearchRequestHandler
+import com.miletra.icemobile.chat.communication.requests.MessageSearchRequestHandler
+import com.miletra.icemobile.chat.communication.requests.VoiceButtonCreateRequestHandler
+import com.miletra.icemobile.chat.di.ChatLoggedInComponent
+import com.miletra.icemobile.chat.model.ChatAttachmentDownloadState
+import com.miletra.icemobile.chat.model.ChatAttachmentUploadInfo
+import com.miletra.icemobile.chat.model.MessageSearchResult
+import com.miletra.icemobile.chat.util.UnigyHelper
+import com.miletra.icemobile.chatserver.model.data.ChatContact
+import com.miletra.icemobile.chatserver.model.data.ChatContactGroup
+import com.miletra.icemobile.chatserver.model.data.ChatContactInvitation
+import com.miletra.icemobile.chatserver.model.data.ChatContactMessage
+import com.miletra.icemobile.chatserver.model.data.ChatRoom
+import com.miletra.icemobile.chatserver.model.data.ChatRoomMember
+import com.miletra.icemobile.chatserver.model.data.ChatRoomMessage
+import com.miletra.icemobile.chatserver.model.data.ChatService
+import com.miletra.icemobile.chatserver.model.data.ChatShortcut
+import com.miletra.icemobile.chatserver.model.data.ChatUserInfo
+import com.miletra.icemobile.chatserver.model.data.DirectorySearchResult
+import com.miletra.icemobile.chatserver.model.data.MessageAttachment
+import com.miletra.icemobile.chatserver.model.data.MessageSearchParameters
+import com.miletra.icemobile.chatserver.model.data.OutboundChatState
+import com.miletra.icemobile.chatserver.model.events.ChatEvent
+import com.miletra.icemobile.chatserver.model.requests.VoiceButtonCreateRequest
+import com.miletra.icemobile.feedback.controller.FeedbackManager
+import com.miletra.icemobile.feedback.model.FeedbackStat
+import com.miletra.icemobile.framework.alerts.AlertsManager
+import com.miletra.icemobile.framework.alerts.model.AlertAction
+import com.miletra.icemobile.framework.alerts.model.ApplicationAlert
+import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerName
+import com.miletra.icemobile.framework.logging.IceLog
+import com.miletra.icemobile.framework.utils.DisplayText
+import com.miletra.icemobile.framework.utils.Optional
+import com.miletra.icemobile.framework.utils.Result
+import com.miletra.icemobile.framework.utils.ThreadSafe
+import com.miletra.icemobile.framework.utils.ThreadSafeFactory
+import com.miletra.icemobile.login.model.ApplicationState
+import com.miletra.icemobile.login.model.LoginInfo
+import com.miletra.icemobile.login.modulelogin.LoginTaskRegistrar
+import com.miletra.icemobile.login.modulelogin.logintasks.CheckConnectionSettingsLoginTask
+import io.reactivex.Observable
+import io.reactivex.Scheduler
+import io.reactivex.Single
+import io.reactivex.disposables.Disposable
+import io.reactivex.subjects.BehaviorSubject
+import java.util.concurrent.TimeUnit
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class DefaultChatManager @Inject constructor(
+        threadSafeFactory: ThreadSafeFactory,
+        applicationStateObservable: Observable<ApplicationState>,
+        @SchedulerName(type = SQ.computation) private val processingScheduler: Scheduler,
+        loginTaskRegistrar: LoginTaskRegistrar,
+        private val loggedInBuilder: ChatLoggedInComponent.Builder,
+        private val feedbackManager: FeedbackManager,
+        private val chatRestService: ChatRestService,
+        private val alertsManager: AlertsManager,
+        private val unigyHelper: UnigyHelper): ChatManager {
+
+    companion object {
+        /**
+         * Priority value passed to the login task registrar for the chat connection-settings
+         * check.
+         */
+        const val LOGIN_TASK_PRIORITY = 4
+    }
+
+    //State variables.
+
+    sealed class State {
+        object LoggedOut: State()
+        data class LoggedIn @Inject constructor(
+                val session: ChatSession,
+                val communicator: ChatCommunicator,
+                val chatEventsSubscription: Disposable): State()
+    }
+
+    /**
+     * stateBox holds the authoritative state and serializes every change to it; stateSubject
+     * mirrors each change so callers can observe logins and logouts.
+     */
+    private val stateBox: ThreadSafe<State> = threadSafeFactory.create(State.LoggedOut)
+
+    /**
+     * BehaviorSubject replays the latest state, so a subscriber that arrives after login still
+     * gets the current session at once.
+     */
+    private val stateSubject: BehaviorSubject<State> = BehaviorSubject.createDefault(State.LoggedOut)
+
+    //Constructor-like code.
+
+    init {
+        IceLog.info("ChatManager instantiated")
+
+        //Attach to the login service for notifications.
+
+        val chatEnpoint = ChatCommunicator.endpointKind
+
+        loginTaskRegistrar.register(CheckConnectionSettingsLoginTask(
+                "Chat",
+                chatEnpoint,
+                LOGIN_TASK_PRIORITY,
+                { true } ))
+
+        // Application state changes are handled on the processing scheduler, and each handler only
+        // queues work on stateBox, so repeated or out-of-order notifications are ignored by the
+        // state checks.
+        applicationStateObservable.observeOn(processingScheduler).F5 { appState: ApplicationState ->
+                when (appState) {
+                    ApplicationState.LoggedOut -> onLogout()
+                    is ApplicationState.LoggedIn -> onLogin(appState.loginInfo)
+                    is ApplicationState.Resumed -> onResume(appState.loginInfo)
+                    is ApplicationState.Suspended -> onSuspend()
+                }
+            }
+
+    }
+
+    //State change methods.
+
+    private fun onLogin(loginInfo: LoginInfo) {
+        // Login work runs inside the state box's write, so a second login while already logged in
+        // is dropped and only one session, communicator and events subscription exist at a time.
+        stateBox.asyncWrite { state ->
+            when (state) {
+                is State.LoggedIn -> IceLog.warn("onLogin() called while already logged in. Ignoring")
+                is State.LoggedOut -> {
+
+                    // A fresh logged-in component is built per login, so every session-scoped
+                    // object is new for each login and is not reused after logout.
+                    val session = loggedInBuilder.
+                            setLoginInfo(loginInfo).build().chatSession()
+
+                    val communicator = session.communicatorFactory.create(loginInfo)
+
+                    // The events subscription is kept in the LoggedIn state so logout can dispose
+                    // it; if it were lost, events from an old communicator would keep reaching
+                    // onChatEvent.
+                    val eventsSubscription = communicator.observeEvents().K5(processingScheduler).
+                            observeOn(processingScheduler).F5 { event -> onChatEvent(event) }
+
+                    // The disk cache handler is started only after the session and communicator
+                    // exist, and it is stopped again in onLogout before the session is closed.
+                    session.diskCacheHandler.start()
+
+                    // The state is stored before it is published, so anything reacting to
+                    // stateSubject and then reading stateBox sees the same LoggedIn value.
+                    this.value = State.LoggedIn(session, communicator, eventsSubscription)
+
+                    stateSubject.onNext(this.value)
+                }
+            }
+        }
+    }
+
+    private fun onLogout() {
+        stateBox.asyncWrite { state ->
+            when (state) {
+                is State.LoggedOut -> IceLog.info("onLogout() called while already logged out. Ignoring")
+                is State.LoggedIn -> {
+                    IceLog.info("Moving to the LoggedOut state.")
+
+                    // Teardown order: disconnect first so no new events arrive, then dispose the
+                    // subscription, stop the disk cache, and only then close the session that
+                    // those objects depend on.
+                    state.communicator.disconnect()
+
+                    state.chatEventsSubscription.dispose()
+
+                    state.session.diskCacheHandler.stop()
+
+                    state.session.close()
+
+                    // The LoggedOut value is published to stateSubject as well, so cache and
+                    // session observables that filter on LoggedIn stop receiving new sessions
+                    // until the next login.
+                    this.value = State.LoggedOut
+
+                    stateSubject.onNext(this.value)
+                }
+            }
+        }
+    }
+
+    private fun onResume(loginInfo: LoginInfo) {
+        stateBox.asyncWrite(onResumeWork(loginInfo))
+    }
+
+    private fun onSuspend() {
+        stateBox.asyncWrite(onSuspendWork)
+    }
+
+    //Events.
+
+    private fun eventsObservable(): Observable<ChatEvent.EventType> =
+            stateBox.asyncReadObservable(getEventsForState).
+                    K5(processingScheduler).
+                    observeOn(processingScheduler)
+
+    /**
+     * Every chat event is applied as a state write, in the order it arrives on the processing
+     * scheduler.
+     */
+    private fun onChatEvent(event: ChatEvent.EventType) = stateBox.asyncWrite(onChatEventWork(event))
+
+    //Observable State.
+
+    override fun chatRooms(): Observable<ChatRoomCache> =
+            createObservableFromCaches(ChatCacheMaintainer.Caches::chatRooms)
+
+    override fun contacts(): Observable<ChatContactCache> =
+            createObservableFromCaches(ChatCacheMaintainer.Caches::contacts)
+
+    override fun chatRoomMessages(): Observable<ChatRoomMessageCache> =
+            createObservableFromCaches(ChatCacheMaintainer.Caches::chatRoomMessages)
+
+    override fun userState(): Observable<ChatUserStateCache> =
+            createObservableFromCaches(ChatCacheMaintainer.Caches::userState)
+
+    override fun contactMessages(): Observable<ChatContactMessageCache> =
+            createObservableFromCaches(ChatCacheMaintainer.Caches::contactMessages)
+
+    override fun contactInvitations(): Observable<ChatContactInvitationCache> =
+            createObservableFromCaches(ChatCacheMaintainer.Caches::observeContactInvitations)
+
+    override fun contactGroups(): Observable<ChatContactGroupCache> =
+            createObservableFromCaches(ChatCacheMaintainer.Caches::contactGroups)
+
+    override fun userInfo(): Observable<ChatUserInfoCache> =
+            createObservableFromCaches(ChatCacheMaintainer.Caches::userInfo)
+
+    override fun canChat(): Observable<Boolean> =
+            withChatSession(ChatSession::canChat)
+
+    override fun userInfoProfileImage(): Observable<Optional<Bitmap>> =
+            withChatSession(ChatSession::userInfoProfileImage)
+
+    override fun profileImage(contactId: ChatContact.Id): Observable<Optional<Bitmap>> =
+            withChatSession(ChatSession.profileImageForContact(contactId))
+
+    override fun profileImage(invitationId: ChatContactInvitation.Id): Observable<Optional<Bitmap>> =
+            withChatSession(ChatSession.profileImageForInvitation(invitationId))
+
+    override fun messageAttachment(id: MessageAttachment.Id): Observable<Optional<MessageAttachment>> {
+        //Fetch the latest known head of the attachment.
+        val latestHead: MessageAttachment? = (stateBox.peek() as? State.LoggedIn)?.session?.cacheMaintainer?.read(
+                messageAttachmentLookup(id)
+        )
+
+        //Setup our cache subscription work as normal.
+        return createObservableFromCaches(messageAttachmentLookupWork(id)).C5(Optional.ofNullable(latestHead))
+    }
+
+    override fun fetchAttachment(
+        messageAttachment: MessageAttachment
+    ): Observable<ChatAttachmentDownloadState> {
+        return withChatSession(ChatSession.fetchAttachment(messageAttachment))
+    }
+
+    override fun messageAttachmentDownloadState(
+        messageAttachment: MessageAttachment
+    ): Observable<ChatAttachmentDownloadState> =
+            withChatSession(ChatSession.messageAttachmentDownloadState(messageAttachment))
+
+    override fun sendMessageAttachment(
+        info: ChatAttachmentUploadInfo
+    ): Single<Result<Unit, ChatAttachmentUploadException>> =
+            withChatSessionSingle(ChatSession.attachmentUploadSingle(info)).l().also {
+                //This is for side effects ONLY.
+                it.subscribe()
+            }
+
+    //Utility methods.
+
+    private fun <T> createObservableFromCaches(work: (ChatCacheMaintainer.Caches) -> Observable<T>): Observable<T> =
+            stateSubject.i2 { it is State.LoggedIn }.
+                    N5 { state -> (state as State.LoggedIn).session.cacheMaintainer.read { caches -> work(caches) } }
+
+    /**
+     * Same pattern as createObservableFromCaches, but the work receives the whole session instead
+     * of its caches.
+     */
+    private fun <T> withChatSession(work: (ChatSession) -> Observable<T>): Observable<T> =
+            stateSubject.i2 { it is State.LoggedIn }.
+                    N5 { work((it as State.LoggedIn).session) }
+
+    /**
+     * Takes the first logged-in state only, so the single waits for a login if none exists yet and
+     * never switches to a later session.
+     */
+    private fun <T> withChatSessionSingle(work: (ChatSession) -> Single<T>): Single<T> =
+            stateSubject.i2 { it is State.LoggedIn }.b6(1).m5().
+                    flatMap { work((it as State.LoggedIn).session) }
+
+    //User Utilities.
+
+    override fun sendDirectorySearch(
+        name: String,
+        company: String,
+        marketTypes: List<String>,
+        productNames: List<String>,
+        regions: List<String>,
+        roles: List<String>
+    ): Single<Result<List<DirectorySearchResult>, Exception>> {
+        // The request handler object is built once and passed both to the sender and to the event
+        // filter, so only the result event that belongs to this request is accepted.
+        val searchRequest = DirectorySearchRequestHandler(
+                name,
+                company,
+                marketTypes,
+                productNames,
+                regions,
+                roles)
+
+        return sendRequestAndAwaitEvent(
+                "Directory Search Result",
+                directorySearchHandler(searchRequest),
+                isDirectorySearchResult(searchRequest),
+                toDirectorySearchResult)
+    }
+
+    override fun sendMessageSearchRequest(
+            searchType: MessageSearchParameters.SearchType): Single<Result<MessageSearchResult, Exception>> {
+
+        val searchRequest = MessageSearchRequestHandler(searchType)
+
+        return sendRequestAndAwaitEvent(
+                "Message Search Result",
+                messageSearchHandler(searchRequest),
+                isSearchResultEvent(searchRequest),
+                toSearchResultResult)
+    }
+
+    override fun respondToAllInvitations(accept: Boolean): Single<Result<Unit, Exception>> =
+            sendRequest(respondToAllInvitationsWork(accept))
+
+    override fun respondToContactInvite(
+            invitationId: ChatContactInvitation.Id,
+            response: ChatContactInvitation.Response): Single<Result<Unit, Exception>> =
+
+            sendRequest(respondToContactInviteHandler(invitationId, response))
+
+    //User Commands.
+
+    override fun sendSearchResultAction(
+            searchResult: DirectorySearchResult,
+            action: DirectorySearchResult.Action,
+            requestMessage: String?): Single<Result<Unit, Exception>> =
+
+            sendRequest(searchResultActionHandler(searchResult, action, requestMessage))
+
+    override fun createInstantChatRoom(
+            initialContacts: Collection<ChatContact.Id>):
+            Single<Result<ChatRoom.Id, Exception>> =
+
+        sendRequestAndAwaitEvent(
+                "Create Instant Chat Room",
+                createInstantChatRoomHandler(initialContacts),
+                isChatRoomAdded,
+                toChatRoomIdResult)
+
+    override fun createChatRoom(
+            name: String,
+            service: ChatService,
+            initialContacts: Collection<ChatContact.Id>,
+            isPersistent: Boolean,
+            canViewHistory: Boolean):
+            Single<Result<ChatRoom.Id, Exception>> =
+
+        sendRequestAndAwaitEvent(
+                "Create Chat Room",
+                createChatRoomHandler(name, initialContacts, isPersistent, canViewHistory),
+                isNamedChatRoomAdded(name),
+                toChatRoomIdResult)
+
+    override fun sendMessage(
+            contactId: ChatContact.Id,
+            message: String): Single<Result<Unit, Exception>> {
+
+            // The sent-message stat is tracked before sending, so it counts attempts, including
+            // sends that later fail.
+            feedbackManager.track(FeedbackStat.CHAT_MESSAGE_SENT)
+            return sendRequest(contactMessageRequest(contactId, message))
+    }
+
+    override fun quickReplyNotificationAction(
+            contactId: ChatContact.Id,
+            message: String): Single<Result<Unit, Exception>> =
+
+            sendRestRequest(quickReplyContactHandler(contactId, message))
+
+    override fun quickReplyNotificationAction(
+            chatRoomId: ChatRoom.Id,
+            message: String): Single<Result<Unit, Exception>> {
+
+            // Replying from a notification also marks the room as read, in the same way a reply
+            // from inside the room would.
+            markChatRoomAsRead(chatRoomId)
+            return sendRestRequest(quickReplyRoomHandler(chatRoomId, message))
+    }
+
+    override fun resendFailedMessage(
+            message: ChatContactMessage): Single<Result<Unit, Exception>> =
+
+            sendRequest(resendContactMessageHandler(message))
+
+    override fun resendFailedMessage(message: ChatRoomMessage): Single<Result<Unit, Exception>> =
+            sendRequest(resendChatRoomMessageRequest(message))
+
+    override fun sendMessage(
+            chatRoomId: ChatRoom.Id,
+            message: String): Single<Result<Unit, Exception>> {
+
+            feedbackManager.track(FeedbackStat.CHAT_MESSAGE_SENT)
+            return sendRequest(chatRoomMessageRequest(chatRoomId, message))
+    }
+
+    override fun reloadMessages(contactId: ChatContact.Id): Single<Result<Unit, Exception>> =
+            sendRequest(reloadMessagesHandler(contactId))
+
+    override fun reloadMessages(chatRoomId: ChatRoom.Id): Single<Result<Unit, Exception>> =
+            sendRequest(reloadMessagesHandler(chatRoomId))
+
+    override fun createVoiceCall(chatRoomId: ChatRoom.Id): Single<Result<Unit, Exception>> =
+            sendVoiceCallRequest(VoiceButtonCreateRequestHandler.forChatRoom(chatRoomId))
+
+    override fun createVoiceCall(contactId: ChatContact.Id): Single<Result<Unit, Exception>> =
+            sendVoiceCallRequest(VoiceButtonCreateRequestHandler.forContact(contactId))
+
+    override fun inviteContactsToChatRoom(
+            chatRoomId: ChatRoom.Id,
+            contactIds: Collection<ChatContact.Id>): Single<Result<Unit, Exception>> =
+
+            sendRequest(inviteContactsToChatRoomHandler(chatRoomId, contactIds))
+
+    override fun sendConnectionRequest(
+            memberId: ChatRoomMember.Id,
+            requestMessage: String?): Single<Result<Unit, Exception>> =
+
+            sendRequest(sendConnectionRequestWork(memberId, requestMessage))
+
+    override fun respondToChatRoomInvite(
+            chatRoomId: ChatRoom.Id,
+            accept: Boolean): Single<Result<Unit, Exception>> =
+
+            sendRequest(respondToChatRoomInviteWork(chatRoomId, accept))
+
+    override fun rejoinChatRoom(
+            chatRoomId: ChatRoom.Id): Single<Result<Unit, Exception>> =
+
+            sendRequest(rejoinChatRoomHandler(chatRoomId))
+
+    override fun clearContactMessageFlags(
+            contactId: ChatContact.Id): Single<Result<Unit, Exception>> =
+
+            sendRequest(clearContactMessageFlagsWork(contactId))
+
+    override fun disconnectFromContact(contactId: ChatContact.Id): Single<Result<Unit, Exception>> =
+            sendRequest(disconnectFromContactWork(contactId))
+
+    override fun updateChatRoomName(chatRoomId: ChatRoom.Id, name: String): Single<Result<Unit, Exception>> =
+            sendRequest(createUpdateChatRoomNameRequest(chatRoomId, name))
+
+    override fun leaveChatRoom(chatRoomId: ChatRoom.Id): Single<Result<Unit, Exception>> =
+            sendRequest(leaveChatRoomWork(chatRoomId))
+
+    override fun removeChatRoom(chatRoomId: ChatRoom.Id): Single<Result<Unit, Exception>> =
+            sendRequest(removeChatRoomHandler(chatRoomId))
+
+    override fun setContactCustomInformation(contactId: ChatContact.Id, customInformation: ChatContact.CustomInformation,
+                               groups: Set<ChatContactGroup.Id>, newGroups: Set<String>): Single<Result<Unit, Exception>> =
+            sendRequest(setContactCustomInformationWork(contactId, customInformation, groups, newGroups))
+
+    override fun sendConnectionRequest(
+            handle: String,
+            service: ChatService,
+            requestMessage: String?): Single<Result<ChatContact.Id, Exception>> =
+
+            sendRequestAndAwaitEvent(
+                    "Send Connection Request",
+                    sendConnectionRequestWork(handle, service, requestMessage),
+                    sendConnectionRequestFilter(service, handle),
+                    sendConnectionRequestResult)
+
+    override fun sendBlast(
+            message: String,
+            contactIds: Collection<ChatContact.Id>,
+            chatRoomIds: Collection<ChatRoom.Id>): Single<Result<Unit, Exception>> =
+
+            sendRequest(sendBlastHandler(message, contactIds, chatRoomIds))
+
+    override fun markContactAsRead(contactId: ChatContact.Id) {
+        // The result is dropped on purpose; sendRequest has already subscribed, so the request is
+        // sent anyway.
+        sendRequest(markContactAsReadWork(contactId))
+    }
+
+    override fun removeMemberFromChatRoom(
+            chatRoomId: ChatRoom.Id,
+            memberId: ChatRoomMember.Id): Single<Result<Unit, Exception>> =
+
+            sendRequest(removeMemberFromChatRoomHandler(chatRoomId, memberId))
+
+    override fun setMarkingMessagesFromContactAsRead(contactId: ChatContact.Id, markAsRead: Boolean) {
+        // Passing this manager lets the work send follow-up requests through the manager while it
+        // runs inside the state box.
+        stateBox.asyncWrite(markMessagesAsReadFromContact(contactId, markAsRead, this))
+    }
+
+    override fun markAsReadNotificationAction(contactId: ChatContact.Id): Single<Result<Unit, Exception>> =
+            sendRestRequest(createMarkContactReadRequest(contactId))
+
+    override fun setMarkingMessagesFromChatRoomAsRead(chatRoomId: ChatRoom.Id, markAsRead: Boolean) {
+        stateBox.asyncWrite(markMessagesAsReadFromChatRoom(chatRoomId, markAsRead))
+    }
+
+    override fun updateContactMessageFlag(
+            contactMessage: ChatContactMessage,
+            isFlagged: Boolean): Single<Result<Unit, Exception>> =
+
+            sendRequest(updateContactMessageFlagWork(contactMessage, isFlagged))
+
+    override fun updateChatRoomMessageFlag(
+            chatRoomMessage: ChatRoomMessage,
+            isFlagged: Boolean): Single<Result<Unit, Exception>> =
+
+            sendRequest(updateChatRoomMessageFlagWork(chatRoomMessage, isFlagged))
+
+    override fun sendMessageAttachmentAction(id: MessageAttachment.Id, accept: Boolean): Single<Result<Unit, Exception>> =
+        sendRequest(sendMessageAttachmentActionWork(id, accept))
+
+    override fun blockContact(contactId: ChatContact.Id): Single<Result<Unit, Exception>> = sendRequest(blockContactHandler(contactId))
+
+    //Handlers
+
+    //Shows a confirmation or an error dialog once the voice call request completes.
+    @SuppressLint("CheckResult")
+    private fun sendVoiceCallRequest(request: VoiceButtonCreateRequestHandler): Single<Result<Unit, Exception>> {
+
+        // The dialogs are shown from a second subscription to the same single, so the caller gets
+        // the result unchanged whatever the dialogs do.
+        val single = sendRequest(getRequestHandler(request))
+
+        single.b1 { result ->
+
+            if(result is Result.Success) {
+
+                val name = when (val recipient = request.recipient) {
+
+                    is VoiceButtonCreateRequest.Recipient.CHAT_ROOM_ID -> {
+
+                        // Names are read from the current cache value; when the room or contact is
+                        // not found, a generic resource text is shown instead.
+                        val chatRoom = chatRooms().j().findChatRoom(recipient.value)
+
+                        chatRoom?.name
+                                ?.let{
+                                    DisplayText.String(it)
+                                } ?: DisplayText.Resource(R.string.Y0)
+                    }
+
+                    is VoiceButtonCreateRequest.Recipient.CONTACT_ID -> {
+
+                        val chatContact = contacts().j().findContact(recipient.value)
+
+                        chatContact?.name
+                                ?.let{
+                                    DisplayText.String(it)
+                                } ?: DisplayText.Resource(R.string.Z0)
+                    }
+                }
+
+                alertsManager.show(
+                        ApplicationAlert.Dialog(
+                                message = DisplayText.Resource(R.string.X0, name),
+                                title = DisplayText.Resource(R.string.b1),
+                                yesAction = AlertAction(
+                                        title = DisplayText.Resource(R.string.a1),
+                                        action = startVoiceCallAction(this)
+                                ),
+                                cancelable = true
+                        )
+                )
+            }
+
+            else if(result is Result.Failure) {
+
+                // Only server failures add their message, separated by a blank line; any other
+                // error leaves the extra text empty.
+                val failureMessage =
+                        (result.error as? ServerFailureException)?.let { failure ->
+
+                            "\n\n${failure.message}"
+
+                } ?: ""
+
+                alertsManager.show(
+                        ApplicationAlert.Dialog(
+                                message = DisplayText.Resource(R.string.m0, failureMessage),
+                                title = DisplayText.Resource(R.string.n0),
+                                cancelable = true
+                        )
+                )
+            }
+        }
+
+        return single
+    }
+
+    override fun setOutboundChatState(
+            contactId: ChatContact.Id,
+            outboundChatState: OutboundChatState) {
+
+            sendRequest(outboundChatStateRequest(contactId, outboundChatState))
+    }
+
+    override fun updateNotificationsMuted(notificationsMuted: Boolean) {
+
+            sendRequest(updateNotificationsMutedWork(notificationsMuted))
+    }
+
+    override fun updateAlwaysAvailable(alwaysAvailable: Boolean) {
+
+            sendRequest(updateAlwaysAvailableWork(alwaysAvailable))
+    }
+
+    override fun updatePresence(presence: ChatUserInfo.Presence) {
+
+            sendRequest(updatePresenceWork(presence))
+    }
+
+    override fun updateNickname(nickname: String): Single<Result<Unit, Exception>> =
+
+            sendRequest(updateNicknameWork(nickname))
+
+    override fun updateProfilePicture(bitmap: Bitmap): Single<Result<Unit, Exception>> =
+
+            sendRequest(updateProfilePictureWork(bitmap))
+
+    override fun sendShortcut(shortcut: ChatShortcut.Blast): Single<Result<Unit, Exception>> =
+
+            sendRequest(sendShortcutWork(shortcut))
+
+    override fun clearAllMessageFlags(): Single<Result<Unit, Exception>> =
+
+            sendRequest(clearAllMessageFlagsWork)
+
+    override fun markAllAsRead() {
+
+            // Marking everything as read is a cache write done inside the state box; when logged
+            // out it only logs and changes nothing.
+            stateBox.asyncWrite { currentState ->
+                when (currentState) {
+                    is State.LoggedIn -> {
+                        currentState.session.cacheMaintainer.asyncWrite(
+                                markAllMessagesReadWork(this@DefaultChatManager))
+                    }
+                    is State.LoggedOut -> {
+                        IceLog.info("Ignoring marking all as read because chat manager is not logged in")
+                    }
+                }
+            }
+    }
+
+    override fun clearChatRoomMessageFlags(chatRoomId: ChatRoom.Id): Single<Result<Unit, Exception>> =
+
+            sendRequest(clearChatRoomMessageFlagsWork(chatRoomId))
+
+    override fun markChatRoomAsRead(chatRoomId: ChatRoom.Id) {
+            stateBox.asyncWrite(markChatRoomAsReadWork(chatRoomId))
+    }
+
+    override fun setPendingMessageOfContact(contactId: ChatContact.Id, pendingMessage: String) {
+            stateBox.asyncWrite(applyPendingMessageOfContact(contactId, pendingMessage))
+    }
+
+    override fun setPendingMessageOfChatRoom(chatRoomId: ChatRoom.Id, pendingMessage: String) {
+            stateBox.asyncWrite(applyPendingMessageOfChatRoom(chatRoomId, pendingMessage))
+    }
+
+    //Request Manager Utilities
+
+    private fun sendRequest(work: (ChatSession) -> ChatRequestHandler): Single<Result<Unit, Exception>> =
+
+        stateBox.asyncReadSingle(sendRequestWork(work)).l().also {
+
+            //This is for side effects ONLY.
+            it.subscribe()
+        }
+
+    /**
+     * Unlike sendRequest, the REST path runs as a state write, so it is serialized with login,
+     * logout and other state changes.
+     */
+    private fun sendRestRequest(work: (ChatSession) -> ChatRequestHandler): Single<Result<Unit, Exception>>
+            = stateBox.asyncWriteSingle(sendRestRequestWork(work, this)).l().also{
+        //This is for side effects ONLY.
+        it.subscribe()
+    }
+
+    //Sends the request and waits for the first matching chat event; a failed request
+    //or a 15 second timeout ends the wait with a failure.
+    private fun <T> sendRequestAndAwaitEvent(
+            logName: String,
+            request: (ChatSession) -> ChatRequestHandler,
+            eventFilter: (ChatEvent.EventType) -> Boolean,
+            eventResult: (ChatEvent.EventType) -> Result<T, Exception>):
+            Single<Result<T, Exception>> =
+
+        Single.merge(
+                sendRequest(request).flatMap {
+
+                    // A successful send never emits here, so only the matching event, a failure or
+                    // the timeout can finish the merged wait.
+                    when (it) {
+                        is Result.Success -> Single.never()
+                        is Result.Failure -> {
+
+                            IceLog.info("Request for ${logName} failed. Stopping event waiting.")
+
+                            Single.just(Result.Failure(it.error))
+                        }
+                    }
+                },
+                eventsObservable().i2(eventFilter).b6(1).map(eventResult).m5()
+        ).H6(1).P5()
+                .timeout(
+                        15, TimeUnit.SECONDS,
+                        processingScheduler,
+                        Single.just(Result.Failure(Exception("Timeout waiting for $logName"))))
+
+}

@@ -1,0 +1,29 @@
+package com.miletra.icemobile.chat.controller
+
+import com.miletra.icemobile.chat.caches.ChatCacheMaintainer
+import com.miletra.icemobile.framework.logging.IceLog
+import com.miletra.icemobile.framework.utils.ThreadSafe
+
+class MarkAllMessagesReadWriter(private val manager: DefaultChatManager) {
+    fun markAllMessagesRead(asyncWrite: ThreadSafe.Box<ChatCacheMaintainer.Caches>, caches: ChatCacheMaintainer.Caches) {
+        IceLog.debugUntagged("Marking all messages as read.")
+
+        val contacts = caches.contactCache.all().toList()
+
+        contacts.forEach { contact ->
+            if (contact.unreadMessageCount > 0) {
+                caches.contactCache.update(contact.contactId, ClearAllContactUnread::clearContactUnread)
+            }
+        }
+
+        val chatRooms = caches.roomCache.all().toList()
+
+        chatRooms.forEach { room ->
+            if (room.unreadMessageCount > 0) {
+                caches.roomCache.update(room.id, ClearAllRoomUnread::clearRoomUnread)
+            }
+        }
+
+        manager.sendRequestFromManager(MarkAllAsReadRequestProvider::createMarkAllAsReadRequest)
+    }
+}

@@ -1,0 +1,35 @@
+package com.miletra.icemobile.chat.controller
+
+import com.miletra.icemobile.chatserver.model.data.ChatRoom
+import com.miletra.icemobile.framework.logging.IceLog
+import com.miletra.icemobile.framework.utils.ThreadSafe
+
+/**
+ * Action to store locally save the pending (part-typed) message for a chat room
+ */
+internal class SetPendingMessageOfChatRoomAction(
+    private val chatRoomId: ChatRoom.Id,
+    private val pendingMessage: String
+) : Action {
+
+    override fun invoke(asyncWrite: ThreadSafe.Box<State>, previousState: State) =
+        applyPendingMessageOfChatRoom(asyncWrite, previousState)
+
+    private fun applyPendingMessageOfChatRoom(
+        asyncWrite: ThreadSafe.Box<State>,
+        previousState: State
+    ) {
+        // Pending text lives in the session caches, so without a logged-in state there is nowhere
+        // to store it and the call is dropped.
+        if (previousState !is State.LoggedIn) {
+            IceLog.info("Ignoring set pending messages of chat room because the chat manager is not logged in")
+            return
+        }
+
+        // Stored only locally through the cache maintainer; no server request is sent for a
+        // pending message.
+        previousState.session.cacheMaintainer.asyncWrite { localCaches ->
+            localCaches.messages.setPendingChatRoomMessage(chatRoomId, pendingMessage)
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.miletra.icemobile.chat.controller
+
+import android.graphics.Bitmap
+
+import com.miletra.icemobile.chat.caches.ChatCacheMaintainer
+import com.miletra.icemobile.chatserver.model.data.ChatUserInfo
+import com.miletra.icemobile.framework.utils.Optional
+
+import io.reactivex.Observable
+
+object UserInfoProfileImage : (ChatSession) -> Observable<Optional<Bitmap>> {
+
+    /**
+     * Uses the cached user info at once when present; otherwise waits for it to arrive before
+     * loading the picture.
+     */
+    override fun invoke(session: ChatSession) : Observable<Optional<Bitmap>>  =
+        session.cacheMaintainer.createObservable { caches ->
+            caches.chatUserInfoCache.userInfo?.let { userInfo ->
+                observeUserInfo(session.profilePicturesRetriever, userInfo)
+            } ?: profileImageFromCaches(caches, session)
+        }
+
+    // Waits for the first cached user info, then loads its profile picture.
+    private fun profileImageFromCaches(caches: ChatCacheMaintainer.Caches,
+                                       session: ChatSession) : Observable<Optional<Bitmap>>  =
+        caches.chatUserInfoCache
+            .observe()
+            .flatMapIterable {
+                // Turns a null user info into an empty list so updates without a user emit nothing
+                // and take(1) waits for a real one.
+                it.userInfo?.let { user -> listOf(user) } ?: listOf()
+            }
+            .take(1)
+            .flatMap { userInfo -> observeSessionUserInfo(session, userInfo) }
+            .onErrorReturnItem(Optional.None)
+
+    private fun observeSessionUserInfo(session: ChatSession, userInfo: ChatUserInfo) =
+        observeUserInfo(session.profilePicturesRetriever, userInfo)
+
+
+}

@@ -1,0 +1,22 @@
+package com.miletra.icemobile.chatserver.model.data
+
+import com.miletra.itds.cyrinex.common.Identifiable
+import java.io.Serializable
+
+data class ChatDefaultProduct(
+    override val id: Id,
+    val name: String,
+    val isActive: Boolean
+) : Identifiable<ChatDefaultProduct.Id> {
+
+
+    /**
+     * Equality compares the wrapped string only; it is Serializable so it can be stored or passed
+     * where Java serialization is used.
+     */
+    data class Id(private val id: String) : Serializable {
+        companion object
+    }
+
+    companion object
+}

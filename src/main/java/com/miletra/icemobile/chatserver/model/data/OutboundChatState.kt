@@ -1,0 +1,14 @@
+package com.miletra.icemobile.chatserver.model.data
+
+//= Enums ==========================================================================================
+enum class OutboundChatState{
+    /**
+     * Outbound chat state values; adding one breaks every exhaustive when over them.
+     */
+    INACTIVE,
+    PAUSED,
+    COMPOSING;
+
+    companion object {}
+
+}

@@ -1,0 +1,7 @@
+package com.miletra.icemobile.chatserver.model.requests
+
+/*****************************************************************************
+ *  Chat server requests
+ */
+
+object LogoutRequest

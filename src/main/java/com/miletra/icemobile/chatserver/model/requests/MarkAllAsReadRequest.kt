@@ -1,0 +1,6 @@
+package com.miletra.icemobile.chatserver.model.requests
+
+/**
+ * Carries no fields, so a single object instance serves every such request.
+ */
+object MarkAllAsReadRequest

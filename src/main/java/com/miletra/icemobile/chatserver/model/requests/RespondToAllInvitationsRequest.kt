@@ -1,0 +1,10 @@
+package com.miletra.icemobile.chatserver.model.requests
+
+/**
+ * Data class holding one choice, accept or decline, for every pending invitation.
+ */
+data class RespondToAllInvitationsRequest(
+        val accept: Boolean
+) {
+    companion object
+}

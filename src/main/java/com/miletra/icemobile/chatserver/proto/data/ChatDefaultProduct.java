@@ -1,0 +1,536 @@
+package com.miletra.icemobile.chatserver.proto.data;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import protoaccess.ProductBuilderAccess;
+import protoaccess.ProductIdBuilderAccess;
+
+public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultProduct, ChatDefaultProduct.Builder> implements ChatDefaultProductOrBuilder {
+
+    public static final class Id extends GeneratedMessageLite<Id, Id.Builder> implements IdOrBuilder {
+
+        public static final class Builder extends GeneratedMessageLite.Builder<Id, Builder> implements IdOrBuilder {
+            public Builder(ProductIdBuilderAccess access) {
+                this();
+            }
+
+            @Override
+            public String getId() {
+                return ((Id) this.instance).getId();
+            }
+
+            @Override
+            public ByteString getIdBytes() {
+                return ((Id) this.instance).getIdBytes();
+            }
+
+            public Builder clearId() {
+                copyOnWrite();
+                Id.clearId((Id) this.instance);
+                return this;
+            }
+
+            public Builder setId(String value) {
+                copyOnWrite();
+                Id.setId((Id) this.instance, value);
+                return this;
+            }
+
+            public Builder setIdBytes(ByteString value) {
+                copyOnWrite();
+                Id.setIdBytes((Id) this.instance, value);
+                return this;
+            }
+
+            private Builder() {
+                super(Id.getDefaultInstanceInternal());
+            }
+        }
+
+        public static final int ID_FIELD_NUMBER = 1;
+        private static final Id DEFAULT_INSTANCE = new Id();
+        private static volatile Parser<Id> PARSER;
+        private String id_ = "";
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(Id.class, DEFAULT_INSTANCE);
+        }
+
+        private Id() {
+        }
+
+        public static void clearId(Id id) {
+            id.clearIdField();
+        }
+
+        public static void setId(Id id, String value) {
+            id.setIdValue(value);
+        }
+
+        public static void setIdBytes(Id id, ByteString value) {
+            id.setIdValueBytes(value);
+        }
+
+        @Override
+        public String getId() {
+            return this.id_;
+        }
+
+        public final void setIdValue(String value) {
+            if (value != null) {
+                this.id_ = value;
+                return;
+            }
+            throw null;
+        }
+
+        public final void clearIdField() {
+            this.id_ = getDefaultInstanceInternal().getId();
+        }
+
+        @Override
+        public ByteString getIdBytes() {
+            return ByteString.copyFromUtf8(this.id_);
+        }
+
+        public final void setIdValueBytes(ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.id_ = value.toStringUtf8();
+        }
+
+        public static Id getDefaultInstanceInternal() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Id getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilderFrom(Id proto) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(proto);
+        }
+
+        public static Id parseFrom(InputStream input) throws IOException {
+            return (Id) GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        }
+
+        public static Id parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (Id) GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Id parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Id parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static Id parseFrom(CodedInputStream input) throws IOException {
+            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Id parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Id parseDelimitedFrom(InputStream input) throws IOException {
+            return (Id) GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        }
+
+        public static Id parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (Id) GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Id parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Id parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static Id parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Id parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static Parser<Id> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            Parser<Id> parser;
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new Id();
+                case NEW_BUILDER:
+                    return new Builder(null);
+                case BUILD_MESSAGE_INFO:
+                    return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<Id> parser2 = PARSER;
+                    if (parser2 != null) {
+                        return parser2;
+                    }
+                    synchronized (Id.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return Byte.valueOf((byte) 1);
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    public interface IdOrBuilder extends MessageLiteOrBuilder {
+        String getId();
+
+        ByteString getIdBytes();
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ChatDefaultProduct, Builder> implements ChatDefaultProductOrBuilder {
+        public Builder(ProductBuilderAccess access) {
+            this();
+        }
+
+        @Override
+        public Id getId() {
+            return ((ChatDefaultProduct) this.instance).getId();
+        }
+
+        public Builder setId(Id value) {
+            copyOnWrite();
+            ChatDefaultProduct.setId((ChatDefaultProduct) this.instance, value);
+            return this;
+        }
+
+        public Builder setId(Id.Builder builderForValue) {
+            copyOnWrite();
+            ChatDefaultProduct.setId((ChatDefaultProduct) this.instance, (Id) builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeId(Id value) {
+            copyOnWrite();
+            ChatDefaultProduct.mergeId((ChatDefaultProduct) this.instance, value);
+            return this;
+        }
+
+        public Builder clearId() {
+            copyOnWrite();
+            ChatDefaultProduct.clearId((ChatDefaultProduct) this.instance);
+            return this;
+        }
+
+        @Override
+        public String getName() {
+            return ((ChatDefaultProduct) this.instance).getName();
+        }
+
+        @Override
+        public ByteString getNameBytes() {
+            return ((ChatDefaultProduct) this.instance).getNameBytes();
+        }
+
+        public Builder setName(String value) {
+            copyOnWrite();
+            ChatDefaultProduct.setName((ChatDefaultProduct) this.instance, value);
+            return this;
+        }
+
+        public Builder clearName() {
+            copyOnWrite();
+            ChatDefaultProduct.clearName((ChatDefaultProduct) this.instance);
+            return this;
+        }
+
+        public Builder setNameBytes(ByteString value) {
+            copyOnWrite();
+            ChatDefaultProduct.setNameBytes((ChatDefaultProduct) this.instance, value);
+            return this;
+        }
+
+        public Builder setIsActive(boolean value) {
+            copyOnWrite();
+            ChatDefaultProduct.setIsActive((ChatDefaultProduct) this.instance, value);
+            return this;
+        }
+
+        public Builder clearIsActive() {
+            copyOnWrite();
+            ChatDefaultProduct.clearIsActive((ChatDefaultProduct) this.instance);
+            return this;
+        }
+
+        @Override
+        public boolean hasId() {
+            return ((ChatDefaultProduct) this.instance).hasId();
+        }
+
+        @Override
+        public boolean getIsActive() {
+            return ((ChatDefaultProduct) this.instance).getIsActive();
+        }
+
+        private Builder() {
+            super(ChatDefaultProduct.getDefaultInstanceInternal());
+        }
+    }
+
+    public static final int ID_FIELD_NUMBER = 1;
+    public static final int ISACTIVE_FIELD_NUMBER = 3;
+    public static final int NAME_FIELD_NUMBER = 2;
+    private static final ChatDefaultProduct DEFAULT_INSTANCE = new ChatDefaultProduct();
+    private static volatile Parser<ChatDefaultProduct> PARSER;
+    private boolean isActive_;
+    private Id id_;
+    private String name_ = "";
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ChatDefaultProduct.class, DEFAULT_INSTANCE);
+    }
+
+    private ChatDefaultProduct() {
+    }
+
+    public static void clearId(ChatDefaultProduct product) {
+        product.id_ = null;
+    }
+
+    public static void clearIsActive(ChatDefaultProduct product) {
+        product.isActive_ = false;
+    }
+
+    public static void clearName(ChatDefaultProduct product) {
+        product.clearNameField();
+    }
+
+    public static void mergeId(ChatDefaultProduct product, Id value) {
+        product.mergeIdField(value);
+    }
+
+    public static void setId(ChatDefaultProduct product, Id value) {
+        product.setIdField(value);
+    }
+
+    public static void setIsActive(ChatDefaultProduct product, boolean value) {
+        product.isActive_ = value;
+    }
+
+    public static void setName(ChatDefaultProduct product, String value) {
+        product.setNameField(value);
+    }
+
+    public static void setNameBytes(ChatDefaultProduct product, ByteString value) {
+        product.setNameBytesField(value);
+    }
+
+    public static ChatDefaultProduct getDefaultInstanceInternal() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public boolean hasId() {
+        return this.id_ != null;
+    }
+
+    @Override
+    public Id getId() {
+        Id id = this.id_;
+        return id == null ? Id.getDefaultInstance() : id;
+    }
+
+    public final void setIdField(Id value) {
+        if (value != null) {
+            this.id_ = value;
+            return;
+        }
+        throw null;
+    }
+
+    public final void mergeIdField(Id value) {
+        if (value != null) {
+            Id id = this.id_;
+            if (id == null || id == Id.getDefaultInstance()) {
+                this.id_ = value;
+            } else {
+                this.id_ = Id.newBuilderFrom(this.id_).mergeFrom(value).buildPartial();
+            }
+        } else {
+            throw null;
+        }
+    }
+
+    public final void clearIdField() {
+        this.id_ = null;
+    }
+
+    @Override
+    public String getName() {
+        return this.name_;
+    }
+
+    @Override
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
+    }
+
+    public final void setNameField(String value) {
+        if (value != null) {
+            this.name_ = value;
+            return;
+        }
+        throw null;
+    }
+
+    public final void clearNameField() {
+        this.name_ = getDefaultInstance().getName();
+    }
+
+    public final void setNameBytesField(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.name_ = value.toStringUtf8();
+    }
+
+    @Override
+    public boolean getIsActive() {
+        return this.isActive_;
+    }
+
+    public final void setIsActiveField(boolean value) {
+        this.isActive_ = value;
+    }
+
+    public final void clearIsActiveField() {
+        this.isActive_ = false;
+    }
+
+    public static ChatDefaultProduct getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilderFrom(ChatDefaultProduct proto) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(proto);
+    }
+
+    public static ChatDefaultProduct parseFrom(InputStream input) throws IOException {
+        return (ChatDefaultProduct) GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static ChatDefaultProduct parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (ChatDefaultProduct) GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ChatDefaultProduct parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (ChatDefaultProduct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ChatDefaultProduct parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ChatDefaultProduct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ChatDefaultProduct parseFrom(CodedInputStream input) throws IOException {
+        return (ChatDefaultProduct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ChatDefaultProduct parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (ChatDefaultProduct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ChatDefaultProduct parseDelimitedFrom(InputStream input) throws IOException {
+        return (ChatDefaultProduct) GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static ChatDefaultProduct parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (ChatDefaultProduct) GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ChatDefaultProduct parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (ChatDefaultProduct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ChatDefaultProduct parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ChatDefaultProduct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ChatDefaultProduct parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (ChatDefaultProduct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ChatDefaultProduct parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ChatDefaultProduct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Parser<ChatDefaultProduct> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        Parser<ChatDefaultProduct> parser;
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ChatDefaultProduct();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "name_", "isActive_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<ChatDefaultProduct> parser2 = PARSER;
+                if (parser2 != null) {
+                    return parser2;
+                }
+                synchronized (ChatDefaultProduct.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,1373 @@
+package com.miletra.icemobile.chatserver.proto.data;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.x0_2;
+import com.google.protobuf.y0_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+import protoaccess.ChatRoomMessageAccess;
+import protoaccess.ChatRoomMessageIdAccess;
+
+public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage, com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder> implements com.miletra.icemobile.chatserver.proto.data.ChatRoomMessageOrBuilder {
+    public static final int ATTACHMENTID_FIELD_NUMBER = 11;
+    public static final int CHATROOMID_FIELD_NUMBER = 5;
+    public static final int COUNTERPARTYID_FIELD_NUMBER = 6;
+    public static final int DATE_FIELD_NUMBER = 3;
+    private static final com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage DEFAULT_INSTANCE;
+    public static final int HASSILENCEDPHRASE_FIELD_NUMBER = 9;
+    public static final int ID_FIELD_NUMBER = 1;
+    public static final int ISFLAGGED_FIELD_NUMBER = 8;
+    public static final int KIND_FIELD_NUMBER = 4;
+    private static volatile Parser<com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage> PARSER = null;
+    public static final int SENDSTATE_FIELD_NUMBER = 7;
+    public static final int STYLES_FIELD_NUMBER = 10;
+    public static final int TEXT_FIELD_NUMBER = 2;
+    private com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id chatRoomId_;
+    private com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id counterPartyId_;
+    private long date_;
+    private boolean hasSilencedPhrase_;
+    private com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id id_;
+    private boolean isFlagged_;
+    private int kind_;
+    private java.lang.Object maybeAttachmentId_;
+    private int maybeAttachmentIdCase_ = 0;
+    private int sendState_;
+    private Internal.ProtobufList<com.miletra.icemobile.chatserver.proto.data.MessageStyle> styles_ = x0_2.h();
+    private java.lang.String text_ = "";
+
+    public static final class Builder extends GeneratedMessageLite.Builder<com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage, com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder> implements com.miletra.icemobile.chatserver.proto.data.ChatRoomMessageOrBuilder {
+        public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder addAllStyles(Iterable<? extends com.miletra.icemobile.chatserver.proto.data.MessageStyle> iterable) {
+            copyOnWrite();
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.addAllStyles((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, iterable);
+            return this;
+        }
+
+        public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder addStyles(int index, com.miletra.icemobile.chatserver.proto.data.MessageStyle.Builder builderForValue) {
+            copyOnWrite();
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.addStyles((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, index, (com.miletra.icemobile.chatserver.proto.data.MessageStyle) builderForValue.build());
+            return this;
+        }
+
+        public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder addStyles(int index, com.miletra.icemobile.chatserver.proto.data.MessageStyle value) {
+            copyOnWrite();
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.addStyles((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, index, value);
+            return this;
+        }
+
+        public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder addStyles(com.miletra.icemobile.chatserver.proto.data.MessageStyle.Builder builderForValue) {
+            copyOnWrite();
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.addStyles((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, (com.miletra.icemobile.chatserver.proto.data.MessageStyle) builderForValue.build());
+            return this;
+        }
+
+        public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder addStyles(com.miletra.icemobile.chatserver.proto.data.MessageStyle value) {
+            copyOnWrite();
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.addStyles((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, value);
+            return this;
+        }
+
+        public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder clearAttachmentIdIfSet() {
+            copyOnWrite();
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.clearAttachmentIdIfSet((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance);
+            return this;
+        }
+
+        public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder clearChatRoomId() {
+            copyOnWrite();
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.clearChatRoomId((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance);
+            return this;
+        }
+
+        public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder clearCounterPartyId() {
+            copyOnWrite();
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.clearCounterPartyId((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance);
+            return this;
+        }
+
+        public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder clearDate() {
+            copyOnWrite();
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.clearDate((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance);
+            return this;
+        }
+
+        public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder clearHasSilencedPhrase() {
+            copyOnWrite();
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.clearHasSilencedPhrase((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance);
+            return this;
+        }
+
+        public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder clearId() {
+            copyOnWrite();
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.clearId((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance);
+            return this;
+        }
+
+        public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder clearIsFlagged() {
+            copyOnWrite();
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.clearIsFlagged((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance);
+            return this;
+        }
+
+        public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder clearKind() {
+            copyOnWrite();
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.clearKind((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance);
+            return this;
+        }
+
+        public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder clearMaybeAttachmentId() {
+            copyOnWrite();
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.clearMaybeAttachmentId((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance);
+            return this;
+        }
+
+        public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder clearSendState() {
+            copyOnWrite();
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.clearSendState((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance);
+            return this;
+        }
+
+        public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder clearStyles() {
+            copyOnWrite();
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.clearStyles((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance);
+            return this;
+        }
+
+        public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder clearText() {
+            copyOnWrite();
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.clearText((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance);
+            return this;
+        }
+
+        @Override
+        public com.miletra.icemobile.chatserver.proto.data.MessageAttachment.Id getAttachmentId() {
+            return ((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance).getAttachmentId();
+        }
+
+        @Override
+        public com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id getChatRoomId() {
+            return ((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance).getChatRoomId();
+        }
+
+        @Override
+        public com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id getCounterPartyId() {
+            return ((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance).getCounterPartyId();
+        }
+
+        @Override
+        public long getDate() {
+            return ((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance).getDate();
+        }
+
+        @Override
+        public boolean getHasSilencedPhrase() {
+            return ((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance).getHasSilencedPhrase();
+        }
+
+        @Override
+        public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id getId() {
+            return ((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance).getId();
+        }
+
+        @Override
+        public boolean getIsFlagged() {
+            return ((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance).getIsFlagged();
+        }
+
+        @Override
+        public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Kind getKind() {
+            return ((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance).getKind();
+        }
+
+        @Override
+        public int getKindValue() {
+            return ((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance).getKindValue();
+        }
+
+        @Override
+        public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.MaybeAttachmentIdCase getMaybeAttachmentIdCase() {
+            return ((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance).getMaybeAttachmentIdCase();
+        }
+
+        @Override
+        public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.SendState getSendState() {
+            return ((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance).getSendState();
+        }
+
+        @Override
+        public int getSendStateValue() {
+            return ((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance).getSendStateValue();
+        }
+
+        @Override
+        public com.miletra.icemobile.chatserver.proto.data.MessageStyle getStyles(int index) {
+            return ((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance).getStyles(index);
+        }
+
+        @Override
+        public int getStylesCount() {
+            return ((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance).getStylesCount();
+        }
+
+        @Override
+        public List<com.miletra.icemobile.chatserver.proto.data.MessageStyle> getStylesList() {
+            return Collections.unmodifiableList(((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance).getStylesList());
+        }
+
+        @Override
+        public String getText() {
+            return ((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance).getText();
+        }
+
+        @Override
+        public ByteString getTextBytes() {
+            return ((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance).getTextBytes();
+        }
+
+        @Override
+        public boolean hasAttachmentId() {
+            return ((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance).hasAttachmentId();
+        }
+
+        @Override
+        public boolean hasChatRoomId() {
+            return ((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance).hasChatRoomId();
+        }
+
+        @Override
+        public boolean hasCounterPartyId() {
+            return ((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance).hasCounterPartyId();
+        }
+
+        @Override
+        public boolean hasId() {
+            return ((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance).hasId();
+        }
+
+        public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder mergeAttachmentId(com.miletra.icemobile.chatserver.proto.data.MessageAttachment.Id value) {
+            copyOnWrite();
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.mergeAttachmentId((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, value);
+            return this;
+        }
+
+        public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder mergeChatRoomId(com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id value) {
+            copyOnWrite();
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.mergeChatRoomId((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, value);
+            return this;
+        }
+
+        public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder mergeCounterPartyId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id value) {
+            copyOnWrite();
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.mergeCounterPartyId((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, value);
+            return this;
+        }
+
+        public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder mergeId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id value) {
+            copyOnWrite();
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.mergeId((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, value);
+            return this;
+        }
+
+        public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder removeStyles(int index) {
+            copyOnWrite();
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.removeStyles((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, index);
+            return this;
+        }
+
+        public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder setAttachmentId(com.miletra.icemobile.chatserver.proto.data.MessageAttachment.Id.Builder builderForValue) {
+            copyOnWrite();
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setAttachmentId((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, (com.miletra.icemobile.chatserver.proto.data.MessageAttachment.Id) builderForValue.build());
+            return this;
+        }
+
+        public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder setAttachmentId(com.miletra.icemobile.chatserver.proto.data.MessageAttachment.Id value) {
+            copyOnWrite();
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setAttachmentId((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, value);
+            return this;
+        }
+
+        public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder setChatRoomId(com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id.Builder builderForValue) {
+            copyOnWrite();
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setChatRoomId((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, (com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id) builderForValue.build());
+            return this;
+        }
+
+        public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder setChatRoomId(com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id value) {
+            copyOnWrite();
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setChatRoomId((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, value);
+            return this;
+        }
+
+        public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder setCounterPartyId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id.Builder builderForValue) {
+            copyOnWrite();
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setCounterPartyId((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, (com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id) builderForValue.build());
+            return this;
+        }
+
+        public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder setCounterPartyId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id value) {
+            copyOnWrite();
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setCounterPartyId((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, value);
+            return this;
+        }
+
+        public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder setDate(long value) {
+            copyOnWrite();
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setDate((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, value);
+            return this;
+        }
+
+        public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder setHasSilencedPhrase(boolean value) {
+            copyOnWrite();
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setHasSilencedPhrase((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, value);
+            return this;
+        }
+
+        public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder setId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id.Builder builderForValue) {
+            copyOnWrite();
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setId((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) builderForValue.build());
+            return this;
+        }
+
+        public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder setId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id value) {
+            copyOnWrite();
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setId((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, value);
+            return this;
+        }
+
+        public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder setIsFlagged(boolean value) {
+            copyOnWrite();
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setIsFlagged((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, value);
+            return this;
+        }
+
+        public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder setKind(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Kind value) {
+            copyOnWrite();
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setKind((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, value);
+            return this;
+        }
+
+        public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder setKindValue(int value) {
+            copyOnWrite();
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setKindValue((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, value);
+            return this;
+        }
+
+        public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder setSendState(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.SendState value) {
+            copyOnWrite();
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setSendState((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, value);
+            return this;
+        }
+
+        public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder setSendStateValue(int value) {
+            copyOnWrite();
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setSendStateValue((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, value);
+            return this;
+        }
+
+        public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder setStyles(int index, com.miletra.icemobile.chatserver.proto.data.MessageStyle.Builder builderForValue) {
+            copyOnWrite();
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setStyles((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, index, (com.miletra.icemobile.chatserver.proto.data.MessageStyle) builderForValue.build());
+            return this;
+        }
+
+        public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder setStyles(int index, com.miletra.icemobile.chatserver.proto.data.MessageStyle value) {
+            copyOnWrite();
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setStyles((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, index, value);
+            return this;
+        }
+
+        public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder setText(String value) {
+            copyOnWrite();
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setText((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, value);
+            return this;
+        }
+
+        public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder setTextBytes(ByteString value) {
+            copyOnWrite();
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setTextBytes((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, value);
+            return this;
+        }
+
+        private Builder() {
+            super(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.builderDefaultInstance());
+        }
+
+        public Builder(ChatRoomMessageAccess access) {
+            this();
+        }
+    }
+
+    public static final class Id extends GeneratedMessageLite<com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id, com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id.Builder> implements com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.IdOrBuilder {
+        private static final com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id DEFAULT_INSTANCE;
+        private static volatile Parser<com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id> PARSER = null;
+        public static final int RAW_FIELD_NUMBER = 1;
+        private java.lang.String raw_ = "";
+
+        public static final class Builder extends GeneratedMessageLite.Builder<com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id, com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id.Builder> implements com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.IdOrBuilder {
+            public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id.Builder clearRaw() {
+                copyOnWrite();
+                com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id.clearRaw((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) instance);
+                return this;
+            }
+
+            @Override
+            public String getRaw() {
+                return ((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) instance).getRaw();
+            }
+
+            @Override
+            public ByteString getRawBytes() {
+                return ((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) instance).getRawBytes();
+            }
+
+            public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id.Builder setRaw(String value) {
+                copyOnWrite();
+                com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id.setRaw((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) instance, value);
+                return this;
+            }
+
+            public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id.Builder setRawBytes(ByteString value) {
+                copyOnWrite();
+                com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id.setRawBytes((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) instance, value);
+                return this;
+            }
+
+            private Builder() {
+                super(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id.builderDefaultInstance());
+            }
+
+            public Builder(ChatRoomMessageIdAccess access) {
+                this();
+            }
+        }
+
+        private Id() {
+        }
+
+        public final void clearRaw() {
+            this.raw_ = getDefaultInstance().getRaw();
+        }
+
+        // Static accessors used by the builder to mutate its instance.
+        public static void clearRaw(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id id) {
+            id.clearRaw();
+        }
+
+        public static void setRaw(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id id, String value) {
+            id.setRaw(value);
+        }
+
+        public static void setRawBytes(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id id, ByteString value) {
+            id.setRawBytes(value);
+        }
+
+        public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id builderDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id.Builder newBuilder() {
+            return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id.Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id.Builder newBuilder(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id prototype) {
+            return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id parseDelimitedFrom(InputStream input) throws IOException {
+            return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        }
+
+        public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id parseFrom(CodedInputStream input) throws IOException {
+            return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id parseFrom(InputStream input) throws IOException {
+            return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        }
+
+        public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static Parser<com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id();
+                case NEW_BUILDER:
+                    return new com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id.Builder(null);
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = new Object[1];
+                    objects[0] = "raw_";
+                    return new y0_2(DEFAULT_INSTANCE, "", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return Byte.valueOf((byte) 1);
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public final void setRaw(String value) {
+            if (value != null) {
+                this.raw_ = value;
+                return;
+            }
+            throw new NullPointerException();
+        }
+
+        public final void setRawBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            this.raw_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getRaw() {
+            return this.raw_;
+        }
+
+        @Override
+        public ByteString getRawBytes() {
+            return ByteString.copyFromUtf8(this.raw_);
+        }
+
+        static {
+            DEFAULT_INSTANCE = new com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id();
+            GeneratedMessageLite.registerDefaultInstance(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id.class, DEFAULT_INSTANCE);
+        }
+    }
+
+    public interface IdOrBuilder extends MessageLiteOrBuilder {
+        String getRaw();
+
+        ByteString getRawBytes();
+    }
+
+    public enum MaybeAttachmentIdCase {
+        ATTACHMENTID(11),
+        MAYBEATTACHMENTID_NOT_SET(0);
+
+        private final int value;
+
+        private MaybeAttachmentIdCase(int value) {
+            this.value = value;
+        }
+
+        @Deprecated
+        public static MaybeAttachmentIdCase valueOf(int value) {
+            return forNumber(value);
+        }
+
+        public static MaybeAttachmentIdCase forNumber(int value) {
+            if (value == 0) {
+                return MAYBEATTACHMENTID_NOT_SET;
+            }
+            if (value != 11) {
+                return null;
+            }
+            return ATTACHMENTID;
+        }
+
+        public int getNumber() {
+            return this.value;
+        }
+    }
+
+    public enum SendState implements Internal.EnumLite {
+        ACCEPTED(0),
+        SENDING(1),
+        FAILED(2),
+        UNRECOGNIZED(-1);
+
+        private static final Internal.EnumLiteMap<com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.SendState> internalValueMap = new Internal.EnumLiteMap<com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.SendState>() {
+            @Override
+            public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.SendState findValueByNumber(int number) {
+                return com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.SendState.forNumber(number);
+            }
+        };
+        public static final int ACCEPTED_VALUE = 0;
+        public static final int FAILED_VALUE = 2;
+        public static final int SENDING_VALUE = 1;
+        private final int value;
+
+        SendState(int value) {
+            this.value = value;
+        }
+
+        public static final class SendStateVerifier implements Internal.EnumVerifier {
+            public static final Internal.EnumVerifier INSTANCE = new com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.SendState.SendStateVerifier();
+
+            @Override
+            public boolean isInRange(int number) {
+                return com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.SendState.forNumber(number) != null;
+            }
+        }
+
+        @Deprecated
+        public static SendState valueOf(int value) {
+            return forNumber(value);
+        }
+
+        public static SendState forNumber(int value) {
+            if (value == 0) {
+                return ACCEPTED;
+            }
+            if (value == 1) {
+                return SENDING;
+            }
+            if (value != 2) {
+                return null;
+            }
+            return FAILED;
+        }
+
+        public static Internal.EnumLiteMap<com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.SendState> internalGetValueMap() {
+            return internalValueMap;
+        }
+
+        public static Internal.EnumVerifier internalGetVerifier() {
+            return com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.SendState.SendStateVerifier.INSTANCE;
+        }
+
+        @Override
+        public final int getNumber() {
+            if (this != UNRECOGNIZED) {
+                return this.value;
+            }
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+    }
+
+    public enum Kind implements Internal.EnumLite {
+        USER_SENDER(0),
+        OTHER_SENDER(1),
+        SYSTEM(2),
+        UNRECOGNIZED(-1);
+
+        private static final Internal.EnumLiteMap<com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Kind> internalValueMap = new Internal.EnumLiteMap<com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Kind>() {
+            @Override
+            public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Kind findValueByNumber(int number) {
+                return com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Kind.forNumber(number);
+            }
+        };
+        public static final int OTHER_SENDER_VALUE = 1;
+        public static final int SYSTEM_VALUE = 2;
+        public static final int USER_SENDER_VALUE = 0;
+        private final int value;
+
+        Kind(int value) {
+            this.value = value;
+        }
+
+        public static final class KindVerifier implements Internal.EnumVerifier {
+            public static final Internal.EnumVerifier INSTANCE = new com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Kind.KindVerifier();
+
+            @Override
+            public boolean isInRange(int number) {
+                return com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Kind.forNumber(number) != null;
+            }
+        }
+
+        @Deprecated
+        public static Kind valueOf(int value) {
+            return forNumber(value);
+        }
+
+        public static Kind forNumber(int value) {
+            if (value == 0) {
+                return USER_SENDER;
+            }
+            if (value == 1) {
+                return OTHER_SENDER;
+            }
+            if (value != 2) {
+                return null;
+            }
+            return SYSTEM;
+        }
+
+        public static Internal.EnumLiteMap<com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Kind> internalGetValueMap() {
+            return internalValueMap;
+        }
+
+        public static Internal.EnumVerifier internalGetVerifier() {
+            return com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Kind.KindVerifier.INSTANCE;
+        }
+
+        @Override
+        public final int getNumber() {
+            if (this != UNRECOGNIZED) {
+                return this.value;
+            }
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+    }
+
+    public static ChatRoomMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder newBuilder() {
+        return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder newBuilder(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage prototype) {
+        return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage parseDelimitedFrom(InputStream input) throws IOException {
+        return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage parseFrom(CodedInputStream input) throws IOException {
+        return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage parseFrom(InputStream input) throws IOException {
+        return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Parser<com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    // Static accessors used by the builder to mutate its instance.
+    public static void addAllStyles(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, Iterable iterable) {
+        message.addAllStyles(iterable);
+    }
+
+    public static void addStyles(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, int index, com.miletra.icemobile.chatserver.proto.data.MessageStyle value) {
+        message.addStyles(index, value);
+    }
+
+    public static void addStyles(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, com.miletra.icemobile.chatserver.proto.data.MessageStyle value) {
+        message.addStyles(value);
+    }
+
+    public static void clearAttachmentIdIfSet(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message) {
+        message.clearAttachmentIdIfSet();
+    }
+
+    public static void clearChatRoomId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message) {
+        message.chatRoomId_ = null;
+    }
+
+    public static void clearCounterPartyId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message) {
+        message.counterPartyId_ = null;
+    }
+
+    public static void clearDate(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message) {
+        message.date_ = 0L;
+    }
+
+    public static void clearHasSilencedPhrase(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message) {
+        message.hasSilencedPhrase_ = false;
+    }
+
+    public static void clearId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message) {
+        message.id_ = null;
+    }
+
+    public static void clearIsFlagged(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message) {
+        message.isFlagged_ = false;
+    }
+
+    public static void clearKind(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message) {
+        message.kind_ = 0;
+    }
+
+    public static void clearMaybeAttachmentId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message) {
+        message.clearMaybeAttachmentId();
+    }
+
+    public static void clearSendState(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message) {
+        message.sendState_ = 0;
+    }
+
+    public static void clearStyles(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message) {
+        message.clearStyles();
+    }
+
+    public static void clearText(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message) {
+        message.clearText();
+    }
+
+    public static void mergeAttachmentId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, com.miletra.icemobile.chatserver.proto.data.MessageAttachment.Id value) {
+        message.mergeAttachmentId(value);
+    }
+
+    public static void mergeChatRoomId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id value) {
+        message.mergeChatRoomId(value);
+    }
+
+    public static void mergeCounterPartyId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id value) {
+        message.mergeCounterPartyId(value);
+    }
+
+    public static void mergeId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id value) {
+        message.mergeId(value);
+    }
+
+    public static void removeStyles(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, int index) {
+        message.removeStyles(index);
+    }
+
+    public static void setAttachmentId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, com.miletra.icemobile.chatserver.proto.data.MessageAttachment.Id value) {
+        message.setAttachmentId(value);
+    }
+
+    public static void setChatRoomId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id value) {
+        message.setChatRoomId(value);
+    }
+
+    public static void setCounterPartyId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id value) {
+        message.setCounterPartyId(value);
+    }
+
+    public static void setDate(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, long value) {
+        message.date_ = value;
+    }
+
+    public static void setHasSilencedPhrase(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, boolean value) {
+        message.hasSilencedPhrase_ = value;
+    }
+
+    public static void setId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id value) {
+        message.setId(value);
+    }
+
+    public static void setIsFlagged(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, boolean value) {
+        message.isFlagged_ = value;
+    }
+
+    public static void setKind(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, Kind value) {
+        message.setKind(value);
+    }
+
+    public static void setKindValue(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, int value) {
+        message.kind_ = value;
+    }
+
+    public static void setSendState(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, SendState value) {
+        message.setSendState(value);
+    }
+
+    public static void setSendStateValue(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, int value) {
+        message.sendState_ = value;
+    }
+
+    public static void setStyles(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, int index, com.miletra.icemobile.chatserver.proto.data.MessageStyle value) {
+        message.setStyles(index, value);
+    }
+
+    public static void setText(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, String value) {
+        message.setText(value);
+    }
+
+    public static void setTextBytes(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, ByteString value) {
+        message.setTextBytes(value);
+    }
+
+    public final void ensureStylesIsMutable() {
+        Internal.ProtobufList<com.miletra.icemobile.chatserver.proto.data.MessageStyle> tmp = this.styles_;
+        if (!tmp.isModifiable()) {
+            this.styles_ = GeneratedMessageLite.mutableCopy(tmp);
+        }
+    }
+
+    public final void setKind(Kind value) {
+        this.kind_ = value.getNumber();
+    }
+
+    public final void setKindValue(int value) {
+        this.kind_ = value;
+    }
+
+    public final void clearKind() {
+        this.kind_ = 0;
+    }
+
+    public final void setText(String value) {
+        if (value != null) {
+            this.text_ = value;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    public final void setTextBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        this.text_ = value.toStringUtf8();
+    }
+
+    public final void clearText() {
+        this.text_ = getDefaultInstance().getText();
+    }
+
+    public final void setIsFlagged(boolean value) {
+        this.isFlagged_ = value;
+    }
+
+    public final void clearIsFlagged() {
+        this.isFlagged_ = false;
+    }
+
+    public final void setSendState(SendState value) {
+        this.sendState_ = value.getNumber();
+    }
+
+    public final void setSendStateValue(int value) {
+        this.sendState_ = value;
+    }
+
+    public final void clearSendState() {
+        this.sendState_ = 0;
+    }
+
+    public final void clearChatRoomId() {
+        this.chatRoomId_ = null;
+    }
+
+    public final void setId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id value) {
+        if (value != null) {
+            this.id_ = value;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    public final void mergeId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id value) {
+        if (value != null) {
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id id = this.id_;
+            if (id == null || id == com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id.getDefaultInstance()) {
+                this.id_ = value;
+            } else {
+                this.id_ = com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id.newBuilder(this.id_).mergeFrom(value).buildPartial();
+            }
+        } else {
+            throw new NullPointerException();
+        }
+    }
+
+    public final void clearId() {
+        this.id_ = null;
+    }
+
+    public final void clearDate() {
+        this.date_ = 0;
+    }
+
+    public final void clearCounterPartyId() {
+        this.counterPartyId_ = null;
+    }
+
+    public final void setAttachmentId(com.miletra.icemobile.chatserver.proto.data.MessageAttachment.Id value) {
+        if (value != null) {
+            this.maybeAttachmentId_ = value;
+            this.maybeAttachmentIdCase_ = 11;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    public final void mergeAttachmentId(com.miletra.icemobile.chatserver.proto.data.MessageAttachment.Id value) {
+        if (value != null) {
+            if (this.maybeAttachmentIdCase_ != 11 || this.maybeAttachmentId_ == com.miletra.icemobile.chatserver.proto.data.MessageAttachment.Id.getDefaultInstance()) {
+                this.maybeAttachmentId_ = value;
+            } else {
+                this.maybeAttachmentId_ = ((com.miletra.icemobile.chatserver.proto.data.MessageAttachment.Id.Builder) com.miletra.icemobile.chatserver.proto.data.MessageAttachment.Id.newBuilder((com.miletra.icemobile.chatserver.proto.data.MessageAttachment.Id) this.maybeAttachmentId_).mergeFrom(value)).buildPartial();
+            }
+            this.maybeAttachmentIdCase_ = 11;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    public final void clearMaybeAttachmentId() {
+        this.maybeAttachmentIdCase_ = 0;
+        this.maybeAttachmentId_ = null;
+    }
+
+    // Clears the oneof only while it holds the attachment id.
+    public final void clearAttachmentIdIfSet() {
+        if (this.maybeAttachmentIdCase_ == 11) {
+            this.maybeAttachmentIdCase_ = 0;
+            this.maybeAttachmentId_ = null;
+        }
+    }
+
+    public final void setHasSilencedPhrase(boolean value) {
+        this.hasSilencedPhrase_ = value;
+    }
+
+    public final void clearHasSilencedPhrase() {
+        this.hasSilencedPhrase_ = false;
+    }
+
+    public final void setChatRoomId(com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id value) {
+        if (value != null) {
+            this.chatRoomId_ = value;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    public final void mergeChatRoomId(com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id value) {
+        if (value != null) {
+            com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id id = this.chatRoomId_;
+            if (id == null || id == com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id.getSharedDefaultInstance()) {
+                this.chatRoomId_ = value;
+            } else {
+                this.chatRoomId_ = com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id.newBuilderFrom(this.chatRoomId_).mergeFrom(value).buildPartial();
+            }
+        } else {
+            throw new NullPointerException();
+        }
+    }
+
+    public final void setCounterPartyId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id value) {
+        if (value != null) {
+            this.counterPartyId_ = value;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    public final void mergeCounterPartyId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id value) {
+        if (value != null) {
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id id = this.counterPartyId_;
+            if (id == null || id == com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id.getIdSharedDefaultInstance()) {
+                this.counterPartyId_ = value;
+            } else {
+                this.counterPartyId_ = com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id.newIdBuilderFrom(this.counterPartyId_).mergeFrom(value).buildPartial();
+            }
+        } else {
+            throw new NullPointerException();
+        }
+    }
+
+    public final void setDate(long value) {
+        this.date_ = value;
+    }
+
+    public final void setStyles(int index, com.miletra.icemobile.chatserver.proto.data.MessageStyle value) {
+        if (value != null) {
+            ensureStylesIsMutable();
+            this.styles_.set(index, value);
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    public final void addStyles(com.miletra.icemobile.chatserver.proto.data.MessageStyle value) {
+        if (value != null) {
+            ensureStylesIsMutable();
+            this.styles_.add(value);
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    public final void addStyles(int index, com.miletra.icemobile.chatserver.proto.data.MessageStyle value) {
+        if (value != null) {
+            ensureStylesIsMutable();
+            this.styles_.add(index, value);
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    public final void addAllStyles(Iterable<? extends com.miletra.icemobile.chatserver.proto.data.MessageStyle> values) {
+        ensureStylesIsMutable();
+        AbstractMessageLite.Builder.addAll(values, this.styles_);
+    }
+
+    public final void removeStyles(int index) {
+        ensureStylesIsMutable();
+        this.styles_.remove(index);
+    }
+
+    public final void clearStyles() {
+        this.styles_ = x0_2.h();
+    }
+
+    @Override
+    public int getKindValue() {
+        return this.kind_;
+    }
+
+    @Override
+    public Kind getKind() {
+        Kind result = Kind.forNumber(this.kind_);
+        return result == null ? Kind.UNRECOGNIZED : result;
+    }
+
+    @Override
+    public String getText() {
+        return this.text_;
+    }
+
+    @Override
+    public ByteString getTextBytes() {
+        return ByteString.copyFromUtf8(this.text_);
+    }
+
+    @Override
+    public boolean getHasSilencedPhrase() {
+        return this.hasSilencedPhrase_;
+    }
+
+    @Override
+    public boolean getIsFlagged() {
+        return this.isFlagged_;
+    }
+
+    @Override
+    public int getSendStateValue() {
+        return this.sendState_;
+    }
+
+    @Override
+    public SendState getSendState() {
+        SendState result = SendState.forNumber(this.sendState_);
+        return result == null ? SendState.UNRECOGNIZED : result;
+    }
+
+    @Override
+    public boolean hasId() {
+        return this.id_ != null;
+    }
+
+    @Override
+    public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id getId() {
+        com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id result = this.id_;
+        return result == null ? com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id.getDefaultInstance() : result;
+    }
+
+    @Override
+    public long getDate() {
+        return this.date_;
+    }
+
+    @Override
+    public MaybeAttachmentIdCase getMaybeAttachmentIdCase() {
+        return MaybeAttachmentIdCase.forNumber(this.maybeAttachmentIdCase_);
+    }
+
+    @Override
+    public boolean hasAttachmentId() {
+        return this.maybeAttachmentIdCase_ == 11;
+    }
+
+    @Override
+    public com.miletra.icemobile.chatserver.proto.data.MessageAttachment.Id getAttachmentId() {
+        if (this.maybeAttachmentIdCase_ == 11) {
+            return (com.miletra.icemobile.chatserver.proto.data.MessageAttachment.Id) this.maybeAttachmentId_;
+        }
+        return com.miletra.icemobile.chatserver.proto.data.MessageAttachment.Id.getDefaultInstance();
+    }
+
+    @Override
+    public boolean hasChatRoomId() {
+        return this.chatRoomId_ != null;
+    }
+
+    @Override
+    public com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id getChatRoomId() {
+        com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id result = this.chatRoomId_;
+        return result == null ? com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id.getSharedDefaultInstance() : result;
+    }
+
+    @Override
+    public boolean hasCounterPartyId() {
+        return this.counterPartyId_ != null;
+    }
+
+    @Override
+    public com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id getCounterPartyId() {
+        com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id result = this.counterPartyId_;
+        return result == null ? com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id.getIdSharedDefaultInstance() : result;
+    }
+
+    @Override
+    public List<com.miletra.icemobile.chatserver.proto.data.MessageStyle> getStylesList() {
+        return this.styles_;
+    }
+
+    public List<? extends com.miletra.icemobile.chatserver.proto.data.MessageStyleOrBuilder> getStylesOrBuilderList() {
+        return this.styles_;
+    }
+
+    @Override
+    public int getStylesCount() {
+        return this.styles_.size();
+    }
+
+    @Override
+    public com.miletra.icemobile.chatserver.proto.data.MessageStyle getStyles(int index) {
+        return (com.miletra.icemobile.chatserver.proto.data.MessageStyle) this.styles_.get(index);
+    }
+
+    public com.miletra.icemobile.chatserver.proto.data.MessageStyleOrBuilder getStylesOrBuilder(int index) {
+        return (com.miletra.icemobile.chatserver.proto.data.MessageStyleOrBuilder) this.styles_.get(index);
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = new Object[14];
+                objects[0] = "maybeAttachmentId_";
+                objects[1] = "maybeAttachmentIdCase_";
+                objects[2] = "";
+                objects[3] = "text_";
+                objects[4] = "date_";
+                objects[5] = "kind_";
+                objects[6] = "chatRoomId_";
+                objects[7] = "counterPartyId_";
+                objects[8] = "sendState_";
+                objects[9] = "isFlagged_";
+                objects[10] = "hasSilencedPhrase_";
+                objects[11] = "styles_";
+                objects[12] = com.miletra.icemobile.chatserver.proto.data.MessageStyle.class;
+                objects[13] = com.miletra.icemobile.chatserver.proto.data.MessageAttachment.Id.class;
+                return new y0_2(DEFAULT_INSTANCE, "", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage> parser = PARSER;
+                if (parser == null) {
+                    synchronized (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage();
+        GeneratedMessageLite.registerDefaultInstance(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage builderDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package com.miletra.icemobile.chatserver.proto.data;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import java.util.List;
+
+public interface ChatRoomMessageOrBuilder extends MessageLiteOrBuilder {
+    boolean hasId();
+
+    ChatRoomMessage.Id getId();
+
+    boolean hasRoomId();
+
+    ChatRoom.Id getRoomId();
+
+    int getKindValue();
+
+    ChatRoomMessage.Kind getKind();
+
+    boolean hasSenderId();
+
+    ChatRoomMember.Id getSenderId();
+
+    long getSendTime();
+
+    boolean hasText();
+
+    String getText();
+
+    ByteString getTextBytes();
+
+    List<MessageStyle> getStylesList();
+
+    MessageStyle getStyles(int i);
+
+    int getStylesCount();
+
+    boolean hasAttachmentId();
+
+    MessageAttachment.Id getAttachmentId();
+
+    int getSendStateValue();
+
+    ChatRoomMessage.SendState getSendState();
+
+    boolean hasSendState();
+
+    ChatRoomMessage.MaybeAttachmentIdCase getMaybeAttachmentIdCase();
+}

@@ -1,0 +1,34 @@
+package com.miletra.icemobile.chatserver.proto.data;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ChatShortcutOrBuilder extends MessageLiteOrBuilder {
+    boolean hasId();
+
+    ChatShortcut.Id getId();
+
+    int getOrder();
+
+    String getShortcut();
+
+    ByteString getShortcutBytes();
+
+    String getDescription();
+
+    ByteString getDescriptionBytes();
+
+    boolean hasInsert();
+
+    String getExpansion();
+
+    ByteString getExpansionBytes();
+
+    ChatShortcut.Insert getInsert();
+
+    boolean hasBlast();
+
+    ChatShortcut.Blast getBlast();
+
+    ChatShortcut.KindCase getKindCase();
+}

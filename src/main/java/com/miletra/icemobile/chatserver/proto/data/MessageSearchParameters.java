@@ -1,0 +1,2052 @@
+package com.miletra.icemobile.chatserver.proto.data;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.x0_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+import markers.ConversationSearchBuilderMarker;
+import markers.FiltersBuilderMarker;
+import markers.IdBuilderMarker3;
+import markers.MessageSearchParametersBuilderMarker;
+import markers.NewSearchBuilderMarker;
+
+public final class MessageSearchParameters extends GeneratedMessageLite<MessageSearchParameters, MessageSearchParameters.Builder> implements MessageSearchParametersOrBuilder {
+    public static final int CONVERSATIONSEARCH_FIELD_NUMBER = 3;
+    private static final MessageSearchParameters DEFAULT_INSTANCE;
+    public static final int ID_FIELD_NUMBER = 1;
+    public static final int NEWSEARCH_FIELD_NUMBER = 2;
+    private static volatile Parser<MessageSearchParameters> PARSER;
+    private Id id_;
+    private Object searchType_;
+    private int searchTypeCase_ = 0;
+
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<MessageSearchParameters, MessageSearchParameters.Builder> implements MessageSearchParametersOrBuilder {
+        public Builder(MessageSearchParametersBuilderMarker marker) {
+            this();
+        }
+
+        private Builder() {
+            super(MessageSearchParameters.defaultInstance());
+        }
+
+        @Override
+        public SearchTypeCase getSearchTypeCase() {
+            return instance.getSearchTypeCase();
+        }
+
+        public MessageSearchParameters.Builder clearConversationSearch() {
+            ca0();
+            MessageSearchParameters.doClearConversationSearch(instance);
+            return this;
+        }
+
+        @Override
+        public boolean hasId() {
+            return instance.hasId();
+        }
+
+        @Override
+        public Id getId() {
+            return instance.getId();
+        }
+
+        public MessageSearchParameters.Builder setId(Id.Builder builderForValue) {
+            ca0();
+            MessageSearchParameters.doSetId(instance, builderForValue.build());
+            return this;
+        }
+
+        public MessageSearchParameters.Builder clearId() {
+            ca0();
+            MessageSearchParameters.doClearId(instance);
+            return this;
+        }
+
+        public MessageSearchParameters.Builder mergeId(Id value) {
+            ca0();
+            MessageSearchParameters.doMergeId(instance, value);
+            return this;
+        }
+
+        public MessageSearchParameters.Builder setId(Id value) {
+            ca0();
+            MessageSearchParameters.doSetId(instance, value);
+            return this;
+        }
+
+        @Override
+        public boolean hasConversationSearch() {
+            return instance.hasConversationSearch();
+        }
+
+        @Override
+        public ConversationSearch getConversationSearch() {
+            return instance.getConversationSearch();
+        }
+
+        public MessageSearchParameters.Builder setConversationSearch(ConversationSearch value) {
+            ca0();
+            MessageSearchParameters.doSetConversationSearch(instance, value);
+            return this;
+        }
+
+        public MessageSearchParameters.Builder setConversationSearch(ConversationSearch.Builder builderForValue) {
+            ca0();
+            MessageSearchParameters.doSetConversationSearch(instance, builderForValue.build());
+            return this;
+        }
+
+        @Override
+        public boolean hasNewSearch() {
+            return instance.hasNewSearch();
+        }
+
+        @Override
+        public NewSearch getNewSearch() {
+            return instance.getNewSearch();
+        }
+
+        public MessageSearchParameters.Builder setNewSearch(NewSearch value) {
+            ca0();
+            MessageSearchParameters.doSetNewSearch(instance, value);
+            return this;
+        }
+
+        public MessageSearchParameters.Builder setNewSearch(NewSearch.Builder builderForValue) {
+            ca0();
+            MessageSearchParameters.doSetNewSearch(instance, builderForValue.build());
+            return this;
+        }
+
+        public MessageSearchParameters.Builder mergeNewSearch(NewSearch value) {
+            ca0();
+            MessageSearchParameters.doMergeNewSearch(instance, value);
+            return this;
+        }
+
+        public MessageSearchParameters.Builder mergeConversationSearch(ConversationSearch value) {
+            ca0();
+            MessageSearchParameters.doMergeConversationSearch(instance, value);
+            return this;
+        }
+
+        public MessageSearchParameters.Builder clearNewSearch() {
+            ca0();
+            MessageSearchParameters.doClearNewSearch(instance);
+            return this;
+        }
+
+        public MessageSearchParameters.Builder clearSearchType() {
+            ca0();
+            MessageSearchParameters.doClearSearchType(instance);
+            return this;
+        }
+    }
+
+    public enum SearchTypeCase {
+        NEWSEARCH(2),
+        CONVERSATIONSEARCH(3),
+        SEARCHTYPE_NOT_SET(0);
+        
+        private final int value;
+
+        private SearchTypeCase(int value) {
+            this.value = value;
+        }
+
+        @Deprecated
+        public static SearchTypeCase valueOf(int value) {
+            return forNumber(value);
+        }
+
+        public static SearchTypeCase forNumber(int value) {
+            if (value == 0) {
+                return SEARCHTYPE_NOT_SET;
+            }
+            if (value == 2) {
+                return NEWSEARCH;
+            }
+            if (value != 3) {
+                return null;
+            }
+            return CONVERSATIONSEARCH;
+        }
+
+        public int getNumber() {
+            return this.value;
+        }
+    }
+
+    public static MessageSearchParameters parseFrom(ByteBuffer parseFrom) throws InvalidProtocolBufferException {
+        return (MessageSearchParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
+    }
+
+    public static MessageSearchParameters parseFrom(ByteBuffer parseFrom, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (MessageSearchParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+    }
+
+    public static MessageSearchParameters parseFrom(byte[] parseFrom) throws InvalidProtocolBufferException {
+        return (MessageSearchParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
+    }
+
+    public static MessageSearchParameters parseFrom(byte[] parseFrom, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (MessageSearchParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+    }
+
+    public static MessageSearchParameters parseFrom(InputStream parseFrom) throws IOException {
+        return (MessageSearchParameters) GeneratedMessageLite.xa0(DEFAULT_INSTANCE, parseFrom);
+    }
+
+    public static MessageSearchParameters parseFrom(InputStream parseFrom, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (MessageSearchParameters) GeneratedMessageLite.ya0(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+    }
+
+    public static MessageSearchParameters parseDelimitedFrom(InputStream parseDelimitedFrom) throws IOException {
+        return (MessageSearchParameters) GeneratedMessageLite.Da0(DEFAULT_INSTANCE, parseDelimitedFrom);
+    }
+
+    public static MessageSearchParameters parseDelimitedFrom(InputStream parseDelimitedFrom, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (MessageSearchParameters) GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, parseDelimitedFrom, extensionRegistry);
+    }
+
+    public static MessageSearchParameters parseFrom(CodedInputStream parseFrom) throws IOException {
+        return (MessageSearchParameters) GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, parseFrom);
+    }
+
+    public static MessageSearchParameters parseFrom(CodedInputStream parseFrom, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (MessageSearchParameters) GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+    }
+
+    public static MessageSearchParameters.Builder newBuilder() {
+        return (MessageSearchParameters.Builder) ((MessageSearchParameters.Builder) DEFAULT_INSTANCE.N90());
+    }
+
+    public static MessageSearchParameters.Builder newBuilder(MessageSearchParameters prototype) {
+        return (MessageSearchParameters.Builder) ((MessageSearchParameters.Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+    }
+
+    private MessageSearchParameters() {
+    }
+
+    public static void doClearConversationSearch(MessageSearchParameters parameters) {
+        parameters.clearConversationSearch();
+    }
+
+    public static void doClearId(MessageSearchParameters parameters) {
+        parameters.id_ = null;
+    }
+
+    public static void doClearNewSearch(MessageSearchParameters parameters) {
+        parameters.clearNewSearch();
+    }
+
+    public static void doClearSearchType(MessageSearchParameters parameters) {
+        parameters.clearSearchType();
+    }
+
+    public static void doMergeConversationSearch(MessageSearchParameters parameters, ConversationSearch search) {
+        parameters.mergeConversationSearch(search);
+    }
+
+    public static void doMergeId(MessageSearchParameters parameters, Id id) {
+        parameters.mergeId(id);
+    }
+
+    public static void doMergeNewSearch(MessageSearchParameters parameters, NewSearch search) {
+        parameters.mergeNewSearch(search);
+    }
+
+    public static void doSetConversationSearch(MessageSearchParameters parameters, ConversationSearch search) {
+        parameters.setConversationSearch(search);
+    }
+
+    public static void doSetId(MessageSearchParameters parameters, Id id) {
+        parameters.setId(id);
+    }
+
+    public static void doSetNewSearch(MessageSearchParameters parameters, NewSearch search) {
+        parameters.setNewSearch(search);
+    }
+
+    @Override
+    public SearchTypeCase getSearchTypeCase() {
+        return SearchTypeCase.forNumber(this.searchTypeCase_);
+    }
+
+    public final void clearConversationSearch() {
+        if (this.searchTypeCase_ == 3) {
+            this.searchTypeCase_ = 0;
+            this.searchType_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasId() {
+        return this.id_ != null;
+    }
+
+    @Override
+    public Id getId() {
+        Id id = this.id_;
+        return id == null ? Id.getDefaultInstance() : id;
+    }
+
+    public final void clearId() {
+        this.id_ = null;
+    }
+
+    public final void setId(Id value) {
+        value.getClass();
+        this.id_ = value;
+    }
+
+    public final void mergeId(Id value) {
+        value.getClass();
+        Id id = this.id_;
+        if (id == null || id == Id.getDefaultInstance()) {
+            this.id_ = value;
+        } else {
+            this.id_ = Id.newBuilderFrom(this.id_).mergeFrom(value).uA();
+        }
+    }
+
+    @Override
+    public boolean hasConversationSearch() {
+        return this.searchTypeCase_ == 3;
+    }
+
+    @Override
+    public ConversationSearch getConversationSearch() {
+        if (this.searchTypeCase_ == 3) {
+            return (ConversationSearch) this.searchType_;
+        }
+        return ConversationSearch.getDefaultInstance();
+    }
+
+    public final void setConversationSearch(ConversationSearch value) {
+        value.getClass();
+        this.searchType_ = value;
+        this.searchTypeCase_ = 3;
+    }
+
+    public final void mergeConversationSearch(ConversationSearch value) {
+        value.getClass();
+        if (this.searchTypeCase_ != 3 || this.searchType_ == ConversationSearch.getDefaultInstance()) {
+            this.searchType_ = value;
+        } else {
+            this.searchType_ = ((ConversationSearch.Builder) ConversationSearch.newBuilderFrom((ConversationSearch) this.searchType_)
+                    .mergeFrom(value)).uA();
+        }
+        this.searchTypeCase_ = 3;
+    }
+
+    @Override
+    public boolean hasNewSearch() {
+        return this.searchTypeCase_ == 2;
+    }
+
+    @Override
+    public NewSearch getNewSearch() {
+        if (this.searchTypeCase_ == 2) {
+            return (NewSearch) this.searchType_;
+        }
+        return NewSearch.getDefaultInstance();
+    }
+
+    public final void setNewSearch(NewSearch value) {
+        value.getClass();
+        this.searchType_ = value;
+        this.searchTypeCase_ = 2;
+    }
+
+    public final void clearNewSearch() {
+        if (this.searchTypeCase_ == 2) {
+            this.searchTypeCase_ = 0;
+            this.searchType_ = null;
+        }
+    }
+
+    public final void mergeNewSearch(NewSearch value) {
+        value.getClass();
+        if (this.searchTypeCase_ != 2 || this.searchType_ == NewSearch.getDefaultInstance()) {
+            this.searchType_ = value;
+        } else {
+            this.searchType_ = ((NewSearch.Builder) NewSearch.newBuilder((NewSearch) this.searchType_).mergeFrom(value)).uA();
+        }
+        this.searchTypeCase_ = 2;
+    }
+
+    public final void clearSearchType() {
+        this.searchTypeCase_ = 0;
+        this.searchType_ = null;
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new MessageSearchParameters();
+            case NEW_BUILDER:
+                return new MessageSearchParameters.Builder(null);
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = new Object[]{"searchType_", "searchTypeCase_", "", NewSearch.class, ConversationSearch.class};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<MessageSearchParameters> parser = PARSER;
+                if (parser == null) {
+                    synchronized (MessageSearchParameters.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        MessageSearchParameters defaultInstance = new MessageSearchParameters();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(MessageSearchParameters.class, defaultInstance);
+    }
+
+    public static MessageSearchParameters defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static MessageSearchParameters getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<MessageSearchParameters> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static final class ConversationSearch extends GeneratedMessageLite<ConversationSearch, ConversationSearch.Builder> implements ConversationSearchOrBuilder {
+        public static final int CONVERSATIONSEARCH_FIELD_NUMBER = 3;
+        private static final ConversationSearch DEFAULT_INSTANCE;
+        private static volatile Parser<ConversationSearch> PARSER;
+        private MessageSearchResultGroup.Id conversationSearch_;
+
+        public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ConversationSearch, ConversationSearch.Builder> implements ConversationSearchOrBuilder {
+            public Builder(ConversationSearchBuilderMarker marker) {
+                this();
+            }
+
+            private Builder() {
+                super(ConversationSearch.defaultInstance());
+            }
+
+            @Override
+            public boolean hasConversationSearch() {
+                return instance.hasConversationSearch();
+            }
+
+            @Override
+            public MessageSearchResultGroup.Id getConversationSearch() {
+                return instance.getConversationSearch();
+            }
+
+            public ConversationSearch.Builder setConversationSearch(MessageSearchResultGroup.Id value) {
+                ca0();
+                ConversationSearch.doSetConversationSearch(instance, value);
+                return this;
+            }
+
+            public ConversationSearch.Builder setConversationSearch(MessageSearchResultGroup.Id.Builder builderForValue) {
+                ca0();
+                ConversationSearch.doSetConversationSearch(instance, builderForValue.build());
+                return this;
+            }
+
+            public ConversationSearch.Builder clearConversationSearch() {
+                ca0();
+                ConversationSearch.doClearConversationSearch(instance);
+                return this;
+            }
+
+            public ConversationSearch.Builder mergeConversationSearch(MessageSearchResultGroup.Id value) {
+                ca0();
+                ConversationSearch.doMergeConversationSearch(instance, value);
+                return this;
+            }
+        }
+
+        private ConversationSearch() {
+        }
+
+        public static void doClearConversationSearch(ConversationSearch search) {
+            search.conversationSearch_ = null;
+        }
+
+        public static void doMergeConversationSearch(ConversationSearch search, MessageSearchResultGroup.Id id) {
+            search.mergeConversationSearch(id);
+        }
+
+        public static void doSetConversationSearch(ConversationSearch search, MessageSearchResultGroup.Id id) {
+            search.setConversationSearch(id);
+        }
+
+        @Override
+        public boolean hasConversationSearch() {
+            return this.conversationSearch_ != null;
+        }
+
+        @Override
+        public MessageSearchResultGroup.Id getConversationSearch() {
+            MessageSearchResultGroup.Id id = this.conversationSearch_;
+            return id == null ? MessageSearchResultGroup.Id.defaultInstance() : id;
+        }
+
+        public final void setConversationSearch(MessageSearchResultGroup.Id value) {
+            value.getClass();
+            this.conversationSearch_ = value;
+        }
+
+        public final void clearConversationSearch() {
+            this.conversationSearch_ = null;
+        }
+
+        public final void mergeConversationSearch(MessageSearchResultGroup.Id value) {
+            value.getClass();
+            MessageSearchResultGroup.Id id = this.conversationSearch_;
+            if (id == null || id == MessageSearchResultGroup.Id.defaultInstance()) {
+                this.conversationSearch_ = value;
+            } else {
+                this.conversationSearch_ = MessageSearchResultGroup.Id.newBuilderFrom(this.conversationSearch_).mergeFrom(value).uA();
+            }
+        }
+
+        @Override
+        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new ConversationSearch();
+                case NEW_BUILDER:
+                    return new ConversationSearch.Builder(null);
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = new Object[]{"conversationSearch_"};
+                    return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<ConversationSearch> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (ConversationSearch.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return Byte.valueOf((byte) 1);
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            ConversationSearch defaultInstance = new ConversationSearch();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(ConversationSearch.class, defaultInstance);
+        }
+
+        public static ConversationSearch defaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static ConversationSearch getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static ConversationSearch.Builder newBuilder() {
+            return (ConversationSearch.Builder) ((ConversationSearch.Builder) DEFAULT_INSTANCE.N90());
+        }
+
+        public static ConversationSearch.Builder newBuilderFrom(ConversationSearch prototype) {
+            return (ConversationSearch.Builder) ((ConversationSearch.Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        }
+
+        public static ConversationSearch parseFrom(ByteBuffer parseFrom) throws InvalidProtocolBufferException {
+            return (ConversationSearch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
+        }
+
+        public static ConversationSearch parseFrom(ByteBuffer parseFrom, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (ConversationSearch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+        }
+
+        public static ConversationSearch parseFrom(byte[] parseFrom) throws InvalidProtocolBufferException {
+            return (ConversationSearch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
+        }
+
+        public static ConversationSearch parseFrom(byte[] parseFrom, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (ConversationSearch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+        }
+
+        public static ConversationSearch parseFrom(ByteString parseFrom) throws InvalidProtocolBufferException {
+            return (ConversationSearch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
+        }
+
+        public static ConversationSearch parseFrom(ByteString parseFrom, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (ConversationSearch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+        }
+
+        public static ConversationSearch parseFrom(InputStream parseFrom) throws IOException {
+            return (ConversationSearch) GeneratedMessageLite.xa0(DEFAULT_INSTANCE, parseFrom);
+        }
+
+        public static ConversationSearch parseFrom(InputStream parseFrom, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (ConversationSearch) GeneratedMessageLite.ya0(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+        }
+
+        public static ConversationSearch parseDelimitedFrom(InputStream parseDelimitedFrom) throws IOException {
+            return (ConversationSearch) GeneratedMessageLite.Da0(DEFAULT_INSTANCE, parseDelimitedFrom);
+        }
+
+        public static ConversationSearch parseDelimitedFrom(InputStream parseDelimitedFrom, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (ConversationSearch) GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, parseDelimitedFrom, extensionRegistry);
+        }
+
+        public static ConversationSearch parseFrom(CodedInputStream parseFrom) throws IOException {
+            return (ConversationSearch) GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, parseFrom);
+        }
+
+        public static ConversationSearch parseFrom(CodedInputStream parseFrom, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (ConversationSearch) GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+        }
+
+        public static Parser<ConversationSearch> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public static final class Id extends GeneratedMessageLite<Id, Id.Builder> implements IdOrBuilder {
+        private static final Id DEFAULT_INSTANCE;
+        private static volatile Parser<Id> PARSER;
+        public static final int RAW_FIELD_NUMBER = 1;
+        private int raw_;
+
+        public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Id, Id.Builder> implements IdOrBuilder {
+            public Builder(IdBuilderMarker3 marker) {
+                this();
+            }
+
+            private Builder() {
+                super(Id.defaultInstance());
+            }
+
+            @Override
+            public int getRaw() {
+                return instance.getRaw();
+            }
+
+            public Id.Builder setRaw(int value) {
+                ca0();
+                Id.doSetRaw(instance, value);
+                return this;
+            }
+
+            public Id.Builder clearRaw() {
+                ca0();
+                Id.doClearRaw(instance);
+                return this;
+            }
+        }
+
+        private Id() {
+        }
+
+        public static void doClearRaw(Id id) {
+            id.raw_ = 0;
+        }
+
+        public static void doSetRaw(Id id, int raw) {
+            id.raw_ = raw;
+        }
+
+        @Override
+        public int getRaw() {
+            return this.raw_;
+        }
+
+        public final void setRaw(int value) {
+            this.raw_ = value;
+        }
+
+        public final void clearRaw() {
+            this.raw_ = 0;
+        }
+
+        @Override
+        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new Id();
+                case NEW_BUILDER:
+                    return new Id.Builder(null);
+                case BUILD_MESSAGE_INFO:
+                    return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"raw_"});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<Id> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (Id.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return Byte.valueOf((byte) 1);
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            Id defaultInstance = new Id();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(Id.class, defaultInstance);
+        }
+
+        public static Id defaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Id getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Id.Builder newBuilder() {
+            return (Id.Builder) ((Id.Builder) DEFAULT_INSTANCE.N90());
+        }
+
+        public static Id.Builder newBuilderFrom(Id prototype) {
+            return (Id.Builder) ((Id.Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        }
+
+        public static Id parseFrom(ByteBuffer parseFrom) throws InvalidProtocolBufferException {
+            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
+        }
+
+        public static Id parseFrom(ByteBuffer parseFrom, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+        }
+
+        public static Id parseFrom(byte[] parseFrom) throws InvalidProtocolBufferException {
+            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
+        }
+
+        public static Id parseFrom(byte[] parseFrom, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+        }
+
+        public static Id parseFrom(ByteString parseFrom) throws InvalidProtocolBufferException {
+            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
+        }
+
+        public static Id parseFrom(ByteString parseFrom, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+        }
+
+        public static Id parseFrom(InputStream parseFrom) throws IOException {
+            return (Id) GeneratedMessageLite.xa0(DEFAULT_INSTANCE, parseFrom);
+        }
+
+        public static Id parseFrom(InputStream parseFrom, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (Id) GeneratedMessageLite.ya0(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+        }
+
+        public static Id parseDelimitedFrom(InputStream parseDelimitedFrom) throws IOException {
+            return (Id) GeneratedMessageLite.Da0(DEFAULT_INSTANCE, parseDelimitedFrom);
+        }
+
+        public static Id parseDelimitedFrom(InputStream parseDelimitedFrom, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (Id) GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, parseDelimitedFrom, extensionRegistry);
+        }
+
+        public static Id parseFrom(CodedInputStream parseFrom) throws IOException {
+            return (Id) GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, parseFrom);
+        }
+
+        public static Id parseFrom(CodedInputStream parseFrom, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (Id) GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+        }
+
+        public static Parser<Id> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public static final class NewSearch extends GeneratedMessageLite<NewSearch, NewSearch.Builder> implements NewSearchOrBuilder {
+        public static final int CONTEXTSIZE_FIELD_NUMBER = 5;
+        private static final NewSearch DEFAULT_INSTANCE;
+        public static final int EXCLUDEONESIDEDCONVOS_FIELD_NUMBER = 8;
+        public static final int FILTERS_FIELD_NUMBER = 2;
+        public static final int FROMTIME_FIELD_NUMBER = 3;
+        public static final int HASATTACHMENT_FIELD_NUMBER = 9;
+        public static final int KEYWORDS_FIELD_NUMBER = 1;
+        public static final int PAGENUMBER_FIELD_NUMBER = 6;
+        private static volatile Parser<NewSearch> PARSER = null;
+        public static final int SORTDESCENDING_FIELD_NUMBER = 7;
+        public static final int TOTIME_FIELD_NUMBER = 4;
+        private int contextSize_;
+        private boolean excludeOneSidedConvos_;
+        private long fromTime_;
+        private boolean hasAttachment_;
+        private String keywords_;
+        private Object maybeFilters_;
+        private int maybeFiltersCase_;
+        private int pageNumber_;
+        private boolean sortDescending_;
+        private long toTime_;
+
+        public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<NewSearch, NewSearch.Builder> implements NewSearchOrBuilder {
+            public Builder(NewSearchBuilderMarker marker) {
+                this();
+            }
+
+            private Builder() {
+                super(NewSearch.defaultInstance());
+            }
+
+            @Override
+            public MaybeFiltersCase getMaybeFiltersCase() {
+                return instance.getMaybeFiltersCase();
+            }
+
+            @Override
+            public boolean hasFilters() {
+                return instance.hasFilters();
+            }
+
+            @Override
+            public Filters getFilters() {
+                return instance.getFilters();
+            }
+
+            public NewSearch.Builder setFilters(Filters value) {
+                ca0();
+                NewSearch.doSetFilters(instance, value);
+                return this;
+            }
+
+            public NewSearch.Builder setFilters(Filters.Builder builderForValue) {
+                ca0();
+                NewSearch.doSetFilters(instance, builderForValue.build());
+                return this;
+            }
+
+            public NewSearch.Builder mergeFilters(Filters value) {
+                ca0();
+                NewSearch.doMergeFilters(instance, value);
+                return this;
+            }
+
+            public NewSearch.Builder clearFilters() {
+                ca0();
+                NewSearch.doClearFilters(instance);
+                return this;
+            }
+
+            @Override
+            public long getFromTime() {
+                return instance.getFromTime();
+            }
+
+            public NewSearch.Builder setFromTime(long value) {
+                ca0();
+                NewSearch.doSetFromTime(instance, value);
+                return this;
+            }
+
+            public NewSearch.Builder clearFromTime() {
+                ca0();
+                NewSearch.doClearFromTime(instance);
+                return this;
+            }
+
+            @Override
+            public long getToTime() {
+                return instance.getToTime();
+            }
+
+            public NewSearch.Builder setToTime(long value) {
+                ca0();
+                NewSearch.doSetToTime(instance, value);
+                return this;
+            }
+
+            public NewSearch.Builder clearToTime() {
+                ca0();
+                NewSearch.doClearToTime(instance);
+                return this;
+            }
+
+            @Override
+            public int getContextSize() {
+                return instance.getContextSize();
+            }
+
+            public NewSearch.Builder setContextSize(int value) {
+                ca0();
+                NewSearch.doSetContextSize(instance, value);
+                return this;
+            }
+
+            public NewSearch.Builder clearContextSize() {
+                ca0();
+                NewSearch.doClearContextSize(instance);
+                return this;
+            }
+
+            @Override
+            public int getPageNumber() {
+                return instance.getPageNumber();
+            }
+
+            public NewSearch.Builder setPageNumber(int value) {
+                ca0();
+                NewSearch.doSetPageNumber(instance, value);
+                return this;
+            }
+
+            public NewSearch.Builder clearPageNumber() {
+                ca0();
+                NewSearch.doClearPageNumber(instance);
+                return this;
+            }
+
+            @Override
+            public boolean getSortDescending() {
+                return instance.getSortDescending();
+            }
+
+            public NewSearch.Builder setSortDescending(boolean value) {
+                ca0();
+                NewSearch.doSetSortDescending(instance, value);
+                return this;
+            }
+
+            public NewSearch.Builder clearSortDescending() {
+                ca0();
+                NewSearch.doClearSortDescending(instance);
+                return this;
+            }
+
+            @Override
+            public boolean getExcludeOneSidedConvos() {
+                return instance.getExcludeOneSidedConvos();
+            }
+
+            public NewSearch.Builder setExcludeOneSidedConvos(boolean value) {
+                ca0();
+                NewSearch.doSetExcludeOneSidedConvos(instance, value);
+                return this;
+            }
+
+            public NewSearch.Builder clearExcludeOneSidedConvos() {
+                ca0();
+                NewSearch.doClearExcludeOneSidedConvos(instance);
+                return this;
+            }
+
+            @Override
+            public boolean getHasAttachment() {
+                return instance.getHasAttachment();
+            }
+
+            public NewSearch.Builder setHasAttachment(boolean value) {
+                ca0();
+                NewSearch.doSetHasAttachment(instance, value);
+                return this;
+            }
+
+            public NewSearch.Builder clearHasAttachment() {
+                ca0();
+                NewSearch.doClearHasAttachment(instance);
+                return this;
+            }
+
+            @Override
+            public String getKeywords() {
+                return instance.getKeywords();
+            }
+
+            public NewSearch.Builder setKeywords(String value) {
+                ca0();
+                NewSearch.doSetKeywords(instance, value);
+                return this;
+            }
+
+            public NewSearch.Builder clearKeywords() {
+                ca0();
+                NewSearch.doClearKeywords(instance);
+                return this;
+            }
+
+            @Override
+            public ByteString getKeywordsBytes() {
+                return instance.getKeywordsBytes();
+            }
+
+            public NewSearch.Builder setKeywordsBytes(ByteString value) {
+                ca0();
+                NewSearch.doSetKeywordsBytes(instance, value);
+                return this;
+            }
+
+            public NewSearch.Builder clearMaybeFilters() {
+                ca0();
+                NewSearch.doClearMaybeFilters(instance);
+                return this;
+            }
+        }
+
+        public enum MaybeFiltersCase {
+            FILTERS(2),
+            MAYBEFILTERS_NOT_SET(0);
+            
+            private final int value;
+
+            private MaybeFiltersCase(int value) {
+                this.value = value;
+            }
+
+            @Deprecated
+            public static MaybeFiltersCase valueOf(int value) {
+                return forNumber(value);
+            }
+
+            public static MaybeFiltersCase forNumber(int value) {
+                if (value == 0) {
+                    return MAYBEFILTERS_NOT_SET;
+                }
+                if (value != 2) {
+                    return null;
+                }
+                return FILTERS;
+            }
+
+            public int getNumber() {
+                return this.value;
+            }
+        }
+
+        public static NewSearch parseFrom(ByteBuffer parseFrom) throws InvalidProtocolBufferException {
+            return (NewSearch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
+        }
+
+        public static NewSearch parseFrom(ByteBuffer parseFrom, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (NewSearch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+        }
+
+        public static NewSearch parseFrom(byte[] parseFrom) throws InvalidProtocolBufferException {
+            return (NewSearch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
+        }
+
+        public static NewSearch parseFrom(byte[] parseFrom, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (NewSearch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+        }
+
+        public static NewSearch parseFrom(ByteString parseFrom) throws InvalidProtocolBufferException {
+            return (NewSearch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
+        }
+
+        public static NewSearch parseFrom(ByteString parseFrom, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (NewSearch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+        }
+
+        public static NewSearch parseFrom(InputStream parseFrom) throws IOException {
+            return (NewSearch) GeneratedMessageLite.xa0(DEFAULT_INSTANCE, parseFrom);
+        }
+
+        public static NewSearch parseFrom(InputStream parseFrom, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (NewSearch) GeneratedMessageLite.ya0(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+        }
+
+        public static NewSearch parseDelimitedFrom(InputStream parseDelimitedFrom) throws IOException {
+            return (NewSearch) GeneratedMessageLite.Da0(DEFAULT_INSTANCE, parseDelimitedFrom);
+        }
+
+        public static NewSearch parseDelimitedFrom(InputStream parseDelimitedFrom, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (NewSearch) GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, parseDelimitedFrom, extensionRegistry);
+        }
+
+        public static NewSearch parseFrom(CodedInputStream parseFrom) throws IOException {
+            return (NewSearch) GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, parseFrom);
+        }
+
+        public static NewSearch parseFrom(CodedInputStream parseFrom, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (NewSearch) GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+        }
+
+        public static NewSearch.Builder newBuilder() {
+            return (NewSearch.Builder) ((NewSearch.Builder) DEFAULT_INSTANCE.N90());
+        }
+
+        public static NewSearch.Builder newBuilder(NewSearch prototype) {
+            return (NewSearch.Builder) ((NewSearch.Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        }
+
+        private NewSearch() {
+            this.keywords_ = "";
+        }
+
+        public static void doClearContextSize(NewSearch search) {
+            search.contextSize_ = 0;
+        }
+
+        public static void doClearExcludeOneSidedConvos(NewSearch search) {
+            search.excludeOneSidedConvos_ = false;
+        }
+
+        public static void doClearFilters(NewSearch search) {
+            search.clearFilters();
+        }
+
+        public static void doClearFromTime(NewSearch search) {
+            search.fromTime_ = 0L;
+        }
+
+        public static void doClearHasAttachment(NewSearch search) {
+            search.hasAttachment_ = false;
+        }
+
+        public static void doClearKeywords(NewSearch search) {
+            search.clearKeywords();
+        }
+
+        public static void doClearMaybeFilters(NewSearch search) {
+            search.clearMaybeFilters();
+        }
+
+        public static void doClearPageNumber(NewSearch search) {
+            search.pageNumber_ = 0;
+        }
+
+        public static void doClearSortDescending(NewSearch search) {
+            search.sortDescending_ = false;
+        }
+
+        public static void doClearToTime(NewSearch search) {
+            search.toTime_ = 0L;
+        }
+
+        public static void doMergeFilters(NewSearch search, Filters filters) {
+            search.mergeFilters(filters);
+        }
+
+        public static void doSetContextSize(NewSearch search, int contextSize) {
+            search.contextSize_ = contextSize;
+        }
+
+        public static void doSetExcludeOneSidedConvos(NewSearch search, boolean excludeOneSidedConvos) {
+            search.excludeOneSidedConvos_ = excludeOneSidedConvos;
+        }
+
+        public static void doSetFilters(NewSearch search, Filters filters) {
+            search.setFilters(filters);
+        }
+
+        public static void doSetFromTime(NewSearch search, long fromTime) {
+            search.fromTime_ = fromTime;
+        }
+
+        public static void doSetHasAttachment(NewSearch search, boolean hasAttachment) {
+            search.hasAttachment_ = hasAttachment;
+        }
+
+        public static void doSetKeywords(NewSearch search, String keywords) {
+            search.setKeywords(keywords);
+        }
+
+        public static void doSetKeywordsBytes(NewSearch search, ByteString keywords) {
+            search.setKeywordsBytes(keywords);
+        }
+
+        public static void doSetPageNumber(NewSearch search, int pageNumber) {
+            search.pageNumber_ = pageNumber;
+        }
+
+        public static void doSetSortDescending(NewSearch search, boolean sortDescending) {
+            search.sortDescending_ = sortDescending;
+        }
+
+        public static void doSetToTime(NewSearch search, long toTime) {
+            search.toTime_ = toTime;
+        }
+
+        @Override
+        public MaybeFiltersCase getMaybeFiltersCase() {
+            return MaybeFiltersCase.forNumber(this.maybeFiltersCase_);
+        }
+
+        public final void clearMaybeFilters() {
+            this.maybeFiltersCase_ = 0;
+            this.maybeFilters_ = null;
+        }
+
+        @Override
+        public boolean hasFilters() {
+            return this.maybeFiltersCase_ == 2;
+        }
+
+        @Override
+        public Filters getFilters() {
+            if (this.maybeFiltersCase_ == 2) {
+                return (Filters) this.maybeFilters_;
+            }
+            return Filters.getDefaultInstance();
+        }
+
+        public final void setFilters(Filters value) {
+            value.getClass();
+            this.maybeFilters_ = value;
+            this.maybeFiltersCase_ = 2;
+        }
+
+        public final void mergeFilters(Filters value) {
+            value.getClass();
+            if (this.maybeFiltersCase_ != 2 || this.maybeFilters_ == Filters.getDefaultInstance()) {
+                this.maybeFilters_ = value;
+            } else {
+                this.maybeFilters_ = ((Filters.Builder) Filters.newBuilderFrom((Filters) this.maybeFilters_).mergeFrom(value)).uA();
+            }
+            this.maybeFiltersCase_ = 2;
+        }
+
+        public final void clearFilters() {
+            if (this.maybeFiltersCase_ == 2) {
+                this.maybeFiltersCase_ = 0;
+                this.maybeFilters_ = null;
+            }
+        }
+
+        @Override
+        public long getFromTime() {
+            return this.fromTime_;
+        }
+
+        public final void setFromTime(long value) {
+            this.fromTime_ = value;
+        }
+
+        public final void clearFromTime() {
+            this.fromTime_ = 0;
+        }
+
+        @Override
+        public long getToTime() {
+            return this.toTime_;
+        }
+
+        public final void setToTime(long value) {
+            this.toTime_ = value;
+        }
+
+        public final void clearToTime() {
+            this.toTime_ = 0;
+        }
+
+        @Override
+        public int getContextSize() {
+            return this.contextSize_;
+        }
+
+        public final void setContextSize(int value) {
+            this.contextSize_ = value;
+        }
+
+        public final void clearContextSize() {
+            this.contextSize_ = 0;
+        }
+
+        @Override
+        public int getPageNumber() {
+            return this.pageNumber_;
+        }
+
+        public final void setPageNumber(int value) {
+            this.pageNumber_ = value;
+        }
+
+        public final void clearPageNumber() {
+            this.pageNumber_ = 0;
+        }
+
+        @Override
+        public boolean getSortDescending() {
+            return this.sortDescending_;
+        }
+
+        public final void setSortDescending(boolean value) {
+            this.sortDescending_ = value;
+        }
+
+        public final void clearSortDescending() {
+            this.sortDescending_ = false;
+        }
+
+        @Override
+        public boolean getExcludeOneSidedConvos() {
+            return this.excludeOneSidedConvos_;
+        }
+
+        public final void setExcludeOneSidedConvos(boolean value) {
+            this.excludeOneSidedConvos_ = value;
+        }
+
+        public final void clearExcludeOneSidedConvos() {
+            this.excludeOneSidedConvos_ = false;
+        }
+
+        @Override
+        public boolean getHasAttachment() {
+            return this.hasAttachment_;
+        }
+
+        public final void setHasAttachment(boolean value) {
+            this.hasAttachment_ = value;
+        }
+
+        public final void clearHasAttachment() {
+            this.hasAttachment_ = false;
+        }
+
+        @Override
+        public String getKeywords() {
+            return this.keywords_;
+        }
+
+        @Override
+        public ByteString getKeywordsBytes() {
+            return ByteString.copyFromUtf8(this.keywords_);
+        }
+
+        public final void setKeywords(String value) {
+            value.getClass();
+            this.keywords_ = value;
+        }
+
+        public final void clearKeywords() {
+            this.keywords_ = getDefaultInstance().getKeywords();
+        }
+
+        public final void setKeywordsBytes(ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.keywords_ = value.toStringUtf8();
+        }
+
+        @Override
+        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new NewSearch();
+                case NEW_BUILDER:
+                    return new NewSearch.Builder(null);
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = new Object[]{"maybeFilters_", "maybeFiltersCase_", "keywords_", Filters.class, "fromTime_", "toTime_", "contextSize_", "pageNumber_", "sortDescending_", "excludeOneSidedConvos_", "hasAttachment_"};
+                    return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<NewSearch> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (NewSearch.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return Byte.valueOf((byte) 1);
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            NewSearch defaultInstance = new NewSearch();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(NewSearch.class, defaultInstance);
+        }
+
+        public static NewSearch defaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static NewSearch getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<NewSearch> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface IdOrBuilder extends MessageLiteOrBuilder {
+        int getRaw();
+    }
+
+    public interface ConversationSearchOrBuilder extends MessageLiteOrBuilder {
+        MessageSearchResultGroup.Id getConversationSearch();
+
+        boolean hasConversationSearch();
+    }
+
+    public static final class Filters extends GeneratedMessageLite<Filters, Filters.Builder> implements FiltersOrBuilder {
+        public static final int ALLCHATROOMMESSAGES_FIELD_NUMBER = 3;
+        public static final int ALLDESKMESSAGES_FIELD_NUMBER = 5;
+        public static final int ALLPRIVATEMESSAGES_FIELD_NUMBER = 4;
+        public static final int CHATROOMIDS_FIELD_NUMBER = 2;
+        public static final int CONTACTIDS_FIELD_NUMBER = 1;
+        private static final Filters DEFAULT_INSTANCE;
+        private static volatile Parser<Filters> PARSER = null;
+        private boolean allChatRoomMessages_;
+        private boolean allDeskMessages_;
+        private boolean allPrivateMessages_;
+        private Internal.ProtobufList<ChatRoom.Id> chatRoomIds_;
+        private Internal.ProtobufList<ChatContact.Id> contactIds_;
+
+        public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Filters, Filters.Builder> implements FiltersOrBuilder {
+            public Builder(FiltersBuilderMarker marker) {
+                this();
+            }
+
+            private Builder() {
+                super(Filters.defaultInstance());
+            }
+
+            @Override
+            public List<ChatContact.Id> getContactIdsList() {
+                return Collections.unmodifiableList(((Filters) instance).getContactIdsList());
+            }
+
+            @Override
+            public int getContactIdsCount() {
+                return instance.getContactIdsCount();
+            }
+
+            @Override
+            public ChatContact.Id getContactIds(int index) {
+                return instance.getContactIds(index);
+            }
+
+            public Filters.Builder setContactIds(int index, ChatContact.Id value) {
+                ca0();
+                Filters.doSetContactIds(instance, index, value);
+                return this;
+            }
+
+            public Filters.Builder setContactIds(int index, ChatContact.Id.Builder builderForValue) {
+                ca0();
+                Filters.doSetContactIds(instance, index, builderForValue.build());
+                return this;
+            }
+
+            public Filters.Builder clearContactIds() {
+                ca0();
+                Filters.doClearContactIds(instance);
+                return this;
+            }
+
+            public Filters.Builder addContactIds(ChatContact.Id.Builder builderForValue) {
+                ca0();
+                Filters.doAddContactIds(instance, builderForValue.build());
+                return this;
+            }
+
+            public Filters.Builder addContactIds(ChatContact.Id value) {
+                ca0();
+                Filters.doAddContactIds(instance, value);
+                return this;
+            }
+
+            public Filters.Builder addContactIds(int index, ChatContact.Id.Builder builderForValue) {
+                ca0();
+                Filters.doAddContactIds(instance, index, builderForValue.build());
+                return this;
+            }
+
+            public Filters.Builder addContactIds(int index, ChatContact.Id value) {
+                ca0();
+                Filters.doAddContactIds(instance, index, value);
+                return this;
+            }
+
+            public Filters.Builder removeContactIds(int index) {
+                ca0();
+                Filters.doRemoveContactIds(instance, index);
+                return this;
+            }
+
+            @Override
+            public List<ChatRoom.Id> getChatRoomIdsList() {
+                return Collections.unmodifiableList(((Filters) instance).getChatRoomIdsList());
+            }
+
+            @Override
+            public int getChatRoomIdsCount() {
+                return instance.getChatRoomIdsCount();
+            }
+
+            @Override
+            public ChatRoom.Id getChatRoomIds(int index) {
+                return instance.getChatRoomIds(index);
+            }
+
+            public Filters.Builder setChatRoomIds(int index, ChatRoom.Id value) {
+                ca0();
+                Filters.doSetChatRoomIds(instance, index, value);
+                return this;
+            }
+
+            public Filters.Builder setChatRoomIds(int index, ChatRoom.Id.Builder builderForValue) {
+                ca0();
+                Filters.doSetChatRoomIds(instance, index, builderForValue.build());
+                return this;
+            }
+
+            public Filters.Builder clearChatRoomIds() {
+                ca0();
+                Filters.doClearChatRoomIds(instance);
+                return this;
+            }
+
+            public Filters.Builder addChatRoomIds(ChatRoom.Id.Builder builderForValue) {
+                ca0();
+                Filters.doAddChatRoomIds(instance, builderForValue.build());
+                return this;
+            }
+
+            public Filters.Builder addChatRoomIds(ChatRoom.Id value) {
+                ca0();
+                Filters.doAddChatRoomIds(instance, value);
+                return this;
+            }
+
+            public Filters.Builder addChatRoomIds(int index, ChatRoom.Id.Builder builderForValue) {
+                ca0();
+                Filters.doAddChatRoomIds(instance, index, builderForValue.build());
+                return this;
+            }
+
+            public Filters.Builder addChatRoomIds(int index, ChatRoom.Id value) {
+                ca0();
+                Filters.doAddChatRoomIds(instance, index, value);
+                return this;
+            }
+
+            public Filters.Builder removeChatRoomIds(int index) {
+                ca0();
+                Filters.doRemoveChatRoomIds(instance, index);
+                return this;
+            }
+
+            public Filters.Builder clearAllChatRoomMessages() {
+                ca0();
+                Filters.doClearAllChatRoomMessages(instance);
+                return this;
+            }
+
+            @Override
+            public boolean getAllChatRoomMessages() {
+                return instance.getAllChatRoomMessages();
+            }
+
+            public Filters.Builder setAllChatRoomMessages(boolean value) {
+                ca0();
+                Filters.doSetAllChatRoomMessages(instance, value);
+                return this;
+            }
+
+            public Filters.Builder clearAllPrivateMessages() {
+                ca0();
+                Filters.doClearAllPrivateMessages(instance);
+                return this;
+            }
+
+            @Override
+            public boolean getAllPrivateMessages() {
+                return instance.getAllPrivateMessages();
+            }
+
+            public Filters.Builder setAllPrivateMessages(boolean value) {
+                ca0();
+                Filters.doSetAllPrivateMessages(instance, value);
+                return this;
+            }
+
+            public Filters.Builder clearAllDeskMessages() {
+                ca0();
+                Filters.doClearAllDeskMessages(instance);
+                return this;
+            }
+
+            @Override
+            public boolean getAllDeskMessages() {
+                return instance.getAllDeskMessages();
+            }
+
+            public Filters.Builder setAllDeskMessages(boolean value) {
+                ca0();
+                Filters.doSetAllDeskMessages(instance, value);
+                return this;
+            }
+
+            public Filters.Builder addAllChatRoomIds(Iterable<? extends ChatRoom.Id> iterable) {
+                ca0();
+                Filters.doAddAllChatRoomIds(instance, iterable);
+                return this;
+            }
+
+            public Filters.Builder addAllContactIds(Iterable<? extends ChatContact.Id> iterable) {
+                ca0();
+                Filters.doAddAllContactIds(instance, iterable);
+                return this;
+            }
+        }
+
+        public static Filters parseFrom(ByteBuffer parseFrom) throws InvalidProtocolBufferException {
+            return (Filters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
+        }
+
+        public static Filters parseFrom(ByteBuffer parseFrom, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Filters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+        }
+
+        public static Filters parseFrom(byte[] parseFrom) throws InvalidProtocolBufferException {
+            return (Filters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
+        }
+
+        public static Filters parseFrom(byte[] parseFrom, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Filters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+        }
+
+        public static Filters parseFrom(ByteString parseFrom) throws InvalidProtocolBufferException {
+            return (Filters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
+        }
+
+        public static Filters parseFrom(ByteString parseFrom, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Filters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+        }
+
+        public static Filters parseFrom(InputStream parseFrom) throws IOException {
+            return (Filters) GeneratedMessageLite.xa0(DEFAULT_INSTANCE, parseFrom);
+        }
+
+        public static Filters parseFrom(InputStream parseFrom, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (Filters) GeneratedMessageLite.ya0(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+        }
+
+        public static Filters parseDelimitedFrom(InputStream parseDelimitedFrom) throws IOException {
+            return (Filters) GeneratedMessageLite.Da0(DEFAULT_INSTANCE, parseDelimitedFrom);
+        }
+
+        public static Filters parseDelimitedFrom(InputStream parseDelimitedFrom, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (Filters) GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, parseDelimitedFrom, extensionRegistry);
+        }
+
+        public static Filters parseFrom(CodedInputStream parseFrom) throws IOException {
+            return (Filters) GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, parseFrom);
+        }
+
+        public static Filters parseFrom(CodedInputStream parseFrom, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (Filters) GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+        }
+
+        public static Filters.Builder newBuilder() {
+            return (Filters.Builder) ((Filters.Builder) DEFAULT_INSTANCE.N90());
+        }
+
+        public static Filters.Builder newBuilderFrom(Filters prototype) {
+            return (Filters.Builder) ((Filters.Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        }
+
+        private Filters() {
+            this.contactIds_ = x0_2.h();
+            this.chatRoomIds_ = x0_2.h();
+        }
+
+        public static void doAddAllChatRoomIds(Filters filters, Iterable iterable) {
+            filters.addAllChatRoomIds(iterable);
+        }
+
+        public static void doAddAllContactIds(Filters filters, Iterable iterable) {
+            filters.addAllContactIds(iterable);
+        }
+
+        public static void doAddChatRoomIds(Filters filters, int index, ChatRoom.Id id) {
+            filters.addChatRoomIds(index, id);
+        }
+
+        public static void doAddChatRoomIds(Filters filters, ChatRoom.Id id) {
+            filters.addChatRoomIds(id);
+        }
+
+        public static void doAddContactIds(Filters filters, int index, ChatContact.Id id) {
+            filters.addContactIds(index, id);
+        }
+
+        public static void doAddContactIds(Filters filters, ChatContact.Id id) {
+            filters.addContactIds(id);
+        }
+
+        public static void doClearAllChatRoomMessages(Filters filters) {
+            filters.allChatRoomMessages_ = false;
+        }
+
+        public static void doClearAllDeskMessages(Filters filters) {
+            filters.allDeskMessages_ = false;
+        }
+
+        public static void doClearAllPrivateMessages(Filters filters) {
+            filters.allPrivateMessages_ = false;
+        }
+
+        public static void doClearChatRoomIds(Filters filters) {
+            filters.clearChatRoomIds();
+        }
+
+        public static void doClearContactIds(Filters filters) {
+            filters.clearContactIds();
+        }
+
+        public static void doRemoveChatRoomIds(Filters filters, int index) {
+            filters.removeChatRoomIds(index);
+        }
+
+        public static void doRemoveContactIds(Filters filters, int index) {
+            filters.removeContactIds(index);
+        }
+
+        public static void doSetAllChatRoomMessages(Filters filters, boolean allChatRoomMessages) {
+            filters.allChatRoomMessages_ = allChatRoomMessages;
+        }
+
+        public static void doSetAllDeskMessages(Filters filters, boolean allDeskMessages) {
+            filters.allDeskMessages_ = allDeskMessages;
+        }
+
+        public static void doSetAllPrivateMessages(Filters filters, boolean allPrivateMessages) {
+            filters.allPrivateMessages_ = allPrivateMessages;
+        }
+
+        public static void doSetChatRoomIds(Filters filters, int index, ChatRoom.Id id) {
+            filters.setChatRoomIds(index, id);
+        }
+
+        public static void doSetContactIds(Filters filters, int index, ChatContact.Id id) {
+            filters.setContactIds(index, id);
+        }
+
+        @Override
+        public List<ChatContact.Id> getContactIdsList() {
+            return this.contactIds_;
+        }
+
+        public List<? extends ChatContact.IdOrBuilder> getContactIdsOrBuilderList() {
+            return this.contactIds_;
+        }
+
+        @Override
+        public int getContactIdsCount() {
+            return this.contactIds_.size();
+        }
+
+        @Override
+        public ChatContact.Id getContactIds(int index) {
+            return (ChatContact.Id) this.contactIds_.get(index);
+        }
+
+        public ChatContact.IdOrBuilder getContactIdsOrBuilder(int index) {
+            return (ChatContact.IdOrBuilder) this.contactIds_.get(index);
+        }
+
+        public final void ensureContactIdsIsMutable() {
+            Internal.ProtobufList<ChatContact.Id> tmp = this.contactIds_;
+            if (!tmp.isModifiable()) {
+                this.contactIds_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        public final void setContactIds(int index, ChatContact.Id value) {
+            value.getClass();
+            ensureContactIdsIsMutable();
+            this.contactIds_.set(index, value);
+        }
+
+        public final void addContactIds(ChatContact.Id value) {
+            value.getClass();
+            ensureContactIdsIsMutable();
+            this.contactIds_.add(value);
+        }
+
+        public final void addContactIds(int index, ChatContact.Id value) {
+            value.getClass();
+            ensureContactIdsIsMutable();
+            this.contactIds_.add(index, value);
+        }
+
+        public final void addAllContactIds(Iterable<? extends ChatContact.Id> iterable) {
+            ensureContactIdsIsMutable();
+            AbstractMessageLite.Builder.addAll(iterable, this.contactIds_);
+        }
+
+        public final void clearContactIds() {
+            this.contactIds_ = x0_2.h();
+        }
+
+        public final void removeContactIds(int index) {
+            ensureContactIdsIsMutable();
+            this.contactIds_.remove(index);
+        }
+
+        @Override
+        public List<ChatRoom.Id> getChatRoomIdsList() {
+            return this.chatRoomIds_;
+        }
+
+        public List<? extends ChatRoom.IdOrBuilder> getChatRoomIdsOrBuilderList() {
+            return this.chatRoomIds_;
+        }
+
+        @Override
+        public int getChatRoomIdsCount() {
+            return this.chatRoomIds_.size();
+        }
+
+        @Override
+        public ChatRoom.Id getChatRoomIds(int index) {
+            return (ChatRoom.Id) this.chatRoomIds_.get(index);
+        }
+
+        public ChatRoom.IdOrBuilder getChatRoomIdsOrBuilder(int index) {
+            return (ChatRoom.IdOrBuilder) this.chatRoomIds_.get(index);
+        }
+
+        public final void ensureChatRoomIdsIsMutable() {
+            Internal.ProtobufList<ChatRoom.Id> tmp = this.chatRoomIds_;
+            if (!tmp.isModifiable()) {
+                this.chatRoomIds_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        public final void setChatRoomIds(int index, ChatRoom.Id value) {
+            value.getClass();
+            ensureChatRoomIdsIsMutable();
+            this.chatRoomIds_.set(index, value);
+        }
+
+        public final void addChatRoomIds(ChatRoom.Id value) {
+            value.getClass();
+            ensureChatRoomIdsIsMutable();
+            this.chatRoomIds_.add(value);
+        }
+
+        public final void addChatRoomIds(int index, ChatRoom.Id value) {
+            value.getClass();
+            ensureChatRoomIdsIsMutable();
+            this.chatRoomIds_.add(index, value);
+        }
+
+        public final void addAllChatRoomIds(Iterable<? extends ChatRoom.Id> iterable) {
+            ensureChatRoomIdsIsMutable();
+            AbstractMessageLite.Builder.addAll(iterable, this.chatRoomIds_);
+        }
+
+        public final void clearChatRoomIds() {
+            this.chatRoomIds_ = x0_2.h();
+        }
+
+        public final void removeChatRoomIds(int index) {
+            ensureChatRoomIdsIsMutable();
+            this.chatRoomIds_.remove(index);
+        }
+
+        @Override
+        public boolean getAllDeskMessages() {
+            return this.allDeskMessages_;
+        }
+
+        public final void setAllDeskMessages(boolean value) {
+            this.allDeskMessages_ = value;
+        }
+
+        public final void clearAllDeskMessages() {
+            this.allDeskMessages_ = false;
+        }
+
+        @Override
+        public boolean getAllPrivateMessages() {
+            return this.allPrivateMessages_;
+        }
+
+        public final void setAllPrivateMessages(boolean value) {
+            this.allPrivateMessages_ = value;
+        }
+
+        public final void clearAllPrivateMessages() {
+            this.allPrivateMessages_ = false;
+        }
+
+        @Override
+        public boolean getAllChatRoomMessages() {
+            return this.allChatRoomMessages_;
+        }
+
+        public final void setAllChatRoomMessages(boolean value) {
+            this.allChatRoomMessages_ = value;
+        }
+
+        public final void clearAllChatRoomMessages() {
+            this.allChatRoomMessages_ = false;
+        }
+
+        @Override
+        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new Filters();
+                case NEW_BUILDER:
+                    return new Filters.Builder(null);
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = new Object[]{"contactIds_", ChatContact.Id.class, "chatRoomIds_", ChatRoom.Id.class, "allChatRoomMessages_", "allPrivateMessages_", "allDeskMessages_"};
+                    return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<Filters> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (Filters.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return Byte.valueOf((byte) 1);
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            Filters defaultInstance = new Filters();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(Filters.class, defaultInstance);
+        }
+
+        public static Filters defaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Filters getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<Filters> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface FiltersOrBuilder extends MessageLiteOrBuilder {
+        boolean getAllChatRoomMessages();
+
+        boolean getAllDeskMessages();
+
+        boolean getAllPrivateMessages();
+
+        ChatRoom.Id getChatRoomIds(int index);
+
+        int getChatRoomIdsCount();
+
+        List<ChatRoom.Id> getChatRoomIdsList();
+
+        ChatContact.Id getContactIds(int index);
+
+        int getContactIdsCount();
+
+        List<ChatContact.Id> getContactIdsList();
+    }
+
+    public interface NewSearchOrBuilder extends MessageLiteOrBuilder {
+        boolean getExcludeOneSidedConvos();
+
+        boolean getHasAttachment();
+
+        String getKeywords();
+
+        ByteString getKeywordsBytes();
+
+        boolean getSortDescending();
+
+        long getToTime();
+
+        long getFromTime();
+
+        Filters getFilters();
+
+        boolean hasFilters();
+
+        NewSearch.MaybeFiltersCase getMaybeFiltersCase();
+
+        int getPageNumber();
+
+        int getContextSize();
+    }
+
+    public static MessageSearchParameters parseFrom(ByteString parseFrom) throws InvalidProtocolBufferException {
+        return (MessageSearchParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
+    }
+
+    public static MessageSearchParameters parseFrom(ByteString parseFrom, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (MessageSearchParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+    }
+}

@@ -1,0 +1,296 @@
+package com.miletra.icemobile.chatserver.proto.events;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.x0_2;
+import com.google.protobuf.y0_2;
+import com.miletra.icemobile.chatserver.proto.data.ChatContactMessage;
+import com.miletra.icemobile.chatserver.proto.data.ChatContactMessageOrBuilder;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class ActivityConsoleMessagesEvent extends GeneratedMessageLite<ActivityConsoleMessagesEvent, ActivityConsoleMessagesEvent.Builder> implements ActivityConsoleMessagesEventOrBuilder {
+    private static final ActivityConsoleMessagesEvent DEFAULT_INSTANCE = new ActivityConsoleMessagesEvent();
+    public static final int MESSAGES_FIELD_NUMBER = 1;
+    private static volatile Parser<ActivityConsoleMessagesEvent> PARSER;
+    private Internal.ProtobufList<ChatContactMessage> messages_ = x0_2.h();
+
+    private ActivityConsoleMessagesEvent() {
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ActivityConsoleMessagesEvent, Builder> implements ActivityConsoleMessagesEventOrBuilder {
+
+        @Override // com.miletra.icemobile.chatserver.proto.events.ActivityConsoleMessagesEventOrBuilder
+        public List<ChatContactMessage> getMessagesList() {
+            return Collections.unmodifiableList(((ActivityConsoleMessagesEvent) this.u).getMessagesList());
+        }
+
+        @Override // com.miletra.icemobile.chatserver.proto.events.ActivityConsoleMessagesEventOrBuilder
+        public int getMessagesCount() {
+            return this.u.getMessagesCount();
+        }
+
+        @Override // com.miletra.icemobile.chatserver.proto.events.ActivityConsoleMessagesEventOrBuilder
+        public ChatContactMessage getMessage(int i) {
+            return this.u.getMessage(i);
+        }
+
+        public Builder addAllMessages(Iterable<? extends ChatContactMessage> iterable) {
+            ca0();
+            ActivityConsoleMessagesEvent.applyAddAllMessages(this.u, iterable);
+            return this;
+        }
+
+        public Builder addMessageAt(int i, ChatContactMessage.Builder builder) {
+            ca0();
+            ActivityConsoleMessagesEvent.applyAddMessageAt(this.u, i, builder.build());
+            return this;
+        }
+
+        public Builder addMessageAt(int i, ChatContactMessage chatContactMessage) {
+            ca0();
+            ActivityConsoleMessagesEvent.applyAddMessageAt(this.u, i, chatContactMessage);
+            return this;
+        }
+
+        public Builder addMessage(ChatContactMessage.Builder builder) {
+            ca0();
+            ActivityConsoleMessagesEvent.applyAddMessage(this.u, builder.build());
+            return this;
+        }
+
+        public Builder addMessage(ChatContactMessage chatContactMessage) {
+            ca0();
+            ActivityConsoleMessagesEvent.applyAddMessage(this.u, chatContactMessage);
+            return this;
+        }
+
+        public Builder clearMessages() {
+            ca0();
+            ActivityConsoleMessagesEvent.applyClearMessages(this.u);
+            return this;
+        }
+
+        public Builder removeMessage(int i) {
+            ca0();
+            ActivityConsoleMessagesEvent.applyRemoveMessage(this.u, i);
+            return this;
+        }
+
+        public Builder setMessage(int i, ChatContactMessage.Builder builder) {
+            ca0();
+            ActivityConsoleMessagesEvent.applySetMessage(this.u, i, builder.build());
+            return this;
+        }
+
+        public Builder setMessage(int i, ChatContactMessage chatContactMessage) {
+            ca0();
+            ActivityConsoleMessagesEvent.applySetMessage(this.u, i, chatContactMessage);
+            return this;
+        }
+
+        private Builder() {
+            super(ActivityConsoleMessagesEvent.builderDefaultInstance());
+        }
+    }
+
+    // Static forwarders through which the builder mutates its instance.
+    public static void applyAddAllMessages(ActivityConsoleMessagesEvent event, Iterable iterable) {
+        event.addAllMessages(iterable);
+    }
+
+    public static void applyAddMessageAt(ActivityConsoleMessagesEvent event, int i, ChatContactMessage message) {
+        event.addMessageAt(i, message);
+    }
+
+    public static void applyAddMessage(ActivityConsoleMessagesEvent event, ChatContactMessage message) {
+        event.addMessage(message);
+    }
+
+    public static void applyClearMessages(ActivityConsoleMessagesEvent event) {
+        event.clearMessages();
+    }
+
+    public static void applyRemoveMessage(ActivityConsoleMessagesEvent event, int i) {
+        event.removeMessage(i);
+    }
+
+    public static void applySetMessage(ActivityConsoleMessagesEvent event, int i, ChatContactMessage message) {
+        event.setMessage(i, message);
+    }
+
+    public static ActivityConsoleMessagesEvent builderDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override // com.miletra.icemobile.chatserver.proto.events.ActivityConsoleMessagesEventOrBuilder
+    public List<ChatContactMessage> getMessagesList() {
+        return this.messages_;
+    }
+
+    @Override // com.miletra.icemobile.chatserver.proto.events.ActivityConsoleMessagesEventOrBuilder
+    public int getMessagesCount() {
+        return this.messages_.size();
+    }
+
+    @Override
+    public ChatContactMessage getMessage(int i) {
+        return this.messages_.get(i);
+    }
+
+    public ChatContactMessageOrBuilder getMessageOrBuilder(int i) {
+        return this.messages_.get(i);
+    }
+
+    public List<? extends ChatContactMessageOrBuilder> getMessageOrBuilderList() {
+        return this.messages_;
+    }
+
+    public final void ensureMessagesIsMutable() {
+        if (!this.messages_.isModifiable()) {
+            this.messages_ = GeneratedMessageLite.mutableCopy(this.messages_);
+        }
+    }
+
+    public final void setMessage(int i, ChatContactMessage chatContactMessage) {
+        chatContactMessage.getClass();
+        ensureMessagesIsMutable();
+        this.messages_.set(i, chatContactMessage);
+    }
+
+    public final void addMessage(ChatContactMessage chatContactMessage) {
+        chatContactMessage.getClass();
+        ensureMessagesIsMutable();
+        this.messages_.add(chatContactMessage);
+    }
+
+    public final void addMessageAt(int i, ChatContactMessage chatContactMessage) {
+        chatContactMessage.getClass();
+        ensureMessagesIsMutable();
+        this.messages_.add(i, chatContactMessage);
+    }
+
+    public final void addAllMessages(Iterable<? extends ChatContactMessage> iterable) {
+        ensureMessagesIsMutable();
+        AbstractMessageLite.Builder.addAll(iterable, this.messages_);
+    }
+
+    public final void clearMessages() {
+        this.messages_ = x0_2.h();
+    }
+
+    public final void removeMessage(int i) {
+        ensureMessagesIsMutable();
+        this.messages_.remove(i);
+    }
+
+    public static ActivityConsoleMessagesEvent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static ActivityConsoleMessagesEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static ActivityConsoleMessagesEvent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static ActivityConsoleMessagesEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static ActivityConsoleMessagesEvent parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static ActivityConsoleMessagesEvent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static ActivityConsoleMessagesEvent parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ActivityConsoleMessagesEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static ActivityConsoleMessagesEvent parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ActivityConsoleMessagesEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static ActivityConsoleMessagesEvent parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static ActivityConsoleMessagesEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(ActivityConsoleMessagesEvent activityConsoleMessagesEvent) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(activityConsoleMessagesEvent);
+    }
+
+    public static ActivityConsoleMessagesEvent getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<ActivityConsoleMessagesEvent> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ActivityConsoleMessagesEvent();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"messages_", ChatContactMessage.class});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<ActivityConsoleMessagesEvent> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ActivityConsoleMessagesEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ActivityConsoleMessagesEvent.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,1936 @@
+package com.miletra.icemobile.chatserver.proto.events;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.RawMessageInfo;
+
+public final class ChatEvent extends
+        GeneratedMessageLite<
+                ChatEvent, ChatEvent.Builder> implements
+        ChatEventOrBuilder {
+    private ChatEvent() {
+    }
+
+    public enum EventTypeCase {
+        REQUESTCOMPLETEDEVENT(1),
+        PINGEVENT(2),
+        ACTIVITYCONSOLEMESSAGESEVENT(3),
+        PURGEMESSAGEEVENT(4),
+        PURGEALLMESSAGESEVENT(5),
+        CONTACTGROUPLISTEVENT(6),
+        CONTACTLISTEVENT(7),
+        CHATROOMLISTEVENT(8),
+        DIRECTORYSEARCHRESULTSEVENT(9),
+        ALERTMESSAGEEVENT(10),
+        CHATUSERINFOEVENT(11),
+        CONTACTGROUPEVENT(12),
+        CONTACTINVITATIONEVENT(13),
+        PURGEALLCONTACTINVITATIONSEVENT(14),
+        CONTACTEVENT(15),
+        CONTACTMESSAGEEVENT(16),
+        CHATROOMEVENT(17),
+        CHATROOMMEMBEREVENT(18),
+        CHATROOMMESSAGEEVENT(19),
+        SESSIONSTATEEVENT(20),
+        MESSAGESEARCHRESULTSEVENT(21),
+        MESSAGEATTACHMENTEVENT(22),
+        EVENTTYPE_NOT_SET(0);
+        private final int value;
+
+        private EventTypeCase(int value) {
+            this.value = value;
+        }
+
+        /**
+         * @param value The number of the enum to look for.
+         * @return The enum associated with the given number.
+         * @deprecated Use {@link #forNumber(int)} instead.
+         */
+        @java.lang.Deprecated
+        public static EventTypeCase valueOf(int value) {
+            return forNumber(value);
+        }
+
+        public int getNumber() {
+            return value;
+        }
+
+        public static EventTypeCase forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return EVENTTYPE_NOT_SET;
+                case 1:
+                    return REQUESTCOMPLETEDEVENT;
+                case 2:
+                    return PINGEVENT;
+                case 3:
+                    return ACTIVITYCONSOLEMESSAGESEVENT;
+                case 4:
+                    return PURGEMESSAGEEVENT;
+                case 5:
+                    return PURGEALLMESSAGESEVENT;
+                case 6:
+                    return CONTACTGROUPLISTEVENT;
+                case 7:
+                    return CONTACTLISTEVENT;
+                case 8:
+                    return CHATROOMLISTEVENT;
+                case 9:
+                    return DIRECTORYSEARCHRESULTSEVENT;
+                case 10:
+                    return ALERTMESSAGEEVENT;
+                case 11:
+                    return CHATUSERINFOEVENT;
+                case 12:
+                    return CONTACTGROUPEVENT;
+                case 13:
+                    return CONTACTINVITATIONEVENT;
+                case 14:
+                    return PURGEALLCONTACTINVITATIONSEVENT;
+                case 15:
+                    return CONTACTEVENT;
+                case 16:
+                    return CONTACTMESSAGEEVENT;
+                case 17:
+                    return CHATROOMEVENT;
+                case 18:
+                    return CHATROOMMEMBEREVENT;
+                case 19:
+                    return CHATROOMMESSAGEEVENT;
+                case 20:
+                    return SESSIONSTATEEVENT;
+                case 21:
+                    return MESSAGESEARCHRESULTSEVENT;
+                case 22:
+                    return MESSAGEATTACHMENTEVENT;
+                default:
+                    return null;
+            }
+        }
+
+        public static EventTypeCase[] getAllCases() {
+            return new EventTypeCase[]{REQUESTCOMPLETEDEVENT, PINGEVENT, ACTIVITYCONSOLEMESSAGESEVENT, PURGEMESSAGEEVENT, PURGEALLMESSAGESEVENT, CONTACTGROUPLISTEVENT, CONTACTLISTEVENT, CHATROOMLISTEVENT, DIRECTORYSEARCHRESULTSEVENT, ALERTMESSAGEEVENT, CHATUSERINFOEVENT, CONTACTGROUPEVENT, CONTACTINVITATIONEVENT, PURGEALLCONTACTINVITATIONSEVENT, CONTACTEVENT, CONTACTMESSAGEEVENT, CHATROOMEVENT, CHATROOMMEMBEREVENT, CHATROOMMESSAGEEVENT, SESSIONSTATEEVENT, MESSAGESEARCHRESULTSEVENT, MESSAGEATTACHMENTEVENT, EVENTTYPE_NOT_SET};
+        }
+    }
+
+    public static final int REQUESTCOMPLETEDEVENT_FIELD_NUMBER = 1;
+    public static final int PINGEVENT_FIELD_NUMBER = 2;
+    public static final int ACTIVITYCONSOLEMESSAGESEVENT_FIELD_NUMBER = 3;
+    public static final int PURGEMESSAGEEVENT_FIELD_NUMBER = 4;
+    public static final int PURGEALLMESSAGESEVENT_FIELD_NUMBER = 5;
+    public static final int CONTACTGROUPLISTEVENT_FIELD_NUMBER = 6;
+    public static final int CONTACTLISTEVENT_FIELD_NUMBER = 7;
+    public static final int CHATROOMLISTEVENT_FIELD_NUMBER = 8;
+    public static final int DIRECTORYSEARCHRESULTSEVENT_FIELD_NUMBER = 9;
+    public static final int ALERTMESSAGEEVENT_FIELD_NUMBER = 10;
+    public static final int CHATUSERINFOEVENT_FIELD_NUMBER = 11;
+    public static final int CONTACTGROUPEVENT_FIELD_NUMBER = 12;
+    public static final int CONTACTINVITATIONEVENT_FIELD_NUMBER = 13;
+    public static final int PURGEALLCONTACTINVITATIONSEVENT_FIELD_NUMBER = 14;
+    public static final int CONTACTEVENT_FIELD_NUMBER = 15;
+    public static final int CONTACTMESSAGEEVENT_FIELD_NUMBER = 16;
+    public static final int CHATROOMEVENT_FIELD_NUMBER = 17;
+    public static final int CHATROOMMEMBEREVENT_FIELD_NUMBER = 18;
+    public static final int CHATROOMMESSAGEEVENT_FIELD_NUMBER = 19;
+    public static final int SESSIONSTATEEVENT_FIELD_NUMBER = 20;
+    public static final int MESSAGESEARCHRESULTSEVENT_FIELD_NUMBER = 21;
+    public static final int MESSAGEATTACHMENTEVENT_FIELD_NUMBER = 22;
+    private int eventTypeCase_ = 0;
+    private java.lang.Object eventType_;
+
+    @java.lang.Override
+    public EventTypeCase
+    getEventTypeCase() {
+        return EventTypeCase.forNumber(
+                eventTypeCase_);
+    }
+
+    public final void clearEventType() {
+        eventTypeCase_ = 0;
+        eventType_ = null;
+    }
+
+    @java.lang.Override
+    public boolean hasRequestCompletedEvent() {
+        return eventTypeCase_ == 1;
+    }
+
+    @java.lang.Override
+    public RequestCompletedEvent getRequestCompletedEvent() {
+        if (eventTypeCase_ == 1) {
+            return (RequestCompletedEvent) eventType_;
+        }
+        return RequestCompletedEvent.getDefaultInstance();
+    }
+
+    public final void setRequestCompletedEvent(RequestCompletedEvent value) {
+        value.getClass();
+        eventType_ = value;
+        eventTypeCase_ = 1;
+    }
+
+    public final void mergeRequestCompletedEvent(RequestCompletedEvent value) {
+        value.getClass();
+        // Merges only into a non-default message already held in this case.
+        if (eventTypeCase_ == 1 && eventType_ != RequestCompletedEvent.getDefaultInstance()) {
+            eventType_ = RequestCompletedEvent.newBuilder((RequestCompletedEvent) eventType_).mergeFrom(value).uA();
+        } else {
+            eventType_ = value;
+        }
+        eventTypeCase_ = 1;
+    }
+
+    public final void clearRequestCompletedEvent() {
+        if (eventTypeCase_ == 1) {
+            eventTypeCase_ = 0;
+            eventType_ = null;
+        }
+    }
+
+    @java.lang.Override
+    public boolean hasPingEvent() {
+        return eventTypeCase_ == 2;
+    }
+
+    @java.lang.Override
+    public PingEvent getPingEvent() {
+        if (eventTypeCase_ == 2) {
+            return (PingEvent) eventType_;
+        }
+        return PingEvent.defaultInstance();
+    }
+
+    public final void setPingEvent(PingEvent value) {
+        value.getClass();
+        eventType_ = value;
+        eventTypeCase_ = 2;
+    }
+
+    public final void mergePingEvent(PingEvent value) {
+        value.getClass();
+        // Merges only into a non-default message already held in this case.
+        if (eventTypeCase_ == 2 && eventType_ != PingEvent.defaultInstance()) {
+            eventType_ = PingEvent.newBuilderFrom((PingEvent) eventType_).mergeFrom(value).uA();
+        } else {
+            eventType_ = value;
+        }
+        eventTypeCase_ = 2;
+    }
+
+    public final void clearPingEvent() {
+        if (eventTypeCase_ == 2) {
+            eventTypeCase_ = 0;
+            eventType_ = null;
+        }
+    }
+
+    @java.lang.Override
+    public boolean hasActivityConsoleMessagesEvent() {
+        return eventTypeCase_ == 3;
+    }
+
+    @java.lang.Override
+    public ActivityConsoleMessagesEvent getActivityConsoleMessagesEvent() {
+        if (eventTypeCase_ == 3) {
+            return (ActivityConsoleMessagesEvent) eventType_;
+        }
+        return ActivityConsoleMessagesEvent.getDefaultInstanceRef();
+    }
+
+    public final void setActivityConsoleMessagesEvent(ActivityConsoleMessagesEvent value) {
+        value.getClass();
+        eventType_ = value;
+        eventTypeCase_ = 3;
+    }
+
+    public final void mergeActivityConsoleMessagesEvent(ActivityConsoleMessagesEvent value) {
+        value.getClass();
+        // Merges only into a non-default message already held in this case.
+        if (eventTypeCase_ == 3 && eventType_ != ActivityConsoleMessagesEvent.getDefaultInstanceRef()) {
+            eventType_ = ActivityConsoleMessagesEvent.newBuilder((ActivityConsoleMessagesEvent) eventType_).mergeFrom(value).uA();
+        } else {
+            eventType_ = value;
+        }
+        eventTypeCase_ = 3;
+    }
+
+    public final void clearActivityConsoleMessagesEvent() {
+        if (eventTypeCase_ == 3) {
+            eventTypeCase_ = 0;
+            eventType_ = null;
+        }
+    }
+
+    @java.lang.Override
+    public boolean hasPurgeMessageEvent() {
+        return eventTypeCase_ == 4;
+    }
+
+    @java.lang.Override
+    public PurgeMessageEvent getPurgeMessageEvent() {
+        if (eventTypeCase_ == 4) {
+            return (PurgeMessageEvent) eventType_;
+        }
+        return PurgeMessageEvent.getSharedDefaultInstance();
+    }
+
+    public final void setPurgeMessageEvent(PurgeMessageEvent value) {
+        value.getClass();
+        eventType_ = value;
+        eventTypeCase_ = 4;
+    }
+
+    public final void mergePurgeMessageEvent(PurgeMessageEvent value) {
+        value.getClass();
+        // Merges only into a non-default message already held in this case.
+        if (eventTypeCase_ == 4 && eventType_ != PurgeMessageEvent.getSharedDefaultInstance()) {
+            eventType_ = PurgeMessageEvent.newBuilder((PurgeMessageEvent) eventType_).mergeFrom(value).uA();
+        } else {
+            eventType_ = value;
+        }
+        eventTypeCase_ = 4;
+    }
+
+    public final void clearPurgeMessageEvent() {
+        if (eventTypeCase_ == 4) {
+            eventTypeCase_ = 0;
+            eventType_ = null;
+        }
+    }
+
+    /**
+     * <code>bool purgeAllMessagesEvent = 5;</code>
+     *
+     * @return Whether the purgeAllMessagesEvent field is set.
+     */
+    @java.lang.Override
+    public boolean hasPurgeAllMessagesEvent() {
+        return eventTypeCase_ == 5;
+    }
+
+    /**
+     * <code>bool purgeAllMessagesEvent = 5;</code>
+     *
+     * @return The purgeAllMessagesEvent.
+     */
+    @java.lang.Override
+    public boolean getPurgeAllMessagesEvent() {
+        if (eventTypeCase_ == 5) {
+            return (java.lang.Boolean) eventType_;
+        }
+        return false;
+    }
+
+    /**
+     * <code>bool purgeAllMessagesEvent = 5;</code>
+     *
+     * @param value The purgeAllMessagesEvent to set.
+     */
+    public final void setPurgeAllMessagesEvent(boolean value) {
+        eventTypeCase_ = 5;
+        eventType_ = value;
+    }
+
+    /**
+     * <code>bool purgeAllMessagesEvent = 5;</code>
+     */
+    public final void clearPurgeAllMessagesEvent() {
+        if (eventTypeCase_ == 5) {
+            eventTypeCase_ = 0;
+            eventType_ = null;
+        }
+    }
+
+    @java.lang.Override
+    public boolean hasContactGroupListEvent() {
+        return eventTypeCase_ == 6;
+    }
+
+    @java.lang.Override
+    public ContactGroupListEvent getContactGroupListEvent() {
+        if (eventTypeCase_ == 6) {
+            return (ContactGroupListEvent) eventType_;
+        }
+        return ContactGroupListEvent.getDefaultInstance();
+    }
+
+    public final void setContactGroupListEvent(ContactGroupListEvent value) {
+        value.getClass();
+        eventType_ = value;
+        eventTypeCase_ = 6;
+    }
+
+    public final void mergeContactGroupListEvent(ContactGroupListEvent value) {
+        value.getClass();
+        // Merges only into a non-default message already held in this case.
+        if (eventTypeCase_ == 6 && eventType_ != ContactGroupListEvent.getDefaultInstance()) {
+            eventType_ = ContactGroupListEvent.newBuilder((ContactGroupListEvent) eventType_).mergeFrom(value).uA();
+        } else {
+            eventType_ = value;
+        }
+        eventTypeCase_ = 6;
+    }
+
+    public final void clearContactGroupListEvent() {
+        if (eventTypeCase_ == 6) {
+            eventTypeCase_ = 0;
+            eventType_ = null;
+        }
+    }
+
+    @java.lang.Override
+    public boolean hasContactListEvent() {
+        return eventTypeCase_ == 7;
+    }
+
+    @java.lang.Override
+    public ContactListEvent getContactListEvent() {
+        if (eventTypeCase_ == 7) {
+            return (ContactListEvent) eventType_;
+        }
+        return ContactListEvent.getDefaultInstance();
+    }
+
+    public final void setContactListEvent(ContactListEvent value) {
+        value.getClass();
+        eventType_ = value;
+        eventTypeCase_ = 7;
+    }
+
+    public final void mergeContactListEvent(ContactListEvent value) {
+        value.getClass();
+        // Merges only into a non-default message already held in this case.
+        if (eventTypeCase_ == 7 && eventType_ != ContactListEvent.getDefaultInstance()) {
+            eventType_ = ContactListEvent.newBuilder((ContactListEvent) eventType_).mergeFrom(value).uA();
+        } else {
+            eventType_ = value;
+        }
+        eventTypeCase_ = 7;
+    }
+
+    public final void clearContactListEvent() {
+        if (eventTypeCase_ == 7) {
+            eventTypeCase_ = 0;
+            eventType_ = null;
+        }
+    }
+
+    @java.lang.Override
+    public boolean hasChatRoomListEvent() {
+        return eventTypeCase_ == 8;
+    }
+
+    @java.lang.Override
+    public ChatRoomListEvent getChatRoomListEvent() {
+        if (eventTypeCase_ == 8) {
+            return (ChatRoomListEvent) eventType_;
+        }
+        return ChatRoomListEvent.defaultInstance();
+    }
+
+    public final void setChatRoomListEvent(ChatRoomListEvent value) {
+        value.getClass();
+        eventType_ = value;
+        eventTypeCase_ = 8;
+    }
+
+    public final void mergeChatRoomListEvent(ChatRoomListEvent value) {
+        value.getClass();
+        // Merges only into a non-default message already held in this case.
+        if (eventTypeCase_ == 8 && eventType_ != ChatRoomListEvent.defaultInstance()) {
+            eventType_ = ChatRoomListEvent.newBuilderFrom((ChatRoomListEvent) eventType_).mergeFrom(value).uA();
+        } else {
+            eventType_ = value;
+        }
+        eventTypeCase_ = 8;
+    }
+
+    public final void clearChatRoomListEvent() {
+        if (eventTypeCase_ == 8) {
+            eventTypeCase_ = 0;
+            eventType_ = null;
+        }
+    }
+
+    @java.lang.Override
+    public boolean hasDirectorySearchResultsEvent() {
+        return eventTypeCase_ == 9;
+    }
+
+    @java.lang.Override
+    public DirectorySearchResultsEvent getDirectorySearchResultsEvent() {
+        if (eventTypeCase_ == 9) {
+            return (DirectorySearchResultsEvent) eventType_;
+        }
+        return DirectorySearchResultsEvent.getDefaultInstance();
+    }
+
+    public final void setDirectorySearchResultsEvent(DirectorySearchResultsEvent value) {
+        value.getClass();
+        eventType_ = value;
+        eventTypeCase_ = 9;
+    }
+
+    public final void mergeDirectorySearchResultsEvent(DirectorySearchResultsEvent value) {
+        value.getClass();
+        // Merges only into a non-default message already held in this case.
+        if (eventTypeCase_ == 9 && eventType_ != DirectorySearchResultsEvent.getDefaultInstance()) {
+            eventType_ = DirectorySearchResultsEvent.newBuilderFrom((DirectorySearchResultsEvent) eventType_).mergeFrom(value).uA();
+        } else {
+            eventType_ = value;
+        }
+        eventTypeCase_ = 9;
+    }
+
+    public final void clearDirectorySearchResultsEvent() {
+        if (eventTypeCase_ == 9) {
+            eventTypeCase_ = 0;
+            eventType_ = null;
+        }
+    }
+
+    @java.lang.Override
+    public boolean hasAlertMessageEvent() {
+        return eventTypeCase_ == 10;
+    }
+
+    @java.lang.Override
+    public AlertMessageEvent getAlertMessageEvent() {
+        if (eventTypeCase_ == 10) {
+            return (AlertMessageEvent) eventType_;
+        }
+        return AlertMessageEvent.getDefaultInstanceRef();
+    }
+
+    public final void setAlertMessageEvent(AlertMessageEvent value) {
+        value.getClass();
+        eventType_ = value;
+        eventTypeCase_ = 10;
+    }
+
+    public final void mergeAlertMessageEvent(AlertMessageEvent value) {
+        value.getClass();
+        // Merges only into a non-default message already held in this case.
+        if (eventTypeCase_ == 10 && eventType_ != AlertMessageEvent.getDefaultInstanceRef()) {
+            eventType_ = AlertMessageEvent.newBuilder((AlertMessageEvent) eventType_).mergeFrom(value).uA();
+        } else {
+            eventType_ = value;
+        }
+        eventTypeCase_ = 10;
+    }
+
+    public final void clearAlertMessageEvent() {
+        if (eventTypeCase_ == 10) {
+            eventTypeCase_ = 0;
+            eventType_ = null;
+        }
+    }
+
+    @java.lang.Override
+    public boolean hasChatUserInfoEvent() {
+        return eventTypeCase_ == 11;
+    }
+
+    @java.lang.Override
+    public ChatUserInfoEvent getChatUserInfoEvent() {
+        if (eventTypeCase_ == 11) {
+            return (ChatUserInfoEvent) eventType_;
+        }
+        return ChatUserInfoEvent.getDefaultInstance();
+    }
+
+    public final void setChatUserInfoEvent(ChatUserInfoEvent value) {
+        value.getClass();
+        eventType_ = value;
+        eventTypeCase_ = 11;
+    }
+
+    public final void mergeChatUserInfoEvent(ChatUserInfoEvent value) {
+        value.getClass();
+        // Merges only into a non-default message already held in this case.
+        if (eventTypeCase_ == 11 && eventType_ != ChatUserInfoEvent.getDefaultInstance()) {
+            eventType_ = ChatUserInfoEvent.newBuilder((ChatUserInfoEvent) eventType_).mergeFrom(value).uA();
+        } else {
+            eventType_ = value;
+        }
+        eventTypeCase_ = 11;
+    }
+
+    public final void clearChatUserInfoEvent() {
+        if (eventTypeCase_ == 11) {
+            eventTypeCase_ = 0;
+            eventType_ = null;
+        }
+    }
+
+    @java.lang.Override
+    public boolean hasContactGroupEvent() {
+        return eventTypeCase_ == 12;
+    }
+
+    @java.lang.Override
+    public ContactGroupEvent getContactGroupEvent() {
+        if (eventTypeCase_ == 12) {
+            return (ContactGroupEvent) eventType_;
+        }
+        return ContactGroupEvent.getDefaultInstance();
+    }
+
+    public final void setContactGroupEvent(ContactGroupEvent value) {
+        value.getClass();
+        eventType_ = value;
+        eventTypeCase_ = 12;
+    }
+
+    public final void mergeContactGroupEvent(ContactGroupEvent value) {
+        value.getClass();
+        // Merges only into a non-default message already held in this case.
+        if (eventTypeCase_ == 12 && eventType_ != ContactGroupEvent.getDefaultInstance()) {
+            eventType_ = ContactGroupEvent.newBuilder((ContactGroupEvent) eventType_).mergeFrom(value).uA();
+        } else {
+            eventType_ = value;
+        }
+        eventTypeCase_ = 12;
+    }
+
+    public final void clearContactGroupEvent() {
+        if (eventTypeCase_ == 12) {
+            eventTypeCase_ = 0;
+            eventType_ = null;
+        }
+    }
+
+    @java.lang.Override
+    public boolean hasContactInvitationEvent() {
+        return eventTypeCase_ == 13;
+    }
+
+    @java.lang.Override
+    public ContactInvitationEvent getContactInvitationEvent() {
+        if (eventTypeCase_ == 13) {
+            return (ContactInvitationEvent) eventType_;
+        }
+        return ContactInvitationEvent.getDefaultInstance();
+    }
+
+    public final void setContactInvitationEvent(ContactInvitationEvent value) {
+        value.getClass();
+        eventType_ = value;
+        eventTypeCase_ = 13;
+    }
+
+    public final void mergeContactInvitationEvent(ContactInvitationEvent value) {
+        value.getClass();
+        // Merges only into a non-default message already held in this case.
+        if (eventTypeCase_ == 13 && eventType_ != ContactInvitationEvent.getDefaultInstance()) {
+            eventType_ = ContactInvitationEvent.newBuilderFrom((ContactInvitationEvent) eventType_).mergeFrom(value).uA();
+        } else {
+            eventType_ = value;
+        }
+        eventTypeCase_ = 13;
+    }
+
+    public final void clearContactInvitationEvent() {
+        if (eventTypeCase_ == 13) {
+            eventTypeCase_ = 0;
+            eventType_ = null;
+        }
+    }
+
+    /**
+     * <code>bool purgeAllContactInvitationsEvent = 14;</code>
+     *
+     * @return Whether the purgeAllContactInvitationsEvent field is set.
+     */
+    @java.lang.Override
+    public boolean hasPurgeAllContactInvitationsEvent() {
+        return eventTypeCase_ == 14;
+    }
+
+    /**
+     * <code>bool purgeAllContactInvitationsEvent = 14;</code>
+     *
+     * @return The purgeAllContactInvitationsEvent.
+     */
+    @java.lang.Override
+    public boolean getPurgeAllContactInvitationsEvent() {
+        if (eventTypeCase_ == 14) {
+            return (java.lang.Boolean) eventType_;
+        }
+        return false;
+    }
+
+    /**
+     * <code>bool purgeAllContactInvitationsEvent = 14;</code>
+     *
+     * @param value The purgeAllContactInvitationsEvent to set.
+     */
+    public final void setPurgeAllContactInvitationsEvent(boolean value) {
+        eventTypeCase_ = 14;
+        eventType_ = value;
+    }
+
+    /**
+     * <code>bool purgeAllContactInvitationsEvent = 14;</code>
+     */
+    public final void clearPurgeAllContactInvitationsEvent() {
+        if (eventTypeCase_ == 14) {
+            eventTypeCase_ = 0;
+            eventType_ = null;
+        }
+    }
+
+    @java.lang.Override
+    public boolean hasContactEvent() {
+        return eventTypeCase_ == 15;
+    }
+
+    @java.lang.Override
+    public ContactEvent getContactEvent() {
+        if (eventTypeCase_ == 15) {
+            return (ContactEvent) eventType_;
+        }
+        return ContactEvent.defaultInstanceCopy();
+    }
+
+    public final void setContactEvent(ContactEvent value) {
+        value.getClass();
+        eventType_ = value;
+        eventTypeCase_ = 15;
+    }
+
+    public final void mergeContactEvent(ContactEvent value) {
+        value.getClass();
+        // Merges only into a non-default message already held in this case.
+        if (eventTypeCase_ == 15 && eventType_ != ContactEvent.defaultInstanceCopy()) {
+            eventType_ = ContactEvent.newBuilderFrom((ContactEvent) eventType_).mergeFrom(value).uA();
+        } else {
+            eventType_ = value;
+        }
+        eventTypeCase_ = 15;
+    }
+
+    public final void clearContactEvent() {
+        if (eventTypeCase_ == 15) {
+            eventTypeCase_ = 0;
+            eventType_ = null;
+        }
+    }
+
+    @java.lang.Override
+    public boolean hasContactMessageEvent() {
+        return eventTypeCase_ == 16;
+    }
+
+    @java.lang.Override
+    public ContactMessageEvent getContactMessageEvent() {
+        if (eventTypeCase_ == 16) {
+            return (ContactMessageEvent) eventType_;
+        }
+        return ContactMessageEvent.getDefaultInstance();
+    }
+
+    public final void setContactMessageEvent(ContactMessageEvent value) {
+        value.getClass();
+        eventType_ = value;
+        eventTypeCase_ = 16;
+    }
+
+    public final void mergeContactMessageEvent(ContactMessageEvent value) {
+        value.getClass();
+        // Merges only into a non-default message already held in this case.
+        if (eventTypeCase_ == 16 && eventType_ != ContactMessageEvent.getDefaultInstance()) {
+            eventType_ = ContactMessageEvent.newBuilder((ContactMessageEvent) eventType_).mergeFrom(value).uA();
+        } else {
+            eventType_ = value;
+        }
+        eventTypeCase_ = 16;
+    }
+
+    public final void clearContactMessageEvent() {
+        if (eventTypeCase_ == 16) {
+            eventTypeCase_ = 0;
+            eventType_ = null;
+        }
+    }
+
+    @java.lang.Override
+    public boolean hasChatRoomEvent() {
+        return eventTypeCase_ == 17;
+    }
+
+    @java.lang.Override
+    public ChatRoomEvent getChatRoomEvent() {
+        if (eventTypeCase_ == 17) {
+            return (ChatRoomEvent) eventType_;
+        }
+        return ChatRoomEvent.getDefaultInstance();
+    }
+
+    public final void setChatRoomEvent(ChatRoomEvent value) {
+        value.getClass();
+        eventType_ = value;
+        eventTypeCase_ = 17;
+    }
+
+    public final void mergeChatRoomEvent(ChatRoomEvent value) {
+        value.getClass();
+        // Merges only into a non-default message already held in this case.
+        if (eventTypeCase_ == 17 && eventType_ != ChatRoomEvent.getDefaultInstance()) {
+            eventType_ = ChatRoomEvent.newBuilder((ChatRoomEvent) eventType_).mergeFrom(value).uA();
+        } else {
+            eventType_ = value;
+        }
+        eventTypeCase_ = 17;
+    }
+
+    public final void clearChatRoomEvent() {
+        if (eventTypeCase_ == 17) {
+            eventTypeCase_ = 0;
+            eventType_ = null;
+        }
+    }
+
+    @java.lang.Override
+    public boolean hasChatRoomMemberEvent() {
+        return eventTypeCase_ == 18;
+    }
+
+    @java.lang.Override
+    public ChatRoomMemberEvent getChatRoomMemberEvent() {
+        if (eventTypeCase_ == 18) {
+            return (ChatRoomMemberEvent) eventType_;
+        }
+        return ChatRoomMemberEvent.getDefaultInstance();
+    }
+
+    public final void setChatRoomMemberEvent(ChatRoomMemberEvent value) {
+        value.getClass();
+        eventType_ = value;
+        eventTypeCase_ = 18;
+    }
+
+    public final void mergeChatRoomMemberEvent(ChatRoomMemberEvent value) {
+        value.getClass();
+        // Merges only into a non-default message already held in this case.
+        if (eventTypeCase_ == 18 && eventType_ != ChatRoomMemberEvent.getDefaultInstance()) {
+            eventType_ = ChatRoomMemberEvent.newBuilder((ChatRoomMemberEvent) eventType_).mergeFrom(value).uA();
+        } else {
+            eventType_ = value;
+        }
+        eventTypeCase_ = 18;
+    }
+
+    public final void clearChatRoomMemberEvent() {
+        if (eventTypeCase_ == 18) {
+            eventTypeCase_ = 0;
+            eventType_ = null;
+        }
+    }
+
+    @java.lang.Override
+    public boolean hasChatRoomMessageEvent() {
+        return eventTypeCase_ == 19;
+    }
+
+    @java.lang.Override
+    public ChatRoomMessageEvent getChatRoomMessageEvent() {
+        if (eventTypeCase_ == 19) {
+            return (ChatRoomMessageEvent) eventType_;
+        }
+        return ChatRoomMessageEvent.defaultInstance();
+    }
+
+    public final void setChatRoomMessageEvent(ChatRoomMessageEvent value) {
+        value.getClass();
+        eventType_ = value;
+        eventTypeCase_ = 19;
+    }
+
+    public final void mergeChatRoomMessageEvent(ChatRoomMessageEvent value) {
+        value.getClass();
+        // Merges only into a non-default message already held in this case.
+        if (eventTypeCase_ == 19 && eventType_ != ChatRoomMessageEvent.defaultInstance()) {
+            eventType_ = ChatRoomMessageEvent.newBuilder((ChatRoomMessageEvent) eventType_).mergeFrom(value).uA();
+        } else {
+            eventType_ = value;
+        }
+        eventTypeCase_ = 19;
+    }
+
+    public final void clearChatRoomMessageEvent() {
+        if (eventTypeCase_ == 19) {
+            eventTypeCase_ = 0;
+            eventType_ = null;
+        }
+    }
+
+    @java.lang.Override
+    public boolean hasSessionStateEvent() {
+        return eventTypeCase_ == 20;
+    }
+
+    @java.lang.Override
+    public SessionStateEvent getSessionStateEvent() {
+        if (eventTypeCase_ == 20) {
+            return (SessionStateEvent) eventType_;
+        }
+        return SessionStateEvent.getInstance();
+    }
+
+    public final void setSessionStateEvent(SessionStateEvent value) {
+        value.getClass();
+        eventType_ = value;
+        eventTypeCase_ = 20;
+    }
+
+    public final void mergeSessionStateEvent(SessionStateEvent value) {
+        value.getClass();
+        // Merges only into a non-default message already held in this case.
+        if (eventTypeCase_ == 20 && eventType_ != SessionStateEvent.getInstance()) {
+            eventType_ = SessionStateEvent.newBuilderFrom((SessionStateEvent) eventType_).mergeFrom(value).uA();
+        } else {
+            eventType_ = value;
+        }
+        eventTypeCase_ = 20;
+    }
+
+    public final void clearSessionStateEvent() {
+        if (eventTypeCase_ == 20) {
+            eventTypeCase_ = 0;
+            eventType_ = null;
+        }
+    }
+
+    @java.lang.Override
+    public boolean hasMessageSearchResultsEvent() {
+        return eventTypeCase_ == 21;
+    }
+
+    @java.lang.Override
+    public MessageSearchResultsEvent getMessageSearchResultsEvent() {
+        if (eventTypeCase_ == 21) {
+            return (MessageSearchResultsEvent) eventType_;
+        }
+        return MessageSearchResultsEvent.getSharedDefaultInstance();
+    }
+
+    public final void setMessageSearchResultsEvent(MessageSearchResultsEvent value) {
+        value.getClass();
+        eventType_ = value;
+        eventTypeCase_ = 21;
+    }
+
+    public final void mergeMessageSearchResultsEvent(MessageSearchResultsEvent value) {
+        value.getClass();
+        // Merges only into a non-default message already held in this case.
+        if (eventTypeCase_ == 21 && eventType_ != MessageSearchResultsEvent.getSharedDefaultInstance()) {
+            eventType_ = MessageSearchResultsEvent.newBuilderFrom((MessageSearchResultsEvent) eventType_).mergeFrom(value).uA();
+        } else {
+            eventType_ = value;
+        }
+        eventTypeCase_ = 21;
+    }
+
+    public final void clearMessageSearchResultsEvent() {
+        if (eventTypeCase_ == 21) {
+            eventTypeCase_ = 0;
+            eventType_ = null;
+        }
+    }
+
+    @java.lang.Override
+    public boolean hasMessageAttachmentEvent() {
+        return eventTypeCase_ == 22;
+    }
+
+    @java.lang.Override
+    public MessageAttachmentEvent getMessageAttachmentEvent() {
+        if (eventTypeCase_ == 22) {
+            return (MessageAttachmentEvent) eventType_;
+        }
+        return MessageAttachmentEvent.getDefaultInstance();
+    }
+
+    public final void setMessageAttachmentEvent(MessageAttachmentEvent value) {
+        value.getClass();
+        eventType_ = value;
+        eventTypeCase_ = 22;
+    }
+
+    public final void mergeMessageAttachmentEvent(MessageAttachmentEvent value) {
+        value.getClass();
+        // Merges only into a non-default message already held in this case.
+        if (eventTypeCase_ == 22 && eventType_ != MessageAttachmentEvent.getDefaultInstance()) {
+            eventType_ = MessageAttachmentEvent.newBuilder((MessageAttachmentEvent) eventType_).mergeFrom(value).uA();
+        } else {
+            eventType_ = value;
+        }
+        eventTypeCase_ = 22;
+    }
+
+    public final void clearMessageAttachmentEvent() {
+        if (eventTypeCase_ == 22) {
+            eventTypeCase_ = 0;
+            eventType_ = null;
+        }
+    }
+
+    public static ChatEvent parseFrom(
+            java.nio.ByteBuffer data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ChatEvent parseFrom(
+            java.nio.ByteBuffer data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ChatEvent parseFrom(com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ChatEvent parseFrom(
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ChatEvent parseFrom(byte[] data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ChatEvent parseFrom(
+            byte[] data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ChatEvent parseFrom(java.io.InputStream input)
+            throws java.io.IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static ChatEvent parseFrom(
+            java.io.InputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ChatEvent parseDelimitedFrom(java.io.InputStream input)
+            throws java.io.IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static ChatEvent parseDelimitedFrom(
+            java.io.InputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ChatEvent parseFrom(
+            com.google.protobuf.CodedInputStream input)
+            throws java.io.IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static ChatEvent parseFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ChatEvent.Builder newBuilder() {
+        return (ChatEvent.Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static ChatEvent.Builder newBuilder(ChatEvent prototype) {
+        return (ChatEvent.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<
+                    ChatEvent, ChatEvent.Builder> implements
+            com.miletra.icemobile.chatserver.proto.events.ChatEventOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        @java.lang.Override
+        public EventTypeCase getEventTypeCase() {
+            return u.getEventTypeCase();
+        }
+
+        public Builder clearEventType() {
+            ca0();
+            u.clearEventType();
+            return this;
+        }
+
+        @java.lang.Override
+        public boolean hasRequestCompletedEvent() {
+            return u.hasRequestCompletedEvent();
+        }
+
+        @java.lang.Override
+        public RequestCompletedEvent getRequestCompletedEvent() {
+            return u.getRequestCompletedEvent();
+        }
+
+        public Builder setRequestCompletedEvent(RequestCompletedEvent.Builder value) {
+            ca0();
+            u.setRequestCompletedEvent(value.build());
+            return this;
+        }
+
+        public Builder setRequestCompletedEvent(RequestCompletedEvent value) {
+            ca0();
+            u.setRequestCompletedEvent(value);
+            return this;
+        }
+
+        public Builder mergeRequestCompletedEvent(RequestCompletedEvent value) {
+            ca0();
+            u.mergeRequestCompletedEvent(value);
+            return this;
+        }
+
+        public Builder clearRequestCompletedEvent() {
+            ca0();
+            u.clearRequestCompletedEvent();
+            return this;
+        }
+
+        @java.lang.Override
+        public boolean hasPingEvent() {
+            return u.hasPingEvent();
+        }
+
+        @java.lang.Override
+        public PingEvent getPingEvent() {
+            return u.getPingEvent();
+        }
+
+        public Builder setPingEvent(PingEvent.Builder value) {
+            ca0();
+            u.setPingEvent(value.build());
+            return this;
+        }
+
+        public Builder setPingEvent(PingEvent value) {
+            ca0();
+            u.setPingEvent(value);
+            return this;
+        }
+
+        public Builder mergePingEvent(PingEvent value) {
+            ca0();
+            u.mergePingEvent(value);
+            return this;
+        }
+
+        public Builder clearPingEvent() {
+            ca0();
+            u.clearPingEvent();
+            return this;
+        }
+
+        @java.lang.Override
+        public boolean hasActivityConsoleMessagesEvent() {
+            return u.hasActivityConsoleMessagesEvent();
+        }
+
+        @java.lang.Override
+        public ActivityConsoleMessagesEvent getActivityConsoleMessagesEvent() {
+            return u.getActivityConsoleMessagesEvent();
+        }
+
+        public Builder setActivityConsoleMessagesEvent(ActivityConsoleMessagesEvent.Builder value) {
+            ca0();
+            u.setActivityConsoleMessagesEvent(value.build());
+            return this;
+        }
+
+        public Builder setActivityConsoleMessagesEvent(ActivityConsoleMessagesEvent value) {
+            ca0();
+            u.setActivityConsoleMessagesEvent(value);
+            return this;
+        }
+
+        public Builder mergeActivityConsoleMessagesEvent(ActivityConsoleMessagesEvent value) {
+            ca0();
+            u.mergeActivityConsoleMessagesEvent(value);
+            return this;
+        }
+
+        public Builder clearActivityConsoleMessagesEvent() {
+            ca0();
+            u.clearActivityConsoleMessagesEvent();
+            return this;
+        }
+
+        @java.lang.Override
+        public boolean hasPurgeMessageEvent() {
+            return u.hasPurgeMessageEvent();
+        }
+
+        @java.lang.Override
+        public PurgeMessageEvent getPurgeMessageEvent() {
+            return u.getPurgeMessageEvent();
+        }
+
+        public Builder setPurgeMessageEvent(PurgeMessageEvent.Builder value) {
+            ca0();
+            u.setPurgeMessageEvent(value.build());
+            return this;
+        }
+
+        public Builder setPurgeMessageEvent(PurgeMessageEvent value) {
+            ca0();
+            u.setPurgeMessageEvent(value);
+            return this;
+        }
+
+        public Builder mergePurgeMessageEvent(PurgeMessageEvent value) {
+            ca0();
+            u.mergePurgeMessageEvent(value);
+            return this;
+        }
+
+        public Builder clearPurgeMessageEvent() {
+            ca0();
+            u.clearPurgeMessageEvent();
+            return this;
+        }
+
+        /**
+         * <code>bool purgeAllMessagesEvent = 5;</code>
+         *
+         * @return Whether the purgeAllMessagesEvent field is set.
+         */
+        @java.lang.Override
+        public boolean hasPurgeAllMessagesEvent() {
+            return u.hasPurgeAllMessagesEvent();
+        }
+
+        /**
+         * <code>bool purgeAllMessagesEvent = 5;</code>
+         *
+         * @return The purgeAllMessagesEvent.
+         */
+        @java.lang.Override
+        public boolean getPurgeAllMessagesEvent() {
+            return u.getPurgeAllMessagesEvent();
+        }
+
+        /**
+         * <code>bool purgeAllMessagesEvent = 5;</code>
+         *
+         * @param value The purgeAllMessagesEvent to set.
+         * @return This builder for chaining.
+         */
+        public Builder setPurgeAllMessagesEvent(boolean value) {
+            ca0();
+            u.setPurgeAllMessagesEvent(value);
+            return this;
+        }
+
+        /**
+         * <code>bool purgeAllMessagesEvent = 5;</code>
+         *
+         * @return This builder for chaining.
+         */
+        public Builder clearPurgeAllMessagesEvent() {
+            ca0();
+            u.clearPurgeAllMessagesEvent();
+            return this;
+        }
+
+        @java.lang.Override
+        public boolean hasContactGroupListEvent() {
+            return u.hasContactGroupListEvent();
+        }
+
+        @java.lang.Override
+        public ContactGroupListEvent getContactGroupListEvent() {
+            return u.getContactGroupListEvent();
+        }
+
+        public Builder setContactGroupListEvent(ContactGroupListEvent.Builder value) {
+            ca0();
+            u.setContactGroupListEvent(value.build());
+            return this;
+        }
+
+        public Builder setContactGroupListEvent(ContactGroupListEvent value) {
+            ca0();
+            u.setContactGroupListEvent(value);
+            return this;
+        }
+
+        public Builder mergeContactGroupListEvent(ContactGroupListEvent value) {
+            ca0();
+            u.mergeContactGroupListEvent(value);
+            return this;
+        }
+
+        public Builder clearContactGroupListEvent() {
+            ca0();
+            u.clearContactGroupListEvent();
+            return this;
+        }
+
+        @java.lang.Override
+        public boolean hasContactListEvent() {
+            return u.hasContactListEvent();
+        }
+
+        @java.lang.Override
+        public ContactListEvent getContactListEvent() {
+            return u.getContactListEvent();
+        }
+
+        public Builder setContactListEvent(ContactListEvent.Builder value) {
+            ca0();
+            u.setContactListEvent(value.build());
+            return this;
+        }
+
+        public Builder setContactListEvent(ContactListEvent value) {
+            ca0();
+            u.setContactListEvent(value);
+            return this;
+        }
+
+        public Builder mergeContactListEvent(ContactListEvent value) {
+            ca0();
+            u.mergeContactListEvent(value);
+            return this;
+        }
+
+        public Builder clearContactListEvent() {
+            ca0();
+            u.clearContactListEvent();
+            return this;
+        }
+
+        @java.lang.Override
+        public boolean hasChatRoomListEvent() {
+            return u.hasChatRoomListEvent();
+        }
+
+        @java.lang.Override
+        public ChatRoomListEvent getChatRoomListEvent() {
+            return u.getChatRoomListEvent();
+        }
+
+        public Builder setChatRoomListEvent(ChatRoomListEvent.Builder value) {
+            ca0();
+            u.setChatRoomListEvent(value.build());
+            return this;
+        }
+
+        public Builder setChatRoomListEvent(ChatRoomListEvent value) {
+            ca0();
+            u.setChatRoomListEvent(value);
+            return this;
+        }
+
+        public Builder mergeChatRoomListEvent(ChatRoomListEvent value) {
+            ca0();
+            u.mergeChatRoomListEvent(value);
+            return this;
+        }
+
+        public Builder clearChatRoomListEvent() {
+            ca0();
+            u.clearChatRoomListEvent();
+            return this;
+        }
+
+        @java.lang.Override
+        public boolean hasDirectorySearchResultsEvent() {
+            return u.hasDirectorySearchResultsEvent();
+        }
+
+        @java.lang.Override
+        public DirectorySearchResultsEvent getDirectorySearchResultsEvent() {
+            return u.getDirectorySearchResultsEvent();
+        }
+
+        public Builder setDirectorySearchResultsEvent(DirectorySearchResultsEvent.Builder value) {
+            ca0();
+            u.setDirectorySearchResultsEvent(value.build());
+            return this;
+        }
+
+        public Builder setDirectorySearchResultsEvent(DirectorySearchResultsEvent value) {
+            ca0();
+            u.setDirectorySearchResultsEvent(value);
+            return this;
+        }
+
+        public Builder mergeDirectorySearchResultsEvent(DirectorySearchResultsEvent value) {
+            ca0();
+            u.mergeDirectorySearchResultsEvent(value);
+            return this;
+        }
+
+        public Builder clearDirectorySearchResultsEvent() {
+            ca0();
+            u.clearDirectorySearchResultsEvent();
+            return this;
+        }
+
+        @java.lang.Override
+        public boolean hasAlertMessageEvent() {
+            return u.hasAlertMessageEvent();
+        }
+
+        @java.lang.Override
+        public AlertMessageEvent getAlertMessageEvent() {
+            return u.getAlertMessageEvent();
+        }
+
+        public Builder setAlertMessageEvent(AlertMessageEvent.Builder value) {
+            ca0();
+            u.setAlertMessageEvent(value.build());
+            return this;
+        }
+
+        public Builder setAlertMessageEvent(AlertMessageEvent value) {
+            ca0();
+            u.setAlertMessageEvent(value);
+            return this;
+        }
+
+        public Builder mergeAlertMessageEvent(AlertMessageEvent value) {
+            ca0();
+            u.mergeAlertMessageEvent(value);
+            return this;
+        }
+
+        public Builder clearAlertMessageEvent() {
+            ca0();
+            u.clearAlertMessageEvent();
+            return this;
+        }
+
+        @java.lang.Override
+        public boolean hasChatUserInfoEvent() {
+            return u.hasChatUserInfoEvent();
+        }
+
+        @java.lang.Override
+        public ChatUserInfoEvent getChatUserInfoEvent() {
+            return u.getChatUserInfoEvent();
+        }
+
+        public Builder setChatUserInfoEvent(ChatUserInfoEvent.Builder value) {
+            ca0();
+            u.setChatUserInfoEvent(value.build());
+            return this;
+        }
+
+        public Builder setChatUserInfoEvent(ChatUserInfoEvent value) {
+            ca0();
+            u.setChatUserInfoEvent(value);
+            return this;
+        }
+
+        public Builder mergeChatUserInfoEvent(ChatUserInfoEvent value) {
+            ca0();
+            u.mergeChatUserInfoEvent(value);
+            return this;
+        }
+
+        public Builder clearChatUserInfoEvent() {
+            ca0();
+            u.clearChatUserInfoEvent();
+            return this;
+        }
+
+        @java.lang.Override
+        public boolean hasContactGroupEvent() {
+            return u.hasContactGroupEvent();
+        }
+
+        @java.lang.Override
+        public ContactGroupEvent getContactGroupEvent() {
+            return u.getContactGroupEvent();
+        }
+
+        public Builder setContactGroupEvent(ContactGroupEvent.Builder value) {
+            ca0();
+            u.setContactGroupEvent(value.build());
+            return this;
+        }
+
+        public Builder setContactGroupEvent(ContactGroupEvent value) {
+            ca0();
+            u.setContactGroupEvent(value);
+            return this;
+        }
+
+        public Builder mergeContactGroupEvent(ContactGroupEvent value) {
+            ca0();
+            u.mergeContactGroupEvent(value);
+            return this;
+        }
+
+        public Builder clearContactGroupEvent() {
+            ca0();
+            u.clearContactGroupEvent();
+            return this;
+        }
+
+        @java.lang.Override
+        public boolean hasContactInvitationEvent() {
+            return u.hasContactInvitationEvent();
+        }
+
+        @java.lang.Override
+        public ContactInvitationEvent getContactInvitationEvent() {
+            return u.getContactInvitationEvent();
+        }
+
+        public Builder setContactInvitationEvent(ContactInvitationEvent.Builder value) {
+            ca0();
+            u.setContactInvitationEvent(value.build());
+            return this;
+        }
+
+        public Builder setContactInvitationEvent(ContactInvitationEvent value) {
+            ca0();
+            u.setContactInvitationEvent(value);
+            return this;
+        }
+
+        public Builder mergeContactInvitationEvent(ContactInvitationEvent value) {
+            ca0();
+            u.mergeContactInvitationEvent(value);
+            return this;
+        }
+
+        public Builder clearContactInvitationEvent() {
+            ca0();
+            u.clearContactInvitationEvent();
+            return this;
+        }
+
+        /**
+         * <code>bool purgeAllContactInvitationsEvent = 14;</code>
+         *
+         * @return Whether the purgeAllContactInvitationsEvent field is set.
+         */
+        @java.lang.Override
+        public boolean hasPurgeAllContactInvitationsEvent() {
+            return u.hasPurgeAllContactInvitationsEvent();
+        }
+
+        /**
+         * <code>bool purgeAllContactInvitationsEvent = 14;</code>
+         *
+         * @return The purgeAllContactInvitationsEvent.
+         */
+        @java.lang.Override
+        public boolean getPurgeAllContactInvitationsEvent() {
+            return u.getPurgeAllContactInvitationsEvent();
+        }
+
+        /**
+         * <code>bool purgeAllContactInvitationsEvent = 14;</code>
+         *
+         * @param value The purgeAllContactInvitationsEvent to set.
+         * @return This builder for chaining.
+         */
+        public Builder setPurgeAllContactInvitationsEvent(boolean value) {
+            ca0();
+            u.setPurgeAllContactInvitationsEvent(value);
+            return this;
+        }
+
+        /**
+         * <code>bool purgeAllContactInvitationsEvent = 14;</code>
+         *
+         * @return This builder for chaining.
+         */
+        public Builder clearPurgeAllContactInvitationsEvent() {
+            ca0();
+            u.clearPurgeAllContactInvitationsEvent();
+            return this;
+        }
+
+        @java.lang.Override
+        public boolean hasContactEvent() {
+            return u.hasContactEvent();
+        }
+
+        @java.lang.Override
+        public ContactEvent getContactEvent() {
+            return u.getContactEvent();
+        }
+
+        public Builder setContactEvent(ContactEvent.Builder value) {
+            ca0();
+            u.setContactEvent(value.build());
+            return this;
+        }
+
+        public Builder setContactEvent(ContactEvent value) {
+            ca0();
+            u.setContactEvent(value);
+            return this;
+        }
+
+        public Builder mergeContactEvent(ContactEvent value) {
+            ca0();
+            u.mergeContactEvent(value);
+            return this;
+        }
+
+        public Builder clearContactEvent() {
+            ca0();
+            u.clearContactEvent();
+            return this;
+        }
+
+        @java.lang.Override
+        public boolean hasContactMessageEvent() {
+            return u.hasContactMessageEvent();
+        }
+
+        @java.lang.Override
+        public ContactMessageEvent getContactMessageEvent() {
+            return u.getContactMessageEvent();
+        }
+
+        public Builder setContactMessageEvent(ContactMessageEvent.Builder value) {
+            ca0();
+            u.setContactMessageEvent(value.build());
+            return this;
+        }
+
+        public Builder setContactMessageEvent(ContactMessageEvent value) {
+            ca0();
+            u.setContactMessageEvent(value);
+            return this;
+        }
+
+        public Builder mergeContactMessageEvent(ContactMessageEvent value) {
+            ca0();
+            u.mergeContactMessageEvent(value);
+            return this;
+        }
+
+        public Builder clearContactMessageEvent() {
+            ca0();
+            u.clearContactMessageEvent();
+            return this;
+        }
+
+        @java.lang.Override
+        public boolean hasChatRoomEvent() {
+            return u.hasChatRoomEvent();
+        }
+
+        @java.lang.Override
+        public ChatRoomEvent getChatRoomEvent() {
+            return u.getChatRoomEvent();
+        }
+
+        public Builder setChatRoomEvent(ChatRoomEvent.Builder value) {
+            ca0();
+            u.setChatRoomEvent(value.build());
+            return this;
+        }
+
+        public Builder setChatRoomEvent(ChatRoomEvent value) {
+            ca0();
+            u.setChatRoomEvent(value);
+            return this;
+        }
+
+        public Builder mergeChatRoomEvent(ChatRoomEvent value) {
+            ca0();
+            u.mergeChatRoomEvent(value);
+            return this;
+        }
+
+        public Builder clearChatRoomEvent() {
+            ca0();
+            u.clearChatRoomEvent();
+            return this;
+        }
+
+        @java.lang.Override
+        public boolean hasChatRoomMemberEvent() {
+            return u.hasChatRoomMemberEvent();
+        }
+
+        @java.lang.Override
+        public ChatRoomMemberEvent getChatRoomMemberEvent() {
+            return u.getChatRoomMemberEvent();
+        }
+
+        public Builder setChatRoomMemberEvent(ChatRoomMemberEvent.Builder value) {
+            ca0();
+            u.setChatRoomMemberEvent(value.build());
+            return this;
+        }
+
+        public Builder setChatRoomMemberEvent(ChatRoomMemberEvent value) {
+            ca0();
+            u.setChatRoomMemberEvent(value);
+            return this;
+        }
+
+        public Builder mergeChatRoomMemberEvent(ChatRoomMemberEvent value) {
+            ca0();
+            u.mergeChatRoomMemberEvent(value);
+            return this;
+        }
+
+        public Builder clearChatRoomMemberEvent() {
+            ca0();
+            u.clearChatRoomMemberEvent();
+            return this;
+        }
+
+        @java.lang.Override
+        public boolean hasChatRoomMessageEvent() {
+            return u.hasChatRoomMessageEvent();
+        }
+
+        @java.lang.Override
+        public ChatRoomMessageEvent getChatRoomMessageEvent() {
+            return u.getChatRoomMessageEvent();
+        }
+
+        public Builder setChatRoomMessageEvent(ChatRoomMessageEvent.Builder value) {
+            ca0();
+            u.setChatRoomMessageEvent(value.build());
+            return this;
+        }
+
+        public Builder setChatRoomMessageEvent(ChatRoomMessageEvent value) {
+            ca0();
+            u.setChatRoomMessageEvent(value);
+            return this;
+        }
+
+        public Builder mergeChatRoomMessageEvent(ChatRoomMessageEvent value) {
+            ca0();
+            u.mergeChatRoomMessageEvent(value);
+            return this;
+        }
+
+        public Builder clearChatRoomMessageEvent() {
+            ca0();
+            u.clearChatRoomMessageEvent();
+            return this;
+        }
+
+        @java.lang.Override
+        public boolean hasSessionStateEvent() {
+            return u.hasSessionStateEvent();
+        }
+
+        @java.lang.Override
+        public SessionStateEvent getSessionStateEvent() {
+            return u.getSessionStateEvent();
+        }
+
+        public Builder setSessionStateEvent(SessionStateEvent.Builder value) {
+            ca0();
+            u.setSessionStateEvent(value.build());
+            return this;
+        }
+
+        public Builder setSessionStateEvent(SessionStateEvent value) {
+            ca0();
+            u.setSessionStateEvent(value);
+            return this;
+        }
+
+        public Builder mergeSessionStateEvent(SessionStateEvent value) {
+            ca0();
+            u.mergeSessionStateEvent(value);
+            return this;
+        }
+
+        public Builder clearSessionStateEvent() {
+            ca0();
+            u.clearSessionStateEvent();
+            return this;
+        }
+
+        @java.lang.Override
+        public boolean hasMessageSearchResultsEvent() {
+            return u.hasMessageSearchResultsEvent();
+        }
+
+        @java.lang.Override
+        public MessageSearchResultsEvent getMessageSearchResultsEvent() {
+            return u.getMessageSearchResultsEvent();
+        }
+
+        public Builder setMessageSearchResultsEvent(MessageSearchResultsEvent.Builder value) {
+            ca0();
+            u.setMessageSearchResultsEvent(value.build());
+            return this;
+        }
+
+        public Builder setMessageSearchResultsEvent(MessageSearchResultsEvent value) {
+            ca0();
+            u.setMessageSearchResultsEvent(value);
+            return this;
+        }
+
+        public Builder mergeMessageSearchResultsEvent(MessageSearchResultsEvent value) {
+            ca0();
+            u.mergeMessageSearchResultsEvent(value);
+            return this;
+        }
+
+        public Builder clearMessageSearchResultsEvent() {
+            ca0();
+            u.clearMessageSearchResultsEvent();
+            return this;
+        }
+
+        @java.lang.Override
+        public boolean hasMessageAttachmentEvent() {
+            return u.hasMessageAttachmentEvent();
+        }
+
+        @java.lang.Override
+        public MessageAttachmentEvent getMessageAttachmentEvent() {
+            return u.getMessageAttachmentEvent();
+        }
+
+        public Builder setMessageAttachmentEvent(MessageAttachmentEvent.Builder value) {
+            ca0();
+            u.setMessageAttachmentEvent(value.build());
+            return this;
+        }
+
+        public Builder setMessageAttachmentEvent(MessageAttachmentEvent value) {
+            ca0();
+            u.setMessageAttachmentEvent(value);
+            return this;
+        }
+
+        public Builder mergeMessageAttachmentEvent(MessageAttachmentEvent value) {
+            ca0();
+            u.mergeMessageAttachmentEvent(value);
+            return this;
+        }
+
+        public Builder clearMessageAttachmentEvent() {
+            ca0();
+            u.clearMessageAttachmentEvent();
+            return this;
+        }
+    }
+
+    @java.lang.Override
+    public final java.lang.Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
+            java.lang.Object arg0, java.lang.Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new ChatEvent();
+            }
+            case NEW_BUILDER: {
+                return new ChatEvent.Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                java.lang.Object[] objects = new java.lang.Object[]{
+                        "eventType_",
+                        "eventTypeCase_",
+                        RequestCompletedEvent.class,
+                        PingEvent.class,
+                        ActivityConsoleMessagesEvent.class,
+                        PurgeMessageEvent.class,
+                        ContactGroupListEvent.class,
+                        ContactListEvent.class,
+                        ChatRoomListEvent.class,
+                        DirectorySearchResultsEvent.class,
+                        AlertMessageEvent.class,
+                        ChatUserInfoEvent.class,
+                        ContactGroupEvent.class,
+                        ContactInvitationEvent.class,
+                        ContactEvent.class,
+                        ContactMessageEvent.class,
+                        ChatRoomEvent.class,
+                        ChatRoomMemberEvent.class,
+                        ChatRoomMessageEvent.class,
+                        SessionStateEvent.class,
+                        MessageSearchResultsEvent.class,
+                        MessageAttachmentEvent.class,
+                };
+                java.lang.String info =
+                        "";
+                return new RawMessageInfo(
+                        DEFAULT_INSTANCE,
+                        info,
+                        objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                com.google.protobuf.Parser<ChatEvent> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ChatEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<ChatEvent>(
+                                            DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    private static final ChatEvent DEFAULT_INSTANCE;
+
+    static {
+        ChatEvent defaultInstance = new ChatEvent();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+                ChatEvent.class, defaultInstance);
+    }
+
+    public static ChatEvent getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<ChatEvent> PARSER;
+
+    public static com.google.protobuf.Parser<ChatEvent> parser() {
+        return DEFAULT_INSTANCE.L70();
+    }
+}

@@ -1,0 +1,309 @@
+package com.miletra.icemobile.chatserver.proto.events;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtobufArrayList;
+import com.google.protobuf.RawMessageInfo;
+import com.miletra.icemobile.chatserver.proto.data.ChatRoom;
+import com.miletra.icemobile.chatserver.proto.data.ChatRoomOrBuilder;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+import internal.AccessMarker;
+
+public final class ChatRoomListEvent extends GeneratedMessageLite<ChatRoomListEvent, ChatRoomListEvent.Builder> implements
+        ChatRoomListEventOrBuilder {
+    private static final ChatRoomListEvent DEFAULT_INSTANCE;
+    public static final int CHATROOMS_FIELD_NUMBER = 1;
+    private Internal.ProtobufList<ChatRoom> chatRooms_;
+    private static volatile Parser<ChatRoomListEvent> PARSER;
+
+    private ChatRoomListEvent() {
+        this.chatRooms_ = ProtobufArrayList.emptyList();
+    }
+
+    public static ChatRoomListEvent getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static void addAllChatRoomsTo(ChatRoomListEvent event, Iterable rooms) {
+        event.addAllChatRooms(rooms);
+    }
+
+    public static void addChatRoomAtTo(ChatRoomListEvent event, int index, ChatRoom room) {
+        event.addChatRoomAt(index, room);
+    }
+
+    public static void addChatRoomTo(ChatRoomListEvent event, ChatRoom room) {
+        event.addChatRoom(room);
+    }
+
+    public static void clearChatRoomsOf(ChatRoomListEvent event) {
+        event.clearChatRooms();
+    }
+
+    public static void removeChatRoomAtOf(ChatRoomListEvent event, int index) {
+        event.removeChatRoom(index);
+    }
+
+    public static void setChatRoomOf(ChatRoomListEvent event, int index, ChatRoom room) {
+        event.setChatRoom(index, room);
+    }
+
+    public static ChatRoomListEvent defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ChatRoomListEvent parseFromStream(InputStream input) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static ChatRoomListEvent parseFromStreamWithRegistry(InputStream input, ExtensionRegistryLite registry) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, registry);
+    }
+
+    public static ChatRoomListEvent parseFromByteBuffer(ByteBuffer buffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+    }
+
+    public static ChatRoomListEvent parseFromByteBufferWithRegistry(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+    }
+
+    public static ChatRoomListEvent parseFromBytes(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static ChatRoomListEvent parseFromBytesWithRegistry(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    }
+
+    public static ChatRoomListEvent parseFromByteString(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ChatRoomListEvent parseFromByteStringWithRegistry(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, registry);
+    }
+
+    public static ChatRoomListEvent parseFromCodedStream(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static ChatRoomListEvent parseFromCodedStreamWithRegistry(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, registry);
+    }
+
+    public static ChatRoomListEvent parseDelimitedFromStream(InputStream input) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static ChatRoomListEvent parseDelimitedFromStreamWithRegistry(InputStream input, ExtensionRegistryLite registry) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, registry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilderFrom(ChatRoomListEvent prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static Parser<ChatRoomListEvent> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ChatRoomListEvent();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = new Object[]{"chatRooms_", ChatRoom.class};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ChatRoomListEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    public List<ChatRoom> getChatRoomsList() {
+        return this.chatRooms_;
+    }
+
+    public final void addAllChatRooms(Iterable<? extends ChatRoom> rooms) {
+        this.ensureChatRoomsIsMutable();
+        AbstractMessageLite.Builder.addAll(rooms, this.chatRooms_);
+    }
+
+    public final void addChatRoomAt(int index, ChatRoom room) {
+        room.getClass();
+        this.ensureChatRoomsIsMutable();
+        this.chatRooms_.add(index, room);
+    }
+
+    public final void addChatRoom(ChatRoom room) {
+        room.getClass();
+        this.ensureChatRoomsIsMutable();
+        this.chatRooms_.add(room);
+    }
+
+    public final void clearChatRooms() {
+        this.chatRooms_ = ProtobufArrayList.emptyList();
+    }
+
+    // Replaces an immutable list with a modifiable copy before any change.
+    public final void ensureChatRoomsIsMutable() {
+        Internal.ProtobufList<ChatRoom> list = this.chatRooms_;
+        if (!list.isModifiable()) {
+            this.chatRooms_ = mutableCopy(list);
+        }
+    }
+
+    public ChatRoomOrBuilder getChatRoomsOrBuilder(int index) {
+        return this.chatRooms_.get(index);
+    }
+
+    public List<? extends ChatRoomOrBuilder> getChatRoomsOrBuilderList() {
+        return this.chatRooms_;
+    }
+
+    @Override
+    public int getChatRoomsCount() {
+        return this.chatRooms_.size();
+    }
+
+    @Override
+    public ChatRoom getChatRooms(int index) {
+        return this.chatRooms_.get(index);
+    }
+
+    public final void removeChatRoom(int index) {
+        this.ensureChatRoomsIsMutable();
+        this.chatRooms_.remove(index);
+    }
+
+    public final void setChatRoom(int index, ChatRoom room) {
+        room.getClass();
+        this.ensureChatRoomsIsMutable();
+        this.chatRooms_.set(index, room);
+    }
+
+    static {
+        DEFAULT_INSTANCE = new ChatRoomListEvent();
+        GeneratedMessageLite.registerDefaultInstance(ChatRoomListEvent.class, DEFAULT_INSTANCE);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ChatRoomListEvent, Builder> implements
+            ChatRoomListEventOrBuilder {
+        private Builder() {
+            super(ChatRoomListEvent.getDefaultInstance());
+        }
+
+        @Override
+        public List<ChatRoom> getChatRoomsList() {
+            return Collections.unmodifiableList(((ChatRoomListEvent) instance).getChatRoomsList());
+        }
+
+        public Builder addAllChatRooms(Iterable<? extends ChatRoom> rooms) {
+            this.ca0();
+            ChatRoomListEvent.addAllChatRoomsTo(instance, rooms);
+            return this;
+        }
+
+        public Builder addChatRoomAt(int index, ChatRoom.Builder builder) {
+            this.ca0();
+            ChatRoomListEvent.addChatRoomAtTo(instance, index, builder.build());
+            return this;
+        }
+
+        public Builder addChatRoomAt(int index, ChatRoom room) {
+            this.ca0();
+            ChatRoomListEvent.addChatRoomAtTo(instance, index, room);
+            return this;
+        }
+
+        public Builder addChatRoom(ChatRoom.Builder builder) {
+            this.ca0();
+            ChatRoomListEvent.addChatRoomTo(instance, builder.build());
+            return this;
+        }
+
+        public Builder addChatRoom(ChatRoom room) {
+            this.ca0();
+            ChatRoomListEvent.addChatRoomTo(instance, room);
+            return this;
+        }
+
+        public Builder clearChatRooms() {
+            this.ca0();
+            ChatRoomListEvent.clearChatRoomsOf(instance);
+            return this;
+        }
+
+        @Override
+        public int getChatRoomsCount() {
+            return instance.getChatRoomsCount();
+        }
+
+        public Builder removeChatRoom(int index) {
+            this.ca0();
+            ChatRoomListEvent.removeChatRoomAtOf(instance, index);
+            return this;
+        }
+
+        public Builder setChatRoom(int index, ChatRoom.Builder builder) {
+            this.ca0();
+            ChatRoomListEvent.setChatRoomOf(instance, index, builder.build());
+            return this;
+        }
+
+        public Builder setChatRoom(int index, ChatRoom room) {
+            this.ca0();
+            ChatRoomListEvent.setChatRoomOf(instance, index, room);
+            return this;
+        }
+
+        @Override
+        public ChatRoom getChatRooms(int index) {
+            return instance.getChatRooms(index);
+        }
+
+        // Lets the enclosing message create a builder through the private constructor.
+        public Builder(AccessMarker marker) {
+            this();
+        }
+    }
+}

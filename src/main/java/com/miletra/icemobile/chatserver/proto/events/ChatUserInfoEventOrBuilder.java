@@ -1,0 +1,16 @@
+package com.miletra.icemobile.chatserver.proto.events;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.miletra.icemobile.chatserver.proto.data.ChatUserInfo;
+
+public interface ChatUserInfoEventOrBuilder extends MessageLiteOrBuilder {
+    boolean hasChatUserInfo();
+
+    ChatUserInfo getChatUserInfo();
+
+    boolean hasUpdatedFields();
+
+    ChatUserInfoEvent.UpdatedFields getUpdatedFields();
+
+    ChatUserInfoEvent.UpdateTypeCase getUpdateTypeCase();
+}

@@ -1,0 +1,20 @@
+package com.miletra.icemobile.chatserver.proto.events;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.miletra.icemobile.chatserver.proto.data.ChatContact;
+
+public interface ContactEventOrBuilder extends MessageLiteOrBuilder {
+    boolean hasContact();
+
+    ChatContact getContact();
+
+    boolean hasUpdatedContactFields();
+
+    ContactEvent.UpdatedFields getUpdatedFields();
+
+    boolean hasContactId();
+
+    ChatContact.Id getContactId();
+
+    ContactEvent.UpdateTypeCase getUpdateTypeCase();
+}

@@ -1,0 +1,905 @@
+package com.miletra.icemobile.chatserver.proto.events;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.x0_2;
+import com.google.protobuf.y0_2;
+import com.miletra.icemobile.chatserver.proto.data.ChatContact;
+import com.miletra.icemobile.chatserver.proto.data.ChatContactMessage;
+import com.miletra.icemobile.chatserver.proto.data.ChatContactMessageOrBuilder;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessageEvent, ContactMessageEvent.Builder> implements ContactMessageEventOrBuilder {
+    public static final int MESSAGES_FIELD_NUMBER = 1;
+    public static final int SHOWNOTIFICATION_FIELD_NUMBER = 3;
+    public static final int UPDATEDMESSAGES_FIELD_NUMBER = 2;
+    private static final ContactMessageEvent DEFAULT_INSTANCE = new ContactMessageEvent();
+    private static volatile Parser<ContactMessageEvent> PARSER;
+    private Internal.ProtobufList<ChatContactMessage> messages_ = x0_2.h();
+    private boolean showNotification_;
+    private Internal.ProtobufList<UpdatedFields> updatedMessages_ = x0_2.h();
+
+    static {
+        // Registers the default instance with the protobuf runtime.
+        GeneratedMessageLite.Pa0(ContactMessageEvent.class, DEFAULT_INSTANCE);
+    }
+
+    public static final class UpdatedFields extends GeneratedMessageLite<UpdatedFields, UpdatedFields.Builder> implements UpdatedFieldsOrBuilder {
+        public static final int COUNTERPARTYID_FIELD_NUMBER = 2;
+        public static final int ID_FIELD_NUMBER = 1;
+        public static final int ISFLAGGED_FIELD_NUMBER = 3;
+        private static final UpdatedFields DEFAULT_INSTANCE = new UpdatedFields();
+        private static volatile Parser<UpdatedFields> PARSER;
+        private ChatContact.Id counterPartyId_;
+        private ChatContactMessage.Id id_;
+        private Object maybeIsFlagged_;
+        private int maybeIsFlaggedCase_ = 0;
+
+        static {
+            // Registers the default instance with the protobuf runtime.
+            GeneratedMessageLite.Pa0(UpdatedFields.class, DEFAULT_INSTANCE);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<UpdatedFields, Builder> implements UpdatedFieldsOrBuilder {
+            @Override
+            public boolean getIsFlagged() {
+                return this.u.getIsFlagged();
+            }
+
+            @Override
+            public ChatContact.Id getCounterPartyId() {
+                return this.u.getCounterPartyId();
+            }
+
+            @Override
+            public boolean hasId() {
+                return this.u.hasId();
+            }
+
+            @Override
+            public MaybeIsFlaggedCase getMaybeIsFlaggedCase() {
+                return this.u.getMaybeIsFlaggedCase();
+            }
+
+            @Override
+            public ChatContactMessage.Id getId() {
+                return this.u.getId();
+            }
+
+            @Override
+            public boolean hasIsFlagged() {
+                return this.u.hasIsFlagged();
+            }
+
+            public Builder clearCounterPartyId() {
+                ca0();
+                UpdatedFields.clearCounterPartyIdOf(this.u);
+                return this;
+            }
+
+            public Builder clearId() {
+                ca0();
+                UpdatedFields.clearIdOf(this.u);
+                return this;
+            }
+
+            public Builder clearIsFlagged() {
+                ca0();
+                UpdatedFields.clearIsFlaggedOf(this.u);
+                return this;
+            }
+
+            public Builder clearMaybeIsFlagged() {
+                ca0();
+                UpdatedFields.clearMaybeIsFlaggedOf(this.u);
+                return this;
+            }
+
+            public Builder mergeCounterPartyId(ChatContact.Id id) {
+                ca0();
+                UpdatedFields.mergeCounterPartyIdOf(this.u, id);
+                return this;
+            }
+
+            public Builder mergeId(ChatContactMessage.Id id) {
+                ca0();
+                UpdatedFields.mergeIdOf(this.u, id);
+                return this;
+            }
+
+            public Builder setCounterPartyIdFromBuilder(ChatContact.Id.Builder builder) {
+                ca0();
+                UpdatedFields.setCounterPartyIdOf(this.u, builder.build());
+                return this;
+            }
+
+            public Builder setCounterPartyId(ChatContact.Id id) {
+                ca0();
+                UpdatedFields.setCounterPartyIdOf(this.u, id);
+                return this;
+            }
+
+            public Builder setIdFromBuilder(ChatContactMessage.Id.Builder builder) {
+                ca0();
+                UpdatedFields.setIdOf(this.u, builder.build());
+                return this;
+            }
+
+            public Builder setId(ChatContactMessage.Id id) {
+                ca0();
+                UpdatedFields.setIdOf(this.u, id);
+                return this;
+            }
+
+            public Builder setIsFlagged(boolean z) {
+                ca0();
+                UpdatedFields.setIsFlaggedOf(this.u, z);
+                return this;
+            }
+
+            @Override
+            public boolean hasCounterPartyId() {
+                return this.u.hasCounterPartyId();
+            }
+
+            private Builder() {
+                super(UpdatedFields.defaultInstance());
+            }
+        }
+
+        public enum MaybeIsFlaggedCase {
+            ISFLAGGED(3),
+            MAYBEISFLAGGED_NOT_SET(0);
+            
+            private final int value;
+
+            private MaybeIsFlaggedCase(int i) {
+                this.value = i;
+            }
+
+            @Deprecated
+            public static MaybeIsFlaggedCase valueOf(int i) {
+                return forNumber(i);
+            }
+
+            public static MaybeIsFlaggedCase forNumber(int i) {
+                if (i == 0) {
+                    return MAYBEISFLAGGED_NOT_SET;
+                }
+                if (i != 3) {
+                    return null;
+                }
+                return ISFLAGGED;
+            }
+
+            public int getNumber() {
+                return this.value;
+            }
+        }
+
+        private UpdatedFields() {
+        }
+
+        public static UpdatedFields defaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static UpdatedFields getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.N90();
+        }
+
+        public static Builder newBuilderFrom(UpdatedFields updatedFields) {
+            return (Builder) DEFAULT_INSTANCE.O90(updatedFields);
+        }
+
+        public static UpdatedFields parseFromInputStream(InputStream inputStream) throws IOException {
+            return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static UpdatedFields parseFromInputStreamWithRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        }
+
+        public static UpdatedFields parseFromByteString(ByteString byteString) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.za0(DEFAULT_INSTANCE, byteString);
+        }
+
+        public static UpdatedFields parseFromByteStringWithRegistry(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        }
+
+        public static UpdatedFields parseFromCodedInputStream(CodedInputStream codedInputStream) throws IOException {
+            return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        }
+
+        public static UpdatedFields parseFromCodedInputStreamWithRegistry(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        }
+
+        public static UpdatedFields parseDelimitedFromInputStream(InputStream inputStream) throws IOException {
+            return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static UpdatedFields parseDelimitedFromInputStreamWithRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        }
+
+        public static UpdatedFields parseFromByteBuffer(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, byteBuffer);
+        }
+
+        public static UpdatedFields parseFromByteBufferWithRegistry(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        }
+
+        public static UpdatedFields parseFromByteArray(byte[] bArr) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, bArr);
+        }
+
+        public static UpdatedFields parseFromByteArrayWithRegistry(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        }
+
+        public static Parser<UpdatedFields> parser() {
+            return DEFAULT_INSTANCE.L70();
+        }
+
+        public static void clearCounterPartyIdOf(UpdatedFields updatedFields) {
+            updatedFields.counterPartyId_ = null;
+        }
+
+        public final void clearCounterPartyId() {
+            this.counterPartyId_ = null;
+        }
+
+        public static void clearIdOf(UpdatedFields updatedFields) {
+            updatedFields.id_ = null;
+        }
+
+        public final void clearId() {
+            this.id_ = null;
+        }
+
+        public static void clearIsFlaggedOf(UpdatedFields updatedFields) {
+            updatedFields.clearIsFlagged();
+        }
+
+        public final void clearIsFlagged() {
+            if (this.maybeIsFlaggedCase_ == 3) {
+                this.maybeIsFlaggedCase_ = 0;
+                this.maybeIsFlagged_ = null;
+            }
+        }
+
+        public static void clearMaybeIsFlaggedOf(UpdatedFields updatedFields) {
+            updatedFields.clearMaybeIsFlagged();
+        }
+
+        public final void clearMaybeIsFlagged() {
+            this.maybeIsFlaggedCase_ = 0;
+            this.maybeIsFlagged_ = null;
+        }
+
+        public static void mergeCounterPartyIdOf(UpdatedFields updatedFields, ChatContact.Id id) {
+            updatedFields.mergeCounterPartyId(id);
+        }
+
+        public final void mergeCounterPartyId(ChatContact.Id id) {
+            id.getClass();
+            ChatContact.Id id2 = this.counterPartyId_;
+            if (id2 == null || id2 == ChatContact.Id.getDefaultInstance()) {
+                this.counterPartyId_ = id;
+            } else {
+                this.counterPartyId_ = ChatContact.Id.newBuilderFrom(this.counterPartyId_).ha0(id).uA();
+            }
+        }
+
+        public static void mergeIdOf(UpdatedFields updatedFields, ChatContactMessage.Id id) {
+            updatedFields.mergeId(id);
+        }
+
+        public final void mergeId(ChatContactMessage.Id id) {
+            id.getClass();
+            ChatContactMessage.Id id2 = this.id_;
+            if (id2 == null || id2 == ChatContactMessage.Id.getDefaultInstance()) {
+                this.id_ = id;
+            } else {
+                this.id_ = ChatContactMessage.Id.newBuilderFrom(this.id_).ha0(id).uA();
+            }
+        }
+
+        public static void setCounterPartyIdOf(UpdatedFields updatedFields, ChatContact.Id id) {
+            updatedFields.setCounterPartyId(id);
+        }
+
+        public final void setCounterPartyId(ChatContact.Id id) {
+            id.getClass();
+            this.counterPartyId_ = id;
+        }
+
+        public static void setIdOf(UpdatedFields updatedFields, ChatContactMessage.Id id) {
+            updatedFields.setId(id);
+        }
+
+        public final void setId(ChatContactMessage.Id id) {
+            id.getClass();
+            this.id_ = id;
+        }
+
+        public static void setIsFlaggedOf(UpdatedFields updatedFields, boolean z) {
+            updatedFields.setIsFlagged(z);
+        }
+
+        public final void setIsFlagged(boolean z) {
+            this.maybeIsFlaggedCase_ = 3;
+            this.maybeIsFlagged_ = Boolean.valueOf(z);
+        }
+
+        @Override // com.miletra.icemobile.chatserver.proto.events.ContactMessageEvent.UpdatedFieldsOrBuilder
+        public MaybeIsFlaggedCase getMaybeIsFlaggedCase() {
+            return MaybeIsFlaggedCase.forNumber(this.maybeIsFlaggedCase_);
+        }
+
+        @Override // com.miletra.icemobile.chatserver.proto.events.ContactMessageEvent.UpdatedFieldsOrBuilder
+        public boolean hasId() {
+            return this.id_ != null;
+        }
+
+        @Override // com.miletra.icemobile.chatserver.proto.events.ContactMessageEvent.UpdatedFieldsOrBuilder
+        public ChatContactMessage.Id getId() {
+            ChatContactMessage.Id id = this.id_;
+            return id == null ? ChatContactMessage.Id.getDefaultInstance() : id;
+        }
+
+        @Override // com.miletra.icemobile.chatserver.proto.events.ContactMessageEvent.UpdatedFieldsOrBuilder
+        public boolean hasCounterPartyId() {
+            return this.counterPartyId_ != null;
+        }
+
+        @Override // com.miletra.icemobile.chatserver.proto.events.ContactMessageEvent.UpdatedFieldsOrBuilder
+        public ChatContact.Id getCounterPartyId() {
+            ChatContact.Id id = this.counterPartyId_;
+            return id == null ? ChatContact.Id.getDefaultInstance() : id;
+        }
+
+        @Override // com.miletra.icemobile.chatserver.proto.events.ContactMessageEvent.UpdatedFieldsOrBuilder
+        public boolean hasIsFlagged() {
+            return this.maybeIsFlaggedCase_ == 3;
+        }
+
+        @Override // com.miletra.icemobile.chatserver.proto.events.ContactMessageEvent.UpdatedFieldsOrBuilder
+        public boolean getIsFlagged() {
+            if (this.maybeIsFlaggedCase_ == 3) {
+                return ((Boolean) this.maybeIsFlagged_).booleanValue();
+            }
+            return false;
+        }
+
+        @Override // com.google.protobuf.GeneratedMessageLite
+        public final Object R90(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+            String str;
+            switch (methodToInvoke) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new UpdatedFields();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objArr = {"maybeIsFlagged_", "maybeIsFlaggedCase_", "", "counterPartyId_"};
+                    str = "";
+                    return new y0_2(DEFAULT_INSTANCE, str, objArr);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<UpdatedFields> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (UpdatedFields.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    public interface UpdatedFieldsOrBuilder extends MessageLiteOrBuilder {
+        ChatContact.Id getCounterPartyId();
+
+        ChatContactMessage.Id getId();
+
+        boolean getIsFlagged();
+
+        UpdatedFields.MaybeIsFlaggedCase getMaybeIsFlaggedCase();
+
+        boolean hasCounterPartyId();
+
+        boolean hasId();
+
+        boolean hasIsFlagged();
+    }
+
+    private ContactMessageEvent() {
+    }
+
+    public static ContactMessageEvent defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override // com.miletra.icemobile.chatserver.proto.events.ContactMessageEventOrBuilder
+    public List<ChatContactMessage> getContactMessagesList() {
+        return this.messages_;
+    }
+
+    @Override // com.miletra.icemobile.chatserver.proto.events.ContactMessageEventOrBuilder
+    public int getContactMessagesCount() {
+        return this.messages_.size();
+    }
+
+    @Override // com.miletra.icemobile.chatserver.proto.events.ContactMessageEventOrBuilder
+    public ChatContactMessage getContactMessages(int i) {
+        return this.messages_.get(i);
+    }
+
+    public final void ensureContactMessagesIsMutable() {
+        Internal.ProtobufList<ChatContactMessage> protobufList = this.messages_;
+        if (!protobufList.A0()) {
+            this.messages_ = GeneratedMessageLite.ra0(protobufList);
+        }
+    }
+
+    public final void setContactMessage(int i, ChatContactMessage chatContactMessage) {
+        chatContactMessage.getClass();
+        ensureContactMessagesIsMutable();
+        this.messages_.set(i, chatContactMessage);
+    }
+
+    public final void addContactMessage(ChatContactMessage chatContactMessage) {
+        chatContactMessage.getClass();
+        ensureContactMessagesIsMutable();
+        this.messages_.add(chatContactMessage);
+    }
+
+    public final void addContactMessageAt(int i, ChatContactMessage chatContactMessage) {
+        chatContactMessage.getClass();
+        ensureContactMessagesIsMutable();
+        this.messages_.add(i, chatContactMessage);
+    }
+
+    public final void addAllContactMessages(Iterable<? extends ChatContactMessage> iterable) {
+        ensureContactMessagesIsMutable();
+        AbstractMessageLite.Builder.H90(iterable, this.messages_);
+    }
+
+    public final void clearContactMessages() {
+        this.messages_ = x0_2.h();
+    }
+
+    public final void removeContactMessage(int i) {
+        ensureContactMessagesIsMutable();
+        this.messages_.remove(i);
+    }
+
+    @Override // com.miletra.icemobile.chatserver.proto.events.ContactMessageEventOrBuilder
+    public boolean hasUpdatedMessage() {
+        return this.showNotification_;
+    }
+
+    @Override // com.miletra.icemobile.chatserver.proto.events.ContactMessageEventOrBuilder
+    public List<UpdatedFields> getUpdatedFieldsList() {
+        return this.updatedMessages_;
+    }
+
+    @Override // com.miletra.icemobile.chatserver.proto.events.ContactMessageEventOrBuilder
+    public int getUpdatedFieldsCount() {
+        return this.updatedMessages_.size();
+    }
+
+    @Override // com.miletra.icemobile.chatserver.proto.events.ContactMessageEventOrBuilder
+    public UpdatedFields getUpdatedFields(int i) {
+        return this.updatedMessages_.get(i);
+    }
+
+    public final void ensureUpdatedFieldsIsMutable() {
+        Internal.ProtobufList<UpdatedFields> protobufList = this.updatedMessages_;
+        if (!protobufList.A0()) {
+            this.updatedMessages_ = GeneratedMessageLite.ra0(protobufList);
+        }
+    }
+
+    public final void setUpdatedFields(int i, UpdatedFields updatedFields) {
+        updatedFields.getClass();
+        ensureUpdatedFieldsIsMutable();
+        this.updatedMessages_.set(i, updatedFields);
+    }
+
+    public final void addUpdatedFields(UpdatedFields updatedFields) {
+        updatedFields.getClass();
+        ensureUpdatedFieldsIsMutable();
+        this.updatedMessages_.add(updatedFields);
+    }
+
+    public final void addUpdatedFieldsAt(int i, UpdatedFields updatedFields) {
+        updatedFields.getClass();
+        ensureUpdatedFieldsIsMutable();
+        this.updatedMessages_.add(i, updatedFields);
+    }
+
+    public final void addAllUpdatedFields(Iterable<? extends UpdatedFields> iterable) {
+        ensureUpdatedFieldsIsMutable();
+        AbstractMessageLite.Builder.H90(iterable, this.updatedMessages_);
+    }
+
+    public final void clearUpdatedFields() {
+        this.updatedMessages_ = x0_2.h();
+    }
+
+    public final void removeUpdatedFields(int i) {
+        ensureUpdatedFieldsIsMutable();
+        this.updatedMessages_.remove(i);
+    }
+
+    public static ContactMessageEvent getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilderFrom(ContactMessageEvent contactMessageEvent) {
+        return (Builder) DEFAULT_INSTANCE.O90(contactMessageEvent);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ContactMessageEvent, Builder> implements ContactMessageEventOrBuilder {
+        @Override // com.miletra.icemobile.chatserver.proto.events.ContactMessageEventOrBuilder
+        public boolean hasUpdatedMessage() {
+            return this.u.hasUpdatedMessage();
+        }
+
+        @Override // com.miletra.icemobile.chatserver.proto.events.ContactMessageEventOrBuilder
+        public List<ChatContactMessage> getContactMessagesList() {
+            return Collections.unmodifiableList(((ContactMessageEvent) this.u).getContactMessagesList());
+        }
+
+        @Override // com.miletra.icemobile.chatserver.proto.events.ContactMessageEventOrBuilder
+        public int getContactMessagesCount() {
+            return this.u.getContactMessagesCount();
+        }
+
+        @Override // com.miletra.icemobile.chatserver.proto.events.ContactMessageEventOrBuilder
+        public ChatContactMessage getContactMessages(int i) {
+            return this.u.getContactMessages(i);
+        }
+
+        public Builder addAllContactMessages(Iterable<? extends ChatContactMessage> iterable) {
+            ca0();
+            ContactMessageEvent.addAllContactMessagesOf(this.u, iterable);
+            return this;
+        }
+
+        public Builder clearContactMessages() {
+            ca0();
+            ContactMessageEvent.clearContactMessagesOf(this.u);
+            return this;
+        }
+
+        public Builder removeContactMessage(int i) {
+            ca0();
+            ContactMessageEvent.removeContactMessageOf(this.u, i);
+            return this;
+        }
+
+        public Builder setContactMessageFromBuilder(int i, ChatContactMessage.Builder builder) {
+            ca0();
+            ContactMessageEvent.setContactMessageOf(this.u, i, builder.build());
+            return this;
+        }
+
+        public Builder setContactMessage(int i, ChatContactMessage chatContactMessage) {
+            ca0();
+            ContactMessageEvent.setContactMessageOf(this.u, i, chatContactMessage);
+            return this;
+        }
+
+        public Builder addContactMessageFromBuilder(ChatContactMessage.Builder builder) {
+            ca0();
+            ContactMessageEvent.addContactMessageOf(this.u, builder.build());
+            return this;
+        }
+
+        public Builder addContactMessage(ChatContactMessage chatContactMessage) {
+            ca0();
+            ContactMessageEvent.addContactMessageOf(this.u, chatContactMessage);
+            return this;
+        }
+
+        public Builder addContactMessageAtFromBuilder(int i, ChatContactMessage.Builder builder) {
+            ca0();
+            ContactMessageEvent.addContactMessageAtOf(this.u, i, builder.build());
+            return this;
+        }
+
+        public Builder addContactMessageAt(int i, ChatContactMessage chatContactMessage) {
+            ca0();
+            ContactMessageEvent.addContactMessageAtOf(this.u, i, chatContactMessage);
+            return this;
+        }
+
+        @Override // com.miletra.icemobile.chatserver.proto.events.ContactMessageEventOrBuilder
+        public List<UpdatedFields> getUpdatedFieldsList() {
+            return Collections.unmodifiableList(((ContactMessageEvent) this.u).getUpdatedFieldsList());
+        }
+
+        @Override // com.miletra.icemobile.chatserver.proto.events.ContactMessageEventOrBuilder
+        public int getUpdatedFieldsCount() {
+            return this.u.getUpdatedFieldsCount();
+        }
+
+        @Override // com.miletra.icemobile.chatserver.proto.events.ContactMessageEventOrBuilder
+        public UpdatedFields getUpdatedFields(int i) {
+            return this.u.getUpdatedFields(i);
+        }
+
+        public Builder setUpdatedFieldsFromBuilder(int i, UpdatedFields.Builder builder) {
+            ca0();
+            ContactMessageEvent.setUpdatedFieldsOf(this.u, i, builder.build());
+            return this;
+        }
+
+        public Builder setUpdatedFields(int i, UpdatedFields updatedFields) {
+            ca0();
+            ContactMessageEvent.setUpdatedFieldsOf(this.u, i, updatedFields);
+            return this;
+        }
+
+        public Builder addUpdatedFieldsFromBuilder(UpdatedFields.Builder builder) {
+            ca0();
+            ContactMessageEvent.addUpdatedFieldsOf(this.u, builder.build());
+            return this;
+        }
+
+        public Builder addUpdatedFields(UpdatedFields updatedFields) {
+            ca0();
+            ContactMessageEvent.addUpdatedFieldsOf(this.u, updatedFields);
+            return this;
+        }
+
+        public Builder addUpdatedFieldsAtFromBuilder(int i, UpdatedFields.Builder builder) {
+            ca0();
+            ContactMessageEvent.addUpdatedFieldsAtOf(this.u, i, builder.build());
+            return this;
+        }
+
+        public Builder addUpdatedFieldsAt(int i, UpdatedFields updatedFields) {
+            ca0();
+            ContactMessageEvent.addUpdatedFieldsAtOf(this.u, i, updatedFields);
+            return this;
+        }
+
+        public Builder addAllUpdatedFields(Iterable<? extends UpdatedFields> iterable) {
+            ca0();
+            ContactMessageEvent.addAllUpdatedFieldsOf(this.u, iterable);
+            return this;
+        }
+
+        public Builder clearUpdatedFields() {
+            ca0();
+            ContactMessageEvent.clearUpdatedFieldsOf(this.u);
+            return this;
+        }
+
+        public Builder removeUpdatedFields(int i) {
+            ca0();
+            ContactMessageEvent.removeUpdatedFieldsOf(this.u, i);
+            return this;
+        }
+
+        public Builder setShowNotification(boolean z) {
+            ca0();
+            ContactMessageEvent.setShowNotificationOf(this.u, z);
+            return this;
+        }
+
+        public Builder clearShowNotification() {
+            ca0();
+            ContactMessageEvent.clearShowNotificationOf(this.u);
+            return this;
+        }
+
+        private Builder() {
+            super(ContactMessageEvent.defaultInstance());
+        }
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object R90(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        String str;
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ContactMessageEvent();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objArr = {"messages_", ChatContactMessage.class, "updatedMessages_", UpdatedFields.class, "showNotification_"};
+                str = "";
+                return new y0_2(DEFAULT_INSTANCE, str, objArr);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<ContactMessageEvent> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ContactMessageEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public final void setShowNotification(boolean z) {
+        this.showNotification_ = z;
+    }
+
+    public final void clearShowNotification() {
+        this.showNotification_ = false;
+    }
+
+    public static void addAllContactMessagesOf(ContactMessageEvent contactMessageEvent, Iterable iterable) {
+        contactMessageEvent.addAllContactMessages(iterable);
+    }
+
+    public static void addAllUpdatedFieldsOf(ContactMessageEvent contactMessageEvent, Iterable iterable) {
+        contactMessageEvent.addAllUpdatedFields(iterable);
+    }
+
+    public static void addContactMessageAtOf(ContactMessageEvent contactMessageEvent, int i, ChatContactMessage chatContactMessage) {
+        contactMessageEvent.addContactMessageAt(i, chatContactMessage);
+    }
+
+    public static void addContactMessageOf(ContactMessageEvent contactMessageEvent, ChatContactMessage chatContactMessage) {
+        contactMessageEvent.addContactMessage(chatContactMessage);
+    }
+
+    public static void addUpdatedFieldsAtOf(ContactMessageEvent contactMessageEvent, int i, UpdatedFields updatedFields) {
+        contactMessageEvent.addUpdatedFieldsAt(i, updatedFields);
+    }
+
+    public static void addUpdatedFieldsOf(ContactMessageEvent contactMessageEvent, UpdatedFields updatedFields) {
+        contactMessageEvent.addUpdatedFields(updatedFields);
+    }
+
+    public static void clearContactMessagesOf(ContactMessageEvent contactMessageEvent) {
+        contactMessageEvent.clearContactMessages();
+    }
+
+    public static void clearShowNotificationOf(ContactMessageEvent contactMessageEvent) {
+        contactMessageEvent.showNotification_ = false;
+    }
+
+    public static void clearUpdatedFieldsOf(ContactMessageEvent contactMessageEvent) {
+        contactMessageEvent.clearUpdatedFields();
+    }
+
+    public static void removeContactMessageOf(ContactMessageEvent contactMessageEvent, int i) {
+        contactMessageEvent.removeContactMessage(i);
+    }
+
+    public static void removeUpdatedFieldsOf(ContactMessageEvent contactMessageEvent, int i) {
+        contactMessageEvent.removeUpdatedFields(i);
+    }
+
+    public static void setContactMessageOf(ContactMessageEvent contactMessageEvent, int i, ChatContactMessage chatContactMessage) {
+        contactMessageEvent.setContactMessage(i, chatContactMessage);
+    }
+
+    public static void setShowNotificationOf(ContactMessageEvent contactMessageEvent, boolean z) {
+        contactMessageEvent.showNotification_ = z;
+    }
+
+    public static void setUpdatedFieldsOf(ContactMessageEvent contactMessageEvent, int i, UpdatedFields updatedFields) {
+        contactMessageEvent.setUpdatedFields(i, updatedFields);
+    }
+
+    public static ContactMessageEvent parseFromInputStream(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ContactMessageEvent parseFromInputStreamWithRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static ContactMessageEvent parseFromByteString(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static ContactMessageEvent parseFromByteStringWithRegistry(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static ContactMessageEvent parseFromCodedInputStream(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static ContactMessageEvent parseFromCodedInputStreamWithRegistry(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static ContactMessageEvent parseDelimitedFromInputStream(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ContactMessageEvent parseDelimitedFromInputStreamWithRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static ContactMessageEvent parseFromByteBuffer(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static ContactMessageEvent parseFromByteBufferWithRegistry(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static ContactMessageEvent parseFromByteArray(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static ContactMessageEvent parseFromByteArrayWithRegistry(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static Parser<ContactMessageEvent> parser() {
+        return DEFAULT_INSTANCE.L70();
+    }
+
+    public ChatContactMessageOrBuilder getContactMessagesOrBuilder(int i) {
+        return this.messages_.get(i);
+    }
+
+    public List<? extends ChatContactMessageOrBuilder> getContactMessagesOrBuilderList() {
+        return this.messages_;
+    }
+
+    public UpdatedFieldsOrBuilder getUpdatedFieldsOrBuilder(int i) {
+        return this.updatedMessages_.get(i);
+    }
+
+    public List<? extends UpdatedFieldsOrBuilder> getUpdatedFieldsOrBuilderList() {
+        return this.updatedMessages_;
+    }
+}

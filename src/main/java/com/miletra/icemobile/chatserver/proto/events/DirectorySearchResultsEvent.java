@@ -1,0 +1,383 @@
+package com.miletra.icemobile.chatserver.proto.events;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.x0_2;
+import com.google.protobuf.y0_2;
+import com.miletra.icemobile.chatserver.proto.data.DirectorySearchParameters;
+import com.miletra.icemobile.chatserver.proto.data.DirectorySearchResult;
+import com.miletra.icemobile.chatserver.proto.data.DirectorySearchResultOrBuilder;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+import common.BuilderMarker;
+
+public final class DirectorySearchResultsEvent extends GeneratedMessageLite<DirectorySearchResultsEvent, DirectorySearchResultsEvent.Builder> implements DirectorySearchResultsEventOrBuilder {
+    public static final int ID_FIELD_NUMBER = 1;
+    private static final DirectorySearchResultsEvent DEFAULT_INSTANCE;
+    private static volatile Parser<DirectorySearchResultsEvent> PARSER = null;
+    public static final int RESULTS_FIELD_NUMBER = 2;
+    private DirectorySearchParameters.Id id_;
+    private Internal.ProtobufList<DirectorySearchResult> results_ = x0_2.h();
+
+    public static final class Builder extends GeneratedMessageLite.Builder<DirectorySearchResultsEvent, Builder> implements DirectorySearchResultsEventOrBuilder {
+        public Builder(BuilderMarker marker) {
+            this();
+        }
+
+        @Override // com.miletra.icemobile.chatserver.proto.events.DirectorySearchResultsEventOrBuilder
+        public boolean hasId() {
+            return this.instance.hasId();
+        }
+
+        @Override // com.miletra.icemobile.chatserver.proto.events.DirectorySearchResultsEventOrBuilder
+        public DirectorySearchParameters.Id getId() {
+            return this.instance.getId();
+        }
+
+        @Override // com.miletra.icemobile.chatserver.proto.events.DirectorySearchResultsEventOrBuilder
+        public List<DirectorySearchResult> getResultsList() {
+            return Collections.unmodifiableList(this.instance.getResultsList());
+        }
+
+        @Override // com.miletra.icemobile.chatserver.proto.events.DirectorySearchResultsEventOrBuilder
+        public int getResultsCount() {
+            return this.instance.getResultsCount();
+        }
+
+        @Override // com.miletra.icemobile.chatserver.proto.events.DirectorySearchResultsEventOrBuilder
+        public DirectorySearchResult getResults(int i) {
+            return this.instance.getResults(i);
+        }
+
+        public Builder setId(DirectorySearchParameters.Id id) {
+            ca0();
+            DirectorySearchResultsEvent.setId(this.instance, id);
+            return this;
+        }
+
+        public Builder setId(DirectorySearchParameters.Id.Builder builder) {
+            ca0();
+            DirectorySearchResultsEvent.setId(this.instance, builder.build());
+            return this;
+        }
+
+        public Builder mergeId(DirectorySearchParameters.Id id) {
+            ca0();
+            DirectorySearchResultsEvent.mergeId(this.instance, id);
+            return this;
+        }
+
+        public Builder clearId() {
+            ca0();
+            DirectorySearchResultsEvent.clearId(this.instance);
+            return this;
+        }
+
+        public Builder setResult(int i, DirectorySearchResult directorySearchResult) {
+            ca0();
+            DirectorySearchResultsEvent.setResult(this.instance, i, directorySearchResult);
+            return this;
+        }
+
+        public Builder setResult(int i, DirectorySearchResult.Builder builder) {
+            ca0();
+            DirectorySearchResultsEvent.setResult(this.instance, i, builder.build());
+            return this;
+        }
+
+        public Builder addResult(DirectorySearchResult directorySearchResult) {
+            ca0();
+            DirectorySearchResultsEvent.addResult(this.instance, directorySearchResult);
+            return this;
+        }
+
+        public Builder addResult(int i, DirectorySearchResult directorySearchResult) {
+            ca0();
+            DirectorySearchResultsEvent.addResultAt(this.instance, i, directorySearchResult);
+            return this;
+        }
+
+        public Builder addResult(DirectorySearchResult.Builder builder) {
+            ca0();
+            DirectorySearchResultsEvent.addResult(this.instance, builder.build());
+            return this;
+        }
+
+        public Builder addResult(int i, DirectorySearchResult.Builder builder) {
+            ca0();
+            DirectorySearchResultsEvent.addResultAt(this.instance, i, builder.build());
+            return this;
+        }
+
+        public Builder addAllResults(Iterable<? extends DirectorySearchResult> iterable) {
+            ca0();
+            DirectorySearchResultsEvent.addAllResults(this.instance, iterable);
+            return this;
+        }
+
+        public Builder removeResult(int i) {
+            ca0();
+            DirectorySearchResultsEvent.removeResultAt(this.instance, i);
+            return this;
+        }
+
+        public Builder clearResults() {
+            ca0();
+            DirectorySearchResultsEvent.clearResults(this.instance);
+            return this;
+        }
+
+        private Builder() {
+            super(DirectorySearchResultsEvent.defaultInstance());
+        }
+    }
+
+    private DirectorySearchResultsEvent() {
+    }
+
+    public static DirectorySearchResultsEvent defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static void setId(DirectorySearchResultsEvent directorySearchResultsEvent, DirectorySearchParameters.Id id) {
+        directorySearchResultsEvent.setId(id);
+    }
+
+    public final void setId(DirectorySearchParameters.Id id) {
+        id.getClass();
+        this.id_ = id;
+    }
+
+    public static void mergeId(DirectorySearchResultsEvent directorySearchResultsEvent, DirectorySearchParameters.Id id) {
+        directorySearchResultsEvent.mergeId(id);
+    }
+
+    public final void mergeId(DirectorySearchParameters.Id id) {
+        id.getClass();
+        DirectorySearchParameters.Id id2 = this.id_;
+        if (id2 == null || id2 == DirectorySearchParameters.Id.getEmptyInstance()) {
+            this.id_ = id;
+            return;
+        }
+        this.id_ = DirectorySearchParameters.Id.newBuilder(this.id_).ha0(id).uA();
+    }
+
+    public static void clearId(DirectorySearchResultsEvent directorySearchResultsEvent) {
+        directorySearchResultsEvent.id_ = null;
+    }
+
+    public final void clearId() {
+        this.id_ = null;
+    }
+
+    public static void setResult(DirectorySearchResultsEvent directorySearchResultsEvent, int i, DirectorySearchResult directorySearchResult) {
+        directorySearchResultsEvent.setResult(i, directorySearchResult);
+    }
+
+    public final void setResult(int i, DirectorySearchResult directorySearchResult) {
+        directorySearchResult.getClass();
+        ensureResultsIsMutable();
+        this.results_.set(i, directorySearchResult);
+    }
+
+    public static void addResult(DirectorySearchResultsEvent directorySearchResultsEvent, DirectorySearchResult directorySearchResult) {
+        directorySearchResultsEvent.addResult(directorySearchResult);
+    }
+
+    public final void addResult(DirectorySearchResult directorySearchResult) {
+        directorySearchResult.getClass();
+        ensureResultsIsMutable();
+        this.results_.add(directorySearchResult);
+    }
+
+    public static void addResultAt(DirectorySearchResultsEvent directorySearchResultsEvent, int i, DirectorySearchResult directorySearchResult) {
+        directorySearchResultsEvent.addResultAt(i, directorySearchResult);
+    }
+
+    public final void addResultAt(int i, DirectorySearchResult directorySearchResult) {
+        directorySearchResult.getClass();
+        ensureResultsIsMutable();
+        this.results_.add(i, directorySearchResult);
+    }
+
+    public static void addAllResults(DirectorySearchResultsEvent directorySearchResultsEvent, Iterable iterable) {
+        directorySearchResultsEvent.addAllResults(iterable);
+    }
+
+    public final void addAllResults(Iterable<? extends DirectorySearchResult> iterable) {
+        ensureResultsIsMutable();
+        AbstractMessageLite.Builder.H90(iterable, this.results_);
+    }
+
+    public static void removeResultAt(DirectorySearchResultsEvent directorySearchResultsEvent, int i) {
+        directorySearchResultsEvent.removeResultAt(i);
+    }
+
+    public final void removeResultAt(int i) {
+        ensureResultsIsMutable();
+        this.results_.remove(i);
+    }
+
+    public static void clearResults(DirectorySearchResultsEvent directorySearchResultsEvent) {
+        directorySearchResultsEvent.clearResults();
+    }
+
+    public final void clearResults() {
+        this.results_ = x0_2.h();
+    }
+
+    // Replaces the shared immutable list with a mutable copy before the first change
+    public final void ensureResultsIsMutable() {
+        Internal.ProtobufList<DirectorySearchResult> protobufList = this.results_;
+        if (!protobufList.isModifiable()) {
+            this.results_ = GeneratedMessageLite.mutableCopy(protobufList);
+        }
+    }
+
+    @Override // com.miletra.icemobile.chatserver.proto.events.DirectorySearchResultsEventOrBuilder
+    public boolean hasId() {
+        return this.id_ != null;
+    }
+
+    @Override // com.miletra.icemobile.chatserver.proto.events.DirectorySearchResultsEventOrBuilder
+    public DirectorySearchParameters.Id getId() {
+        DirectorySearchParameters.Id id = this.id_;
+        return id == null ? DirectorySearchParameters.Id.getEmptyInstance() : id;
+    }
+
+    @Override // com.miletra.icemobile.chatserver.proto.events.DirectorySearchResultsEventOrBuilder
+    public List<DirectorySearchResult> getResultsList() {
+        return this.results_;
+    }
+
+    public List<? extends DirectorySearchResultOrBuilder> getResultsOrBuilderList() {
+        return this.results_;
+    }
+
+    @Override // com.miletra.icemobile.chatserver.proto.events.DirectorySearchResultsEventOrBuilder
+    public int getResultsCount() {
+        return this.results_.size();
+    }
+
+    @Override // com.miletra.icemobile.chatserver.proto.events.DirectorySearchResultsEventOrBuilder
+    public DirectorySearchResult getResults(int i) {
+        return this.results_.get(i);
+    }
+
+    public DirectorySearchResultOrBuilder getResultsOrBuilder(int i) {
+        return this.results_.get(i);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(DirectorySearchResultsEvent directorySearchResultsEvent) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(directorySearchResultsEvent);
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dispatchMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new DirectorySearchResultsEvent();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"", "results_", DirectorySearchResult.class});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<DirectorySearchResultsEvent> parser = PARSER;
+                if (parser == null) {
+                    synchronized (DirectorySearchResultsEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static DirectorySearchResultsEvent getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    static {
+        DirectorySearchResultsEvent directorySearchResultsEvent = new DirectorySearchResultsEvent();
+        DEFAULT_INSTANCE = directorySearchResultsEvent;
+        GeneratedMessageLite.registerDefaultInstance(DirectorySearchResultsEvent.class, directorySearchResultsEvent);
+    }
+
+    public static Parser<DirectorySearchResultsEvent> defaultParser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static DirectorySearchResultsEvent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static DirectorySearchResultsEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static DirectorySearchResultsEvent parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static DirectorySearchResultsEvent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static DirectorySearchResultsEvent parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static DirectorySearchResultsEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static DirectorySearchResultsEvent parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static DirectorySearchResultsEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static DirectorySearchResultsEvent parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static DirectorySearchResultsEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static DirectorySearchResultsEvent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static DirectorySearchResultsEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+}

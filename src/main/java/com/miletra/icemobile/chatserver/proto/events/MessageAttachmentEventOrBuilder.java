@@ -1,0 +1,20 @@
+package com.miletra.icemobile.chatserver.proto.events;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.miletra.icemobile.chatserver.proto.data.MessageAttachment;
+
+import java.util.List;
+
+public interface MessageAttachmentEventOrBuilder extends MessageLiteOrBuilder {
+    MessageAttachment getAttachments(int i);
+
+    int getAttachmentsCount();
+
+    List<MessageAttachment> getAttachmentsList();
+
+    MessageAttachmentEvent.UpdatedFields getUpdatedFields(int i);
+
+    int getUpdatedFieldsCount();
+
+    List<MessageAttachmentEvent.UpdatedFields> getUpdatedFieldsList();
+}

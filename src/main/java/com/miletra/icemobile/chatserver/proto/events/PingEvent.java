@@ -1,0 +1,377 @@
+package com.miletra.icemobile.chatserver.proto.events;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class PingEvent extends GeneratedMessageLite<PingEvent, PingEvent.Builder> implements PingEventOrBuilder {
+    public static final int ID_FIELD_NUMBER = 1;
+    private Id id_;
+    private static final PingEvent DEFAULT_INSTANCE;
+    private static volatile Parser<PingEvent> PARSER;
+
+    public final void clearId() {
+        this.id_ = null;
+    }
+
+    public final void setId(Id value) {
+        if (value == null) {
+            throw new NullPointerException();
+        } else {
+            this.id_ = value;
+        }
+    }
+
+    public final void mergeId(Id value) {
+        if (value == null) {
+            throw new NullPointerException();
+        } else {
+            if (this.id_ != null && this.id_ != Id.getDefaultInstance()) {
+                this.id_ = Id.newBuilderFrom(this.id_).mergeFrom(value).uA();
+            } else {
+                this.id_ = value;
+            }
+        }
+    }
+
+    @Override
+    public boolean hasId() {
+        return this.id_ != null;
+    }
+
+    @Override
+    public Id getId() {
+        return this.id_ == null ? Id.getDefaultInstance() : this.id_;
+    }
+
+    public static PingEvent getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder)DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilderFrom(PingEvent prototype) {
+        return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static PingEvent parseFrom(InputStream input) throws IOException {
+        return xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static PingEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static PingEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static PingEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static PingEvent parseFrom(CodedInputStream input) throws IOException {
+        return Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static PingEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static PingEvent parseFrom2(InputStream input) throws IOException {
+        return Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static PingEvent parseFrom2(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static PingEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static PingEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static PingEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static PingEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Parser<PingEvent> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        Parser parser;
+        switch(method) {
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = new Object[]{""};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                parser = PARSER;
+                if (parser == null) {
+                    synchronized(PingEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte)1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case NEW_MUTABLE_INSTANCE:
+                return new PingEvent();
+            case NEW_BUILDER:
+                return new Builder();
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        PingEvent defaultInstance = new PingEvent();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(PingEvent.class, defaultInstance);
+    }
+
+    private PingEvent() {
+    }
+
+    // Helpers through which the builder mutates its wrapped message.
+    public static void clearIdOf(PingEvent prototype) {
+        prototype.clearId();
+    }
+
+    public static void mergeIdOf(PingEvent prototype, Id value) {
+        prototype.mergeId(value);
+    }
+
+    public static void setIdOf(PingEvent prototype, Id value) {
+        prototype.setId(value);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<PingEvent, Builder> implements PingEventOrBuilder {
+        private Builder() {
+            super(PingEvent.getDefaultInstance());
+        }
+
+        @Override
+        public boolean hasId() {
+            return u.hasId();
+        }
+
+        @Override
+        public Id getId() {
+            return u.getId();
+        }
+
+        public Builder clearId() {
+            ca0();
+            PingEvent.clearIdOf(u);
+            return this;
+        }
+
+        public Builder mergeId(Id value) {
+            ca0();
+            PingEvent.mergeIdOf(u, value);
+            return this;
+        }
+
+        public Builder setId(Id.Builder builderForValue) {
+            ca0();
+            PingEvent.setIdOf(u, builderForValue.build());
+            return this;
+        }
+
+        public Builder setId(Id value) {
+            ca0();
+            PingEvent.setIdOf(u, value);
+            return this;
+        }
+    }
+
+    public static final class Id extends GeneratedMessageLite<Id, Id.Builder> implements IdOrBuilder {
+        public static final int RAW_FIELD_NUMBER = 1;
+        private int raw_;
+        private static final Id DEFAULT_INSTANCE;
+        private static volatile Parser<Id> PARSER;
+
+        @Override
+        public int getRaw() {
+            return this.raw_;
+        }
+
+        public final void clearRaw() {
+            this.raw_ = 0;
+        }
+
+        public final void setRaw(int value) {
+            this.raw_ = value;
+        }
+
+        public static Id getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return (Builder)DEFAULT_INSTANCE.N90();
+        }
+
+        public static Builder newBuilderFrom(Id prototype) {
+            return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static Id parseFrom(InputStream input) throws IOException {
+            return xa0(DEFAULT_INSTANCE, input);
+        }
+
+        public static Id parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Id parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Id parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static Id parseFrom(CodedInputStream input) throws IOException {
+            return Ba0(DEFAULT_INSTANCE, input);
+        }
+
+        public static Id parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Id parseFrom2(InputStream input) throws IOException {
+            return Da0(DEFAULT_INSTANCE, input);
+        }
+
+        public static Id parseFrom2(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Id parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Id parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static Id parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Id parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static Parser<Id> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            Parser parser;
+            switch(method) {
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = new Object[]{""};
+                    return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    parser = PARSER;
+                    if (parser == null) {
+                        synchronized(Id.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte)1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                case NEW_MUTABLE_INSTANCE:
+                    return new Id();
+                case NEW_BUILDER:
+                    return new Builder();
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            Id defaultInstance = new Id();
+            DEFAULT_INSTANCE = defaultInstance;
+            registerDefaultInstance(Id.class, defaultInstance);
+        }
+
+        private Id() {
+        }
+
+        public static void clearRawOf(Id prototype) {
+            prototype.clearRaw();
+        }
+
+        public static void setRawOf(Id prototype, int value) {
+            prototype.setRaw(value);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<Id, Builder> implements IdOrBuilder {
+            private Builder() {
+                super(Id.getDefaultInstance());
+            }
+
+            @Override
+            public int getRaw() {
+                return u.getRaw();
+            }
+
+            public Builder clearRaw() {
+                ca0();
+                Id.clearRawOf(u);
+                return this;
+            }
+
+            public Builder setRaw(int value) {
+                ca0();
+                Id.setRawOf(u, value);
+                return this;
+            }
+        }
+    }
+
+    public interface IdOrBuilder extends MessageLiteOrBuilder {
+        int getRaw();
+    }
+}

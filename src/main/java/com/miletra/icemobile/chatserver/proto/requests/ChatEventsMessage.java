@@ -1,0 +1,551 @@
+package com.miletra.icemobile.chatserver.proto.requests;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.x0_2;
+import com.google.protobuf.y0_2;
+import com.miletra.icemobile.chatserver.proto.events.ChatEvent;
+import com.miletra.icemobile.chatserver.proto.events.ChatEventOrBuilder;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+import p4.ChatEventsMessageBuilderMarker;
+import p4.OidBuilderMarker;
+
+public final class ChatEventsMessage extends GeneratedMessageLite<ChatEventsMessage, ChatEventsMessage.Builder>
+        implements ChatEventsMessageOrBuilder {
+    public static final int EVENTS_FIELD_NUMBER = 2;
+    public static final int OID_FIELD_NUMBER = 1;
+    private static volatile Parser<ChatEventsMessage> PARSER;
+    private static final ChatEventsMessage DEFAULT_INSTANCE = new ChatEventsMessage();
+    private Oid oid_;
+    private Internal.ProtobufList<ChatEvent> events_ = x0_2.h();
+
+    private ChatEventsMessage() {
+    }
+
+    public static Parser<ChatEventsMessage> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static void addAllEventsTo(ChatEventsMessage chatEventsMessage, Iterable iterable) {
+        chatEventsMessage.addAllEvents(iterable);
+    }
+
+    public static void addEventAt(ChatEventsMessage chatEventsMessage, int i10, ChatEvent chatEvent) {
+        chatEventsMessage.addEvent(i10, chatEvent);
+    }
+
+    public static void addEventTo(ChatEventsMessage chatEventsMessage, ChatEvent chatEvent) {
+        chatEventsMessage.addEvent(chatEvent);
+    }
+
+    public static void clearEventsOf(ChatEventsMessage chatEventsMessage) {
+        chatEventsMessage.clearEvents();
+    }
+
+    public static void clearOidOf(ChatEventsMessage chatEventsMessage) {
+        chatEventsMessage.oid_ = null;
+    }
+
+    public static void mergeOidInto(ChatEventsMessage chatEventsMessage, Oid oid) {
+        chatEventsMessage.mergeOid(oid);
+    }
+
+    public static void removeEventAt(ChatEventsMessage chatEventsMessage, int i10) {
+        chatEventsMessage.removeEvent(i10);
+    }
+
+    public static void setEventAt(ChatEventsMessage chatEventsMessage, int i10, ChatEvent chatEvent) {
+        chatEventsMessage.setEvent(i10, chatEvent);
+    }
+
+    public static void setOidOf(ChatEventsMessage chatEventsMessage, Oid oid) {
+        chatEventsMessage.setOid(oid);
+    }
+
+    public static ChatEventsMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ChatEventsMessage defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilderFrom(ChatEventsMessage chatEventsMessage) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(chatEventsMessage);
+    }
+
+    public static ChatEventsMessage parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ChatEventsMessage parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ChatEventsMessage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static ChatEventsMessage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static ChatEventsMessage parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static ChatEventsMessage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public final void removeEvent(int i10) {
+        ensureEventsMutable();
+        this.events_.remove(i10);
+    }
+
+    public final void setEvent(int i10, ChatEvent chatEvent) {
+        chatEvent.getClass();
+        ensureEventsMutable();
+        this.events_.set(i10, chatEvent);
+    }
+
+    public final void setOid(Oid oid) {
+        oid.getClass();
+        this.oid_ = oid;
+    }
+
+    @Override    // com.miletra.icemobile.chatserver.proto.requests.ChatEventsMessageOrBuilder
+    public int getEventsCount() {
+        return this.events_.size();
+    }
+
+    public static ChatEventsMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static ChatEventsMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static ChatEventsMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static ChatEventsMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static ChatEventsMessage parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static ChatEventsMessage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ChatEventsMessage();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"", "events_", ChatEvent.class});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<ChatEventsMessage> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ChatEventsMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override    // com.miletra.icemobile.chatserver.proto.requests.ChatEventsMessageOrBuilder
+    public boolean hasOid() {
+        return this.oid_ != null;
+    }
+
+    public final void addAllEvents(Iterable<? extends ChatEvent> iterable) {
+        ensureEventsMutable();
+        AbstractMessageLite.Builder.addAll(iterable, this.events_);
+    }
+
+    public final void addEvent(int i10, ChatEvent chatEvent) {
+        chatEvent.getClass();
+        ensureEventsMutable();
+        this.events_.add(i10, chatEvent);
+    }
+
+    public final void addEvent(ChatEvent chatEvent) {
+        chatEvent.getClass();
+        ensureEventsMutable();
+        this.events_.add(chatEvent);
+    }
+
+    public final void clearEvents() {
+        this.events_ = x0_2.h();
+    }
+
+    public final void clearOid() {
+        this.oid_ = null;
+    }
+
+    public final void ensureEventsMutable() {
+        Internal.ProtobufList<ChatEvent> protobufList = this.events_;
+        if (!protobufList.isModifiable()) {
+            this.events_ = GeneratedMessageLite.mutableCopy(protobufList);
+        }
+    }
+
+    public ChatEventOrBuilder getEventsOrBuilder(int i10) {
+        return this.events_.get(i10);
+    }
+
+    public List<? extends ChatEventOrBuilder> getEventsOrBuilderList() {
+        return this.events_;
+    }
+
+    public final void mergeOid(Oid oid) {
+        oid.getClass();
+        Oid oid2 = this.oid_;
+        if (oid2 == null || oid2 == Oid.getDefaultOid()) {
+            this.oid_ = oid;
+        } else {
+            this.oid_ = Oid.newBuilderFrom(this.oid_).mergeFrom(oid).buildPartial();
+        }
+    }
+
+    public static final class Oid extends GeneratedMessageLite<Oid, Oid.Builder> implements OidOrBuilder {
+        private static final Oid DEFAULT_INSTANCE;
+        private static volatile Parser<Oid> PARSER;
+        public static final int RAW_FIELD_NUMBER = 1;
+        private int raw_;
+
+        private Oid() {
+        }
+
+        public static void clearRawOf(Oid oid) {
+            oid.raw_ = 0;
+        }
+
+        public static void setRawOf(Oid oid, int i10) {
+            oid.raw_ = i10;
+        }
+
+        public static Oid getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Oid getDefaultOid() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilderFrom(Oid oid) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(oid);
+        }
+
+        public static Oid parseFrom(InputStream inputStream) throws IOException {
+            return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static Oid parseDelimitedFrom(InputStream inputStream) throws IOException {
+            return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static Oid parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        }
+
+        public static Oid parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        }
+
+        public static Oid parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        }
+
+        public static Oid parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        }
+
+        public static Parser<Oid> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public final void clearRaw() {
+            this.raw_ = 0;
+        }
+
+        public final void setRaw(int i10) {
+            this.raw_ = i10;
+        }
+
+        public static Oid parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        }
+
+        public static Oid parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        }
+
+        public static Oid parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        }
+
+        public static Oid parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        }
+
+        public static Oid parseFrom(CodedInputStream codedInputStream) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        }
+
+        public static Oid parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        }
+
+        @Override
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+            switch (methodToInvoke) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new Oid();
+                case NEW_BUILDER:
+                    return new Builder(null);
+                case BUILD_MESSAGE_INFO:
+                    return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"raw_"});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<Oid> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (Oid.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        @Override    // com.miletra.icemobile.chatserver.proto.requests.ChatEventsMessage.OidOrBuilder
+        public int getRaw() {
+            return this.raw_;
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<Oid, Oid.Builder> implements OidOrBuilder {
+            public Builder(OidBuilderMarker oidBuilderMarker) {
+                this();
+            }
+
+            public Builder clearRaw() {
+                copyOnWrite();
+                Oid.clearRawOf(this.instance);
+                return this;
+            }
+
+            @Override    // com.miletra.icemobile.chatserver.proto.requests.ChatEventsMessage.OidOrBuilder
+            public int getRaw() {
+                return this.instance.getRaw();
+            }
+
+            public Builder setRaw(int i10) {
+                copyOnWrite();
+                Oid.setRawOf(this.instance, i10);
+                return this;
+            }
+
+            private Builder() {
+                super(Oid.getDefaultInstance());
+            }
+        }
+
+        static {
+            Oid oid = new Oid();
+            DEFAULT_INSTANCE = oid;
+            GeneratedMessageLite.registerDefaultInstance(Oid.class, oid);
+        }
+    }
+
+    @Override    // com.miletra.icemobile.chatserver.proto.requests.ChatEventsMessageOrBuilder
+    public ChatEvent getEvents(int i10) {
+        return this.events_.get(i10);
+    }
+
+    @Override    // com.miletra.icemobile.chatserver.proto.requests.ChatEventsMessageOrBuilder
+    public List<ChatEvent> getEventsList() {
+        return this.events_;
+    }
+
+    @Override    // com.miletra.icemobile.chatserver.proto.requests.ChatEventsMessageOrBuilder
+    public Oid getOid() {
+        Oid oid = this.oid_;
+        return oid == null ? Oid.getDefaultOid() : oid;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ChatEventsMessage, Builder>
+            implements ChatEventsMessageOrBuilder {
+        public Builder(ChatEventsMessageBuilderMarker chatEventsMessageBuilderMarker) {
+            this();
+        }
+
+        public Builder addAllEvents(Iterable<? extends ChatEvent> iterable) {
+            copyOnWrite();
+            ChatEventsMessage.addAllEventsTo(this.instance, iterable);
+            return this;
+        }
+
+        public Builder addEvent(ChatEvent chatEvent) {
+            copyOnWrite();
+            ChatEventsMessage.addEventTo(this.instance, chatEvent);
+            return this;
+        }
+
+        public Builder clearEvents() {
+            copyOnWrite();
+            ChatEventsMessage.clearEventsOf(this.instance);
+            return this;
+        }
+
+        public Builder clearOid() {
+            copyOnWrite();
+            ChatEventsMessage.clearOidOf(this.instance);
+            return this;
+        }
+
+        @Override    // com.miletra.icemobile.chatserver.proto.requests.ChatEventsMessageOrBuilder
+        public int getEventsCount() {
+            return this.instance.getEventsCount();
+        }
+
+        @Override    // com.miletra.icemobile.chatserver.proto.requests.ChatEventsMessageOrBuilder
+        public ChatEvent getEvents(int i10) {
+            return this.instance.getEvents(i10);
+        }
+
+        @Override    // com.miletra.icemobile.chatserver.proto.requests.ChatEventsMessageOrBuilder
+        public List<ChatEvent> getEventsList() {
+            return Collections.unmodifiableList(((ChatEventsMessage) this.instance).getEventsList());
+        }
+
+        @Override    // com.miletra.icemobile.chatserver.proto.requests.ChatEventsMessageOrBuilder
+        public Oid getOid() {
+            return this.instance.getOid();
+        }
+
+        @Override    // com.miletra.icemobile.chatserver.proto.requests.ChatEventsMessageOrBuilder
+        public boolean hasOid() {
+            return this.instance.hasOid();
+        }
+
+        public Builder mergeOid(Oid oid) {
+            copyOnWrite();
+            ChatEventsMessage.mergeOidInto(this.instance, oid);
+            return this;
+        }
+
+        public Builder removeEvent(int i10) {
+            copyOnWrite();
+            ChatEventsMessage.removeEventAt(this.instance, i10);
+            return this;
+        }
+
+        public Builder setEvent(int i10, ChatEvent.Builder builder) {
+            copyOnWrite();
+            ChatEventsMessage.setEventAt(this.instance, i10, builder.build());
+            return this;
+        }
+
+        public Builder setOid(Oid.Builder builder) {
+            copyOnWrite();
+            ChatEventsMessage.setOidOf(this.instance, builder.build());
+            return this;
+        }
+
+        public Builder addEvent(int i10, ChatEvent.Builder builder) {
+            copyOnWrite();
+            ChatEventsMessage.addEventAt(this.instance, i10, builder.build());
+            return this;
+        }
+
+        public Builder addEvent(int i10, ChatEvent chatEvent) {
+            copyOnWrite();
+            ChatEventsMessage.addEventAt(this.instance, i10, chatEvent);
+            return this;
+        }
+
+        public Builder setOid(Oid oid) {
+            copyOnWrite();
+            ChatEventsMessage.setOidOf(this.instance, oid);
+            return this;
+        }
+
+        public Builder setEvent(int i10, ChatEvent chatEvent) {
+            copyOnWrite();
+            ChatEventsMessage.setEventAt(this.instance, i10, chatEvent);
+            return this;
+        }
+
+        public Builder addEvent(ChatEvent.Builder builder) {
+            copyOnWrite();
+            ChatEventsMessage.addEventTo(this.instance, builder.build());
+            return this;
+        }
+
+        private Builder() {
+            super(ChatEventsMessage.getDefaultInstance());
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ChatEventsMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public interface OidOrBuilder extends MessageLiteOrBuilder {
+        int getRaw();
+    }
+}

@@ -1,0 +1,284 @@
+package com.miletra.icemobile.chatserver.proto.requests;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+import com.miletra.icemobile.chatserver.proto.data.ChatContactInvitation;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class ContactInvitationResponseRequest
+   extends GeneratedMessageLite<ContactInvitationResponseRequest, ContactInvitationResponseRequest.Builder>
+   implements ContactInvitationResponseRequestOrBuilder {
+   public static final int INVITATIONID_FIELD_NUMBER = 1;
+   private ChatContactInvitation.Id invitationId_;
+   public static final int RESPONSE_FIELD_NUMBER = 2;
+   private int response_;
+   private static final ContactInvitationResponseRequest DEFAULT_INSTANCE = new ContactInvitationResponseRequest();
+   private static volatile Parser<ContactInvitationResponseRequest> PARSER;
+
+   private ContactInvitationResponseRequest() {
+   }
+
+   @Override
+   public boolean hasInvitationId() {
+      return this.invitationId_ != null;
+   }
+
+   @Override
+   public ChatContactInvitation.Id getInvitationId() {
+      return this.invitationId_ == null ? ChatContactInvitation.Id.getDefaultInstance() : this.invitationId_;
+   }
+
+   public final void setInvitationId(ChatContactInvitation.Id value) {
+      if (value == null) {
+         throw new NullPointerException();
+      } else {
+         this.invitationId_ = value;
+      }
+   }
+
+   public final void mergeInvitationId(ChatContactInvitation.Id value) {
+      if (value == null) {
+         throw new NullPointerException();
+      } else if (this.invitationId_ != null && this.invitationId_ != ChatContactInvitation.Id.getDefaultInstance()) {
+         this.invitationId_ = ChatContactInvitation.Id.newBuilder(this.invitationId_).mergeFrom(value).uA();
+      } else {
+         this.invitationId_ = value;
+      }
+   }
+
+   public final void clearInvitationId() {
+      this.invitationId_ = null;
+   }
+
+   @Override
+   public int getResponseValue() {
+      return this.response_;
+   }
+
+   @Override
+   public ChatContactInvitation.Response getResponse() {
+      ChatContactInvitation.Response result = ChatContactInvitation.Response.forNumber(this.response_);
+      return result == null ? ChatContactInvitation.Response.UNRECOGNIZED : result;
+   }
+
+   public final void setResponseValue(int value) {
+      this.response_ = value;
+   }
+
+   public final void setResponse(ChatContactInvitation.Response value) {
+      this.response_ = value.getNumber();
+   }
+
+   public final void clearResponse() {
+      this.response_ = 0;
+   }
+
+   public static ContactInvitationResponseRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static ContactInvitationResponseRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static ContactInvitationResponseRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static ContactInvitationResponseRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static ContactInvitationResponseRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static ContactInvitationResponseRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static ContactInvitationResponseRequest parseFrom(InputStream input) throws IOException {
+      return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+   }
+
+   public static ContactInvitationResponseRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static ContactInvitationResponseRequest parseDelimitedFrom(InputStream input) throws IOException {
+      return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+   }
+
+   public static ContactInvitationResponseRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static ContactInvitationResponseRequest parseFrom(CodedInputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static ContactInvitationResponseRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.N90();
+   }
+
+   public static Builder newBuilder(ContactInvitationResponseRequest prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+   }
+
+   @Override
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      switch (method) {
+         case NEW_MUTABLE_INSTANCE:
+            return new ContactInvitationResponseRequest();
+         case BUILD_MESSAGE_INFO:
+            Object[] objects = new Object[]{"invitationId_", "response_"};
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+         case GET_PARSER:
+            Parser<ContactInvitationResponseRequest> parser = PARSER;
+            if (parser == null) {
+               synchronized(ContactInvitationResponseRequest.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                     PARSER = parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                  }
+               }
+            }
+
+            return parser;
+         case GET_DEFAULT_INSTANCE:
+            return DEFAULT_INSTANCE;
+         case NEW_BUILDER:
+            return new Builder();
+         case GET_MEMOIZED_IS_INITIALIZED:
+            return (byte) 1;
+         case SET_MEMOIZED_IS_INITIALIZED:
+            return null;
+         default:
+            throw new UnsupportedOperationException();
+      }
+   }
+
+   public static ContactInvitationResponseRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public static Parser<ContactInvitationResponseRequest> parser() {
+      return DEFAULT_INSTANCE.L70();
+   }
+
+   static {
+      GeneratedMessageLite.registerDefaultInstance(ContactInvitationResponseRequest.class, DEFAULT_INSTANCE);
+   }
+
+   // Static accessors used by Builder.
+
+   public static ContactInvitationResponseRequest defaultInstanceForBuilder() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public static void setInvitationIdOf(ContactInvitationResponseRequest request, ChatContactInvitation.Id value) {
+      request.setInvitationId(value);
+   }
+
+   public static void mergeInvitationIdOf(ContactInvitationResponseRequest request, ChatContactInvitation.Id value) {
+      request.mergeInvitationId(value);
+   }
+
+   public static void clearResponseOf(ContactInvitationResponseRequest request) {
+      request.response_ = 0;
+   }
+
+   public static void setResponseValueOf(ContactInvitationResponseRequest request, int value) {
+      request.response_ = value;
+   }
+
+   public static void setResponseEnumOf(ContactInvitationResponseRequest request, ChatContactInvitation.Response value) {
+      request.setResponse(value);
+   }
+
+   public static void clearInvitationIdOf(ContactInvitationResponseRequest request) {
+      request.invitationId_ = null;
+   }
+
+   public static final class Builder
+      extends GeneratedMessageLite.Builder<ContactInvitationResponseRequest, Builder>
+      implements ContactInvitationResponseRequestOrBuilder {
+      private Builder() {
+         super(ContactInvitationResponseRequest.defaultInstanceForBuilder());
+      }
+
+      @Override
+      public boolean hasInvitationId() {
+         return u.hasInvitationId();
+      }
+
+      @Override
+      public ChatContactInvitation.Id getInvitationId() {
+         return u.getInvitationId();
+      }
+
+      public Builder setInvitationId(ChatContactInvitation.Id value) {
+         ca0();
+         ContactInvitationResponseRequest.setInvitationIdOf(u, value);
+         return this;
+      }
+
+      public Builder setInvitationId(ChatContactInvitation.Id.Builder builderForValue) {
+         ca0();
+         ContactInvitationResponseRequest.setInvitationIdOf(u, builderForValue.build());
+         return this;
+      }
+
+      public Builder mergeInvitationId(ChatContactInvitation.Id value) {
+         ca0();
+         ContactInvitationResponseRequest.mergeInvitationIdOf(u, value);
+         return this;
+      }
+
+      public Builder clearInvitationId() {
+         ca0();
+         ContactInvitationResponseRequest.clearInvitationIdOf(u);
+         return this;
+      }
+
+      @Override
+      public int getResponseValue() {
+         return u.getResponseValue();
+      }
+
+      @Override
+      public ChatContactInvitation.Response getResponse() {
+         return u.getResponse();
+      }
+
+      public Builder setResponseValue(int value) {
+         ca0();
+         ContactInvitationResponseRequest.setResponseValueOf(u, value);
+         return this;
+      }
+
+      public Builder setResponse(ChatContactInvitation.Response value) {
+         ca0();
+         ContactInvitationResponseRequest.setResponseEnumOf(u, value);
+         return this;
+      }
+
+      public Builder clearResponse() {
+         ca0();
+         ContactInvitationResponseRequest.clearResponseOf(u);
+         return this;
+      }
+   }
+}

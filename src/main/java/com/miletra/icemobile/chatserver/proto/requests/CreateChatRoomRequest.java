@@ -1,0 +1,402 @@
+package com.miletra.icemobile.chatserver.proto.requests;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.x0_2;
+import com.google.protobuf.y0_2;
+import com.miletra.icemobile.chatserver.proto.data.ChatContact;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class CreateChatRoomRequest extends GeneratedMessageLite<CreateChatRoomRequest, CreateChatRoomRequest.Builder> implements CreateChatRoomRequestOrBuilder {
+    public static final int CANVIEWHISTORY_FIELD_NUMBER = 4;
+    private static final CreateChatRoomRequest DEFAULT_INSTANCE = new CreateChatRoomRequest();
+    public static final int INITIALCONTACTS_FIELD_NUMBER = 2;
+    public static final int ISPERSISTENT_FIELD_NUMBER = 3;
+    public static final int NAME_FIELD_NUMBER = 1;
+    private static volatile Parser<CreateChatRoomRequest> PARSER;
+    private boolean canViewHistory_;
+    private Internal.ProtobufList<ChatContact.Id> initialContacts_;
+    private boolean isPersistent_;
+    private String name_;
+
+    public static final class Builder extends GeneratedMessageLite.Builder<CreateChatRoomRequest, Builder> implements CreateChatRoomRequestOrBuilder {
+        private Builder() {
+            super(CreateChatRoomRequest.DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public String getName() {
+            return this.u.getName();
+        }
+
+        @Override
+        public ByteString getNameBytes() {
+            return this.u.getNameBytes();
+        }
+
+        public Builder setName(String value) {
+            ca0();
+            this.u.setName(value);
+            return this;
+        }
+
+        public Builder setNameBytes(ByteString value) {
+            ca0();
+            this.u.setNameBytes(value);
+            return this;
+        }
+
+        @Override
+        public List<ChatContact.Id> getInitialContactsList() {
+            return Collections.unmodifiableList(((CreateChatRoomRequest) this.u).getInitialContactsList());
+        }
+
+        @Override
+        public int getInitialContactsCount() {
+            return this.u.getInitialContactsCount();
+        }
+
+        @Override
+        public ChatContact.Id getInitialContacts(int index) {
+            return this.u.getInitialContacts(index);
+        }
+
+        public Builder setInitialContactAt(int index, ChatContact.Id value) {
+            ca0();
+            this.u.setInitialContactAt(index, value);
+            return this;
+        }
+
+        public Builder setInitialContactAt(int index, ChatContact.Id.Builder builderForValue) {
+            ca0();
+            this.u.setInitialContactAt(index, builderForValue.build());
+            return this;
+        }
+
+        public Builder addInitialContact(ChatContact.Id value) {
+            ca0();
+            this.u.addInitialContact(value);
+            return this;
+        }
+
+        public Builder addInitialContact(ChatContact.Id.Builder builderForValue) {
+            ca0();
+            this.u.addInitialContact(builderForValue.build());
+            return this;
+        }
+
+        public Builder removeInitialContact(int index) {
+            ca0();
+            this.u.removeInitialContactAt(index);
+            return this;
+        }
+
+        public Builder addAllInitialContacts(Iterable<? extends ChatContact.Id> values) {
+            ca0();
+            this.u.addAllInitialContacts(values);
+            return this;
+        }
+
+        public Builder clearInitialContacts() {
+            ca0();
+            this.u.clearInitialContacts();
+            return this;
+        }
+
+        public Builder addInitialContactAt(int index, ChatContact.Id.Builder builderForValue) {
+            ca0();
+            this.u.addInitialContactAt(index, builderForValue.build());
+            return this;
+        }
+
+        public Builder addInitialContactAt(int index, ChatContact.Id value) {
+            ca0();
+            this.u.addInitialContactAt(index, value);
+            return this;
+        }
+
+        @Override
+        public boolean getIsPersistent() {
+            return this.u.getIsPersistent();
+        }
+
+        public Builder setIsPersistent(boolean value) {
+            ca0();
+            this.u.setIsPersistent(value);
+            return this;
+        }
+
+        public Builder clearIsPersistent() {
+            ca0();
+            this.u.clearIsPersistent();
+            return this;
+        }
+
+        @Override
+        public boolean getCanViewHistory() {
+            return this.u.getCanViewHistory();
+        }
+
+        public Builder setCanViewHistory(boolean value) {
+            ca0();
+            this.u.setCanViewHistory(value);
+            return this;
+        }
+
+        public Builder clearCanViewHistory() {
+            ca0();
+            this.u.clearCanViewHistory();
+            return this;
+        }
+
+        public Builder clearName() {
+            ca0();
+            this.u.clearName();
+            return this;
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(CreateChatRoomRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    private CreateChatRoomRequest() {
+        this.name_ = "";
+        this.initialContacts_ = x0_2.h();
+    }
+
+    @Override
+    public String getName() {
+        return this.name_;
+    }
+
+    public final void setName(String value) {
+        if (value != null) {
+            this.name_ = value;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    public final void clearName() {
+        this.name_ = getDefaultInstance().getName();
+    }
+
+    @Override
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
+    }
+
+    public final void setNameBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        this.name_ = value.toStringUtf8();
+    }
+
+    @Override
+    public List<ChatContact.Id> getInitialContactsList() {
+        return this.initialContacts_;
+    }
+
+    public List<? extends ChatContact.IdOrBuilder> getInitialContactsOrBuilderList() {
+        return this.initialContacts_;
+    }
+
+    @Override
+    public ChatContact.Id getInitialContacts(int index) {
+        return this.initialContacts_.get(index);
+    }
+
+    public ChatContact.IdOrBuilder getInitialContactsOrBuilder(int index) {
+        return this.initialContacts_.get(index);
+    }
+
+    @Override
+    public int getInitialContactsCount() {
+        return this.initialContacts_.size();
+    }
+
+    public final void ensureInitialContactsIsMutable() {
+        if (!this.initialContacts_.isModifiable()) {
+            this.initialContacts_ = GeneratedMessageLite.mutableCopy(this.initialContacts_);
+        }
+    }
+
+    public final void setInitialContactAt(int index, ChatContact.Id value) {
+        if (value != null) {
+            ensureInitialContactsIsMutable();
+            this.initialContacts_.set(index, value);
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    public final void addInitialContact(ChatContact.Id value) {
+        if (value != null) {
+            ensureInitialContactsIsMutable();
+            this.initialContacts_.add(value);
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    public final void addInitialContactAt(int index, ChatContact.Id value) {
+        if (value != null) {
+            ensureInitialContactsIsMutable();
+            this.initialContacts_.add(index, value);
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    public final void addAllInitialContacts(Iterable<? extends ChatContact.Id> values) {
+        ensureInitialContactsIsMutable();
+        AbstractMessageLite.Builder.addAll(values, this.initialContacts_);
+    }
+
+    public final void removeInitialContactAt(int index) {
+        ensureInitialContactsIsMutable();
+        this.initialContacts_.remove(index);
+    }
+
+    public final void clearInitialContacts() {
+        this.initialContacts_ = x0_2.h();
+    }
+
+    @Override
+    public boolean getIsPersistent() {
+        return this.isPersistent_;
+    }
+
+    public final void setIsPersistent(boolean value) {
+        this.isPersistent_ = value;
+    }
+
+    public final void clearIsPersistent() {
+        this.isPersistent_ = false;
+    }
+
+    @Override
+    public boolean getCanViewHistory() {
+        return this.canViewHistory_;
+    }
+
+    public final void setCanViewHistory(boolean value) {
+        this.canViewHistory_ = value;
+    }
+
+    public final void clearCanViewHistory() {
+        this.canViewHistory_ = false;
+    }
+
+    public static CreateChatRoomRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static CreateChatRoomRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static CreateChatRoomRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static CreateChatRoomRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static CreateChatRoomRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static CreateChatRoomRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static CreateChatRoomRequest parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static CreateChatRoomRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static CreateChatRoomRequest parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static CreateChatRoomRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static CreateChatRoomRequest parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static CreateChatRoomRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static CreateChatRoomRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<CreateChatRoomRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    // Protobuf-lite dispatch: instance and builder creation, schema info and lazily created parser.
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new CreateChatRoomRequest();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = {"name_", "initialContacts_", ChatContact.Id.class, "isPersistent_",
+                        "canViewHistory_"};
+                return new y0_2(DEFAULT_INSTANCE, "", objects);
+            }
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                Parser<CreateChatRoomRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (CreateChatRoomRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(CreateChatRoomRequest.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,307 @@
+package com.miletra.icemobile.chatserver.proto.requests;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtobufArrayList;
+import com.google.protobuf.RawMessageInfo;
+import com.miletra.icemobile.chatserver.proto.data.ChatContact;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class CreateInstantChatRoomRequest
+        extends GeneratedMessageLite<CreateInstantChatRoomRequest, CreateInstantChatRoomRequest.Builder>
+        implements CreateInstantChatRoomRequestOrBuilder {
+    private static final CreateInstantChatRoomRequest DEFAULT_INSTANCE;
+    public static final int INITIALCONTACTS_FIELD_NUMBER = 1;
+    private static volatile Parser<CreateInstantChatRoomRequest> PARSER;
+    private Internal.ProtobufList<ChatContact.Id> initialContacts_ = ProtobufArrayList.emptyList();
+
+    public static final class Builder
+            extends GeneratedMessageLite.Builder<CreateInstantChatRoomRequest, Builder>
+            implements CreateInstantChatRoomRequestOrBuilder {
+        private Builder() {
+            super(CreateInstantChatRoomRequest.defaultInstanceForBuilder());
+        }
+
+        @Override
+        public List<ChatContact.Id> getInitialContactsList() {
+            return Collections.unmodifiableList(((CreateInstantChatRoomRequest) this.u).getInitialContactsList());
+        }
+
+        @Override
+        public int getInitialContactsCount() {
+            return ((CreateInstantChatRoomRequest) this.u).getInitialContactsCount();
+        }
+
+        @Override
+        public ChatContact.Id getInitialContacts(int index) {
+            return ((CreateInstantChatRoomRequest) this.u).getInitialContacts(index);
+        }
+
+        public Builder setInitialContacts(int index, ChatContact.Id value) {
+            ca0();
+            CreateInstantChatRoomRequest.staticSetInitialContacts(this.u, index, value);
+            return this;
+        }
+
+        public Builder setInitialContacts(int index, ChatContact.Id.Builder builderForValue) {
+            ca0();
+            CreateInstantChatRoomRequest.staticSetInitialContacts(this.u, index, builderForValue.build());
+            return this;
+        }
+
+        public Builder addInitialContacts(ChatContact.Id value) {
+            ca0();
+            CreateInstantChatRoomRequest.staticAddInitialContact(this.u, value);
+            return this;
+        }
+
+        public Builder addInitialContacts(int index, ChatContact.Id value) {
+            ca0();
+            CreateInstantChatRoomRequest.staticAddInitialContactsAt(this.u, index, value);
+            return this;
+        }
+
+        public Builder addInitialContacts(ChatContact.Id.Builder builderForValue) {
+            ca0();
+            CreateInstantChatRoomRequest.staticAddInitialContact(this.u, builderForValue.build());
+            return this;
+        }
+
+        public Builder addInitialContacts(int index, ChatContact.Id.Builder builderForValue) {
+            ca0();
+            CreateInstantChatRoomRequest.staticAddInitialContactsAt(this.u, index, builderForValue.build());
+            return this;
+        }
+
+        public Builder addAllInitialContacts(Iterable<? extends ChatContact.Id> values) {
+            ca0();
+            CreateInstantChatRoomRequest.staticAddAllInitialContacts(this.u, values);
+            return this;
+        }
+
+        public Builder clearInitialContacts() {
+            ca0();
+            CreateInstantChatRoomRequest.staticClearInitialContacts(this.u);
+            return this;
+        }
+
+        public Builder removeInitialContacts(int index) {
+            ca0();
+            CreateInstantChatRoomRequest.staticRemoveInitialContacts(this.u, index);
+            return this;
+        }
+    }
+
+    static {
+        CreateInstantChatRoomRequest defaultInstance = new CreateInstantChatRoomRequest();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(CreateInstantChatRoomRequest.class, defaultInstance);
+    }
+
+    private CreateInstantChatRoomRequest() {
+    }
+
+    @Override
+    public List<ChatContact.Id> getInitialContactsList() {
+        return this.initialContacts_;
+    }
+
+    public List<? extends ChatContact.IdOrBuilder> getInitialContactsOrBuilderList() {
+        return this.initialContacts_;
+    }
+
+    @Override
+    public int getInitialContactsCount() {
+        return this.initialContacts_.size();
+    }
+
+    @Override
+    public ChatContact.Id getInitialContacts(int index) {
+        return (ChatContact.Id) this.initialContacts_.get(index);
+    }
+
+    public ChatContact.IdOrBuilder getInitialContactsOrBuilder(int index) {
+        return (ChatContact.IdOrBuilder) this.initialContacts_.get(index);
+    }
+
+    public final void ensureInitialContactsIsMutable() {
+        Internal.ProtobufList<ChatContact.Id> tmp = this.initialContacts_;
+        if (!tmp.isModifiable()) {
+            this.initialContacts_ = GeneratedMessageLite.mutableCopy(tmp);
+        }
+    }
+
+    public final void setInitialContacts(int index, ChatContact.Id value) {
+        value.getClass();
+        ensureInitialContactsIsMutable();
+        this.initialContacts_.set(index, value);
+    }
+
+    public final void addInitialContacts(ChatContact.Id value) {
+        value.getClass();
+        ensureInitialContactsIsMutable();
+        this.initialContacts_.add(value);
+    }
+
+    public final void addInitialContacts(int index, ChatContact.Id value) {
+        value.getClass();
+        ensureInitialContactsIsMutable();
+        this.initialContacts_.add(index, value);
+    }
+
+    public final void addAllInitialContacts(Iterable<? extends ChatContact.Id> values) {
+        ensureInitialContactsIsMutable();
+        AbstractMessageLite.Builder.addAll(values, this.initialContacts_);
+    }
+
+    public final void clearInitialContacts() {
+        this.initialContacts_ = ProtobufArrayList.emptyList();
+    }
+
+    public final void removeInitialContacts(int index) {
+        ensureInitialContactsIsMutable();
+        this.initialContacts_.remove(index);
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new CreateInstantChatRoomRequest();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"initialContacts_", ChatContact.Id.class});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<CreateInstantChatRoomRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (CreateInstantChatRoomRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    // Entry points through which the Builder mutates its message.
+    public static void staticSetInitialContacts(CreateInstantChatRoomRequest instance, int index, ChatContact.Id value) {
+        instance.setInitialContacts(index, value);
+    }
+
+    public static void staticAddInitialContact(CreateInstantChatRoomRequest instance, ChatContact.Id value) {
+        instance.addInitialContacts(value);
+    }
+
+    public static void staticAddInitialContactsAt(CreateInstantChatRoomRequest instance, int index, ChatContact.Id value) {
+        instance.addInitialContacts(index, value);
+    }
+
+    public static void staticAddAllInitialContacts(CreateInstantChatRoomRequest instance, Iterable values) {
+        instance.addAllInitialContacts(values);
+    }
+
+    public static void staticClearInitialContacts(CreateInstantChatRoomRequest instance) {
+        instance.clearInitialContacts();
+    }
+
+    public static void staticRemoveInitialContacts(CreateInstantChatRoomRequest instance, int index) {
+        instance.removeInitialContacts(index);
+    }
+
+    public static CreateInstantChatRoomRequest defaultInstanceForBuilder() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static CreateInstantChatRoomRequest defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static CreateInstantChatRoomRequest parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static CreateInstantChatRoomRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static CreateInstantChatRoomRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static CreateInstantChatRoomRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static CreateInstantChatRoomRequest parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static CreateInstantChatRoomRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static CreateInstantChatRoomRequest parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static CreateInstantChatRoomRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static CreateInstantChatRoomRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (CreateInstantChatRoomRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static CreateInstantChatRoomRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static CreateInstantChatRoomRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static CreateInstantChatRoomRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Parser<CreateInstantChatRoomRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static Builder newBuilder(CreateInstantChatRoomRequest prototype) {
+        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+    }
+}

@@ -1,0 +1,372 @@
+package com.miletra.icemobile.chatserver.proto.requests;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+import com.miletra.icemobile.chatserver.proto.data.DirectorySearchResult;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class DirectorySearchResultActionRequest extends GeneratedMessageLite<DirectorySearchResultActionRequest, DirectorySearchResultActionRequest.Builder> implements DirectorySearchResultActionRequestOrBuilder {
+    public static final int ACTION_FIELD_NUMBER = 2;
+    private static final DirectorySearchResultActionRequest DEFAULT_INSTANCE;
+    private static volatile Parser<DirectorySearchResultActionRequest> PARSER = null;
+    public static final int REQUESTMESSAGE_FIELD_NUMBER = 3;
+    public static final int RESULT_FIELD_NUMBER = 1;
+    private int action_;
+    private Object maybeRequestMessage_;
+    private DirectorySearchResult result_;
+    private int maybeRequestMessageCase_ = 0;
+
+    public enum MaybeRequestMessageCase {
+        REQUESTMESSAGE(3),
+        MAYBEREQUESTMESSAGE_NOT_SET(0);
+        
+        private final int value;
+
+        MaybeRequestMessageCase(int i) {
+            this.value = i;
+        }
+
+        @Deprecated
+        public static MaybeRequestMessageCase valueOf(int i) {
+            return forNumber(i);
+        }
+
+        public static MaybeRequestMessageCase forNumber(int i) {
+            if (i == 0) {
+                return MAYBEREQUESTMESSAGE_NOT_SET;
+            }
+            if (i != 3) {
+                return null;
+            }
+            return REQUESTMESSAGE;
+        }
+
+        public int getNumber() {
+            return this.value;
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<DirectorySearchResultActionRequest, Builder> implements DirectorySearchResultActionRequestOrBuilder {
+
+        @Override // com.miletra.icemobile.chatserver.proto.requests.DirectorySearchResultActionRequestOrBuilder
+        public ByteString getRequestMessageBytes() {
+            return ((DirectorySearchResultActionRequest) this.instance).getRequestMessageBytes();
+        }
+
+        @Override // com.miletra.icemobile.chatserver.proto.requests.DirectorySearchResultActionRequestOrBuilder
+        public DirectorySearchResult.Action getAction() {
+            return ((DirectorySearchResultActionRequest) this.instance).getAction();
+        }
+
+        @Override // com.miletra.icemobile.chatserver.proto.requests.DirectorySearchResultActionRequestOrBuilder
+        public boolean hasRequestMessage() {
+            return ((DirectorySearchResultActionRequest) this.instance).hasRequestMessage();
+        }
+
+        @Override // com.miletra.icemobile.chatserver.proto.requests.DirectorySearchResultActionRequestOrBuilder
+        public MaybeRequestMessageCase getMaybeRequestMessageCase() {
+            return ((DirectorySearchResultActionRequest) this.instance).getMaybeRequestMessageCase();
+        }
+
+        @Override // com.miletra.icemobile.chatserver.proto.requests.DirectorySearchResultActionRequestOrBuilder
+        public String getRequestMessage() {
+            return ((DirectorySearchResultActionRequest) this.instance).getRequestMessage();
+        }
+
+        @Override // com.miletra.icemobile.chatserver.proto.requests.DirectorySearchResultActionRequestOrBuilder
+        public boolean hasResult() {
+            return ((DirectorySearchResultActionRequest) this.instance).hasResult();
+        }
+
+        @Override // com.miletra.icemobile.chatserver.proto.requests.DirectorySearchResultActionRequestOrBuilder
+        public int getActionValue() {
+            return ((DirectorySearchResultActionRequest) this.instance).getActionValue();
+        }
+
+        @Override // com.miletra.icemobile.chatserver.proto.requests.DirectorySearchResultActionRequestOrBuilder
+        public DirectorySearchResult getResult() {
+            return ((DirectorySearchResultActionRequest) this.instance).getResult();
+        }
+
+        public Builder clearAction() {
+            copyOnWrite();
+            ((DirectorySearchResultActionRequest) this.instance).clearAction();
+            return this;
+        }
+
+        public Builder clearRequestMessage() {
+            copyOnWrite();
+            ((DirectorySearchResultActionRequest) this.instance).clearRequestMessage();
+            return this;
+        }
+
+        public Builder clearIfRequestMessageSet() {
+            copyOnWrite();
+            ((DirectorySearchResultActionRequest) this.instance).clearIfRequestMessageSet();
+            return this;
+        }
+
+        public Builder clearResult() {
+            copyOnWrite();
+            ((DirectorySearchResultActionRequest) this.instance).clearResult();
+            return this;
+        }
+
+        public Builder mergeResult(DirectorySearchResult directorySearchResult) {
+            copyOnWrite();
+            ((DirectorySearchResultActionRequest) this.instance).mergeResult(directorySearchResult);
+            return this;
+        }
+
+        public Builder setAction(DirectorySearchResult.Action action) {
+            copyOnWrite();
+            ((DirectorySearchResultActionRequest) this.instance).setAction(action);
+            return this;
+        }
+
+        public Builder setActionValue(int i) {
+            copyOnWrite();
+            ((DirectorySearchResultActionRequest) this.instance).setActionValue(i);
+            return this;
+        }
+
+        public Builder setRequestMessage(String str) {
+            copyOnWrite();
+            ((DirectorySearchResultActionRequest) this.instance).setRequestMessage(str);
+            return this;
+        }
+
+        public Builder setRequestMessageBytes(ByteString byteString) {
+            copyOnWrite();
+            ((DirectorySearchResultActionRequest) this.instance).setRequestMessageBytes(byteString);
+            return this;
+        }
+
+        public Builder setResult(DirectorySearchResult.Builder builder) {
+            copyOnWrite();
+            ((DirectorySearchResultActionRequest) this.instance).setResult(builder.build());
+            return this;
+        }
+
+        public Builder setResult(DirectorySearchResult directorySearchResult) {
+            copyOnWrite();
+            ((DirectorySearchResultActionRequest) this.instance).setResult(directorySearchResult);
+            return this;
+        }
+
+        private Builder() {
+            super(DirectorySearchResultActionRequest.DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        DirectorySearchResultActionRequest directorySearchResultActionRequest = new DirectorySearchResultActionRequest();
+        DEFAULT_INSTANCE = directorySearchResultActionRequest;
+        GeneratedMessageLite.registerDefaultInstance(DirectorySearchResultActionRequest.class, directorySearchResultActionRequest);
+    }
+
+    private DirectorySearchResultActionRequest() {
+    }
+
+    public void clearAction() {
+        this.action_ = 0;
+    }
+
+    public void clearResult() {
+        this.result_ = null;
+    }
+
+    public static DirectorySearchResultActionRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static DirectorySearchResultActionRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return (DirectorySearchResultActionRequest) GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static DirectorySearchResultActionRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (DirectorySearchResultActionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static Parser<DirectorySearchResultActionRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public void setAction(DirectorySearchResult.Action action) {
+        this.action_ = action.getNumber();
+    }
+
+    public void setActionValue(int i) {
+        this.action_ = i;
+    }
+
+    public void setRequestMessage(String str) {
+        str.getClass();
+        this.maybeRequestMessageCase_ = 3;
+        this.maybeRequestMessage_ = str;
+    }
+
+    public void setRequestMessageBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.maybeRequestMessage_ = byteString.toStringUtf8();
+        this.maybeRequestMessageCase_ = 3;
+    }
+
+    public void setResult(DirectorySearchResult directorySearchResult) {
+        directorySearchResult.getClass();
+        this.result_ = directorySearchResult;
+    }
+
+    public static Builder newBuilder(DirectorySearchResultActionRequest directorySearchResultActionRequest) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(directorySearchResultActionRequest);
+    }
+
+    public static DirectorySearchResultActionRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (DirectorySearchResultActionRequest) GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static DirectorySearchResultActionRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (DirectorySearchResultActionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static DirectorySearchResultActionRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return (DirectorySearchResultActionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static DirectorySearchResultActionRequest parseFrom(InputStream inputStream) throws IOException {
+        return (DirectorySearchResultActionRequest) GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static DirectorySearchResultActionRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (DirectorySearchResultActionRequest) GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static DirectorySearchResultActionRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (DirectorySearchResultActionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static DirectorySearchResultActionRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (DirectorySearchResultActionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static DirectorySearchResultActionRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (DirectorySearchResultActionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static DirectorySearchResultActionRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return (DirectorySearchResultActionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static DirectorySearchResultActionRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (DirectorySearchResultActionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public void clearRequestMessage() {
+        this.maybeRequestMessageCase_ = 0;
+        this.maybeRequestMessage_ = null;
+    }
+
+    @Override // com.miletra.icemobile.chatserver.proto.requests.DirectorySearchResultActionRequestOrBuilder
+    public DirectorySearchResult.Action getAction() {
+        DirectorySearchResult.Action forNumber = DirectorySearchResult.Action.forNumber(this.action_);
+        return forNumber == null ? DirectorySearchResult.Action.UNRECOGNIZED : forNumber;
+    }
+
+    @Override // com.miletra.icemobile.chatserver.proto.requests.DirectorySearchResultActionRequestOrBuilder
+    public int getActionValue() {
+        return this.action_;
+    }
+
+    @Override // com.miletra.icemobile.chatserver.proto.requests.DirectorySearchResultActionRequestOrBuilder
+    public MaybeRequestMessageCase getMaybeRequestMessageCase() {
+        return MaybeRequestMessageCase.forNumber(this.maybeRequestMessageCase_);
+    }
+
+    @Override // com.miletra.icemobile.chatserver.proto.requests.DirectorySearchResultActionRequestOrBuilder
+    public DirectorySearchResult getResult() {
+        DirectorySearchResult directorySearchResult = this.result_;
+        return directorySearchResult == null ? DirectorySearchResult.defaultInstance() : directorySearchResult;
+    }
+
+    @Override // com.miletra.icemobile.chatserver.proto.requests.DirectorySearchResultActionRequestOrBuilder
+    public boolean hasResult() {
+        return this.result_ != null;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new DirectorySearchResultActionRequest();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeRequestMessage_", "maybeRequestMessageCase_", "result_", "action_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<DirectorySearchResultActionRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (DirectorySearchResultActionRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override // com.miletra.icemobile.chatserver.proto.requests.DirectorySearchResultActionRequestOrBuilder
+    public ByteString getRequestMessageBytes() {
+        return ByteString.copyFromUtf8(this.maybeRequestMessageCase_ == 3 ? (String) this.maybeRequestMessage_ : "");
+    }
+
+    @Override // com.miletra.icemobile.chatserver.proto.requests.DirectorySearchResultActionRequestOrBuilder
+    public String getRequestMessage() {
+        return this.maybeRequestMessageCase_ == 3 ? (String) this.maybeRequestMessage_ : "";
+    }
+
+    @Override // com.miletra.icemobile.chatserver.proto.requests.DirectorySearchResultActionRequestOrBuilder
+    public boolean hasRequestMessage() {
+        return this.maybeRequestMessageCase_ == 3;
+    }
+
+    public void clearIfRequestMessageSet() {
+        if (this.maybeRequestMessageCase_ == 3) {
+            this.maybeRequestMessageCase_ = 0;
+            this.maybeRequestMessage_ = null;
+        }
+    }
+
+    public void mergeResult(DirectorySearchResult directorySearchResult) {
+        directorySearchResult.getClass();
+        DirectorySearchResult directorySearchResult2 = this.result_;
+        if (directorySearchResult2 == null || directorySearchResult2 == DirectorySearchResult.defaultInstance()) {
+            this.result_ = directorySearchResult;
+        } else {
+            this.result_ = DirectorySearchResult.newBuilder(this.result_).mergeFrom(directorySearchResult).buildPartial();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.miletra.icemobile.chatserver.proto.requests;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface MarkAllAsReadRequestOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,224 @@
+package com.miletra.icemobile.chatserver.proto.requests;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+import com.miletra.icemobile.chatserver.proto.data.ChatContact;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import p4.MarkContactReadBuilderMarker;
+
+public final class MarkContactReadRequest extends
+        GeneratedMessageLite<MarkContactReadRequest, MarkContactReadRequest.Builder> implements
+        MarkContactReadRequestOrBuilder {
+    public static final int CONTACTID_FIELD_NUMBER = 1;
+    private static final MarkContactReadRequest DEFAULT_INSTANCE;
+    private static volatile Parser<MarkContactReadRequest> PARSER;
+    private ChatContact.Id contactId_;
+
+    private MarkContactReadRequest() {
+    }
+
+    // Static mutators used by Builder on the instance it wraps.
+    public static void clearContactId(MarkContactReadRequest request) {
+        request.contactId_ = null;
+    }
+
+    public static void mergeContactId(MarkContactReadRequest request, ChatContact.Id id) {
+        request.mergeContactId(id);
+    }
+
+    public static void setContactId(MarkContactReadRequest request, ChatContact.Id id) {
+        request.setContactId(id);
+    }
+
+    public static MarkContactReadRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static MarkContactReadRequest getDefaultInstanceHolder() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(MarkContactReadRequest markContactReadRequest) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(markContactReadRequest);
+    }
+
+    public static MarkContactReadRequest parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static MarkContactReadRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static MarkContactReadRequest parseFrom(ByteString
+                                                           byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static MarkContactReadRequest parseFrom(ByteString
+                                                           byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static MarkContactReadRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static MarkContactReadRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static MarkContactReadRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static MarkContactReadRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static MarkContactReadRequest
+    parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static MarkContactReadRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static MarkContactReadRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static MarkContactReadRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    }
+
+    public static Parser<MarkContactReadRequest> getParser() {
+        return DEFAULT_INSTANCE.L70();
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new MarkContactReadRequest();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"contactId_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<MarkContactReadRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (MarkContactReadRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        MarkContactReadRequest markContactReadRequest = new MarkContactReadRequest();
+        DEFAULT_INSTANCE = markContactReadRequest;
+        GeneratedMessageLite.registerDefaultInstance(MarkContactReadRequest.class, markContactReadRequest);
+    }
+
+    public final void clearContactId() {
+        this.contactId_ = null;
+    }
+
+    public final void mergeContactId(ChatContact.Id id) {
+        id.getClass();
+        ChatContact.Id currentId = this.contactId_;
+        if (currentId == null || currentId == ChatContact.Id.getDefaultInstance()) {
+            this.contactId_ = id;
+        } else {
+            this.contactId_ = ChatContact.Id.newBuilder(this.contactId_).ha0(id).uA();
+        }
+    }
+
+    public final void setContactId(ChatContact.Id id) {
+        id.getClass();
+        this.contactId_ = id;
+    }
+
+    @Override
+    public ChatContact.Id getContactId() {
+        ChatContact.Id id = this.contactId_;
+        return id == null ? ChatContact.Id.getDefaultInstance() : id;
+    }
+
+    @Override
+    public boolean hasContactId() {
+        return this.contactId_ != null;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<MarkContactReadRequest, Builder> implements MarkContactReadRequestOrBuilder {
+        @Override
+        public ChatContact.Id getContactId() {
+            return u.getContactId();
+        }
+
+        @Override
+        public boolean hasContactId() {
+            return u.hasContactId();
+        }
+
+        public Builder clearContactId() {
+            ca0();
+            MarkContactReadRequest.clearContactId(u);
+            return this;
+        }
+
+        public Builder mergeContactId(ChatContact.Id id) {
+            ca0();
+            MarkContactReadRequest.mergeContactId(u, id);
+            return this;
+        }
+
+        public Builder setContactId(ChatContact.Id.Builder builder) {
+            ca0();
+            MarkContactReadRequest.setContactId(u, builder.build());
+            return this;
+        }
+
+        public Builder setContactId(ChatContact.Id id) {
+            ca0();
+            MarkContactReadRequest.setContactId(u, id);
+            return this;
+        }
+
+        public Builder(MarkContactReadBuilderMarker marker) {
+            this();
+        }
+
+        private Builder() {
+            super(MarkContactReadRequest.getDefaultInstance());
+        }
+    }
+}

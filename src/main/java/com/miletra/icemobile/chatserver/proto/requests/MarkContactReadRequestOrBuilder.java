@@ -1,0 +1,10 @@
+package com.miletra.icemobile.chatserver.proto.requests;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.miletra.icemobile.chatserver.proto.data.ChatContact;
+
+public interface MarkContactReadRequestOrBuilder extends MessageLiteOrBuilder {
+    ChatContact.Id getContactId();
+
+    boolean hasContactId();
+}

@@ -1,0 +1,264 @@
+package com.miletra.icemobile.chatserver.proto.requests;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+import com.miletra.icemobile.chatserver.proto.data.MessageAttachment;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import p4.MessageAttachmentAcceptBuilderMarker;
+
+public final class MessageAttachmentAcceptRequest extends
+        GeneratedMessageLite<MessageAttachmentAcceptRequest, MessageAttachmentAcceptRequest.Builder> implements
+        MessageAttachmentAcceptRequestOrBuilder {
+    public static final int ACCEPT_FIELD_NUMBER = 2;
+    private static final MessageAttachmentAcceptRequest DEFAULT_INSTANCE;
+    public static final int ID_FIELD_NUMBER = 1;
+    private static volatile Parser<MessageAttachmentAcceptRequest> PARSER;
+    private boolean accept_;
+    private MessageAttachment.Id id_;
+
+    private MessageAttachmentAcceptRequest() {
+    }
+
+    // Static mutators used by Builder on the instance it wraps.
+    public static void clearAccept(MessageAttachmentAcceptRequest request) {
+        request.accept_ = false;
+    }
+
+    public static void clearId(MessageAttachmentAcceptRequest request) {
+        request.id_ = null;
+    }
+
+    public static void mergeId(MessageAttachmentAcceptRequest request, MessageAttachment.Id id) {
+        request.mergeId(id);
+    }
+
+    public static void setAccept(MessageAttachmentAcceptRequest request, boolean accept) {
+        request.accept_ = accept;
+    }
+
+    public static void setId(MessageAttachmentAcceptRequest request, MessageAttachment.Id id) {
+        request.setId(id);
+    }
+
+    public static MessageAttachmentAcceptRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static MessageAttachmentAcceptRequest getDefaultInstanceHolder() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(MessageAttachmentAcceptRequest messageAttachmentAcceptRequest) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(messageAttachmentAcceptRequest);
+    }
+
+    public static MessageAttachmentAcceptRequest parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static MessageAttachmentAcceptRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static MessageAttachmentAcceptRequest parseFrom(ByteString
+                                                                   byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static MessageAttachmentAcceptRequest parseFrom(ByteString
+                                                                   byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static MessageAttachmentAcceptRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static MessageAttachmentAcceptRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static MessageAttachmentAcceptRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static MessageAttachmentAcceptRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static MessageAttachmentAcceptRequest
+    parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static MessageAttachmentAcceptRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static MessageAttachmentAcceptRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static MessageAttachmentAcceptRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    }
+
+    public static Parser<MessageAttachmentAcceptRequest> getParser() {
+        return DEFAULT_INSTANCE.L70();
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new MessageAttachmentAcceptRequest();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "accept_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<MessageAttachmentAcceptRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (MessageAttachmentAcceptRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        MessageAttachmentAcceptRequest messageAttachmentAcceptRequest = new MessageAttachmentAcceptRequest();
+        DEFAULT_INSTANCE = messageAttachmentAcceptRequest;
+        GeneratedMessageLite.registerDefaultInstance(MessageAttachmentAcceptRequest.class, messageAttachmentAcceptRequest);
+    }
+
+    public final void clearAccept() {
+        this.accept_ = false;
+    }
+
+    public final void clearId() {
+        this.id_ = null;
+    }
+
+    public final void mergeId(MessageAttachment.Id id) {
+        id.getClass();
+        MessageAttachment.Id currentId = this.id_;
+        if (currentId == null || currentId == MessageAttachment.Id.getDefaultInstance()) {
+            this.id_ = id;
+        } else {
+            this.id_ = MessageAttachment.Id.newBuilder(this.id_).ha0(id).uA();
+        }
+    }
+
+    public final void setAccept(boolean accept) {
+        this.accept_ = accept;
+    }
+
+    public final void setId(MessageAttachment.Id id) {
+        id.getClass();
+        this.id_ = id;
+    }
+
+    @Override
+    public boolean hasId() {
+        return this.id_ != null;
+    }
+
+    @Override
+    public MessageAttachment.Id getId() {
+        MessageAttachment.Id id = this.id_;
+        return id == null ? MessageAttachment.Id.getDefaultInstance() : id;
+    }
+
+    @Override
+    public boolean getAccept() {
+        return this.accept_;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<MessageAttachmentAcceptRequest, Builder> implements MessageAttachmentAcceptRequestOrBuilder {
+        @Override
+        public boolean hasId() {
+            return u.hasId();
+        }
+
+        @Override
+        public MessageAttachment.Id getId() {
+            return u.getId();
+        }
+
+        @Override
+        public boolean getAccept() {
+            return u.getAccept();
+        }
+
+        public Builder clearAccept() {
+            ca0();
+            MessageAttachmentAcceptRequest.clearAccept(u);
+            return this;
+        }
+
+        public Builder clearId() {
+            ca0();
+            MessageAttachmentAcceptRequest.clearId(u);
+            return this;
+        }
+
+        public Builder mergeId(MessageAttachment.Id id) {
+            ca0();
+            MessageAttachmentAcceptRequest.mergeId(u, id);
+            return this;
+        }
+
+        public Builder setAccept(boolean accept) {
+            ca0();
+            MessageAttachmentAcceptRequest.setAccept(u, accept);
+            return this;
+        }
+
+        public Builder setId(MessageAttachment.Id.Builder builder) {
+            ca0();
+            MessageAttachmentAcceptRequest.setId(u, builder.build());
+            return this;
+        }
+
+        public Builder setId(MessageAttachment.Id id) {
+            ca0();
+            MessageAttachmentAcceptRequest.setId(u, id);
+            return this;
+        }
+
+        public Builder(MessageAttachmentAcceptBuilderMarker marker) {
+            this();
+        }
+
+        private Builder() {
+            super(MessageAttachmentAcceptRequest.getDefaultInstance());
+        }
+    }
+}

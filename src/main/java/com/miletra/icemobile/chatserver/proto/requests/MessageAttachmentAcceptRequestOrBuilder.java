@@ -1,0 +1,13 @@
+package com.miletra.icemobile.chatserver.proto.requests;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.miletra.icemobile.chatserver.proto.data.MessageAttachment;
+
+public interface MessageAttachmentAcceptRequestOrBuilder extends MessageLiteOrBuilder {
+
+    boolean isAccepted();
+
+    MessageAttachment.Id getId();
+
+    boolean hasId();
+}

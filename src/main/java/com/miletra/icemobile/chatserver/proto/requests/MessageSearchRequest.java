@@ -1,0 +1,219 @@
+package com.miletra.icemobile.chatserver.proto.requests;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+import com.miletra.icemobile.chatserver.proto.data.MessageSearchParameters;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import markers.ConstructorMarker;
+
+public final class MessageSearchRequest extends GeneratedMessageLite<MessageSearchRequest, MessageSearchRequest.Builder> implements MessageSearchRequestOrBuilder {
+    private static final MessageSearchRequest DEFAULT_INSTANCE;
+    public static final int PARAMETERS_FIELD_NUMBER = 1;
+    private static volatile Parser<MessageSearchRequest> PARSER;
+    private MessageSearchParameters parameters_;
+
+    private MessageSearchRequest() {
+    }
+
+    public static void clearParameters(MessageSearchRequest request) {
+        request.parameters_ = null;
+    }
+
+    public static void mergeParameters(MessageSearchRequest request, MessageSearchParameters value) {
+        request.mergeParameters(value);
+    }
+
+    public static void setParameters(MessageSearchRequest request, MessageSearchParameters value) {
+        request.setParameters(value);
+    }
+
+    public final void clearParameters() {
+        this.parameters_ = null;
+    }
+
+    public final void mergeParameters(MessageSearchParameters value) {
+        value.getClass();
+        MessageSearchParameters messageSearchParameters = this.parameters_;
+        if (messageSearchParameters == null || messageSearchParameters == MessageSearchParameters.getDefaultInstance()) {
+            this.parameters_ = value;
+        } else {
+            this.parameters_ = MessageSearchParameters.newBuilder(this.parameters_).mergeFrom(value).uA();
+        }
+    }
+
+    public final void setParameters(MessageSearchParameters value) {
+        value.getClass();
+        this.parameters_ = value;
+    }
+
+    static {
+        MessageSearchRequest messageSearchRequest = new MessageSearchRequest();
+        DEFAULT_INSTANCE = messageSearchRequest;
+        GeneratedMessageLite.registerDefaultInstance(MessageSearchRequest.class, messageSearchRequest);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<MessageSearchRequest, MessageSearchRequest.Builder> implements MessageSearchRequestOrBuilder {
+        // Tag constructor used when the outer class creates a builder.
+        public Builder(ConstructorMarker x0) {
+            this();
+        }
+
+        private Builder() {
+            super(MessageSearchRequest.getDefaultInstance());
+        }
+
+        @Override // com.miletra.icemobile.chatserver.proto.requests.MessageSearchRequestOrBuilder
+        public boolean hasParameters() {
+            return instance.hasParameters();
+        }
+
+        @Override // com.miletra.icemobile.chatserver.proto.requests.MessageSearchRequestOrBuilder
+        public MessageSearchParameters getParameters() {
+            return instance.getParameters();
+        }
+
+        public Builder clearParameters() {
+            ca0();
+            MessageSearchRequest.clearParameters(instance);
+            return this;
+        }
+
+        public Builder mergeParameters(MessageSearchParameters value) {
+            ca0();
+            MessageSearchRequest.mergeParameters(instance, value);
+            return this;
+        }
+
+        public Builder setParameters(MessageSearchParameters.Builder builderForValue) {
+            ca0();
+            MessageSearchRequest.setParameters(instance, builderForValue.build());
+            return this;
+        }
+
+        public Builder setParameters(MessageSearchParameters value) {
+            ca0();
+            MessageSearchRequest.setParameters(instance, value);
+            return this;
+        }
+    }
+
+    public static MessageSearchRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static MessageSearchRequest defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(MessageSearchRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static MessageSearchRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static MessageSearchRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static MessageSearchRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static MessageSearchRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static MessageSearchRequest parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static MessageSearchRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static MessageSearchRequest parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static MessageSearchRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static MessageSearchRequest parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static MessageSearchRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static MessageSearchRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static MessageSearchRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Parser<MessageSearchRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new MessageSearchRequest();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"parameters_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<MessageSearchRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (MessageSearchRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override // com.miletra.icemobile.chatserver.proto.requests.MessageSearchRequestOrBuilder
+    public boolean hasParameters() {
+        return this.parameters_ != null;
+    }
+
+    @Override // com.miletra.icemobile.chatserver.proto.requests.MessageSearchRequestOrBuilder
+    public MessageSearchParameters getParameters() {
+        MessageSearchParameters messageSearchParameters = this.parameters_;
+        return messageSearchParameters == null ? MessageSearchParameters.getDefaultInstance() : messageSearchParameters;
+    }
+}

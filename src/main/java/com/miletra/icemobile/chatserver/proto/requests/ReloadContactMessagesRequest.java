@@ -1,0 +1,334 @@
+package com.miletra.icemobile.chatserver.proto.requests;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+import com.miletra.icemobile.chatserver.proto.data.ChatContact;
+
+/**
+ * <pre>
+ * request to reload a contact's chat messages
+ * </pre>
+ *
+ * Protobuf type {@code ReloadContactMessagesRequest}
+ */
+public final class ReloadContactMessagesRequest extends
+        GeneratedMessageLite<
+                ReloadContactMessagesRequest, ReloadContactMessagesRequest.Builder> implements
+        ReloadContactMessagesRequestOrBuilder {
+    private ReloadContactMessagesRequest() {
+    }
+
+    public static final int CONTACTID_FIELD_NUMBER = 1;
+    private ChatContact.Id contactId_;
+    /**
+     * <pre>
+     * chat contact id, for which messages should be reloaded
+     * </pre>
+     *
+     * <code>optional .ChatContact.Id contactId = 1;</code>
+     */
+    @Override
+    public boolean hasContactId() {
+        return contactId_ != null;
+    }
+
+    /**
+     * <pre>
+     * chat contact id, for which messages should be reloaded
+     * </pre>
+     *
+     * <code>optional .ChatContact.Id contactId = 1;</code>
+     */
+    @Override
+    public ChatContact.Id getContactId() {
+        return contactId_ == null ? ChatContact.Id.getDefaultInstance() : contactId_;
+    }
+
+    /**
+     * <pre>
+     * chat contact id, for which messages should be reloaded
+     * </pre>
+     *
+     * <code>optional .ChatContact.Id contactId = 1;</code>
+     */
+    public final void setContactId(ChatContact.Id value) {
+        value.getClass();
+        contactId_ = value;
+    }
+
+    /**
+     * <pre>
+     * chat contact id, for which messages should be reloaded
+     * </pre>
+     *
+     * <code>optional .ChatContact.Id contactId = 1;</code>
+     */
+    public final void mergeContactId(ChatContact.Id value) {
+        value.getClass();
+        if (contactId_ != null &&
+                contactId_ != ChatContact.Id.getDefaultInstance()) {
+            contactId_ =
+                    ChatContact.Id.newBuilder(contactId_).ha0(value).uA();
+        } else {
+            contactId_ = value;
+        }
+    }
+
+    /**
+     * <pre>
+     * chat contact id, for which messages should be reloaded
+     * </pre>
+     *
+     * <code>optional .ChatContact.Id contactId = 1;</code>
+     */
+    public final void clearContactId() {
+        contactId_ = null;
+    }
+
+    public static ReloadContactMessagesRequest parseFrom(
+            java.nio.ByteBuffer data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return Fa0(DEFAULT_INSTANCE, data);
+    }
+    public static ReloadContactMessagesRequest parseFrom(
+            java.nio.ByteBuffer data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return Ga0(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static ReloadContactMessagesRequest parseFrom(
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return za0(DEFAULT_INSTANCE, data);
+    }
+    public static ReloadContactMessagesRequest parseFrom(
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return Aa0(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static ReloadContactMessagesRequest parseFrom(byte[] data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return Ha0(DEFAULT_INSTANCE, data);
+    }
+    public static ReloadContactMessagesRequest parseFrom(
+            byte[] data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return Ia0(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static ReloadContactMessagesRequest parseFrom(java.io.InputStream input)
+            throws java.io.IOException {
+        return xa0(DEFAULT_INSTANCE, input);
+    }
+    public static ReloadContactMessagesRequest parseFrom(
+            java.io.InputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static ReloadContactMessagesRequest parseDelimitedFrom(java.io.InputStream input)
+            throws java.io.IOException {
+        return Da0(DEFAULT_INSTANCE, input);
+    }
+    public static ReloadContactMessagesRequest parseDelimitedFrom(
+            java.io.InputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static ReloadContactMessagesRequest parseFrom(
+            com.google.protobuf.CodedInputStream input)
+            throws java.io.IOException {
+        return Ba0(DEFAULT_INSTANCE, input);
+    }
+    public static ReloadContactMessagesRequest parseFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+    public static Builder newBuilder(ReloadContactMessagesRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * <pre>
+     * request to reload a contact's chat messages
+     * </pre>
+     *
+     * Protobuf type {@code ReloadContactMessagesRequest}
+     */
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<
+                    ReloadContactMessagesRequest, Builder> implements
+            ReloadContactMessagesRequestOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+
+        /**
+         * <pre>
+         * chat contact id, for which messages should be reloaded
+         * </pre>
+         *
+         * <code>optional .ChatContact.Id contactId = 1;</code>
+         */
+        @Override
+        public boolean hasContactId() {
+            return instance.hasContactId();
+        }
+        /**
+         * <pre>
+         * chat contact id, for which messages should be reloaded
+         * </pre>
+         *
+         * <code>optional .ChatContact.Id contactId = 1;</code>
+         */
+        @Override
+        public ChatContact.Id getContactId() {
+            return instance.getContactId();
+        }
+        /**
+         * <pre>
+         * chat contact id, for which messages should be reloaded
+         * </pre>
+         *
+         * <code>optional .ChatContact.Id contactId = 1;</code>
+         */
+        public Builder setContactId(ChatContact.Id value) {
+            ca0();
+            ReloadContactMessagesRequest.setContactIdOf(
+                    instance, value);
+            return this;
+        }
+        /**
+         * <pre>
+         * chat contact id, for which messages should be reloaded
+         * </pre>
+         *
+         * <code>optional .ChatContact.Id contactId = 1;</code>
+         */
+        public Builder setContactId(
+                ChatContact.Id.Builder builderForValue) {
+            ca0();
+            ReloadContactMessagesRequest.setContactIdOf(
+                    instance, builderForValue.build());
+            return this;
+        }
+        /**
+         * <pre>
+         * chat contact id, for which messages should be reloaded
+         * </pre>
+         *
+         * <code>optional .ChatContact.Id contactId = 1;</code>
+         */
+        public Builder mergeContactId(ChatContact.Id value) {
+            ca0();
+            ReloadContactMessagesRequest.mergeContactIdOf(
+                    instance, value);
+            return this;
+        }
+        /**
+         * <pre>
+         * chat contact id, for which messages should be reloaded
+         * </pre>
+         *
+         * <code>optional .ChatContact.Id contactId = 1;</code>
+         */
+        public Builder clearContactId() {
+            ca0();
+            ReloadContactMessagesRequest.clearContactIdOf(
+                    instance);
+            return this;
+        }
+
+    }
+    @Override
+    public final Object dynamicMethod(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new ReloadContactMessagesRequest();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[] {
+                        "contactId_",
+                };
+                String info = "";
+                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                com.google.protobuf.Parser<ReloadContactMessagesRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ReloadContactMessagesRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new DefaultInstanceBasedParser<ReloadContactMessagesRequest>(
+                                            DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+    private static volatile com.google.protobuf.Parser<ReloadContactMessagesRequest> PARSER;
+
+    public static ReloadContactMessagesRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static final ReloadContactMessagesRequest DEFAULT_INSTANCE;
+    static {
+        DEFAULT_INSTANCE = new ReloadContactMessagesRequest();
+        GeneratedMessageLite.registerDefaultInstance(
+                ReloadContactMessagesRequest.class, DEFAULT_INSTANCE);
+    }
+    public static ReloadContactMessagesRequest getDefaultInstanceRef() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<ReloadContactMessagesRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    // Static helpers through which the builder changes its instance.
+    public static void setContactIdOf(
+            ReloadContactMessagesRequest instance, ChatContact.Id value) {
+        instance.setContactId(value);
+    }
+    public static void mergeContactIdOf(
+            ReloadContactMessagesRequest instance, ChatContact.Id value) {
+        instance.mergeContactId(value);
+    }
+    public static void clearContactIdOf(
+            ReloadContactMessagesRequest instance) {
+        instance.clearContactId();
+    }
+}

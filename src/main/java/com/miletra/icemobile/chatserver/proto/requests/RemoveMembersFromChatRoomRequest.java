@@ -1,0 +1,406 @@
+package com.miletra.icemobile.chatserver.proto.requests;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.x0_2;
+import com.google.protobuf.y0_2;
+import com.miletra.icemobile.chatserver.proto.data.ChatRoom;
+import com.miletra.icemobile.chatserver.proto.data.ChatRoomMember;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+import markers.RemoveMembersBuilderMarker;
+
+public final class RemoveMembersFromChatRoomRequest
+    extends GeneratedMessageLite<RemoveMembersFromChatRoomRequest, RemoveMembersFromChatRoomRequest.Builder>
+    implements RemoveMembersFromChatRoomRequestOrBuilder {
+  private RemoveMembersFromChatRoomRequest() {
+    this.memberIds_ = x0_2.h();
+  }
+
+  public static Parser<RemoveMembersFromChatRoomRequest> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  public static final int CHATROOMID_FIELD_NUMBER = 1;
+  private ChatRoom.Id chatRoomId_;
+
+  @java.lang.Override
+  public boolean hasChatRoomId() {
+    return chatRoomId_ != null;
+  }
+
+  @java.lang.Override
+  public ChatRoom.Id getChatRoomId() {
+    return chatRoomId_ == null ? ChatRoom.Id.getSharedDefaultInstance() : chatRoomId_;
+  }
+
+  public final void setChatRoomId(ChatRoom.Id value) {
+    value.getClass();
+    chatRoomId_ = value;
+  }
+
+  public final void mergeChatRoomId(ChatRoom.Id value) {
+    value.getClass();
+    if (chatRoomId_ != null &&
+        chatRoomId_ != ChatRoom.Id.getSharedDefaultInstance()) {
+      chatRoomId_ =
+        ChatRoom.Id.newBuilderFrom(chatRoomId_).ha0(value).uA();
+    } else {
+      chatRoomId_ = value;
+    }
+  }
+
+  public final void clearChatRoomId() { chatRoomId_ = null;}
+
+  public static final int MEMBERIDS_FIELD_NUMBER = 2;
+  private Internal.ProtobufList<ChatRoomMember.Id> memberIds_;
+
+  @java.lang.Override
+  public List<ChatRoomMember.Id> getMemberIdsList() {
+    return memberIds_;
+  }
+
+  public List<? extends ChatRoomMember.IdOrBuilder>
+      getMemberIdsOrBuilderList() {
+    return memberIds_;
+  }
+
+  @java.lang.Override
+  public int getMemberIdsCount() {
+    return memberIds_.size();
+  }
+
+  @java.lang.Override
+  public ChatRoomMember.Id getMemberIds(int index) {
+    return memberIds_.get(index);
+  }
+
+  public ChatRoomMember.IdOrBuilder getMemberIdsOrBuilder(
+      int index) {
+    return memberIds_.get(index);
+  }
+
+  // Replaces a shared, unmodifiable list with a mutable copy before writing to it.
+  public final void ensureMemberIdsIsMutable() {
+    Internal.ProtobufList<ChatRoomMember.Id> tmp = memberIds_;
+    if (!tmp.isModifiable()) {
+      memberIds_ =
+          GeneratedMessageLite.mutableCopy(tmp);
+     }
+  }
+
+  public final void setMemberIds(
+      int index, ChatRoomMember.Id value) {
+    value.getClass();
+    ensureMemberIdsIsMutable();
+    memberIds_.set(index, value);
+  }
+  public final void addMemberIds(ChatRoomMember.Id value) {
+    value.getClass();
+    ensureMemberIdsIsMutable();
+    memberIds_.add(value);
+  }
+  public final void addMemberIds(
+      int index, ChatRoomMember.Id value) {
+    value.getClass();
+    ensureMemberIdsIsMutable();
+    memberIds_.add(index, value);
+  }
+  public final void addAllMemberIds(
+      Iterable<? extends ChatRoomMember.Id> values) {
+    ensureMemberIdsIsMutable();
+    AbstractMessageLite.Builder.H90(
+        values, memberIds_);
+  }
+  public final void clearMemberIds() {
+    memberIds_ = x0_2.h();
+  }
+  public final void removeMemberIds(int index) {
+    ensureMemberIdsIsMutable();
+    memberIds_.remove(index);
+  }
+
+  // Static forwarders used by the Builder.
+  public static void addAllMemberIds(RemoveMembersFromChatRoomRequest request, Iterable values) {
+    request.addAllMemberIds(values);
+  }
+  public static void addMemberIds(RemoveMembersFromChatRoomRequest request, int index, ChatRoomMember.Id value) {
+    request.addMemberIds(index, value);
+  }
+  public static void addMemberIds(RemoveMembersFromChatRoomRequest request, ChatRoomMember.Id value) {
+    request.addMemberIds(value);
+  }
+  public static void clearChatRoomId(RemoveMembersFromChatRoomRequest request) {
+    request.chatRoomId_ = null;
+  }
+  public static void clearMemberIds(RemoveMembersFromChatRoomRequest request) {
+    request.clearMemberIds();
+  }
+  public static void mergeChatRoomId(RemoveMembersFromChatRoomRequest request, ChatRoom.Id value) {
+    request.mergeChatRoomId(value);
+  }
+  public static void removeMemberIds(RemoveMembersFromChatRoomRequest request, int index) {
+    request.removeMemberIds(index);
+  }
+  public static void setChatRoomId(RemoveMembersFromChatRoomRequest request, ChatRoom.Id value) {
+    request.setChatRoomId(value);
+  }
+  public static void setMemberIds(RemoveMembersFromChatRoomRequest request, int index, ChatRoomMember.Id value) {
+    request.setMemberIds(index, value);
+  }
+
+  public static RemoveMembersFromChatRoomRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static RemoveMembersFromChatRoomRequest defaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+public static RemoveMembersFromChatRoomRequest.Builder newBuilder() {
+    return (RemoveMembersFromChatRoomRequest.Builder) DEFAULT_INSTANCE.N90();
+  }
+  public static RemoveMembersFromChatRoomRequest.Builder newBuilder(RemoveMembersFromChatRoomRequest prototype) {
+    return (RemoveMembersFromChatRoomRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+          RemoveMembersFromChatRoomRequest, RemoveMembersFromChatRoomRequest.Builder> implements
+      RemoveMembersFromChatRoomRequestOrBuilder {
+    public Builder(RemoveMembersBuilderMarker marker) {
+      this();
+    }
+
+    // Construct using RemoveMembersFromChatRoomRequest.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    @java.lang.Override
+    public boolean hasChatRoomId() {
+      return instance.hasChatRoomId();
+    }
+    @java.lang.Override
+    public ChatRoom.Id getChatRoomId() {
+      return instance.getChatRoomId();
+    }
+    public RemoveMembersFromChatRoomRequest.Builder setChatRoomId(ChatRoom.Id value) {
+      ca0();
+      RemoveMembersFromChatRoomRequest.setChatRoomId(instance, value);
+      return this;
+      }
+    public RemoveMembersFromChatRoomRequest.Builder setChatRoomId(
+        ChatRoom.Id.Builder builderForValue) {
+      ca0();
+      RemoveMembersFromChatRoomRequest.setChatRoomId(instance, builderForValue.build());
+      return this;
+    }
+    public RemoveMembersFromChatRoomRequest.Builder mergeChatRoomId(ChatRoom.Id value) {
+      ca0();
+      RemoveMembersFromChatRoomRequest.mergeChatRoomId(instance, value);
+      return this;
+    }
+    public RemoveMembersFromChatRoomRequest.Builder clearChatRoomId() {
+      ca0(); RemoveMembersFromChatRoomRequest.clearChatRoomId(instance);
+      return this;
+    }
+
+    @java.lang.Override
+    public List<ChatRoomMember.Id> getMemberIdsList() {
+      return Collections.unmodifiableList(
+          ((RemoveMembersFromChatRoomRequest) instance).getMemberIdsList());
+    }
+    @java.lang.Override
+    public int getMemberIdsCount() {
+      return instance.getMemberIdsCount();
+    }
+    @java.lang.Override
+    public ChatRoomMember.Id getMemberIds(int index) {
+      return instance.getMemberIds(index);
+    }
+    public RemoveMembersFromChatRoomRequest.Builder setMemberIds(
+        int index, ChatRoomMember.Id value) {
+      ca0();
+      RemoveMembersFromChatRoomRequest.setMemberIds(instance, index, value);
+      return this;
+    }
+    public RemoveMembersFromChatRoomRequest.Builder setMemberIds(
+        int index, ChatRoomMember.Id.Builder builderForValue) {
+      ca0();
+      RemoveMembersFromChatRoomRequest.setMemberIds(instance, index, builderForValue.build());
+      return this;
+    }
+    public RemoveMembersFromChatRoomRequest.Builder addMemberIds(ChatRoomMember.Id value) {
+      ca0();
+      RemoveMembersFromChatRoomRequest.addMemberIds(instance, value);
+      return this;
+    }
+    public RemoveMembersFromChatRoomRequest.Builder addMemberIds(
+        int index, ChatRoomMember.Id value) {
+      ca0();
+      RemoveMembersFromChatRoomRequest.addMemberIds(instance, index, value);
+      return this;
+    }
+    public RemoveMembersFromChatRoomRequest.Builder addMemberIds(
+        ChatRoomMember.Id.Builder builderForValue) {
+      ca0();
+      RemoveMembersFromChatRoomRequest.addMemberIds(instance, builderForValue.build());
+      return this;
+    }
+    public RemoveMembersFromChatRoomRequest.Builder addMemberIds(
+        int index, ChatRoomMember.Id.Builder builderForValue) {
+      ca0();
+      RemoveMembersFromChatRoomRequest.addMemberIds(instance, index, builderForValue.build());
+      return this;
+    }
+    public RemoveMembersFromChatRoomRequest.Builder addAllMemberIds(
+        Iterable<? extends ChatRoomMember.Id> values) {
+      ca0();
+      RemoveMembersFromChatRoomRequest.addAllMemberIds(instance, values);
+      return this;
+    }
+    public RemoveMembersFromChatRoomRequest.Builder clearMemberIds() {
+      ca0();
+      RemoveMembersFromChatRoomRequest.clearMemberIds(instance);
+      return this;
+    }
+    public RemoveMembersFromChatRoomRequest.Builder removeMemberIds(int index) {
+      ca0();
+      RemoveMembersFromChatRoomRequest.removeMemberIds(instance, index);
+      return this;
+    }
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  public final java.lang.Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new RemoveMembersFromChatRoomRequest();
+      }
+      case NEW_BUILDER: {
+        return new RemoveMembersFromChatRoomRequest.Builder(null);
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "chatRoomId_",
+            "memberIds_",
+            ChatRoomMember.Id.class,
+          };
+          java.lang.String info =
+              "";
+          return new y0_2(
+              DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<RemoveMembersFromChatRoomRequest> d = PARSER;
+        if (d == null) {
+          synchronized (RemoveMembersFromChatRoomRequest.class) {
+            d = PARSER;
+            if (d == null) {
+              d = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
+                  DEFAULT_INSTANCE);
+              PARSER = d;
+            }
+          }
+        }
+        return d;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final RemoveMembersFromChatRoomRequest DEFAULT_INSTANCE;
+  static {
+    RemoveMembersFromChatRoomRequest defaultInstance = new RemoveMembersFromChatRoomRequest();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+        RemoveMembersFromChatRoomRequest.class, defaultInstance);
+  }
+
+  private static volatile com.google.protobuf.Parser<RemoveMembersFromChatRoomRequest> PARSER;
+
+  public static RemoveMembersFromChatRoomRequest parseFrom(
+      ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+  }
+  public static RemoveMembersFromChatRoomRequest parseFrom(
+      ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static RemoveMembersFromChatRoomRequest parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+  }
+  public static RemoveMembersFromChatRoomRequest parseFrom(
+      ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static RemoveMembersFromChatRoomRequest parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+  }
+  public static RemoveMembersFromChatRoomRequest parseFrom(
+      byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static RemoveMembersFromChatRoomRequest parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+  }
+  public static RemoveMembersFromChatRoomRequest parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static RemoveMembersFromChatRoomRequest parseFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+  }
+  public static RemoveMembersFromChatRoomRequest parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static RemoveMembersFromChatRoomRequest parseFrom(
+      CodedInputStream input)
+      throws IOException {
+    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+  }
+  public static RemoveMembersFromChatRoomRequest parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+}

@@ -1,0 +1,9 @@
+package com.miletra.icemobile.chatserver.proto.requests;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface RespondToAllInvitationsRequestOrBuilder extends MessageLiteOrBuilder {
+
+
+  boolean getAccept();
+}

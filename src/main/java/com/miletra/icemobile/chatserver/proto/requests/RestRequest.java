@@ -1,0 +1,579 @@
+package com.miletra.icemobile.chatserver.proto.requests;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.x0_2;
+import com.google.protobuf.y0_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class RestRequest extends GeneratedMessageLite<RestRequest, RestRequest.Builder> implements RestRequestOrBuilder {
+    public static final int CHATREQUESTS_FIELD_NUMBER = 6;
+    private static final RestRequest DEFAULT_INSTANCE;
+    public static final int DEVICEID_FIELD_NUMBER = 1;
+    public static final int DEVICENAME_FIELD_NUMBER = 4;
+    private static volatile Parser<RestRequest> PARSER = null;
+    public static final int PROTOVERSION_FIELD_NUMBER = 7;
+    public static final int SSOTOKEN_FIELD_NUMBER = 2;
+    public static final int USERNAME_FIELD_NUMBER = 3;
+    public static final int VERSION_FIELD_NUMBER = 5;
+    private Internal.ProtobufList<ChatRequest> chatRequests_ = x0_2.h();
+    private String deviceId_ = "";
+    private String deviceName_ = "";
+    private String protoVersion_ = "";
+    private String ssoToken_ = "";
+    private String username_ = "";
+    private int version_;
+
+    public static final class Builder extends GeneratedMessageLite.Builder<RestRequest, Builder> implements RestRequestOrBuilder {
+        private Builder() {
+            super(RestRequest.DEFAULT_INSTANCE);
+        }
+
+        public Builder addAllChatRequests(Iterable<? extends ChatRequest> iterable) {
+            ca0();
+            u.addAllChatRequests(iterable);
+            return this;
+        }
+
+        public Builder addChatRequests(int i, ChatRequest.Builder builder) {
+            ca0();
+            u.addChatRequests(i, builder.build());
+            return this;
+        }
+
+        public Builder addChatRequests(int i, ChatRequest chatRequest) {
+            ca0();
+            u.addChatRequests(i, chatRequest);
+            return this;
+        }
+
+        public Builder addChatRequests(ChatRequest.Builder builder) {
+            ca0();
+            u.addChatRequests(builder.build());
+            return this;
+        }
+
+        public Builder addChatRequests(ChatRequest chatRequest) {
+            ca0();
+            u.addChatRequests(chatRequest);
+            return this;
+        }
+
+        public Builder clearChatRequests() {
+            ca0();
+            u.clearChatRequests();
+            return this;
+        }
+
+        public Builder clearDeviceId() {
+            ca0();
+            u.clearDeviceId();
+            return this;
+        }
+
+        public Builder clearDeviceName() {
+            ca0();
+            u.clearDeviceName();
+            return this;
+        }
+
+        public Builder clearProtoVersion() {
+            ca0();
+            u.clearProtoVersion();
+            return this;
+        }
+
+        public Builder clearSsoToken() {
+            ca0();
+            u.clearSsoToken();
+            return this;
+        }
+
+        public Builder clearUsername() {
+            ca0();
+            u.clearUsername();
+            return this;
+        }
+
+        public Builder clearVersion() {
+            ca0();
+            u.clearVersion();
+            return this;
+        }
+
+        @Override
+        public ChatRequest getChatRequests(int i) {
+            return u.getChatRequests(i);
+        }
+
+        @Override
+        public int getChatRequestsCount() {
+            return u.getChatRequestsCount();
+        }
+
+        @Override
+        public List<ChatRequest> getChatRequestsList() {
+            return Collections.unmodifiableList(((RestRequest) this.u).getChatRequestsList());
+        }
+
+        @Override
+        public String getDeviceId() {
+            return u.getDeviceId();
+        }
+
+        @Override
+        public ByteString getDeviceIdBytes() {
+            return u.getDeviceIdBytes();
+        }
+
+        @Override
+        public String getDeviceName() {
+            return u.getDeviceName();
+        }
+
+        @Override
+        public ByteString getDeviceNameBytes() {
+            return u.getDeviceNameBytes();
+        }
+
+        @Override
+        public String getProtoVersion() {
+            return u.getProtoVersion();
+        }
+
+        @Override
+        public ByteString getProtoVersionBytes() {
+            return u.getProtoVersionBytes();
+        }
+
+        @Override
+        public String getSsoToken() {
+            return u.getSsoToken();
+        }
+
+        @Override
+        public ByteString getSsoTokenBytes() {
+            return u.getSsoTokenBytes();
+        }
+
+        @Override
+        public String getUsername() {
+            return u.getUsername();
+        }
+
+        @Override
+        public ByteString getUsernameBytes() {
+            return u.getUsernameBytes();
+        }
+
+        @Override
+        public int getVersion() {
+            return u.getVersion();
+        }
+
+        public Builder removeChatRequests(int i) {
+            ca0();
+            u.removeChatRequests(i);
+            return this;
+        }
+
+        public Builder setChatRequests(int i, ChatRequest.Builder builder) {
+            ca0();
+            u.setChatRequests(i, builder.build());
+            return this;
+        }
+
+        public Builder setChatRequests(int i, ChatRequest chatRequest) {
+            ca0();
+            u.setChatRequests(i, chatRequest);
+            return this;
+        }
+
+        public Builder setDeviceId(String str) {
+            ca0();
+            u.setDeviceId(str);
+            return this;
+        }
+
+        public Builder setDeviceIdBytes(ByteString byteString) {
+            ca0();
+            u.setDeviceIdBytes(byteString);
+            return this;
+        }
+
+        public Builder setDeviceName(String str) {
+            ca0();
+            u.setDeviceName(str);
+            return this;
+        }
+
+        public Builder setDeviceNameBytes(ByteString byteString) {
+            ca0();
+            u.setDeviceNameBytes(byteString);
+            return this;
+        }
+
+        public Builder setProtoVersion(String str) {
+            ca0();
+            u.setProtoVersion(str);
+            return this;
+        }
+
+        public Builder setProtoVersionBytes(ByteString byteString) {
+            ca0();
+            u.setProtoVersionBytes(byteString);
+            return this;
+        }
+
+        public Builder setSsoToken(String str) {
+            ca0();
+            u.setSsoToken(str);
+            return this;
+        }
+
+        public Builder setSsoTokenBytes(ByteString byteString) {
+            ca0();
+            u.setSsoTokenBytes(byteString);
+            return this;
+        }
+
+        public Builder setUsername(String str) {
+            ca0();
+            u.setUsername(str);
+            return this;
+        }
+
+        public Builder setUsernameBytes(ByteString byteString) {
+            ca0();
+            u.setUsernameBytes(byteString);
+            return this;
+        }
+
+        public Builder setVersion(int i) {
+            ca0();
+            u.setVersion(i);
+            return this;
+        }
+    }
+
+    static {
+        RestRequest restRequest = new RestRequest();
+        DEFAULT_INSTANCE = restRequest;
+        GeneratedMessageLite.registerDefaultInstance(RestRequest.class, restRequest);
+    }
+
+    private RestRequest() {
+    }
+
+    public final void addAllChatRequests(Iterable<? extends ChatRequest> iterable) {
+        ensureChatRequestsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.H90(iterable, this.chatRequests_);
+    }
+
+    public final void addChatRequests(int i, ChatRequest chatRequest) {
+        if (chatRequest != null) {
+            ensureChatRequestsIsMutable();
+            this.chatRequests_.add(i, chatRequest);
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    public final void addChatRequests(ChatRequest chatRequest) {
+        if (chatRequest != null) {
+            ensureChatRequestsIsMutable();
+            this.chatRequests_.add(chatRequest);
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    public final void clearChatRequests() {
+        this.chatRequests_ = x0_2.h();
+    }
+
+    public final void clearDeviceId() {
+        this.deviceId_ = DEFAULT_INSTANCE.deviceId_;
+    }
+
+    public final void clearDeviceName() {
+        this.deviceName_ = DEFAULT_INSTANCE.deviceName_;
+    }
+
+    public final void clearProtoVersion() {
+        this.protoVersion_ = DEFAULT_INSTANCE.protoVersion_;
+    }
+
+    public final void clearSsoToken() {
+        this.ssoToken_ = DEFAULT_INSTANCE.ssoToken_;
+    }
+
+    public final void clearUsername() {
+        this.username_ = DEFAULT_INSTANCE.username_;
+    }
+
+    public final void clearVersion() {
+        this.version_ = 0;
+    }
+
+    public final void ensureChatRequestsIsMutable() {
+        Internal.ProtobufList<ChatRequest> chatRequests = this.chatRequests_;
+        if (!chatRequests.isModifiable()) {
+            this.chatRequests_ = GeneratedMessageLite.mutableCopy(chatRequests);
+        }
+    }
+
+    public static RestRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(RestRequest restRequest) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(restRequest);
+    }
+
+    public static RestRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static RestRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static RestRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static RestRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    }
+
+    public static RestRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static RestRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    }
+
+    public static RestRequest parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static RestRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static RestRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static RestRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static RestRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static RestRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    }
+
+    public static Parser<RestRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public final void removeChatRequests(int i) {
+        ensureChatRequestsIsMutable();
+        this.chatRequests_.remove(i);
+    }
+
+    public final void setChatRequests(int i, ChatRequest chatRequest) {
+        if (chatRequest != null) {
+            ensureChatRequestsIsMutable();
+            this.chatRequests_.set(i, chatRequest);
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    public final void setDeviceId(String str) {
+        str.getClass();
+        this.deviceId_ = str;
+    }
+
+    public final void setDeviceIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.deviceId_ = byteString.toStringUtf8();
+    }
+
+    public final void setDeviceName(String str) {
+        str.getClass();
+        this.deviceName_ = str;
+    }
+
+    public final void setDeviceNameBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.deviceName_ = byteString.toStringUtf8();
+    }
+
+    public final void setProtoVersion(String str) {
+        str.getClass();
+        this.protoVersion_ = str;
+    }
+
+    public final void setProtoVersionBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.protoVersion_ = byteString.toStringUtf8();
+    }
+
+    public final void setSsoToken(String str) {
+        str.getClass();
+        this.ssoToken_ = str;
+    }
+
+    public final void setSsoTokenBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.ssoToken_ = byteString.toStringUtf8();
+    }
+
+    public final void setUsername(String str) {
+        str.getClass();
+        this.username_ = str;
+    }
+
+    public final void setUsernameBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.username_ = byteString.toStringUtf8();
+    }
+
+    public final void setVersion(int i) {
+        this.version_ = i;
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = new Object[]{"deviceId_", "ssoToken_", "username_", "deviceName_", "version_", "chatRequests_", ChatRequest.class, "protoVersion_"};
+                return new y0_2(DEFAULT_INSTANCE, "", objects);
+            case NEW_MUTABLE_INSTANCE:
+                return new RestRequest();
+            case NEW_BUILDER:
+                return new Builder();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<RestRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (RestRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    public ChatRequest getChatRequests(int i) {
+        return this.chatRequests_.get(i);
+    }
+
+    @Override
+    public int getChatRequestsCount() {
+        return this.chatRequests_.size();
+    }
+
+    @Override
+    public List<ChatRequest> getChatRequestsList() {
+        return this.chatRequests_;
+    }
+
+    public ChatRequestOrBuilder getChatRequestsOrBuilder(int i) {
+        return this.chatRequests_.get(i);
+    }
+
+    public List<? extends ChatRequestOrBuilder> getChatRequestsOrBuilderList() {
+        return this.chatRequests_;
+    }
+
+    @Override
+    public String getDeviceId() {
+        return this.deviceId_;
+    }
+
+    @Override
+    public ByteString getDeviceIdBytes() {
+        return ByteString.copyFromUtf8(this.deviceId_);
+    }
+
+    @Override
+    public String getDeviceName() {
+        return this.deviceName_;
+    }
+
+    @Override
+    public ByteString getDeviceNameBytes() {
+        return ByteString.copyFromUtf8(this.deviceName_);
+    }
+
+    @Override
+    public String getProtoVersion() {
+        return this.protoVersion_;
+    }
+
+    @Override
+    public ByteString getProtoVersionBytes() {
+        return ByteString.copyFromUtf8(this.protoVersion_);
+    }
+
+    @Override
+    public String getSsoToken() {
+        return this.ssoToken_;
+    }
+
+    @Override
+    public ByteString getSsoTokenBytes() {
+        return ByteString.copyFromUtf8(this.ssoToken_);
+    }
+
+    @Override
+    public String getUsername() {
+        return this.username_;
+    }
+
+    @Override
+    public ByteString getUsernameBytes() {
+        return ByteString.copyFromUtf8(this.username_);
+    }
+
+    @Override
+    public int getVersion() {
+        return this.version_;
+    }
+}

@@ -1,0 +1,440 @@
+package com.miletra.icemobile.chatserver.proto.requests;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+import com.miletra.icemobile.chatserver.proto.data.ChatContact;
+import com.miletra.icemobile.chatserver.proto.data.ChatContactMessage;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import internal.SendContactMessageRequestAccess;
+
+public final class SendContactMessageRequest
+        extends GeneratedMessageLite<SendContactMessageRequest, SendContactMessageRequest.Builder>
+        implements SendContactMessageRequestOrBuilder {
+
+    public static final int CLIENTMESSAGEID_FIELD_NUMBER = 3;
+    public static final int CONTACTID_FIELD_NUMBER = 1;
+    public static final int MESSAGE_FIELD_NUMBER = 2;
+
+    private static final SendContactMessageRequest DEFAULT_INSTANCE;
+
+    private static volatile Parser<SendContactMessageRequest> PARSER;
+
+    private ChatContact.Id contactId_;
+
+    private int maybeClientMessageIdCase_ = 0;
+
+    private Object maybeClientMessageId_;
+
+    private String message_;
+
+    static {
+        SendContactMessageRequest instance = new SendContactMessageRequest();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.Pa0(SendContactMessageRequest.class, instance);
+    }
+
+    private SendContactMessageRequest() {
+        this.message_ = "";
+    }
+
+    public final void clearClientMessageId() {
+        if (this.maybeClientMessageIdCase_ == 3) {
+            this.maybeClientMessageIdCase_ = 0;
+            this.maybeClientMessageId_ = null;
+        }
+    }
+
+    public static void clearClientMessageIdOf(SendContactMessageRequest sendContactMessageRequest) {
+        sendContactMessageRequest.clearClientMessageId();
+    }
+
+    public final void clearContactId() {
+        this.contactId_ = null;
+    }
+
+    public static void clearContactIdOf(SendContactMessageRequest sendContactMessageRequest) {
+        sendContactMessageRequest.contactId_ = null;
+    }
+
+    public final void clearMaybeClientMessageId() {
+        this.maybeClientMessageIdCase_ = 0;
+        this.maybeClientMessageId_ = null;
+    }
+
+    public static void clearMaybeClientMessageIdOf(SendContactMessageRequest sendContactMessageRequest) {
+        sendContactMessageRequest.clearMaybeClientMessageId();
+    }
+
+    public final void clearMessage() {
+        this.message_ = DEFAULT_INSTANCE.message_;
+    }
+
+    public static void clearMessageOf(SendContactMessageRequest sendContactMessageRequest) {
+        sendContactMessageRequest.clearMessage();
+    }
+
+    public static SendContactMessageRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static SendContactMessageRequest getDefaultInstanceShared() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final void mergeClientMessageId(ChatContactMessage.Id id) {
+        id.getClass();
+        if (this.maybeClientMessageIdCase_ != 3 || this.maybeClientMessageId_ == ChatContactMessage.Id.getDefaultInstance()) {
+            this.maybeClientMessageId_ = id;
+        } else {
+            this.maybeClientMessageId_ =
+                    ChatContactMessage.Id.newBuilderFrom((ChatContactMessage.Id) this.maybeClientMessageId_).ha0(id).uA();
+        }
+        this.maybeClientMessageIdCase_ = 3;
+    }
+
+    public static void mergeClientMessageIdOf(SendContactMessageRequest sendContactMessageRequest, ChatContactMessage.Id id) {
+        sendContactMessageRequest.mergeClientMessageId(id);
+    }
+
+    public final void mergeContactId(ChatContact.Id id) {
+        id.getClass();
+        ChatContact.Id id2 = this.contactId_;
+        if (id2 == null || id2 == ChatContact.Id.getDefaultInstance()) {
+            this.contactId_ = id;
+        } else {
+            this.contactId_ = ChatContact.Id.newBuilderFrom(this.contactId_).ha0(id).uA();
+        }
+    }
+
+    public static void mergeContactIdOf(SendContactMessageRequest sendContactMessageRequest, ChatContact.Id id) {
+        sendContactMessageRequest.mergeContactId(id);
+    }
+
+    public static SendContactMessageRequest.Builder newBuilder() {
+        return (SendContactMessageRequest.Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static SendContactMessageRequest.Builder newBuilderFrom(SendContactMessageRequest sendContactMessageRequest) {
+        return (SendContactMessageRequest.Builder) DEFAULT_INSTANCE.O90(sendContactMessageRequest);
+    }
+
+    public static SendContactMessageRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static SendContactMessageRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static SendContactMessageRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static SendContactMessageRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static SendContactMessageRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static SendContactMessageRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static SendContactMessageRequest parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static SendContactMessageRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static SendContactMessageRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static SendContactMessageRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static SendContactMessageRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static SendContactMessageRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static Parser<SendContactMessageRequest> parser() {
+        return DEFAULT_INSTANCE.L70();
+    }
+
+    public final void setClientMessageId(ChatContactMessage.Id id) {
+        id.getClass();
+        this.maybeClientMessageId_ = id;
+        this.maybeClientMessageIdCase_ = 3;
+    }
+
+    public static void setClientMessageIdOf(SendContactMessageRequest sendContactMessageRequest, ChatContactMessage.Id id) {
+        sendContactMessageRequest.setClientMessageId(id);
+    }
+
+    public final void setContactId(ChatContact.Id id) {
+        id.getClass();
+        this.contactId_ = id;
+    }
+
+    public static void setContactIdOf(SendContactMessageRequest sendContactMessageRequest, ChatContact.Id id) {
+        sendContactMessageRequest.setContactId(id);
+    }
+
+    public final void setMessage(String str) {
+        str.getClass();
+        this.message_ = str;
+    }
+
+    public static void setMessageOf(SendContactMessageRequest sendContactMessageRequest, String str) {
+        sendContactMessageRequest.setMessage(str);
+    }
+
+    public final void setMessageBytes(ByteString byteString) {
+        AbstractMessageLite.K5(byteString);
+        this.message_ = byteString.N0();
+    }
+
+    public static void setMessageBytesOf(SendContactMessageRequest sendContactMessageRequest, ByteString byteString) {
+        sendContactMessageRequest.setMessageBytes(byteString);
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object R90(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new SendContactMessageRequest();
+            case NEW_BUILDER:
+                return new SendContactMessageRequest.Builder((SendContactMessageRequestAccess) null);
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeClientMessageId_", "maybeClientMessageIdCase_", "contactId_", "message_", ChatContactMessage.Id.class});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<SendContactMessageRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (SendContactMessageRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override // SendContactMessageRequestOrBuilder
+    public ChatContactMessage.Id getClientMessageId() {
+        if (this.maybeClientMessageIdCase_ == 3) {
+            return (ChatContactMessage.Id) this.maybeClientMessageId_;
+        }
+        return ChatContactMessage.Id.getDefaultInstance();
+    }
+
+    @Override // SendContactMessageRequestOrBuilder
+    public ChatContact.Id getContactId() {
+        ChatContact.Id id = this.contactId_;
+        return id == null ? ChatContact.Id.getDefaultInstance() : id;
+    }
+
+    @Override // SendContactMessageRequestOrBuilder
+    public MaybeClientMessageIdCase getMaybeClientMessageIdCase() {
+        return MaybeClientMessageIdCase.forNumber(this.maybeClientMessageIdCase_);
+    }
+
+    @Override  // SendContactMessageRequestOrBuilder
+    public String getMessage() {
+        return this.message_;
+    }
+
+    @Override  // SendContactMessageRequestOrBuilder
+    public ByteString getMessageBytes() {
+        return ByteString.Q(this.message_);
+    }
+
+    @Override  // SendContactMessageRequestOrBuilder
+    public boolean hasClientMessageId() {
+        return this.maybeClientMessageIdCase_ == 3;
+    }
+
+    @Override  // SendContactMessageRequestOrBuilder
+    public boolean hasContactId() {
+        return this.contactId_ != null;
+    }
+
+    public static final class Builder
+            extends GeneratedMessageLite.Builder<SendContactMessageRequest, SendContactMessageRequest.Builder>
+            implements SendContactMessageRequestOrBuilder {
+
+        private Builder() {
+            super(SendContactMessageRequest.getDefaultInstance());
+        }
+
+        public SendContactMessageRequest.Builder clearClientMessageId() {
+            ca0();
+            SendContactMessageRequest.clearClientMessageIdOf(this.u);
+            return this;
+        }
+
+        public SendContactMessageRequest.Builder clearContactId() {
+            ca0();
+            SendContactMessageRequest.clearContactIdOf(this.u);
+            return this;
+        }
+
+        public SendContactMessageRequest.Builder clearMaybeClientMessageId() {
+            ca0();
+            SendContactMessageRequest.clearMaybeClientMessageIdOf(this.u);
+            return this;
+        }
+
+        public SendContactMessageRequest.Builder clearMessage() {
+            ca0();
+            SendContactMessageRequest.clearMessageOf(this.u);
+            return this;
+        }
+
+        @Override // SendContactMessageRequestOrBuilder
+        public ChatContactMessage.Id getClientMessageId() {
+            return this.u.getClientMessageId();
+        }
+
+        @Override // SendContactMessageRequestOrBuilder
+        public ChatContact.Id getContactId() {
+            return this.u.getContactId();
+        }
+
+        @Override // SendContactMessageRequestOrBuilder
+        public MaybeClientMessageIdCase getMaybeClientMessageIdCase() {
+            return this.u.getMaybeClientMessageIdCase();
+        }
+
+        @Override  // SendContactMessageRequestOrBuilder
+        public String getMessage() {
+            return this.u.getMessage();
+        }
+
+        @Override  // SendContactMessageRequestOrBuilder
+        public ByteString getMessageBytes() {
+            return this.u.getMessageBytes();
+        }
+
+        @Override  // SendContactMessageRequestOrBuilder
+        public boolean hasClientMessageId() {
+            return this.u.hasClientMessageId();
+        }
+
+        @Override  // SendContactMessageRequestOrBuilder
+        public boolean hasContactId() {
+            return this.u.hasContactId();
+        }
+
+        public SendContactMessageRequest.Builder mergeClientMessageId(ChatContactMessage.Id id) {
+            ca0();
+            SendContactMessageRequest.mergeClientMessageIdOf(this.u, id);
+            return this;
+        }
+
+        public SendContactMessageRequest.Builder mergeContactId(ChatContact.Id id) {
+            ca0();
+            SendContactMessageRequest.mergeContactIdOf(this.u, id);
+            return this;
+        }
+
+        public SendContactMessageRequest.Builder setClientMessageId(ChatContactMessage.Id.Builder builder) {
+            ca0();
+            SendContactMessageRequest.setClientMessageIdOf(this.u, builder.build());
+            return this;
+        }
+
+        public SendContactMessageRequest.Builder setContactId(ChatContact.Id id) {
+            ca0();
+            SendContactMessageRequest.setContactIdOf(this.u, id);
+            return this;
+        }
+
+        public SendContactMessageRequest.Builder setClientMessageId(ChatContactMessage.Id id) {
+            ca0();
+            SendContactMessageRequest.setClientMessageIdOf(this.u, id);
+            return this;
+        }
+
+        public SendContactMessageRequest.Builder setContactId(ChatContact.Id.Builder builder) {
+            ca0();
+            SendContactMessageRequest.setContactIdOf(this.u, builder.build());
+            return this;
+        }
+
+        public SendContactMessageRequest.Builder setMessage(String str) {
+            ca0();
+            SendContactMessageRequest.setMessageOf(this.u, str);
+            return this;
+        }
+
+        public SendContactMessageRequest.Builder setMessageBytes(ByteString byteString) {
+            ca0();
+            SendContactMessageRequest.setMessageBytesOf(this.u, byteString);
+            return this;
+        }
+
+        public Builder(SendContactMessageRequestAccess access) {
+            this();
+        }
+    }
+
+    public enum MaybeClientMessageIdCase {
+        CLIENTMESSAGEID(3),
+        MAYBECLIENTMESSAGEID_NOT_SET(0);
+
+        private final int value;
+
+        private MaybeClientMessageIdCase(int value) {
+            this.value = value;
+        }
+
+        @Deprecated
+        public static MaybeClientMessageIdCase valueOf(int number) {
+            return forNumber(number);
+        }
+
+        public static MaybeClientMessageIdCase forNumber(int number) {
+            if (number == 0) {
+                return MAYBECLIENTMESSAGEID_NOT_SET;
+            }
+            if (number != 3) {
+                return null;
+            }
+            return CLIENTMESSAGEID;
+        }
+
+        public int getNumber() {
+            return this.value;
+        }
+    }
+}

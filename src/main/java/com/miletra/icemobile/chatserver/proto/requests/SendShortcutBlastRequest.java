@@ -1,0 +1,227 @@
+package com.miletra.icemobile.chatserver.proto.requests;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+import com.miletra.icemobile.chatserver.proto.data.ChatShortcut;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import internal.SendShortcutBlastRequestAccess;
+
+public final class SendShortcutBlastRequest
+        extends GeneratedMessageLite<SendShortcutBlastRequest, SendShortcutBlastRequest.Builder>
+        implements SendShortcutBlastRequestOrBuilder {
+
+    private static final SendShortcutBlastRequest DEFAULT_INSTANCE;
+
+    private static volatile Parser<SendShortcutBlastRequest> PARSER;
+
+    public static final int SHORTCUT_FIELD_NUMBER = 1;
+
+    private ChatShortcut.Blast shortcut_;
+
+    static {
+        SendShortcutBlastRequest instance = new SendShortcutBlastRequest();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.Pa0(SendShortcutBlastRequest.class, instance);
+    }
+
+    private SendShortcutBlastRequest() {
+    }
+
+    public final void clearShortcut() {
+        this.shortcut_ = null;
+    }
+
+    public static void clearShortcutOf(SendShortcutBlastRequest sendShortcutBlastRequest) {
+        sendShortcutBlastRequest.shortcut_ = null;
+    }
+
+    public static SendShortcutBlastRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static SendShortcutBlastRequest getDefaultInstanceShared() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final void mergeShortcut(ChatShortcut.Blast blast) {
+        blast.getClass();
+        ChatShortcut.Blast blast2 = this.shortcut_;
+        if (blast2 == null || blast2 == ChatShortcut.Blast.getDefaultInstance()) {
+            this.shortcut_ = blast;
+        } else {
+            this.shortcut_ = ChatShortcut.Blast.newBuilderFrom(this.shortcut_).ha0(blast).uA();
+        }
+    }
+
+    public static void mergeShortcutOf(SendShortcutBlastRequest sendShortcutBlastRequest, ChatShortcut.Blast blast) {
+        sendShortcutBlastRequest.mergeShortcut(blast);
+    }
+
+    public static SendShortcutBlastRequest.Builder newBuilder() {
+        return (SendShortcutBlastRequest.Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static SendShortcutBlastRequest.Builder newBuilderFrom(SendShortcutBlastRequest sendShortcutBlastRequest) {
+        return (SendShortcutBlastRequest.Builder) DEFAULT_INSTANCE.O90(sendShortcutBlastRequest);
+    }
+
+    public static SendShortcutBlastRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static SendShortcutBlastRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static SendShortcutBlastRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static SendShortcutBlastRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static SendShortcutBlastRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static SendShortcutBlastRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static SendShortcutBlastRequest parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static SendShortcutBlastRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static SendShortcutBlastRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static SendShortcutBlastRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static SendShortcutBlastRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static SendShortcutBlastRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static Parser<SendShortcutBlastRequest> parser() {
+        return DEFAULT_INSTANCE.L70();
+    }
+
+    public final void setShortcut(ChatShortcut.Blast blast) {
+        blast.getClass();
+        this.shortcut_ = blast;
+    }
+
+    public static void setShortcutOf(SendShortcutBlastRequest sendShortcutBlastRequest, ChatShortcut.Blast blast) {
+        sendShortcutBlastRequest.setShortcut(blast);
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object R90(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new SendShortcutBlastRequest();
+            case NEW_BUILDER:
+                return new SendShortcutBlastRequest.Builder((SendShortcutBlastRequestAccess) null);
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"shortcut_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<SendShortcutBlastRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (SendShortcutBlastRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override // SendShortcutBlastRequestOrBuilder
+    public ChatShortcut.Blast getShortcut() {
+        ChatShortcut.Blast blast = this.shortcut_;
+        return blast == null ? ChatShortcut.Blast.getDefaultInstance() : blast;
+    }
+
+    @Override // SendShortcutBlastRequestOrBuilder
+    public boolean hasShortcut() {
+        return this.shortcut_ != null;
+    }
+
+    public static final class Builder
+            extends GeneratedMessageLite.Builder<SendShortcutBlastRequest, SendShortcutBlastRequest.Builder>
+            implements SendShortcutBlastRequestOrBuilder {
+
+        private Builder() {
+            super(SendShortcutBlastRequest.getDefaultInstance());
+        }
+
+        public SendShortcutBlastRequest.Builder clearShortcut() {
+            ca0();
+            SendShortcutBlastRequest.clearShortcutOf(this.u);
+            return this;
+        }
+
+        public SendShortcutBlastRequest.Builder mergeShortcut(ChatShortcut.Blast blast) {
+            ca0();
+            SendShortcutBlastRequest.mergeShortcutOf(this.u, blast);
+            return this;
+        }
+
+        public SendShortcutBlastRequest.Builder setShortcut(ChatShortcut.Blast.Builder builder) {
+            ca0();
+            SendShortcutBlastRequest.setShortcutOf(this.u, builder.build());
+            return this;
+        }
+
+        @Override // SendShortcutBlastRequestOrBuilder
+        public ChatShortcut.Blast getShortcut() {
+            return this.u.getShortcut();
+        }
+
+        @Override // SendShortcutBlastRequestOrBuilder
+        public boolean hasShortcut() {
+            return this.u.hasShortcut();
+        }
+
+        public SendShortcutBlastRequest.Builder setShortcut(ChatShortcut.Blast blast) {
+            ca0();
+            SendShortcutBlastRequest.setShortcutOf(this.u, blast);
+            return this;
+        }
+
+        public Builder(SendShortcutBlastRequestAccess access) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,206 @@
+package com.miletra.icemobile.chatserver.proto.requests;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import p4.SessionIdBuilderMarker;
+
+public final class SessionId extends GeneratedMessageLite<SessionId, SessionId.Builder> implements SessionIdOrBuilder {
+    private static final SessionId DEFAULT_INSTANCE;
+    private static volatile Parser<SessionId> PARSER;
+    public static final int RAW_FIELD_NUMBER = 1;
+    private String raw_ = "";
+
+    public static final class Builder extends GeneratedMessageLite.Builder<SessionId, Builder> implements SessionIdOrBuilder {
+        public Builder(SessionIdBuilderMarker marker) {
+            this();
+        }
+
+        private Builder() {
+            super(SessionId.defaultInstance());
+        }
+
+        @Override
+        public String getRaw() {
+            return u.getRaw();
+        }
+
+        @Override
+        public ByteString getRawBytes() {
+            return u.getRawBytes();
+        }
+
+        public Builder clearRaw() {
+            ca0();
+            SessionId.clearRawStatic(u);
+            return this;
+        }
+
+        public Builder setRaw(String value) {
+            ca0();
+            SessionId.setRawStatic(u, value);
+            return this;
+        }
+
+        public Builder setRawBytes(ByteString value) {
+            ca0();
+            SessionId.setRawBytesStatic(u, value);
+            return this;
+        }
+    }
+
+    private SessionId() {
+    }
+
+    public static void clearRawStatic(SessionId sessionId) {
+        sessionId.clearRaw();
+    }
+
+    public static void setRawBytesStatic(SessionId sessionId, ByteString byteString) {
+        sessionId.setRawBytes(byteString);
+    }
+
+    public static void setRawStatic(SessionId sessionId, String str) {
+        sessionId.setRaw(str);
+    }
+
+    public static SessionId getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(SessionId prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static SessionId parseDelimitedFrom(InputStream stream) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, stream);
+    }
+
+    public static SessionId parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, stream, extensionRegistry);
+    }
+
+    public static SessionId parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    }
+
+    public static SessionId parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SessionId parseFrom(CodedInputStream stream) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, stream);
+    }
+
+    public static SessionId parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, stream, extensionRegistry);
+    }
+
+    public static SessionId parseFrom(InputStream stream) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, stream);
+    }
+
+    public static SessionId parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, stream, extensionRegistry);
+    }
+
+    public static SessionId parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    }
+
+    public static SessionId parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SessionId parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    }
+
+    public static SessionId parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Parser<SessionId> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    static {
+        SessionId defaultInstance = new SessionId();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(SessionId.class, defaultInstance);
+    }
+
+    @Override
+    public String getRaw() {
+        return this.raw_;
+    }
+
+    @Override
+    public ByteString getRawBytes() {
+        return ByteString.copyFromUtf8(this.raw_);
+    }
+
+    public final void setRaw(String value) {
+        value.getClass();
+        this.raw_ = value;
+    }
+
+    public final void setRawBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.raw_ = value.toStringUtf8();
+    }
+
+    public final void clearRaw() {
+        this.raw_ = getDefaultInstance().getRaw();
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new SessionId();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"raw_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<SessionId> parser = PARSER;
+                if (parser == null) {
+                    synchronized (SessionId.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static SessionId defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,261 @@
+package com.miletra.icemobile.chatserver.proto.requests;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.y0_2;
+import com.miletra.icemobile.chatserver.proto.data.ChatRoom;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import protohelpers.UpdateChatRoomStateRequestMarker;
+
+public final class UpdateChatRoomStateRequest
+        extends GeneratedMessageLite<UpdateChatRoomStateRequest, UpdateChatRoomStateRequest.Builder>
+        implements UpdateChatRoomStateRequestOrBuilder {
+    public static final int CHATROOMID_FIELD_NUMBER = 1;
+    private ChatRoom.Id chatRoomId_;
+    public static final int ISACTIVE_FIELD_NUMBER = 2;
+    private boolean isActive_;
+    private static final UpdateChatRoomStateRequest DEFAULT_INSTANCE;
+    private static volatile Parser<UpdateChatRoomStateRequest> PARSER;
+
+    private UpdateChatRoomStateRequest() {
+    }
+
+    // Static accessors through which the Builder changes its message.
+    public static void clearChatRoomId(UpdateChatRoomStateRequest request) {
+        request.chatRoomId_ = null;
+    }
+
+    public static void clearIsActive(UpdateChatRoomStateRequest request) {
+        request.isActive_ = false;
+    }
+
+    public static void mergeChatRoomId(UpdateChatRoomStateRequest request, ChatRoom.Id value) {
+        request.mergeChatRoomId(value);
+    }
+
+    public static void setChatRoomId(UpdateChatRoomStateRequest request, ChatRoom.Id value) {
+        request.setChatRoomId(value);
+    }
+
+    public static void setIsActive(UpdateChatRoomStateRequest request, boolean value) {
+        request.isActive_ = value;
+    }
+
+    public final void clearChatRoomId() {
+        chatRoomId_ = null;
+    }
+
+    @Override // com.miletra.icemobile.chatserver.proto.requests.UpdateChatRoomStateRequestOrBuilder
+    public boolean getIsActive() {
+        return isActive_;
+    }
+
+    public final void clearIsActive() {
+        isActive_ = false;
+    }
+
+    public final void mergeChatRoomId(ChatRoom.Id value) {
+        value.getClass();
+        ChatRoom.Id currentChatRoomId = this.chatRoomId_;
+        if (currentChatRoomId == null || currentChatRoomId == ChatRoom.Id.getSharedDefaultInstance()) {
+            this.chatRoomId_ = value;
+        } else {
+            this.chatRoomId_ = ChatRoom.Id.newBuilderFrom(this.chatRoomId_).ha0(value).uA();
+        }
+    }
+
+    @Override // com.miletra.icemobile.chatserver.proto.requests.UpdateChatRoomStateRequestOrBuilder
+    public boolean hasChatRoomId() {
+        return this.chatRoomId_ != null;
+    }
+
+    @Override // com.miletra.icemobile.chatserver.proto.requests.UpdateChatRoomStateRequestOrBuilder
+    public ChatRoom.Id getChatRoomId() {
+        ChatRoom.Id chatRoomId = this.chatRoomId_;
+        return chatRoomId == null ? ChatRoom.Id.getSharedDefaultInstance() : chatRoomId;
+    }
+
+    public final void setChatRoomId(ChatRoom.Id value) {
+        value.getClass();
+        this.chatRoomId_ = value;
+    }
+
+    public final void setIsActive(boolean value) {
+        this.isActive_ = value;
+    }
+
+    public static UpdateChatRoomStateRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(UpdateChatRoomStateRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    }
+
+    public static UpdateChatRoomStateRequest parseFrom(InputStream input) throws IOException {
+        return xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static UpdateChatRoomStateRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static UpdateChatRoomStateRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return za0(DEFAULT_INSTANCE, data);
+    }
+
+    public static UpdateChatRoomStateRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static UpdateChatRoomStateRequest parseFrom(CodedInputStream input) throws IOException {
+        return Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static UpdateChatRoomStateRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static UpdateChatRoomStateRequest parseDelimitedFrom(InputStream input) throws IOException {
+        return Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static UpdateChatRoomStateRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static UpdateChatRoomStateRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return Fa0(DEFAULT_INSTANCE, data);
+    }
+
+    public static UpdateChatRoomStateRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static UpdateChatRoomStateRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return Ha0(DEFAULT_INSTANCE, data);
+    }
+
+    public static UpdateChatRoomStateRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<UpdateChatRoomStateRequest, Builder> implements UpdateChatRoomStateRequestOrBuilder {
+        public Builder(UpdateChatRoomStateRequestMarker marker) {
+            this();
+        }
+
+        private Builder() {
+            super(UpdateChatRoomStateRequest.getDefaultInstanceCopy());
+        }
+
+        @Override // com.miletra.icemobile.chatserver.proto.requests.UpdateChatRoomStateRequestOrBuilder
+        public boolean hasChatRoomId() {
+            return this.u.hasChatRoomId();
+        }
+
+        @Override // com.miletra.icemobile.chatserver.proto.requests.UpdateChatRoomStateRequestOrBuilder
+        public ChatRoom.Id getChatRoomId() {
+            return this.u.getChatRoomId();
+        }
+
+        public Builder setChatRoomId(ChatRoom.Id value) {
+            ca0();
+            UpdateChatRoomStateRequest.setChatRoomId(this.u, value);
+            return this;
+        }
+
+        public Builder setChatRoomId(ChatRoom.Id.Builder builderForValue) {
+            ca0();
+            UpdateChatRoomStateRequest.setChatRoomId(this.u, builderForValue.build());
+            return this;
+        }
+
+        public Builder clearChatRoomId() {
+            ca0();
+            UpdateChatRoomStateRequest.clearChatRoomId(this.u);
+            return this;
+        }
+
+        @Override // com.miletra.icemobile.chatserver.proto.requests.UpdateChatRoomStateRequestOrBuilder
+        public boolean getIsActive() {
+            return this.u.getIsActive();
+        }
+
+        public Builder setIsActive(boolean value) {
+            ca0();
+            UpdateChatRoomStateRequest.setIsActive(this.u, value);
+            return this;
+        }
+
+        public Builder clearIsActive() {
+            ca0();
+            UpdateChatRoomStateRequest.clearIsActive(this.u);
+            return this;
+        }
+
+        public Builder mergeChatRoomId(ChatRoom.Id value) {
+            ca0();
+            UpdateChatRoomStateRequest.mergeChatRoomId(this.u, value);
+            return this;
+        }
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object R90(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new UpdateChatRoomStateRequest();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"chatRoomId_", "isActive_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<UpdateChatRoomStateRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (UpdateChatRoomStateRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        UpdateChatRoomStateRequest defaultInstance = new UpdateChatRoomStateRequest();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.Pa0(UpdateChatRoomStateRequest.class, defaultInstance);
+    }
+
+    public static UpdateChatRoomStateRequest getDefaultInstanceCopy() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<UpdateChatRoomStateRequest> parser() {
+        return DEFAULT_INSTANCE.L70();
+    }
+}

@@ -1,0 +1,182 @@
+package com.miletra.icemobile.chatserver.proto.requests;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.y0_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import protohelpers.UpdateNotificationsMutedRequestMarker;
+
+public final class UpdateNotificationsMutedRequest
+        extends GeneratedMessageLite<UpdateNotificationsMutedRequest, UpdateNotificationsMutedRequest.Builder>
+        implements UpdateNotificationsMutedRequestOrBuilder {
+    public static final int NOTIFICATIONSMUTED_FIELD_NUMBER = 1;
+    private boolean notificationsMuted_;
+    private static final UpdateNotificationsMutedRequest DEFAULT_INSTANCE;
+    private static volatile Parser<UpdateNotificationsMutedRequest> PARSER;
+
+    private UpdateNotificationsMutedRequest() {
+    }
+
+    // Static accessors through which the Builder changes its message.
+    public static void clearNotificationsMuted(UpdateNotificationsMutedRequest request) {
+        request.notificationsMuted_ = false;
+    }
+
+    public static void setNotificationsMuted(UpdateNotificationsMutedRequest request, boolean value) {
+        request.notificationsMuted_ = value;
+    }
+
+    @Override // com.miletra.icemobile.chatserver.proto.requests.UpdateNotificationsMutedRequestOrBuilder
+    public boolean getNotificationsMuted() {
+        return this.notificationsMuted_;
+    }
+
+    public final void clearNotificationsMuted() {
+        this.notificationsMuted_ = false;
+    }
+
+    public final void setNotificationsMuted(boolean value) {
+        this.notificationsMuted_ = value;
+    }
+
+    public static UpdateNotificationsMutedRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(UpdateNotificationsMutedRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    }
+
+    public static UpdateNotificationsMutedRequest parseFrom(InputStream input) throws IOException {
+        return xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static UpdateNotificationsMutedRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static UpdateNotificationsMutedRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return za0(DEFAULT_INSTANCE, data);
+    }
+
+    public static UpdateNotificationsMutedRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static UpdateNotificationsMutedRequest parseFrom(CodedInputStream input) throws IOException {
+        return Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static UpdateNotificationsMutedRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static UpdateNotificationsMutedRequest parseDelimitedFrom(InputStream input) throws IOException {
+        return Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static UpdateNotificationsMutedRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static UpdateNotificationsMutedRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return Fa0(DEFAULT_INSTANCE, data);
+    }
+
+    public static UpdateNotificationsMutedRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static UpdateNotificationsMutedRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return Ha0(DEFAULT_INSTANCE, data);
+    }
+
+    public static UpdateNotificationsMutedRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<UpdateNotificationsMutedRequest, Builder> implements UpdateNotificationsMutedRequestOrBuilder {
+        public Builder(UpdateNotificationsMutedRequestMarker marker) {
+            this();
+        }
+
+        private Builder() {
+            super(UpdateNotificationsMutedRequest.getDefaultInstanceCopy());
+        }
+
+        @Override // com.miletra.icemobile.chatserver.proto.requests.UpdateNotificationsMutedRequestOrBuilder
+        public boolean getNotificationsMuted() {
+            return this.u.getNotificationsMuted();
+        }
+
+        public Builder clearNotificationsMuted() {
+            ca0();
+            UpdateNotificationsMutedRequest.clearNotificationsMuted(this.u);
+            return this;
+        }
+
+        public Builder setNotificationsMuted(boolean value) {
+            ca0();
+            UpdateNotificationsMutedRequest.setNotificationsMuted(this.u, value);
+            return this;
+        }
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object R90(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new UpdateNotificationsMutedRequest();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"notificationsMuted_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<UpdateNotificationsMutedRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (UpdateNotificationsMutedRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        UpdateNotificationsMutedRequest defaultInstance = new UpdateNotificationsMutedRequest();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.Pa0(UpdateNotificationsMutedRequest.class, defaultInstance);
+    }
+
+    public static UpdateNotificationsMutedRequest getDefaultInstanceCopy() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<UpdateNotificationsMutedRequest> parser() {
+        return DEFAULT_INSTANCE.L70();
+    }
+}

@@ -1,0 +1,30 @@
+package com.miletra.icemobile.chatserver.translators.data
+
+import com.miletra.icemobile.chatserver.model.data.ChatProfileOptions as ChatProfileOptionsModel
+import com.miletra.icemobile.chatserver.proto.data.ChatProfileOptions as ChatProfileOptionsProto
+
+/**
+ * Map keys are kept as they are; only each product focus value is converted.
+ */
+fun ChatProfileOptionsProto.toModel(): ChatProfileOptionsModel {
+    return ChatProfileOptionsModel(
+        productFocus = this.productFocusMap.mapValues { entry ->
+            entry.value.toModel()
+        },
+        roles = this.roles,
+        regions = this.regions
+    )
+}
+
+fun ChatProfileOptionsModel.toProto(): ChatProfileOptionsProto {
+    return ChatProfileOptionsProto
+        .newBuilder()
+        .putAllProductFocus(
+            this.productFocus.mapValues { entry ->
+                entry.value.toProto()
+            }
+        )
+        .addAllRoles(this.roles)
+        .addAllRegions(this.regions)
+        .build()
+}

@@ -1,0 +1,29 @@
+package com.miletra.icemobile.chatserver.translators.events
+
+import com.miletra.icemobile.chatserver.model.events.ActivityConsoleMessagesEvent
+import com.miletra.icemobile.chatserver.translators.data.toChatContactMessageModel
+import com.miletra.icemobile.chatserver.translators.data.toChatContactMessageProto
+import com.miletra.icemobile.chatserver.proto.events.ActivityConsoleMessagesEvent as ActivityConsoleMessagesEventProto
+
+/**
+ * Builds the proto by converting each message in list order, so an empty list yields an event with
+ * no messages.
+ */
+fun ActivityConsoleMessagesEvent.toActivityConsoleMessagesProto(): ActivityConsoleMessagesEventProto {
+    val eventProto = ActivityConsoleMessagesEventProto.newBuilder()
+
+    for (msgModel in messages) {
+        val msgProto = msgModel.toChatContactMessageProto()
+
+        eventProto.addMessages(msgProto)
+    }
+
+    return eventProto.build()
+}
+
+/**
+ * Reverse of the builder above; messages keep their proto order, each converted back to a model.
+ */
+fun ActivityConsoleMessagesEventProto.toActivityConsoleMessagesModel(): ActivityConsoleMessagesEvent {
+   return ActivityConsoleMessagesEvent(messagesList.map { it.toChatContactMessageModel() })
+}

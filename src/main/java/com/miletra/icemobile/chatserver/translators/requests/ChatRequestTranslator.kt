@@ -1,0 +1,456 @@
+package com.miletra.icemobile.chatserver.translators.requests
+
+import com.google.protobuf.InvalidProtocolBufferException
+import com.miletra.icemobile.chatserver.model.requests.ChatRequest
+import com.miletra.icemobile.chatserver.proto.requests.ChatRequest as ProtoChatRequest
+
+//region Request Translation Utilities
+/**
+ * Extension function for the generated proto ChatRequest proto class so that the model object
+ * can be extracted / translated to easily.
+ */
+@Throws(InvalidProtocolBufferException::class)
+internal fun ProtoChatRequest.toModel(): ChatRequest {
+    // oid is copied across as is, with no validation. Whatever the proto holds, including its
+    // default value when the field was never set, becomes the model's oid.
+    val oid = this.oid
+    // Protobuf keeps only one member of a oneof set at a time, and requestCase names that member.
+    // Each branch must read the getter that matches its case. Reading a different member does not
+    // fail: an unset oneof member's getter returns its default instance. A mismatch would
+    // therefore quietly translate an empty request instead of the one that was sent.
+    val request = when (requestCase) {
+        // The case labels follow protobuf's generated naming: the oneof field name, upper-cased,
+        // with no separators. The model variants use underscores instead. Renaming a oneof field
+        // in the .proto file changes both the case label and the getter, and this branch must then
+        // be updated to match.
+        ProtoChatRequest.RequestCase.ADDCONTACTGROUPREQUEST -> {
+            val protoRequest = addContactGroupRequest
+            val modelRequest = protoRequest.toAddContactGroupRequest()
+            // The model request wraps the translated inner object. Its variant must be the one
+            // that toProto maps back to the same oneof member (addContactGroupRequest in this
+            // case). That keeps the translation reversible.
+            ChatRequest.Request.ADD_CONTACT_GROUP_REQUEST(modelRequest)
+        }
+        ProtoChatRequest.RequestCase.BLOCKCONTACTREQUEST -> {
+            val protoRequest = blockContactRequest
+            val modelRequest = protoRequest.toBlockContactRequest()
+            ChatRequest.Request.BLOCK_CONTACT_REQUEST(modelRequest)
+        }
+        ProtoChatRequest.RequestCase.CHATROOMINVITATIONRESPONSEREQUEST -> {
+            val protoRequest = chatRoomInvitationResponseRequest
+            val modelRequest = protoRequest.toChatRoomInvitationResponseRequest()
+            ChatRequest.Request.CHAT_ROOM_INVITATION_RESPONSE_REQUEST(modelRequest)
+        }
+        ProtoChatRequest.RequestCase.CLEARFLAGSREQUEST -> {
+            val protoRequest = clearFlagsRequest
+            val modelRequest = protoRequest.toClearFlagsRequest()
+            ChatRequest.Request.CLEAR_FLAGS_REQUEST(modelRequest)
+        }
+        ProtoChatRequest.RequestCase.CONNECTTOCHATROOMMEMBERREQUEST -> {
+            val protoRequest = connectToChatRoomMemberRequest
+            val modelRequest = protoRequest.toConnectToChatRoomMemberRequest()
+            ChatRequest.Request.CONNECT_TO_CHAT_ROOM_MEMBER_REQUEST(modelRequest)
+        }
+        ProtoChatRequest.RequestCase.CONTACTINVITATIONRESPONSEREQUEST -> {
+            val protoRequest = contactInvitationResponseRequest
+            val modelRequest = protoRequest.toContactInvitationResponseRequest()
+            ChatRequest.Request.CONTACT_INVITATION_RESPONSE_REQUEST(modelRequest)
+        }
+        ProtoChatRequest.RequestCase.CREATECHATROOMREQUEST -> {
+            val protoRequest = createChatRoomRequest
+            val modelRequest = protoRequest.toCreateChatRoomRequest()
+            ChatRequest.Request.CREATE_CHAT_ROOM_REQUEST(modelRequest)
+        }
+        ProtoChatRequest.RequestCase.CREATEINSTANTCHATROOMREQUEST -> {
+            val protoRequest = createInstantChatRoomRequest
+            val modelRequest = protoRequest.toCreateInstantChatRoomRequest()
+            ChatRequest.Request.CREATE_INSTANT_CHAT_ROOM_REQUEST(modelRequest)
+        }
+        ProtoChatRequest.RequestCase.DIRECTORYSEARCHREQUEST -> {
+            val protoRequest = directorySearchRequest
+            val modelRequest = protoRequest.toDirectorySearchRequest()
+            ChatRequest.Request.DIRECTORY_SEARCH_REQUEST(modelRequest)
+        }
+        ProtoChatRequest.RequestCase.DIRECTORYSEARCHRESULTACTIONREQUEST -> {
+            val protoRequest = directorySearchResultActionRequest
+            val modelRequest = protoRequest.toDirectorySearchResultActionRequest()
+            ChatRequest.Request.DIRECTORY_SEARCH_RESULT_ACTION_REQUEST(modelRequest)
+        }
+        ProtoChatRequest.RequestCase.EDITCONTACTGROUPREQUEST -> {
+            val protoRequest = editContactGroupRequest
+            // From here on most branches call an overload named toModel instead of a type-specific
+            // name like toBlockContactRequest. Kotlin picks the overload from the receiver's proto
+            // type. Renaming or removing one of those extensions can make this call fail to
+            // compile, or resolve to a different overload that accepts the same receiver. The
+            // named translators used in the first and last groups of branches are a separate set
+            // of extensions.
+            val modelRequest = protoRequest.toModel()
+            ChatRequest.Request.EDIT_CONTACT_GROUP_REQUEST(modelRequest)
+        }
+        ProtoChatRequest.RequestCase.EDITCONTACTPROFILEREQUEST -> {
+            val protoRequest = editContactProfileRequest
+            val modelRequest = protoRequest.toModel()
+            ChatRequest.Request.EDIT_CONTACT_PROFILE_REQUEST(modelRequest)
+        }
+        ProtoChatRequest.RequestCase.FLAGCONTACTMESSAGEREQUEST -> {
+            val protoRequest = flagContactMessageRequest
+            val modelRequest = protoRequest.toModel()
+            ChatRequest.Request.FLAG_CONTACT_MESSAGE_REQUEST(modelRequest)
+        }
+        ProtoChatRequest.RequestCase.FLAGCHATROOMMESSAGEREQUEST -> {
+            val protoRequest = flagChatRoomMessageRequest
+            val modelRequest = protoRequest.toModel()
+            ChatRequest.Request.FLAG_CHAT_ROOM_MESSAGE_REQUEST(modelRequest)
+        }
+        ProtoChatRequest.RequestCase.INVITECONTACTHANDLEREQUEST -> {
+            val protoRequest = inviteContactHandleRequest
+            val modelRequest = protoRequest.toModel()
+            ChatRequest.Request.INVITE_CONTACT_HANDLE_REQUEST(modelRequest)
+        }
+        ProtoChatRequest.RequestCase.INVITECONTACTSTOCHATROOMREQUEST -> {
+            val protoRequest = inviteContactsToChatRoomRequest
+            val modelRequest = protoRequest.toModel()
+            ChatRequest.Request.INVITE_CONTACTS_TO_CHAT_ROOM_REQUEST(modelRequest)
+        }
+        ProtoChatRequest.RequestCase.LOGOUTREQUEST -> {
+            val protoRequest = logoutRequest
+            val modelRequest = protoRequest.toModel()
+            ChatRequest.Request.LOGOUT_REQUEST(modelRequest)
+        }
+        ProtoChatRequest.RequestCase.MARKCONTACTREADREQUEST -> {
+            val protoRequest = markContactReadRequest
+            val modelRequest = protoRequest.toModel()
+            ChatRequest.Request.MARK_CONTACT_READ_REQUEST(modelRequest)
+        }
+        ProtoChatRequest.RequestCase.MARKALLASREADREQUEST -> {
+            val protoRequest = markAllAsReadRequest
+            val modelRequest = protoRequest.toModel()
+            ChatRequest.Request.MARK_ALL_AS_READ_REQUEST(modelRequest)
+        }
+        ProtoChatRequest.RequestCase.MESSAGESEARCHREQUEST -> {
+            val protoRequest = messageSearchRequest
+            val modelRequest = protoRequest.toModel()
+            ChatRequest.Request.MESSAGE_SEARCH_REQUEST(modelRequest)
+        }
+        ProtoChatRequest.RequestCase.MESSAGEATTACHMENTACCEPTREQUEST -> {
+            val protoRequest = messageAttachmentAcceptRequest
+            val modelRequest = protoRequest.toModel()
+            ChatRequest.Request.MESSAGE_ATTACHMENT_ACCEPT_REQUEST(modelRequest)
+        }
+        ProtoChatRequest.RequestCase.PONGREQUEST -> {
+            val protoRequest = pongRequest
+            val modelRequest = protoRequest.toModel()
+            ChatRequest.Request.PONG_REQUEST(modelRequest)
+        }
+        ProtoChatRequest.RequestCase.RELOADCHATROOMMESSAGESREQUEST -> {
+            val protoRequest = reloadChatRoomMessagesRequest
+            val modelRequest = protoRequest.toModel()
+            ChatRequest.Request.RELOAD_CHAT_ROOM_MESSAGES_REQUEST(modelRequest)
+        }
+        ProtoChatRequest.RequestCase.RELOADCONTACTMESSAGESREQUEST -> {
+            val protoRequest = reloadContactMessagesRequest
+            val modelRequest = protoRequest.toModel()
+            ChatRequest.Request.RELOAD_CONTACT_MESSAGES_REQUEST(modelRequest)
+        }
+        ProtoChatRequest.RequestCase.REMOVECHATROOMREQUEST -> {
+            val protoRequest = removeChatRoomRequest
+            val modelRequest = protoRequest.toModel()
+            ChatRequest.Request.REMOVE_CHAT_ROOM_REQUEST(modelRequest)
+        }
+        ProtoChatRequest.RequestCase.REMOVECONTACTGROUPREQUEST -> {
+            val protoRequest = removeContactGroupRequest
+            val modelRequest = protoRequest.toModel()
+            ChatRequest.Request.REMOVE_CONTACT_GROUP_REQUEST(modelRequest)
+        }
+        ProtoChatRequest.RequestCase.REMOVECONTACTREQUEST -> {
+            val protoRequest = removeContactRequest
+            val modelRequest = protoRequest.toModel()
+            ChatRequest.Request.REMOVE_CONTACT_REQUEST(modelRequest)
+        }
+        ProtoChatRequest.RequestCase.REMOVEMEMBERSFROMCHATROOMREQUEST -> {
+            val protoRequest = removeMembersFromChatRoomRequest
+            val modelRequest = protoRequest.toModel()
+            ChatRequest.Request.REMOVE_MEMBERS_FROM_CHAT_ROOM_REQUEST(modelRequest)
+        }
+        ProtoChatRequest.RequestCase.RESPONDTOALLINVITATIONSREQUEST -> {
+            val protoRequest = respondToAllInvitationsRequest
+            val modelRequest = protoRequest.toModel()
+            ChatRequest.Request.RESPOND_TO_ALL_INVITATIONS_REQUEST(modelRequest)
+        }
+        ProtoChatRequest.RequestCase.SENDBLASTMESSAGEREQUEST -> {
+            val protoRequest = sendBlastMessageRequest
+            val modelRequest = protoRequest.toModel()
+            ChatRequest.Request.SEND_BLAST_MESSAGE_REQUEST(modelRequest)
+        }
+        ProtoChatRequest.RequestCase.SENDCHATROOMMESSAGEREQUEST -> {
+            val protoRequest = sendChatRoomMessageRequest
+            val modelRequest = protoRequest.toModel()
+            ChatRequest.Request.SEND_CHAT_ROOM_MESSAGE_REQUEST(modelRequest)
+        }
+        ProtoChatRequest.RequestCase.SENDCONTACTMESSAGEREQUEST -> {
+            val protoRequest = sendContactMessageRequest
+            val modelRequest = protoRequest.toModel()
+            ChatRequest.Request.SEND_CONTACT_MESSAGE_REQUEST(modelRequest)
+        }
+        ProtoChatRequest.RequestCase.SENDSHORTCUTBLASTREQUEST -> {
+            val protoRequest = sendShortcutBlastRequest
+            val modelRequest = protoRequest.toModel()
+            ChatRequest.Request.SEND_SHORTCUT_BLAST_REQUEST(modelRequest)
+        }
+        ProtoChatRequest.RequestCase.UPDATEALWAYSAVAILABLEREQUEST -> {
+            val protoRequest = updateAlwaysAvailableRequest
+            // This branch returns to a type-specific translator name, like the ones at the top of
+            // the list. Both naming styles run on the same receiver-typed extension mechanism, so
+            // the mix has no effect on behaviour.
+            val modelRequest = protoRequest.toUpdateAlwaysAvailableRequest()
+            ChatRequest.Request.UPDATE_ALWAYS_AVAILABLE_REQUEST(modelRequest)
+        }
+        ProtoChatRequest.RequestCase.UPDATECHATROOMSTATEREQUEST -> {
+            val protoRequest = updateChatRoomStateRequest
+            val modelRequest = protoRequest.toUpdateChatRoomStateRequest()
+            ChatRequest.Request.UPDATE_CHAT_ROOM_STATE_REQUEST(modelRequest)
+        }
+        ProtoChatRequest.RequestCase.UPDATECHATROOMNAMEREQUEST -> {
+            val protoRequest = updateChatRoomNameRequest
+            val modelRequest = protoRequest.toUpdateChatRoomNameRequest()
+            ChatRequest.Request.UPDATE_CHAT_ROOM_NAME_REQUEST(modelRequest)
+        }
+        ProtoChatRequest.RequestCase.UPDATECHATROOMREQUEST -> {
+            val protoRequest = updateChatRoomRequest
+            val modelRequest = protoRequest.toUpdateChatRoomRequest()
+            ChatRequest.Request.UPDATE_CHAT_ROOM_REQUEST(modelRequest)
+        }
+        ProtoChatRequest.RequestCase.UPDATENOTIFICATIONSMUTEDREQUEST -> {
+            val protoRequest = updateNotificationsMutedRequest
+            val modelRequest = protoRequest.toUpdateNotificationsMutedRequest()
+            ChatRequest.Request.UPDATE_NOTIFICATIONS_MUTED_REQUEST(modelRequest)
+        }
+        ProtoChatRequest.RequestCase.UPDATEOUTBOUNDCHATSTATEREQUEST -> {
+            val protoRequest = updateOutboundChatStateRequest
+            val modelRequest = protoRequest.toUpdateOutboundChatStateRequest()
+            ChatRequest.Request.UPDATE_OUTBOUND_CHAT_STATE_REQUEST(modelRequest)
+        }
+        ProtoChatRequest.RequestCase.UPDATEPRESENCEREQUEST -> {
+            val protoRequest = updatePresenceRequest
+            val modelRequest = protoRequest.toUpdatePresenceRequest()
+            ChatRequest.Request.UPDATE_PRESENCE_REQUEST(modelRequest)
+        }
+        ProtoChatRequest.RequestCase.UPDATEPROFILEINFOREQUEST -> {
+            val protoRequest = updateProfileInfoRequest
+            val modelRequest = protoRequest.toModel()
+            ChatRequest.Request.UPDATE_PROFILE_INFO_REQUEST(modelRequest)
+        }
+        ProtoChatRequest.RequestCase.UPDATEPROFILEPICTUREREQUEST -> {
+            val protoRequest = updateProfilePictureRequest
+            val modelRequest = protoRequest.toModel()
+            ChatRequest.Request.UPDATE_PROFILE_PICTURE_REQUEST(modelRequest)
+        }
+        ProtoChatRequest.RequestCase.VOICEBUTTONCREATEREQUEST -> {
+            val protoRequest = voiceButtonCreateRequest
+            val modelRequest = protoRequest.toModel()
+            ChatRequest.Request.VOICE_BUTTON_CREATE_REQUEST(modelRequest)
+        }
+        else -> throw InvalidProtocolBufferException("Invalid or unset case for request | Proto Object: ${this}")
+    }
+
+    // The model is built only after the request translated without throwing. A bad inner request
+    // therefore never yields a partly filled ChatRequest.
+    return ChatRequest(oid, request)
+}
+
+/**
+ * Extension function for the model ChatRequest so that the model object can be easily
+ * translated to a proto object.
+ */
+internal fun ChatRequest.toProto(): ProtoChatRequest {
+    val builder = ProtoChatRequest.newBuilder()
+    // The oid is set before the oneof and is independent of it, so the order of these two steps
+    // does not change the result.
+    builder.oid = this@toProto.oid
+
+    // This when is used as a statement and has no else branch. A Request variant with no branch
+    // here leaves the oneof unset and still builds a message. That message makes toModel throw on
+    // the other side. Every variant needs a branch here and a matching case in toModel, or the
+    // round trip breaks.
+    when (val modelRequest = this.request) {
+        is ChatRequest.Request.ADD_CONTACT_GROUP_REQUEST -> {
+            // Assigning a oneof member through the builder clears any member set before it. Each
+            // branch assigns exactly one member, so the built message carries only this request.
+            val protoRequest = modelRequest.value.toProto()
+            builder.addContactGroupRequest = protoRequest
+        }
+        is ChatRequest.Request.BLOCK_CONTACT_REQUEST -> {
+            val protoRequest = modelRequest.value.toProto()
+            builder.blockContactRequest = protoRequest
+        }
+        is ChatRequest.Request.CHAT_ROOM_INVITATION_RESPONSE_REQUEST -> {
+            val protoRequest = modelRequest.value.toProto()
+            builder.chatRoomInvitationResponseRequest = protoRequest
+        }
+        is ChatRequest.Request.CLEAR_FLAGS_REQUEST -> {
+            val protoRequest = modelRequest.value.toProto()
+            builder.clearFlagsRequest = protoRequest
+        }
+        is ChatRequest.Request.CONNECT_TO_CHAT_ROOM_MEMBER_REQUEST -> {
+            val protoRequest = modelRequest.value.toProto()
+            builder.connectToChatRoomMemberRequest = protoRequest
+        }
+        is ChatRequest.Request.CONTACT_INVITATION_RESPONSE_REQUEST -> {
+            val protoRequest = modelRequest.value.toProto()
+            builder.contactInvitationResponseRequest = protoRequest
+        }
+        is ChatRequest.Request.CREATE_CHAT_ROOM_REQUEST -> {
+            val protoRequest = modelRequest.value.toProto()
+            builder.createChatRoomRequest = protoRequest
+        }
+        is ChatRequest.Request.CREATE_INSTANT_CHAT_ROOM_REQUEST -> {
+            val protoRequest = modelRequest.value.toProto()
+            builder.createInstantChatRoomRequest = protoRequest
+        }
+        is ChatRequest.Request.DIRECTORY_SEARCH_REQUEST -> {
+            val protoRequest = modelRequest.value.toProto()
+            builder.directorySearchRequest = protoRequest
+        }
+        is ChatRequest.Request.DIRECTORY_SEARCH_RESULT_ACTION_REQUEST -> {
+            val protoRequest = modelRequest.value.toProto()
+            builder.directorySearchResultActionRequest = protoRequest
+        }
+        is ChatRequest.Request.EDIT_CONTACT_GROUP_REQUEST -> {
+            val protoRequest = modelRequest.value.toProto()
+            builder.editContactGroupRequest = protoRequest
+        }
+        is ChatRequest.Request.EDIT_CONTACT_PROFILE_REQUEST -> {
+            val protoRequest = modelRequest.value.toProto()
+            builder.editContactProfileRequest = protoRequest
+        }
+        is ChatRequest.Request.FLAG_CONTACT_MESSAGE_REQUEST -> {
+            val protoRequest = modelRequest.value.toProto()
+            builder.flagContactMessageRequest = protoRequest
+        }
+        is ChatRequest.Request.FLAG_CHAT_ROOM_MESSAGE_REQUEST -> {
+            val protoRequest = modelRequest.value.toProto()
+            builder.flagChatRoomMessageRequest = protoRequest
+        }
+        is ChatRequest.Request.INVITE_CONTACT_HANDLE_REQUEST -> {
+            val protoRequest = modelRequest.value.toProto()
+            builder.inviteContactHandleRequest = protoRequest
+        }
+        is ChatRequest.Request.INVITE_CONTACTS_TO_CHAT_ROOM_REQUEST -> {
+            val protoRequest = modelRequest.value.toProto()
+            builder.inviteContactsToChatRoomRequest = protoRequest
+        }
+        is ChatRequest.Request.LOGOUT_REQUEST -> {
+            val protoRequest = modelRequest.value.toProto()
+            builder.logoutRequest = protoRequest
+        }
+        is ChatRequest.Request.MARK_CONTACT_READ_REQUEST -> {
+            val protoRequest = modelRequest.value.toProto()
+            builder.markContactReadRequest = protoRequest
+        }
+        is ChatRequest.Request.MARK_ALL_AS_READ_REQUEST -> {
+            val protoRequest = modelRequest.value.toProto()
+            builder.markAllAsReadRequest = protoRequest
+        }
+        is ChatRequest.Request.MESSAGE_SEARCH_REQUEST -> {
+            val protoRequest = modelRequest.value.toProto()
+            builder.messageSearchRequest = protoRequest
+        }
+        is ChatRequest.Request.MESSAGE_ATTACHMENT_ACCEPT_REQUEST -> {
+            val protoRequest = modelRequest.value.toProto()
+            builder.messageAttachmentAcceptRequest = protoRequest
+        }
+        is ChatRequest.Request.PONG_REQUEST -> {
+            val protoRequest = modelRequest.value.toProto()
+            builder.pongRequest = protoRequest
+        }
+        is ChatRequest.Request.RELOAD_CHAT_ROOM_MESSAGES_REQUEST -> {
+            val protoRequest = modelRequest.value.toProto()
+            builder.reloadChatRoomMessagesRequest = protoRequest
+        }
+        is ChatRequest.Request.RELOAD_CONTACT_MESSAGES_REQUEST -> {
+            val protoRequest = modelRequest.value.toProto()
+            builder.reloadContactMessagesRequest = protoRequest
+        }
+        is ChatRequest.Request.REMOVE_CHAT_ROOM_REQUEST -> {
+            val protoRequest = modelRequest.value.toProto()
+            builder.removeChatRoomRequest = protoRequest
+        }
+        is ChatRequest.Request.REMOVE_CONTACT_GROUP_REQUEST -> {
+            val protoRequest = modelRequest.value.toProto()
+            builder.removeContactGroupRequest = protoRequest
+        }
+        is ChatRequest.Request.REMOVE_CONTACT_REQUEST -> {
+            val protoRequest = modelRequest.value.toProto()
+            builder.removeContactRequest = protoRequest
+        }
+        is ChatRequest.Request.REMOVE_MEMBERS_FROM_CHAT_ROOM_REQUEST -> {
+            val protoRequest = modelRequest.value.toProto()
+            builder.removeMembersFromChatRoomRequest = protoRequest
+        }
+        is ChatRequest.Request.RESPOND_TO_ALL_INVITATIONS_REQUEST -> {
+            val protoRequest = modelRequest.value.toProto()
+            builder.respondToAllInvitationsRequest = protoRequest
+        }
+        is ChatRequest.Request.SEND_BLAST_MESSAGE_REQUEST -> {
+            val protoRequest = modelRequest.value.toProto()
+            builder.sendBlastMessageRequest = protoRequest
+        }
+        is ChatRequest.Request.SEND_CHAT_ROOM_MESSAGE_REQUEST -> {
+            val protoRequest = modelRequest.value.toProto()
+            builder.sendChatRoomMessageRequest = protoRequest
+        }
+        is ChatRequest.Request.SEND_CONTACT_MESSAGE_REQUEST -> {
+            val protoRequest = modelRequest.value.toProto()
+            builder.sendContactMessageRequest = protoRequest
+        }
+        is ChatRequest.Request.SEND_SHORTCUT_BLAST_REQUEST -> {
+            val protoRequest = modelRequest.value.toProto()
+            builder.sendShortcutBlastRequest = protoRequest
+        }
+        is ChatRequest.Request.UPDATE_ALWAYS_AVAILABLE_REQUEST -> {
+            val protoRequest = modelRequest.value.toProto()
+            builder.updateAlwaysAvailableRequest = protoRequest
+        }
+        is ChatRequest.Request.UPDATE_CHAT_ROOM_STATE_REQUEST -> {
+            val protoRequest = modelRequest.value.toProto()
+            builder.updateChatRoomStateRequest = protoRequest
+        }
+        is ChatRequest.Request.UPDATE_CHAT_ROOM_NAME_REQUEST -> {
+            val protoRequest = modelRequest.value.toProto()
+            builder.updateChatRoomNameRequest = protoRequest
+        }
+        is ChatRequest.Request.UPDATE_CHAT_ROOM_REQUEST -> {
+            val protoRequest = modelRequest.value.toProto()
+            builder.updateChatRoomRequest = protoRequest
+        }
+        is ChatRequest.Request.UPDATE_NOTIFICATIONS_MUTED_REQUEST -> {
+            val protoRequest = modelRequest.value.toProto()
+            builder.updateNotificationsMutedRequest = protoRequest
+        }
+        is ChatRequest.Request.UPDATE_OUTBOUND_CHAT_STATE_REQUEST -> {
+            val protoRequest = modelRequest.value.toProto()
+            builder.updateOutboundChatStateRequest = protoRequest
+        }
+        is ChatRequest.Request.UPDATE_PRESENCE_REQUEST -> {
+            val protoRequest = modelRequest.value.toProto()
+            builder.updatePresenceRequest = protoRequest
+        }
+        is ChatRequest.Request.UPDATE_PROFILE_INFO_REQUEST -> {
+            val protoRequest = modelRequest.value.toProto()
+            builder.updateProfileInfoRequest = protoRequest
+        }
+        is ChatRequest.Request.UPDATE_PROFILE_PICTURE_REQUEST -> {
+            val protoRequest = modelRequest.value.toProto()
+            builder.updateProfilePictureRequest = protoRequest
+        }
+        is ChatRequest.Request.VOICE_BUTTON_CREATE_REQUEST -> {
+            val protoRequest = modelRequest.value.toProto()
+            builder.voiceButtonCreateRequest = protoRequest
+        }
+    }
+
+    // build() takes a snapshot of the builder. The builder is local and discarded, so later
+    // changes to the model do not reach the returned message.
+    return builder.build()
+}
+//endregion

@@ -1,0 +1,29 @@
+package com.miletra.icemobile.chatserver.translators.requests
+
+import com.miletra.icemobile.chatserver.proto.requests.ContactInvitationResponseRequest
+import com.miletra.icemobile.chatserver.translators.data.toModelId
+import com.miletra.icemobile.chatserver.translators.data.toModelResponse
+import com.miletra.icemobile.chatserver.translators.data.toProtoId
+import com.miletra.icemobile.chatserver.translators.data.toProtoResponse
+
+/**
+ * Declared to throw because the response conversion may fail on a value it cannot map.
+ */
+@Throws(Exception::class)
+fun ContactInvitationResponseRequest.fromProto() : com.miletra.icemobile.chatserver.model.requests.ContactInvitationResponseRequest {
+    return com.miletra.icemobile.chatserver.model.requests.ContactInvitationResponseRequest(
+            invitationId.toModelId(),
+            response.toModelResponse()
+    )
+}
+
+/**
+ * Both fields are always written; a proto built here always carries an invitation id and a
+ * response.
+ */
+fun com.miletra.icemobile.chatserver.model.requests.ContactInvitationResponseRequest.toProto() : ContactInvitationResponseRequest {
+    val builder = ContactInvitationResponseRequest.newBuilder()
+    builder.invitationId = invitationId.toProtoId()
+    builder.response = response.toProtoResponse()
+    return builder.build()
+}

@@ -1,0 +1,34 @@
+package com.miletra.icemobile.chatserver.translators.requests
+
+import com.miletra.icemobile.chatserver.model.requests.EditContactGroupRequest
+import com.miletra.icemobile.chatserver.translators.data.chatRoomIdFromProto
+import com.miletra.icemobile.chatserver.translators.data.chatRoomIdToProto
+import com.miletra.icemobile.chatserver.translators.data.groupIdFromProto
+import com.miletra.icemobile.chatserver.translators.data.groupIdToProto
+import com.miletra.icemobile.chatserver.translators.data.toId
+import com.miletra.icemobile.chatserver.translators.data.toProtoId
+import com.miletra.icemobile.chatserver.proto.requests.EditContactGroupRequest as EditContactGroupRequestProto
+
+/**
+ * Repeated fields are mapped in wire order, so contact and chat room ids keep their order and
+ * duplicates; an absent list becomes an empty list, never null.
+ */
+fun EditContactGroupRequestProto.toModel(): EditContactGroupRequest =
+    EditContactGroupRequest(
+        groupId = groupIdFromProto(groupId),
+        name = name,
+        contactIds = contactIdsList.map { it.toId() },
+        chatRoomIds = chatRoomIdsList.map { chatRoomIdFromProto(it) }
+    )
+
+/**
+ * Each id is appended one at a time because the model ids need converting first; the order of the
+ * lists is kept, so a round trip through toModel gives equal lists.
+ */
+fun EditContactGroupRequest.toProto(): EditContactGroupRequestProto =
+    EditContactGroupRequestProto.newBuilder()
+        .setGroupId(groupIdToProto(groupId))
+        .setName(name)
+        .apply { for (contactId in this@toProto.contactIds) addContactIds(contactId.toProtoId()) }
+        .apply { for (chatRoomId in this@toProto.chatRoomIds) addChatRoomIds(chatRoomIdToProto(chatRoomId)) }
+        .build()

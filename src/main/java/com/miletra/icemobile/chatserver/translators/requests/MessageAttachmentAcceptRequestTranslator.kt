@@ -1,0 +1,24 @@
+package com.miletra.icemobile.chatserver.translators.requests
+
+import com.miletra.icemobile.chatserver.model.requests.MessageAttachmentAcceptRequest
+import com.miletra.icemobile.chatserver.translators.data.messageAttachmentIdFromProto
+import com.miletra.icemobile.chatserver.translators.data.messageAttachmentIdToProto
+import com.miletra.icemobile.chatserver.proto.requests.MessageAttachmentAcceptRequest as MessageAttachmentAcceptRequestProto
+
+/**
+ * An unset accept field reads as false, so a missing value looks the same as declining.
+ */
+fun MessageAttachmentAcceptRequestProto.toModel(): MessageAttachmentAcceptRequest =
+    MessageAttachmentAcceptRequest(
+        id = messageAttachmentIdFromProto(id),
+        accept = accept
+    )
+
+/**
+ * accept is always written; false and unset look the same on the wire.
+ */
+fun MessageAttachmentAcceptRequest.toProto(): MessageAttachmentAcceptRequestProto =
+    MessageAttachmentAcceptRequestProto.newBuilder()
+        .setId(messageAttachmentIdToProto(id))
+        .setAccept(accept)
+        .build()

@@ -1,0 +1,25 @@
+package com.miletra.icemobile.chatserver.translators.requests
+
+import com.miletra.icemobile.chatserver.model.requests.UpdateChatRoomStateRequest
+import com.miletra.icemobile.chatserver.proto.requests.UpdateChatRoomStateRequest as ProtoUpdateChatRoomStateRequest
+import com.miletra.icemobile.chatserver.translators.data.toModelChatRoomId
+import com.miletra.icemobile.chatserver.translators.data.toProtoChatRoomId
+
+/**
+ * Maps the room id to its model type; an unset isActive on the wire reads as false.
+ */
+fun ProtoUpdateChatRoomStateRequest.fromProto(): UpdateChatRoomStateRequest {
+    return UpdateChatRoomStateRequest(
+        chatRoomId = toModelChatRoomId(chatRoomId),
+        isActive = isActive
+    )
+}
+
+fun UpdateChatRoomStateRequest.toProto(): ProtoUpdateChatRoomStateRequest {
+    return ProtoUpdateChatRoomStateRequest.newBuilder().apply {
+        // The qualified this picks the model's values, since inside apply the builder's fields
+        // shadow them.
+        chatRoomId = toProtoChatRoomId(this@toProto.chatRoomId)
+        isActive = this@toProto.isActive
+    }.build()
+}

@@ -1,0 +1,6 @@
+package com.miletra.icemobile.chatui.presentation.activityconsolefilter
+
+/**
+ * Holds no state.
+ */
+class ActivityConsoleFilterState

@@ -1,0 +1,24 @@
+package com.miletra.icemobile.chatui.presentation.contactlist
+
+import com.miletra.icemobile.chat.caches.ChatRoomCache
+import com.miletra.icemobile.chatserver.model.data.ChatRoom
+import io.reactivex.functions.Function
+
+/**
+ * Chat room lookup function
+ */
+class ChatRoomLookup(
+    private val roomId: ChatRoom.Id
+) : Function<ChatRoomCache, Iterable<ChatRoom>> {
+
+    /**
+     * Returns zero or one room, so an unknown id yields an empty result rather than null.
+     */
+    override fun apply(cache: ChatRoomCache): Iterable<ChatRoom> {
+        val room = cache.getChatRoomById(roomId)
+
+        // An empty list lets a caller that flattens results skip the missing room without a null
+        // check.
+        return if (room != null) listOf(room) else emptyList()
+    }
+}

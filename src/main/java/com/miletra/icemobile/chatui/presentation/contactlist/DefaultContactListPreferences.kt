@@ -1,0 +1,50 @@
+package com.miletra.icemobile.chatui.presentation.contactlist
+
+import com.miletra.icemobile.framework.metrics.IceMetrics
+import com.miletra.icemobile.framework.metrics.model.SettingAppliedMetric
+import com.miletra.icemobile.framework.preferences.IcePreferences
+import com.miletra.icemobile.framework.preferences.delegates.nonNullSharedPreference
+import com.miletra.icemobile.framework.preferences.observing.observeKeyChanges
+import io.reactivex.Observable
+import javax.inject.Inject
+import javax.inject.Named
+
+/**
+ * Every key carries PREFIX so that observeChanges can ignore unrelated preference edits.
+ */
+class DefaultContactListPreferences @Inject constructor(
+    @Named("ui") private val preferences: IcePreferences
+) : ContactListPreferences {
+    companion object {
+        private const val PREFIX = "com.miletra.icemobile.chatui.presentation.contactlist."
+    }
+
+    // The empty start item makes every subscriber receive the current preferences once
+    private val preferenceChanges: Observable<ContactListPreferences> = preferences.observeKeyChanges()
+        .filter { it.startsWith(PREFIX) }
+        .startWith("")
+        .map { this }
+
+    /**
+     * Defaults to expanded until the user collapses connection requests.
+     */
+    override var connectionRequestsCollapsed: Boolean
+            by preferences.nonNullSharedPreference("${PREFIX}CONNECTION_REQUESTS_COLLAPSED", false)
+
+    override var showingOfflineContacts: Boolean
+            by preferences.nonNullSharedPreference("${PREFIX}SHOW_OFFLINE_CONTACTS", true)
+
+    override var showGroups: Boolean
+            by preferences.nonNullSharedPreference("${PREFIX}SHOW_GROUPS", true)
+
+    /**
+     * Records the offline-contacts and groups settings once, when the object is created; later
+     * changes are not tracked here.
+     */
+    init {
+        IceMetrics.trackMetric(SettingAppliedMetric("ContactList.ShowOfflineContacts.$showingOfflineContacts"))
+        IceMetrics.trackMetric(SettingAppliedMetric("ContactList.ShowGroups.$showGroups"))
+    }
+
+    override fun observeChanges(): Observable<ContactListPreferences> = preferenceChanges
+}

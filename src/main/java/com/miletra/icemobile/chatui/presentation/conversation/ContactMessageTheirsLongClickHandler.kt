@@ -1,0 +1,13 @@
+package com.miletra.icemobile.chatui.presentation.conversation
+
+import android.view.View
+import com.miletra.icemobile.chatserver.model.data.ChatContactMessage
+
+/**
+ * Uses the same long-press call as our own contact messages.
+ */
+internal class ContactMessageTheirsLongClickHandler(private val viewModel: ConversationViewModel) : (ChatContactMessage, View) -> Unit {
+    override fun invoke(message: ChatContactMessage, view: View) {
+        viewModel.onLongClickContactMessage(message, view)
+    }
+}

@@ -1,0 +1,16 @@
+package com.miletra.icemobile.chatui.presentation.conversation
+
+import com.miletra.icemobile.chat.caches.ChatUserInfoCache
+import com.miletra.icemobile.chatserver.model.data.ChatUserInfo
+import io.reactivex.functions.Function
+
+/**
+ * Emits the user info only when the cache holds it. A cache without user info produces no
+ * emission.
+ */
+class ContactUserInfoMapper :
+    Function<ChatUserInfoCache, Iterable<ChatUserInfo>> {
+    override fun apply(item: ChatUserInfoCache): Iterable<ChatUserInfo> {
+        return item.userInfo?.let { listOf(it) } ?: emptyList()
+    }
+}

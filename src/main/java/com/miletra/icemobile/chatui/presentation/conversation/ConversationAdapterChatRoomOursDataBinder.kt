@@ -1,0 +1,23 @@
+package com.miletra.icemobile.chatui.presentation.conversation
+
+import com.miletra.icemobile.chatui.databinding.ConversationRowChatRoomOursBinding
+import kotlin.jvm.functions.Function3
+
+/**
+ * Updates one of our chat room messages when its data changes, taking the new data directly rather
+ * than reading the row's LiveData.
+ */
+internal object ConversationAdapterChatRoomOursDataBinder :
+    Function3<ConversationRowChatRoomOursBinding, ConversationRow.ChatRoomMessageOurs, ConversationRow.ChatRoomMessageOurs.Data, Unit>
+{
+
+    override fun invoke(
+        binding: ConversationRowChatRoomOursBinding,
+        ours: ConversationRow.ChatRoomMessageOurs,
+        data: ConversationRow.ChatRoomMessageOurs.Data
+    )
+    {
+        binding.setData(data)
+    }
+
+}

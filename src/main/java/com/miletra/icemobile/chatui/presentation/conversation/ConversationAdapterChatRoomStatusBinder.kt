@@ -1,0 +1,21 @@
+package com.miletra.icemobile.chatui.presentation.conversation
+
+import com.miletra.icemobile.chatui.databinding.ConversationRowChatRoomStatusBinding
+import kotlin.jvm.functions.Function2
+
+/**
+ * Binds a chat room status row, giving the whole row object to the layout as its data.
+ */
+internal object ConversationAdapterChatRoomStatusBinder :
+    Function2<ConversationRowChatRoomStatusBinding, ConversationRow.ChatRoomMessageStatus, Unit>
+{
+
+    override fun invoke(
+        binding: ConversationRowChatRoomStatusBinding,
+        data: ConversationRow.ChatRoomMessageStatus
+    )
+    {
+        binding.setData(data)
+    }
+
+}

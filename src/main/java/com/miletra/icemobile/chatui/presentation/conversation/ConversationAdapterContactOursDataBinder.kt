@@ -1,0 +1,23 @@
+package com.miletra.icemobile.chatui.presentation.conversation
+
+import com.miletra.icemobile.chatui.databinding.ConversationRowContactOursBinding
+import kotlin.jvm.functions.Function3
+
+/**
+ * Applies an updated data emission to our contact message row, overwriting the previously bound
+ * value.
+ */
+internal object ConversationAdapterContactOursDataBinder :
+    Function3<ConversationRowContactOursBinding, ConversationRow.ContactMessageOurs, ConversationRow.ContactMessageOurs.Data, Unit>
+{
+
+    override fun invoke(
+        binding: ConversationRowContactOursBinding,
+        ours: ConversationRow.ContactMessageOurs,
+        data: ConversationRow.ContactMessageOurs.Data
+    )
+    {
+        binding.setData(data)
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.miletra.icemobile.chatui.presentation.conversation
+
+import androidx.lifecycle.LiveData
+import com.miletra.icemobile.chatui.databinding.ConversationRowContactOursBinding
+import kotlin.jvm.functions.Function2
+
+/**
+ * Binds our contact message row from the current LiveData value, possibly null, and returns the
+ * LiveData so updates can follow.
+ */
+internal object ConversationAdapterContactOursRowBinder :
+    Function2<ConversationRowContactOursBinding, ConversationRow.ContactMessageOurs, LiveData<ConversationRow.ContactMessageOurs.Data>>
+{
+
+    override fun invoke(
+        binding: ConversationRowContactOursBinding,
+        row: ConversationRow.ContactMessageOurs
+    ):LiveData<ConversationRow.ContactMessageOurs.Data>
+    {
+        binding.setData(row.data.value)
+        return row.data
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.miletra.icemobile.chatui.presentation.conversation
+
+import com.miletra.icemobile.chatui.databinding.ConversationRowStartOfConversationBinding
+import kotlin.jvm.functions.Function2
+
+/**
+ * Binds the start-of-conversation row, which has no fields to fill, so invoke does nothing with
+ * its arguments.
+ */
+internal object ConversationAdapterStartOfConversationBinder :
+    Function2<ConversationRowStartOfConversationBinding, ConversationRow.StartOfConversation, Unit>
+{
+
+    override fun invoke(
+        binding: ConversationRowStartOfConversationBinding,
+        conversation: ConversationRow.StartOfConversation
+    )
+    {
+    }
+
+}

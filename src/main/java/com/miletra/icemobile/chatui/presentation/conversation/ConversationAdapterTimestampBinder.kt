@@ -1,0 +1,21 @@
+package com.miletra.icemobile.chatui.presentation.conversation
+
+import com.miletra.icemobile.chatui.databinding.ConversationRowTimestampBinding
+import kotlin.jvm.functions.Function2
+
+/**
+ * Binds a timestamp row by passing the whole row object to the layout's timestamp variable.
+ */
+internal object ConversationAdapterTimestampBinder :
+    Function2<ConversationRowTimestampBinding, ConversationRow.TimeStamp, Unit>
+{
+
+    override fun invoke(
+        binding: ConversationRowTimestampBinding,
+        data: ConversationRow.TimeStamp
+    )
+    {
+        binding.setTimeStamp(data)
+    }
+
+}

@@ -1,0 +1,648 @@
+package com.miletra.icemobile.chatui.presentation.conversation
+
+import android.os.Build
+import android.os.Bundle
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import android.view.View
+import android.view.contentcapture.ContentCaptureContext
+import android.view.contentcapture.ContentCaptureManager
+import androidx.appcompat.widget.PopupMenu
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.miletra.icemobile.chatserver.model.data.ChatContact
+import com.miletra.icemobile.chatserver.model.data.ChatContactMessage
+import com.miletra.icemobile.chatserver.model.data.ChatRoom
+import com.miletra.icemobile.chatserver.model.data.ChatRoomMember
+import com.miletra.icemobile.chatserver.model.data.ChatRoomMessage
+import com.miletra.icemobile.chatserver.model.data.ChatShortcut
+import com.miletra.icemobile.chatserver.model.data.ChatUserInfo
+import com.miletra.icemobile.chatui.R
+import com.miletra.icemobile.chatui.databinding.ChatRoomMemberTemplateBinding
+import com.miletra.icemobile.chatui.databinding.ChatRoomMessageOursBinding
+import com.miletra.icemobile.chatui.databinding.ChatRoomMessageTheirsBinding
+import com.miletra.icemobile.chatui.databinding.ConversationChatRoomStatusTemplateBinding
+import com.miletra.icemobile.chatui.databinding.ConversationFragmentBinding
+import com.miletra.icemobile.chatui.databinding.ConversationStartTemplateBinding
+import com.miletra.icemobile.chatui.databinding.FilterClearTemplateBinding
+import com.miletra.icemobile.chatui.databinding.MessageEventTemplateBinding
+import com.miletra.icemobile.chatui.databinding.MessageOursBinding
+import com.miletra.icemobile.chatui.databinding.MessageTheirsBinding
+import com.miletra.icemobile.chatui.databinding.TimestampTemplateBinding
+import com.miletra.icemobile.chatui.presentation.conversation.attachmentupload.AttachmentUploadFragment
+import com.miletra.icemobile.chatui.util.extensions.showPopupMenu
+import com.miletra.icemobile.coreui.base.BaseFragment
+import com.miletra.icemobile.coreui.base.ViewModelFragment
+import com.miletra.icemobile.coreui.extensions.getSerializableOrNull
+import com.miletra.icemobile.coreui.extensions.inflateMenuWithDividers
+import com.miletra.icemobile.coreui.extensions.observeNonNull
+import com.miletra.icemobile.coreui.extensions.setChangeAnimationsEnabled
+import com.miletra.icemobile.coreui.util.AndroidSystemHelper
+import com.miletra.icemobile.coreui.util.AutoScroller
+import com.miletra.icemobile.coreui.util.UserTracker
+import com.miletra.icemobile.coreui.util.helpers.KeyboardHelper
+import com.miletra.icemobile.coreui.views.recyclerview.adapters.LiveDataRowDataBinder
+import com.miletra.icemobile.coreui.views.recyclerview.adapters.MultiRowDataBoundListAdapter
+import com.miletra.icemobile.coreui.views.recyclerview.adapters.RowDataBinder
+import com.miletra.icemobile.coreui.views.recyclerview.adapters.SimpleRowDataBinder
+import com.miletra.icemobile.coreui.views.recyclerview.extensions.smoothScrollToLast
+import com.miletra.icemobile.framework.logging.IceLog
+import com.miletra.icemobile.framework.utils.DisplayText
+
+class ConversationFragment : ViewModelFragment<ConversationViewModel, ConversationFragmentBinding, ConversationFragment.Callbacks>(),
+    AttachmentUploadFragment.Callbacks {
+
+    override val viewModelClass = ConversationViewModel::class.java
+    override val layoutRes = R.layout.P0
+    override val callbacksClass: Class<Callbacks> = Callbacks::class.java
+
+    override var toolbarData = BaseFragment.ToolbarData(DisplayText.String(""), showBookmarks = false)
+
+    var conversationType: ConversationType? = null
+        private set
+
+    /**
+     * The menu depends on loaded state. Before the first state emission, optionsMenuInfo is null
+     * and no menu is inflated. The state-observer invalidates the menu once it changes.
+     */
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        // The menu can be recreated after the view is destroyed. Without a binding there is no
+        // state to build from.
+        if (viewBinding == null) return
+        when (val options = viewModel.state.value?.optionsMenuInfo) {
+            is ConversationOptionsMenuInfo.ContactInfo -> {
+                inflater.inflate(R.menu.n, menu)
+                // One menu resource is inflated, then trimmed. Each item is removed unless the
+                // contact's capabilities allow it.
+                if (!options.contact.flagged) menu.removeItem(R.id.zb)
+                if (!options.isManageable) menu.removeItem(R.id.Ab)
+                if (!options.isActionable) menu.removeItem(R.id.Ib)
+            }
+            is ConversationOptionsMenuInfo.ChatRoomInfo -> {
+                // Items are pruned after inflation. System-message show and hide are mutually
+                // exclusive, so exactly one of them remains.
+                inflateMenuWithDividers(menu, inflater, R.menu.m)
+                if (!options.hasMembers) menu.removeItem(R.id.Db)
+                if (!options.isActive) menu.removeItem(R.id.Hb)
+                if (!options.isInactive) menu.removeItem(R.id.Nb)
+                if (options.showingSystemMessages) menu.removeItem(R.id.Rb)
+                if (!options.showingSystemMessages) menu.removeItem(R.id.Fb)
+                if (!options.voiceEnabled) menu.removeItem(R.id.Ib)
+                if (!options.canRejoin) menu.removeItem(R.id.Gb)
+                if (!options.isMembershipActive) menu.removeItem(R.id.Cb)
+                if (!options.chatRoom.isFlagged) menu.removeItem(R.id.zb)
+                if (!options.canJoin) menu.removeItem(R.id.Ob)
+                if (!options.isLeavable) menu.removeItem(R.id.Bb)
+            }
+        }
+    }
+
+    /**
+     * An open extras panel in the message entry consumes the first back press. Only when nothing
+     * was hidden does back propagate.
+     */
+    override fun onBackPressed(): Boolean {
+        return if (viewBinding != null) {
+            binding.chatConversationMessageEntry.hideExtrasIfShown() || super.onBackPressed()
+        } else {
+            super.onBackPressed()
+        }
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        // Chat-room-only actions share this guard. If conversationType is not a chat room (contact
+        // conversation or not yet set), the action is logged and skipped.
+        fun getChatRoomId(): ChatRoom.Id? {
+            val id = (conversationType as? ConversationType.ChatRoom)?.id
+            return if (id != null) {
+                id
+            } else {
+                IceLog.infoUntagged("Can't perform chat room menu option. No chat Room ID. Is state loaded?")
+                null
+            }
+        }
+
+        return when (item.itemId) {
+            R.id.Qb -> {
+                UserTracker.track("Search")
+                when (val type = conversationType) {
+                    is ConversationType.ChatRoom -> callbacks?.onChatRoomSearchRequested(type.id)
+                    is ConversationType.Contact -> callbacks?.onContactSearchRequested(type.id)
+                }
+                true
+            }
+            R.id.Ab -> {
+                UserTracker.track("Create chat room")
+                val contactId = (conversationType as? ConversationType.Contact)?.id
+                if (contactId == null) {
+                    IceLog.infoUntagged("Can't create instant chat room. No contact ID. Is state loaded?")
+                } else {
+                    callbacks?.onCreateChatRoomRequested(contactId)
+                }
+                true
+            }
+            R.id.Rb -> {
+                UserTracker.track("Show system messages")
+                viewModel.setShowSystemMessages(true)
+                true
+            }
+            R.id.Fb -> {
+                UserTracker.track("Hide system messages")
+                viewModel.setShowSystemMessages(false)
+                true
+            }
+            // The same flag-clearing item maps to a different call per conversation type. For
+            // contacts it goes through the member filter.
+            R.id.zb -> {
+                UserTracker.track("Clear all flags")
+                when (val type = conversationType) {
+                    is ConversationType.Contact -> viewModel.clearMemberFilter(type.id)
+                    is ConversationType.ChatRoom -> viewModel.clearChatRoom(type.id)
+                    null -> IceLog.infoUntagged("Unknown conversation type? $conversationType")
+                }
+                true
+            }
+            R.id.Db -> {
+                UserTracker.track("Filter members")
+                getChatRoomId()?.let { callbacks?.onFilterMembersRequested(it) }
+                true
+            }
+            R.id.Ib -> {
+                UserTracker.track("Start voice call")
+                // Voice calls work for both conversation types. With no type yet, the click is
+                // consumed but does nothing.
+                conversationType?.let {
+                    viewModel.startVoiceCall(it)
+                }
+                true
+            }
+            R.id.Gb -> {
+                UserTracker.track("Invite contacts")
+                getChatRoomId()?.let { callbacks?.onInviteContactsRequested(it) }
+                true
+            }
+            R.id.Cb -> {
+                UserTracker.track("Edit chat room")
+                getChatRoomId()?.let { callbacks?.onEditChatRoomRequested(it) }
+                true
+            }
+            // Both the remove item and the delete item route to the same deletion.
+            R.id.Bb, R.id.Ob -> {
+                UserTracker.track("Remove/delete chat room")
+                getChatRoomId()?.let(viewModel::deleteChatRoom)
+                true
+            }
+            R.id.Hb -> {
+                UserTracker.track("Leave chat room")
+                getChatRoomId()?.let(viewModel::leaveChatRoom)
+                true
+            }
+            R.id.Nb -> {
+                UserTracker.track("Rejoin chat room")
+                getChatRoomId()?.let(viewModel::rejoinChatRoom)
+                true
+            }
+            else -> false
+        }
+    }
+
+    /**
+     * The keyboard is hidden when the fragment stops so it does not linger over the next screen.
+     * It is skipped if the view is already gone.
+     */
+    override fun onStop() {
+        super.onStop()
+        if (viewBinding != null) KeyboardHelper.hideSoftInput(binding.chatConversationMessageEntry)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val contactId = arguments?.getSerializableOrNull(CONTACT_ID) as? ChatContact.Id
+        val chatRoomId = arguments?.getSerializableOrNull(ARG_CHAT_ROOM_ID) as? ChatRoom.Id
+        val messageId = arguments?.getSerializableOrNull(ARG_CONTACT_MESSAGE_ID) as? ChatContactMessage.Id
+
+        // A conversation is either with a contact or in a chat room, never both. Mixed arguments
+        // fail fast instead of one ID being silently dropped.
+        if (contactId != null && chatRoomId != null) {
+            throw IllegalArgumentException("Can't pass both a contact ID and a chat room ID into conversation fragment. Arguments=$arguments")
+        }
+
+        // The message ID is used only for contact conversations. If it is passed with a chat room
+        // ID, it is ignored here, though it still reaches ContentsChangedListener.
+        val conversationType = when {
+            contactId != null -> ConversationType.Contact(contactId, toContactMessageId = messageId)
+            chatRoomId != null -> ConversationType.ChatRoom(chatRoomId)
+            else -> throw IllegalArgumentException("No contact or chat room ID passed into conversation fragment. Arguments=$arguments")
+        }
+        // This is stored before anything else reads it. Menu handling and the listeners below
+        // depend on conversationType being set, and the menu handlers log and do nothing while it
+        // is null.
+        this.conversationType = conversationType
+        viewModel.setConversationType(conversationType)
+
+        // ContentCaptureManager and locus IDs exist only from API 29. Tagging the root with the
+        // raw contact or room ID lets the system associate captured content with this
+        // conversation.
+        if (Build.VERSION.SDK_INT >= 29) {
+            context?.getSystemService(ContentCaptureManager::class.java)?.run {
+                if (isContentCaptureEnabled) {
+                    binding.root.contentCaptureSession?.setContentCaptureContext(
+                        ContentCaptureContext.forLocusId(
+                            when (conversationType) {
+                                is ConversationType.Contact -> conversationType.id.rawValue
+                                is ConversationType.ChatRoom -> conversationType.id.rawValue
+                            }
+                        )
+                    )
+                }
+            }
+        }
+
+        val conversationAdapter = ConversationAdapter(viewLifecycleOwner)
+        val filterAdapter = FilterListAdapter(viewLifecycleOwner)
+
+        binding.chatConversationMessageEntry.chatEditText.setImageListener(KeyboardImageListener(conversationType, this))
+        binding.chatConversationMessageEntry.setupListeners(
+            requireActivity(),
+            viewLifecycleOwner,
+            {
+                viewModel.setMessageText(it)
+            },
+            MessageSentListener(conversationType, this),
+            SendAttachmentListener(conversationType, this),
+            { shortcut, action ->
+                when (val kind = shortcut.kind) {
+                    is ChatShortcut.Kind.BLAST -> {
+                        // Only blast shortcuts with a value act. Insert defers to the host, while
+                        // auto-send sends immediately. Other actions and null values are ignored.
+                        kind.value?.let {
+                            when (action) {
+                                ChatUserInfo.ShortcutPreferences.Action.INSERT -> callbacks?.onShortcutInsert(shortcut)
+                                ChatUserInfo.ShortcutPreferences.Action.AUTO_SEND -> viewModel.sendBlast(it)
+                                else -> Unit
+                            }
+                        }
+                    }
+                }
+            }
+        )
+        binding.chatConversationMessageList.apply {
+            (layoutManager as LinearLayoutManager).stackFromEnd = true
+            setChangeAnimationsEnabled(false)
+            adapter = conversationAdapter
+            // The list is laid out from the bottom, so a shrinking viewport (for example, the soft
+            // keyboard opening) would otherwise hide the newest messages. The listener is attached
+            // to this RecyclerView only, and its scrolling logic lives in the companion, so it
+            // holds no reference to the fragment.
+            addOnLayoutChangeListener { v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom ->
+                scrollOnLayoutChange(this, v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom)
+            }
+        }
+        binding.messageList.apply {
+            setChangeAnimationsEnabled(false)
+            adapter = filterAdapter
+        }
+        binding.refreshLayout.setOnRefreshListener {
+            when (conversationType) {
+                is ConversationType.Contact -> {
+                    UserTracker.trackRefresh("Reloaded Messages (Contact)")
+                    viewModel.reloadContactMessages(conversationType.id)
+                }
+                is ConversationType.ChatRoom -> {
+                    UserTracker.trackRefresh("Reloaded Messages (ChatRoom)")
+                    viewModel.reloadChatRoomMessages(conversationType.id)
+                }
+            }
+        }
+        // The banner click needs a room ID. In contact conversations the empty text gets no click
+        // listener.
+        if (chatRoomId != null) {
+            binding.emptyText.setOnClickListener {
+                UserTracker.trackClick("Rejoin room banner")
+                viewModel.rejoinChatRoom(chatRoomId)
+            }
+        }
+
+        val scroller = AutoScroller(binding.chatConversationMessageList, AutoScroller.ScrollDirection.BOTTOM)
+        // The message ID is passed through so the list can position itself on that message when
+        // rows arrive. The scroller keeps the list pinned to the bottom.
+        viewModel.rows.observeNonNull(viewLifecycleOwner, ContentsChangedListener(messageId, scroller, conversationType, this, conversationAdapter))
+
+        // This holds the previous state between emissions, so the toolbar and options menu are
+        // rebuilt only when their part of the state changes, not on every update. It is null on
+        // the first emission, so the first state always triggers both.
+        var lastState: ConversationState? = null
+
+        viewModel.state.observeNonNull(viewLifecycleOwner) { state ->
+            binding.state = state
+
+            binding.refreshLayout.isRefreshing = state.refreshing
+            // Pull-to-refresh is used to load older history. Once everything is loaded, the
+            // gesture is disabled rather than left to trigger reloads that would do nothing.
+            binding.refreshLayout.isEnabled = !state.allMessagesLoaded
+
+            // A null member list leaves the filter list showing its previous contents rather than
+            // clearing it.
+            state.memberListContents?.let {
+                filterAdapter.replace(it)
+            }
+
+            // The click listener captures this state, so it is recreated together with the toolbar
+            // data.
+            if (lastState?.toolbarInfo != state.toolbarInfo) {
+                toolbarData = BaseFragment.ToolbarData(state.subtitle, state.title, state.image, ToolbarClickListener(state, conversationType, this@ConversationFragment), showBookmarks = false)
+                updateToolbar()
+            }
+
+            // The options menu is built from viewModel.state in onCreateOptionsMenu, so it must be
+            // invalidated whenever the menu info changes.
+            if (lastState?.optionsMenuInfo != state.optionsMenuInfo) invalidateOptionsMenu()
+
+            // Entry settings are re-applied on every state, not only on change, so the view always
+            // mirrors the view model.
+            state.messageEntryState.let {
+                binding.chatConversationMessageEntry.apply {
+                    disabledReason = it.disabledReason
+                    pendingMessage = it.pendingMessage
+                    setShortcuts(it.shortcutPreferences, it.shortcuts)
+                    attachmentsEnabled = it.attachmentsEnabled
+                }
+            }
+
+            lastState = state
+        }
+
+        viewModel.events.observeNonNull(viewLifecycleOwner) {
+            when (it) {
+                is ConversationEvent.ShowContactMessageLongClickPopup -> showContactLongClickPopup(it.view, it.message)
+                is ConversationEvent.ShowChatRoomMessageLongClickPopup -> showChatRoomLongClickPopup(it.view, it.message)
+                is ConversationEvent.ShowChatRoomMemberPortraitClickPopup -> showChatRoomMemberPopup(it.view, it.member)
+                is ConversationEvent.ShowContactMessageConfirmResendPopup -> showContactResendPopup(it.view, it.message)
+                is ConversationEvent.ShowChatRoomMessageConfirmResendPopup -> showChatRoomResendPopup(it.view, it.message)
+                else -> {}
+            }
+        }
+    }
+
+    private fun showChatRoomResendPopup(view: View, message: ChatRoomMessage) {
+        PopupMenu(view.context, view).apply {
+            menuInflater.inflate(R.menu.o, menu)
+            setOnMenuItemClickListener {
+                when (it.itemId) {
+                    R.id.G3 -> { // Resend
+                        UserTracker.track("ConversationMessageResendPopup - Resend Message")
+                        viewModel.deleteChatRoomMessage(message)
+                        true
+                    }
+                    else -> false
+                }
+            }
+        }.show()
+    }
+
+    private fun showChatRoomMemberPopup(view: View, chatRoomMember: ChatRoomMember) {
+        chatRoomMember.showPopupMenu(view, ChatRoomMemberPopupListener(chatRoomMember, this))
+    }
+
+    private fun showContactResendPopup(view: View, message: ChatContactMessage) {
+        PopupMenu(view.context, view).apply {
+            menuInflater.inflate(R.menu.o, menu)
+            setOnMenuItemClickListener {
+                when (it.itemId) {
+                    R.id.G3 -> { // Resend
+                        UserTracker.track("ConversationMessageResendPopup - Resend Message")
+                        viewModel.deleteContactMessage(message)
+                        true
+                    }
+                    else -> false
+                }
+            }
+        }.show()
+    }
+
+    private fun showContactLongClickPopup(view: View, message: ChatContactMessage) {
+        PopupMenu(view.context, view).apply {
+            menuInflater.inflate(R.menu.p, menu)
+            // Exactly one of flag and clear-flag is shown, chosen by the current flag state.
+            when {
+                message.flagged -> menu.removeItem(R.id.Mb)
+                else -> menu.removeItem(R.id.Kb)
+            }
+            // Attachment messages have no text to copy or blast, so those actions are removed.
+            if (message.attachmentId != null) {
+                menu.removeItem(R.id.Jb)
+                menu.removeItem(R.id.Lb)
+            }
+            setOnMenuItemClickListener {
+                when (it.itemId) {
+                    R.id.Lb -> { // Copy
+                        UserTracker.track("ConversationMessagePopup - Copy")
+                        AndroidSystemHelper.copyToClipboard(view.context, message.text)
+                        true
+                    }
+                    R.id.Jb -> { // Blast
+                        UserTracker.track("ConversationMessagePopup - Blast")
+                        callbacks?.onBlastMessage(message.text)
+                        true
+                    }
+                    R.id.Mb -> { // Flag Message
+                        UserTracker.track("ConversationMessagePopup - Flag Message")
+                        viewModel.setContactMessageFlagged(message, true)
+                        true
+                    }
+                    R.id.Kb -> { // Clear Flag
+                        UserTracker.track("ConversationMessagePopup - Clear Flag")
+                        viewModel.setContactMessageFlagged(message, false)
+                        true
+                    }
+                    else -> false
+                }
+            }
+        }.show()
+    }
+
+    private fun showChatRoomLongClickPopup(view: View, message: ChatRoomMessage) {
+        // The explicit 0 is the gravity argument.
+        PopupMenu(view.context, view, 0).apply {
+            menuInflater.inflate(R.menu.p, menu)
+            when {
+                message.isFlagged -> menu.removeItem(R.id.Mb)
+                else -> menu.removeItem(R.id.Kb)
+            }
+            if (message.attachmentId != null) {
+                menu.removeItem(R.id.Jb)
+                menu.removeItem(R.id.Lb)
+            }
+            setOnMenuItemClickListener {
+                when (it.itemId) {
+                    R.id.Lb -> { // Copy
+                        UserTracker.track("ConversationMessagePopup - Copy")
+                        AndroidSystemHelper.copyToClipboard(view.context, message.text)
+                        true
+                    }
+                    R.id.Jb -> { // Blast
+                        UserTracker.track("ConversationMessagePopup - Blast")
+                        callbacks?.onBlastMessage(message.text)
+                        true
+                    }
+                    R.id.Mb -> { // Flag Message
+                        UserTracker.track("ConversationMessagePopup - Flag Message")
+                        viewModel.setChatRoomMessageFlagged(message, true)
+                        true
+                    }
+                    R.id.Kb -> { // Clear Flag
+                        UserTracker.track("ConversationMessagePopup - Clear Flag")
+                        viewModel.setChatRoomMessageFlagged(message, false)
+                        true
+                    }
+                    else -> false
+                }
+            }
+        }.show()
+    }
+
+    // ================================
+    // Callbacks
+    // ================================
+
+    interface Callbacks {
+        fun onContactSearchRequested(contactId: ChatContact.Id)
+        fun onFilterMembersRequested(chatRoomId: ChatRoom.Id)
+        fun onContactOpened(contactId: ChatContact.Id)
+        fun onEditChatRoomRequested(chatRoomId: ChatRoom.Id)
+        fun onShortcutInsert(shortcut: ChatShortcut)
+        fun onInviteContactsRequested(chatRoomId: ChatRoom.Id)
+        fun onChatRoomSearchRequested(chatRoomId: ChatRoom.Id)
+        fun onContactPortraitClicked(contactId: ChatContact.Id)
+        fun onBlastMessage(message: String)
+        fun onContactAction(contactId: ChatContact.Id)
+        fun onCreateChatRoomRequested(contactId: ChatContact.Id)
+    }
+
+    companion object {
+        /**
+         * Keys are fully qualified to avoid collisions in shared argument bundles. onViewCreated
+         * reads them back, so renaming a key breaks existing fragments restored from saved state.
+         */
+        const val CONTACT_ID = "com.miletra.icemobile.chatui.presentation.conversation.ConversationFragment.CONTACT_ID"
+        const val ARG_CHAT_ROOM_ID = "com.miletra.icemobile.chatui.presentation.conversation.ConversationFragment.ARG_CHAT_ROOM_ID"
+        const val ARG_CONTACT_MESSAGE_ID = "com.miletra.icemobile.chatui.presentation.conversation.ConversationFragment.ARG_CONTACT_MESSAGE_ID"
+
+        /**
+         * The message ID is optional. When it is absent, no key is written, and the fragment reads
+         * it as null.
+         */
+        fun newContactInstance(contactId: ChatContact.Id, selectMessageId: ChatContactMessage.Id? = null) =
+            ConversationFragment().also {
+                it.arguments = Bundle().apply {
+                    putSerializable(CONTACT_ID, contactId)
+                    selectMessageId?.let { putSerializable(ARG_CONTACT_MESSAGE_ID, it) }
+                }
+            }
+
+        fun newChatRoomInstance(chatRoomId: ChatRoom.Id) =
+            ConversationFragment().also {
+                it.arguments = Bundle().apply {
+                    putSerializable(ARG_CHAT_ROOM_ID, chatRoomId)
+                }
+            }
+
+        private fun scrollOnLayoutChange(
+            listView: RecyclerView,
+            v: View,
+            left: Int,
+            top: Int,
+            right: Int,
+            bottom: Int,
+            oldLeft: Int,
+            oldTop: Int,
+            oldRight: Int,
+            oldBottom: Int
+        ) {
+            // If the list has shrunk, scroll to the last item.
+            if ((bottom - top) < (oldBottom - oldTop)) {
+                listView.smoothScrollToLast()
+            }
+        }
+    }
+
+    /**
+     * One binder is created per row kind. Message rows use live-data binders bound to the view
+     * lifecycle, so updates stop when the view is destroyed.
+     */
+    class ConversationAdapter(val lifecycleOwner: LifecycleOwner) : MultiRowDataBoundListAdapter<ConversationRow>() {
+        override fun createRowBinder(item: ConversationRow): RowDataBinder<out ConversationRow, out ViewDataBinding> {
+            return when (item) {
+                ConversationRow.StartOfConversation -> SimpleRowDataBinder<ConversationRow, ConversationStartTemplateBinding>(
+                    R.layout.Y0,
+                    { ConversationStartedTemplate.onBind(it) }
+                )
+                is ConversationRow.TimeStamp -> SimpleRowDataBinder<ConversationRow.TimeStamp, TimestampTemplateBinding>(
+                    R.layout.Z0,
+                    { ConversationTimestampTemplate.onBind(it) }
+                )
+                is ConversationRow.ContactMessageOurs ->
+                    LiveDataRowDataBinder<ConversationRow.ContactMessageOurs, MessageOursBinding, ChatContactMessage?>(
+                        lifecycleOwner,
+                        R.layout.U0,
+                        { MessageOursTemplate.onBind(it) },
+                        { binding, data -> MessageOursTemplate.onDataUpdated(binding, data) }
+                    )
+                is ConversationRow.ContactMessageTheirs -> LiveDataRowDataBinder<ConversationRow.ContactMessageTheirs, MessageTheirsBinding, ChatContactMessage?>(
+                    lifecycleOwner,
+                    R.layout.V0,
+                    { MessageTheirsTemplate.onBind(it) },
+                    { binding, data -> MessageTheirsTemplate.onDataUpdated(binding, data) }
+                )
+                is ConversationRow.ContactMessageAlert ->
+                    SimpleRowDataBinder<ConversationRow.ContactMessageAlert, MessageEventTemplateBinding>(
+                        R.layout.T0,
+                        { MessageEvenTemplate.onBind(it) }
+                    )
+                is ConversationRow.ChatRoomMessageStatus -> SimpleRowDataBinder<ConversationRow.ChatRoomMessageStatus, ConversationChatRoomStatusTemplateBinding>(
+                    R.layout.R0,
+                    { ConversationChatRoomStatusTemplate.onBind(it) }
+                )
+                is ConversationRow.ChatRoomMessageOurs -> LiveDataRowDataBinder<ConversationRow.ChatRoomMessageOurs, ChatRoomMessageOursBinding, ViewState>(
+                    lifecycleOwner,
+                    R.layout.Q0,
+                    { ChatRoomMessageOursTemplate.onBind(it) },
+                    { binding, data -> ChatRoomMessageOursTemplate.onDataUpdated(binding, data) }
+                )
+                is ConversationRow.ChatRoomMessageTheirs ->
+                    LiveDataRowDataBinder<ConversationRow.ChatRoomMessageTheirs, ChatRoomMessageTheirsBinding, ChatUserInfo?>(
+                        lifecycleOwner,
+                        R.layout.S0,
+                        { ChatRoomMessageTheirsTemplate.onBind(it) },
+                        { binding, data -> ChatRoomMessageTheirsTemplate.onDataUpdated(binding, data) }
+                    )
+            }
+        }
+    }
+
+    /**
+     * Member rows observe live user info through the view lifecycle. The clear-all row is static.
+     */
+    class FilterListAdapter(val lifecycleOwner: LifecycleOwner) : MultiRowDataBoundListAdapter<ConversationFilterRow>() {
+
+        override fun createRowBinder(item: ConversationFilterRow): RowDataBinder<out ConversationFilterRow, out ViewDataBinding> {
+            return when (item) {
+                is ConversationFilterRow.ClearAll ->
+                    SimpleRowDataBinder<ConversationFilterRow.ClearAll, FilterClearTemplateBinding>(
+                        R.layout.W0,
+                        { FilterClearTemplate.onBind(it) }
+                    )
+                is ConversationFilterRow.Member ->
+                    LiveDataRowDataBinder<ConversationFilterRow.Member, ChatRoomMemberTemplateBinding, LiveData<ChatUserInfo?>>(
+                        lifecycleOwner,
+                        R.layout.X0,
+                        { ChatRoomMemberTemplate.onBind(it) },
+                        { binding, liveData -> ChatRoomMemberTemplate.onDataUpdated(binding, liveData) }
+                    )
+            }
+        }
+    }
+}

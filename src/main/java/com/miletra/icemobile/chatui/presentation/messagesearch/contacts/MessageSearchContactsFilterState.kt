@@ -1,0 +1,10 @@
+package com.miletra.icemobile.chatui.presentation.messagesearch.contacts
+
+/**
+ * Data class, so two states with equal row lists compare equal.
+ */
+internal data class MessageSearchContactsFilterState(
+    private val rows: List<MessageSearchContactsFilterRow>
+) {
+    fun getFilterRows(): List<MessageSearchContactsFilterRow> = rows
+}

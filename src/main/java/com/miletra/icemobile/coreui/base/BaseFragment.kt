@@ -1,0 +1,166 @@
+package com.miletra.icemobile.coreui.base
+
+import android.view.View
+import android.view.animation.Animation
+import androidx.fragment.app.Fragment
+import com.miletra.icemobile.framework.logging.IceLog
+import com.miletra.icemobile.framework.metrics.IceMetrics
+import com.miletra.icemobile.framework.metrics.model.FragmentLoadedMetric
+import com.miletra.icemobile.framework.utils.DisplayImage
+import com.miletra.icemobile.framework.utils.DisplayText
+
+abstract class BaseFragment : androidx.fragment.app.Fragment() {
+
+    /**
+     * Toolbar content for this screen, or null when none is set.
+     */
+    open var toolbarData: ToolbarData? = null
+
+    /**
+     * Override point for whether or not this fragments auto log-ed lifecycle events
+     * should run.
+     */
+    open fun isLifecycleLogEnabled(): Boolean {
+        return true
+    }
+
+    override fun onCreateAnimation(transit: Int, enter: Boolean, nextAnim: Int): Animation? {
+        var anim: Animation? = null
+        // When H1() is null the safe call yields null, not false, so the default (null) animation
+        // is returned.
+        if (H1()?.u2() == false) {
+            // Zero-length animation while the parent fragment is not being removed.
+            anim = object : Animation() {}.apply {
+                duration = 0
+            }
+        }
+        return anim
+    }
+
+    /**
+     * Runs [action] on the activity's UI thread, provided this fragment still has an
+     * activity when it runs.
+     */
+    fun runOnActivityUiThread(action: () -> Unit) {
+        // k1() is checked again inside the block because it can become null between posting and
+        // running. If it is null at call time, nothing is posted and action is dropped without
+        // notice.
+        k1()?.runOnUiThread {
+            if (k1() != null) {
+                action()
+            }
+        }
+    }
+
+    /**
+     * Asks the owning [ScreenWithToolbar] to refresh its options menu.
+     */
+    open fun refreshOptionsMenu() {
+        // Logs instead of throwing, so callers may invoke this whether or not a toolbar screen
+        // exists.
+        val toolbarScreen = findToolbarScreen()
+        if (toolbarScreen != null) {
+            toolbarScreen.refreshMenu()
+        } else {
+            IceLog.log("Could not invalidateOptionsMenu() because this fragment has no parent with a toolbar")
+        }
+    }
+
+    /**
+     * Same lookup as refreshOptionsMenu; when no toolbar screen is found the call only logs.
+     */
+    fun refreshToolbar() {
+        val toolbarScreen = findToolbarScreen()
+        if (toolbarScreen != null) {
+            toolbarScreen.refreshToolbar()
+        } else {
+            IceLog.log("Could not invalidateToolbar() because this fragment has no parent with a toolbar")
+        }
+    }
+
+    /**
+     * @return The toolbar [ScreenWithToolbar] whose responsibility it is to control the state of the
+     * menu and toolbar of [ScreenWithToolbar]. If the fragment itself is a [ScreenWithToolbar],
+     * this will simply return itself. If it does not, and we are a subclass of [BaseFragment],
+     * then this will traverse all parents looking for a [ScreenWithToolbar] implementation.
+     * If we fail to find one, then we'll ultimately check if our activity is even the screen.
+     */
+    fun findToolbarScreen(): ScreenWithToolbar? {
+        if (this is ScreenWithToolbar) {
+            return this
+        }
+
+        // Walks up through H1() until a ScreenWithToolbar is found or the chain ends.
+        var parent: Fragment? = H1()
+        while (parent != null && parent !is ScreenWithToolbar) {
+            parent = parent.H1()
+        }
+        return when {
+            parent == null -> {
+                // k1() is consulted only when no ancestor in the chain is a ScreenWithToolbar.
+                when (val activity = k1()) {
+                    is ScreenWithToolbar -> activity
+                    else -> null
+                }
+            }
+            parent is ScreenWithToolbar -> parent
+            else -> null
+        }
+    }
+
+    /**
+     * With no arguments: no title, subtitle, logo or click handler, back button hidden, bottom
+     * navigation shown and elevated.
+     */
+    data class ToolbarData(
+        val title: DisplayText? = null,
+        val subtitle: DisplayText? = null,
+        val logo: DisplayImage? = null,
+        val onClickListener: ((View) -> Unit)? = null,
+        val showBackButton: Boolean = false,
+        val showBottomNavigation: Boolean = true,
+        val elevated: Boolean = true
+    )
+
+    /**
+     * Will attempt to pop the child backstack, if it has children in it. Returns false if
+     * the child backstack was already empty, and no pop attempt was made, or if pops are not
+     * allowed at this time. Returns true when a pop happens.
+     */
+    open fun popChildBackStack(): Boolean {
+        /**
+         * k2() is checked first, so q1() is not touched at all when it is false.
+         */
+        val result = if (k2()) {
+            val manager = q1()
+            if (manager.z0() > 0) {
+                manager.l1()
+                true
+            } else {
+                false
+            }
+        } else {
+            false
+        }
+        return result
+    }
+
+    override fun U2() {
+        // Logged before super.U2(), whereas the resume message below is logged after super.Z2().
+        if (isLifecycleLogEnabled()) {
+            IceLog.log("${this::class.java.simpleName} has been paused.")
+        }
+        super.U2()
+    }
+
+    override fun Z2() {
+        super.Z2()
+
+        if (isLifecycleLogEnabled()) {
+            IceLog.log("${this::class.java.simpleName} has been resumed.")
+            // Recorded on every Z2(), not once per creation, and also switched off when
+            // isLifecycleLogEnabled() returns false.
+            IceMetrics.trackMetric(FragmentLoadedMetric(this))
+        }
+    }
+}

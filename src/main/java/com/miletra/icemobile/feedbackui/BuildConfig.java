@@ -1,0 +1,9 @@
+package com.miletra.icemobile.feedbackui;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.miletra.icemobile.feedbackui";
+
+  public static final String BUILD_TYPE = "release";
+}

@@ -1,0 +1,31 @@
+package com.miletra.icemobile.framework.caches.custodians
+
+import com.miletra.icemobile.framework.caches.FaultingCache
+
+import java.util.concurrent.TimeUnit
+
+/**
+ * Single-value form of the stale check: invalidates on first access once the duration since the
+ * last put has passed.
+ */
+class StaleAfterDurationCustodian<V>(duration: Long, timeUnit: TimeUnit) : FaultingCache.Custodian<V> {
+    private val durationMillis = timeUnit.toMillis(duration)
+    private var lastPutTime: Long? = null
+
+    override fun onPut(cache: FaultingCache<V>, value: V) {
+        lastPutTime = System.currentTimeMillis()
+    }
+
+    override fun onClear(cache: FaultingCache<V>) {
+        lastPutTime = null
+    }
+
+    override fun onAccess(cache: FaultingCache<V>, observerCount: Int) {
+        val lastPut = lastPutTime ?: return
+        if (System.currentTimeMillis() - lastPut >= durationMillis) {
+            cache.invalidate()
+            // Reset so repeated accesses do not invalidate again until a new value is put.
+            lastPutTime = null
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.miletra.icemobile.framework.preferences.delegates
+
+import com.miletra.icemobile.framework.preferences.IcePreferences
+import kotlin.reflect.KFunction3
+
+/**
+ * Wraps IcePreferences::getInt as a singleton; arguments are preferences, key, default value.
+ */
+internal object IntGetterReference1 : KFunction3<IcePreferences, String, Int, Int> by IcePreferences::getInt

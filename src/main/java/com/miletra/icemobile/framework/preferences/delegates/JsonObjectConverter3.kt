@@ -1,0 +1,22 @@
+package com.miletra.icemobile.framework.preferences.delegates
+
+import org.json.JSONObject
+
+// Passes JSONObject values through; anything else goes through a matching single-argument constructor.
+internal object JsonObjectConverter3 : (Any?) -> JSONObject by { value: Any? ->
+    if (value == null) {
+        // Null input never yields a JSONObject; callers get a TypeCastException instead.
+        throw TypeCastException("Can't convert null to type: ${Int::class.java.simpleName}")
+    }
+    /**
+     * An existing JSONObject is returned as the same instance, with no copy.
+     */
+    if (value is JSONObject) {
+        value
+    } else {
+        Int::class.java.constructors
+            .filter { it.isAccessible && it.parameterTypes.size == 1 }
+            .firstOrNull { it.parameterTypes.first().isAssignableFrom(value.javaClass) }
+            ?.newInstance(value) as JSONObject
+    }
+}

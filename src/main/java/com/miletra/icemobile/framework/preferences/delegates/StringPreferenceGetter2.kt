@@ -1,0 +1,20 @@
+package com.miletra.icemobile.framework.preferences.delegates
+
+import com.miletra.icemobile.framework.preferences.IcePreferences
+
+/**
+ * Same behaviour as StringPreferenceGetter, a direct string read with a fallback default.
+ */
+public object StringPreferenceGetter2 : Function3<IcePreferences, String, String, String> {
+
+    override fun invoke(preferences: IcePreferences, key: String, default: String): String {
+        return getString(preferences, key, default)
+    }
+
+    @JvmStatic
+    public fun getString(preferences: IcePreferences, key: String, default: String): String {
+        // The default is what the preferences return for an absent key.
+        return preferences.getString(key, default)
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.miletra.icemobile.historicaldata;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.miletra.icemobile.historicaldata";
+  public static final String BUILD_TYPE = "release";
+}

@@ -1,0 +1,39 @@
+package com.miletra.icemobile.icedata.storage
+
+import com.miletra.icemobile.framework.preferences.IcePreferences
+import com.miletra.icemobile.framework.preferences.delegates.booleanPreference
+import com.miletra.icemobile.framework.preferences.delegates.longPreference
+
+import javax.inject.Inject
+import javax.inject.Named
+
+/**
+ * Both values are stored in the "UserIceData" preferences and persist across launches.
+ */
+class DefaultIceDataPrefStorage @Inject constructor(
+    @Named("UserIceData") val preferences : IcePreferences
+) : IceDataPrefStorage {
+
+    companion object {
+        private const val AUTO_CONNECT_IF_INACTIVE_PREF_KEY = "com.miletra.icemobile.icedata.storage.AUTO_CONNECT_IF_INACTIVE"
+        private const val AUTO_CONNECT_IF_INACTIVE_DEFAULT = true
+
+        private const val LAST_LOGIN_TIME_PREF_KEY = "com.miletra.icemobile.icedata.storage.LAST_LOGIN_TIME"
+        private const val LAST_LOGIN_TIME_DEFAULT = 0L
+    }
+
+    /**
+     * Defaults to true, so auto-connect is enabled until setEnabled(false) is stored.
+     */
+    private var autoConnectIfInactive  by booleanPreference(preferences, AUTO_CONNECT_IF_INACTIVE_PREF_KEY, AUTO_CONNECT_IF_INACTIVE_DEFAULT)
+    override fun setEnabled(value: Boolean) { autoConnectIfInactive = value }
+    override fun isEnabled(): Boolean { return autoConnectIfInactive }
+
+    /**
+     * Reads 0 until a timestamp is stored, so callers should treat 0 as "never set".
+     */
+    private var lastLoginTime  by longPreference(preferences, LAST_LOGIN_TIME_PREF_KEY, LAST_LOGIN_TIME_DEFAULT)
+    override fun setTimestamp(value: Long) { lastLoginTime = value }
+    override fun getTimestamp(): Long { return lastLoginTime }
+
+}

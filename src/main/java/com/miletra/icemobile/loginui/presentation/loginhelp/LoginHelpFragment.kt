@@ -1,0 +1,62 @@
+package com.miletra.icemobile.loginui.presentation.loginhelp
+
+import android.os.Bundle
+import android.view.View
+import com.miletra.icemobile.coreui.base.ViewModelFragment
+import com.miletra.icemobile.coreui.extensions.observeNonNull
+import com.miletra.icemobile.coreui.extensions.setupToolbar
+import com.miletra.icemobile.coreui.util.UserTracker
+import com.miletra.icemobile.feedbackui.presentation.sendlogs.SendLogsDialogFragment
+import com.miletra.icemobile.framework.utils.DisplayText
+import com.miletra.icemobile.loginui.R
+import com.miletra.icemobile.loginui.databinding.LoginHelpFragmentBinding
+
+class LoginHelpFragment : ViewModelFragment<LoginHelpViewModel, LoginHelpFragmentBinding, LoginHelpFragment.Callbacks>(), SendLogsDialogFragment.Callbacks {
+
+    override val viewModelClass: Class<LoginHelpViewModel>
+        get() = LoginHelpViewModel::class.java
+
+    override val layoutRes: Int
+        get() = R.layout.login_help_fragment
+
+    interface Callbacks
+
+    override val callbacksClass: Class<LoginHelpFragment.Callbacks>
+        get() = Callbacks::class.java
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        binding.toolbar.run {
+            setupToolbar(
+                    ToolbarData(
+                            title = DisplayText.Resource(R.string.login_help_title),
+                            showNavigation = true
+                    )
+            )
+            // Navigation only goes back when k2() allows it.
+            setNavigationOnClickListener { if (k2()) I1().l1() }
+        }
+        // Tapping the title starts log collection; the email screen opens later, once the state
+        // reports SEND_AS_EMAIL.
+        binding.titleView.setOnClickListener {
+            UserTracker.trackEvent("EmailHelpDesk")
+            viewModel.sendLogs()
+        }
+
+        // Observed with viewLifecycleOwner so the observer is removed when the view is destroyed
+        // and not added twice after recreation.
+        viewModel.state.observeNonNull(viewLifecycleOwner) {
+            binding.state = it
+            (it.emailHelpDeskState as? LoginHelpState.EmailHelpDeskState.SEND_AS_EMAIL)?.let {
+                // Reset the send state, then start the activity to send the email
+                viewModel.clearSendState()
+                // The state is cleared first so the same intent is not started again when the
+                // state is emitted anew, for example after the view is recreated.
+                startActivity(it.emailIntent, null)
+            }
+        }
+    }
+
+    companion object {
+        fun newInstance(): LoginHelpFragment = LoginHelpFragment()
+    }
+}

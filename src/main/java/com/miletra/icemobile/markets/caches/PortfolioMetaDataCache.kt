@@ -1,0 +1,12 @@
+package com.miletra.icemobile.markets.caches
+
+import com.miletra.icemobile.markets.model.PortfolioMetaData
+import io.reactivex.Observable
+
+/**
+ * Publishes portfolio metadata through observe(), and update() supplies a new list.
+ */
+internal interface PortfolioMetaDataCache {
+    fun observe(): Observable<PortfolioMetaDataCacheResult>
+    fun update(metaDatas: List<PortfolioMetaData>)
+}

@@ -1,0 +1,338 @@
+package com.miletra.icemobile.marketsdetailui.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TableLayout;
+import android.widget.TableRow;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt;
+import com.miletra.icemobile.coreui.views.loader.LoaderTextView;
+import com.miletra.icemobile.framework.utils.DisplayText;
+import com.miletra.icemobile.marketsdetailui.BR;
+import com.miletra.icemobile.marketsdetailui.R;
+import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.MarketDetailOverviewState;
+
+/**
+ * Concrete binding that copies MarketDetailOverviewState into the overview card views; bit 0x1 of
+ * mDirtyFlags marks a new state, bit 0x2 the initial full bind.
+ */
+public class MarketDetailCardOverviewBindingImpl extends MarketDetailCardOverviewBinding {
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
+
+  @NonNull
+  public final ConstraintLayout mboundView0;
+
+  @NonNull
+  public final TableRow mboundView10;
+
+  @NonNull
+  public final ConstraintLayout mboundView12;
+
+  /**
+   * Starts at -1 so every bit is set until a0 runs in the constructor and narrows it to 2.
+   */
+  public long mDirtyFlags = -1L;
+
+  static {
+    sIncludes = null;
+    // Views that have ids but no bound expression, keyed to their slot in the 39-entry bindings
+    // array.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.q8, 29);
+    sViewsWithIds.put(R.id.l6, 30);
+    sViewsWithIds.put(R.id.d8, 31);
+    sViewsWithIds.put(R.id.r8, 32);
+    sViewsWithIds.put(R.id.i8, 33);
+    sViewsWithIds.put(R.id.g8, 34);
+    sViewsWithIds.put(R.id.h8, 35);
+    sViewsWithIds.put(R.id.j8, 36);
+    sViewsWithIds.put(R.id.d9, 37);
+    sViewsWithIds.put(R.id.p8, 38);
+  }
+
+  public MarketDetailCardOverviewBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    // 39 must match the number of tagged and id-bearing views in the layout, as slots 0 to 38 are
+    // read below.
+    this(bindingComponent, root, ViewDataBinding.e0(bindingComponent, root, 39, sIncludes, sViewsWithIds));
+  }
+
+  public MarketDetailCardOverviewBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    // Array indices come from view tags and ids in the layout, not from field order; for example
+    // slot 2 is the inner ConstraintLayout and slot 26 the table row.
+    super(bindingComponent, root, 0, (Guideline) bindings[30], (Button) bindings[17], (TextView) bindings[31], (LoaderTextView) bindings[7], (ImageView) bindings[1], (TextView) bindings[34], (TextView) bindings[35], (TextView) bindings[33], (TextView) bindings[36], (ImageView) bindings[5], (TextView) bindings[4], (LoaderTextView) bindings[3], (Button) bindings[16], (TextView) bindings[6], (TableLayout) bindings[38], (TextView) bindings[29], (TextView) bindings[32], (LoaderTextView) bindings[8], (Guideline) bindings[37], (ImageView) bindings[12], (TextView) bindings[11], (LoaderTextView) bindings[10], (LoaderTextView) bindings[9], (ImageView) bindings[14], (LoaderTextView) bindings[13], (LoaderTextView) bindings[15], (LoaderTextView) bindings[21], (LoaderTextView) bindings[25], (LoaderTextView) bindings[23], (LoaderTextView) bindings[18], (LoaderTextView) bindings[27], (LoaderTextView) bindings[28], (LoaderTextView) bindings[20], (LoaderTextView) bindings[19], (LoaderTextView) bindings[22], (LoaderTextView) bindings[24]);
+    // Clearing tags after lookup stops the binding tags from remaining on views, where other
+    // view-tag users could see them.
+    this.actionButton.setTag(null);
+    this.subtitleLoader.setTag(null);
+    this.iconImage.setTag(null);
+    this.arrowImage.setTag(null);
+    this.lowText.setTag(null);
+    this.lowLoader.setTag(null);
+    this.detailsButton.setTag(null);
+    this.openText.setTag(null);
+    this.volumeLoader.setTag(null);
+    this.flagImage.setTag(null);
+    this.notesText.setTag(null);
+    this.bidLoader.setTag(null);
+    this.askLoader.setTag(null);
+    this.badgeImage.setTag(null);
+    this.lastLoader.setTag(null);
+    this.openLoader.setTag(null);
+    this.highLoader.setTag(null);
+    this.previousLoader.setTag(null);
+    this.settlementLoader.setTag(null);
+    this.openInterestLoader.setTag(null);
+    this.volumeRatioLoader.setTag(null);
+    this.impliedLoader.setTag(null);
+    this.priceLoader.setTag(null);
+    this.rangeLoader.setTag(null);
+    this.spreadLoader.setTag(null);
+    this.trailingLoader.setTag(null);
+    this.mboundView0 = (ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView12 = (ConstraintLayout) bindings[2];
+    this.mboundView12.setTag(null);
+    this.mboundView10 = (TableRow) bindings[26];
+    this.mboundView10.setTag(null);
+    // Registers this binding on the root view before the first rebind is requested.
+    M0(root);
+    a0();
+  }
+
+  @Override
+  public boolean Y() {
+    // Locked because setState and q may run on different threads and both touch mDirtyFlags.
+    synchronized(this) {
+      if (mDirtyFlags != 0L) {
+        return true;
+      }
+      return false;
+    }
+  }
+
+  @Override
+  public void a0() {
+    synchronized(this) {
+      // Replaces any earlier flags with 2, which still matches the 0x3 mask in q, so the first
+      // pass binds everything even without a state.
+      mDirtyFlags = 2L;
+    }
+    x0();
+  }
+
+  @Override
+  public boolean g1(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    // Only the state variable is known here; any other id returns false so callers can see it was
+    // not handled.
+    if (BR.D == variableId) {
+      setState((MarketDetailOverviewState) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setState(@Nullable MarketDetailOverviewState State) {
+    this.mState = State;
+    synchronized(this) {
+      // OR keeps a pending initial-bind bit set when a state arrives before the first rebind.
+      mDirtyFlags |= 0x1L;
+    }
+    // Notifies listeners of the state property before scheduling the rebind.
+    e(BR.D);
+    super.x0();
+  }
+
+  @Override
+  public boolean h0(int localFieldId, Object object, int fieldId) {
+    // No observable fields are watched, so changes inside a state object never trigger a rebind; a
+    // new state must be set.
+    return false;
+  }
+
+  @Override
+  public void q() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      // Flags are taken and cleared in one locked step so a setState arriving during binding
+      // schedules another pass rather than being lost.
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    MarketDetailOverviewState state = mState;
+
+    int arrowTint = 0;
+    int lowColor = 0;
+    boolean buttonsVisible = false;
+    boolean collapsed = false;
+    DisplayText lowValue = null;
+    DisplayText openTextValue = null;
+    boolean loading = false;
+    DisplayText bidValue = null;
+    DisplayText spreadValue = null;
+    DisplayText trailingValue = null;
+    DisplayText openLoaderValue = null;
+    boolean rowVisible = false;
+    DisplayText lastValue = null;
+    DisplayText highValue = null;
+    DisplayText settlementValue = null;
+    DisplayText previousValue = null;
+    DisplayText askValue = null;
+    int arrowIcon = 0;
+    boolean contentVisible = false;
+    boolean flagVisible = false;
+    DisplayText volumeRatioValue = null;
+    DisplayText priceValue = null;
+    DisplayText subtitleValue = null;
+    DisplayText rangeValue = null;
+    DisplayText volumeValue = null;
+    DisplayText openInterestValue = null;
+    DisplayText impliedValue = null;
+    int openColor = 0;
+    boolean badgeVisible = false;
+
+    // Both flag bits lead to the same full read; with a null state the defaults below are what get
+    // applied.
+    if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+      // collapsed and contentVisible are both taken from state.f, so they are always opposites.
+      if (state != null) {
+        // read state.u()
+        settlementValue = state.u();
+        // read state.A()
+        arrowTint = state.A();
+        // read state.C()
+        lowColor = state.C();
+        // read !state.f
+        contentVisible = !state.f;
+        // read state.D()
+        priceValue = state.D();
+        // read state.g
+        buttonsVisible = state.g;
+        // read state.m()
+        badgeVisible = state.m();
+        // read state.f
+        collapsed = state.f;
+        // read state.H()
+        rangeValue = state.H();
+        // read state.x()
+        impliedValue = state.x();
+        // read state.z()
+        lowValue = state.z();
+        // read state.t()
+        previousValue = state.t();
+        // read state.M()
+        openTextValue = state.M();
+        // read state.w()
+        volumeRatioValue = state.w();
+        // read state.v()
+        openInterestValue = state.v();
+        // read state.r()
+        subtitleValue = state.r();
+        // read state.N()
+        openColor = state.N();
+        // read state.j()
+        flagVisible = state.j();
+        // read state.O()
+        volumeValue = state.O();
+        // read state.n()
+        lastValue = state.n();
+        // read state.p()
+        highValue = state.p();
+        // read state.K()
+        spreadValue = state.K();
+        // read state.P()
+        trailingValue = state.P();
+        // read state.o()
+        openLoaderValue = state.o();
+        // read state.l()
+        askValue = state.l();
+        // read state.y()
+        rowVisible = state.y();
+        // read state.L()
+        loading = state.L();
+        // read state.B()
+        arrowIcon = state.B();
+        // read state.k()
+        bidValue = state.k();
+      }
+    }
+    // Every view is written on each pass; there is no per-field dirty tracking beyond the 0x3
+    // mask.
+    if ((dirtyFlags & 0x3L) != 0) {
+
+      CustomDataBindingAttributesKt.Y(this.actionButton, buttonsVisible);
+      CustomDataBindingAttributesKt.S(this.subtitleLoader, loading);
+      CustomDataBindingAttributesKt.b0(this.subtitleLoader, subtitleValue);
+      CustomDataBindingAttributesKt.O(this.iconImage, collapsed);
+      CustomDataBindingAttributesKt.J(this.arrowImage, arrowIcon);
+      CustomDataBindingAttributesKt.X(this.arrowImage, arrowTint);
+      CustomDataBindingAttributesKt.b0(this.lowText, lowValue);
+      CustomDataBindingAttributesKt.S(this.lowLoader, loading);
+      CustomDataBindingAttributesKt.b0(this.lowLoader, lowValue);
+      CustomDataBindingAttributesKt.U(this.lowLoader, lowColor);
+      CustomDataBindingAttributesKt.Y(this.detailsButton, buttonsVisible);
+      CustomDataBindingAttributesKt.b0(this.openText, openTextValue);
+      CustomDataBindingAttributesKt.U(this.openText, openColor);
+      CustomDataBindingAttributesKt.S(this.volumeLoader, loading);
+      CustomDataBindingAttributesKt.b0(this.volumeLoader, volumeValue);
+      CustomDataBindingAttributesKt.Y(this.flagImage, flagVisible);
+      // notesText shows the same bidValue as bidLoader.
+      CustomDataBindingAttributesKt.b0(this.notesText, bidValue);
+      CustomDataBindingAttributesKt.S(this.bidLoader, loading);
+      CustomDataBindingAttributesKt.b0(this.bidLoader, bidValue);
+      CustomDataBindingAttributesKt.S(this.askLoader, loading);
+      CustomDataBindingAttributesKt.b0(this.askLoader, askValue);
+      CustomDataBindingAttributesKt.Y(this.badgeImage, badgeVisible);
+      CustomDataBindingAttributesKt.S(this.lastLoader, loading);
+      CustomDataBindingAttributesKt.b0(this.lastLoader, lastValue);
+      CustomDataBindingAttributesKt.S(this.openLoader, loading);
+      CustomDataBindingAttributesKt.b0(this.openLoader, openLoaderValue);
+      CustomDataBindingAttributesKt.S(this.highLoader, loading);
+      CustomDataBindingAttributesKt.b0(this.highLoader, highValue);
+      CustomDataBindingAttributesKt.S(this.previousLoader, loading);
+      CustomDataBindingAttributesKt.b0(this.previousLoader, previousValue);
+      CustomDataBindingAttributesKt.S(this.settlementLoader, loading);
+      CustomDataBindingAttributesKt.b0(this.settlementLoader, settlementValue);
+      CustomDataBindingAttributesKt.S(this.openInterestLoader, loading);
+      CustomDataBindingAttributesKt.b0(this.openInterestLoader, openInterestValue);
+      CustomDataBindingAttributesKt.S(this.volumeRatioLoader, loading);
+      CustomDataBindingAttributesKt.b0(this.volumeRatioLoader, volumeRatioValue);
+      CustomDataBindingAttributesKt.S(this.impliedLoader, loading);
+      CustomDataBindingAttributesKt.b0(this.impliedLoader, impliedValue);
+      CustomDataBindingAttributesKt.S(this.priceLoader, loading);
+      CustomDataBindingAttributesKt.b0(this.priceLoader, priceValue);
+      CustomDataBindingAttributesKt.S(this.rangeLoader, loading);
+      CustomDataBindingAttributesKt.b0(this.rangeLoader, rangeValue);
+      CustomDataBindingAttributesKt.S(this.spreadLoader, loading);
+      CustomDataBindingAttributesKt.b0(this.spreadLoader, spreadValue);
+      CustomDataBindingAttributesKt.S(this.trailingLoader, loading);
+      CustomDataBindingAttributesKt.b0(this.trailingLoader, trailingValue);
+      // Visibility of the inner layout and the table row is set last, after their children are
+      // filled.
+      CustomDataBindingAttributesKt.Y(this.mboundView12, contentVisible);
+      CustomDataBindingAttributesKt.Y(this.mboundView10, rowVisible);
+    }
+  }
+}

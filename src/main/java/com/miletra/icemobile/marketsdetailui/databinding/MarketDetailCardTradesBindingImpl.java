@@ -1,0 +1,156 @@
+package com.miletra.icemobile.marketsdetailui.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt;
+import com.miletra.icemobile.marketsdetailui.BR;
+import com.miletra.icemobile.marketsdetailui.R;
+import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.MarketDetailTradesState;
+
+/**
+ * Concrete trades card binding; 0x1 marks a new state and 0x2 the initial bind, both covered by
+ * the 0x3 mask in q.
+ */
+public class MarketDetailCardTradesBindingImpl extends MarketDetailCardTradesBinding {
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
+
+  @NonNull
+  public final ConstraintLayout mboundView3;
+
+  public long mDirtyFlags = -1L;
+
+  static {
+    sIncludes = null;
+    // Id-only views with slots 5 to 7 of the 8-slot bindings array; they get no bound values.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.R9, 5);
+    sViewsWithIds.put(R.id.N9, 6);
+    sViewsWithIds.put(R.id.P9, 7);
+  }
+
+  public MarketDetailCardTradesBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.e0(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+  }
+
+  public MarketDetailCardTradesBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    // Slot order comes from the layout: sellerIcon is slot 1 and buyerIcon slot 2, unlike the
+    // parameter order.
+    super(bindingComponent, root, 0, (ImageView) bindings[2], (ImageView) bindings[1], (LinearLayout) bindings[6], (ConstraintLayout) bindings[0], (RecyclerView) bindings[7], (TextView) bindings[4], (TextView) bindings[5]);
+    this.buyerIcon.setTag(null);
+    this.sellerIcon.setTag(null);
+    this.rootLayout.setTag(null);
+    this.titleText.setTag(null);
+    this.mboundView3 = (ConstraintLayout) bindings[3];
+    this.mboundView3.setTag(null);
+    M0(root);
+    a0();
+  }
+
+  @Override
+  public boolean Y() {
+    synchronized(this) {
+      if (mDirtyFlags != 0L) {
+        return true;
+      }
+      return false;
+    }
+  }
+
+  @Override
+  public void a0() {
+    synchronized(this) {
+      // Sets 2 so the first pass writes all views even if no state is ever given.
+      mDirtyFlags = 2L;
+    }
+    x0();
+  }
+
+  @Override
+  public boolean g1(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (BR.D == variableId) {
+      setState((MarketDetailTradesState) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setState(@Nullable MarketDetailTradesState State) {
+    this.mState = State;
+    synchronized(this) {
+      // OR keeps the initial-bind bit if it is still pending.
+      mDirtyFlags |= 0x1L;
+    }
+    e(BR.D);
+    super.x0();
+  }
+
+  @Override
+  public boolean h0(int localFieldId, Object object, int fieldId) {
+    // No observable fields are tracked; only a new state causes a rebind.
+    return false;
+  }
+
+  @Override
+  public void q() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      // Clearing under the lock makes a concurrent setState queue another pass instead of being
+      // dropped.
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    MarketDetailTradesState state = mState;
+
+    int titleTextRes = 0;
+    boolean collapsed = false;
+    boolean contentVisible = false;
+    boolean buyerIconVisible = false;
+    if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+      // With a null state, all values stay false or 0 and those defaults are applied.
+      // buyerIconVisible and contentVisible both equal !state.b, the opposite of collapsed.
+      if (state != null) {
+        // read state.b
+        collapsed = state.b;
+        // read !state.b
+        contentVisible = !collapsed;
+        // read state.g()
+        titleTextRes = state.g();
+        // read !state.b
+        buyerIconVisible = !state.b;
+      }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+
+      CustomDataBindingAttributesKt.Y(this.buyerIcon, buyerIconVisible);
+      // sellerIcon receives collapsed through O, unlike buyerIcon, which is set through Y with the
+      // negated value.
+      CustomDataBindingAttributesKt.O(this.sellerIcon, collapsed);
+      CustomDataBindingAttributesKt.c0(this.titleText, titleTextRes);
+      CustomDataBindingAttributesKt.Y(this.mboundView3, contentVisible);
+    }
+  }
+}

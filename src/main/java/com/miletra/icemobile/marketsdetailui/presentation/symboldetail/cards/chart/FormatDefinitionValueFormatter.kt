@@ -1,0 +1,29 @@
+package com.miletra.icemobile.marketsdetailui.presentation.symboldetail.cards.chart
+
+import com.github.mikephil.charting.formatter.ValueFormatter
+import com.miletra.icedataserver.model.data.FormatDefinition
+import kotlin.math.min
+
+/**
+ * Formats values with the current format definition, capping its decimal counts at the given digit
+ * count; both are read on every call so changes take effect without rebuilding.
+ */
+class FormatDefinitionValueFormatter(
+    val formatDefinition: () -> FormatDefinition?,
+    val decimals: () -> Int
+) : ValueFormatter() {
+    override fun getFormattedValue(value: Float): String {
+        val digits = decimals()
+        // For example, a definition allowing 2 to 6 decimals with 4 digits requested formats with
+        // 2 to 4.
+        val actualFormatDefinition = formatDefinition()?.let { definition ->
+            definition.copy(
+                subFormat = definition.subFormat.copy(
+                    minDecimals = min(definition.subFormat.minDecimals, digits),
+                    maxDecimals = min(definition.subFormat.maxDecimals, digits)
+                )
+            )
+        }
+        return actualFormatDefinition.formatWithFallback(value)
+    }
+}

@@ -1,0 +1,446 @@
+package com.miletra.icemobile.marketsdetailui.presentation.symboldetail.cards.chart
+
+import android.annotation.SuppressLint
+import android.graphics.drawable.Drawable
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LifecycleOwner
+import com.github.mikephil.charting.charts.CombinedChart
+import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.components.YAxis
+import com.github.mikephil.charting.data.BarData
+import com.github.mikephil.charting.data.BarDataSet
+import com.github.mikephil.charting.data.BarEntry
+import com.github.mikephil.charting.data.CandleData
+import com.github.mikephil.charting.data.CandleDataSet
+import com.github.mikephil.charting.data.CandleEntry
+import com.github.mikephil.charting.data.CombinedData
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.data.LineDataSet
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
+import com.miletra.icedataserver.model.data.HistoricalBarsCriteria
+import com.miletra.icemobile.coreui.extensions.getScreenOrientation
+import com.miletra.icemobile.coreui.extensions.observeNonNull
+import com.miletra.icemobile.coreui.util.NumberSummary
+import com.miletra.icemobile.coreui.util.UserTracker
+import com.miletra.icemobile.marketsdetailui.R
+import com.miletra.icemobile.marketsdetailui.databinding.SymbolDetailCardChartBinding
+import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.SymbolDetailEvent
+import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.cards.SymbolDetailCard
+import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.cards.SymbolDetailCardType
+import com.miletra.icemobile.marketsdetailui.presentation.util.ChartTouchListener
+import com.miletra.icemobile.marketsdetailui.presentation.util.labelCount
+import com.miletra.icemobile.marketsui.util.views.ChartBubbleMarketView
+
+/**
+ * Chart card of the symbol detail screen. It configures one CombinedChart once in createView, then
+ * rebuilds the chart data on every chartData emission. setupChart must run before bindChartData,
+ * because bindChartData reads the lateinit formatter and the cached colors.
+ */
+internal class SymbolDetailChartCard(
+    private val viewModel: SymbolDetailChartViewModel
+) : SymbolDetailCard() {
+    
+    override val cardType: SymbolDetailCardType
+        get() = SymbolDetailCardType.OVERVIEW
+    
+    /**
+     * Each aggregation handler records the tracking event first and then asks the view model for
+     * the matching period.
+     */
+    private fun onTenYearClick(view: View) {
+        UserTracker.trackEvent("Aggregation | TenYear")
+        viewModel.onAggregationPeriodChanged(HistoricalBarsCriteria.Period.TEN_YEAR)
+    }
+    /**
+     * Expand and unexpand post the same toggle event. Only the tracked name shows which button was
+     * pressed.
+     */
+    private fun onExpandClick(view: View) {
+        UserTracker.trackEvent("Expand")
+        val event = SymbolDetailEvent.ToggleFullScreenChart
+        postEvent(event)
+    }
+
+    private fun onUnexpandClick(view: View) {
+        UserTracker.trackEvent("Unexpand")
+        val event = SymbolDetailEvent.ToggleFullScreenChart
+        postEvent(event)
+    }
+
+    private fun onCollapseClick(view: View) {
+        UserTracker.trackEvent("CardCollapse | Chart")
+        viewModel.toggleChartCollapsed()
+    }
+    private fun onDayClick(view: View) {
+        UserTracker.trackEvent("Aggregation | Day")
+        viewModel.onAggregationPeriodChanged(HistoricalBarsCriteria.Period.DAY_5_MIN)
+    }
+    private fun onOneWeekClick(view: View) {
+        UserTracker.trackEvent("Aggregation | OneWeek")
+        viewModel.onAggregationPeriodChanged(HistoricalBarsCriteria.Period.ONE_WEEK_1_HOUR)
+    }
+
+    private fun onOneMonthClick(view: View) {
+        UserTracker.trackEvent("Aggregation | OneMonth")
+        viewModel.onAggregationPeriodChanged(HistoricalBarsCriteria.Period.ONE_MONTH_FOUR_HOUR)
+    }
+
+    private fun onThreeMonthClick(view: View) {
+        UserTracker.trackEvent("Aggregation | ThreeMonth")
+        viewModel.onAggregationPeriodChanged(HistoricalBarsCriteria.Period.THREE_MONTH)
+    }
+
+    private fun onSixMonthClick(view: View) {
+        UserTracker.trackEvent("Aggregation | SixMonth")
+        viewModel.onAggregationPeriodChanged(HistoricalBarsCriteria.Period.SIX_MONTH)
+    }
+
+    private fun onYearToDateClick(view: View) {
+        UserTracker.trackEvent("Aggregation | YearToDate")
+        viewModel.onAggregationPeriodChanged(HistoricalBarsCriteria.Period.YEAR_TO_DATE)
+    }
+
+    private fun onOneYearClick(view: View) {
+        UserTracker.trackEvent("Aggregation | OneYear")
+        viewModel.onAggregationPeriodChanged(HistoricalBarsCriteria.Period.ONE_YEAR)
+    }
+
+    /**
+     * This posts the same event as onChartPreferencesClick, from the options button in the
+     * non-fullscreen layout.
+     */
+    private fun onOptionsClick(view: View) {
+        UserTracker.trackEvent("SymbolChart | Options")
+        postEvent(SymbolDetailEvent.ShowChartPreferences)
+    }
+
+    /**
+     * This is the fullscreen counterpart of onOptionsClick, with the same tracking name and event.
+     */
+    private fun onChartPreferencesClick(view: View) {
+        UserTracker.trackEvent("SymbolChart | Options")
+        postEvent(SymbolDetailEvent.ShowChartPreferences)
+    }
+
+    private fun onTwoYearClick(view: View) {
+        UserTracker.trackEvent("Aggregation | TwoYear")
+        viewModel.onAggregationPeriodChanged(HistoricalBarsCriteria.Period.TWO_YEAR)
+    }
+
+    private fun onFiveYearClick(view: View) {
+        UserTracker.trackEvent("Aggregation | FiveYear")
+        viewModel.onAggregationPeriodChanged(HistoricalBarsCriteria.Period.FIVE_YEAR)
+    }
+    
+    /**
+     * These stay 0 until setupChart loads them from resources. Data sets built before that would
+     * get 0 as their color.
+     */
+    private var priceColor: Int = 0
+    private var volumeColor: Int = 0
+    private var valueColor: Int = 0
+    private var increasingColor: Int = 0
+    private var decreasingColor: Int = 0
+    private var neutralColor: Int = 0
+    private var sma1Color: Int = 0
+    private var sma2Color: Int = 0
+    private lateinit var priceFillDrawable: Drawable
+    private lateinit var axisValueFormatter: PeriodAxisValueFormatter
+    
+    private fun setupChart(chart: CombinedChart) {
+        val context = chart.context
+
+        axisValueFormatter = PeriodAxisValueFormatter(chart)
+
+        priceColor = ContextCompat.getColor(context, R.color.chart_price_line)
+        volumeColor = ContextCompat.getColor(context, R.color.chart_volume_bar)
+        valueColor = ContextCompat.getColor(context, R.color.chart_value)
+
+        increasingColor = ContextCompat.getColor(context, R.color.chart_candle_increasing)
+        decreasingColor = ContextCompat.getColor(context, R.color.chart_candle_decreasing)
+        neutralColor = ContextCompat.getColor(context, R.color.chart_candle_neutral)
+
+        sma1Color = ContextCompat.getColor(context, R.color.chart_sma_1)
+        sma2Color = ContextCompat.getColor(context, R.color.chart_sma_2)
+
+        // This throws if the drawable resource cannot be loaded. It is better to fail here, during
+        // setup, than when the price line is first drawn.
+        priceFillDrawable = ContextCompat.getDrawable(context, R.drawable.chart_price_fill)!!
+
+        chart.description.g(false)
+
+        chart.setTouchEnabled(true)
+        chart.setDragEnabled(true)
+        chart.setDragDecelerationFrictionCoef(0.9f)
+        chart.setScaleEnabled(true)
+        chart.setDrawGridBackground(false)
+        chart.setHighlightPerDragEnabled(true)
+        // Volume bars are drawn first, so candles and then lines paint over them where they
+        // overlap.
+        chart.drawOrder = arrayOf(
+            CombinedChart.DrawOrder.BAR,
+            CombinedChart.DrawOrder.CANDLE,
+            CombinedChart.DrawOrder.LINE
+        )
+        
+        chart.setBackgroundColor(ContextCompat.getColor(context, R.color.chart_background))
+
+        chart.extraTopOffset = 30f
+        chart.extraBottomOffset = 10f
+
+        chart.legend.g(false)
+        
+        val labelColor = ContextCompat.getColor(context, R.color.chart_label)
+        val gridColor = ContextCompat.getColor(context, R.color.chart_grid)
+        
+        // The lambda runs each time the marker is shown, so it reads the chart's current data and
+        // format definition, not the ones present at setup time.
+        val marker = ChartBubbleMarketView(context) { entry ->
+            // Volume of the bar at the entry's x index, or empty when out of range
+            fun formatEntryValue(): String {
+                val index = entry.i().toInt()
+                // This takes the first data set as the volume bars. bindChartData always attaches
+                // exactly one bar data set, even when volumePoints is empty, so the lookup has a
+                // set to find.
+                val barDataSet = chart.data.R().k(0) as IBarDataSet
+                // The index comes from the entry's x value. A price point outside the volume range
+                // shows an empty volume instead of throwing.
+                return if (index >= 0 && index < barDataSet.F2()) {
+                    val barEntry = barDataSet.T1(index) as BarEntry
+                    NumberSummary.formatCompact(barEntry.c())
+                } else {
+                    ""
+                }
+            }
+            val volume =  formatEntryValue()
+            // This can be null before the first chartData value. formatPriceWithFallback receives
+            // the null as it is.
+            val formatDefinition = viewModel.chartData.value?.formatDefinition
+            // The cast requires every entry's data to be a Long timestamp. Entries built without
+            // one throw here when the marker is shown.
+            val timestamp = axisValueFormatter.formatTimestamp(entry.a() as Long)
+
+            // Candle entries show open, close, high and low. Every other entry, such as a line
+            // point, shows a single price.
+            if (entry is CandleEntry) {
+                val open = formatPriceWithFallback(formatDefinition, entry.q())
+                val close = formatPriceWithFallback(formatDefinition, entry.n())
+                val high = formatPriceWithFallback(formatDefinition, entry.o())
+                val low = formatPriceWithFallback(formatDefinition, entry.p())
+                ChartBubbleMarketView.Info.Candlestick(volume, timestamp, open, close, high, low)
+            } else {
+                val price = formatPriceWithFallback(formatDefinition, entry.c())
+                ChartBubbleMarketView.Info.Line(price, volume, timestamp)
+            }
+            
+        }
+        
+        marker.setChartView(chart)
+        chart.marker = marker
+        
+        val xAxis = chart.xAxis
+        xAxis.A0(XAxis.XAxisPosition.BOTTOM)
+        xAxis.i(12f)
+        xAxis.h(gridColor)
+        xAxis.g0(true)
+        xAxis.Y(labelColor)
+        xAxis.a0(1f)
+        xAxis.h0(false)
+        xAxis.f0(true)
+        xAxis.l0(1f)
+        xAxis.y0(true)
+        xAxis.u0(axisValueFormatter)
+        xAxis.f0(false)
+        
+        val rightAxis = chart.axisRight
+        rightAxis.R0(YAxis.YAxisLabelPosition.OUTSIDE_CHART)
+        rightAxis.h(gridColor)
+        rightAxis.i(12f)
+        rightAxis.h0(true)
+        rightAxis.m0(true)
+        rightAxis.l(-9f)
+        rightAxis.g0(false)
+        rightAxis.h0(true)
+        rightAxis.n0(labelColor)
+        rightAxis.p0(0.5f)
+        rightAxis.r0(4, false)
+        rightAxis.N0(true)
+        
+        // Both arguments are lambdas, so each label is formatted with the current format
+        // definition and the axis's current label count. Passing plain values would freeze the
+        // ones seen at setup.
+        rightAxis.u0(
+            FormatDefinitionValueFormatter(
+                formatDefinition = {viewModel.chartData.value?.formatDefinition},
+                labelCount = {rightAxis.o}
+            )
+        )
+        
+        val leftAxis = chart.axisLeft
+        leftAxis.g(true)
+        leftAxis.g0(false)
+        leftAxis.h0(false)
+        leftAxis.j0(false)
+        leftAxis.q0(0)
+    }
+
+    private fun bindChartData(chart: CombinedChart, chartData: SymbolDetailChartCardChartData) {
+        // The period is updated before the new data is attached. This way the x labels of the new
+        // data are formatted for the new period, not the previous one.
+        axisValueFormatter.setPeriod(chartData.period)
+        val lineDataSets = mutableListOf<ILineDataSet>()
+        val combinedData = CombinedData()
+        
+        // An empty list adds no line set. That keeps the chart from getting an empty data set for
+        // prices it does not have.
+        if (chartData.pricePoints.isNotEmpty()) {
+            val priceDataSet = LineDataSet(chartData.pricePoints, "Price Data")
+            priceDataSet.f = YAxis.AxisDependency.RIGHT
+            priceDataSet.t0(priceColor)
+            priceDataSet.t2(priceColor)
+            priceDataSet.b1(2f)
+            priceDataSet.P = false
+            priceDataSet.Q = false
+            priceDataSet.n = false
+            priceDataSet.D = priceFillDrawable
+            priceDataSet.x = valueColor
+            priceDataSet.G = true
+            priceDataSet.y = false
+            priceDataSet.z = false
+            priceDataSet.H = LineDataSet.Mode.LINEAR
+            lineDataSets.add(priceDataSet)
+        }
+        // Candle points get their own CandleData. Line and candle prices can both be present, and
+        // both depend on the right axis.
+        if (chartData.priceCandlePoints.isNotEmpty()) {
+            val priceDataSet = CandleDataSet(chartData.priceCandlePoints, "Price Data")
+            priceDataSet.f = YAxis.AxisDependency.RIGHT
+            priceDataSet.a1(0.1f)
+            priceDataSet.n = false
+            priceDataSet.x = valueColor
+            priceDataSet.J = increasingColor
+            priceDataSet.K = decreasingColor
+            priceDataSet.I = neutralColor
+            priceDataSet.y = false
+            priceDataSet.z = false
+            priceDataSet.F = true
+            combinedData.c0(CandleData(priceDataSet))
+        }
+
+        if (chartData.sma1Points.isNotEmpty()) {
+            val sma1DataSet = LineDataSet(chartData.sma1Points, "SMA 1 Data")
+            sma1DataSet.f = YAxis.AxisDependency.RIGHT
+            sma1DataSet.t0(sma1Color)
+            sma1DataSet.t2(sma1Color)
+            sma1DataSet.b1(2f)
+            sma1DataSet.P = false
+            sma1DataSet.Q = false
+            sma1DataSet.n = false
+            sma1DataSet.G = false
+            sma1DataSet.g = false
+            sma1DataSet.T0(false)
+            sma1DataSet.H = LineDataSet.Mode.LINEAR
+            lineDataSets.add(sma1DataSet)
+        }
+
+        if (chartData.sma2Points.isNotEmpty()) {
+            val sma2DataSet = LineDataSet(chartData.sma2Points, "SMA 1 Data")
+            sma2DataSet.f = YAxis.AxisDependency.RIGHT
+            sma2DataSet.t0(sma2Color)
+            sma2DataSet.t2(sma2Color)
+            sma2DataSet.b1(2f)
+            sma2DataSet.P = false
+            sma2DataSet.Q = false
+            sma2DataSet.n = false
+            sma2DataSet.G = false
+            sma2DataSet.g = false
+            sma2DataSet.T0(false)
+            sma2DataSet.H = LineDataSet.Mode.LINEAR
+            lineDataSets.add(sma2DataSet)
+        }
+
+        // LineData is attached only when at least one price or SMA line exists. With none, the
+        // combined data carries no line data at all.
+        if (lineDataSets.isNotEmpty()) {
+            val lineData = LineData(lineDataSets)
+            combinedData.d0(lineData)
+        }
+        
+        // The volume set is added unconditionally, even when volumePoints is empty. The marker's
+        // volume lookup relies on it.
+        val volumeDataSet = BarDataSet(chartData.volumePoints, "Volume Data")
+        // Volume depends on the left axis, so its scale stays independent of the price scale on
+        // the right.
+        volumeDataSet.f = YAxis.AxisDependency.LEFT
+        volumeDataSet.n = false
+        volumeDataSet.t0(volumeColor)
+        volumeDataSet.g = false
+        volumeDataSet.x = valueColor
+        val barData = BarData(volumeDataSet)
+        barData.j = 1f
+        combinedData.a0(barData)
+        chart.data = combinedData
+        
+        // Volume bars only use the bottom quarter of the chart height
+        chart.axisLeft.c0(barData.a * 4f)
+        // The left axis starts at 0, so bar heights stay proportional to volume.
+        chart.axisLeft.e0(0f)
+        // The number of x labels depends on the period, so it is recomputed on every bind.
+        val labelCount = labelCount(chartData.period)
+        chart.xAxis.r0(labelCount, false)
+        // The chart is redrawn after the data and the axis bounds are all in place.
+        chart.invalidate()
+        chart.refreshDrawableState()
+    }
+    
+    /**
+     * The touch listener set below handles chart gestures directly, without a performClick call.
+     */
+    @SuppressLint("ClickableViewAccessibility")
+    override fun createView(parent: ViewGroup, lifecycleOwner: LifecycleOwner): View {
+        val binding = DataBindingUtil.inflate<SymbolDetailCardChartBinding>(LayoutInflater.from(parent.context), R.layout.symbol_detail_card_chart, parent, false)
+
+        // The orientation is passed to the view model before any observer is registered.
+        viewModel.setScreenOrientation(parent.context.getScreenOrientation())
+        
+        binding.symbolDetailChartOptions.setOnClickListener(::onOptionsClick)
+        binding.symbolDetailChartOptionsFullscreen.setOnClickListener(::onChartPreferencesClick)
+        binding.symbolDetailChartCollapse.setOnClickListener(::onCollapseClick)
+        binding.symbolDetailChartAggregationDay.setOnClickListener(::onDayClick)
+        binding.symbolDetailChartAggregationOneWeek.setOnClickListener(::onOneWeekClick)
+        binding.symbolDetailChartAggregationOneMonth.setOnClickListener(::onOneMonthClick)
+        binding.symbolDetailChartAggregationThreeMonth.setOnClickListener(::onThreeMonthClick)
+        binding.symbolDetailChartAggregationSixMonth.setOnClickListener(::onSixMonthClick)
+        binding.symbolDetailChartAggregationYearToDate.setOnClickListener(::onYearToDateClick)
+        binding.symbolDetailChartAggregationOneYear.setOnClickListener(::onOneYearClick)
+        binding.symbolDetailChartAggregationTwoYear.setOnClickListener(::onTwoYearClick)
+        binding.symbolDetailChartAggregationFiveYear.setOnClickListener(::onFiveYearClick)
+        binding.symbolDetailChartAggregationTenYear.setOnClickListener(::onTenYearClick)
+        binding.symbolDetailChartFullscreenExpand.setOnClickListener(::onExpandClick)
+        binding.symbolDetailChartFullscreenUnexpand.setOnClickListener(::onUnexpandClick)
+        // The listener receives the parent view, not the chart alone.
+        binding.symbolDetailChartChartview.setOnTouchListener(ChartTouchListener(parent))
+        
+        val chart = binding.symbolDetailChartChartview
+        // This must stay ahead of the observers below. LiveData can deliver a stored value as soon
+        // as observe is called, and bindChartData would then touch the lateinit axisValueFormatter
+        // before it exists.
+        setupChart(chart)
+        
+        viewModel.cardState.observeNonNull(lifecycleOwner) {
+            binding.state = it
+        }
+        
+        viewModel.chartData.observeNonNull(lifecycleOwner) {
+            bindChartData(binding.symbolDetailChartChartview, it)
+        }
+
+        return binding.root
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.miletra.icemobile.notifications.controller
+
+/**
+ * Accepts push tokens from the messaging provider.
+ */
+interface PushNotificationManager {
+    fun registerToken(token: String)
+}

@@ -1,0 +1,9 @@
+package com.miletra.icemobile.notificationsui;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.miletra.icemobile.notificationsui";
+
+  public static final String BUILD_TYPE = "release";
+}

@@ -1,0 +1,11 @@
+package com.miletra.icemobile.orders.controller
+
+import com.miletra.icemobile.framework.logging.IceLog
+
+internal class RetryKillAllOrders(private val manager: DefaultOrdersAndDealsManager) {
+  fun retryKillAllOrders() {
+    // Logged at info so each retry attempt shows up in the log.
+    IceLog.info("Retrying to kill all orders")
+    manager.acknowledgeDeals()
+  }
+}

@@ -1,0 +1,23 @@
+package com.miletra.icemobile.orders.controller
+
+import com.miletra.icemobile.framework.logging.IceLog
+import com.miletra.icemobile.orders.di.OrdersSession
+
+/**
+ * Reorders the session's filter cache, moving between the two given positions; positions are
+ * passed through unchecked.
+ */
+class SwapFilterPositionAction(
+    private val fromPosition: Int,
+    private val toPosition: Int
+) : (OrdersSession) -> Unit {
+
+    fun swapFilters(session: OrdersSession) {
+        IceLog.i("Swapping Filter positions: $fromPosition <-> $toPosition")
+        session.filterCache.reorderFilters(fromPosition, toPosition)
+    }
+
+    override fun invoke(session: OrdersSession) {
+        swapFilters(session)
+    }
+}

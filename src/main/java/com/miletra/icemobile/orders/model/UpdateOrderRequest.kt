@@ -1,0 +1,27 @@
+package com.miletra.icemobile.orders.model
+
+import com.miletra.icemobile.markets.model.ComplianceProfile
+import com.miletra.icemobile.markets.model.MarketId
+import java.io.Serializable
+import java.math.BigDecimal
+
+/**
+ * Carries the edited values for an existing order; quantity and timeInForce are required, while
+ * price, stopPrice, maxShowQuantity, complianceKey and memo may be null.
+ */
+data class UpdateOrderRequest(val order: Order,
+                              val price: BigDecimal?,
+                              val stopPrice: BigDecimal?,
+                              val quantity: BigDecimal,
+                              val maxShowQuantity: BigDecimal?,
+                              val timeInForce: Order.TimeInForce,
+                              val complianceKey: ComplianceProfile.Key?,
+                              val memo: String?,
+                              val status: Order.Status.ActiveInactive) : Serializable {
+
+    /**
+     * Always read from the wrapped order, so the target market cannot differ from the order's own.
+     */
+    val marketId: MarketId
+    get() = order.marketId
+}

@@ -1,0 +1,134 @@
+package com.miletra.icemobile.portfoliosui.presentation.home
+
+import com.miletra.icedataserver.model.data.Symbol
+import com.miletra.icemobile.coreui.base.BaseFragment
+import com.miletra.icemobile.coreui.base.TabFragment
+import com.miletra.icemobile.framework.utils.DisplayText
+import com.miletra.icemobile.icedata.util.canViewIceData
+import com.miletra.icemobile.login.model.ApplicationState
+import com.miletra.icemobile.markets.model.MarketSearchResult
+import com.miletra.icemobile.markets.model.PortfolioMetaData
+import com.miletra.icemobile.portfoliosui.R
+import com.miletra.icemobile.portfoliosui.presentation.portfoliolist.PortfolioListFragment
+import com.miletra.icemobile.portfoliosui.presentation.watchlists.WatchListsFragment
+import com.miletra.icemobile.sso.model.LoginSession
+import com.miletra.newsui.presentation.newslist.NewsListFragment
+import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
+import javax.inject.Inject
+
+class PortfoliosHomeFragment :
+        TabFragment<PortfoliosHomeFragment.Callbacks>(),
+        PortfolioListFragment.Callbacks,
+        WatchListsFragment.Callbacks,
+        NewsListFragment.Callbacks {
+
+    override fun onSearchResultSelected(searchResult: MarketSearchResult) {
+        callbacks?.onSearchResultSelected(searchResult)
+    }
+
+    interface Callbacks : PortfolioListFragment.Callbacks, WatchListsFragment.Callbacks, NewsListFragment.Callbacks
+
+    companion object {
+        const val prefKeyName = "com.miletra.icemobile.portfoliosui.presentation.home.PortfoliosHomeFragment.PREF_KEY"
+
+        fun newInstance(): PortfoliosHomeFragment {
+            return PortfoliosHomeFragment()
+        }
+    }
+
+    private var loadDisposable: Disposable? = null
+
+    @Inject
+    lateinit var applicationStateObservable: Observable<ApplicationState>
+
+    override val callbacksClass: Class<Callbacks> = Callbacks::class.java
+    override fun getPreferenceKey(): String { return prefKeyName }
+
+    private val portfolioPage = Page("portfolios", { PortfolioListFragment.newInstance() },
+            DisplayText.Resource(R.string.kc))
+    private val watchListPage = Page("watchLists", { WatchListsFragment.newInstance() },
+            DisplayText.Resource(R.string.yg))
+    private val newsListPage = Page("newsList", { NewsListFragment.newInstance() },
+            DisplayText.Resource(R.string.C8))
+
+    override var pages: List<Page> = listOf(portfolioPage, watchListPage, newsListPage)
+
+    override fun onCreatePortfolio() {
+        callbacks?.onCreatePortfolio()
+    }
+
+    override fun onPortfolioSelected(portfolioMetaData: PortfolioMetaData) {
+        callbacks?.onPortfolioSelected(portfolioMetaData)
+    }
+
+    override fun onWatchListSelected(watchListId: Long) {
+        callbacks?.onWatchListSelected(watchListId)
+    }
+
+    override fun onSymbolSelected2(symbol: Symbol) {
+        callbacks?.onSymbolSelected2(symbol)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // show only the tabs the current login session is allowed to see
+        loadDisposable = applicationStateObservable
+                .A2({ applicationState ->
+                    val loginSession = applicationState.getLoginInfo()?.loginSession
+                    if (loginSession != null) listOf(loginSession) else listOf()
+                }).B3({ session -> visiblePagesFor(session) })
+                .C5(pages.toList())
+                .M1()
+                .F5({ updatedPages -> applyPages(updatedPages) })
+    }
+
+    /**
+     * Builds the tabs in a fixed order: portfolios, then watch lists, then news. Watch lists and
+     * news are shown or hidden together.
+     */
+    private fun visiblePagesFor(loginSession: LoginSession): MutableList<Page> {
+        val pages = mutableListOf<Page>()
+        if (loginSession.ssoPermissions.hasPortfolioAccess()) {
+            pages.add(portfolioPage)
+        }
+        this.run {
+            if (canViewIceData(loginSession)) {
+                pages.add(watchListPage)
+                pages.add(newsListPage)
+            }
+        }
+        // Falls back to the portfolios tab so the tab bar is never left empty.
+        if (pages.isEmpty())
+            pages.add(portfolioPage)
+        return pages
+    }
+
+    private fun applyPages(pages: List<Page>) {
+        // Waits until the fragment is ready before replacing the tabs.
+        runWhenReady {
+            this.pages = pages
+            updateTabs()
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // Disposing here ends the subscription made in onStart, so each start and stop pair holds
+        // only one.
+        loadDisposable?.let {
+            it.dispose()
+        }
+    }
+
+    /**
+     * Uses the toolbar of the open tab when it is a BaseFragment, and a fixed title otherwise.
+     */
+    override fun getToolbarData(): ToolbarData {
+        val tab = currentFragment
+        if (tab is BaseFragment<*>) {
+            return tab.getToolbarData()
+        }
+        return ToolbarData(title = DisplayText.Resource(R.string.z6))
+    }
+}

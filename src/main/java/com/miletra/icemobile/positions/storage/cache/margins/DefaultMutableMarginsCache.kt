@@ -1,0 +1,64 @@
+package com.miletra.icemobile.positions.storage.cache.margins
+
+import com.miletra.icemobile.framework.caches.ObservableCache
+import com.miletra.itds.positions.model.data.ActionType
+import com.miletra.itds.positions.model.data.MarginGroup
+import com.miletra.itds.positions.model.data.WindowId
+import com.miletra.itds.positions.model.events.MarginsEvent
+import javax.inject.Inject
+
+internal class DefaultMutableMarginsCache @Inject constructor() :
+    ObservableCache<MarginsCache, MutableMarginsCacheStorage>(
+        initialData = MutableMarginsCacheStorage(),
+        mapMutableToImmutable = { ImmutableMarginsCache(marginGroupsByWindowID.toMap()) }
+    ),
+    MutableMarginsCache {
+    // Groups are applied in event order, so an insert followed by an update of the same id within
+    // one event merges into the inserted group.
+    override fun update(marginsEvent: MarginsEvent) = updateCache {
+        // Events for windows that are not cached yet are ignored
+        val marginGroups = marginGroupsByWindowID[marginsEvent.windowId]?.toMutableList()
+        marginsEvent.marginGroups.forEach { group ->
+            when (group.action) {
+                // Insert appends without checking for an existing id, so a repeated insert leaves
+                // duplicates.
+                ActionType.ACTION_TYPE_INSERT -> marginGroups?.add(group)
+                ActionType.ACTION_TYPE_UPDATE -> {
+                    if (marginGroups != null) {
+                        val index = marginGroups.indexOfFirst {
+                            it.marginGroupId == group.marginGroupId
+                        }
+                        // getOrNull also covers index -1, so updates for unknown ids are ignored.
+                        marginGroups.getOrNull(index)?.let {
+                            marginGroups[index] = it.mergeWith(group)
+                        }
+                    }
+                }
+                ActionType.ACTION_TYPE_DELETE -> {
+                    if (marginGroups != null) {
+                        // Only the first group with a matching id is removed.
+                        val index = marginGroups.indexOfFirst {
+                            it.marginGroupId == group.marginGroupId
+                        }
+                        if (index >= 0) {
+                            marginGroups.removeAt(index)
+                        }
+                    }
+                }
+                else -> { /* no op */
+                }
+            }
+        }
+        // Skipping the write for an unknown window means no entry is ever created here.
+        if (marginGroups != null) {
+            marginGroupsByWindowID[marginsEvent.windowId] = marginGroups.toList()
+        }
+    }
+
+    override fun getMarginGroups(windowId: WindowId): List<MarginGroup> =
+        cache.getMarginGroups(windowId)
+
+    override fun clear() = updateCache {
+        marginGroupsByWindowID.clear()
+    }
+}

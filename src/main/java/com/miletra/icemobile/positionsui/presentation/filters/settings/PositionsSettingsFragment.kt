@@ -1,0 +1,163 @@
+package com.miletra.icemobile.positionsui.presentation.filters.settings
+
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.View
+import android.widget.ListAdapter
+import android.widget.SimpleAdapter
+
+import com.miletra.icemobile.coreui.base.BaseFragment
+import com.miletra.icemobile.coreui.base.ViewModelFragment
+import com.miletra.icemobile.coreui.extensions.observeNonNull
+import com.miletra.icemobile.coreui.extensions.showAlert
+import com.miletra.icemobile.coreui.util.UserTracker
+import com.miletra.icemobile.framework.utils.DisplayText
+import com.miletra.icemobile.positionsui.R
+import com.miletra.icemobile.positionsui.databinding.PositionsSettingsFragmentBinding
+import com.miletra.icemobile.positionsui.util.currencyLabelResourceId
+import com.miletra.icemobile.positionsui.util.groupByLabelResourceId
+import com.miletra.itds.positions.model.data.Currency
+import com.miletra.itds.positions.model.data.GroupBy
+import com.miletra.itds.positions.model.data.PositionType
+
+internal class PositionsSettingsFragment : ViewModelFragment<PositionsSettingsViewModel, PositionsSettingsFragmentBinding, PositionsSettingsFragment.Callbacks>() {
+    override val viewModelClass: Class<PositionsSettingsViewModel> = PositionsSettingsViewModel::class.java
+
+    override val layoutRes: Int = R.layout.positions_settings_fragment
+
+    override val callbacksClass: Class<Callbacks> = Callbacks::class.java
+
+    override val toolbarData: BaseFragment.ToolbarData =
+        BaseFragment.ToolbarData(DisplayText.Resource(R.string.positions_settings_title))
+
+    companion object {
+        fun newInstance() = PositionsSettingsFragment()
+    }
+
+    // Builds a single-choice adapter whose rows carry a "label" to show and the "value" it stands for.
+    fun <T> createSingleChoiceAdapter(labelsRes: List<Int>, values: List<T>): ListAdapter {
+        val context = requireContext()
+        // Each label is paired with the value at the same index, so values must be at least as
+        // long as labelsRes or this throws.
+        val rows = labelsRes.mapIndexed { index, labelRes ->
+            mapOf("label" to getString(labelRes), "value" to values[index])
+        }
+        return SimpleAdapter(
+            context,
+            rows,
+            android.R.layout.simple_list_item_single_choice,
+            arrayOf("label"),
+            intArrayOf(android.R.id.text1))
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        with(binding) {
+            thirdSection.setOnClickListener {
+                UserTracker.trackClick("Pnl Calculation")
+                // Until the view model has published settings, taps are ignored rather than
+                // opening a dialog with no current choice.
+                val settings = viewModel.state.value?.settings ?: return@setOnClickListener
+                val pnlByLastPrice = settings.pnlByLastPrice
+                val adapter = createSingleChoiceAdapter(
+                    listOf(R.string.pnl_by_last_price, R.string.pnl_not_by_last_price),
+                    listOf(true, false))
+                showAlert {
+                    setTitle(R.string.pnl_calculation_title)
+                    setSingleChoiceItems(
+                        adapter,
+                        if (pnlByLastPrice) 0 else 1) { dialog: DialogInterface, which: Int ->
+                        @Suppress("UNCHECKED_CAST")
+                        val item = adapter.getItem(which) as Map<String, *>
+                        viewModel.setPnlPricePreference(item["value"] as Boolean)
+                        dialog.dismiss()
+                    }
+                }
+            }
+            secondSection.setOnClickListener {
+                UserTracker.trackClick("Grouped By")
+                val groupBy = viewModel.state.value?.settings?.groupByType ?: return@setOnClickListener
+                val options = GroupBy.values()
+                showAlert {
+                    setTitle(R.string.grouped_by_title)
+                    setSingleChoiceItems(options.map {
+                        this@PositionsSettingsFragment.resources.getString(groupByLabelResourceId(it))
+                    }.toTypedArray<CharSequence>(), groupBy.ordinal) { dialog, which ->
+                        viewModel.setGroupedBySelection(options[which])
+                        dialog.dismiss()
+                    }
+                }
+            }
+            fourthSection.setOnClickListener {
+                UserTracker.trackClick("Positioned By")
+                val positionTypes = viewModel.state.value?.settings?.positionTypes ?: return@setOnClickListener
+                // The dialog edits a copy, so the view model's set changes only when Done is
+                // pressed or the dialog is cancelled, not on each checkbox tap.
+                val selectedPositionTypes = positionTypes.toMutableSet()
+                // This order must match the label list passed to setMultiChoiceItems, because the
+                // index in the click callback is used to look up the position type here.
+                val position = listOf(PositionType.POSITION_TYPE_TOD, PositionType.POSITION_TYPE_SOD)
+                showAlert {
+                    setTitle(R.string.positioned_by_title)
+                    setPositiveButton(R.string.done) { _, _ ->
+                        UserTracker.trackDialogAction("Done")
+                        // The Done button and cancel both hand over the same edited set.
+                        viewModel.setPositionedOptionSelection(selectedPositionTypes)
+                    }
+                    // Cancelling the dialog also applies the current selection.
+                    setOnCancelListener {
+                        UserTracker.trackDialogAction("Cancel")
+                        viewModel.setPositionedOptionSelection(selectedPositionTypes)
+                    }
+                    // Initial checks come from the state's set, so a type absent from it starts
+                    // unchecked. An empty set leaves both unchecked.
+                    setMultiChoiceItems(listOf(R.string.position_type_tod, R.string.position_type_sod).map {
+                        getString(it)
+                    }.toTypedArray<CharSequence>(), position.map {
+                        positionTypes.contains(it)
+                    }.toBooleanArray()) { _, which, isChecked ->
+                        val selection = position[which]
+                        if (isChecked) {
+                            selectedPositionTypes.add(selection)
+                        } else {
+                            selectedPositionTypes.remove(selection)
+                        }
+                    }
+                }
+            }
+            firstSection.setOnClickListener {
+                UserTracker.trackClick("Currency")
+                val currency = viewModel.state.value?.settings?.currency ?: return@setOnClickListener
+                val options = Currency.values()
+                showAlert {
+                    setTitle(R.string.currency_title)
+                    setSingleChoiceItems(options.map {
+                        this@PositionsSettingsFragment.resources.getString(currencyLabelResourceId(it))
+                    }.toTypedArray<CharSequence>(), currency.ordinal) { dialog, which ->
+                        viewModel.setCurrencySelection(options[which])
+                        dialog.dismiss()
+                    }
+                }
+            }
+            secondSwitch.setOnCheckedChangeListener { _, isChecked ->
+                UserTracker.trackToggle("Include Manuals")
+                viewModel.setIncludeManualTrades(isChecked)
+            }
+            enabledSwitch.setOnCheckedChangeListener { _, isChecked ->
+                UserTracker.trackToggle("Display as Spreads")
+                viewModel.setDisplayAsSpreadsPreference(isChecked)
+            }
+            fifthSwitch.setOnCheckedChangeListener { _, isChecked ->
+                UserTracker.trackToggle("Tas Roll Up")
+                viewModel.setTasRollUpPreference(isChecked)
+            }
+
+            // The observer is tied to the view lifecycle, so it stops when the view is destroyed
+            // even if the fragment lives on. Only non-null states reach the binding.
+            viewModel.state.observeNonNull(viewLifecycleOwner) {
+                binding.state = it
+            }
+        }
+    }
+
+    interface Callbacks
+}

@@ -1,0 +1,1 @@
+package com.miletra.icemobile.positionsui.presentation.positions

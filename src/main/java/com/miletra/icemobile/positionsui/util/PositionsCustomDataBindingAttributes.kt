@@ -1,0 +1,29 @@
+package com.miletra.icemobile.positionsui.util
+
+import android.widget.TextView
+import androidx.databinding.BindingAdapter
+import com.miletra.icemobile.coreui.extensions.setTextColorRes
+import com.miletra.icemobile.framework.extensions.format
+import com.miletra.icemobile.framework.extensions.toDropcapText
+import java.math.BigDecimal
+
+@BindingAdapter(value = ["bigDecimalText"])
+fun TextView.bindText(bigDecimal: BigDecimal?) {
+    // Null shows the "- -" placeholder instead of an empty field.
+    text = bigDecimal?.format() ?: "- -"
+}
+
+@BindingAdapter(value = ["bigDecimalDirectionColorRes"])
+fun TextView.bindDirectionColor(bigDecimal: BigDecimal?) {
+    setTextColorRes(bigDecimal.upOrDownColorRes())
+}
+
+/**
+ * Both attributes are required. While loading the text is blank, so the "- -" placeholder does not
+ * flash before the data arrives.
+ */
+@BindingAdapter(value = ["bigDecimalDropcapText", "isLoading"], requireAll = true)
+fun TextView.bindDropcapText(bigDecimal: BigDecimal?, isLoading: Boolean) {
+    text = if (isLoading) ""
+    else bigDecimal?.toDropcapText() ?: "- -"
+}

@@ -1,0 +1,7 @@
+package com.miletra.itds.cyrinex.common.protobuf;
+
+/**
+ * Empty marker interface; it declares no members.
+ */
+public interface Descriptors {
+}

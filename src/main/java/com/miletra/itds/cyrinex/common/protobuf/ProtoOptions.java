@@ -1,0 +1,21 @@
+package com.miletra.itds.cyrinex.common.protobuf;
+
+/**
+ * Numbers of custom proto options.
+ */
+public interface ProtoOptions {
+
+    /**
+     * Numbers of custom message options.
+     */
+    interface Message {
+        int MESSAGE_OPTION_FIRST = 93501;
+        int MESSAGE_OPTION_SECOND = 93502;
+    }
+
+    /**
+     * No custom field options are defined yet.
+     */
+    interface Field {
+    }
+}

@@ -1,0 +1,7 @@
+package com.miletra.itds.cyrinex.common.util;
+
+/**
+ * Empty marker interface; it declares no members.
+ */
+public interface Requirements {
+}

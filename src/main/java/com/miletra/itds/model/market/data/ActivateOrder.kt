@@ -1,0 +1,6 @@
+package com.miletra.itds.model.market.data
+
+/**
+ * Stateless singleton with no fields, so every reference is the same instance.
+ */
+object ActivateOrder

@@ -1,0 +1,8 @@
+package com.miletra.itds.model.market.data
+
+/**
+ * The hold order entity object.
+ */
+object HoldOrder {
+
+}

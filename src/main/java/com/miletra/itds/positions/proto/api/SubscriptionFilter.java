@@ -1,0 +1,556 @@
+package com.miletra.itds.positions.proto.api;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.IntArrayList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtobufArrayList;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+import marker.SyntheticConstructorMarker;
+
+public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionFilter, SubscriptionFilter.Builder> implements SubscriptionFilterOrBuilder {
+  public static final int ACCOUNTS_FIELD_NUMBER = 3;
+  public static final int COMPANYIDS_FIELD_NUMBER = 1;
+  private static final SubscriptionFilter DEFAULT_INSTANCE;
+  private static volatile Parser<SubscriptionFilter> PARSER = null;
+  public static final int USERIDS_FIELD_NUMBER = 2;
+  private Internal.ProtobufList<SubscriptionFilterAccount> accounts_ = ProtobufArrayList.emptyList();
+  private int companyIdsMemoizedSerializedSize = -1;
+  private Internal.IntList companyIds_ = IntArrayList.emptyList();
+  private Internal.ProtobufList<String> userIds_ = ProtobufArrayList.emptyList();
+
+  public static final class Builder extends GeneratedMessageLite.Builder<SubscriptionFilter, Builder> implements SubscriptionFilterOrBuilder {
+    public Builder(SyntheticConstructorMarker syntheticConstructorMarker) {
+      this();
+    }
+
+    private Builder() {
+      super(SubscriptionFilter.defaultInstance());
+    }
+
+    public Builder addAccount(int i, SubscriptionFilterAccount subscriptionFilterAccount) {
+      copyOnWrite();
+      SubscriptionFilter.addAccountAt(this.instance, i, subscriptionFilterAccount);
+      return this;
+    }
+
+    public Builder addAccount(SubscriptionFilterAccount.Builder builder) {
+      copyOnWrite();
+      SubscriptionFilter.addAccount(this.instance, builder);
+      return this;
+    }
+
+    public Builder addAccount(int i, SubscriptionFilterAccount.Builder builder) {
+      copyOnWrite();
+      SubscriptionFilter.addAccountAt(this.instance, i, builder);
+      return this;
+    }
+
+    public Builder addAccount(SubscriptionFilterAccount subscriptionFilterAccount) {
+      copyOnWrite();
+      SubscriptionFilter.addAccount(this.instance, subscriptionFilterAccount);
+      return this;
+    }
+
+    public Builder addAllAccounts(Iterable<? extends SubscriptionFilterAccount> iterable) {
+      copyOnWrite();
+      SubscriptionFilter.addAllAccounts(this.instance, iterable);
+      return this;
+    }
+
+    public Builder addAllCompanyIds(Iterable<? extends Integer> iterable) {
+      copyOnWrite();
+      SubscriptionFilter.addAllCompanyIds(this.instance, iterable);
+      return this;
+    }
+
+    public Builder addAllUserIds(Iterable<String> iterable) {
+      copyOnWrite();
+      SubscriptionFilter.addAllUserIds(this.instance, iterable);
+      return this;
+    }
+
+    public Builder addCompanyIds(int i) {
+      copyOnWrite();
+      SubscriptionFilter.addCompanyIds(this.instance, i);
+      return this;
+    }
+
+    public Builder addUserIds(String str) {
+      copyOnWrite();
+      SubscriptionFilter.addUserIds(this.instance, str);
+      return this;
+    }
+
+    public Builder addUserIdsBytes(ByteString byteString) {
+      copyOnWrite();
+      SubscriptionFilter.addUserIds(this.instance, byteString);
+      return this;
+    }
+
+    public Builder clearAccounts() {
+      copyOnWrite();
+      SubscriptionFilter.clearAccounts(this.instance);
+      return this;
+    }
+
+    public Builder clearCompanyIds() {
+      copyOnWrite();
+      SubscriptionFilter.clearCompanyIds(this.instance);
+      return this;
+    }
+
+    public Builder clearUserIds() {
+      copyOnWrite();
+      SubscriptionFilter.clearUserIds(this.instance);
+      return this;
+    }
+
+    @Override
+    public SubscriptionFilterAccount getAccounts(int i) {
+      return this.instance.getAccounts(i);
+    }
+
+    @Override
+    public int getAccountsCount() {
+      return this.instance.getAccountsCount();
+    }
+
+    @Override
+    public List<SubscriptionFilterAccount> getAccountsList() {
+      return Collections.unmodifiableList(((SubscriptionFilter) this.instance).getAccountsList());
+    }
+
+    @Override
+    public int getIds(int i) {
+      return this.instance.getIds(i);
+    }
+
+    @Override
+    public int getIdsCount() {
+      return this.instance.getIdsCount();
+    }
+
+    @Override
+    public List<Integer> getIdsList() {
+      return Collections.unmodifiableList(((SubscriptionFilter) this.instance).getIdsList());
+    }
+
+    @Override
+    public String getNames(int i) {
+      return this.instance.getNames(i);
+    }
+
+    @Override
+    public ByteString getNamesBytes(int i) {
+      return this.instance.getNamesBytes(i);
+    }
+
+    @Override
+    public int getNamesCount() {
+      return this.instance.getNamesCount();
+    }
+
+    @Override
+    public List<String> getNamesList() {
+      return Collections.unmodifiableList(((SubscriptionFilter) this.instance).getNamesList());
+    }
+
+    public Builder removeAccounts(int i) {
+      copyOnWrite();
+      SubscriptionFilter.removeAccounts(this.instance, i);
+      return this;
+    }
+
+    public Builder setAccounts(int i, SubscriptionFilterAccount.Builder builder) {
+      copyOnWrite();
+      SubscriptionFilter.setAccounts(this.instance, i, builder);
+      return this;
+    }
+
+    public Builder setAccounts(int i, SubscriptionFilterAccount subscriptionFilterAccount) {
+      copyOnWrite();
+      SubscriptionFilter.setAccounts(this.instance, i, subscriptionFilterAccount);
+      return this;
+    }
+
+    public Builder setCompanyIds(int i, int i2) {
+      copyOnWrite();
+      SubscriptionFilter.setCompanyIds(this.instance, i, i2);
+      return this;
+    }
+
+    public Builder setUserIds(int i, String str) {
+      copyOnWrite();
+      SubscriptionFilter.setUserIds(this.instance, i, str);
+      return this;
+    }
+  }
+
+  static {
+    SubscriptionFilter subscriptionFilter = new SubscriptionFilter();
+    DEFAULT_INSTANCE = subscriptionFilter;
+    GeneratedMessageLite.registerDefaultInstance(SubscriptionFilter.class, subscriptionFilter);
+  }
+
+  private SubscriptionFilter() {
+  }
+
+  // Static forwarders used by the Builder to mutate its instance.
+  public static void addAccountAt(SubscriptionFilter subscriptionFilter, int i, SubscriptionFilterAccount.Builder builder) {
+    subscriptionFilter.addAccountAt(i, builder);
+  }
+
+  public static void addAccountAt(SubscriptionFilter subscriptionFilter, int i, SubscriptionFilterAccount subscriptionFilterAccount) {
+    subscriptionFilter.addAccountAt(i, subscriptionFilterAccount);
+  }
+
+  public static void addAccount(SubscriptionFilter subscriptionFilter, SubscriptionFilterAccount.Builder builder) {
+    subscriptionFilter.addAccount(builder);
+  }
+
+  public static void addAccount(SubscriptionFilter subscriptionFilter, SubscriptionFilterAccount subscriptionFilterAccount) {
+    subscriptionFilter.addAccount(subscriptionFilterAccount);
+  }
+
+  public static void addAllAccounts(SubscriptionFilter subscriptionFilter, Iterable iterable) {
+    subscriptionFilter.addAllAccounts(iterable);
+  }
+
+  public static void addAllCompanyIds(SubscriptionFilter subscriptionFilter, Iterable iterable) {
+    subscriptionFilter.addAllCompanyIds(iterable);
+  }
+
+  public static void addAllUserIds(SubscriptionFilter subscriptionFilter, Iterable iterable) {
+    subscriptionFilter.addAllUserIds(iterable);
+  }
+
+  public static void addCompanyIds(SubscriptionFilter subscriptionFilter, int i) {
+    subscriptionFilter.addCompanyIds(i);
+  }
+
+  public static void addUserIds(SubscriptionFilter subscriptionFilter, String str) {
+    subscriptionFilter.addUserIds(str);
+  }
+
+  public static void addUserIds(SubscriptionFilter subscriptionFilter, ByteString byteString) {
+    subscriptionFilter.addUserIds(byteString);
+  }
+
+  public static void clearAccounts(SubscriptionFilter subscriptionFilter) {
+    subscriptionFilter.clearAccounts();
+  }
+
+  public static void clearCompanyIds(SubscriptionFilter subscriptionFilter) {
+    subscriptionFilter.clearCompanyIds();
+  }
+
+  public static void clearUserIds(SubscriptionFilter subscriptionFilter) {
+    subscriptionFilter.clearUserIds();
+  }
+
+  public static void removeAccounts(SubscriptionFilter subscriptionFilter, int i) {
+    subscriptionFilter.removeAccounts(i);
+  }
+
+  public static void setAccounts(SubscriptionFilter subscriptionFilter, int i, SubscriptionFilterAccount.Builder builder) {
+    subscriptionFilter.setAccounts(i, builder);
+  }
+
+  public static void setAccounts(SubscriptionFilter subscriptionFilter, int i, SubscriptionFilterAccount subscriptionFilterAccount) {
+    subscriptionFilter.setAccounts(i, subscriptionFilterAccount);
+  }
+
+  public static void setCompanyIds(SubscriptionFilter subscriptionFilter, int i, int i2) {
+    subscriptionFilter.setCompanyIds(i, i2);
+  }
+
+  public static void setUserIds(SubscriptionFilter subscriptionFilter, int i, String str) {
+    subscriptionFilter.setUserIds(i, str);
+  }
+
+  public static SubscriptionFilter defaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public final void addAccount(SubscriptionFilterAccount.Builder builder) {
+    ensureAccountsIsMutable();
+    this.accounts_.add(builder.build());
+  }
+
+  public final void addAccount(SubscriptionFilterAccount subscriptionFilterAccount) {
+    subscriptionFilterAccount.getClass();
+    ensureAccountsIsMutable();
+    this.accounts_.add(subscriptionFilterAccount);
+  }
+
+  public final void addAccountAt(int i, SubscriptionFilterAccount.Builder builder) {
+    ensureAccountsIsMutable();
+    this.accounts_.add(i, builder.build());
+  }
+
+  public final void addAccountAt(int i, SubscriptionFilterAccount subscriptionFilterAccount) {
+    subscriptionFilterAccount.getClass();
+    ensureAccountsIsMutable();
+    this.accounts_.add(i, subscriptionFilterAccount);
+  }
+
+  public final void addAllAccounts(Iterable<? extends SubscriptionFilterAccount> iterable) {
+    ensureAccountsIsMutable();
+    AbstractMessageLite.Builder.addAll(iterable, this.accounts_);
+  }
+
+  public final void addAllCompanyIds(Iterable<? extends Integer> iterable) {
+    ensureCompanyIdsIsMutable();
+    AbstractMessageLite.Builder.addAll(iterable, this.companyIds_);
+  }
+
+  public final void addAllUserIds(Iterable<String> iterable) {
+    ensureUserIdsIsMutable();
+    AbstractMessageLite.Builder.addAll(iterable, this.userIds_);
+  }
+
+  public final void addCompanyIds(int i) {
+    ensureCompanyIdsIsMutable();
+    this.companyIds_.addInt(i);
+  }
+
+  public final void addUserIds(String str) {
+    str.getClass();
+    ensureUserIdsIsMutable();
+    this.userIds_.add(str);
+  }
+
+  public final void addUserIds(ByteString byteString) {
+    byteString.getClass();
+    AbstractMessageLite.checkByteStringIsUtf8(byteString);
+    ensureUserIdsIsMutable();
+    this.userIds_.add(byteString.toStringUtf8());
+  }
+
+  public final void clearAccounts() {
+    this.accounts_ = ProtobufArrayList.emptyList();
+  }
+
+  public final void clearCompanyIds() {
+    this.companyIds_ = IntArrayList.emptyList();
+  }
+
+  public final void clearUserIds() {
+    this.userIds_ = ProtobufArrayList.emptyList();
+  }
+
+  public final void ensureAccountsIsMutable() {
+    Internal.ProtobufList<SubscriptionFilterAccount> protobufList = this.accounts_;
+    if (!protobufList.isModifiable()) {
+      this.accounts_ = GeneratedMessageLite.mutableCopy(protobufList);
+    }
+  }
+
+  public final void ensureCompanyIdsIsMutable() {
+    Internal.IntList intList = this.companyIds_;
+    if (!intList.isModifiable()) {
+      this.companyIds_ = GeneratedMessageLite.mutableCopy(intList);
+    }
+  }
+
+  public final void ensureUserIdsIsMutable() {
+    Internal.ProtobufList<String> protobufList = this.userIds_;
+    if (!protobufList.isModifiable()) {
+      this.userIds_ = GeneratedMessageLite.mutableCopy(protobufList);
+    }
+  }
+
+  public static SubscriptionFilter getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+
+  public static Builder newBuilder(SubscriptionFilter subscriptionFilter) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(subscriptionFilter);
+  }
+
+  public static SubscriptionFilter parseDelimitedFrom(InputStream inputStream) throws IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+  }
+
+  public static SubscriptionFilter parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+  }
+
+  public static SubscriptionFilter parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+  }
+
+  public static SubscriptionFilter parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+  }
+
+  public static SubscriptionFilter parseFrom(CodedInputStream codedInputStream) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+  }
+
+  public static SubscriptionFilter parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+  }
+
+  public static SubscriptionFilter parseFrom(InputStream inputStream) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+  }
+
+  public static SubscriptionFilter parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+  }
+
+  public static SubscriptionFilter parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+  }
+
+  public static SubscriptionFilter parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+  }
+
+  public static SubscriptionFilter parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+  }
+
+  public static SubscriptionFilter parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+  }
+
+  public static Parser<SubscriptionFilter> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  public final void removeAccounts(int i) {
+    ensureAccountsIsMutable();
+    this.accounts_.remove(i);
+  }
+
+  public final void setAccounts(int i, SubscriptionFilterAccount.Builder builder) {
+    ensureAccountsIsMutable();
+    this.accounts_.set(i, builder.build());
+  }
+
+  public final void setAccounts(int i, SubscriptionFilterAccount subscriptionFilterAccount) {
+    subscriptionFilterAccount.getClass();
+    ensureAccountsIsMutable();
+    this.accounts_.set(i, subscriptionFilterAccount);
+  }
+
+  public final void setCompanyIds(int i, int i2) {
+    ensureCompanyIdsIsMutable();
+    this.companyIds_.setInt(i, i2);
+  }
+
+  public final void setUserIds(int i, String str) {
+    str.getClass();
+    ensureUserIdsIsMutable();
+    this.userIds_.set(i, str);
+  }
+
+  @Override
+  public SubscriptionFilterAccount getAccounts(int i) {
+    return this.accounts_.get(i);
+  }
+
+  @Override
+  public int getAccountsCount() {
+    return this.accounts_.size();
+  }
+
+  @Override
+  public List<SubscriptionFilterAccount> getAccountsList() {
+    return this.accounts_;
+  }
+
+  public SubscriptionFilterAccountOrBuilder getAccountsOrBuilder(int i) {
+    return this.accounts_.get(i);
+  }
+
+  public List<? extends SubscriptionFilterAccountOrBuilder> getAccountsOrBuilderList() {
+    return this.accounts_;
+  }
+
+  @Override
+  public int getIds(int i) {
+    return this.companyIds_.getInt(i);
+  }
+
+  @Override
+  public int getIdsCount() {
+    return this.companyIds_.size();
+  }
+
+  @Override
+  public List<Integer> getIdsList() {
+    return this.companyIds_;
+  }
+
+  @Override
+  public String getNames(int i) {
+    return this.userIds_.get(i);
+  }
+
+  @Override
+  public ByteString getNamesBytes(int i) {
+    return ByteString.copyFromUtf8(this.userIds_.get(i));
+  }
+
+  @Override
+  public int getNamesCount() {
+    return this.userIds_.size();
+  }
+
+  @Override
+  public List<String> getNamesList() {
+    return this.userIds_;
+  }
+
+  @Override
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    switch (methodToInvoke) {
+      case NEW_MUTABLE_INSTANCE:
+        return new SubscriptionFilter();
+      case NEW_BUILDER:
+        return new Builder(null);
+      case BUILD_MESSAGE_INFO:
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"companyIds_", "userIds_", "accounts_", SubscriptionFilterAccount.class});
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        Parser<SubscriptionFilter> parser = PARSER;
+        if (parser == null) {
+          synchronized (SubscriptionFilter.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+}

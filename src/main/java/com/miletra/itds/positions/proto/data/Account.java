@@ -1,0 +1,577 @@
+package com.miletra.itds.positions.proto.data;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.x0_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+import util.Utf8Decoder;
+
+public final class Account extends
+    GeneratedMessageLite<Account, Account.Builder> implements
+    AccountOrBuilder {
+  private Account() {
+    accountIdentifier_ = "";
+    clearingFirmName_ = "";
+    clearingFirmId_ = "";
+    users_ = x0_2.h();
+  }
+  private int maybeCompanyIdCase_ = 0;
+  private Object maybeCompanyId_;
+  public enum MaybeCompanyIdCase implements com.google.protobuf.Internal.EnumLite {
+    COMPANYID(4),
+    MAYBECOMPANYID_NOT_SET(0);
+    private final int value;
+    private MaybeCompanyIdCase(int value) {
+      this.value = value;
+    }
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @Deprecated
+    public static MaybeCompanyIdCase valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static MaybeCompanyIdCase forNumber(int value) {
+      switch (value) {
+        case 4: return COMPANYID;
+        case 0: return MAYBECOMPANYID_NOT_SET;
+        default: return null;
+      }
+    }
+    @Override
+    public int getNumber() {
+      return this.value;
+    }
+  };
+
+  @Override
+  public MaybeCompanyIdCase getMaybeCompanyIdCase() {
+    return MaybeCompanyIdCase.forNumber(
+        maybeCompanyIdCase_);
+  }
+
+  public final void clearMaybeCompanyId() {
+    maybeCompanyIdCase_ = 0;
+    maybeCompanyId_ = null;
+  }
+
+  public static final int ACCOUNTIDENTIFIER_FIELD_NUMBER = 1;
+  private String accountIdentifier_;
+  @Override
+  public String getAccountIdentifier() {
+    return accountIdentifier_;
+  }
+  @Override
+  public ByteString getAccountIdentifierBytes() {
+    return ByteString.copyFromUtf8(accountIdentifier_);
+  }
+  public final void setAccountIdentifier(
+      String value) {
+    value.getClass();
+  accountIdentifier_ = value;
+  }
+  public final void clearAccountIdentifier() {
+
+    accountIdentifier_ = DEFAULT_INSTANCE.accountIdentifier_;
+  }
+  public final void setAccountIdentifierBytes(
+      ByteString value) {
+    accountIdentifier_ = Utf8Decoder.decode(value, value);
+  }
+
+  public static final int CLEARINGFIRMNAME_FIELD_NUMBER = 2;
+  private String clearingFirmName_;
+  @Override
+  public String getClearingFirmName() {
+    return clearingFirmName_;
+  }
+  @Override
+  public ByteString getClearingFirmNameBytes() {
+    return ByteString.copyFromUtf8(clearingFirmName_);
+  }
+  public final void setClearingFirmName(
+      String value) {
+    value.getClass();
+  clearingFirmName_ = value;
+  }
+  public final void clearClearingFirmName() {
+
+    clearingFirmName_ = DEFAULT_INSTANCE.clearingFirmName_;
+  }
+  public final void setClearingFirmNameBytes(
+      ByteString value) {
+    clearingFirmName_ = Utf8Decoder.decode(value, value);
+  }
+
+  public static final int CLEARINGFIRMID_FIELD_NUMBER = 3;
+  private String clearingFirmId_;
+  @Override
+  public String getClearingFirmId() {
+    return clearingFirmId_;
+  }
+  @Override
+  public ByteString getClearingFirmIdBytes() {
+    return ByteString.copyFromUtf8(clearingFirmId_);
+  }
+  public final void setClearingFirmId(
+      String value) {
+    value.getClass();
+  clearingFirmId_ = value;
+  }
+  public final void clearClearingFirmId() {
+
+    clearingFirmId_ = DEFAULT_INSTANCE.clearingFirmId_;
+  }
+  public final void setClearingFirmIdBytes(
+      ByteString value) {
+    clearingFirmId_ = Utf8Decoder.decode(value, value);
+  }
+
+  public static final int COMPANYID_FIELD_NUMBER = 4;
+  @Override
+  public String getCompanyId() {
+    String ref = "";
+    if (maybeCompanyIdCase_ == 4) {
+      ref = (String) maybeCompanyId_;
+    }
+    return ref;
+  }
+  @Override
+  public ByteString getCompanyIdBytes() {
+    String ref = "";
+    if (maybeCompanyIdCase_ == 4) {
+      ref = (String) maybeCompanyId_;
+    }
+    return ByteString.copyFromUtf8(ref);
+  }
+  public final void setCompanyId(
+      String value) {
+    value.getClass();
+    maybeCompanyIdCase_ = 4;
+    maybeCompanyId_ = value;
+  }
+  public final void clearCompanyId() {
+    if (maybeCompanyIdCase_ == 4) {
+      maybeCompanyIdCase_ = 0;
+      maybeCompanyId_ = null;
+    }
+  }
+  public final void setCompanyIdBytes(
+      ByteString value) {
+    value.getClass();
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    maybeCompanyIdCase_ = 4;
+    maybeCompanyId_ = value.toStringUtf8();
+  }
+
+  public static final int USERS_FIELD_NUMBER = 5;
+  private Internal.ProtobufList<String> users_;
+  @Override
+  public List<String>
+      getUsersList() {
+    return users_;
+  }
+  @Override
+  public int getUsersCount() {
+    return users_.size();
+  }
+  @Override
+  public String getUsers(int index) {
+    return users_.get(index);
+  }
+  @Override
+  public ByteString getUsersBytes(int index) {
+    return ByteString.copyFromUtf8(
+        users_.get(index));
+  }
+  public final void setUsers(
+      int index, String value) {
+    value.getClass();
+  ensureUsersIsMutable();
+    users_.set(index, value);
+  }
+  public final void addUsers(
+      String value) {
+    value.getClass();
+  ensureUsersIsMutable();
+    users_.add(value);
+  }
+  public final void addAllUsers(
+      Iterable<String> values) {
+    ensureUsersIsMutable();
+    AbstractMessageLite.Builder.H90(
+        values, users_);
+  }
+  public final void clearUsers() {
+    users_ = x0_2.h();
+  }
+  public final void addUsersBytes(
+      ByteString value) {
+    value.getClass();
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+  ensureUsersIsMutable();
+    users_.add(value.toStringUtf8());
+  }
+  public final void ensureUsersIsMutable() {
+    if (!users_.isModifiable()) {
+      users_ =
+          GeneratedMessageLite.mutableCopy(users_);
+    }
+  }
+
+  public static Account parseFrom(
+      ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static Account parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static Account parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static Account parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static Account parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static Account parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static Account parseFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+  }
+  public static Account parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Account parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+  }
+  public static Account parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static Account parseFrom(
+      CodedInputStream input)
+      throws IOException {
+    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+  }
+  public static Account parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.N90();
+  }
+  public static Builder newBuilder(Account prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        Account, Builder> implements
+      AccountOrBuilder {
+    // Construct using com.miletra.itds.positions.proto.data.Account.newBuilder()
+    private Builder() {
+      super(Account.getDefaultAccountInstance());
+    }
+
+
+    @Override
+    public MaybeCompanyIdCase getMaybeCompanyIdCase() {
+      return instance.getMaybeCompanyIdCase();
+    }
+
+    public Builder clearMaybeCompanyId() {
+      ca0();
+     Account.callClearMaybeCompanyId(instance);
+      return this;
+    }
+
+
+    @Override
+    public String getAccountIdentifier() {
+      return instance.getAccountIdentifier();
+    }
+    @Override
+    public ByteString getAccountIdentifierBytes() {
+      return instance.getAccountIdentifierBytes();
+    }
+    public Builder setAccountIdentifier(
+        String value) {
+      ca0();
+     Account.callSetAccountIdentifier(instance, value);
+      return this;
+    }
+    public Builder clearAccountIdentifier() {
+      ca0();
+     Account.callClearAccountIdentifier(instance);
+      return this;
+    }
+    public Builder setAccountIdentifierBytes(
+        ByteString value) {
+      ca0();
+     Account.callSetAccountIdentifierBytes(instance, value);
+      return this;
+    }
+
+    @Override
+    public String getClearingFirmName() {
+      return instance.getClearingFirmName();
+    }
+    @Override
+    public ByteString getClearingFirmNameBytes() {
+      return instance.getClearingFirmNameBytes();
+    }
+    public Builder setClearingFirmName(
+        String value) {
+      ca0();
+     Account.callSetClearingFirmName(instance, value);
+      return this;
+    }
+    public Builder clearClearingFirmName() {
+      ca0();
+     Account.callClearClearingFirmName(instance);
+      return this;
+    }
+    public Builder setClearingFirmNameBytes(
+        ByteString value) {
+      ca0();
+     Account.callSetClearingFirmNameBytes(instance, value);
+      return this;
+    }
+
+    @Override
+    public String getClearingFirmId() {
+      return instance.getClearingFirmId();
+    }
+    @Override
+    public ByteString getClearingFirmIdBytes() {
+      return instance.getClearingFirmIdBytes();
+    }
+    public Builder setClearingFirmId(
+        String value) {
+      ca0();
+     Account.callSetClearingFirmId(instance, value);
+      return this;
+    }
+    public Builder clearClearingFirmId() {
+      ca0();
+     Account.callClearClearingFirmId(instance);
+      return this;
+    }
+    public Builder setClearingFirmIdBytes(
+        ByteString value) {
+      ca0();
+     Account.callSetClearingFirmIdBytes(instance, value);
+      return this;
+    }
+
+    @Override
+    public String getCompanyId() {
+      return instance.getCompanyId();
+    }
+    @Override
+    public ByteString getCompanyIdBytes() {
+      return instance.getCompanyIdBytes();
+    }
+    public Builder setCompanyId(
+        String value) {
+      ca0();
+     Account.callSetCompanyId(instance, value);
+      return this;
+    }
+    public Builder clearCompanyId() {
+      ca0();
+     Account.callClearCompanyId(instance);
+      return this;
+    }
+    public Builder setCompanyIdBytes(
+        ByteString value) {
+      ca0();
+     Account.callSetCompanyIdBytes(instance, value);
+      return this;
+    }
+
+    @Override
+    public List<String>
+        getUsersList() {
+      return Collections.unmodifiableList(
+          instance.getUsersList());
+    }
+    @Override
+    public int getUsersCount() {
+      return instance.getUsersCount();
+    }
+    @Override
+    public String getUsers(int index) {
+      return instance.getUsers(index);
+    }
+    @Override
+    public ByteString getUsersBytes(int index) {
+      return instance.getUsersBytes(index);
+    }
+    public Builder setUsers(
+        int index, String value) {
+      ca0();
+     Account.callSetUsers(instance, index, value);
+      return this;
+    }
+    public Builder addUsers(
+        String value) {
+      ca0();
+     Account.callAddUsers(instance, value);
+      return this;
+    }
+    public Builder addAllUsers(
+        Iterable<String> values) {
+      ca0();
+     Account.callAddAllUsers(instance, values);
+      return this;
+    }
+    public Builder clearUsers() {
+      ca0();
+     Account.callClearUsers(instance);
+      return this;
+    }
+    public Builder addUsersBytes(
+        ByteString value) {
+      ca0();
+     Account.callAddUsersBytes(instance, value);
+      return this;
+    }
+  }
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new Account();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "maybeCompanyId_",
+            "maybeCompanyIdCase_",
+            "accountIdentifier_",
+            "clearingFirmName_",
+            "clearingFirmId_",
+            "users_",
+          };
+          String info = "";
+          return new RawMessageInfo(
+              DEFAULT_INSTANCE,
+              info,
+              objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<Account> parser = PARSER;
+        if (parser == null) {
+          synchronized (Account.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<Account>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final Account DEFAULT_INSTANCE;
+  static {
+    Account defaultInstance = new Account();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+      Account.class, defaultInstance);
+  }
+
+  public static Account getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<Account> PARSER;
+
+  public static com.google.protobuf.Parser<Account> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  // Static entry points through which the Builder mutates its message.
+  public static void callSetAccountIdentifier(Account instance, String value) { instance.setAccountIdentifier(value); }
+  public static void callClearAccountIdentifier(Account instance) { instance.clearAccountIdentifier(); }
+  public static void callSetAccountIdentifierBytes(Account instance, ByteString value) { instance.setAccountIdentifierBytes(value); }
+  public static void callSetClearingFirmName(Account instance, String value) { instance.setClearingFirmName(value); }
+  public static void callClearClearingFirmName(Account instance) { instance.clearClearingFirmName(); }
+  public static void callSetClearingFirmNameBytes(Account instance, ByteString value) { instance.setClearingFirmNameBytes(value); }
+  public static void callSetClearingFirmId(Account instance, String value) { instance.setClearingFirmId(value); }
+  public static void callClearClearingFirmId(Account instance) { instance.clearClearingFirmId(); }
+  public static void callSetClearingFirmIdBytes(Account instance, ByteString value) { instance.setClearingFirmIdBytes(value); }
+  public static void callSetCompanyId(Account instance, String value) { instance.setCompanyId(value); }
+  public static void callClearCompanyId(Account instance) { instance.clearCompanyId(); }
+  public static void callSetCompanyIdBytes(Account instance, ByteString value) { instance.setCompanyIdBytes(value); }
+  public static void callSetUsers(Account instance, int index, String value) { instance.setUsers(index, value); }
+  public static void callAddUsers(Account instance, String value) { instance.addUsers(value); }
+  public static void callAddAllUsers(Account instance, Iterable<String> values) { instance.addAllUsers(values); }
+  public static void callClearUsers(Account instance) { instance.clearUsers(); }
+  public static void callAddUsersBytes(Account instance, ByteString value) { instance.addUsersBytes(value); }
+  public static void callClearMaybeCompanyId(Account instance) { instance.clearMaybeCompanyId(); }
+
+  public static Account getDefaultAccountInstance() { return DEFAULT_INSTANCE; }
+}

@@ -1,0 +1,304 @@
+package com.miletra.itds.positions.proto.data;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.RawMessageInfo;
+
+import text.Utf8Decoder;
+
+public final class Company extends
+        GeneratedMessageLite<Company, Company.Builder> implements
+        CompanyOrBuilder {
+    private Company() {
+        name_ = "";
+        companyIdentifier_ = "";
+    }
+
+    public static final int NAME_FIELD_NUMBER = 1;
+    private java.lang.String name_;
+
+    @java.lang.Override
+    public java.lang.String getName() {
+        return name_;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+    getNameBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(name_);
+    }
+
+    public final void setName(
+            java.lang.String value) {
+        // rejects null with a NullPointerException
+        value.getClass();
+
+        name_ = value;
+    }
+
+    public final void clearName() {
+
+        name_ = getDefaultInstance().getName();
+    }
+
+    public final void setNameBytes(
+            com.google.protobuf.ByteString value) {
+        name_ = Utf8Decoder.decode(value, value);
+    }
+
+    public static final int COMPANYIDENTIFIER_FIELD_NUMBER = 2;
+    private java.lang.String companyIdentifier_;
+
+    @java.lang.Override
+    public java.lang.String getCompanyIdentifier() {
+        return companyIdentifier_;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+    getCompanyIdentifierBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(companyIdentifier_);
+    }
+
+    public final void setCompanyIdentifier(
+            java.lang.String value) {
+        // rejects null with a NullPointerException
+        value.getClass();
+
+        companyIdentifier_ = value;
+    }
+
+    public final void clearCompanyIdentifier() {
+
+        companyIdentifier_ = getDefaultInstance().getCompanyIdentifier();
+    }
+
+    public final void setCompanyIdentifierBytes(
+            com.google.protobuf.ByteString value) {
+        companyIdentifier_ = Utf8Decoder.decode(value, value);
+    }
+
+    public static Company parseFrom(
+            java.nio.ByteBuffer data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    }
+
+    public static Company parseFrom(
+            java.nio.ByteBuffer data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Company parseFrom(
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    }
+
+    public static Company parseFrom(
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Company parseFrom(byte[] data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    }
+
+    public static Company parseFrom(
+            byte[] data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Company parseFrom(java.io.InputStream input)
+            throws java.io.IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static Company parseFrom(
+            java.io.InputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Company parseDelimitedFrom(java.io.InputStream input)
+            throws java.io.IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+    public static Company parseDelimitedFrom(
+            java.io.InputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Company parseFrom(
+            com.google.protobuf.CodedInputStream input)
+            throws java.io.IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static Company parseFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(Company prototype) {
+        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    }
+
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<Company, Builder> implements
+            CompanyOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        @java.lang.Override
+        public java.lang.String getName() {
+            return u.getName();
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+        getNameBytes() {
+            return u.getNameBytes();
+        }
+
+        public Builder setName(
+                java.lang.String value) {
+            ca0();
+            u.setName(value);
+            return this;
+        }
+
+        public Builder clearName() {
+            ca0();
+            u.clearName();
+            return this;
+        }
+
+        public Builder setNameBytes(
+                com.google.protobuf.ByteString value) {
+            ca0();
+            u.setNameBytes(value);
+            return this;
+        }
+
+        @java.lang.Override
+        public java.lang.String getCompanyIdentifier() {
+            return u.getCompanyIdentifier();
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+        getCompanyIdentifierBytes() {
+            return u.getCompanyIdentifierBytes();
+        }
+
+        public Builder setCompanyIdentifier(
+                java.lang.String value) {
+            ca0();
+            u.setCompanyIdentifier(value);
+            return this;
+        }
+
+        public Builder clearCompanyIdentifier() {
+            ca0();
+            u.clearCompanyIdentifier();
+            return this;
+        }
+
+        public Builder setCompanyIdentifierBytes(
+                com.google.protobuf.ByteString value) {
+            ca0();
+            u.setCompanyIdentifierBytes(value);
+            return this;
+        }
+
+    }
+
+    @java.lang.Override
+    public final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new Company();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[] {
+                        "name_",
+                        "companyIdentifier_",
+                };
+                java.lang.String info =
+                        "";
+                return new RawMessageInfo(
+                        DEFAULT_INSTANCE, info, objects);
+            }
+
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+
+            case GET_PARSER: {
+                com.google.protobuf.Parser<Company> PARSER = PARSER_INT;
+                if (PARSER == null) {
+                    synchronized (Company.class) {
+                        PARSER = PARSER_INT;
+                        if (PARSER == null) {
+                            PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER_INT = PARSER;
+                        }
+                    }
+                }
+                return PARSER;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    private static final Company DEFAULT_INSTANCE;
+    static {
+        Company defaultInstance = new Company();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+                Company.class, defaultInstance);
+    }
+
+    public static Company getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<Company> PARSER_INT;
+
+    public static com.google.protobuf.Parser<Company> parser() {
+        return DEFAULT_INSTANCE.L70();
+    }
+
+    public static Company getDefault() {
+        return DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,408 @@
+package com.miletra.itds.positions.proto.data;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Objects;
+
+import accessors.MarketTypeBuilderTag;
+
+public final class MarketType extends
+        GeneratedMessageLite<MarketType, MarketType.Builder> implements
+        MarketTypeOrBuilder {
+    private MarketType() {}
+
+    public static final int NAME_FIELD_NUMBER = 1;
+    private String name_ = "";
+    /**
+     * <code>string name = 1;</code>
+     * @return The name.
+     */
+    @Override
+    public String getName() {
+        return name_;
+    }
+    /**
+     * <code>string name = 1;</code>
+     * @return The bytes for name.
+     */
+    @Override
+    public ByteString
+    getNameBytes() {
+        return ByteString.Q(name_);
+    }
+    /**
+     * <code>string name = 1;</code>
+     * @param value The name to set.
+     */
+    public final void setName(
+            String value) {
+        Objects.requireNonNull(value);
+
+        name_ = value;
+    }
+    /**
+     * <code>string name = 1;</code>
+     */
+    public final void clearName() {
+
+        name_ = DEFAULT_INSTANCE.name_;
+    }
+    /**
+     * <code>string name = 1;</code>
+     * @param value The bytes for name to set.
+     */
+    public final void setNameBytes(
+            ByteString value) {
+        name_ = protoutil.Utf8Strings.checkedToString(value, value);
+
+    }
+
+    public static final int ID_FIELD_NUMBER = 2;
+    private MarketTypeID id_;
+    /**
+     * <code>MarketTypeID id = 2;</code>
+     */
+    @Override
+    public boolean hasId() {
+        return id_ != null;
+    }
+    /**
+     * <code>MarketTypeID id = 2;</code>
+     */
+    @Override
+    public MarketTypeID getId() {
+        return id_ == null ? MarketTypeID.getDefaultInstanceForType() : id_;
+    }
+    /**
+     * <code>MarketTypeID id = 2;</code>
+     */
+    public final void setId(MarketTypeID value) {
+        Objects.requireNonNull(value);
+        id_ = value;
+
+    }
+    /**
+     * <code>MarketTypeID id = 2;</code>
+     */
+    public final void mergeId(MarketTypeID value) {
+        Objects.requireNonNull(value);
+        if (id_ != null &&
+                id_ != MarketTypeID.getDefaultInstanceForType()) {
+            id_ =
+                    MarketTypeID.newBuilder(id_).ha0(value).uA();
+        } else {
+            id_ = value;
+
+        }
+    }
+    /**
+     * <code>MarketTypeID id = 2;</code>
+     */
+    public final void clearId() {  id_ = null;
+
+    }
+
+    /**
+     * <code>MarketTypeID id = 2;</code>
+     */
+    public final void setIdFromBuilder(
+            MarketTypeID.Builder builderForValue) {
+        id_ = builderForValue.build();
+
+    }
+
+    // Entry points the builder uses to change its wrapped message.
+    public static void clearIdOf(MarketType message) {
+        message.id_ = null;
+    }
+
+    public static void clearNameOf(MarketType message) {
+        message.clearName();
+    }
+
+    public static void mergeIdOf(MarketType message, MarketTypeID value) {
+        message.mergeId(value);
+    }
+
+    public static void setIdFromBuilderOf(MarketType message, MarketTypeID.Builder builderForValue) {
+        message.setIdFromBuilder(builderForValue);
+    }
+
+    public static void setIdOf(MarketType message, MarketTypeID value) {
+        message.setId(value);
+    }
+
+    public static void setNameOf(MarketType message, String value) {
+        message.setName(value);
+    }
+
+    public static void setNameBytesOf(MarketType message, ByteString value) {
+        message.setNameBytes(value);
+    }
+
+    public static MarketType defaultInstanceForBuilder() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static MarketType getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static final MarketType DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new MarketType();
+        GeneratedMessageLite.registerDefaultInstance(
+                MarketType.class, DEFAULT_INSTANCE);
+    }
+
+    public static MarketType parseFrom(
+            ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return Fa0(DEFAULT_INSTANCE, data);
+    }
+    public static MarketType parseFrom(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return Ga0(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static MarketType parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
+        return za0(DEFAULT_INSTANCE, data);
+    }
+    public static MarketType parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return Aa0(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static MarketType parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return Ha0(DEFAULT_INSTANCE, data);
+    }
+    public static MarketType parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return Ia0(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static MarketType parseFrom(InputStream input)
+            throws IOException {
+        return xa0(DEFAULT_INSTANCE, input);
+    }
+    public static MarketType parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static MarketType parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return Da0(DEFAULT_INSTANCE, input);
+    }
+    public static MarketType parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static MarketType parseFrom(
+            CodedInputStream input)
+            throws IOException {
+        return Ba0(DEFAULT_INSTANCE, input);
+    }
+    public static MarketType parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return Ca0(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+    public static Builder newBuilder(MarketType prototype) {
+        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    }
+
+
+    @Override
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new MarketType();
+            }
+            case NEW_BUILDER: {
+                return new Builder(null);
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[] {
+                        "name_",
+                        "",
+                };
+                String info =
+                        "";
+                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<MarketType> parser = PARSER;
+                if (parser == null) {
+                    synchronized (MarketType.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER =
+                                    parser = new DefaultInstanceBasedParser<MarketType>(
+                                            DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<
+                    MarketType, Builder> implements
+            MarketTypeOrBuilder {
+        public Builder(MarketTypeBuilderTag tag) {
+            this();
+        }
+
+        private Builder() {
+            super(MarketType.defaultInstanceForBuilder());
+        }
+
+
+        /**
+         * <code>string name = 1;</code>
+         * @return The bytes for name.
+         */
+        @Override
+        public ByteString
+        getNameBytes() {
+            return u.getNameBytes();
+        }
+
+        /**
+         * <code>MarketTypeID id = 2;</code>
+         */
+        @Override
+        public boolean hasId() {
+            return u.hasId();
+        }
+        /**
+         * <code>MarketTypeID id = 2;</code>
+         */
+        @Override
+        public MarketTypeID getId() {
+            return u.getId();
+        }
+        /**
+         * <code>string name = 1;</code>
+         * @return The name.
+         */
+        @Override
+        public String getName() {
+            return u.getName();
+        }
+        /**
+         * <code>MarketTypeID id = 2;</code>
+         */
+        public Builder clearId() {
+            ca0();
+            MarketType.clearIdOf(u);
+            return this;
+        }
+        /**
+         * <code>string name = 1;</code>
+         */
+        public Builder clearName() {
+            ca0();
+            MarketType.clearNameOf(u);
+            return this;
+        }
+        /**
+         * <code>MarketTypeID id = 2;</code>
+         */
+        public Builder mergeId(MarketTypeID value) {
+            ca0();
+            MarketType.mergeIdOf(u, value);
+            return this;
+        }
+        /**
+         * <code>MarketTypeID id = 2;</code>
+         */
+        public Builder setIdFromBuilder(
+                MarketTypeID.Builder builderForValue) {
+            ca0();
+            MarketType.setIdFromBuilderOf(u, builderForValue);
+            return this;
+        }
+        /**
+         * <code>MarketTypeID id = 2;</code>
+         */
+        public Builder setId(MarketTypeID value) {
+            ca0();
+            MarketType.setIdOf(u, value);
+            return this;
+        }
+        /**
+         * <code>string name = 1;</code>
+         * @param value The name to set.
+         * @return This builder for chaining.
+         */
+        public Builder setName(
+                String value) {
+            ca0();
+            MarketType.setNameOf(u, value);
+            return this;
+        }
+        /**
+         * <code>string name = 1;</code>
+         * @param value The bytes for name to set.
+         * @return This builder for chaining.
+         */
+        public Builder setNameBytes(
+                ByteString value) {
+            ca0();
+            MarketType.setNameBytesOf(u, value);
+            return this;
+        }
+
+    }
+
+    private static volatile Parser<MarketType> PARSER;
+
+    public static Parser<MarketType> parser() {
+        return DEFAULT_INSTANCE.L70();
+    }
+}

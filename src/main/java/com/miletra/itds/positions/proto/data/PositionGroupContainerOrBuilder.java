@@ -1,0 +1,41 @@
+package com.miletra.itds.positions.proto.data;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.miletra.itds.cyrinex.common.data.DecimalValue;
+
+import java.util.List;
+
+public interface PositionGroupContainerOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:PositionGroupContainer)
+    MessageLiteOrBuilder {
+
+  boolean hasQuantity();
+
+  DecimalValue getQuantity();
+
+  DecimalValue getTotalPnl();
+
+  Currency getCurrency();
+
+  int getCurrencyValue();
+
+  boolean hasTotalPnlErrMsg();
+
+  String getTotalPnlErrMsg();
+
+  ByteString getTotalPnlErrMsgBytes();
+
+  List<PositionGroup>
+      getGroupsList();
+
+  PositionGroup getGroups(int index);
+
+  int getGroupsCount();
+
+  PositionGroupContainer.MaybeTotalPnlCase getMaybeTotalPnlCase();
+
+  PositionGroupContainer.MaybeQuantityCase getMaybeQuantityCase();
+
+  PositionGroupContainer.MaybeTotalPnlErrMsgCase getMaybeTotalPnlErrMsgCase();
+}

@@ -1,0 +1,243 @@
+package com.miletra.itds.positions.proto.data;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import markers.SmaAccountConstructorMarker;
+
+public final class SmaAccount extends GeneratedMessageLite<SmaAccount, SmaAccount.Builder> implements SmaAccountOrBuilder {
+    public static final int ACCOUNTNUMBER_FIELD_NUMBER = 1;
+    public static final int CLEARINGFIRMID_FIELD_NUMBER = 2;
+    private static final SmaAccount DEFAULT_INSTANCE = new SmaAccount();
+    private static volatile Parser<SmaAccount> PARSER;
+    private int clearingFirmId_;
+    private String accountNumber_ = "";
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(SmaAccount.class, DEFAULT_INSTANCE);
+    }
+
+    private SmaAccount() {
+    }
+
+    public static void clearAccountNumberOf(SmaAccount message) {
+        message.clearAccountNumber();
+    }
+
+    public static void clearClearingFirmIdOf(SmaAccount message) {
+        message.clearingFirmId_ = 0;
+    }
+
+    public static void setAccountNumberOf(SmaAccount message, String value) {
+        message.setAccountNumber(value);
+    }
+
+    public static void setAccountNumberBytesOf(SmaAccount message, ByteString value) {
+        message.setAccountNumberBytes(value);
+    }
+
+    public static void setClearingFirmIdOf(SmaAccount message, int value) {
+        message.clearingFirmId_ = value;
+    }
+
+    public static SmaAccount getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static SmaAccount getDefaultInstanceCopy() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilderFrom(SmaAccount prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static SmaAccount parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static SmaAccount parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SmaAccount parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SmaAccount parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SmaAccount parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static SmaAccount parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SmaAccount parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static SmaAccount parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SmaAccount parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SmaAccount parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SmaAccount parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SmaAccount parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Parser<SmaAccount> parser() {
+        return DEFAULT_INSTANCE.L70();
+    }
+
+    @Override
+    public ByteString getAccountNumberBytes() {
+        return ByteString.copyFromUtf8(this.accountNumber_);
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new SmaAccount();
+            case NEW_BUILDER:
+                return new Builder((SmaAccountConstructorMarker) null);
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"accountNumber_", "clearingFirmId_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<SmaAccount> parser = PARSER;
+                if (parser == null) {
+                    synchronized (SmaAccount.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public final void clearAccountNumber() {
+        this.accountNumber_ = DEFAULT_INSTANCE.accountNumber_;
+    }
+
+    public final void clearClearingFirmId() {
+        this.clearingFirmId_ = 0;
+    }
+
+    public final void setAccountNumber(String value) {
+        // throws NullPointerException for a null value
+        value.getClass();
+        this.accountNumber_ = value;
+    }
+
+    public final void setAccountNumberBytes(ByteString value) {
+        this.accountNumber_ = util.Utf8Decoder.toUtf8String(value, value);
+    }
+
+    public final void setClearingFirmId(int value) {
+        this.clearingFirmId_ = value;
+    }
+
+    @Override
+    public int getClearingFirmId() {
+        return this.clearingFirmId_;
+    }
+
+    @Override
+    public String getAccountNumber() {
+        return this.accountNumber_;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<SmaAccount, Builder> implements SmaAccountOrBuilder {
+        public Builder(SmaAccountConstructorMarker marker) {
+            this();
+        }
+
+        @Override
+        public ByteString getAccountNumberBytes() {
+            return instance.getAccountNumberBytes();
+        }
+
+        public Builder clearAccountNumber() {
+            ca0();
+            SmaAccount.clearAccountNumberOf(instance);
+            return this;
+        }
+
+        public Builder clearClearingFirmId() {
+            ca0();
+            SmaAccount.clearClearingFirmIdOf(instance);
+            return this;
+        }
+
+        public Builder setAccountNumber(String value) {
+            ca0();
+            SmaAccount.setAccountNumberOf(instance, value);
+            return this;
+        }
+
+        public Builder setAccountNumberBytes(ByteString value) {
+            ca0();
+            SmaAccount.setAccountNumberBytesOf(instance, value);
+            return this;
+        }
+
+        public Builder setClearingFirmId(int value) {
+            ca0();
+            SmaAccount.setClearingFirmIdOf(instance, value);
+            return this;
+        }
+
+        @Override
+        public int getClearingFirmId() {
+            return instance.getClearingFirmId();
+        }
+
+        @Override
+        public String getAccountNumber() {
+            return instance.getAccountNumber();
+        }
+
+        private Builder() {
+            super(SmaAccount.getDefaultInstance());
+        }
+    }
+}

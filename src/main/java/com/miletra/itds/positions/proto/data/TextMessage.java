@@ -1,0 +1,648 @@
+package com.miletra.itds.positions.proto.data;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.x0_2;
+import com.google.protobuf.y0_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+import util.Utf8Decoder;
+
+/**
+ * Protobuf type {@code TextMessage}
+ */
+public final class TextMessage extends
+        GeneratedMessageLite<TextMessage,
+                TextMessage.Builder> implements
+        TextMessageOrBuilder {
+    private TextMessage() {
+        messageCode_ = "";
+        messageArgs_ = x0_2.h();
+        userPresentableMessage_ = "";
+    }
+    public static final int MESSAGECODE_FIELD_NUMBER = 1;
+    private String messageCode_;
+    /**
+     * <code>string messageCode = 1;</code>
+     * @return The messageCode.
+     */
+    @Override
+    public String getMessageCode() {
+        return messageCode_;
+    }
+    /**
+     * <code>string messageCode = 1;</code>
+     * @return The bytes for messageCode.
+     */
+    @Override
+    public ByteString
+    getMessageCodeBytes() {
+        return ByteString.Q(messageCode_);
+    }
+    /**
+     * <code>string messageCode = 1;</code>
+     * @param value The messageCode to set.
+     */
+    public final void setMessageCode(
+            String value) {
+        value.getClass();
+
+        messageCode_ = value;
+    }
+    /**
+     * <code>string messageCode = 1;</code>
+     */
+    public final void clearMessageCode() {
+
+        messageCode_ = getDefaultInstance().getMessageCode();
+    }
+    /**
+     * <code>string messageCode = 1;</code>
+     * @param value The bytes for messageCode to set.
+     */
+    public final void setMessageCodeBytes(
+            ByteString value) {
+        messageCode_ = Utf8Decoder.decode(value, value);
+    }
+    public static final int MESSAGEARGS_FIELD_NUMBER = 2;
+    private Internal.ProtobufList<String> messageArgs_;
+    /**
+     * <code>repeated string messageArgs = 2;</code>
+     * @return A list containing the messageArgs.
+     */
+    @Override
+    public List<String>
+    getMessageArgsList() {
+        return messageArgs_;
+    }
+    /**
+     * <code>repeated string messageArgs = 2;</code>
+     * @return The count of messageArgs.
+     */
+    @Override
+    public int getMessageArgsCount() {
+        return messageArgs_.size();
+    }
+    /**
+     * <code>repeated string messageArgs = 2;</code>
+     * @param index The index of the element to return.
+     * @return The messageArgs at the given index.
+     */
+    @Override
+    public String getMessageArgs(int index) {
+        return messageArgs_.get(index);
+    }
+    /**
+     * <code>repeated string messageArgs = 2;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the messageArgs at the given index.
+     */
+    @Override
+    public ByteString getMessageArgsBytes(int index) {
+        return ByteString.Q(
+                messageArgs_.get(index));
+    }
+    public final void ensureMessageArgsIsMutable() {
+        Internal.ProtobufList<String> tmp = messageArgs_;
+        if (!tmp.A0()) {
+            messageArgs_ = GeneratedMessageLite.ra0(tmp);
+        }
+    }
+    /**
+     * <code>repeated string messageArgs = 2;</code>
+     * @param index The index to set the value at.
+     * @param value The messageArgs to set.
+     */
+    public final void setMessageArgs(
+            int index, String value) {
+        value.getClass();
+        ensureMessageArgsIsMutable();
+        messageArgs_.set(index, value);
+    }
+    /**
+     * <code>repeated string messageArgs = 2;</code>
+     * @param value The messageArgs to add.
+     */
+    public final void addMessageArgs(
+            String value) {
+        value.getClass();
+        ensureMessageArgsIsMutable();
+        messageArgs_.add(value);
+    }
+    /**
+     * <code>repeated string messageArgs = 2;</code>
+     * @param values The messageArgs to add.
+     */
+    public final void addAllMessageArgs(
+            Iterable<String> values) {
+        ensureMessageArgsIsMutable();
+        AbstractMessageLite.Builder.H90(
+                values, messageArgs_);
+    }
+    /**
+     * <code>repeated string messageArgs = 2;</code>
+     */
+    public final void clearMessageArgs() {
+        messageArgs_ = x0_2.h();
+    }
+    /**
+     * <code>repeated string messageArgs = 2;</code>
+     * @param value The bytes of the messageArgs to add.
+     */
+    public final void addMessageArgsBytes(
+            ByteString value) {
+        value.getClass();
+        AbstractMessageLite.K5(value);
+        ensureMessageArgsIsMutable();
+        messageArgs_.add(value.N0());
+    }
+
+    public static final int USERPRESENTABLEMESSAGE_FIELD_NUMBER = 3;
+    private String userPresentableMessage_;
+    /**
+     * <pre>
+     * A user presentable message
+     * </pre>
+     *
+     * <code>string userPresentableMessage = 3;</code>
+     * @return The userPresentableMessage.
+     */
+    @Override
+    public String getUserPresentableMessage() {
+        return userPresentableMessage_;
+    }
+    /**
+     * <pre>
+     * A user presentable message
+     * </pre>
+     *
+     * <code>string userPresentableMessage = 3;</code>
+     * @return The bytes for userPresentableMessage.
+     */
+    @Override
+    public ByteString
+    getUserPresentableMessageBytes() {
+        return ByteString.Q(userPresentableMessage_);
+    }
+    /**
+     * <pre>
+     * A user presentable message
+     * </pre>
+     *
+     * <code>string userPresentableMessage = 3;</code>
+     * @param value The userPresentableMessage to set.
+     */
+    public final void setUserPresentableMessage(
+            String value) {
+        value.getClass();
+
+        userPresentableMessage_ = value;
+    }
+    /**
+     * <pre>
+     * A user presentable message
+     * </pre>
+     *
+     * <code>string userPresentableMessage = 3;</code>
+     */
+    public final void clearUserPresentableMessage() {
+
+        userPresentableMessage_ = getDefaultInstance().getUserPresentableMessage();
+    }
+    /**
+     * <pre>
+     * A user presentable message
+     * </pre>
+     *
+     * <code>string userPresentableMessage = 3;</code>
+     * @param value The bytes for userPresentableMessage to set.
+     */
+    public final void setUserPresentableMessageBytes(
+            ByteString value) {
+        userPresentableMessage_ = Utf8Decoder.decode(value, value);
+    }
+
+    public static TextMessage parseFrom(
+            ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    }
+    public static TextMessage parseFrom(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static TextMessage parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    }
+    public static TextMessage parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static TextMessage parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    }
+    public static TextMessage parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static TextMessage parseFrom(InputStream input)
+            throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+    public static TextMessage parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static TextMessage parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+    public static TextMessage parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static TextMessage parseFrom(
+            CodedInputStream input)
+            throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+    public static TextMessage parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    /**
+     * Protobuf type {@code TextMessage}
+     */
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<
+                    TextMessage, Builder> implements
+            TextMessageOrBuilder {
+        // Construct using TextMessage.newBuilder()
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+
+        /**
+         * <code>string messageCode = 1;</code>
+         * @return The messageCode.
+         */
+        @Override
+        public String getMessageCode() {
+            return u.getMessageCode();
+        }
+        /**
+         * <code>string messageCode = 1;</code>
+         * @param value The messageCode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMessageCode(
+                String value) {
+            ca0();
+            TextMessage.builderSetMessageCode(u, value);
+            return this;
+        }
+        /**
+         * <code>string messageCode = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMessageCode() {
+            ca0();
+            TextMessage.builderClearMessageCode(u);
+            return this;
+        }
+        /**
+         * <code>string messageCode = 1;</code>
+         * @return The bytes for messageCode.
+         */
+        @Override
+        public ByteString
+        getMessageCodeBytes() {
+            return u.getMessageCodeBytes();
+        }
+        /**
+         * <code>string messageCode = 1;</code>
+         * @param value The bytes for messageCode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMessageCodeBytes(
+                ByteString value) {
+            ca0();
+            TextMessage.builderSetMessageCodeBytes(u, value);
+            return this;
+        }
+
+        /**
+         * <code>repeated string messageArgs = 2;</code>
+         * @return A list containing the messageArgs.
+         */
+        @Override
+        public List<String>
+        getMessageArgsList() {
+            return Collections.unmodifiableList(
+                    u.getMessageArgsList());
+        }
+        /**
+         * <code>repeated string messageArgs = 2;</code>
+         * @return The count of messageArgs.
+         */
+        @Override
+        public int getMessageArgsCount() {
+            return u.getMessageArgsCount();
+        }
+        /**
+         * <code>repeated string messageArgs = 2;</code>
+         * @param index The index of the element to return.
+         * @return The messageArgs at the given index.
+         */
+        @Override
+        public String getMessageArgs(int index) {
+            return u.getMessageArgs(index);
+        }
+        /**
+         * <code>repeated string messageArgs = 2;</code>
+         * @param index The index of the value to return.
+         * @return The bytes of the messageArgs at the given index.
+         */
+        @Override
+        public ByteString getMessageArgsBytes(int index) {
+            return u.getMessageArgsBytes(index);
+        }
+        /**
+         * <code>repeated string messageArgs = 2;</code>
+         * @param index The index to set the value at.
+         * @param value The messageArgs to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMessageArgs(
+                int index, String value) {
+            ca0();
+            TextMessage.builderSetMessageArgs(u, index, value);
+            return this;
+        }
+        /**
+         * <code>repeated string messageArgs = 2;</code>
+         * @param value The messageArgs to add.
+         * @return This builder for chaining.
+         */
+        public Builder addMessageArgs(
+                String value) {
+            ca0();
+            TextMessage.builderAddMessageArgs(u, value);
+            return this;
+        }
+        /**
+         * <code>repeated string messageArgs = 2;</code>
+         * @param values The messageArgs to add.
+         * @return This builder for chaining.
+         */
+        public Builder addAllMessageArgs(
+                Iterable<String> values) {
+            ca0();
+            TextMessage.builderAddAllMessageArgs(u, values);
+            return this;
+        }
+        /**
+         * <code>repeated string messageArgs = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMessageArgs() {
+            ca0();
+            TextMessage.builderClearMessageArgs(u);
+            return this;
+        }
+        /**
+         * <code>repeated string messageArgs = 2;</code>
+         * @param value The bytes of the messageArgs to add.
+         * @return This builder for chaining.
+         */
+        public Builder addMessageArgsBytes(
+                ByteString value) {
+            ca0();
+            TextMessage.builderAddMessageArgsBytes(u, value);
+            return this;
+        }
+
+        /**
+         * <pre>
+         * A user presentable message
+         * </pre>
+         *
+         * <code>string userPresentableMessage = 3;</code>
+         * @return The userPresentableMessage.
+         */
+        @Override
+        public String getUserPresentableMessage() {
+            return u.getUserPresentableMessage();
+        }
+        /**
+         * <pre>
+         * A user presentable message
+         * </pre>
+         *
+         * <code>string userPresentableMessage = 3;</code>
+         * @return The bytes for userPresentableMessage.
+         */
+        @Override
+        public ByteString
+        getUserPresentableMessageBytes() {
+            return u.getUserPresentableMessageBytes();
+        }
+        /**
+         * <pre>
+         * A user presentable message
+         * </pre>
+         *
+         * <code>string userPresentableMessage = 3;</code>
+         * @param value The userPresentableMessage to set.
+         * @return This builder for chaining.
+         */
+        public Builder setUserPresentableMessage(
+                String value) {
+            ca0();
+            TextMessage.builderSetUserPresentableMessage(u, value);
+            return this;
+        }
+        /**
+         * <pre>
+         * A user presentable message
+         * </pre>
+         *
+         * <code>string userPresentableMessage = 3;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearUserPresentableMessage() {
+            ca0();
+            TextMessage.builderClearUserPresentableMessage(u);
+            return this;
+        }
+        /**
+         * <pre>
+         * A user presentable message
+         * </pre>
+         *
+         * <code>string userPresentableMessage = 3;</code>
+         * @param value The bytes for userPresentableMessage to set.
+         * @return This builder for chaining.
+         */
+        public Builder setUserPresentableMessageBytes(
+                ByteString value) {
+            ca0();
+            TextMessage.builderSetUserPresentableMessageBytes(u, value);
+            return this;
+        }
+    }
+    @Override
+    public final Object R90(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new TextMessage();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[] {
+                        "messageCode_",
+                        "messageArgs_",
+                        "userPresentableMessage_",
+                };
+                String info =
+                        "";
+                return new y0_2(
+                        DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<TextMessage> parser = PARSER;
+                if (parser == null) {
+                    synchronized (TextMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new DefaultInstanceBasedParser<TextMessage>(
+                                            DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    private static final TextMessage DEFAULT_INSTANCE;
+    static {
+        // New instances are implicitly immutable so no need to make
+        // immutable.
+        DEFAULT_INSTANCE = new TextMessage();
+        GeneratedMessageLite.Pa0(
+                TextMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public static TextMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<TextMessage> PARSER;
+
+    public static Parser<TextMessage> getDefaultParser() {
+        return DEFAULT_INSTANCE.L70();
+    }
+
+    public static void builderClearMessageCode(TextMessage textMessage) {
+        textMessage.clearMessageCode();
+    }
+
+    public static void builderAddAllMessageArgs(TextMessage textMessage, Iterable values) {
+        textMessage.addAllMessageArgs(values);
+    }
+
+    public static void builderSetMessageCode(TextMessage textMessage, String value) {
+        textMessage.setMessageCode(value);
+    }
+
+    public static void builderSetMessageCodeBytes(TextMessage textMessage, ByteString value) {
+        textMessage.setMessageCodeBytes(value);
+    }
+
+    public static void builderAddMessageArgs(TextMessage textMessage, String value) {
+        textMessage.addMessageArgs(value);
+    }
+
+    public static void builderSetMessageArgs(TextMessage textMessage, int index, String value) {
+        textMessage.setMessageArgs(index, value);
+    }
+
+    public static void builderAddMessageArgsBytes(TextMessage textMessage, ByteString value) {
+        textMessage.addMessageArgsBytes(value);
+    }
+
+    public static void builderClearMessageArgs(TextMessage textMessage) {
+        textMessage.clearMessageArgs();
+    }
+
+    public static void builderClearUserPresentableMessage(TextMessage textMessage) {
+        textMessage.clearUserPresentableMessage();
+    }
+
+    public static void builderSetUserPresentableMessage(TextMessage textMessage, String value) {
+        textMessage.setUserPresentableMessage(value);
+    }
+
+    public static void builderSetUserPresentableMessageBytes(TextMessage textMessage, ByteString value) {
+        textMessage.setUserPresentableMessageBytes(value);
+    }
+
+    public static TextMessage.Builder newBuilderFrom(TextMessage here) {
+        TextMessage.Builder b =  (TextMessage.Builder) DEFAULT_INSTANCE.O90(here);
+        return b;
+    }
+
+    public static TextMessage getDefaultInstanceValue() {
+        return DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,472 @@
+package com.miletra.itds.positions.proto.events;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.x0_2;
+import com.google.protobuf.y0_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+import util.Utf8Decoder;
+
+public final class LoginResponseEvent extends GeneratedMessageLite<LoginResponseEvent, LoginResponseEvent.Builder> implements LoginResponseEventOrBuilder {
+    public static final int AVAILABLEUSERS_FIELD_NUMBER = 3;
+    private static final LoginResponseEvent DEFAULT_INSTANCE = new LoginResponseEvent();
+    public static final int LOGCORRELATIONID_FIELD_NUMBER = 2;
+    private static volatile Parser<LoginResponseEvent> PARSER = null;
+    public static final int STATUS_FIELD_NUMBER = 1;
+    private Internal.ProtobufList<String> availableUsers_ = x0_2.h();
+    private String logCorrelationId_ = "";
+    private int status_;
+
+    static {
+        GeneratedMessageLite.Pa0(LoginResponseEvent.class, DEFAULT_INSTANCE);
+    }
+
+    public enum LoginStatus implements Internal.EnumLite {
+        LOGIN_STATUS_ACCEPTED(0),
+        LOGIN_STATUS_DENIED(1),
+        LOGIN_STATUS_VERSION_NOT_SUPPORTED(2),
+        LOGIN_STATUS_NOT_PERMISSIONED(3),
+        LOGIN_STATUS_IN_MAINTENANCE_WINDOW(4),
+        LOGIN_STATUS_SELECT_USER(5),
+        UNRECOGNIZED(-1);
+        
+        public static final int LOGIN_STATUS_ACCEPTED_VALUE = 0;
+        public static final int LOGIN_STATUS_DENIED_VALUE = 1;
+        public static final int LOGIN_STATUS_IN_MAINTENANCE_WINDOW_VALUE = 4;
+        public static final int LOGIN_STATUS_NOT_PERMISSIONED_VALUE = 3;
+        public static final int LOGIN_STATUS_SELECT_USER_VALUE = 5;
+        public static final int LOGIN_STATUS_VERSION_NOT_SUPPORTED_VALUE = 2;
+        private static final Internal.EnumLiteMap<LoginStatus> internalValueMap = new Internal.EnumLiteMap<LoginStatus>() {
+            @Override // com.google.protobuf.Internal.EnumLiteMap
+            public LoginStatus a(int number) {
+                return LoginStatus.forNumber(number);
+            }
+        };
+        private final int value;
+
+        public static final class LoginStatusVerifier implements Internal.EnumVerifier {
+            public static final Internal.EnumVerifier INSTANCE = new LoginStatusVerifier();
+
+            @Override // com.google.protobuf.Internal.EnumVerifier
+            public boolean a(int number) {
+                return LoginStatus.forNumber(number) != null;
+            }
+        }
+
+        @Deprecated
+        public static LoginStatus valueOf(int value) {
+            return forNumber(value);
+        }
+
+        LoginStatus(int value) {
+            this.value = value;
+        }
+
+        @Override // com.google.protobuf.Internal.EnumLite
+        public final int I() {
+            if (this != UNRECOGNIZED) {
+                return this.value;
+            }
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+
+        public static LoginStatus forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return LOGIN_STATUS_ACCEPTED;
+                case 1:
+                    return LOGIN_STATUS_DENIED;
+                case 2:
+                    return LOGIN_STATUS_VERSION_NOT_SUPPORTED;
+                case 3:
+                    return LOGIN_STATUS_NOT_PERMISSIONED;
+                case 4:
+                    return LOGIN_STATUS_IN_MAINTENANCE_WINDOW;
+                case 5:
+                    return LOGIN_STATUS_SELECT_USER;
+                default:
+                    return null;
+            }
+        }
+
+        public static Internal.EnumLiteMap<LoginStatus> internalGetValueMap() {
+            return internalValueMap;
+        }
+
+        public static Internal.EnumVerifier internalGetVerifier() {
+            return LoginStatusVerifier.INSTANCE;
+        }
+    }
+
+    private LoginResponseEvent() {
+    }
+
+    public static void addAllAvailableUsers(LoginResponseEvent instance, Iterable values) {
+        instance.addAllAvailableUsers(values);
+    }
+
+    public static void addAvailableUsers(LoginResponseEvent instance, String value) {
+        instance.addAvailableUsers(value);
+    }
+
+    public static void addAvailableUsersBytes(LoginResponseEvent instance, ByteString value) {
+        instance.addAvailableUsersBytes(value);
+    }
+
+    public static void clearAvailableUsers(LoginResponseEvent instance) {
+        instance.clearAvailableUsers();
+    }
+
+    public static void clearLogCorrelationId(LoginResponseEvent instance) {
+        instance.clearLogCorrelationId();
+    }
+
+    public static void clearStatus(LoginResponseEvent instance) {
+        instance.status_ = 0;
+    }
+
+    public static void setAvailableUsers(LoginResponseEvent instance, int index, String value) {
+        instance.setAvailableUsers(index, value);
+    }
+
+    public static void setLogCorrelationId(LoginResponseEvent instance, String value) {
+        instance.setLogCorrelationId(value);
+    }
+
+    public static void setLogCorrelationIdBytes(LoginResponseEvent instance, ByteString value) {
+        instance.setLogCorrelationIdBytes(value);
+    }
+
+    public static void setStatus(LoginResponseEvent instance, LoginStatus value) {
+        instance.setStatus(value);
+    }
+
+    public static void setStatusValue(LoginResponseEvent instance, int value) {
+        instance.status_ = value;
+    }
+
+    public static LoginResponseEvent getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static LoginResponseEvent defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(LoginResponseEvent prototype) {
+        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<LoginResponseEvent, Builder> implements LoginResponseEventOrBuilder {
+        @Override // com.miletra.itds.positions.proto.events.LoginResponseEventOrBuilder
+        public String getLogCorrelationId() {
+            return this.u.getLogCorrelationId();
+        }
+
+        @Override // com.miletra.itds.positions.proto.events.LoginResponseEventOrBuilder
+        public int getAvailableUsersCount() {
+            return this.u.getAvailableUsersCount();
+        }
+
+        @Override // com.miletra.itds.positions.proto.events.LoginResponseEventOrBuilder
+        public ByteString getAvailableUsersBytes(int i) {
+            return this.u.getAvailableUsersBytes(i);
+        }
+
+        @Override // com.miletra.itds.positions.proto.events.LoginResponseEventOrBuilder
+        public ByteString getLogCorrelationIdBytes() {
+            return this.u.getLogCorrelationIdBytes();
+        }
+
+        @Override // com.miletra.itds.positions.proto.events.LoginResponseEventOrBuilder
+        public List<String> getAvailableUsersList() {
+            return Collections.unmodifiableList(((LoginResponseEvent) this.u).getAvailableUsersList());
+        }
+
+        public Builder addAllAvailableUsers(Iterable<String> values) {
+            ca0();
+            LoginResponseEvent.addAllAvailableUsers(this.u, values);
+            return this;
+        }
+
+        public Builder addAvailableUsers(String value) {
+            ca0();
+            LoginResponseEvent.addAvailableUsers(this.u, value);
+            return this;
+        }
+
+        @Override // com.miletra.itds.positions.proto.events.LoginResponseEventOrBuilder
+        public LoginStatus getStatus() {
+            return this.u.getStatus();
+        }
+
+        public Builder addAvailableUsersBytes(ByteString value) {
+            ca0();
+            LoginResponseEvent.addAvailableUsersBytes(this.u, value);
+            return this;
+        }
+
+        public Builder clearAvailableUsers() {
+            ca0();
+            LoginResponseEvent.clearAvailableUsers(this.u);
+            return this;
+        }
+
+        public Builder clearLogCorrelationId() {
+            ca0();
+            LoginResponseEvent.clearLogCorrelationId(this.u);
+            return this;
+        }
+
+        public Builder clearStatus() {
+            ca0();
+            LoginResponseEvent.clearStatus(this.u);
+            return this;
+        }
+
+        public Builder setAvailableUsers(int index, String value) {
+            ca0();
+            LoginResponseEvent.setAvailableUsers(this.u, index, value);
+            return this;
+        }
+
+        public Builder setLogCorrelationId(String value) {
+            ca0();
+            LoginResponseEvent.setLogCorrelationId(this.u, value);
+            return this;
+        }
+
+        public Builder setLogCorrelationIdBytes(ByteString value) {
+            ca0();
+            LoginResponseEvent.setLogCorrelationIdBytes(this.u, value);
+            return this;
+        }
+
+        @Override // com.miletra.itds.positions.proto.events.LoginResponseEventOrBuilder
+        public String getAvailableUsers(int index) {
+            return this.u.getAvailableUsers(index);
+        }
+
+        public Builder setStatus(LoginStatus value) {
+            ca0();
+            LoginResponseEvent.setStatus(this.u, value);
+            return this;
+        }
+
+        @Override // com.miletra.itds.positions.proto.events.LoginResponseEventOrBuilder
+        public int getStatusValue() {
+            return this.u.getStatusValue();
+        }
+
+        public Builder setStatusValue(int value) {
+            ca0();
+            LoginResponseEvent.setStatusValue(this.u, value);
+            return this;
+        }
+
+        private Builder() {
+            super(LoginResponseEvent.getDefaultInstance());
+        }
+    }
+
+    public static LoginResponseEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    }
+
+    public static LoginResponseEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static LoginResponseEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    }
+
+    public static LoginResponseEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static LoginResponseEvent parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static LoginResponseEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static LoginResponseEvent parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static LoginResponseEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static LoginResponseEvent parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static LoginResponseEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static LoginResponseEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    }
+
+    public static LoginResponseEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object R90(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new LoginResponseEvent();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"status_", "logCorrelationId_", "availableUsers_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<LoginResponseEvent> parser = PARSER;
+                if (parser == null) {
+                    synchronized (LoginResponseEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public final void setAvailableUsers(int index, String value) {
+        value.getClass();
+        ensureAvailableUsersIsMutable();
+        this.availableUsers_.set(index, value);
+    }
+
+    public final void setLogCorrelationId(String value) {
+        value.getClass();
+        this.logCorrelationId_ = value;
+    }
+
+    public final void setLogCorrelationIdBytes(ByteString value) {
+        this.logCorrelationId_ = Utf8Decoder.decode(value, value);
+    }
+
+    @Override // com.miletra.itds.positions.proto.events.LoginResponseEventOrBuilder
+    public String getLogCorrelationId() {
+        return this.logCorrelationId_;
+    }
+
+    public final void setStatus(LoginStatus value) {
+        value.getClass();
+        this.status_ = value.I();
+    }
+
+    public final void setStatusValue(int value) {
+        this.status_ = value;
+    }
+
+    @Override // com.miletra.itds.positions.proto.events.LoginResponseEventOrBuilder
+    public int getAvailableUsersCount() {
+        return this.availableUsers_.size();
+    }
+
+    @Override // com.miletra.itds.positions.proto.events.LoginResponseEventOrBuilder
+    public ByteString getAvailableUsersBytes(int index) {
+        return ByteString.Q(this.availableUsers_.get(index));
+    }
+
+    @Override // com.miletra.itds.positions.proto.events.LoginResponseEventOrBuilder
+    public ByteString getLogCorrelationIdBytes() {
+        return ByteString.Q(this.logCorrelationId_);
+    }
+
+    public final void addAllAvailableUsers(Iterable<String> values) {
+        ensureAvailableUsersIsMutable();
+        AbstractMessageLite.Builder.H90(values, this.availableUsers_);
+    }
+
+    public final void addAvailableUsers(String value) {
+        value.getClass();
+        ensureAvailableUsersIsMutable();
+        this.availableUsers_.add(value);
+    }
+
+    public final void addAvailableUsersBytes(ByteString value) {
+        value.getClass();
+        AbstractMessageLite.K5(value);
+        ensureAvailableUsersIsMutable();
+        this.availableUsers_.add(value.N0());
+    }
+
+    public final void clearAvailableUsers() {
+        this.availableUsers_ = x0_2.h();
+    }
+
+    public final void clearLogCorrelationId() {
+        this.logCorrelationId_ = DEFAULT_INSTANCE.logCorrelationId_;
+    }
+
+    @Override // com.miletra.itds.positions.proto.events.LoginResponseEventOrBuilder
+    public List<String> getAvailableUsersList() {
+        return this.availableUsers_;
+    }
+
+    public final void clearStatus() {
+        this.status_ = 0;
+    }
+
+    public final void ensureAvailableUsersIsMutable() {
+        if (!this.availableUsers_.A0()) {
+            this.availableUsers_ = GeneratedMessageLite.ra0(this.availableUsers_);
+        }
+    }
+
+    @Override // com.miletra.itds.positions.proto.events.LoginResponseEventOrBuilder
+    public LoginStatus getStatus() {
+        LoginStatus result = LoginStatus.forNumber(this.status_);
+        return result == null ? LoginStatus.UNRECOGNIZED : result;
+    }
+
+    @Override // com.miletra.itds.positions.proto.events.LoginResponseEventOrBuilder
+    public String getAvailableUsers(int index) {
+        return this.availableUsers_.get(index);
+    }
+
+    @Override // com.miletra.itds.positions.proto.events.LoginResponseEventOrBuilder
+    public int getStatusValue() {
+        return this.status_;
+    }
+
+    public static Parser<LoginResponseEvent> parser() {
+        return DEFAULT_INSTANCE.L70();
+    }
+}

@@ -1,0 +1,456 @@
+package com.miletra.itds.positions.proto.events;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtobufArrayList;
+import com.google.protobuf.RawMessageInfo;
+import com.miletra.itds.positions.proto.data.MarginGroup;
+import com.miletra.itds.positions.proto.data.MarginGroupOrBuilder;
+import com.miletra.itds.positions.proto.data.WindowId;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+import protoaccess.MarginsEventAccess;
+
+public final class MarginsEvent extends GeneratedMessageLite<MarginsEvent, MarginsEvent.Builder> implements MarginsEventOrBuilder {
+  public static final int WINDOWID_FIELD_NUMBER = 1;
+  private WindowId windowId_;
+  public static final int ISSNAPSHOT_FIELD_NUMBER = 2;
+  private boolean isSnapshot_;
+  public static final int MARGINGROUP_FIELD_NUMBER = 3;
+  private Internal.ProtobufList<MarginGroup> marginGroup_;
+  private static final MarginsEvent DEFAULT_INSTANCE = new MarginsEvent();
+  private static volatile Parser<MarginsEvent> PARSER;
+
+  private MarginsEvent() {
+    this.marginGroup_ = ProtobufArrayList.emptyList();
+  }
+
+  @Override
+  public WindowId getWindowId() {
+    return this.windowId_ == null?WindowId.defaultInstance():this.windowId_;
+  }
+
+  @Override
+  public boolean hasWindowId() {
+    return this.windowId_ != null;
+  }
+
+  public final void setWindowId(WindowId value) {
+    value.getClass();
+    this.windowId_ = value;
+  }
+
+  public final void setWindowId(WindowId.Builder builderForValue) {
+    this.windowId_ = builderForValue.build();
+  }
+
+  public final void mergeWindowId(WindowId value) {
+    value.getClass();
+    if(this.windowId_ != null && this.windowId_ != WindowId.defaultInstance()) {
+      this.windowId_ = (WindowId)((WindowId.Builder)WindowId.newBuilder(this.windowId_).ha0(value)).uA();
+    } else {
+      this.windowId_ = value;
+    }
+  }
+
+  public final void clearWindowId() {
+    this.windowId_ = null;
+  }
+
+  @Override
+  public boolean getIsSnapshot() {
+    return this.isSnapshot_;
+  }
+
+  public final void setIsSnapshot(boolean value) {
+    this.isSnapshot_ = value;
+  }
+
+  public final void clearIsSnapshot() {
+    this.isSnapshot_ = false;
+  }
+
+  @Override
+  public List<MarginGroup> getMarginGroupList() {
+    return this.marginGroup_;
+  }
+
+  public List<? extends MarginGroupOrBuilder> getMarginGroupOrBuilderList() {
+    return this.marginGroup_;
+  }
+
+  @Override
+  public int getMarginGroupCount() {
+    return this.marginGroup_.size();
+  }
+
+  @Override
+  public MarginGroup getMarginGroup(int index) {
+    return (MarginGroup)this.marginGroup_.get(index);
+  }
+
+  public MarginGroupOrBuilder getMarginGroupOrBuilder(int index) {
+    return (MarginGroupOrBuilder)this.marginGroup_.get(index);
+  }
+
+  public final void ensureMarginGroupIsMutable() {
+    if(!this.marginGroup_.isModifiable()) {
+      this.marginGroup_ = GeneratedMessageLite.mutableCopy(this.marginGroup_);
+    }
+  }
+
+  public final void setMarginGroup(int index, MarginGroup value) {
+    value.getClass();
+    this.ensureMarginGroupIsMutable();
+    this.marginGroup_.set(index, value);
+  }
+
+  public final void setMarginGroup(int index, MarginGroup.Builder builderForValue) {
+    this.ensureMarginGroupIsMutable();
+    this.marginGroup_.set(index, builderForValue.build());
+  }
+
+  public final void addMarginGroup(MarginGroup value) {
+    value.getClass();
+    this.ensureMarginGroupIsMutable();
+    this.marginGroup_.add(value);
+  }
+
+  public final void addMarginGroup(MarginGroup.Builder builderForValue) {
+    this.ensureMarginGroupIsMutable();
+    this.marginGroup_.add(builderForValue.build());
+  }
+
+  public final void addMarginGroup(int index, MarginGroup value) {
+    value.getClass();
+    this.ensureMarginGroupIsMutable();
+    this.marginGroup_.add(index, value);
+  }
+
+  public final void addMarginGroup(int index, MarginGroup.Builder builderForValue) {
+    this.ensureMarginGroupIsMutable();
+    this.marginGroup_.add(index, builderForValue.build());
+  }
+
+  public final void addAllMarginGroup(Iterable<? extends MarginGroup> values) {
+    this.ensureMarginGroupIsMutable();
+    AbstractMessageLite.Builder.H90(values, this.marginGroup_);
+  }
+
+  public final void clearMarginGroup() {
+    this.marginGroup_ = ProtobufArrayList.emptyList();
+  }
+
+  public final void removeMarginGroup(int index) {
+    this.ensureMarginGroupIsMutable();
+    this.marginGroup_.remove(index);
+  }
+
+  public static MarginsEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+    return (MarginsEvent)GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+  }
+
+  public static MarginsEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (MarginsEvent)GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static MarginsEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return (MarginsEvent)GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+  }
+
+  public static MarginsEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (MarginsEvent)GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static MarginsEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return (MarginsEvent)GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+  }
+
+  public static MarginsEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (MarginsEvent)GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static MarginsEvent parseFrom(InputStream input) throws IOException {
+    return (MarginsEvent)GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+  }
+
+  public static MarginsEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return (MarginsEvent)GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static MarginsEvent parseDelimitedFrom(InputStream input) throws IOException {
+    return (MarginsEvent)GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+  }
+
+  public static MarginsEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return (MarginsEvent)GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static MarginsEvent parseFrom(CodedInputStream input) throws IOException {
+    return (MarginsEvent)GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+  }
+
+  public static MarginsEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return (MarginsEvent)GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static MarginsEvent.Builder newBuilder() {
+    return (MarginsEvent.Builder)((MarginsEvent.Builder)DEFAULT_INSTANCE.N90());
+  }
+
+  public static MarginsEvent.Builder newBuilder(MarginsEvent prototype) {
+    return (MarginsEvent.Builder)((MarginsEvent.Builder)DEFAULT_INSTANCE.createBuilder(prototype));
+  }
+
+  @Override
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch(method) {
+    case NEW_MUTABLE_INSTANCE:
+      return new MarginsEvent();
+    case NEW_BUILDER:
+      return new MarginsEvent.Builder((MarginsEventAccess)null);
+    case BUILD_MESSAGE_INFO:
+      Object[] objects = new Object[]{"windowId_", "isSnapshot_", "marginGroup_", MarginGroup.class};
+      return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+    case GET_DEFAULT_INSTANCE:
+      return DEFAULT_INSTANCE;
+    case GET_PARSER:
+      Parser<MarginsEvent> parser = PARSER;
+      if(parser == null) {
+        synchronized(MarginsEvent.class) {
+          parser = PARSER;
+          if(parser == null) {
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            PARSER = (Parser)parser;
+          }
+        }
+      }
+
+      return parser;
+    case GET_MEMOIZED_IS_INITIALIZED:
+      return Byte.valueOf((byte)1);
+    case SET_MEMOIZED_IS_INITIALIZED:
+      return null;
+    default:
+      throw new UnsupportedOperationException();
+    }
+  }
+
+  public static MarginsEvent getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  static {
+    GeneratedMessageLite.registerDefaultInstance(MarginsEvent.class, DEFAULT_INSTANCE);
+  }
+
+  public static Parser<MarginsEvent> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  // Static helpers the Builder uses to change the message it wraps.
+  public static void mergeWindowId(MarginsEvent event, WindowId value) {
+    event.mergeWindowId(value);
+  }
+
+  public static void addMarginGroup(MarginsEvent event, MarginGroup.Builder builderForValue) {
+    event.addMarginGroup(builderForValue);
+  }
+
+  public static void setIsSnapshot(MarginsEvent event, boolean value) {
+    event.setIsSnapshot(value);
+  }
+
+  public static void setWindowId(MarginsEvent event, WindowId value) {
+    event.setWindowId(value);
+  }
+
+  public static void setMarginGroup(MarginsEvent event, int index, MarginGroup value) {
+    event.setMarginGroup(index, value);
+  }
+
+  public static void setWindowId(MarginsEvent event, WindowId.Builder builderForValue) {
+    event.setWindowId(builderForValue);
+  }
+
+  public static void setMarginGroup(MarginsEvent event, int index, MarginGroup.Builder builderForValue) {
+    event.setMarginGroup(index, builderForValue);
+  }
+
+  public static void addAllMarginGroup(MarginsEvent event, Iterable values) {
+    event.addAllMarginGroup(values);
+  }
+
+  public static void addMarginGroup(MarginsEvent event, int index, MarginGroup.Builder builderForValue) {
+    event.addMarginGroup(index, builderForValue);
+  }
+
+  public static void removeMarginGroup(MarginsEvent event, int index) {
+    event.removeMarginGroup(index);
+  }
+
+  public static void addMarginGroup(MarginsEvent event, int index, MarginGroup value) {
+    event.addMarginGroup(index, value);
+  }
+
+  public static void addMarginGroup(MarginsEvent event, MarginGroup value) {
+    event.addMarginGroup(value);
+  }
+
+  public static void clearIsSnapshot(MarginsEvent event) {
+    event.clearIsSnapshot();
+  }
+
+  public static void clearWindowId(MarginsEvent event) {
+    event.clearWindowId();
+  }
+
+  public static void clearMarginGroup(MarginsEvent event) {
+    event.clearMarginGroup();
+  }
+
+  public static MarginsEvent defaultInstanceForBuilder() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<MarginsEvent, MarginsEvent.Builder> implements MarginsEventOrBuilder {
+    private Builder() {
+      super(MarginsEvent.defaultInstanceForBuilder());
+    }
+
+    public MarginsEvent.Builder setWindowId(WindowId.Builder builderForValue) {
+      this.ca0();
+      MarginsEvent.setWindowId(u, builderForValue);
+      return this;
+    }
+
+    @Override
+    public WindowId getWindowId() {
+      return ((MarginsEvent)this.u).getWindowId();
+    }
+
+    @Override
+    public boolean hasWindowId() {
+      return ((MarginsEvent)this.u).hasWindowId();
+    }
+
+    public MarginsEvent.Builder setIsSnapshot(boolean value) {
+      this.ca0();
+      MarginsEvent.setIsSnapshot(u, value);
+      return this;
+    }
+
+    @Override
+    public boolean getIsSnapshot() {
+      return ((MarginsEvent)this.u).getIsSnapshot();
+    }
+
+    public MarginsEvent.Builder setMarginGroup(int index, MarginGroup.Builder builderForValue) {
+      this.ca0();
+      MarginsEvent.setMarginGroup(u, index, builderForValue);
+      return this;
+    }
+
+    public MarginsEvent.Builder setMarginGroup(int index, MarginGroup value) {
+      this.ca0();
+      MarginsEvent.setMarginGroup(u, index, value);
+      return this;
+    }
+
+    @Override
+    public MarginGroup getMarginGroup(int index) {
+      return ((MarginsEvent)this.u).getMarginGroup(index);
+    }
+
+    @Override
+    public int getMarginGroupCount() {
+      return ((MarginsEvent)this.u).getMarginGroupCount();
+    }
+
+    @Override
+    public List<MarginGroup> getMarginGroupList() {
+      return Collections.unmodifiableList(((MarginsEvent)this.u).getMarginGroupList());
+    }
+
+    public MarginsEvent.Builder addAllMarginGroup(Iterable<? extends MarginGroup> values) {
+      this.ca0();
+      MarginsEvent.addAllMarginGroup(this.u, values);
+      return this;
+    }
+
+    public MarginsEvent.Builder addMarginGroup(int index, MarginGroup.Builder builderForValue) {
+      this.ca0();
+      MarginsEvent.addMarginGroup(this.u, index, builderForValue);
+      return this;
+    }
+
+    public MarginsEvent.Builder addMarginGroup(MarginGroup.Builder builderForValue) {
+      this.ca0();
+      MarginsEvent.addMarginGroup(this.u, builderForValue);
+      return this;
+    }
+
+    public MarginsEvent.Builder addMarginGroup(int index, MarginGroup value) {
+      this.ca0();
+      MarginsEvent.addMarginGroup(this.u, index, value);
+      return this;
+    }
+
+    public MarginsEvent.Builder addMarginGroup(MarginGroup value) {
+      this.ca0();
+      MarginsEvent.addMarginGroup(this.u, value);
+      return this;
+    }
+
+    public MarginsEvent.Builder mergeWindowId(WindowId value) {
+      this.ca0();
+      MarginsEvent.mergeWindowId(this.u, value);
+      return this;
+    }
+
+    public MarginsEvent.Builder setWindowId(WindowId value) {
+      this.ca0();
+      MarginsEvent.setWindowId(this.u, value);
+      return this;
+    }
+
+    public MarginsEvent.Builder clearWindowId() {
+      this.ca0();
+      MarginsEvent.clearWindowId(this.u);
+      return this;
+    }
+
+    public MarginsEvent.Builder clearIsSnapshot() {
+      this.ca0();
+      MarginsEvent.clearIsSnapshot(this.u);
+      return this;
+    }
+
+    public MarginsEvent.Builder clearMarginGroup() {
+      this.ca0();
+      MarginsEvent.clearMarginGroup(this.u);
+      return this;
+    }
+
+    public MarginsEvent.Builder removeMarginGroup(int index) {
+      this.ca0();
+      MarginsEvent.removeMarginGroup(this.u, index);
+      return this;
+    }
+
+    public Builder(MarginsEventAccess marker) {
+      this();
+    }
+  }
+}

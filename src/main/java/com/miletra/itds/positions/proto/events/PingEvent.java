@@ -1,0 +1,224 @@
+package com.miletra.itds.positions.proto.events;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import protoaccess.PingEventAccess;
+
+public final class PingEvent extends GeneratedMessageLite<PingEvent, PingEvent.Builder> implements PingEventOrBuilder {
+  public static final int PINGID_FIELD_NUMBER = 1;
+  private PingId pingId_;
+  private static final PingEvent DEFAULT_INSTANCE = new PingEvent();
+  private static volatile Parser<PingEvent> PARSER;
+
+  private PingEvent() {
+  }
+
+  @Override
+  public boolean hasPingId() {
+    return this.pingId_ != null;
+  }
+
+  @Override
+  public PingId getPingId() {
+    return this.pingId_ == null?PingId.getDefaultPingId():this.pingId_;
+  }
+
+  public final void setPingId(PingId value) {
+    value.getClass();
+    this.pingId_ = value;
+  }
+
+  public final void setPingId(PingId.Builder builderForValue) {
+    this.pingId_ = builderForValue.build();
+  }
+
+  public final void mergePingId(PingId value) {
+    value.getClass();
+    if(this.pingId_ != null && this.pingId_ != PingId.getDefaultPingId()) {
+      this.pingId_ = (PingId)((PingId.Builder)PingId.newBuilder(this.pingId_).ha0(value)).uA();
+    } else {
+      this.pingId_ = value;
+    }
+  }
+
+  public final void clearPingId() {
+    this.pingId_ = null;
+  }
+
+  public static PingEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+    return (PingEvent)GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+  }
+
+  public static PingEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (PingEvent)GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static PingEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return (PingEvent)GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+  }
+
+  public static PingEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (PingEvent)GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static PingEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return (PingEvent)GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+  }
+
+  public static PingEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (PingEvent)GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static PingEvent parseFrom(InputStream input) throws IOException {
+    return (PingEvent)GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+  }
+
+  public static PingEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return (PingEvent)GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static PingEvent parseDelimitedFrom(InputStream input) throws IOException {
+    return (PingEvent)GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+  }
+
+  public static PingEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return (PingEvent)GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static PingEvent parseFrom(CodedInputStream input) throws IOException {
+    return (PingEvent)GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+  }
+
+  public static PingEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return (PingEvent)GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static PingEvent.Builder newBuilder() {
+    return (PingEvent.Builder)((PingEvent.Builder)DEFAULT_INSTANCE.N90());
+  }
+
+  public static PingEvent.Builder newBuilder(PingEvent prototype) {
+    return (PingEvent.Builder)((PingEvent.Builder)DEFAULT_INSTANCE.createBuilder(prototype));
+  }
+
+  @Override
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch(method) {
+    case NEW_MUTABLE_INSTANCE:
+      return new PingEvent();
+    case NEW_BUILDER:
+      return new PingEvent.Builder((PingEventAccess)null);
+    case BUILD_MESSAGE_INFO:
+      Object[] objects = new Object[]{"pingId_"};
+      return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+    case GET_DEFAULT_INSTANCE:
+      return DEFAULT_INSTANCE;
+    case GET_PARSER:
+      Parser<PingEvent> parser = PARSER;
+      if(parser == null) {
+        synchronized(PingEvent.class) {
+          parser = PARSER;
+          if(parser == null) {
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            PARSER = (Parser)parser;
+          }
+        }
+      }
+
+      return parser;
+    case GET_MEMOIZED_IS_INITIALIZED:
+      return Byte.valueOf((byte)1);
+    case SET_MEMOIZED_IS_INITIALIZED:
+      return null;
+    default:
+      throw new UnsupportedOperationException();
+    }
+  }
+
+  public static PingEvent getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  static {
+    GeneratedMessageLite.registerDefaultInstance(PingEvent.class, DEFAULT_INSTANCE);
+  }
+
+  public static Parser<PingEvent> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  // Static helpers the Builder uses to change the message it wraps.
+  public static void mergePingId(PingEvent event, PingId value) {
+    event.mergePingId(value);
+  }
+
+  public static void clearPingId(PingEvent event) {
+    event.clearPingId();
+  }
+
+  public static void setPingId(PingEvent event, PingId.Builder builderForValue) {
+    event.setPingId(builderForValue);
+  }
+
+  public static void setPingId(PingEvent event, PingId value) {
+    event.setPingId(value);
+  }
+
+  public static PingEvent defaultInstanceForBuilder() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<PingEvent, PingEvent.Builder> implements PingEventOrBuilder {
+    private Builder() {
+      super(PingEvent.defaultInstanceForBuilder());
+    }
+
+    @Override
+    public boolean hasPingId() {
+      return ((PingEvent)this.u).hasPingId();
+    }
+
+    public PingEvent.Builder setPingId(PingId.Builder builderForValue) {
+      this.ca0();
+      PingEvent.setPingId(u, builderForValue);
+      return this;
+    }
+
+    @Override
+    public PingId getPingId() {
+      return ((PingEvent)this.u).getPingId();
+    }
+
+    public PingEvent.Builder setPingId(PingId value) {
+      this.ca0();
+      PingEvent.setPingId(u, value);
+      return this;
+    }
+
+    public PingEvent.Builder mergePingId(PingId value) {
+      this.ca0();
+      PingEvent.mergePingId(u, value);
+      return this;
+    }
+
+    public PingEvent.Builder clearPingId() {
+      this.ca0();
+      PingEvent.clearPingId(u);
+      return this;
+    }
+
+    public Builder(PingEventAccess marker) {
+      this();
+    }
+  }
+}

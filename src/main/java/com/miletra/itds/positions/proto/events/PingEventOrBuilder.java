@@ -1,0 +1,9 @@
+package com.miletra.itds.positions.proto.events;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface PingEventOrBuilder extends MessageLiteOrBuilder {
+  boolean hasPingId();
+
+  PingId getPingId();
+}

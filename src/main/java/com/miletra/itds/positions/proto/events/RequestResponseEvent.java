@@ -1,0 +1,457 @@
+package com.miletra.itds.positions.proto.events;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+import com.miletra.itds.positions.proto.data.TextMessage;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import tags.RequestResponseEventBuilderTag;
+
+public final class RequestResponseEvent extends GeneratedMessageLite<RequestResponseEvent, RequestResponseEvent.Builder> implements RequestResponseEventOrBuilder {
+    public static final int CLIENTMESSAGEID_FIELD_NUMBER = 1;
+    private static final RequestResponseEvent DEFAULT_INSTANCE = new RequestResponseEvent();
+    public static final int ERRORMESSAGE_FIELD_NUMBER = 3;
+    private static volatile Parser<RequestResponseEvent> PARSER = null;
+    public static final int STATE_FIELD_NUMBER = 2;
+    private long clientMessageId_;
+    private int maybeErrorMessageCase_ = 0;
+    private Object maybeErrorMessage_;
+    private int state_;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(RequestResponseEvent.class, DEFAULT_INSTANCE);
+    }
+
+    private RequestResponseEvent() {
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<RequestResponseEvent> parser = PARSER;
+                if (parser == null) {
+                    synchronized (RequestResponseEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeErrorMessage_", "maybeErrorMessageCase_", "clientMessageId_", "state_", TextMessage.class});
+            case NEW_MUTABLE_INSTANCE:
+                return new RequestResponseEvent();
+            case NEW_BUILDER:
+                return new Builder(null);
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    public MaybeErrorMessageCase getMaybeErrorMessageCase() {
+        return MaybeErrorMessageCase.forNumber(this.maybeErrorMessageCase_);
+    }
+
+    @Override
+    public boolean hasErrorMessage() {
+        return this.maybeErrorMessageCase_ == 3;
+    }
+
+    @Override
+    public long getClientMessageId() {
+        return this.clientMessageId_;
+    }
+
+    @Override
+    public TextMessage getErrorMessage() {
+        return this.maybeErrorMessageCase_ == 3 ? (TextMessage) this.maybeErrorMessage_ : TextMessage.getDefaultInstanceValue();
+    }
+
+    public final void setClientMessageId(long clientMessageId) {
+        this.clientMessageId_ = clientMessageId;
+    }
+
+    public final void clearClientMessageId() {
+        this.clientMessageId_ = 0;
+    }
+
+    public final void setErrorMessage(TextMessage textMessage) {
+        textMessage.getClass();
+        this.maybeErrorMessage_ = textMessage;
+        this.maybeErrorMessageCase_ = 3;
+    }
+
+    public final void setErrorMessage(TextMessage.Builder builder) {
+        this.maybeErrorMessage_ = builder.build();
+        this.maybeErrorMessageCase_ = 3;
+    }
+
+    public final void mergeErrorMessage(TextMessage textMessage) {
+        textMessage.getClass();
+        if (this.maybeErrorMessageCase_ != 3 || this.maybeErrorMessage_ == TextMessage.getDefaultInstanceValue()) {
+            this.maybeErrorMessage_ = textMessage;
+        } else {
+            this.maybeErrorMessage_ = ((TextMessage.Builder) TextMessage.newBuilderFrom((TextMessage) this.maybeErrorMessage_).ha0(textMessage)).uA();
+        }
+        this.maybeErrorMessageCase_ = 3;
+    }
+
+    public final void clearErrorMessage() {
+        if (this.maybeErrorMessageCase_ == 3) {
+            this.maybeErrorMessageCase_ = 0;
+            this.maybeErrorMessage_ = null;
+        }
+    }
+
+    public final void clearMaybeErrorMessage() {
+        this.maybeErrorMessageCase_ = 0;
+        this.maybeErrorMessage_ = null;
+    }
+
+    @Override
+    public int getStateValue() {
+        return this.state_;
+    }
+
+    @Override
+    public RequestState getState() {
+        RequestState state = RequestState.forNumber(this.state_);
+        return state == null ? RequestState.UNRECOGNIZED : state;
+    }
+
+    public final void setStateValue(int value) {
+        this.state_ = value;
+    }
+
+    public final void setState(RequestState requestState) {
+        requestState.getClass();
+        this.state_ = requestState.getNumber();
+    }
+
+    public final void clearState() {
+        this.state_ = 0;
+    }
+
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<RequestResponseEvent, Builder> implements RequestResponseEventOrBuilder {
+        public Builder(RequestResponseEventBuilderTag tag) {
+            this();
+        }
+
+        @Override
+        public MaybeErrorMessageCase getMaybeErrorMessageCase() {
+            return this.u.getMaybeErrorMessageCase();
+        }
+
+        @Override
+        public boolean hasErrorMessage() {
+            return this.u.hasErrorMessage();
+        }
+
+        @Override
+        public long getClientMessageId() {
+            return this.u.getClientMessageId();
+        }
+
+        public Builder setClientMessageId(long clientMessageId) {
+            ca0();
+            RequestResponseEvent.setClientMessageId(this.u, clientMessageId);
+            return this;
+        }
+
+        public Builder clearClientMessageId() {
+            ca0();
+            RequestResponseEvent.clearClientMessageId(this.u);
+            return this;
+        }
+
+        @Override
+        public TextMessage getErrorMessage() {
+            return this.u.getErrorMessage();
+        }
+
+        public Builder setErrorMessage(TextMessage textMessage) {
+            ca0();
+            RequestResponseEvent.setErrorMessage(this.u, textMessage);
+            return this;
+        }
+
+        public Builder setErrorMessage(com.miletra.itds.positions.proto.data.TextMessage.Builder builder) {
+            ca0();
+            RequestResponseEvent.setErrorMessage(this.u, builder);
+            return this;
+        }
+
+        public Builder mergeErrorMessage(TextMessage textMessage) {
+            ca0();
+            RequestResponseEvent.mergeErrorMessage(this.u, textMessage);
+            return this;
+        }
+
+        public Builder clearErrorMessage() {
+            ca0();
+            RequestResponseEvent.clearErrorMessage(this.u);
+            return this;
+        }
+
+        public Builder clearMaybeErrorMessage() {
+            ca0();
+            RequestResponseEvent.clearMaybeErrorMessage(this.u);
+            return this;
+        }
+
+        @Override
+        public int getStateValue() {
+            return this.u.getStateValue();
+        }
+
+        public Builder setStateValue(int value) {
+            ca0();
+            RequestResponseEvent.setStateValue(this.u, value);
+            return this;
+        }
+
+        @Override
+        public RequestState getState() {
+            return this.u.getState();
+        }
+
+        public Builder setState(RequestState requestState) {
+            ca0();
+            RequestResponseEvent.setState(this.u, requestState);
+            return this;
+        }
+
+        public Builder clearState() {
+            ca0();
+            RequestResponseEvent.clearState(this.u);
+            return this;
+        }
+
+        private Builder() {
+            super(RequestResponseEvent.DEFAULT_INSTANCE);
+        }
+    }
+
+    public enum RequestState implements Internal.EnumLite {
+        REQUEST_STATE_ERROR(0),
+        REQUEST_STATE_ERROR_EXPONENTIAL_BACKOFF(1),
+        REQUEST_STATE_PROCESSED(3),
+        UNRECOGNIZED(-1);
+        
+        public static final int REQUEST_STATE_ERROR_EXPONENTIAL_BACKOFF_VALUE = 1;
+        public static final int REQUEST_STATE_ERROR_VALUE = 0;
+        public static final int REQUEST_STATE_PROCESSED_VALUE = 3;
+        private static final Internal.EnumLiteMap<RequestState> internalValueMap = new Internal.EnumLiteMap<RequestState>() {
+            @Override
+            public RequestState findValueByNumber(int i) {
+                return RequestState.forNumber(i);
+            }
+        };
+        private final int value;
+
+        private RequestState(int i) {
+            this.value = i;
+        }
+
+        @Deprecated
+        public static RequestState forNumberDeprecated(int i) {
+            return forNumber(i);
+        }
+
+        @Override // com.google.protobuf.Internal.EnumLite
+        public final int getNumber() {
+            if (this != UNRECOGNIZED) {
+                return this.value;
+            }
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+
+        public static RequestState forNumber(int i) {
+            if (i == 0) {
+                return REQUEST_STATE_ERROR;
+            }
+            if (i == 1) {
+                return REQUEST_STATE_ERROR_EXPONENTIAL_BACKOFF;
+            }
+            if (i != 3) {
+                return null;
+            }
+            return REQUEST_STATE_PROCESSED;
+        }
+
+        public static Internal.EnumLiteMap<RequestState> getInternalValueMap() {
+            return internalValueMap;
+        }
+
+        public static Internal.EnumVerifier getVerifier() {
+            return RequestStateVerifier.INSTANCE;
+        }
+
+        public static final class RequestStateVerifier implements Internal.EnumVerifier {
+            public static final Internal.EnumVerifier INSTANCE = new RequestStateVerifier();
+
+            @Override
+            public boolean isInRange(int i) {
+                return RequestState.forNumber(i) != null;
+            }
+        }
+    }
+
+    public enum MaybeErrorMessageCase implements Internal.EnumLite {
+        ERRORMESSAGE(3),
+        MAYBEERRORMESSAGE_NOT_SET(0);
+        
+        private final int value;
+
+        private MaybeErrorMessageCase(int i) {
+            this.value = i;
+        }
+
+        @Deprecated
+        public static MaybeErrorMessageCase forNumberDeprecated(int i) {
+            return forNumber(i);
+        }
+
+        @Override // com.google.protobuf.Internal.EnumLite
+        public int getNumber() {
+            return this.value;
+        }
+
+        public static MaybeErrorMessageCase forNumber(int i) {
+            if (i == 0) {
+                return MAYBEERRORMESSAGE_NOT_SET;
+            }
+            if (i != 3) {
+                return null;
+            }
+            return ERRORMESSAGE;
+        }
+    }
+
+    public static RequestResponseEvent getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static RequestResponseEvent defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(RequestResponseEvent requestResponseEvent) {
+        return (Builder) DEFAULT_INSTANCE.O90(requestResponseEvent);
+    }
+
+    public static RequestResponseEvent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static RequestResponseEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static RequestResponseEvent parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static RequestResponseEvent parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    }
+
+    public static RequestResponseEvent parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static RequestResponseEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static RequestResponseEvent parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static RequestResponseEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static RequestResponseEvent parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static RequestResponseEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static RequestResponseEvent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static RequestResponseEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static Parser<RequestResponseEvent> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static void mergeErrorMessage(RequestResponseEvent requestResponseEvent, TextMessage textMessage) {
+        requestResponseEvent.mergeErrorMessage(textMessage);
+    }
+
+    public static void setClientMessageId(RequestResponseEvent requestResponseEvent, long clientMessageId) {
+        requestResponseEvent.setClientMessageId(clientMessageId);
+    }
+
+    public static void clearClientMessageId(RequestResponseEvent requestResponseEvent) {
+        requestResponseEvent.clearClientMessageId();
+    }
+
+    public static void setErrorMessage(RequestResponseEvent requestResponseEvent, com.miletra.itds.positions.proto.data.TextMessage.Builder builder) {
+        requestResponseEvent.setErrorMessage(builder);
+    }
+
+    public static void setErrorMessage(RequestResponseEvent requestResponseEvent, TextMessage textMessage) {
+        requestResponseEvent.setErrorMessage(textMessage);
+    }
+
+    public static void clearErrorMessage(RequestResponseEvent requestResponseEvent) {
+        requestResponseEvent.clearErrorMessage();
+    }
+
+    public static void setStateValue(RequestResponseEvent requestResponseEvent, int value) {
+        requestResponseEvent.setStateValue(value);
+    }
+
+    public static void setState(RequestResponseEvent requestResponseEvent, RequestState requestState) {
+        requestResponseEvent.setState(requestState);
+    }
+
+    public static void clearState(RequestResponseEvent requestResponseEvent) {
+        requestResponseEvent.clearState();
+    }
+
+    public static void clearMaybeErrorMessage(RequestResponseEvent requestResponseEvent) {
+        requestResponseEvent.clearMaybeErrorMessage();
+    }
+}

@@ -1,0 +1,249 @@
+package com.miletra.itds.positions.proto.events;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.y0_2;
+import com.miletra.itds.positions.proto.data.TextMessage;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import internal.ShutdownBuilderMarker;
+
+public final class ServerShutdownEvent extends
+    GeneratedMessageLite<ServerShutdownEvent, ServerShutdownEvent.Builder> implements
+    ServerShutdownEventOrBuilder {
+  private ServerShutdownEvent() {
+  }
+  public static final int MESSAGE_FIELD_NUMBER = 1;
+  private TextMessage message_;
+
+  public static void applyClearMessage(ServerShutdownEvent event) {
+    event.message_ = null;
+  }
+  public static void applyMergeMessage(ServerShutdownEvent event, TextMessage value) {
+    event.mergeMessage(value);
+  }
+  public static void applySetMessage(ServerShutdownEvent event, TextMessage.Builder builderForValue) {
+    event.setMessage(builderForValue);
+  }
+  public static void applySetMessage(ServerShutdownEvent event, TextMessage value) {
+    event.setMessage(value);
+  }
+
+  @Override
+  public boolean hasMessage() {
+    return message_ != null;
+  }
+  @Override
+  public TextMessage getMessage() {
+    return message_ == null ? TextMessage.getDefaultInstanceValue() : message_;
+  }
+  public final void setMessage(TextMessage value) {
+    value.getClass();
+    message_ = value;
+  }
+  public final void setMessage(
+      TextMessage.Builder builderForValue) {
+    message_ = builderForValue.build();
+  }
+  public final void mergeMessage(TextMessage value) {
+    value.getClass();
+    if (message_ != null &&
+        message_ != TextMessage.getDefaultInstanceValue()) {
+      message_ =
+          TextMessage.newBuilderFrom(message_).ha0(value).uA();
+    } else {
+      message_ = value;
+    }
+  }
+  public final void clearMessage() {
+    message_ = null;
+  }
+
+  public static ServerShutdownEvent parseFrom(
+      ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+  }
+  public static ServerShutdownEvent parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static ServerShutdownEvent parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+  }
+  public static ServerShutdownEvent parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static ServerShutdownEvent parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+  }
+  public static ServerShutdownEvent parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static ServerShutdownEvent parseFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+  }
+  public static ServerShutdownEvent parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static ServerShutdownEvent parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+  }
+  public static ServerShutdownEvent parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static ServerShutdownEvent parseFrom(
+      CodedInputStream input)
+      throws IOException {
+    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+  }
+  public static ServerShutdownEvent parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.N90();
+  }
+  public static Builder newBuilderFrom(ServerShutdownEvent prototype) {
+    return (Builder) DEFAULT_INSTANCE.O90(prototype);
+  }
+
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<ServerShutdownEvent, Builder> implements
+      ServerShutdownEventOrBuilder {
+    // The marker argument is unused; it only selects this public constructor.
+    public Builder(ShutdownBuilderMarker marker) {
+      this();
+    }
+
+    private Builder() {
+      super(ServerShutdownEvent.getDefaultInstanceValue());
+    }
+
+
+    @Override
+    public boolean hasMessage() {
+      return u.hasMessage();
+    }
+    @Override
+    public TextMessage getMessage() {
+      return u.getMessage();
+    }
+    public Builder setMessage(TextMessage value) {
+      ca0();
+      ServerShutdownEvent.applySetMessage(u, value);
+      return this;
+    }
+    public Builder setMessage(
+        TextMessage.Builder builderForValue) {
+      ca0();
+      ServerShutdownEvent.applySetMessage(u, builderForValue);
+      return this;
+    }
+    public Builder mergeMessage(TextMessage value) {
+      ca0();
+      ServerShutdownEvent.applyMergeMessage(u, value);
+      return this;
+    }
+    public Builder clearMessage() {  ca0();
+      ServerShutdownEvent.applyClearMessage(u);
+      return this;
+    }
+  }
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  public final Object R90(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new ServerShutdownEvent();
+      }
+      case NEW_BUILDER: {
+        return new Builder(null);
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "message_",
+          };
+          String info = "";
+          return new y0_2(
+              DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<ServerShutdownEvent> parser = PARSER;
+        if (parser == null) {
+          synchronized (ServerShutdownEvent.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<ServerShutdownEvent>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final ServerShutdownEvent DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new ServerShutdownEvent();
+    GeneratedMessageLite.Pa0(
+        ServerShutdownEvent.class, DEFAULT_INSTANCE);
+  }
+
+  public static ServerShutdownEvent getDefaultInstanceValue() {
+    return DEFAULT_INSTANCE;
+  }
+  public static ServerShutdownEvent getDefaultInstance() {
+    return getDefaultInstanceValue();
+  }
+
+  private static volatile Parser<ServerShutdownEvent> PARSER;
+
+  public static Parser<ServerShutdownEvent> parser() {
+    return DEFAULT_INSTANCE.L70();
+  }
+}

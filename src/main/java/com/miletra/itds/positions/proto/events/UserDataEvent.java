@@ -1,0 +1,249 @@
+package com.miletra.itds.positions.proto.events;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.y0_2;
+import com.miletra.itds.positions.proto.data.UserData;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import internal.UserDataBuilderMarker;
+
+public final class UserDataEvent extends
+    GeneratedMessageLite<UserDataEvent, UserDataEvent.Builder> implements
+    UserDataEventOrBuilder {
+  private UserDataEvent() {
+  }
+  public static final int USERDATA_FIELD_NUMBER = 1;
+  private UserData userData_;
+
+  public static void applyClearUserData(UserDataEvent event) {
+    event.userData_ = null;
+  }
+  public static void applyMergeUserData(UserDataEvent event, UserData value) {
+    event.mergeUserData(value);
+  }
+  public static void applySetUserData(UserDataEvent event, UserData.Builder builderForValue) {
+    event.setUserData(builderForValue);
+  }
+  public static void applySetUserData(UserDataEvent event, UserData value) {
+    event.setUserData(value);
+  }
+
+  @Override
+  public boolean hasUserData() {
+    return userData_ != null;
+  }
+  @Override
+  public UserData getUserData() {
+    return userData_ == null ? UserData.getDefaultInstanceAlt() : userData_;
+  }
+  public final void setUserData(UserData value) {
+    value.getClass();
+    userData_ = value;
+  }
+  public final void setUserData(
+      UserData.Builder builderForValue) {
+    userData_ = builderForValue.build();
+  }
+  public final void mergeUserData(UserData value) {
+    value.getClass();
+    if (userData_ != null &&
+        userData_ != UserData.getDefaultInstanceAlt()) {
+      userData_ =
+          UserData.newBuilderFrom(userData_).ha0(value).uA();
+    } else {
+      userData_ = value;
+    }
+  }
+  public final void clearUserData() {
+    userData_ = null;
+  }
+
+  public static UserDataEvent parseFrom(
+      ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+  }
+  public static UserDataEvent parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static UserDataEvent parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+  }
+  public static UserDataEvent parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static UserDataEvent parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+  }
+  public static UserDataEvent parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static UserDataEvent parseFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+  }
+  public static UserDataEvent parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static UserDataEvent parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+  }
+  public static UserDataEvent parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static UserDataEvent parseFrom(
+      CodedInputStream input)
+      throws IOException {
+    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+  }
+  public static UserDataEvent parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.N90();
+  }
+  public static Builder newBuilderFrom(UserDataEvent prototype) {
+    return (Builder) DEFAULT_INSTANCE.O90(prototype);
+  }
+
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<UserDataEvent, Builder> implements
+      UserDataEventOrBuilder {
+    // The marker argument is unused; it only selects this public constructor.
+    public Builder(UserDataBuilderMarker marker) {
+      this();
+    }
+
+    private Builder() {
+      super(UserDataEvent.getDefaultInstanceValue());
+    }
+
+
+    @Override
+    public boolean hasUserData() {
+      return u.hasUserData();
+    }
+    @Override
+    public UserData getUserData() {
+      return u.getUserData();
+    }
+    public Builder setUserData(UserData value) {
+      ca0();
+      UserDataEvent.applySetUserData(u, value);
+      return this;
+    }
+    public Builder setUserData(
+        UserData.Builder builderForValue) {
+      ca0();
+      UserDataEvent.applySetUserData(u, builderForValue);
+      return this;
+    }
+    public Builder mergeUserData(UserData value) {
+      ca0();
+      UserDataEvent.applyMergeUserData(u, value);
+      return this;
+    }
+    public Builder clearUserData() {  ca0();
+      UserDataEvent.applyClearUserData(u);
+      return this;
+    }
+  }
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  public final Object R90(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new UserDataEvent();
+      }
+      case NEW_BUILDER: {
+        return new Builder(null);
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "userData_",
+          };
+          String info = "";
+          return new y0_2(
+              DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<UserDataEvent> parser = PARSER;
+        if (parser == null) {
+          synchronized (UserDataEvent.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<UserDataEvent>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final UserDataEvent DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new UserDataEvent();
+    GeneratedMessageLite.Pa0(
+        UserDataEvent.class, DEFAULT_INSTANCE);
+  }
+
+  public static UserDataEvent getDefaultInstanceValue() {
+    return DEFAULT_INSTANCE;
+  }
+  public static UserDataEvent getDefaultInstance() {
+    return getDefaultInstanceValue();
+  }
+
+  private static volatile Parser<UserDataEvent> PARSER;
+
+  public static Parser<UserDataEvent> parser() {
+    return DEFAULT_INSTANCE.L70();
+  }
+}

@@ -1,0 +1,322 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.x0_2;
+import com.google.protobuf.y0_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class AuctionDetailsList extends GeneratedMessageLite<AuctionDetailsList, AuctionDetailsList.Builder> implements AuctionDetailsListOrBuilder {
+    public static final int AUCTIONS_FIELD_NUMBER = 1;
+    private static final AuctionDetailsList DEFAULT_INSTANCE;
+    private static volatile Parser<AuctionDetailsList> PARSER;
+    private Internal.ProtobufList<AuctionDetails> auctions_ = x0_2.h();
+
+    static {
+        AuctionDetailsList auctionDetailsList = new AuctionDetailsList();
+        DEFAULT_INSTANCE = auctionDetailsList;
+        GeneratedMessageLite.registerDefaultInstance(AuctionDetailsList.class, auctionDetailsList);
+    }
+
+    private AuctionDetailsList() {
+    }
+
+    public static AuctionDetailsList getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<AuctionDetailsList> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public final void addAllAuctions(Iterable<? extends AuctionDetails> iterable) {
+        ensureAuctionsIsMutable();
+        AbstractMessageLite.Builder.addAll(iterable, this.auctions_);
+    }
+
+    public final void addAuctions(int i, AuctionDetails.Builder builder) {
+        ensureAuctionsIsMutable();
+        this.auctions_.add(i, builder.build());
+    }
+
+    public final void addAuctions(int i, AuctionDetails auctionDetails) {
+        auctionDetails.getClass();
+        ensureAuctionsIsMutable();
+        this.auctions_.add(i, auctionDetails);
+    }
+
+    public final void addAuctions(AuctionDetails.Builder builder) {
+        ensureAuctionsIsMutable();
+        this.auctions_.add(builder.build());
+    }
+
+    public final void addAuctions(AuctionDetails auctionDetails) {
+        auctionDetails.getClass();
+        ensureAuctionsIsMutable();
+        this.auctions_.add(auctionDetails);
+    }
+
+    public final void clearAuctions() {
+        this.auctions_ = x0_2.h();
+    }
+
+    public final void ensureAuctionsIsMutable() {
+        Internal.ProtobufList<AuctionDetails> protobufList = this.auctions_;
+        if (!protobufList.isModifiable()) {
+            this.auctions_ = GeneratedMessageLite.mutableCopy(protobufList);
+        }
+    }
+
+    public static AuctionDetailsList defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(AuctionDetailsList auctionDetailsList) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(auctionDetailsList);
+    }
+
+    public static AuctionDetailsList parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public final void removeAuctions(int i) {
+        ensureAuctionsIsMutable();
+        this.auctions_.remove(i);
+    }
+
+    public final void setAuctions(int i, AuctionDetails.Builder builder) {
+        ensureAuctionsIsMutable();
+        this.auctions_.set(i, builder.build());
+    }
+
+    public final void setAuctions(int i, AuctionDetails auctionDetails) {
+        auctionDetails.getClass();
+        ensureAuctionsIsMutable();
+        this.auctions_.set(i, auctionDetails);
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new AuctionDetailsList();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"auctions_", AuctionDetails.class});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<AuctionDetailsList> parser = PARSER;
+                if (parser == null) {
+                    synchronized (AuctionDetailsList.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    public List<AuctionDetails> getAuctionsList() {
+        return this.auctions_;
+    }
+
+    @Override
+    public int getAuctionsCount() {
+        return this.auctions_.size();
+    }
+
+    @Override
+    public AuctionDetails getAuctions(int i) {
+        return this.auctions_.get(i);
+    }
+
+    public static AuctionDetailsList parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static AuctionDetailsList parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static void addAllAuctions(AuctionDetailsList auctionDetailsList, Iterable iterable) {
+        auctionDetailsList.addAllAuctions(iterable);
+    }
+
+    public static void addAuctions(AuctionDetailsList auctionDetailsList, int i, AuctionDetails.Builder builder) {
+        auctionDetailsList.addAuctions(i, builder);
+    }
+
+    public static void addAuctions(AuctionDetailsList auctionDetailsList, int i, AuctionDetails auctionDetails) {
+        auctionDetailsList.addAuctions(i, auctionDetails);
+    }
+
+    public static void addAuctions(AuctionDetailsList auctionDetailsList, AuctionDetails.Builder builder) {
+        auctionDetailsList.addAuctions(builder);
+    }
+
+    public static void addAuctions(AuctionDetailsList auctionDetailsList, AuctionDetails auctionDetails) {
+        auctionDetailsList.addAuctions(auctionDetails);
+    }
+
+    public static void clearAuctions(AuctionDetailsList auctionDetailsList) {
+        auctionDetailsList.clearAuctions();
+    }
+
+    public static void removeAuctions(AuctionDetailsList auctionDetailsList, int i) {
+        auctionDetailsList.removeAuctions(i);
+    }
+
+    public static void setAuctions(AuctionDetailsList auctionDetailsList, int i, AuctionDetails.Builder builder) {
+        auctionDetailsList.setAuctions(i, builder);
+    }
+
+    public static void setAuctions(AuctionDetailsList auctionDetailsList, int i, AuctionDetails auctionDetails) {
+        auctionDetailsList.setAuctions(i, auctionDetails);
+    }
+
+    public static AuctionDetailsList parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static AuctionDetailsList parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static AuctionDetailsList parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static AuctionDetailsList parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static AuctionDetailsList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static AuctionDetailsList parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static AuctionDetailsList parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static AuctionDetailsList parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static AuctionDetailsList parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public AuctionDetailsOrBuilder getAuctionsOrBuilder(int i) {
+        return this.auctions_.get(i);
+    }
+
+    public List<? extends AuctionDetailsOrBuilder> getAuctionsOrBuilderList() {
+        return this.auctions_;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<AuctionDetailsList, Builder> implements AuctionDetailsListOrBuilder {
+        @Override
+        public List<AuctionDetails> getAuctionsList() {
+            return Collections.unmodifiableList(((AuctionDetailsList) this.instance).getAuctionsList());
+        }
+
+        @Override
+        public int getAuctionsCount() {
+            return this.instance.getAuctionsCount();
+        }
+
+        @Override
+        public AuctionDetails getAuctions(int i) {
+            return this.instance.getAuctions(i);
+        }
+
+        private Builder() {
+            super(AuctionDetailsList.getDefaultInstance());
+        }
+
+        public Builder addAllAuctions(Iterable<? extends AuctionDetails> iterable) {
+            ca0();
+            AuctionDetailsList.addAllAuctions(this.instance, iterable);
+            return this;
+        }
+
+        public Builder addAuctions(int i, AuctionDetails.Builder builder) {
+            ca0();
+            AuctionDetailsList.addAuctions(this.instance, i, builder);
+            return this;
+        }
+
+        public Builder addAuctions(AuctionDetails.Builder builder) {
+            ca0();
+            AuctionDetailsList.addAuctions(this.instance, builder);
+            return this;
+        }
+
+        public Builder clearAuctions() {
+            ca0();
+            AuctionDetailsList.clearAuctions(this.instance);
+            return this;
+        }
+
+        public Builder removeAuctions(int i) {
+            ca0();
+            AuctionDetailsList.removeAuctions(this.instance, i);
+            return this;
+        }
+
+        public Builder setAuctions(int i, AuctionDetails.Builder builder) {
+            ca0();
+            AuctionDetailsList.setAuctions(this.instance, i, builder);
+            return this;
+        }
+
+        public Builder addAuctions(int i, AuctionDetails auctionDetails) {
+            ca0();
+            AuctionDetailsList.addAuctions(this.instance, i, auctionDetails);
+            return this;
+        }
+
+        public Builder setAuctions(int i, AuctionDetails auctionDetails) {
+            ca0();
+            AuctionDetailsList.setAuctions(this.instance, i, auctionDetails);
+            return this;
+        }
+
+        public Builder addAuctions(AuctionDetails auctionDetails) {
+            ca0();
+            AuctionDetailsList.addAuctions(this.instance, auctionDetails);
+            return this;
+        }
+    }
+}

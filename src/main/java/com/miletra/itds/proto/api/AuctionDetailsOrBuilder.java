@@ -1,0 +1,16 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.miletra.itds.proto.market.definition.MarketKey;
+
+public interface AuctionDetailsOrBuilder extends MessageLiteOrBuilder {
+    long getAuctionId();
+
+    MarketKey getMarketKey();
+
+    int getType();
+
+    boolean hasMarketKey();
+
+    boolean isActive();
+}

@@ -1,0 +1,277 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.p_2;
+import com.google.protobuf.y0_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class BreakpointStyleLocations extends GeneratedMessageLite<BreakpointStyleLocations, BreakpointStyleLocations.Builder> implements BreakpointStyleLocationsOrBuilder {
+    public static final int LOCATIONS_FIELD_NUMBER = 2;
+    public static final int STYLE_FIELD_NUMBER = 1;
+    private static final BreakpointStyleLocations DEFAULT_INSTANCE;
+    private static volatile Parser<BreakpointStyleLocations> PARSER;
+    private int locationsMemoizedSerializedSize = -1;
+    private Internal.DoubleList locations_ = p_2.l();
+    private int style_;
+
+    static {
+        BreakpointStyleLocations breakpointStyleLocations = new BreakpointStyleLocations();
+        DEFAULT_INSTANCE = breakpointStyleLocations;
+        GeneratedMessageLite.registerDefaultInstance(BreakpointStyleLocations.class, breakpointStyleLocations);
+    }
+
+    private BreakpointStyleLocations() {
+    }
+
+    public static BreakpointStyleLocations getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<BreakpointStyleLocations> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public final void addAllLocations(Iterable<? extends Double> iterable) {
+        ensureLocationsIsMutable();
+        AbstractMessageLite.Builder.addAll(iterable, this.locations_);
+    }
+
+    public final void addLocations(double d) {
+        ensureLocationsIsMutable();
+        this.locations_.addDouble(d);
+    }
+
+    public final void clearLocations() {
+        this.locations_ = p_2.l();
+    }
+
+    public final void clearStyle() {
+        this.style_ = 0;
+    }
+
+    public final void ensureLocationsIsMutable() {
+        Internal.DoubleList doubleList = this.locations_;
+        if (!doubleList.isModifiable()) {
+            this.locations_ = GeneratedMessageLite.mutableCopy(doubleList);
+        }
+    }
+
+    public static BreakpointStyleLocations defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(BreakpointStyleLocations breakpointStyleLocations) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(breakpointStyleLocations);
+    }
+
+    public static BreakpointStyleLocations parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public final void setLocations(int i, double d) {
+        ensureLocationsIsMutable();
+        this.locations_.setDouble(i, d);
+    }
+
+    public final void setStyle(int i) {
+        this.style_ = i;
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new BreakpointStyleLocations();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"style_", "locations_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<BreakpointStyleLocations> parser = PARSER;
+                if (parser == null) {
+                    synchronized (BreakpointStyleLocations.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    public int getLocationsCount() {
+        return this.locations_.size();
+    }
+
+    @Override
+    public double getLocations(int i) {
+        return this.locations_.getDouble(i);
+    }
+
+    @Override
+    public List<Double> getLocationsList() {
+        return this.locations_;
+    }
+
+    @Override
+    public int getStyle() {
+        return this.style_;
+    }
+
+    public static BreakpointStyleLocations parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static BreakpointStyleLocations parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static BreakpointStyleLocations parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static BreakpointStyleLocations parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static void addAllLocations(BreakpointStyleLocations breakpointStyleLocations, Iterable iterable) {
+        breakpointStyleLocations.addAllLocations(iterable);
+    }
+
+    public static void addLocations(BreakpointStyleLocations breakpointStyleLocations, double d) {
+        breakpointStyleLocations.addLocations(d);
+    }
+
+    public static void clearLocations(BreakpointStyleLocations breakpointStyleLocations) {
+        breakpointStyleLocations.clearLocations();
+    }
+
+    public static void clearStyle(BreakpointStyleLocations breakpointStyleLocations) {
+        breakpointStyleLocations.clearStyle();
+    }
+
+    public static void setLocations(BreakpointStyleLocations breakpointStyleLocations, int i, double d) {
+        breakpointStyleLocations.setLocations(i, d);
+    }
+
+    public static void setStyle(BreakpointStyleLocations breakpointStyleLocations, int i) {
+        breakpointStyleLocations.setStyle(i);
+    }
+
+    public static BreakpointStyleLocations parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static BreakpointStyleLocations parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static BreakpointStyleLocations parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static BreakpointStyleLocations parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static BreakpointStyleLocations parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static BreakpointStyleLocations parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static BreakpointStyleLocations parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<BreakpointStyleLocations, Builder> implements BreakpointStyleLocationsOrBuilder {
+        @Override
+        public int getLocationsCount() {
+            return this.instance.getLocationsCount();
+        }
+
+        @Override
+        public double getLocations(int i) {
+            return this.instance.getLocations(i);
+        }
+
+        @Override
+        public List<Double> getLocationsList() {
+            return Collections.unmodifiableList(((BreakpointStyleLocations) this.instance).getLocationsList());
+        }
+
+        @Override
+        public int getStyle() {
+            return this.instance.getStyle();
+        }
+
+        private Builder() {
+            super(BreakpointStyleLocations.getDefaultInstance());
+        }
+
+        public Builder addAllLocations(Iterable<? extends Double> iterable) {
+            ca0();
+            BreakpointStyleLocations.addAllLocations(this.instance, iterable);
+            return this;
+        }
+
+        public Builder addLocations(double d) {
+            ca0();
+            BreakpointStyleLocations.addLocations(this.instance, d);
+            return this;
+        }
+
+        public Builder clearLocations() {
+            ca0();
+            BreakpointStyleLocations.clearLocations(this.instance);
+            return this;
+        }
+
+        public Builder clearStyle() {
+            ca0();
+            BreakpointStyleLocations.clearStyle(this.instance);
+            return this;
+        }
+
+        public Builder setLocations(int i, double d) {
+            ca0();
+            BreakpointStyleLocations.setLocations(this.instance, i, d);
+            return this;
+        }
+
+        public Builder setStyle(int i) {
+            ca0();
+            BreakpointStyleLocations.setStyle(this.instance, i);
+            return this;
+        }
+    }
+}

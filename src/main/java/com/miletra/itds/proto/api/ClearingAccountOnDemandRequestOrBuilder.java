@@ -1,0 +1,10 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.miletra.itds.proto.common.ListInt32;
+
+public interface ClearingAccountOnDemandRequestOrBuilder extends MessageLiteOrBuilder {
+    ListInt32 getSystemIds();
+
+    boolean hasSystemIds();
+}

@@ -1,0 +1,1253 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+import com.miletra.itds.proto.trade.support.TradeExecutionRequest;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import accessors.BuilderAccessor;
+
+public final class ClientMessage extends GeneratedMessageLite<ClientMessage, ClientMessage.Builder> implements ClientMessageOrBuilder {
+    public static final int HEARTBEAT_FIELD_NUMBER = 2;
+    public static final int ICEBLOCK_FIELD_NUMBER = 22;
+    public static final int LOGIN_FIELD_NUMBER = 18;
+    public static final int LOGOUT_FIELD_NUMBER = 19;
+    public static final int MARKETDATAONDEMAND_FIELD_NUMBER = 20;
+    public static final int MARKETDATA_FIELD_NUMBER = 17;
+    public static final int MESSAGEID_FIELD_NUMBER = 1;
+    public static final int MOBILEDEVICEVISIBILITYCHANGE_FIELD_NUMBER = 27;
+    private static volatile Parser<ClientMessage> PARSER = null;
+    public static final int REFERENCEDATA_FIELD_NUMBER = 16;
+    public static final int TRADEEXECUTION_FIELD_NUMBER = 23;
+    public static final int TRADESUPPORT_FIELD_NUMBER = 21;
+    private static final ClientMessage DEFAULT_INSTANCE = new ClientMessage();
+    // Value of the field currently selected by contentCase_
+    private Object content_;
+    private int contentCase_ = 0;
+    private long messageId_;
+
+    public enum ContentCase {
+        HEARTBEAT        (2),
+        REFERENCEDATA    (16),
+        MARKETDATA       (17),
+        LOGIN            (18),
+        LOGOUT           (19),
+        MARKETDATAONDEMAND(20),
+        TRADESUPPORT     (21),
+        ICEBLOCK         (22),
+        TRADEEXECUTION   (23),
+        MOBILEDEVICEVISIBILITYCHANGE(27),
+        CONTENT_NOT_SET  (0);
+        
+        private final int value;
+        
+        ContentCase(int i) {
+            this.value = i;
+        }
+        
+        public static ContentCase fromNumber(int i) {
+            if (i == 0) {
+                return CONTENT_NOT_SET;
+            }
+            if (i == 2) {
+                return HEARTBEAT;
+            }
+            if (i == 27) {
+                return MOBILEDEVICEVISIBILITYCHANGE;
+            }
+            switch (i) {
+                case 16:
+                    return REFERENCEDATA;
+                case 17:
+                    return MARKETDATA;
+                case 18:
+                    return LOGIN;
+                case 19:
+                    return LOGOUT;
+                case 20:
+                    return MARKETDATAONDEMAND;
+                case 21:
+                    return TRADESUPPORT;
+                case 22:
+                    return ICEBLOCK;
+                case 23:
+                    return TRADEEXECUTION;
+                default:
+                    return null;
+            }
+        }
+        
+        public static ContentCase[] allCases() {
+            return new ContentCase[]{HEARTBEAT, REFERENCEDATA, MARKETDATA, LOGIN, LOGOUT, MARKETDATAONDEMAND, TRADESUPPORT, ICEBLOCK, TRADEEXECUTION, MOBILEDEVICEVISIBILITYCHANGE, CONTENT_NOT_SET};
+        }
+        
+        @Deprecated
+        public static ContentCase fromNumberLegacy(int i) {
+            return fromNumber(i);
+        }
+        
+        public int getNumber() {
+            return this.value;
+        }
+    }
+    
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ClientMessage.class, DEFAULT_INSTANCE);
+    }
+    
+    
+    private ClientMessage() {
+    }
+    
+    
+    public final void clearContent() {
+        this.contentCase_ = 0;
+        this.content_ = null;
+    }
+    
+
+    
+    public final void clearHeartbeat() {
+        if (this.contentCase_ == 2) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+    
+
+    
+    public final void clearIceBlock() {
+        if (this.contentCase_ == 22) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+    
+
+    
+    public final void clearLogin() {
+        if (this.contentCase_ == 18) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+    
+
+    
+    public final void clearLogout() {
+        if (this.contentCase_ == 19) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+    
+
+    public final void clearMarketData() {
+        if (this.contentCase_ == 17) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+    
+
+    public final void clearMarketDataOnDemand() {
+        if (this.contentCase_ == 20) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+    
+    public final void clearMessageId() {
+        this.messageId_ = 0;
+    }
+    
+
+    public final void clearMobileDeviceVisibilityChange() {
+        if (this.contentCase_ == 27) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+    
+
+    public final void clearReferenceData() {
+        if (this.contentCase_ == 16) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+    
+
+    public final void clearTradeExecution() {
+        if (this.contentCase_ == 23) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+    
+
+    public final void clearTradeSupport() {
+        if (this.contentCase_ == 21) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+    
+    
+
+    
+    public static ClientMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public ContentCase getContentCase() {
+        return ContentCase.fromNumber(this.contentCase_);
+    }
+
+    @Override
+    public Heartbeat getHeartbeat() {
+        if (this.contentCase_ == 2) {
+            return (Heartbeat) this.content_;
+        }
+        return Heartbeat.getDefaultInstance();
+    }
+
+    @Override
+    public IceBlockRequest getIceBlockRequest() {
+        if (this.contentCase_ == 22) {
+            return (IceBlockRequest) this.content_;
+        }
+        return IceBlockRequest.getDefaultInstance();
+    }
+
+    @Override
+    public LoginRequest getLoginRequest() {
+        if (this.contentCase_ == 18) {
+            return (LoginRequest) this.content_;
+        }
+        return LoginRequest.getDefaultInstance();
+    }
+
+    @Override
+    public LogoutRequest getLogoutRequest() {
+        if (this.contentCase_ == 19) {
+            return (LogoutRequest) this.content_;
+        }
+        return LogoutRequest.getDefaultInstance();
+    }
+
+    @Override
+    public MarketDataInterestRequest getMarketDataInterestRequest() {
+        if (this.contentCase_ == 17) {
+            return (MarketDataInterestRequest) this.content_;
+        }
+        return MarketDataInterestRequest.getDefaultInstance();
+    }
+
+    @Override
+    public MarketDataOnDemandRequest getMarketDataOnDemandRequest() {
+        if (this.contentCase_ == 20) {
+            return (MarketDataOnDemandRequest) this.content_;
+        }
+        return MarketDataOnDemandRequest.getDefaultInstance();
+    }
+
+    @Override
+    public long getSequenceNumber() {
+        return this.messageId_;
+    }
+
+    @Override
+    public MobileDeviceVisibilityChangeRequest getMobileDeviceVisibilityChangeRequest() {
+        if (this.contentCase_ == 27) {
+            return (MobileDeviceVisibilityChangeRequest) this.content_;
+        }
+        return MobileDeviceVisibilityChangeRequest.getDefaultInstanceCopy();
+    }
+
+    @Override
+    public ReferenceDataInterestRequest getReferenceDataInterestRequest() {
+        if (this.contentCase_ == 16) {
+            return (ReferenceDataInterestRequest) this.content_;
+        }
+        return ReferenceDataInterestRequest.getDefaultInstance();
+    }
+
+    @Override
+    public TradeExecutionRequest getTradeExecutionRequest() {
+        if (this.contentCase_ == 23) {
+            return (TradeExecutionRequest) this.content_;
+        }
+        return TradeExecutionRequest.getDefaultInstance();
+    }
+
+    @Override
+    public TradeSupportRequest getTradeSupportRequest() {
+        if (this.contentCase_ == 21) {
+            return (TradeSupportRequest) this.content_;
+        }
+        return TradeSupportRequest.getSharedDefaultInstance();
+    }
+
+    @Override
+    public boolean hasHeartbeat() {
+        return this.contentCase_ == 2;
+    }
+
+    @Override
+    public boolean hasIceBlockRequest() {
+        return this.contentCase_ == 22;
+    }
+
+    @Override
+    public boolean hasLoginRequest() {
+        return this.contentCase_ == 18;
+    }
+
+    @Override
+    public boolean hasLogoutRequest() {
+        return this.contentCase_ == 19;
+    }
+
+    @Override
+    public boolean hasMarketDataInterestRequest() {
+        return this.contentCase_ == 17;
+    }
+
+    @Override
+    public boolean hasMarketDataOnDemandRequest() {
+        return this.contentCase_ == 20;
+    }
+
+    @Override
+    public boolean hasMobileDeviceVisibilityChangeRequest() {
+        return this.contentCase_ == 27;
+    }
+
+    @Override
+    public boolean hasReferenceDataInterestRequest() {
+        return this.contentCase_ == 16;
+    }
+
+    @Override
+    public boolean hasTradeExecutionRequest() {
+        return this.contentCase_ == 23;
+    }
+
+    @Override
+    public boolean hasTradeSupportRequest() {
+        return this.contentCase_ == 21;
+    }
+    
+    public final void mergeHeartbeat(Heartbeat heartbeat) {
+        heartbeat.getClass();
+        if (this.contentCase_ != 2 || this.content_ == Heartbeat.getDefaultInstance()) {
+            this.content_ = heartbeat;
+        } else {
+            this.content_ = ((Heartbeat.Builder) Heartbeat.newBuilder((Heartbeat) this.content_).ha0(heartbeat)).uA();
+        }
+        this.contentCase_ = 2;
+    }
+    
+
+    
+    public final void mergeIceBlock(IceBlockRequest iceBlockRequest) {
+        iceBlockRequest.getClass();
+        if (this.contentCase_ != 22 || this.content_ == IceBlockRequest.getDefaultInstance()) {
+            this.content_ = iceBlockRequest;
+        } else {
+            this.content_ = ((IceBlockRequest.Builder) IceBlockRequest.newBuilder((IceBlockRequest) this.content_).ha0(iceBlockRequest)).uA();
+        }
+        this.contentCase_ = 22;
+    }
+    
+
+    
+    public final void mergeLogin(LoginRequest loginRequest) {
+        loginRequest.getClass();
+        if (this.contentCase_ != 18 || this.content_ == LoginRequest.getDefaultInstance()) {
+            this.content_ = loginRequest;
+        } else {
+            this.content_ = ((LoginRequest.Builder) LoginRequest.newBuilder((LoginRequest) this.content_).ha0(loginRequest)).uA();
+        }
+        this.contentCase_ = 18;
+    }
+    
+
+    
+    public final void mergeLogout(com.miletra.itds.proto.api.LogoutRequest logoutRequest) {
+        logoutRequest.getClass();
+        if (this.contentCase_ != 19 || this.content_ == LogoutRequest.getDefaultInstance()) {
+            this.content_ = logoutRequest;
+        } else {
+            this.content_ = ((LogoutRequest.Builder) LogoutRequest.newBuilder((LogoutRequest) this.content_).ha0(logoutRequest)).uA();
+        }
+        this.contentCase_ = 19;
+    }
+    
+
+    
+    public final void mergeMarketData(MarketDataInterestRequest marketDataInterestRequest) {
+        marketDataInterestRequest.getClass();
+        if (this.contentCase_ != 17 || this.content_ == MarketDataInterestRequest.getDefaultInstance()) {
+            this.content_ = marketDataInterestRequest;
+        } else {
+            this.content_ = ((MarketDataInterestRequest.Builder) MarketDataInterestRequest.newBuilder((MarketDataInterestRequest) this.content_).ha0(marketDataInterestRequest)).uA();
+        }
+        this.contentCase_ = 17;
+    }
+    
+
+    
+    public final void mergeMarketDataOnDemand(MarketDataOnDemandRequest marketDataOnDemandRequest) {
+        marketDataOnDemandRequest.getClass();
+        if (this.contentCase_ != 20 || this.content_ == MarketDataOnDemandRequest.getDefaultInstance()) {
+            this.content_ = marketDataOnDemandRequest;
+        } else {
+            this.content_ = ((MarketDataOnDemandRequest.Builder) MarketDataOnDemandRequest.newBuilder((MarketDataOnDemandRequest) this.content_).ha0(marketDataOnDemandRequest)).uA();
+        }
+        this.contentCase_ = 20;
+    }
+    
+
+    public final void mergeMobileDeviceVisibilityChange(MobileDeviceVisibilityChangeRequest mobileDeviceVisibilityChangeRequest) {
+        mobileDeviceVisibilityChangeRequest.getClass();
+        if (this.contentCase_ != 27 || this.content_ == MobileDeviceVisibilityChangeRequest.getDefaultInstanceCopy()) {
+            this.content_ = mobileDeviceVisibilityChangeRequest;
+        } else {
+            this.content_ = ((MobileDeviceVisibilityChangeRequest.Builder) MobileDeviceVisibilityChangeRequest.newBuilder((MobileDeviceVisibilityChangeRequest) this.content_).ha0(mobileDeviceVisibilityChangeRequest)).uA();
+        }
+        this.contentCase_ = 27;
+    }
+    
+
+    public final void mergeReferenceData(ReferenceDataInterestRequest referenceDataInterestRequest) {
+        referenceDataInterestRequest.getClass();
+        if (this.contentCase_ != 16 || this.content_ == ReferenceDataInterestRequest.getDefaultInstance()) {
+            this.content_ = referenceDataInterestRequest;
+        } else {
+            this.content_ = ((ReferenceDataInterestRequest.Builder) ReferenceDataInterestRequest.newBuilder((ReferenceDataInterestRequest) this.content_).ha0(referenceDataInterestRequest)).uA();
+        }
+        this.contentCase_ = 16;
+    }
+    
+
+    public final void mergeTradeExecution(TradeExecutionRequest tradeExecutionRequest) {
+        tradeExecutionRequest.getClass();
+        if (this.contentCase_ != 23 || this.content_ == TradeExecutionRequest.getDefaultInstance()) {
+            this.content_ = tradeExecutionRequest;
+        } else {
+            this.content_ = ((TradeExecutionRequest.Builder) TradeExecutionRequest.newBuilder((TradeExecutionRequest) this.content_).ha0(tradeExecutionRequest)).uA();
+        }
+        this.contentCase_ = 23;
+    }
+    
+
+    public final void mergeTradeSupport(TradeSupportRequest tradeSupportRequest) {
+        tradeSupportRequest.getClass();
+        if (this.contentCase_ != 21 || this.content_ == TradeSupportRequest.getSharedDefaultInstance()) {
+            this.content_ = tradeSupportRequest;
+        } else {
+            this.content_ = ((TradeSupportRequest.Builder) TradeSupportRequest.newBuilder((TradeSupportRequest) this.content_).ha0(tradeSupportRequest)).uA();
+        }
+        this.contentCase_ = 21;
+    }
+    
+    
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+    
+    public static Builder newBuilder(ClientMessage clientMessage) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(clientMessage);
+    }
+    
+
+    
+    public static ClientMessage parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+    }
+    
+    public static ClientMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+    
+    public static ClientMessage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+    
+    public static ClientMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+    
+    public static ClientMessage parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+    }
+    
+    public static ClientMessage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+    
+    public static ClientMessage parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+    }
+    
+    public static ClientMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+    
+    public static ClientMessage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+    
+    public static ClientMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+    
+    public static ClientMessage parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+    
+    public static ClientMessage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+    
+    public static Parser<ClientMessage> parser() {
+        return DEFAULT_INSTANCE.L70();
+    }
+    
+    
+    public final void setHeartbeat(Heartbeat heartbeat) {
+        heartbeat.getClass();
+        this.content_ = heartbeat;
+        this.contentCase_ = 2;
+    }
+    
+    public final void setHeartbeatFromBuilder(Heartbeat.Builder builder) {
+        this.content_ = builder.build();
+        this.contentCase_ = 2;
+    }
+    
+    
+    public final void setIceBlock(IceBlockRequest iceBlockRequest) {
+        iceBlockRequest.getClass();
+        this.content_ = iceBlockRequest;
+        this.contentCase_ = 22;
+    }
+    
+    public final void setIceBlockFromBuilder(IceBlockRequest.Builder builder) {
+        this.content_ = builder.build();
+        this.contentCase_ = 22;
+    }
+    
+    
+    public final void setLogin(LoginRequest loginRequest) {
+        loginRequest.getClass();
+        this.content_ = loginRequest;
+        this.contentCase_ = 18;
+    }
+    
+    public final void setLoginFromBuilder(LoginRequest.Builder builder) {
+        this.content_ = builder.build();
+        this.contentCase_ = 18;
+    }
+    
+    
+    public final void setLogout(com.miletra.itds.proto.api.LogoutRequest logoutRequest) {
+        logoutRequest.getClass();
+        this.content_ = logoutRequest;
+        this.contentCase_ = 19;
+    }
+    
+    public final void setLogoutFromBuilder(LogoutRequest.Builder builder) {
+        this.content_ = builder.build();
+        this.contentCase_ = 19;
+    }
+    
+    
+    public final void setMarketData(MarketDataInterestRequest marketDataInterestRequest) {
+        marketDataInterestRequest.getClass();
+        this.content_ = marketDataInterestRequest;
+        this.contentCase_ = 17;
+    }
+    
+    public final void setMarketDataFromBuilder(MarketDataInterestRequest.Builder builder) {
+        this.content_ = builder.build();
+        this.contentCase_ = 17;
+    }
+    
+    
+    public final void setMarketDataOnDemand(MarketDataOnDemandRequest marketDataOnDemandRequest) {
+        marketDataOnDemandRequest.getClass();
+        this.content_ = marketDataOnDemandRequest;
+        this.contentCase_ = 20;
+    }
+    
+    public final void setMarketDataOnDemandFromBuilder(MarketDataOnDemandRequest.Builder builder) {
+        this.content_ = builder.build();
+        this.contentCase_ = 20;
+    }
+    
+    
+    public final void setMessageId(long value) {
+        this.messageId_ = value;
+    }
+    
+
+    public final void setMobileDeviceVisibilityChange(MobileDeviceVisibilityChangeRequest mobileDeviceVisibilityChangeRequest) {
+        mobileDeviceVisibilityChangeRequest.getClass();
+        this.content_ = mobileDeviceVisibilityChangeRequest;
+        this.contentCase_ = 27;
+    }
+    
+    public final void setMobileDeviceVisibilityChangeFromBuilder(MobileDeviceVisibilityChangeRequest.Builder builder) {
+        this.content_ = builder.build();
+        this.contentCase_ = 27;
+    }
+    
+
+    public final void setReferenceData(ReferenceDataInterestRequest referenceDataInterestRequest) {
+        referenceDataInterestRequest.getClass();
+        this.content_ = referenceDataInterestRequest;
+        this.contentCase_ = 16;
+    }
+    
+    public final void setReferenceDataFromBuilder(ReferenceDataInterestRequest.Builder builder) {
+        this.content_ = builder.build();
+        this.contentCase_ = 16;
+    }
+    
+
+    public final void setTradeExecution(TradeExecutionRequest tradeExecutionRequest) {
+        tradeExecutionRequest.getClass();
+        this.content_ = tradeExecutionRequest;
+        this.contentCase_ = 23;
+    }
+    
+    public final void setTradeExecutionFromBuilder(TradeExecutionRequest.Builder builder) {
+        this.content_ = builder.build();
+        this.contentCase_ = 23;
+    }
+    
+
+    public final void setTradeSupport(TradeSupportRequest tradeSupportRequest) {
+        tradeSupportRequest.getClass();
+        this.content_ = tradeSupportRequest;
+        this.contentCase_ = 21;
+    }
+    
+    public final void setTradeSupportFromBuilder(TradeSupportRequest.Builder builder) {
+        this.content_ = builder.build();
+        this.contentCase_ = 21;
+    }
+    
+    
+    @Override
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ClientMessage();
+            case NEW_BUILDER:
+                return new Builder((BuilderAccessor) null);
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"content_", "contentCase_", "messageId_", Heartbeat.class, ReferenceDataInterestRequest.class, MarketDataInterestRequest.class, LoginRequest.class, LogoutRequest.class, MarketDataOnDemandRequest.class, TradeSupportRequest.class, IceBlockRequest.class, TradeExecutionRequest.class, MobileDeviceVisibilityChangeRequest.class});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<ClientMessage> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClientMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                           parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                           PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ClientMessage, Builder> implements ClientMessageOrBuilder {
+        private Builder() {
+            super(ClientMessage.getDefaultInstanceCopy());
+        }
+
+        // Used by dynamicMethod when a new builder is requested
+        public Builder(BuilderAccessor accessor) {
+            this();
+        }
+
+        public final Builder clearContent() {
+            ca0();
+            ClientMessage.clearContentOf(instance);
+            return this;
+        }
+
+        public final Builder clearHeartbeat() {
+            ca0();
+            ClientMessage.clearHeartbeatOf(instance);
+            return this;
+        }
+
+        public final Builder clearIceBlock() {
+            ca0();
+            ClientMessage.clearIceBlockOf(instance);
+            return this;
+        }
+
+        public final Builder clearLogin() {
+            ca0();
+            ClientMessage.clearLoginOf(instance);
+            return this;
+        }
+
+        public final Builder clearLogout() {
+            ca0();
+            ClientMessage.clearLogoutOf(instance);
+            return this;
+        }
+
+        public final Builder clearMarketData() {
+            ca0();
+            ClientMessage.clearMarketDataOf(instance);
+            return this;
+        }
+
+        public final Builder clearMarketDataOnDemand() {
+            ca0();
+            ClientMessage.clearMarketDataOnDemandOf(instance);
+            return this;
+        }
+
+        public final Builder clearMessageId() {
+            ca0();
+            ClientMessage.clearMessageIdOf(instance);
+            return this;
+        }
+
+        public final Builder clearMobileDeviceVisibilityChange() {
+            
+            ca0();
+            ClientMessage.clearMobileDeviceVisibilityChangeOf(instance);
+            return this;
+        }
+
+        public final Builder clearReferenceData() {
+            
+            ca0();
+            ClientMessage.clearReferenceDataOf(instance);
+            return this;
+        }
+
+        public final Builder clearTradeExecution() {
+            
+            ca0();
+            ClientMessage.clearTradeExecutionOf(instance);
+            return this;
+        }
+
+        public final Builder clearTradeSupport() {
+            
+            ca0();
+            ClientMessage.clearTradeSupportOf(instance);
+            return this;
+        }
+
+        @Override
+        public final ContentCase getContentCase() {
+            return instance.getContentCase();
+        }
+
+        @Override
+        public final Heartbeat getHeartbeat() {
+            return instance.getHeartbeat();
+        }
+
+        @Override
+        public final IceBlockRequest getIceBlockRequest() {
+            return instance.getIceBlockRequest();
+        }
+
+        @Override
+        public final LoginRequest getLoginRequest() {
+            return instance.getLoginRequest();
+        }
+
+        @Override
+        public final LogoutRequest getLogoutRequest() {
+            return instance.getLogoutRequest();
+        }
+
+        @Override
+        public final MarketDataInterestRequest getMarketDataInterestRequest() {
+            return instance.getMarketDataInterestRequest();
+        }
+
+        @Override
+        public final MarketDataOnDemandRequest getMarketDataOnDemandRequest() {
+            return instance.getMarketDataOnDemandRequest();
+        }
+
+        @Override
+        public final long getSequenceNumber() {
+            return instance.getSequenceNumber();
+        }
+
+        @Override
+        public final MobileDeviceVisibilityChangeRequest getMobileDeviceVisibilityChangeRequest() {
+            return instance.getMobileDeviceVisibilityChangeRequest();
+        }
+
+        @Override
+        public final ReferenceDataInterestRequest getReferenceDataInterestRequest() {
+            return instance.getReferenceDataInterestRequest();
+        }
+
+        @Override
+        public final TradeExecutionRequest getTradeExecutionRequest() {
+            return instance.getTradeExecutionRequest();
+        }
+
+        @Override
+        public final TradeSupportRequest getTradeSupportRequest() {
+            return instance.getTradeSupportRequest();
+        }
+
+        @Override
+        public final boolean hasHeartbeat() {
+            return instance.hasHeartbeat();
+        }
+
+        @Override
+        public final boolean hasIceBlockRequest() {
+            return instance.hasIceBlockRequest();
+        }
+
+        @Override
+        public final boolean hasLoginRequest() {
+            return instance.hasLoginRequest();
+        }
+
+        @Override
+        public final boolean hasLogoutRequest() {
+            return instance.hasLogoutRequest();
+        }
+
+        @Override
+        public final boolean hasMarketDataInterestRequest() {
+            return instance.hasMarketDataInterestRequest();
+        }
+
+        @Override
+        public final boolean hasMarketDataOnDemandRequest() {
+            return instance.hasMarketDataOnDemandRequest();
+        }
+
+        @Override
+        public final boolean hasMobileDeviceVisibilityChangeRequest() {
+            return instance.hasMobileDeviceVisibilityChangeRequest();
+        }
+
+        @Override
+        public final boolean hasReferenceDataInterestRequest() {
+            return instance.hasReferenceDataInterestRequest();
+        }
+
+        @Override
+        public final boolean hasTradeExecutionRequest() {
+            return instance.hasTradeExecutionRequest();
+        }
+
+        @Override
+        public final boolean hasTradeSupportRequest() {
+            return instance.hasTradeSupportRequest();
+        }
+
+        public final Builder mergeHeartbeat(Heartbeat heartbeat) {
+            ca0();
+            ClientMessage.assignHeartbeat(instance, heartbeat);
+            return this;
+        }
+
+        public final Builder mergeIceBlock(IceBlockRequest iceBlockRequest) {
+            ca0();
+            ClientMessage.assignIceBlock(instance, iceBlockRequest);
+            return this;
+        }
+
+        public final Builder mergeLogin(LoginRequest loginRequest) {
+            ca0();
+            ClientMessage.assignLogin(instance, loginRequest);
+            return this;
+        }
+
+        public final Builder mergeLogout(com.miletra.itds.proto.api.LogoutRequest logoutRequest) {
+            ca0();
+            ClientMessage.assignLogout(instance, logoutRequest);
+            return this;
+        }
+
+        public final Builder mergeMarketData(MarketDataInterestRequest marketDataInterestRequest) {
+            ca0();
+            ClientMessage.assignMarketData(instance, marketDataInterestRequest);
+            return this;
+        }
+
+        public final Builder mergeMarketDataOnDemand(MarketDataOnDemandRequest marketDataOnDemandRequest) {
+            ca0();
+            ClientMessage.assignMarketDataOnDemand(instance, marketDataOnDemandRequest);
+            return this;
+        }
+
+        public final Builder mergeMobileDeviceVisibilityChange(MobileDeviceVisibilityChangeRequest mobileDeviceVisibilityChangeRequest) {
+            ca0();
+            ClientMessage.assignMobileDeviceVisibilityChangeRequest(instance, mobileDeviceVisibilityChangeRequest);
+            return this;
+        }
+
+        public final Builder mergeReferenceData(ReferenceDataInterestRequest referenceDataInterestRequest) {
+            ca0();
+            ClientMessage.assignReferenceDataRequest(instance, referenceDataInterestRequest);
+            return this;
+        }
+
+        public final Builder mergeTradeExecution(TradeExecutionRequest tradeExecutionRequest) {
+            ca0();
+            ClientMessage.assignTradeExecutionRequest(instance, tradeExecutionRequest);
+            return this;
+        }
+
+        public final Builder mergeTradeSupport(TradeSupportRequest tradeSupportRequest) {
+            ca0();
+            ClientMessage.assignTradeSupportRequest(instance, tradeSupportRequest);
+            return this;
+        }
+
+        public final Builder setHeartbeat(Heartbeat heartbeat) {
+            ca0();
+            ClientMessage.assignHeartbeatRequest(instance, heartbeat);
+            return this;
+        }
+
+        public final Builder setHeartbeatFromBuilder(Heartbeat.Builder builder) {
+            ca0();
+            ClientMessage.assignHeartbeatBuilder(instance, builder);
+            return this;
+        }
+
+        public final Builder setIceBlock(IceBlockRequest iceBlockRequest) {
+            ca0();
+            ClientMessage.assignIceBlockRequest(instance, iceBlockRequest);
+            return this;
+        }
+
+        public final Builder setIceBlockFromBuilder(IceBlockRequest.Builder builder) {
+            ca0();
+            ClientMessage.assignIceBlockBuilder(instance, builder);
+            return this;
+        }
+
+        public final Builder setLogin(LoginRequest loginRequest) {
+            ca0();
+            ClientMessage.assignLoginRequest(instance, loginRequest);
+            return this;
+        }
+
+        public final Builder setLoginFromBuilder(LoginRequest.Builder builder) {
+            ca0();
+            ClientMessage.assignLoginBuilder(instance, builder);
+            return this;
+        }
+
+        public final Builder setLogout(com.miletra.itds.proto.api.LogoutRequest logoutRequest) {
+            ca0();
+            ClientMessage.assignLogoutRequest(instance, logoutRequest);
+            return this;
+        }
+
+        public final Builder setLogoutFromBuilder(LogoutRequest.Builder builder) {
+            ca0();
+            ClientMessage.assignLogoutBuilder(instance, builder);
+            return this;
+        }
+
+        public final Builder setMarketData(MarketDataInterestRequest marketDataInterestRequest) {
+            ca0();
+            ClientMessage.assignMarketDataRequest(instance, marketDataInterestRequest);
+            return this;
+        }
+
+        public final Builder setMarketDataFromBuilder(MarketDataInterestRequest.Builder builder) {
+            ca0();
+            ClientMessage.assignMarketDataBuilder(instance, builder);
+            return this;
+        }
+
+        public final Builder setMarketDataOnDemand(MarketDataOnDemandRequest marketDataOnDemandRequest) {
+            ca0();
+            ClientMessage.assignMarketDataOnDemandRequest(instance, marketDataOnDemandRequest);
+            return this;
+        }
+
+        public final Builder setMarketDataOnDemandFromBuilder(MarketDataOnDemandRequest.Builder builder) {
+            ca0();
+            ClientMessage.assignMarketDataOnDemandBuilder(instance, builder);
+            return this;
+        }
+
+        public final Builder setMessageId(long value) {
+            ca0();
+            ClientMessage.assignMessageId(instance, value);
+            return this;
+        }
+
+        public final Builder setMobileDeviceVisibilityChange(MobileDeviceVisibilityChangeRequest mobileDeviceVisibilityChangeRequest) {
+            
+            ca0();
+            ClientMessage.assignMobileDeviceVisibilityChange(instance, mobileDeviceVisibilityChangeRequest);
+            return this;
+        }
+
+        public final Builder setMobileDeviceVisibilityChangeFromBuilder(MobileDeviceVisibilityChangeRequest.Builder builder) {
+            
+            ca0();
+            ClientMessage.assignMobileDeviceVisibilityChangeBuilder(instance, builder);
+            return this;
+        }
+
+        public final Builder setReferenceData(ReferenceDataInterestRequest referenceDataInterestRequest) {
+            
+            ca0();
+            ClientMessage.assignReferenceDataInterest(instance, referenceDataInterestRequest);
+            return this;
+        }
+
+        public final Builder setReferenceDataFromBuilder(ReferenceDataInterestRequest.Builder builder) {
+            
+            ca0();
+            ClientMessage.assignReferenceDataInterestBuilder(instance, builder);
+            return this;
+        }
+
+        public final Builder setTradeExecution(TradeExecutionRequest tradeExecutionRequest) {
+            
+            ca0();
+            ClientMessage.assignTradeExecution(instance, tradeExecutionRequest);
+            return this;
+        }
+
+        public final Builder setTradeExecutionFromBuilder(TradeExecutionRequest.Builder builder) {
+            
+            ca0();
+            ClientMessage.assignTradeExecutionBuilder(instance, builder);
+            return this;
+        }
+
+        public final Builder setTradeSupport(TradeSupportRequest tradeSupportRequest) {
+            
+            ca0();
+            ClientMessage.assignTradeSupport(instance, tradeSupportRequest);
+            return this;
+        }
+
+        public final Builder setTradeSupportFromBuilder(TradeSupportRequest.Builder builder) {
+            
+            ca0();
+            ClientMessage.assignTradeSupportBuilder(instance, builder);
+            return this;
+        }
+    }
+
+    // Static entry points through which the Builder mutates its message
+    public static void assignHeartbeat(ClientMessage clientMessage, Heartbeat heartbeat) {
+        clientMessage.mergeHeartbeat(heartbeat);
+    }
+
+    public static void assignHeartbeatBuilder(ClientMessage clientMessage, Heartbeat.Builder builder) {
+        clientMessage.setHeartbeatFromBuilder(builder);
+    }
+
+    public static void assignHeartbeatRequest(ClientMessage clientMessage, Heartbeat heartbeat) {
+        clientMessage.setHeartbeat(heartbeat);
+    }
+
+    public static void assignIceBlock(ClientMessage clientMessage, IceBlockRequest iceBlockRequest) {
+        clientMessage.mergeIceBlock(iceBlockRequest);
+    }
+
+    public static void assignIceBlockBuilder(ClientMessage clientMessage, IceBlockRequest.Builder builder) {
+        clientMessage.setIceBlockFromBuilder(builder);
+    }
+
+    public static void assignIceBlockRequest(ClientMessage clientMessage, IceBlockRequest iceBlockRequest) {
+        clientMessage.setIceBlock(iceBlockRequest);
+    }
+
+    public static void assignLogin(ClientMessage clientMessage, LoginRequest loginRequest) {
+        clientMessage.mergeLogin(loginRequest);
+    }
+
+    public static void assignLoginBuilder(ClientMessage clientMessage, LoginRequest.Builder builder) {
+        clientMessage.setLoginFromBuilder(builder);
+    }
+
+    public static void assignLoginRequest(ClientMessage clientMessage, LoginRequest loginRequest) {
+        clientMessage.setLogin(loginRequest);
+    }
+
+    public static void assignLogout(ClientMessage clientMessage, com.miletra.itds.proto.api.LogoutRequest logoutRequest) {
+        clientMessage.mergeLogout(logoutRequest);
+    }
+
+    public static void assignLogoutBuilder(ClientMessage clientMessage, LogoutRequest.Builder builder) {
+        clientMessage.setLogoutFromBuilder(builder);
+    }
+
+    public static void assignLogoutRequest(ClientMessage clientMessage, com.miletra.itds.proto.api.LogoutRequest logoutRequest) {
+        clientMessage.setLogout(logoutRequest);
+    }
+
+    public static void assignMarketData(ClientMessage clientMessage, MarketDataInterestRequest marketDataInterestRequest) {
+        clientMessage.mergeMarketData(marketDataInterestRequest);
+    }
+
+    public static void assignMarketDataBuilder(ClientMessage clientMessage, MarketDataInterestRequest.Builder builder) {
+        clientMessage.setMarketDataFromBuilder(builder);
+    }
+
+    public static void assignMarketDataRequest(ClientMessage clientMessage, MarketDataInterestRequest marketDataInterestRequest) {
+        clientMessage.setMarketData(marketDataInterestRequest);
+    }
+
+    public static void assignMarketDataOnDemand(ClientMessage clientMessage, MarketDataOnDemandRequest marketDataOnDemandRequest) {
+        clientMessage.mergeMarketDataOnDemand(marketDataOnDemandRequest);
+    }
+
+    public static void assignMarketDataOnDemandBuilder(ClientMessage clientMessage, MarketDataOnDemandRequest.Builder builder) {
+        clientMessage.setMarketDataOnDemandFromBuilder(builder);
+    }
+
+    public static void assignMarketDataOnDemandRequest(ClientMessage clientMessage, MarketDataOnDemandRequest marketDataOnDemandRequest) {
+        clientMessage.setMarketDataOnDemand(marketDataOnDemandRequest);
+    }
+
+    public static void assignMessageId(ClientMessage clientMessage, long j) {
+        clientMessage.setMessageId(j);
+    }
+
+    public static void assignMobileDeviceVisibilityChange(ClientMessage clientMessage, MobileDeviceVisibilityChangeRequest mobileDeviceVisibilityChangeRequest) {
+        clientMessage.setMobileDeviceVisibilityChange(mobileDeviceVisibilityChangeRequest);
+    }
+
+    public static void assignMobileDeviceVisibilityChangeBuilder(ClientMessage clientMessage, MobileDeviceVisibilityChangeRequest.Builder builder) {
+        clientMessage.setMobileDeviceVisibilityChangeFromBuilder(builder);
+    }
+
+    public static void assignMobileDeviceVisibilityChangeRequest(ClientMessage clientMessage, MobileDeviceVisibilityChangeRequest mobileDeviceVisibilityChangeRequest) {
+        clientMessage.mergeMobileDeviceVisibilityChange(mobileDeviceVisibilityChangeRequest);
+    }
+
+    public static void assignReferenceDataInterest(ClientMessage clientMessage, ReferenceDataInterestRequest referenceDataInterestRequest) {
+        clientMessage.setReferenceData(referenceDataInterestRequest);
+    }
+
+    public static void assignReferenceDataInterestBuilder(ClientMessage clientMessage, ReferenceDataInterestRequest.Builder builder) {
+        clientMessage.setReferenceDataFromBuilder(builder);
+    }
+
+    public static void assignReferenceDataRequest(ClientMessage clientMessage, ReferenceDataInterestRequest referenceDataInterestRequest) {
+        clientMessage.mergeReferenceData(referenceDataInterestRequest);
+    }
+
+    public static void assignTradeExecution(ClientMessage clientMessage, TradeExecutionRequest tradeExecutionRequest) {
+        clientMessage.setTradeExecution(tradeExecutionRequest);
+    }
+
+    public static void assignTradeExecutionBuilder(ClientMessage clientMessage, TradeExecutionRequest.Builder builder) {
+        clientMessage.setTradeExecutionFromBuilder(builder);
+    }
+
+    public static void assignTradeExecutionRequest(ClientMessage clientMessage, TradeExecutionRequest tradeExecutionRequest) {
+        clientMessage.mergeTradeExecution(tradeExecutionRequest);
+    }
+
+    public static void assignTradeSupport(ClientMessage clientMessage, TradeSupportRequest tradeSupportRequest) {
+        clientMessage.setTradeSupport(tradeSupportRequest);
+    }
+
+    public static void assignTradeSupportBuilder(ClientMessage clientMessage, TradeSupportRequest.Builder builder) {
+        clientMessage.setTradeSupportFromBuilder(builder);
+    }
+
+    public static void assignTradeSupportRequest(ClientMessage clientMessage, TradeSupportRequest tradeSupportRequest) {
+        clientMessage.mergeTradeSupport(tradeSupportRequest);
+    }
+
+    public static void clearContentOf(ClientMessage clientMessage) {
+        clientMessage.clearContent();
+    }
+
+    public static void clearHeartbeatOf(ClientMessage clientMessage) {
+        clientMessage.clearHeartbeat();
+    }
+
+    public static void clearIceBlockOf(ClientMessage clientMessage) {
+        clientMessage.clearIceBlock();
+    }
+
+    public static void clearLoginOf(ClientMessage clientMessage) {
+        clientMessage.clearLogin();
+    }
+
+    public static void clearLogoutOf(ClientMessage clientMessage) {
+        clientMessage.clearLogout();
+    }
+
+    public static void clearMarketDataOf(ClientMessage clientMessage) {
+        clientMessage.clearMarketData();
+    }
+
+    public static void clearMarketDataOnDemandOf(ClientMessage clientMessage) {
+        clientMessage.clearMarketDataOnDemand();
+    }
+
+    public static void clearMessageIdOf(ClientMessage clientMessage) {
+        clientMessage.clearMessageId();
+    }
+
+    public static void clearMobileDeviceVisibilityChangeOf(ClientMessage clientMessage) {
+        clientMessage.clearMobileDeviceVisibilityChange();
+    }
+
+    public static void clearReferenceDataOf(ClientMessage clientMessage) {
+        clientMessage.clearReferenceData();
+    }
+
+    public static void clearTradeExecutionOf(ClientMessage clientMessage) {
+        clientMessage.clearTradeExecution();
+    }
+
+    public static void clearTradeSupportOf(ClientMessage clientMessage) {
+        clientMessage.clearTradeSupport();
+    }
+
+    public static ClientMessage getDefaultInstanceCopy() {
+        return DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,753 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtobufArrayList;
+import com.google.protobuf.RawMessageInfo;
+import com.miletra.itds.proto.market.data.PrivateDealKey;
+import com.miletra.itds.proto.market.data.PrivateDealKeyOrBuilder;
+import com.miletra.itds.proto.market.data.PrivateOrderKey;
+import com.miletra.itds.proto.market.data.PrivateOrderKeyOrBuilder;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+import support.AccessMarker;
+
+/**
+ * Protobuf type {@code FullPrivateOrderAndDealRequest}
+ */
+public final class FullPrivateOrderAndDealRequest
+        extends GeneratedMessageLite<FullPrivateOrderAndDealRequest, FullPrivateOrderAndDealRequest.Builder>
+        implements FullPrivateOrderAndDealRequestOrBuilder {
+    public static final int ORDERKEYS_FIELD_NUMBER = 2;
+    public static final int DEALKEYS_FIELD_NUMBER = 3;
+    private static final FullPrivateOrderAndDealRequest DEFAULT_INSTANCE;
+    private static volatile Parser<FullPrivateOrderAndDealRequest> PARSER;
+
+    static {
+        DEFAULT_INSTANCE = new FullPrivateOrderAndDealRequest();
+        GeneratedMessageLite.registerDefaultInstance(FullPrivateOrderAndDealRequest.class, DEFAULT_INSTANCE);
+    }
+
+    private Internal.ProtobufList<PrivateOrderKey> orderKeys_ = ProtobufArrayList.emptyList();
+    private Internal.ProtobufList<PrivateDealKey> dealKeys_ = ProtobufArrayList.emptyList();
+
+    private FullPrivateOrderAndDealRequest() {
+    }
+
+    public static FullPrivateOrderAndDealRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static FullPrivateOrderAndDealRequest getDefaultInstanceRef() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static void addAllDealKeys(
+            FullPrivateOrderAndDealRequest instance,
+            Iterable<? extends PrivateDealKey> values) {
+        instance.addAllDealKeys(values);
+    }
+
+    public static void addAllOrderKeys(
+            FullPrivateOrderAndDealRequest instance,
+            Iterable<? extends PrivateOrderKey> values) {
+        instance.addAllOrderKeys(values);
+    }
+
+    public static void addDealKeys(
+            FullPrivateOrderAndDealRequest instance,
+            int index, PrivateDealKey value) {
+        instance.addDealKeys(index, value);
+    }
+
+    public static void addDealKeys(
+            FullPrivateOrderAndDealRequest instance,
+            PrivateDealKey value) {
+        instance.addDealKeys(value);
+    }
+
+    public static void addDealKeys(
+            FullPrivateOrderAndDealRequest instance,
+            int index, PrivateDealKey.Builder builderForValue) {
+        instance.addDealKeys(index, builderForValue);
+    }
+
+    public static void addDealKeys(
+            FullPrivateOrderAndDealRequest instance,
+            PrivateDealKey.Builder builderForValue) {
+        instance.addDealKeys(builderForValue);
+    }
+
+    public static void addOrderKeys(
+            FullPrivateOrderAndDealRequest instance,
+            int index, PrivateOrderKey value) {
+        instance.addOrderKeys(index, value);
+    }
+
+    public static void addOrderKeys(
+            FullPrivateOrderAndDealRequest instance,
+            PrivateOrderKey value) {
+        instance.addOrderKeys(value);
+    }
+
+    public static void addOrderKeys(
+            FullPrivateOrderAndDealRequest instance,
+            int index, PrivateOrderKey.Builder builderForValue) {
+        instance.addOrderKeys(index, builderForValue);
+    }
+
+    public static void addOrderKeys(
+            FullPrivateOrderAndDealRequest instance,
+            PrivateOrderKey.Builder builderForValue) {
+        instance.addOrderKeys(builderForValue);
+    }
+
+    public static void clearDealKeys(FullPrivateOrderAndDealRequest instance) {
+        instance.clearDealKeys();
+    }
+
+    public static void clearOrderKeys(FullPrivateOrderAndDealRequest instance) {
+        instance.clearOrderKeys();
+    }
+
+    public static void removeDealKeys(
+            FullPrivateOrderAndDealRequest instance,
+            int index) {
+        instance.removeDealKeys(index);
+    }
+
+    public static void removeOrderKeys(
+            FullPrivateOrderAndDealRequest instance,
+            int index) {
+        instance.removeOrderKeys(index);
+    }
+
+    public static void setDealKeys(
+            FullPrivateOrderAndDealRequest instance,
+            int index, PrivateDealKey value) {
+        instance.setDealKeys(index, value);
+    }
+
+    public static void setDealKeys(
+            FullPrivateOrderAndDealRequest instance,
+            int index, PrivateDealKey.Builder builderForValue) {
+        instance.setDealKeys(index, builderForValue);
+    }
+
+    public static void setOrderKeys(
+            FullPrivateOrderAndDealRequest instance,
+            int index, PrivateOrderKey value) {
+        instance.setOrderKeys(index, value);
+    }
+
+    public static void setOrderKeys(
+            FullPrivateOrderAndDealRequest instance,
+            int index, PrivateOrderKey.Builder builderForValue) {
+        instance.setOrderKeys(index, builderForValue);
+    }
+
+    public static FullPrivateOrderAndDealRequest.Builder newBuilder() {
+        return (FullPrivateOrderAndDealRequest.Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static FullPrivateOrderAndDealRequest.Builder newBuilder(FullPrivateOrderAndDealRequest prototype) {
+        return (FullPrivateOrderAndDealRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static FullPrivateOrderAndDealRequest parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static FullPrivateOrderAndDealRequest parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static FullPrivateOrderAndDealRequest parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static FullPrivateOrderAndDealRequest parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static FullPrivateOrderAndDealRequest parseFrom(
+            CodedInputStream input)
+            throws IOException {
+        return Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static FullPrivateOrderAndDealRequest parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static FullPrivateOrderAndDealRequest parseFrom(InputStream input)
+            throws IOException {
+        return xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static FullPrivateOrderAndDealRequest parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static FullPrivateOrderAndDealRequest parseFrom(ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static FullPrivateOrderAndDealRequest parseFrom(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static FullPrivateOrderAndDealRequest parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static FullPrivateOrderAndDealRequest parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Parser<FullPrivateOrderAndDealRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    /**
+     * <code>repeated .PrivateOrderKey orderKeys = 2;</code>
+     */
+    @Override
+    public List<PrivateOrderKey> getOrderKeysList() {
+        return orderKeys_;
+    }
+
+    /**
+     * <code>repeated .PrivateOrderKey orderKeys = 2;</code>
+     */
+    public List<? extends PrivateOrderKeyOrBuilder>
+    getOrderKeysOrBuilderList() {
+        return orderKeys_;
+    }
+
+    /**
+     * <code>repeated .PrivateOrderKey orderKeys = 2;</code>
+     */
+    @Override
+    public int getOrderKeysCount() {
+        return orderKeys_.size();
+    }
+
+    /**
+     * <code>repeated .PrivateOrderKey orderKeys = 2;</code>
+     */
+    @Override
+    public PrivateOrderKey getOrderKeys(int index) {
+        return orderKeys_.get(index);
+    }
+
+    /**
+     * <code>repeated .PrivateOrderKey orderKeys = 2;</code>
+     */
+    public PrivateOrderKeyOrBuilder getOrderKeysOrBuilder(
+            int index) {
+        return orderKeys_.get(index);
+    }
+
+    /**
+     * <code>repeated .PrivateDealKey dealKeys = 3;</code>
+     */
+    @Override
+    public List<PrivateDealKey> getDealKeysList() {
+        return dealKeys_;
+    }
+
+    /**
+     * <code>repeated .PrivateDealKey dealKeys = 3;</code>
+     */
+    public List<? extends PrivateDealKeyOrBuilder>
+    getDealKeysOrBuilderList() {
+        return dealKeys_;
+    }
+
+    /**
+     * <code>repeated .PrivateDealKey dealKeys = 3;</code>
+     */
+    @Override
+    public int getDealKeysCount() {
+        return dealKeys_.size();
+    }
+
+    /**
+     * <code>repeated .PrivateDealKey dealKeys = 3;</code>
+     */
+    @Override
+    public PrivateDealKey getDealKeys(int index) {
+        return dealKeys_.get(index);
+    }
+
+    /**
+     * <code>repeated .PrivateDealKey dealKeys = 3;</code>
+     */
+    public PrivateDealKeyOrBuilder getDealKeysOrBuilder(
+            int index) {
+        return dealKeys_.get(index);
+    }
+
+    public final void ensureOrderKeysIsMutable() {
+        if (!orderKeys_.isModifiable()) {
+            orderKeys_ =
+                    GeneratedMessageLite.mutableCopy(orderKeys_);
+        }
+    }
+
+    public final void setOrderKeys(
+            int index, PrivateOrderKey value) {
+        value.getClass();
+        ensureOrderKeysIsMutable();
+        orderKeys_.set(index, value);
+    }
+
+    public final void setOrderKeys(
+            int index, PrivateOrderKey.Builder builderForValue) {
+        ensureOrderKeysIsMutable();
+        orderKeys_.set(index, builderForValue.build());
+    }
+
+    public final void addOrderKeys(PrivateOrderKey value) {
+        value.getClass();
+        ensureOrderKeysIsMutable();
+        orderKeys_.add(value);
+    }
+
+    public final void addOrderKeys(
+            int index, PrivateOrderKey value) {
+        value.getClass();
+        ensureOrderKeysIsMutable();
+        orderKeys_.add(index, value);
+    }
+
+    public final void addOrderKeys(
+            PrivateOrderKey.Builder builderForValue) {
+        ensureOrderKeysIsMutable();
+        orderKeys_.add(builderForValue.build());
+    }
+
+    public final void addOrderKeys(
+            int index, PrivateOrderKey.Builder builderForValue) {
+        ensureOrderKeysIsMutable();
+        orderKeys_.add(index, builderForValue.build());
+    }
+
+    public final void addAllOrderKeys(
+            Iterable<? extends PrivateOrderKey> values) {
+        ensureOrderKeysIsMutable();
+        AbstractMessageLite.Builder.addAll(
+                values, orderKeys_);
+    }
+
+    public final void clearOrderKeys() {
+        orderKeys_ = ProtobufArrayList.emptyList();
+    }
+
+    public final void removeOrderKeys(int index) {
+        ensureOrderKeysIsMutable();
+        orderKeys_.remove(index);
+    }
+
+    public final void ensureDealKeysIsMutable() {
+        if (!dealKeys_.isModifiable()) {
+            dealKeys_ =
+                    GeneratedMessageLite.mutableCopy(dealKeys_);
+        }
+    }
+
+    public final void setDealKeys(
+            int index, PrivateDealKey value) {
+        value.getClass();
+        ensureDealKeysIsMutable();
+        dealKeys_.set(index, value);
+    }
+
+    public final void setDealKeys(
+            int index, PrivateDealKey.Builder builderForValue) {
+        ensureDealKeysIsMutable();
+        dealKeys_.set(index, builderForValue.build());
+    }
+
+    public final void addDealKeys(PrivateDealKey value) {
+        value.getClass();
+        ensureDealKeysIsMutable();
+        dealKeys_.add(value);
+    }
+
+    public final void addDealKeys(
+            int index, PrivateDealKey value) {
+        value.getClass();
+        ensureDealKeysIsMutable();
+        dealKeys_.add(index, value);
+    }
+
+    public final void addDealKeys(
+            PrivateDealKey.Builder builderForValue) {
+        ensureDealKeysIsMutable();
+        dealKeys_.add(builderForValue.build());
+    }
+
+    public final void addDealKeys(
+            int index, PrivateDealKey.Builder builderForValue) {
+        ensureDealKeysIsMutable();
+        dealKeys_.add(index, builderForValue.build());
+    }
+
+    public final void addAllDealKeys(
+            Iterable<? extends PrivateDealKey> values) {
+        ensureDealKeysIsMutable();
+        AbstractMessageLite.Builder.addAll(
+                values, dealKeys_);
+    }
+
+    public final void clearDealKeys() {
+        dealKeys_ = ProtobufArrayList.emptyList();
+    }
+
+    public final void removeDealKeys(int index) {
+        ensureDealKeysIsMutable();
+        dealKeys_.remove(index);
+    }
+
+    @Override
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new FullPrivateOrderAndDealRequest();
+            }
+            case NEW_BUILDER: {
+                return new FullPrivateOrderAndDealRequest.Builder(null);
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[]{
+                        "orderKeys_",
+                        PrivateOrderKey.class,
+                        "dealKeys_",
+                        PrivateDealKey.class,
+                };
+                String info =
+                        "";
+                return new RawMessageInfo(
+                        DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<FullPrivateOrderAndDealRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (FullPrivateOrderAndDealRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<FullPrivateOrderAndDealRequest>(
+                                            DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * Protobuf type {@code FullPrivateOrderAndDealRequest}
+     */
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<
+                    FullPrivateOrderAndDealRequest, FullPrivateOrderAndDealRequest.Builder>
+            implements FullPrivateOrderAndDealRequestOrBuilder {
+        private Builder() {
+            super(FullPrivateOrderAndDealRequest.getDefaultInstanceRef());
+        }
+
+        // Used by the enclosing message to create new builders.
+        public Builder(AccessMarker marker) {
+            this();
+        }
+
+        /**
+         * <code>repeated .PrivateOrderKey orderKeys = 2;</code>
+         */
+        @Override
+        public List<PrivateOrderKey> getOrderKeysList() {
+            return Collections.unmodifiableList(
+                    ((FullPrivateOrderAndDealRequest) instance).getOrderKeysList());
+        }
+
+        /**
+         * <code>repeated .PrivateOrderKey orderKeys = 2;</code>
+         */
+        @Override
+        public int getOrderKeysCount() {
+            return instance.getOrderKeysCount();
+        }
+
+        /**
+         * <code>repeated .PrivateOrderKey orderKeys = 2;</code>
+         */
+        @Override
+        public PrivateOrderKey getOrderKeys(int index) {
+            return instance.getOrderKeys(index);
+        }
+
+        /**
+         * <code>repeated .PrivateOrderKey orderKeys = 2;</code>
+         */
+        public FullPrivateOrderAndDealRequest.Builder setOrderKeys(
+                int index, PrivateOrderKey value) {
+            copyOnWrite();
+            FullPrivateOrderAndDealRequest.setOrderKeys(
+                    instance, index, value);
+            return this;
+        }
+
+        /**
+         * <code>repeated .PrivateOrderKey orderKeys = 2;</code>
+         */
+        public FullPrivateOrderAndDealRequest.Builder setOrderKeys(
+                int index, PrivateOrderKey.Builder builderForValue) {
+            copyOnWrite();
+            FullPrivateOrderAndDealRequest.setOrderKeys(
+                    instance, index, builderForValue);
+            return this;
+        }
+
+        /**
+         * <code>repeated .PrivateOrderKey orderKeys = 2;</code>
+         */
+        public FullPrivateOrderAndDealRequest.Builder addOrderKeys(PrivateOrderKey value) {
+            copyOnWrite();
+            FullPrivateOrderAndDealRequest.addOrderKeys(
+                    instance, value);
+            return this;
+        }
+
+        /**
+         * <code>repeated .PrivateOrderKey orderKeys = 2;</code>
+         */
+        public FullPrivateOrderAndDealRequest.Builder addOrderKeys(
+                int index, PrivateOrderKey value) {
+            copyOnWrite();
+            FullPrivateOrderAndDealRequest.addOrderKeys(
+                    instance, index, value);
+            return this;
+        }
+
+        /**
+         * <code>repeated .PrivateOrderKey orderKeys = 2;</code>
+         */
+        public FullPrivateOrderAndDealRequest.Builder addOrderKeys(
+                PrivateOrderKey.Builder builderForValue) {
+            copyOnWrite();
+            FullPrivateOrderAndDealRequest.addOrderKeys(
+                    instance, builderForValue);
+            return this;
+        }
+
+        /**
+         * <code>repeated .PrivateOrderKey orderKeys = 2;</code>
+         */
+        public FullPrivateOrderAndDealRequest.Builder addOrderKeys(
+                int index, PrivateOrderKey.Builder builderForValue) {
+            copyOnWrite();
+            FullPrivateOrderAndDealRequest.addOrderKeys(
+                    instance, index, builderForValue);
+            return this;
+        }
+
+        /**
+         * <code>repeated .PrivateOrderKey orderKeys = 2;</code>
+         */
+        public FullPrivateOrderAndDealRequest.Builder addAllOrderKeys(
+                Iterable<? extends PrivateOrderKey> values) {
+            copyOnWrite();
+            FullPrivateOrderAndDealRequest.addAllOrderKeys(
+                    instance, values);
+            return this;
+        }
+
+        /**
+         * <code>repeated .PrivateOrderKey orderKeys = 2;</code>
+         */
+        public FullPrivateOrderAndDealRequest.Builder clearOrderKeys() {
+            copyOnWrite();
+            FullPrivateOrderAndDealRequest.clearOrderKeys(instance);
+            return this;
+        }
+
+        /**
+         * <code>repeated .PrivateOrderKey orderKeys = 2;</code>
+         */
+        public FullPrivateOrderAndDealRequest.Builder removeOrderKeys(int index) {
+            copyOnWrite();
+            FullPrivateOrderAndDealRequest.removeOrderKeys(instance, index);
+            return this;
+        }
+
+        /**
+         * <code>repeated .PrivateDealKey dealKeys = 3;</code>
+         */
+        @Override
+        public List<PrivateDealKey> getDealKeysList() {
+            return Collections.unmodifiableList(
+                    ((FullPrivateOrderAndDealRequest) instance).getDealKeysList());
+        }
+
+        /**
+         * <code>repeated .PrivateDealKey dealKeys = 3;</code>
+         */
+        @Override
+        public int getDealKeysCount() {
+            return instance.getDealKeysCount();
+        }
+
+        /**
+         * <code>repeated .PrivateDealKey dealKeys = 3;</code>
+         */
+        @Override
+        public PrivateDealKey getDealKeys(int index) {
+            return instance.getDealKeys(index);
+        }
+
+        /**
+         * <code>repeated .PrivateDealKey dealKeys = 3;</code>
+         */
+        public FullPrivateOrderAndDealRequest.Builder setDealKeys(
+                int index, PrivateDealKey value) {
+            copyOnWrite();
+            FullPrivateOrderAndDealRequest.setDealKeys(
+                    instance, index, value);
+            return this;
+        }
+
+        /**
+         * <code>repeated .PrivateDealKey dealKeys = 3;</code>
+         */
+        public FullPrivateOrderAndDealRequest.Builder setDealKeys(
+                int index, PrivateDealKey.Builder builderForValue) {
+            copyOnWrite();
+            FullPrivateOrderAndDealRequest.setDealKeys(
+                    instance, index, builderForValue);
+            return this;
+        }
+
+        /**
+         * <code>repeated .PrivateDealKey dealKeys = 3;</code>
+         */
+        public FullPrivateOrderAndDealRequest.Builder addDealKeys(PrivateDealKey value) {
+            copyOnWrite();
+            FullPrivateOrderAndDealRequest.addDealKeys(
+                    instance, value);
+            return this;
+        }
+
+        /**
+         * <code>repeated .PrivateDealKey dealKeys = 3;</code>
+         */
+        public FullPrivateOrderAndDealRequest.Builder addDealKeys(
+                int index, PrivateDealKey value) {
+            copyOnWrite();
+            FullPrivateOrderAndDealRequest.addDealKeys(
+                    instance, index, value);
+            return this;
+        }
+
+        /**
+         * <code>repeated .PrivateDealKey dealKeys = 3;</code>
+         */
+        public FullPrivateOrderAndDealRequest.Builder addDealKeys(
+                PrivateDealKey.Builder builderForValue) {
+            copyOnWrite();
+            FullPrivateOrderAndDealRequest.addDealKeys(
+                    instance, builderForValue);
+            return this;
+        }
+
+        /**
+         * <code>repeated .PrivateDealKey dealKeys = 3;</code>
+         */
+        public FullPrivateOrderAndDealRequest.Builder addDealKeys(
+                int index, PrivateDealKey.Builder builderForValue) {
+            copyOnWrite();
+            FullPrivateOrderAndDealRequest.addDealKeys(
+                    instance, index, builderForValue);
+            return this;
+        }
+
+        /**
+         * <code>repeated .PrivateDealKey dealKeys = 3;</code>
+         */
+        public FullPrivateOrderAndDealRequest.Builder addAllDealKeys(
+                Iterable<? extends PrivateDealKey> values) {
+            copyOnWrite();
+            FullPrivateOrderAndDealRequest.addAllDealKeys(
+                    instance, values);
+            return this;
+        }
+
+        /**
+         * <code>repeated .PrivateDealKey dealKeys = 3;</code>
+         */
+        public FullPrivateOrderAndDealRequest.Builder clearDealKeys() {
+            copyOnWrite();
+            FullPrivateOrderAndDealRequest.clearDealKeys(instance);
+            return this;
+        }
+
+        /**
+         * <code>repeated .PrivateDealKey dealKeys = 3;</code>
+         */
+        public FullPrivateOrderAndDealRequest.Builder removeDealKeys(int index) {
+            copyOnWrite();
+            FullPrivateOrderAndDealRequest.removeDealKeys(instance, index);
+            return this;
+        }
+    }
+}

@@ -1,0 +1,767 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.x0_2;
+import com.google.protobuf.y0_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+import synthetic.ConstructorMarker;
+import utf8.Utf8Strings;
+
+/**
+ * Protobuf type {@code FutureProductParameterUpdateEvent}
+ */
+public  final class FutureProductParameterUpdateEvent extends
+    GeneratedMessageLite<
+        FutureProductParameterUpdateEvent, FutureProductParameterUpdateEvent.Builder> implements
+    FutureProductParameterUpdateEventOrBuilder {
+  private FutureProductParameterUpdateEvent() {
+    userId_ =  "";
+    correlationId_ =  "";
+    appKey_ =  "";
+    productParameters_ = x0_2.h();
+  }
+  public static final int USERID_FIELD_NUMBER = 1;
+  private String userId_;
+  /**
+   * <code>string userId = 1;</code>
+   * @return The userId.
+   */
+  @Override
+  public String getUserId() {
+    return userId_;
+  }
+  /**
+   * <code>string userId = 1;</code>
+   * @return The bytes for userId.
+   */
+  @Override
+  public com.google.protobuf.ByteString
+      getUserIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(userId_);
+  }
+  /**
+   * <code>string userId = 1;</code>
+   * @param value The userId to set.
+   */
+  public final void setUserId(
+      String value) {
+    value.getClass();
+  
+    userId_ = value;
+  }
+  /**
+   * <code>string userId = 1;</code>
+   */
+  public final void clearUserId() {
+    
+    userId_ = getDefaultInstance().getUserId();
+  }
+  /**
+   * <code>string userId = 1;</code>
+   * @param value The bytes for userId to set.
+   */
+  public final void setUserIdBytes(
+      com.google.protobuf.ByteString value) {
+    userId_ = Utf8Strings.checkedDecode(value, value);
+    
+  }
+
+  public static final int CORRELATIONID_FIELD_NUMBER = 2;
+  private String correlationId_;
+  /**
+   * <code>string correlationId = 2;</code>
+   * @return The correlationId.
+   */
+  @Override
+  public String getCorrelationId() {
+    return correlationId_;
+  }
+  /**
+   * <code>string correlationId = 2;</code>
+   * @return The bytes for correlationId.
+   */
+  @Override
+  public com.google.protobuf.ByteString
+      getCorrelationIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(correlationId_);
+  }
+  /**
+   * <code>string correlationId = 2;</code>
+   * @param value The correlationId to set.
+   */
+  public final void setCorrelationId(
+      String value) {
+    value.getClass();
+  
+    correlationId_ = value;
+  }
+  /**
+   * <code>string correlationId = 2;</code>
+   */
+  public final void clearCorrelationId() {
+    
+    correlationId_ = getDefaultInstance().getCorrelationId();
+  }
+  /**
+   * <code>string correlationId = 2;</code>
+   * @param value The bytes for correlationId to set.
+   */
+  public final void setCorrelationIdBytes(
+      com.google.protobuf.ByteString value) {
+    correlationId_ = Utf8Strings.checkedDecode(value, value);
+    
+  }
+
+  public static final int APPKEY_FIELD_NUMBER = 3;
+  private String appKey_;
+  /**
+   * <code>string appKey = 3;</code>
+   * @return The appKey.
+   */
+  @Override
+  public String getAppKey() {
+    return appKey_;
+  }
+  /**
+   * <code>string appKey = 3;</code>
+   * @return The bytes for appKey.
+   */
+  @Override
+  public com.google.protobuf.ByteString
+      getAppKeyBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(appKey_);
+  }
+  /**
+   * <code>string appKey = 3;</code>
+   * @param value The appKey to set.
+   */
+  public final void setAppKey(
+      String value) {
+    value.getClass();
+  
+    appKey_ = value;
+  }
+  /**
+   * <code>string appKey = 3;</code>
+   */
+  public final void clearAppKey() {
+    
+    appKey_ = getDefaultInstance().getAppKey();
+  }
+  /**
+   * <code>string appKey = 3;</code>
+   * @param value The bytes for appKey to set.
+   */
+  public final void setAppKeyBytes(
+      com.google.protobuf.ByteString value) {
+    appKey_ = Utf8Strings.checkedDecode(value, value);
+    
+  }
+
+  public static final int PRODUCTPARAMETERS_FIELD_NUMBER = 4;
+  private Internal.ProtobufList<FutureProductParameters> productParameters_;
+  /**
+   * <code>repeated FutureProductParameters productParameters = 4;</code>
+   */
+  @Override
+  public List<FutureProductParameters> getProductParametersList() {
+    return productParameters_;
+  }
+  /**
+   * <code>repeated FutureProductParameters productParameters = 4;</code>
+   */
+  public List<? extends FutureProductParametersOrBuilder> 
+      getProductParametersOrBuilderList() {
+    return productParameters_;
+  }
+  /**
+   * <code>repeated FutureProductParameters productParameters = 4;</code>
+   */
+  @Override
+  public int getProductParametersCount() {
+    return productParameters_.size();
+  }
+  /**
+   * <code>repeated FutureProductParameters productParameters = 4;</code>
+   */
+  @Override
+  public FutureProductParameters getProductParameters(int index) {
+    return productParameters_.get(index);
+  }
+  /**
+   * <code>repeated FutureProductParameters productParameters = 4;</code>
+   */
+  public FutureProductParametersOrBuilder getProductParametersOrBuilder(
+      int index) {
+    return productParameters_.get(index);
+  }
+  public final void ensureProductParametersIsMutable() {
+    Internal.ProtobufList<FutureProductParameters> tmp = productParameters_;
+    if (!tmp.A0()) {
+      productParameters_ =
+          GeneratedMessageLite.mutableCopy(tmp);
+     }
+  }
+
+  /**
+   * <code>repeated FutureProductParameters productParameters = 4;</code>
+   */
+  public final void setProductParameters(
+      int index, FutureProductParameters value) {
+    value.getClass();
+  ensureProductParametersIsMutable();
+    productParameters_.set(index, value);
+  }
+  /**
+   * <code>repeated FutureProductParameters productParameters = 4;</code>
+   */
+  public final void setProductParameters(
+      int index, FutureProductParameters.Builder builderForValue) {
+      ensureProductParametersIsMutable();
+    productParameters_.set(index, builderForValue.build());
+  }
+  /**
+   * <code>repeated FutureProductParameters productParameters = 4;</code>
+   */
+  public final void addProductParameters(FutureProductParameters value) {
+    value.getClass();
+  ensureProductParametersIsMutable();
+    productParameters_.add(value);
+  }
+  /**
+   * <code>repeated FutureProductParameters productParameters = 4;</code>
+   */
+  public final void addProductParameters(
+      int index, FutureProductParameters value) {
+    value.getClass();
+  ensureProductParametersIsMutable();
+    productParameters_.add(index, value);
+  }
+  /**
+   * <code>repeated FutureProductParameters productParameters = 4;</code>
+   */
+  public final void addProductParameters(
+      FutureProductParameters.Builder builderForValue) {
+    ensureProductParametersIsMutable();
+    productParameters_.add(builderForValue.build());
+  }
+  /**
+   * <code>repeated FutureProductParameters productParameters = 4;</code>
+   */
+  public final void addProductParameters(
+      int index, FutureProductParameters.Builder builderForValue) {
+    ensureProductParametersIsMutable();
+    productParameters_.add(index, builderForValue.build());
+  }
+  /**
+   * <code>repeated FutureProductParameters productParameters = 4;</code>
+   */
+  public final void addAllProductParameters(
+      Iterable<? extends FutureProductParameters> values) {
+    ensureProductParametersIsMutable();
+    AbstractMessageLite.Builder.addAll(
+        values, productParameters_);
+  }
+  /**
+   * <code>repeated FutureProductParameters productParameters = 4;</code>
+   */
+  public final void clearProductParameters() {
+    productParameters_ = x0_2.h();
+  }
+  /**
+   * <code>repeated FutureProductParameters productParameters = 4;</code>
+   */
+  public final void removeProductParameters(int index) {
+    ensureProductParametersIsMutable();
+    productParameters_.remove(index);
+  }
+
+  // Static entry points through which the Builder mutates its message.
+  public static void addAllProductParameters(FutureProductParameterUpdateEvent event, Iterable values) {
+    event.addAllProductParameters(values);
+  }
+  public static void addProductParameters(
+      FutureProductParameterUpdateEvent event, int index, FutureProductParameters.Builder builderForValue) {
+    event.addProductParameters(index, builderForValue);
+  }
+  public static void addProductParameters(
+      FutureProductParameterUpdateEvent event, int index, FutureProductParameters value) {
+    event.addProductParameters(index, value);
+  }
+  public static void addProductParameters(
+      FutureProductParameterUpdateEvent event, FutureProductParameters.Builder builderForValue) {
+    event.addProductParameters(builderForValue);
+  }
+  public static void addProductParameters(
+      FutureProductParameterUpdateEvent event, FutureProductParameters value) {
+    event.addProductParameters(value);
+  }
+  public static void clearAppKey(FutureProductParameterUpdateEvent event) {
+    event.clearAppKey();
+  }
+  public static void clearCorrelationId(FutureProductParameterUpdateEvent event) {
+    event.clearCorrelationId();
+  }
+  public static void clearProductParameters(FutureProductParameterUpdateEvent event) {
+    event.clearProductParameters();
+  }
+  public static void clearUserId(FutureProductParameterUpdateEvent event) {
+    event.clearUserId();
+  }
+  public static void removeProductParameters(FutureProductParameterUpdateEvent event, int index) {
+    event.removeProductParameters(index);
+  }
+  public static void setAppKey(FutureProductParameterUpdateEvent event, String value) {
+    event.setAppKey(value);
+  }
+  public static void setAppKeyBytes(FutureProductParameterUpdateEvent event, com.google.protobuf.ByteString value) {
+    event.setAppKeyBytes(value);
+  }
+  public static void setCorrelationId(FutureProductParameterUpdateEvent event, String value) {
+    event.setCorrelationId(value);
+  }
+  public static void setCorrelationIdBytes(
+      FutureProductParameterUpdateEvent event, com.google.protobuf.ByteString value) {
+    event.setCorrelationIdBytes(value);
+  }
+  public static void setProductParameters(
+      FutureProductParameterUpdateEvent event, int index, FutureProductParameters.Builder builderForValue) {
+    event.setProductParameters(index, builderForValue);
+  }
+  public static void setProductParameters(
+      FutureProductParameterUpdateEvent event, int index, FutureProductParameters value) {
+    event.setProductParameters(index, value);
+  }
+  public static void setUserId(FutureProductParameterUpdateEvent event, String value) {
+    event.setUserId(value);
+  }
+  public static void setUserIdBytes(FutureProductParameterUpdateEvent event, com.google.protobuf.ByteString value) {
+    event.setUserIdBytes(value);
+  }
+  public static FutureProductParameterUpdateEvent accessDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static FutureProductParameterUpdateEvent parseFrom(
+      java.nio.ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static FutureProductParameterUpdateEvent parseFrom(
+      java.nio.ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static FutureProductParameterUpdateEvent parseFrom(com.google.protobuf.ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static FutureProductParameterUpdateEvent parseFrom(
+      com.google.protobuf.ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static FutureProductParameterUpdateEvent parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static FutureProductParameterUpdateEvent parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static FutureProductParameterUpdateEvent parseFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+  }
+  public static FutureProductParameterUpdateEvent parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static FutureProductParameterUpdateEvent parseFrom(CodedInputStream input)
+      throws IOException {
+    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+  }
+  public static FutureProductParameterUpdateEvent parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static FutureProductParameterUpdateEvent parseFrom2(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+  }
+  public static FutureProductParameterUpdateEvent parseFrom2(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.N90();
+  }
+  public static Builder newBuilder(FutureProductParameterUpdateEvent prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  /**
+   * Protobuf type {@code FutureProductParameterUpdateEvent}
+   */
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        FutureProductParameterUpdateEvent, Builder> implements
+      FutureProductParameterUpdateEventOrBuilder {
+    public Builder(ConstructorMarker marker) {
+      this();
+    }
+
+    // Construct using FutureProductParameterUpdateEvent.newBuilder()
+    private Builder() {
+      super(FutureProductParameterUpdateEvent.accessDefaultInstance());
+    }
+
+
+    /**
+     * <code>string userId = 1;</code>
+     * @return The userId.
+     */
+    @Override
+    public String getUserId() {
+      return u.getUserId();
+    }
+    /**
+     * <code>string userId = 1;</code>
+     * @return The bytes for userId.
+     */
+    @Override
+    public com.google.protobuf.ByteString
+        getUserIdBytes() {
+      return u.getUserIdBytes();
+    }
+    /**
+     * <code>string userId = 1;</code>
+     * @param value The userId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setUserId(
+        String value) {
+      ca0();
+      FutureProductParameterUpdateEvent.setUserId(u, value);
+      return this;
+    }
+    /**
+     * <code>string userId = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearUserId() {
+      ca0();
+      FutureProductParameterUpdateEvent.clearUserId(u);
+      return this;
+    }
+    /**
+     * <code>string userId = 1;</code>
+     * @param value The bytes for userId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setUserIdBytes(
+        com.google.protobuf.ByteString value) {
+      ca0();
+      FutureProductParameterUpdateEvent.setUserIdBytes(u, value);
+      return this;
+    }
+
+    /**
+     * <code>string correlationId = 2;</code>
+     * @return The correlationId.
+     */
+    @Override
+    public String getCorrelationId() {
+      return u.getCorrelationId();
+    }
+    /**
+     * <code>string correlationId = 2;</code>
+     * @return The bytes for correlationId.
+     */
+    @Override
+    public com.google.protobuf.ByteString
+        getCorrelationIdBytes() {
+      return u.getCorrelationIdBytes();
+    }
+    /**
+     * <code>string correlationId = 2;</code>
+     * @param value The correlationId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setCorrelationId(
+        String value) {
+      ca0();
+      FutureProductParameterUpdateEvent.setCorrelationId(u, value);
+      return this;
+    }
+    /**
+     * <code>string correlationId = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearCorrelationId() {
+      ca0();
+      FutureProductParameterUpdateEvent.clearCorrelationId(u);
+      return this;
+    }
+    /**
+     * <code>string correlationId = 2;</code>
+     * @param value The bytes for correlationId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setCorrelationIdBytes(
+        com.google.protobuf.ByteString value) {
+      ca0();
+      FutureProductParameterUpdateEvent.setCorrelationIdBytes(u, value);
+      return this;
+    }
+
+    /**
+     * <code>string appKey = 3;</code>
+     * @return The appKey.
+     */
+    @Override
+    public String getAppKey() {
+      return u.getAppKey();
+    }
+    /**
+     * <code>string appKey = 3;</code>
+     * @return The bytes for appKey.
+     */
+    @Override
+    public com.google.protobuf.ByteString
+        getAppKeyBytes() {
+      return u.getAppKeyBytes();
+    }
+    /**
+     * <code>string appKey = 3;</code>
+     * @param value The appKey to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAppKey(
+        String value) {
+      ca0();
+      FutureProductParameterUpdateEvent.setAppKey(u, value);
+      return this;
+    }
+    /**
+     * <code>string appKey = 3;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearAppKey() {
+      ca0();
+      FutureProductParameterUpdateEvent.clearAppKey(u);
+      return this;
+    }
+    /**
+     * <code>string appKey = 3;</code>
+     * @param value The bytes for appKey to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAppKeyBytes(
+        com.google.protobuf.ByteString value) {
+      ca0();
+      FutureProductParameterUpdateEvent.setAppKeyBytes(u, value);
+      return this;
+    }
+
+    /**
+     * <code>repeated FutureProductParameters productParameters = 4;</code>
+     */
+    @Override
+    public List<FutureProductParameters> getProductParametersList() {
+      return Collections.unmodifiableList(
+          ((FutureProductParameterUpdateEvent) u).getProductParametersList());
+    }
+    /**
+     * <code>repeated FutureProductParameters productParameters = 4;</code>
+     */
+    @Override
+    public int getProductParametersCount() {
+      return u.getProductParametersCount();
+    }
+    /**
+     * <code>repeated FutureProductParameters productParameters = 4;</code>
+     */
+    @Override
+    public FutureProductParameters getProductParameters(int index) {
+      return u.getProductParameters(index);
+    }
+    /**
+     * <code>repeated FutureProductParameters productParameters = 4;</code>
+     */
+    public Builder setProductParameters(
+        int index, FutureProductParameters value) {
+      ca0();
+      FutureProductParameterUpdateEvent.setProductParameters(u, index, value);
+      return this;
+    }
+    /**
+     * <code>repeated FutureProductParameters productParameters = 4;</code>
+     */
+    public Builder setProductParameters(
+        int index, FutureProductParameters.Builder builderForValue) {
+      ca0();
+      FutureProductParameterUpdateEvent.setProductParameters(u, index, builderForValue);
+      return this;
+    }
+    /**
+     * <code>repeated FutureProductParameters productParameters = 4;</code>
+     */
+    public Builder addProductParameters(FutureProductParameters value) {
+      ca0();
+      FutureProductParameterUpdateEvent.addProductParameters(u, value);
+      return this;
+    }
+    /**
+     * <code>repeated FutureProductParameters productParameters = 4;</code>
+     */
+    public Builder addProductParameters(
+        int index, FutureProductParameters value) {
+      ca0();
+      FutureProductParameterUpdateEvent.addProductParameters(u, index, value);
+      return this;
+    }
+    /**
+     * <code>repeated FutureProductParameters productParameters = 4;</code>
+     */
+    public Builder addProductParameters(
+        FutureProductParameters.Builder builderForValue) {
+      ca0();
+      FutureProductParameterUpdateEvent.addProductParameters(u, builderForValue);
+      return this;
+    }
+    /**
+     * <code>repeated FutureProductParameters productParameters = 4;</code>
+     */
+    public Builder addProductParameters(
+        int index, FutureProductParameters.Builder builderForValue) {
+      ca0();
+      FutureProductParameterUpdateEvent.addProductParameters(u, index, builderForValue);
+      return this;
+    }
+    /**
+     * <code>repeated FutureProductParameters productParameters = 4;</code>
+     */
+    public Builder addAllProductParameters(
+        Iterable<? extends FutureProductParameters> values) {
+      ca0();
+      FutureProductParameterUpdateEvent.addAllProductParameters(u, values);
+      return this;
+    }
+    /**
+     * <code>repeated FutureProductParameters productParameters = 4;</code>
+     */
+    public Builder clearProductParameters() {
+      ca0();
+      FutureProductParameterUpdateEvent.clearProductParameters(u);
+      return this;
+    }
+    /**
+     * <code>repeated FutureProductParameters productParameters = 4;</code>
+     */
+    public Builder removeProductParameters(int index) {
+      ca0();
+      FutureProductParameterUpdateEvent.removeProductParameters(u, index);
+      return this;
+    }
+
+  }
+  @Override
+  @SuppressWarnings("unchecked")
+  public final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new FutureProductParameterUpdateEvent();
+      }
+      case NEW_BUILDER: {
+        return new Builder(null);
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "userId_",
+            "correlationId_",
+            "appKey_",
+            "productParameters_",
+            FutureProductParameters.class,
+          };
+          String info =
+              "";
+          return new y0_2
+              (DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<FutureProductParameterUpdateEvent> parser = PARSER;
+        if (parser == null) {
+          synchronized (FutureProductParameterUpdateEvent.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<FutureProductParameterUpdateEvent>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final FutureProductParameterUpdateEvent DEFAULT_INSTANCE;
+  static {
+    FutureProductParameterUpdateEvent defaultInstance = new FutureProductParameterUpdateEvent();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+      FutureProductParameterUpdateEvent.class, defaultInstance);
+  }
+
+  public static FutureProductParameterUpdateEvent getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<FutureProductParameterUpdateEvent> PARSER;
+
+  public static Parser<FutureProductParameterUpdateEvent> parser() {
+    return DEFAULT_INSTANCE.L70();
+  }
+}

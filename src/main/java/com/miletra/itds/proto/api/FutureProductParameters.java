@@ -1,0 +1,411 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.x0_2;
+import com.google.protobuf.y0_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+import marker.BuilderMarker;
+
+public final class FutureProductParameters extends GeneratedMessageLite<FutureProductParameters, FutureProductParameters.Builder> implements FutureProductParametersOrBuilder {
+    public static final int CONTRACTPARAMETERS_FIELD_NUMBER = 2;
+    private static final FutureProductParameters DEFAULT_INSTANCE;
+    private static volatile Parser<FutureProductParameters> PARSER = null;
+    public static final int PRODUCT_FIELD_NUMBER = 1;
+    private Internal.ProtobufList<FutureContractParameters> contractParameters_ = x0_2.h();
+    private UpdateProductDefinition product_;
+
+    public static final class Builder extends GeneratedMessageLite.Builder<FutureProductParameters, FutureProductParameters.Builder> implements FutureProductParametersOrBuilder {
+        public Builder(BuilderMarker marker) {
+            this();
+        }
+
+        private Builder() {
+            super(FutureProductParameters.defaultInstance());
+        }
+
+        public Builder clearProduct() {
+            copyOnWrite();
+            FutureProductParameters.clearProduct((FutureProductParameters) this.instance);
+            return this;
+        }
+
+        @Override
+        public boolean hasProduct() {
+            return ((FutureProductParameters) this.instance).hasProduct();
+        }
+
+        @Override
+        public UpdateProductDefinition getProduct() {
+            return ((FutureProductParameters) this.instance).getProduct();
+        }
+
+        public Builder setProduct(UpdateProductDefinition value) {
+            copyOnWrite();
+            FutureProductParameters.setProduct((FutureProductParameters) this.instance, value);
+            return this;
+        }
+
+        public Builder setProduct(UpdateProductDefinition.Builder builderForValue) {
+            copyOnWrite();
+            FutureProductParameters.setProduct((FutureProductParameters) this.instance, builderForValue);
+            return this;
+        }
+
+        public Builder mergeProduct(UpdateProductDefinition value) {
+            copyOnWrite();
+            FutureProductParameters.mergeProduct((FutureProductParameters) this.instance, value);
+            return this;
+        }
+
+        @Override
+        public List<FutureContractParameters> getContractParametersList() {
+            return Collections.unmodifiableList(((FutureProductParameters) this.instance).getContractParametersList());
+        }
+
+        @Override
+        public int getContractParametersCount() {
+            return ((FutureProductParameters) this.instance).getContractParametersCount();
+        }
+
+        @Override
+        public FutureContractParameters getContractParameters(int index) {
+            return ((FutureProductParameters) this.instance).getContractParameters(index);
+        }
+
+        public Builder setContractParameters(int index, FutureContractParameters value) {
+            copyOnWrite();
+            FutureProductParameters.setContractParameters((FutureProductParameters) this.instance, index, value);
+            return this;
+        }
+
+        public Builder setContractParameters(int index, FutureContractParameters.Builder builderForValue) {
+            copyOnWrite();
+            FutureProductParameters.setContractParameters((FutureProductParameters) this.instance, index, builderForValue);
+            return this;
+        }
+
+        public Builder addContractParameters(FutureContractParameters value) {
+            copyOnWrite();
+            FutureProductParameters.addContractParameters((FutureProductParameters) this.instance, value);
+            return this;
+        }
+
+        public Builder addContractParameters(int index, FutureContractParameters value) {
+            copyOnWrite();
+            FutureProductParameters.addContractParameters((FutureProductParameters) this.instance, index, value);
+            return this;
+        }
+
+        public Builder addContractParameters(FutureContractParameters.Builder builderForValue) {
+            copyOnWrite();
+            FutureProductParameters.addContractParameters((FutureProductParameters) this.instance, builderForValue);
+            return this;
+        }
+
+        public Builder addContractParameters(int index, FutureContractParameters.Builder builderForValue) {
+            copyOnWrite();
+            FutureProductParameters.addContractParameters((FutureProductParameters) this.instance, index, builderForValue);
+            return this;
+        }
+
+        public Builder addAllContractParameters(Iterable<? extends FutureContractParameters> values) {
+            copyOnWrite();
+            FutureProductParameters.addAllContractParameters((FutureProductParameters) this.instance, values);
+            return this;
+        }
+
+        public Builder clearContractParameters() {
+            copyOnWrite();
+            FutureProductParameters.clearContractParameters((FutureProductParameters) this.instance);
+            return this;
+        }
+
+        public Builder removeContractParameters(int index) {
+            copyOnWrite();
+            FutureProductParameters.removeContractParameters((FutureProductParameters) this.instance, index);
+            return this;
+        }
+    }
+
+    private FutureProductParameters() {
+    }
+
+    public final void clearProduct() {
+        this.product_ = null;
+    }
+
+    @Override
+    public boolean hasProduct() {
+        return this.product_ != null;
+    }
+
+    @Override
+    public UpdateProductDefinition getProduct() {
+        return this.product_ == null ? UpdateProductDefinition.getSharedDefaultInstance() : this.product_;
+    }
+
+    public final void setProduct(UpdateProductDefinition value) {
+        value.getClass();
+        this.product_ = value;
+    }
+
+    public final void setProduct(UpdateProductDefinition.Builder builderForValue) {
+        this.product_ = (UpdateProductDefinition) builderForValue.build();
+    }
+
+    public final void mergeProduct(UpdateProductDefinition value) {
+        value.getClass();
+        if (this.product_ == null || this.product_ == UpdateProductDefinition.getSharedDefaultInstance()) {
+            this.product_ = value;
+        } else {
+            this.product_ = (UpdateProductDefinition) ((UpdateProductDefinition.Builder) UpdateProductDefinition.newBuilder(this.product_).mergeFrom(value)).buildPartial();
+        }
+    }
+
+    @Override
+    public List<FutureContractParameters> getContractParametersList() {
+        return this.contractParameters_;
+    }
+
+    public List<? extends FutureContractParametersOrBuilder> getContractParametersOrBuilderList() {
+        return this.contractParameters_;
+    }
+
+    @Override
+    public int getContractParametersCount() {
+        return this.contractParameters_.size();
+    }
+
+    @Override
+    public FutureContractParameters getContractParameters(int index) {
+        return (FutureContractParameters) this.contractParameters_.get(index);
+    }
+
+    public FutureContractParametersOrBuilder getContractParametersOrBuilder(int index) {
+        return (FutureContractParametersOrBuilder) this.contractParameters_.get(index);
+    }
+
+    public final void ensureContractParametersIsMutable() {
+        if (!this.contractParameters_.isModifiable()) {
+            this.contractParameters_ = GeneratedMessageLite.mutableCopy(this.contractParameters_);
+        }
+    }
+
+    public final void setContractParameters(int index, FutureContractParameters value) {
+        value.getClass();
+        ensureContractParametersIsMutable();
+        this.contractParameters_.set(index, value);
+    }
+
+    public final void setContractParameters(int index, FutureContractParameters.Builder builderForValue) {
+        ensureContractParametersIsMutable();
+        this.contractParameters_.set(index, builderForValue.build());
+    }
+
+    public final void addContractParameters(FutureContractParameters value) {
+        value.getClass();
+        ensureContractParametersIsMutable();
+        this.contractParameters_.add(value);
+    }
+
+    public final void addContractParameters(int index, FutureContractParameters value) {
+        value.getClass();
+        ensureContractParametersIsMutable();
+        this.contractParameters_.add(index, value);
+    }
+
+    public final void addContractParameters(FutureContractParameters.Builder builderForValue) {
+        ensureContractParametersIsMutable();
+        this.contractParameters_.add(builderForValue.build());
+    }
+
+    public final void addContractParameters(int index, FutureContractParameters.Builder builderForValue) {
+        ensureContractParametersIsMutable();
+        this.contractParameters_.add(index, builderForValue.build());
+    }
+
+    public final void addAllContractParameters(Iterable<? extends FutureContractParameters> values) {
+        ensureContractParametersIsMutable();
+        AbstractMessageLite.Builder.addAll(values, this.contractParameters_);
+    }
+
+    public final void clearContractParameters() {
+        this.contractParameters_ = x0_2.h();
+    }
+
+    public final void removeContractParameters(int index) {
+        ensureContractParametersIsMutable();
+        this.contractParameters_.remove(index);
+    }
+
+    public static void addAllContractParameters(FutureProductParameters instance, Iterable values) {
+        instance.addAllContractParameters(values);
+    }
+
+    public static void addContractParameters(FutureProductParameters instance, int index, FutureContractParameters.Builder builderForValue) {
+        instance.addContractParameters(index, builderForValue);
+    }
+
+    public static void addContractParameters(FutureProductParameters instance, int index, FutureContractParameters value) {
+        instance.addContractParameters(index, value);
+    }
+
+    public static void addContractParameters(FutureProductParameters instance, FutureContractParameters.Builder builderForValue) {
+        instance.addContractParameters(builderForValue);
+    }
+
+    public static void addContractParameters(FutureProductParameters instance, FutureContractParameters value) {
+        instance.addContractParameters(value);
+    }
+
+    public static void clearContractParameters(FutureProductParameters instance) {
+        instance.clearContractParameters();
+    }
+
+    public static void clearProduct(FutureProductParameters instance) {
+        instance.product_ = null;
+    }
+
+    public static void mergeProduct(FutureProductParameters instance, UpdateProductDefinition value) {
+        instance.mergeProduct(value);
+    }
+
+    public static void removeContractParameters(FutureProductParameters instance, int index) {
+        instance.removeContractParameters(index);
+    }
+
+    public static void setContractParameters(FutureProductParameters instance, int index, FutureContractParameters.Builder builderForValue) {
+        instance.setContractParameters(index, builderForValue);
+    }
+
+    public static void setContractParameters(FutureProductParameters instance, int index, FutureContractParameters value) {
+        instance.setContractParameters(index, value);
+    }
+
+    public static void setProduct(FutureProductParameters instance, UpdateProductDefinition.Builder builderForValue) {
+        instance.setProduct(builderForValue);
+    }
+
+    public static void setProduct(FutureProductParameters instance, UpdateProductDefinition value) {
+        instance.setProduct(value);
+    }
+
+    public static FutureProductParameters parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (FutureProductParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static FutureProductParameters parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (FutureProductParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static FutureProductParameters parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (FutureProductParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static FutureProductParameters parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (FutureProductParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static FutureProductParameters parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (FutureProductParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static FutureProductParameters parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (FutureProductParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static FutureProductParameters parseFrom(InputStream input) throws IOException {
+        return (FutureProductParameters) GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static FutureProductParameters parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (FutureProductParameters) GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static FutureProductParameters parseDelimitedFrom(InputStream input) throws IOException {
+        return (FutureProductParameters) GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static FutureProductParameters parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (FutureProductParameters) GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static FutureProductParameters parseFrom(CodedInputStream input) throws IOException {
+        return (FutureProductParameters) GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static FutureProductParameters parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (FutureProductParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(FutureProductParameters prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    static {
+        FutureProductParameters defaultInstance = new FutureProductParameters();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(FutureProductParameters.class, defaultInstance);
+    }
+
+    public static FutureProductParameters defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static FutureProductParameters getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<FutureProductParameters> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new FutureProductParameters();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"product_", "contractParameters_", FutureContractParameters.class});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<FutureProductParameters> tmpPRSR = PARSER;
+                if (tmpPRSR == null) {
+                    synchronized (FutureProductParameters.class) {
+                        tmpPRSR = PARSER;
+                        if (tmpPRSR == null) {
+                            tmpPRSR = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = tmpPRSR;
+                        }
+                    }
+                }
+                return tmpPRSR;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

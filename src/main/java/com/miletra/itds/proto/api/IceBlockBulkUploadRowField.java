@@ -1,0 +1,345 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import markers.BulkRowBuilderMarker;
+import utf8.Utf8Decoder;
+
+public final class IceBlockBulkUploadRowField extends GeneratedMessageLite<IceBlockBulkUploadRowField, IceBlockBulkUploadRowField.Builder>
+        implements IceBlockBulkUploadRowFieldOrBuilder {
+    public static final int COLUMNID_FIELD_NUMBER = 2;
+    public static final int COLUMNINDEX_FIELD_NUMBER = 1;
+    private static volatile Parser<IceBlockBulkUploadRowField> PARSER;
+    public static final int VALUE_FIELD_NUMBER = 3;
+    private static final IceBlockBulkUploadRowField DEFAULT_INSTANCE = new IceBlockBulkUploadRowField();
+    private int columnIndex_;
+    private String columnId_ = "";
+    private String value_ = "";
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(IceBlockBulkUploadRowField.class, DEFAULT_INSTANCE);
+    }
+
+    private IceBlockBulkUploadRowField() {
+    }
+
+    public static void clearColumnIdOf(IceBlockBulkUploadRowField u) {
+        u.clearColumnId();
+    }
+
+    public static void clearColumnIndexOf(IceBlockBulkUploadRowField u) {
+        u.columnIndex_ = 0;
+    }
+
+    public static void clearValueOf(IceBlockBulkUploadRowField u) {
+        u.clearValue();
+    }
+
+    public static void setColumnIdOf(IceBlockBulkUploadRowField u, String value) {
+        u.setColumnId(value);
+    }
+
+    public static void setColumnIdBytesOf(IceBlockBulkUploadRowField u, ByteString value) {
+        u.setColumnIdBytes(value);
+    }
+
+    public static void setColumnIndexOf(IceBlockBulkUploadRowField u, int value) {
+        u.columnIndex_ = value;
+    }
+
+    public static void setValueOf(IceBlockBulkUploadRowField u, String value) {
+        u.setValue(value);
+    }
+
+    public static void setValueBytesOf(IceBlockBulkUploadRowField u, ByteString value) {
+        u.setValueBytes(value);
+    }
+
+    public final void clearColumnId() {
+        this.columnId_ = DEFAULT_INSTANCE.columnId_;
+    }
+
+    public final void setColumnId(String value) {
+        value.getClass();
+        this.columnId_ = value;
+    }
+
+    public final void setColumnIndex(int value) {
+        this.columnIndex_ = value;
+    }
+
+    public final void setColumnIdBytes(ByteString value) {
+        this.columnId_ = Utf8Decoder.decode(value, value);
+    }
+
+    public final void clearValue() {
+        this.value_ = DEFAULT_INSTANCE.value_;
+    }
+
+    public final void setValue(String value) {
+        value.getClass();
+        this.value_ = value;
+    }
+
+    public final void setValueBytes(ByteString value) {
+        this.value_ = Utf8Decoder.decode(value, value);
+    }
+
+    public final void clearColumnIndex() {
+        this.columnIndex_ = 0;
+    }
+
+    public static IceBlockBulkUploadRowField defaultInstanceForBuilder() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static IceBlockBulkUploadRowField getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilderFrom(IceBlockBulkUploadRowField prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static IceBlockBulkUploadRowField parseFromStream(InputStream input) throws IOException {
+        return xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static IceBlockBulkUploadRowField parseFromStreamWithRegistry(
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static IceBlockBulkUploadRowField parseFromByteString(
+            ByteString data) throws InvalidProtocolBufferException {
+        return za0(DEFAULT_INSTANCE, data);
+    }
+
+    public static IceBlockBulkUploadRowField parseFromByteStringWithRegistry(
+            ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static IceBlockBulkUploadRowField parseFromCodedStream(CodedInputStream input) throws IOException {
+        return Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static IceBlockBulkUploadRowField parseFromCodedStreamWithRegistry(
+            CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static IceBlockBulkUploadRowField parseDelimitedFromStream(InputStream input) throws IOException {
+        return Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static IceBlockBulkUploadRowField parseDelimitedFromStreamWithRegistry(
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static IceBlockBulkUploadRowField parseFromByteBuffer(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return Fa0(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static IceBlockBulkUploadRowField parseFromByteBufferWithRegistry(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static IceBlockBulkUploadRowField parseFromBytes(byte[] bytes) throws InvalidProtocolBufferException {
+        return Ha0(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static IceBlockBulkUploadRowField parseFromBytesWithRegistry(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return Ia0(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static Parser<IceBlockBulkUploadRowField> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public int getColumnIndex() {
+        return this.columnIndex_;
+    }
+
+    @Override
+    public String getColumnId() {
+        return this.columnId_;
+    }
+
+    @Override
+    public ByteString getColumnIdBytes() {
+        return ByteString.copyFromUtf8(this.columnId_);
+    }
+
+    @Override
+    public String getValue() {
+        return this.value_;
+    }
+
+    @Override
+    public ByteString getValueBytes() {
+        return ByteString.copyFromUtf8(this.value_);
+    }
+
+    @Override
+    public final Object dynamicMethod(
+            MethodToInvoke method,
+            Object arg0,
+            Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new IceBlockBulkUploadRowField();
+            }
+            case NEW_BUILDER: {
+                return new Builder(null);
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[]{
+                        "columnIndex_",
+                        "columnId_",
+                        "value_",
+                };
+                String info =
+                        "";
+                return new RawMessageInfo(
+                        DEFAULT_INSTANCE,
+                        info,
+                        objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<IceBlockBulkUploadRowField> parser = PARSER;
+                if (parser == null) {
+                    synchronized (IceBlockBulkUploadRowField.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<IceBlockBulkUploadRowField>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<IceBlockBulkUploadRowField, Builder> implements
+            IceBlockBulkUploadRowFieldOrBuilder {
+        // Called from dynamicMethod when a new builder is requested
+        public Builder(BulkRowBuilderMarker marker) {
+            this();
+        }
+
+        // Construct using IceBlockBulkUploadRowField.newBuilder()
+        private Builder() {
+            super(IceBlockBulkUploadRowField.defaultInstanceForBuilder());
+        }
+
+
+        @Override
+        public int getColumnIndex() {
+            return ((IceBlockBulkUploadRowField) this.u).getColumnIndex();
+        }
+
+        public Builder setColumnIndex(int value) {
+            ca0();
+            IceBlockBulkUploadRowField.setColumnIndexOf((IceBlockBulkUploadRowField) this.u, value);
+            return this;
+        }
+
+        public Builder clearColumnIndex() {
+            ca0();
+            IceBlockBulkUploadRowField.clearColumnIndexOf((IceBlockBulkUploadRowField) this.u);
+            return this;
+        }
+
+        @Override
+        public String getColumnId() {
+            return ((IceBlockBulkUploadRowField) this.u).getColumnId();
+        }
+
+        @Override
+        public ByteString getColumnIdBytes() {
+            return ((IceBlockBulkUploadRowField) this.u).getColumnIdBytes();
+        }
+
+        public Builder setColumnId(
+                String value) {
+            ca0();
+            IceBlockBulkUploadRowField.setColumnIdOf((IceBlockBulkUploadRowField) this.u, value);
+            return this;
+        }
+
+        public Builder clearColumnId() {
+            ca0();
+            IceBlockBulkUploadRowField.clearColumnIdOf((IceBlockBulkUploadRowField) this.u);
+            return this;
+        }
+
+        public Builder setColumnIdBytes(
+                ByteString value) {
+            ca0();
+            IceBlockBulkUploadRowField.setColumnIdBytesOf((IceBlockBulkUploadRowField) this.u, value);
+            return this;
+        }
+
+        @Override
+        public String getValue() {
+            return ((IceBlockBulkUploadRowField) this.u).getValue();
+        }
+
+        @Override
+        public ByteString getValueBytes() {
+            return ((IceBlockBulkUploadRowField) this.u).getValueBytes();
+        }
+
+        public Builder setValue(
+                String value) {
+            ca0();
+            IceBlockBulkUploadRowField.setValueOf((IceBlockBulkUploadRowField) this.u, value);
+            return this;
+        }
+
+        public Builder clearValue() {
+            ca0();
+            IceBlockBulkUploadRowField.clearValueOf((IceBlockBulkUploadRowField) this.u);
+            return this;
+        }
+
+        public Builder setValueBytes(
+                ByteString value) {
+            ca0();
+            IceBlockBulkUploadRowField.setValueBytesOf((IceBlockBulkUploadRowField) this.u, value);
+            return this;
+        }
+
+    }
+
+}

@@ -1,0 +1,396 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtobufArrayList;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+import markers.OboRequestBuilderMarker;
+
+public final class IceBlockOboAccountDetailsRequest
+        extends GeneratedMessageLite<IceBlockOboAccountDetailsRequest, IceBlockOboAccountDetailsRequest.Builder>
+        implements IceBlockOboAccountDetailsRequestOrBuilder {
+    public static final int REQUESTPARAMETERS_FIELD_NUMBER = 1;
+    private static final IceBlockOboAccountDetailsRequest DEFAULT_INSTANCE;
+    private static volatile Parser<IceBlockOboAccountDetailsRequest> PARSER;
+
+    static {
+        IceBlockOboAccountDetailsRequest defaultInstance = new IceBlockOboAccountDetailsRequest();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(IceBlockOboAccountDetailsRequest.class, defaultInstance);
+    }
+
+    private Internal.ProtobufList<AccountDetailsRequestParameters> requestParameters_ = ProtobufArrayList.emptyList();
+
+    private IceBlockOboAccountDetailsRequest() {
+    }
+
+    public static void addAllRequestParametersOf(
+            IceBlockOboAccountDetailsRequest u,
+            Iterable<? extends AccountDetailsRequestParameters> values) {
+        u.addAllRequestParameters(values);
+    }
+
+    public static void addRequestParametersOf(
+            IceBlockOboAccountDetailsRequest u,
+            int index,
+            AccountDetailsRequestParameters.Builder builderForValue) {
+        u.addRequestParameters(index, builderForValue);
+    }
+
+    public static void addRequestParametersAtOf(
+            IceBlockOboAccountDetailsRequest u,
+            int index,
+            AccountDetailsRequestParameters value) {
+        u.addRequestParameterValue(index, value);
+    }
+
+    public static void addRequestParameterOf(
+            IceBlockOboAccountDetailsRequest u,
+            AccountDetailsRequestParameters.Builder builderForValue) {
+        u.addRequestParameter(builderForValue);
+    }
+
+    public static void addRequestParameterOfValue(
+            IceBlockOboAccountDetailsRequest u,
+            AccountDetailsRequestParameters value) {
+        u.addRequestParameterValue(value);
+    }
+
+    public static void clearRequestParametersOf(IceBlockOboAccountDetailsRequest u) {
+        u.clearRequestParameters();
+    }
+
+    public static void removeRequestParametersOf(IceBlockOboAccountDetailsRequest u, int index) {
+        u.removeRequestParameters(index);
+    }
+
+    public static void setRequestParametersOf(
+            IceBlockOboAccountDetailsRequest u,
+            int index,
+            AccountDetailsRequestParameters.Builder builderForValue) {
+        u.setRequestParameters(index, builderForValue);
+    }
+
+    public static void setRequestParameterValueOf(
+            IceBlockOboAccountDetailsRequest u,
+            int index,
+            AccountDetailsRequestParameters value) {
+        u.setRequestParameterValue(index, value);
+    }
+
+    public static IceBlockOboAccountDetailsRequest defaultInstanceForBuilder() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static IceBlockOboAccountDetailsRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilderFrom(IceBlockOboAccountDetailsRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static IceBlockOboAccountDetailsRequest parseFromStream(InputStream input) throws IOException {
+        return xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static IceBlockOboAccountDetailsRequest parseFromStreamWithRegistry(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry) throws IOException {
+        return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static IceBlockOboAccountDetailsRequest parseFromByteString(
+            ByteString data) throws InvalidProtocolBufferException {
+        return za0(DEFAULT_INSTANCE, data);
+    }
+
+    public static IceBlockOboAccountDetailsRequest parseFromByteStringWithRegistry(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static IceBlockOboAccountDetailsRequest parseFromCodedStream(CodedInputStream input) throws IOException {
+        return Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static IceBlockOboAccountDetailsRequest parseFromCodedStreamWithRegistry(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws IOException {
+        return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static IceBlockOboAccountDetailsRequest parseDelimitedFromStream(InputStream input) throws IOException {
+        return Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static IceBlockOboAccountDetailsRequest parseDelimitedFromStreamWithRegistry(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry) throws IOException {
+        return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static IceBlockOboAccountDetailsRequest parseFromByteBuffer(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return Fa0(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static IceBlockOboAccountDetailsRequest parseFromByteBufferWithRegistry(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static IceBlockOboAccountDetailsRequest parseFromBytes(byte[] bytes) throws InvalidProtocolBufferException {
+        return Ha0(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static IceBlockOboAccountDetailsRequest parseFromBytesWithRegistry(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return Ia0(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static Parser<IceBlockOboAccountDetailsRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public final void addAllRequestParameters(Iterable<? extends AccountDetailsRequestParameters> values) {
+        ensureRequestParametersIsMutable();
+        AbstractMessageLite.Builder.addAll(values, this.requestParameters_);
+    }
+
+    public final void addRequestParameters(int index, AccountDetailsRequestParameters.Builder builderForValue) {
+        ensureRequestParametersIsMutable();
+        this.requestParameters_.add(index, builderForValue.build());
+    }
+
+    public final void addRequestParameterValue(int index, AccountDetailsRequestParameters value) {
+        value.getClass();
+        ensureRequestParametersIsMutable();
+        this.requestParameters_.add(index, value);
+    }
+
+    public final void addRequestParameter(AccountDetailsRequestParameters.Builder builderForValue) {
+        ensureRequestParametersIsMutable();
+        this.requestParameters_.add(builderForValue.build());
+    }
+
+    public final void addRequestParameterValue(AccountDetailsRequestParameters value) {
+        value.getClass();
+        ensureRequestParametersIsMutable();
+        this.requestParameters_.add(value);
+    }
+
+    public final void clearRequestParameters() {
+        this.requestParameters_ = ProtobufArrayList.emptyList();
+    }
+
+    public final void ensureRequestParametersIsMutable() {
+        Internal.ProtobufList<AccountDetailsRequestParameters> currentList =
+                this.requestParameters_;
+        if (!currentList.isModifiable()) {
+            this.requestParameters_ = GeneratedMessageLite.mutableCopy(currentList);
+        }
+    }
+
+    public final void removeRequestParameters(int index) {
+        ensureRequestParametersIsMutable();
+        this.requestParameters_.remove(index);
+    }
+
+    public final void setRequestParameters(int index, AccountDetailsRequestParameters.Builder builderForValue) {
+        ensureRequestParametersIsMutable();
+        this.requestParameters_.set(index, builderForValue.build());
+    }
+
+    public final void setRequestParameterValue(int index, AccountDetailsRequestParameters value) {
+        value.getClass();
+        ensureRequestParametersIsMutable();
+        this.requestParameters_.set(index, value);
+    }
+
+    @Override
+    public List<AccountDetailsRequestParameters> getRequestParametersList() {
+        return this.requestParameters_;
+    }
+
+    public List<? extends AccountDetailsRequestParametersOrBuilder>
+    getRequestParametersOrBuilderList() {
+        return this.requestParameters_;
+    }
+
+    @Override
+    public int getRequestParametersCount() {
+        return this.requestParameters_.size();
+    }
+
+    @Override
+    public AccountDetailsRequestParameters getRequestParameters(int index) {
+        return this.requestParameters_.get(index);
+    }
+
+    public AccountDetailsRequestParametersOrBuilder getRequestParametersOrBuilder(
+            int index) {
+        return this.requestParameters_.get(index);
+    }
+
+    @Override
+    public final Object dynamicMethod(
+            MethodToInvoke method,
+            Object arg0,
+            Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new IceBlockOboAccountDetailsRequest();
+            }
+            case NEW_BUILDER: {
+                return new Builder(null);
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[]{
+                        "requestParameters_",
+                        AccountDetailsRequestParameters.class,
+                };
+                String info =
+                        "";
+                return new RawMessageInfo(
+                        DEFAULT_INSTANCE,
+                        info,
+                        objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<IceBlockOboAccountDetailsRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (IceBlockOboAccountDetailsRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<IceBlockOboAccountDetailsRequest>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<IceBlockOboAccountDetailsRequest, Builder> implements
+            IceBlockOboAccountDetailsRequestOrBuilder {
+        // Called from dynamicMethod when a new builder is requested
+        public Builder(OboRequestBuilderMarker marker) {
+            this();
+        }
+
+        // Construct using IceBlockOboAccountDetailsRequest.newBuilder()
+        private Builder() {
+            super(IceBlockOboAccountDetailsRequest.defaultInstanceForBuilder());
+        }
+
+
+        @Override
+        public List<AccountDetailsRequestParameters> getRequestParametersList() {
+            return Collections.unmodifiableList(
+                    ((IceBlockOboAccountDetailsRequest) this.u).getRequestParametersList());
+        }
+
+        @Override
+        public int getRequestParametersCount() {
+            return ((IceBlockOboAccountDetailsRequest) this.u).getRequestParametersCount();
+        }
+
+        @Override
+        public AccountDetailsRequestParameters getRequestParameters(int index) {
+            return ((IceBlockOboAccountDetailsRequest) this.u).getRequestParameters(index);
+        }
+
+        public Builder setRequestParameters(
+                int index, AccountDetailsRequestParameters value) {
+            ca0();
+            IceBlockOboAccountDetailsRequest.setRequestParameterValueOf((IceBlockOboAccountDetailsRequest) this.u, index, value);
+            return this;
+        }
+
+        public Builder setRequestParameters(
+                int index,
+                AccountDetailsRequestParameters.Builder builderForValue) {
+            ca0();
+            IceBlockOboAccountDetailsRequest.setRequestParametersOf((IceBlockOboAccountDetailsRequest) this.u, index, builderForValue);
+            return this;
+        }
+
+        public Builder addRequestParameters(AccountDetailsRequestParameters value) {
+            ca0();
+            IceBlockOboAccountDetailsRequest.addRequestParameterOfValue((IceBlockOboAccountDetailsRequest) this.u, value);
+            return this;
+        }
+
+        public Builder addRequestParameters(
+                int index, AccountDetailsRequestParameters value) {
+            ca0();
+            IceBlockOboAccountDetailsRequest.addRequestParametersAtOf((IceBlockOboAccountDetailsRequest) this.u, index, value);
+            return this;
+        }
+
+        public Builder addRequestParameters(
+                AccountDetailsRequestParameters.Builder builderForValue) {
+            ca0();
+            IceBlockOboAccountDetailsRequest.addRequestParameterOf((IceBlockOboAccountDetailsRequest) this.u, builderForValue);
+            return this;
+        }
+
+        public Builder addRequestParameters(
+                int index,
+                AccountDetailsRequestParameters.Builder builderForValue) {
+            ca0();
+            IceBlockOboAccountDetailsRequest.addRequestParametersOf((IceBlockOboAccountDetailsRequest) this.u, index, builderForValue);
+            return this;
+        }
+
+        public Builder addAllRequestParameters(
+                Iterable<? extends AccountDetailsRequestParameters> values) {
+            ca0();
+            IceBlockOboAccountDetailsRequest.addAllRequestParametersOf((IceBlockOboAccountDetailsRequest) this.u, values);
+            return this;
+        }
+
+        public Builder clearRequestParameters() {
+            ca0();
+            IceBlockOboAccountDetailsRequest.clearRequestParametersOf((IceBlockOboAccountDetailsRequest) this.u);
+            return this;
+        }
+
+        public Builder removeRequestParameters(int index) {
+            ca0();
+            IceBlockOboAccountDetailsRequest.removeRequestParametersOf((IceBlockOboAccountDetailsRequest) this.u, index);
+            return this;
+        }
+
+    }
+
+}

@@ -1,0 +1,320 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import util.Utf8Decoder;
+
+public final class IceBlockOboCompanyDetailsPermissionsRequest extends
+        GeneratedMessageLite<
+                IceBlockOboCompanyDetailsPermissionsRequest, IceBlockOboCompanyDetailsPermissionsRequest.Builder> implements
+        IceBlockOboCompanyDetailsPermissionsRequestOrBuilder {
+    private IceBlockOboCompanyDetailsPermissionsRequest() {
+        tradeType_ = "";
+    }
+
+    public static final int TRADETYPE_FIELD_NUMBER = 1;
+    private String tradeType_;
+
+    @Override
+    public String getTradeType() {
+        return tradeType_;
+    }
+
+    @Override
+    public ByteString getTradeTypeBytes() {
+        return ByteString.copyFromUtf8(tradeType_);
+    }
+
+    public final void setTradeType(String value) {
+        value.getClass();
+        this.tradeType_ = value;
+    }
+
+    public final void clearTradeType() {
+        tradeType_ = DEFAULT_INSTANCE.tradeType_;
+    }
+
+    public final void setTradeTypeBytes(ByteString value) {
+        tradeType_ = Utf8Decoder.decode(value, value);
+    }
+
+    public static final int BROKERCOMPANYID_FIELD_NUMBER = 2;
+    private int brokerCompanyId_;
+
+    @Override
+    public int getBrokerCompanyId() {
+        return brokerCompanyId_;
+    }
+
+    public final void setBrokerCompanyId(int value) {
+        this.brokerCompanyId_ = value;
+    }
+
+    public final void clearBrokerCompanyId() {
+        brokerCompanyId_ = 0;
+    }
+
+    public static final int TRADERCOMPANYID_FIELD_NUMBER = 3;
+    private int traderCompanyId_;
+
+    @Override
+    public int getTraderCompanyId() {
+        return traderCompanyId_;
+    }
+
+    public final void setTraderCompanyId(int value) {
+        this.traderCompanyId_ = value;
+    }
+
+    public final void clearTraderCompanyId() {
+        traderCompanyId_ = 0;
+    }
+
+    public static IceBlockOboCompanyDetailsPermissionsRequest parseFrom(
+            ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+
+    public static IceBlockOboCompanyDetailsPermissionsRequest parseFrom(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static IceBlockOboCompanyDetailsPermissionsRequest parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+
+    public static IceBlockOboCompanyDetailsPermissionsRequest parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<
+                    IceBlockOboCompanyDetailsPermissionsRequest, Builder> implements
+            IceBlockOboCompanyDetailsPermissionsRequestOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+
+        @Override
+        public String getTradeType() {
+            return instance.getTradeType();
+        }
+
+        @Override
+        public ByteString getTradeTypeBytes() {
+            return instance.getTradeTypeBytes();
+        }
+
+        public Builder setTradeType(
+                String value) {
+            ca0();
+            instance.setTradeType(value);
+            return this;
+        }
+
+        public Builder clearTradeType() {
+            ca0();
+            instance.clearTradeType();
+            return this;
+        }
+
+        public Builder setTradeTypeBytes(
+                ByteString value) {
+            ca0();
+            instance.setTradeTypeBytes(value);
+            return this;
+        }
+
+        @Override
+        public int getBrokerCompanyId() {
+            return instance.getBrokerCompanyId();
+        }
+
+        public Builder setBrokerCompanyId(int value) {
+            ca0();
+            instance.setBrokerCompanyId(value);
+            return this;
+        }
+
+        public Builder clearBrokerCompanyId() {
+            ca0();
+            instance.clearBrokerCompanyId();
+            return this;
+        }
+
+        @Override
+        public int getTraderCompanyId() {
+            return instance.getTraderCompanyId();
+        }
+
+        public Builder setTraderCompanyId(int value) {
+            ca0();
+            instance.setTraderCompanyId(value);
+            return this;
+        }
+
+        public Builder clearTraderCompanyId() {
+            ca0();
+            instance.clearTraderCompanyId();
+            return this;
+        }
+    }
+
+    @Override
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new IceBlockOboCompanyDetailsPermissionsRequest();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                // Field names, in the order the info string lists them
+                Object[] objects = new Object[]{
+                        "tradeType_",
+                        "brokerCompanyId_",
+                        "traderCompanyId_",
+                };
+                String info =
+                        "";
+                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<IceBlockOboCompanyDetailsPermissionsRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (IceBlockOboCompanyDetailsPermissionsRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new DefaultInstanceBasedParser<IceBlockOboCompanyDetailsPermissionsRequest>(
+                                            DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    private static final IceBlockOboCompanyDetailsPermissionsRequest DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new IceBlockOboCompanyDetailsPermissionsRequest();
+        GeneratedMessageLite.registerDefaultInstance(
+                IceBlockOboCompanyDetailsPermissionsRequest.class, DEFAULT_INSTANCE);
+    }
+
+    public static IceBlockOboCompanyDetailsPermissionsRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<IceBlockOboCompanyDetailsPermissionsRequest> PARSER;
+
+    public static Parser<IceBlockOboCompanyDetailsPermissionsRequest> getParser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static IceBlockOboCompanyDetailsPermissionsRequest parseFrom(
+            byte[] data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+
+    public static IceBlockOboCompanyDetailsPermissionsRequest parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static IceBlockOboCompanyDetailsPermissionsRequest parseFrom(InputStream input)
+            throws IOException {
+        return GeneratedMessageLite.Da0(
+                DEFAULT_INSTANCE, input);
+    }
+
+    public static IceBlockOboCompanyDetailsPermissionsRequest parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.Ea0(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static IceBlockOboCompanyDetailsPermissionsRequest parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static IceBlockOboCompanyDetailsPermissionsRequest parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.ya0(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static IceBlockOboCompanyDetailsPermissionsRequest parseFrom(
+            CodedInputStream input)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input);
+    }
+
+    public static IceBlockOboCompanyDetailsPermissionsRequest parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(IceBlockOboCompanyDetailsPermissionsRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+}

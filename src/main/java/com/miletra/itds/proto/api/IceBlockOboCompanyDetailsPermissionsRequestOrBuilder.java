@@ -1,0 +1,16 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface IceBlockOboCompanyDetailsPermissionsRequestOrBuilder extends
+        MessageLiteOrBuilder {
+
+    String getTradeType();
+
+    ByteString getTradeTypeBytes();
+
+    int getBrokerCompanyId();
+
+    int getTraderCompanyId();
+}

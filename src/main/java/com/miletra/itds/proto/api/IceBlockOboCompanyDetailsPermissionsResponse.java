@@ -1,0 +1,1195 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtobufArrayList;
+import com.google.protobuf.RawMessageInfo;
+import com.miletra.itds.proto.market.data.OboAccountProfile;
+import com.miletra.itds.proto.market.data.OboAccountProfileOrBuilder;
+import com.miletra.itds.proto.market.data.OboParticipantInfo;
+import com.miletra.itds.proto.market.data.OboParticipantInfoOrBuilder;
+import com.miletra.itds.proto.market.data.OboTraderItm;
+import com.miletra.itds.proto.market.data.OboTraderItmOrBuilder;
+import com.miletra.itds.proto.trade.support.ClearingAccountKey;
+import com.miletra.itds.proto.trade.support.ClearingAccountKeyOrBuilder;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Protobuf type {@code IceBlockOboCompanyDetailsPermissionsResponse}
+ */
+public final class IceBlockOboCompanyDetailsPermissionsResponse extends
+        GeneratedMessageLite<IceBlockOboCompanyDetailsPermissionsResponse, IceBlockOboCompanyDetailsPermissionsResponse.Builder> implements
+        // @@protoc_insertion_point(message_implements:IceBlockOboCompanyDetailsPermissionsResponse)
+        IceBlockOboCompanyDetailsPermissionsResponseOrBuilder {
+    private IceBlockOboCompanyDetailsPermissionsResponse() {
+        user_ = ProtobufArrayList.emptyList();
+        account_ = ProtobufArrayList.emptyList();
+        itm_ = ProtobufArrayList.emptyList();
+        profile_ = ProtobufArrayList.emptyList();
+    }
+
+    public static final int USER_FIELD_NUMBER = 1;
+    private Internal.ProtobufList<OboParticipantInfo> user_;
+
+    /**
+     * <code>repeated .OboParticipantInfo user = 1;</code>
+     */
+    @Override
+    public List<OboParticipantInfo> getParticipantInfoList() {
+        return user_;
+    }
+
+    /**
+     * <code>repeated .OboParticipantInfo user = 1;</code>
+     */
+    public List<? extends OboParticipantInfoOrBuilder> getUserOrBuilderList() {
+        return user_;
+    }
+
+    /**
+     * <code>repeated .OboParticipantInfo user = 1;</code>
+     */
+    @Override
+    public int getParticipantInfoCount() {
+        return user_.size();
+    }
+
+    /**
+     * <code>repeated .OboParticipantInfo user = 1;</code>
+     */
+    @Override
+    public OboParticipantInfo getParticipantInfo(int index) {
+        return user_.get(index);
+    }
+
+    /**
+     * <code>repeated .OboParticipantInfo user = 1;</code>
+     */
+    public OboParticipantInfoOrBuilder getUserOrBuilder(
+            int index) {
+        return user_.get(index);
+    }
+
+    public final void ensureUserIsMutable() {
+        if (!user_.isModifiable()) {
+            user_ =
+                    GeneratedMessageLite.mutableCopy(user_);
+        }
+    }
+
+    /**
+     * <code>repeated .OboParticipantInfo user = 1;</code>
+     */
+    public final void setUser(
+            int index, OboParticipantInfo value) {
+        value.getClass();
+        ensureUserIsMutable();
+        user_.set(index, value);
+    }
+
+    /**
+     * <code>repeated .OboParticipantInfo user = 1;</code>
+     */
+    public final void setUser(
+            int index, OboParticipantInfo.Builder builderForValue) {
+        ensureUserIsMutable();
+        user_.set(index, builderForValue.build());
+    }
+
+    /**
+     * <code>repeated .OboParticipantInfo user = 1;</code>
+     */
+    public final void addUser(OboParticipantInfo value) {
+        value.getClass();
+        ensureUserIsMutable();
+        user_.add(value);
+    }
+
+    /**
+     * <code>repeated .OboParticipantInfo user = 1;</code>
+     */
+    public final void addUser(
+            int index, OboParticipantInfo value) {
+        value.getClass();
+        ensureUserIsMutable();
+        user_.add(index, value);
+    }
+
+    /**
+     * <code>repeated .OboParticipantInfo user = 1;</code>
+     */
+    public final void addUser(
+            OboParticipantInfo.Builder builderForValue) {
+        ensureUserIsMutable();
+        user_.add(builderForValue.build());
+    }
+
+    /**
+     * <code>repeated .OboParticipantInfo user = 1;</code>
+     */
+    public final void addUser(
+            int index, OboParticipantInfo.Builder builderForValue) {
+        ensureUserIsMutable();
+        user_.add(index, builderForValue.build());
+    }
+
+    /**
+     * <code>repeated .OboParticipantInfo user = 1;</code>
+     */
+    public final void addAllUser(
+            Iterable<? extends OboParticipantInfo> values) {
+        ensureUserIsMutable();
+        AbstractMessageLite.Builder.addAll(
+                values, user_);
+    }
+
+    /**
+     * <code>repeated .OboParticipantInfo user = 1;</code>
+     */
+    public final void clearUser() {
+        user_ = ProtobufArrayList.emptyList();
+    }
+
+    /**
+     * <code>repeated .OboParticipantInfo user = 1;</code>
+     */
+    public final void removeUser(int index) {
+        ensureUserIsMutable();
+        user_.remove(index);
+    }
+
+    public static final int ACCOUNT_FIELD_NUMBER = 2;
+    private Internal.ProtobufList<ClearingAccountKey> account_;
+
+    /**
+     * <code>repeated .ClearingAccountKey account = 2;</code>
+     */
+    @Override
+    public List<ClearingAccountKey> getClearingAccountKeyList() {
+        return account_;
+    }
+
+    /**
+     * <code>repeated .ClearingAccountKey account = 2;</code>
+     */
+    public List<? extends ClearingAccountKeyOrBuilder>
+    getAccountOrBuilderList() {
+        return account_;
+    }
+
+    /**
+     * <code>repeated .ClearingAccountKey account = 2;</code>
+     */
+    @Override
+    public int getClearingAccountKeyCount() {
+        return account_.size();
+    }
+
+    /**
+     * <code>repeated .ClearingAccountKey account = 2;</code>
+     */
+    @Override
+    public ClearingAccountKey getClearingAccountKey(int index) {
+        return account_.get(index);
+    }
+
+    /**
+     * <code>repeated .ClearingAccountKey account = 2;</code>
+     */
+    public ClearingAccountKeyOrBuilder getAccountOrBuilder(
+            int index) {
+        return account_.get(index);
+    }
+
+    public final void ensureAccountIsMutable() {
+        if (!account_.isModifiable()) {
+            account_ =
+                    GeneratedMessageLite.mutableCopy(account_);
+        }
+    }
+
+    /**
+     * <code>repeated .ClearingAccountKey account = 2;</code>
+     */
+    public final void setAccount(
+            int index, ClearingAccountKey value) {
+        value.getClass();
+        ensureAccountIsMutable();
+        account_.set(index, value);
+    }
+
+    /**
+     * <code>repeated .ClearingAccountKey account = 2;</code>
+     */
+    public final void setAccount(
+            int index, ClearingAccountKey.Builder builderForValue) {
+        ensureAccountIsMutable();
+        account_.set(index, builderForValue.build());
+    }
+
+    /**
+     * <code>repeated .ClearingAccountKey account = 2;</code>
+     */
+    public final void addAccount(ClearingAccountKey value) {
+        value.getClass();
+        ensureAccountIsMutable();
+        account_.add(value);
+    }
+
+    /**
+     * <code>repeated .ClearingAccountKey account = 2;</code>
+     */
+    public final void addAccount(
+            int index, ClearingAccountKey value) {
+        value.getClass();
+        ensureAccountIsMutable();
+        account_.add(index, value);
+    }
+
+    /**
+     * <code>repeated .ClearingAccountKey account = 2;</code>
+     */
+    public final void addAccount(
+            ClearingAccountKey.Builder builderForValue) {
+        ensureAccountIsMutable();
+        account_.add(builderForValue.build());
+    }
+
+    /**
+     * <code>repeated .ClearingAccountKey account = 2;</code>
+     */
+    public final void addAccount(
+            int index, ClearingAccountKey.Builder builderForValue) {
+        ensureAccountIsMutable();
+        account_.add(index, builderForValue.build());
+    }
+
+    /**
+     * <code>repeated .ClearingAccountKey account = 2;</code>
+     */
+    public final void addAllAccount(
+            Iterable<? extends ClearingAccountKey> values) {
+        ensureAccountIsMutable();
+        AbstractMessageLite.Builder.addAll(
+                values, account_);
+    }
+
+    /**
+     * <code>repeated .ClearingAccountKey account = 2;</code>
+     */
+    public final void clearAccount() {
+        account_ = ProtobufArrayList.emptyList();
+    }
+
+    /**
+     * <code>repeated .ClearingAccountKey account = 2;</code>
+     */
+    public final void removeAccount(int index) {
+        ensureAccountIsMutable();
+        account_.remove(index);
+    }
+
+    public static final int ITM_FIELD_NUMBER = 3;
+    private Internal.ProtobufList<OboTraderItm> itm_;
+
+    /**
+     * <code>repeated .OboTraderItm itm = 3;</code>
+     */
+    @Override
+    public List<OboTraderItm> getOboTraderItmList() {
+        return itm_;
+    }
+
+    /**
+     * <code>repeated .OboTraderItm itm = 3;</code>
+     */
+    public List<? extends OboTraderItmOrBuilder>
+    getItmOrBuilderList() {
+        return itm_;
+    }
+
+    /**
+     * <code>repeated .OboTraderItm itm = 3;</code>
+     */
+    @Override
+    public int getOboTraderItmCount() {
+        return itm_.size();
+    }
+
+    /**
+     * <code>repeated .OboTraderItm itm = 3;</code>
+     */
+    @Override
+    public OboTraderItm getOboTraderItm(int index) {
+        return itm_.get(index);
+    }
+
+    /**
+     * <code>repeated .OboTraderItm itm = 3;</code>
+     */
+    public OboTraderItmOrBuilder getItmOrBuilder(
+            int index) {
+        return itm_.get(index);
+    }
+
+    public final void ensureItmIsMutable() {
+        if (!itm_.isModifiable()) {
+            itm_ =
+                    GeneratedMessageLite.mutableCopy(itm_);
+        }
+    }
+
+    /**
+     * <code>repeated .OboTraderItm itm = 3;</code>
+     */
+    public final void setItm(
+            int index, OboTraderItm value) {
+        value.getClass();
+        ensureItmIsMutable();
+        itm_.set(index, value);
+    }
+
+    /**
+     * <code>repeated .OboTraderItm itm = 3;</code>
+     */
+    public final void setItm(
+            int index, OboTraderItm.Builder builderForValue) {
+        ensureItmIsMutable();
+        itm_.set(index, builderForValue.build());
+    }
+
+    /**
+     * <code>repeated .OboTraderItm itm = 3;</code>
+     */
+    public final void addItm(OboTraderItm value) {
+        value.getClass();
+        ensureItmIsMutable();
+        itm_.add(value);
+    }
+
+    /**
+     * <code>repeated .OboTraderItm itm = 3;</code>
+     */
+    public final void addItm(
+            int index, OboTraderItm value) {
+        value.getClass();
+        ensureItmIsMutable();
+        itm_.add(index, value);
+    }
+
+    /**
+     * <code>repeated .OboTraderItm itm = 3;</code>
+     */
+    public final void addItm(
+            OboTraderItm.Builder builderForValue) {
+        ensureItmIsMutable();
+        itm_.add(builderForValue.build());
+    }
+
+    /**
+     * <code>repeated .OboTraderItm itm = 3;</code>
+     */
+    public final void addItm(
+            int index, OboTraderItm.Builder builderForValue) {
+        ensureItmIsMutable();
+        itm_.add(index, builderForValue.build());
+    }
+
+    /**
+     * <code>repeated .OboTraderItm itm = 3;</code>
+     */
+    public final void addAllItm(
+            Iterable<? extends OboTraderItm> values) {
+        ensureItmIsMutable();
+        AbstractMessageLite.Builder.addAll(
+                values, itm_);
+    }
+
+    /**
+     * <code>repeated .OboTraderItm itm = 3;</code>
+     */
+    public final void clearItm() {
+        itm_ = ProtobufArrayList.emptyList();
+    }
+
+    /**
+     * <code>repeated .OboTraderItm itm = 3;</code>
+     */
+    public final void removeItm(int index) {
+        ensureItmIsMutable();
+        itm_.remove(index);
+    }
+
+    public static final int PROFILE_FIELD_NUMBER = 4;
+    private Internal.ProtobufList<OboAccountProfile> profile_;
+
+    /**
+     * <code>repeated .OboAccountProfile profile = 4;</code>
+     */
+    @Override
+    public List<OboAccountProfile> getAccountProfileList() {
+        return profile_;
+    }
+
+    /**
+     * <code>repeated .OboAccountProfile profile = 4;</code>
+     */
+    public List<? extends OboAccountProfileOrBuilder>
+    getAccountProfileOrBuilderList() {
+        return profile_;
+    }
+
+    /**
+     * <code>repeated .OboAccountProfile profile = 4;</code>
+     */
+    @Override
+    public int getAccountProfileCount() {
+        return profile_.size();
+    }
+
+    /**
+     * <code>repeated .OboAccountProfile profile = 4;</code>
+     */
+    @Override
+    public OboAccountProfile getAccountProfile(int index) {
+        return profile_.get(index);
+    }
+
+    /**
+     * <code>repeated .OboAccountProfile profile = 4;</code>
+     */
+    public OboAccountProfileOrBuilder getProfileOrBuilder(
+            int index) {
+        return profile_.get(index);
+    }
+
+    public final void ensureProfileIsMutable() {
+        if (!profile_.isModifiable()) {
+            profile_ =
+                    GeneratedMessageLite.mutableCopy(profile_);
+        }
+    }
+
+    /**
+     * <code>repeated .OboAccountProfile profile = 4;</code>
+     */
+    public final void setProfile(
+            int index, OboAccountProfile value) {
+        value.getClass();
+        ensureProfileIsMutable();
+        profile_.set(index, value);
+    }
+
+    /**
+     * <code>repeated .OboAccountProfile profile = 4;</code>
+     */
+    public final void setProfile(
+            int index, OboAccountProfile.Builder builderForValue) {
+        ensureProfileIsMutable();
+        profile_.set(index, builderForValue.build());
+    }
+
+    /**
+     * <code>repeated .OboAccountProfile profile = 4;</code>
+     */
+    public final void addProfile(OboAccountProfile value) {
+        value.getClass();
+        ensureProfileIsMutable();
+        profile_.add(value);
+    }
+
+    /**
+     * <code>repeated .OboAccountProfile profile = 4;</code>
+     */
+    public final void addProfile(
+            int index, OboAccountProfile value) {
+        value.getClass();
+        ensureProfileIsMutable();
+        profile_.add(index, value);
+    }
+
+    /**
+     * <code>repeated .OboAccountProfile profile = 4;</code>
+     */
+    public final void addProfile(
+            OboAccountProfile.Builder builderForValue) {
+        ensureProfileIsMutable();
+        profile_.add(builderForValue.build());
+    }
+
+    /**
+     * <code>repeated .OboAccountProfile profile = 4;</code>
+     */
+    public final void addProfile(
+            int index, OboAccountProfile.Builder builderForValue) {
+        ensureProfileIsMutable();
+        profile_.add(index, builderForValue.build());
+    }
+
+    /**
+     * <code>repeated .OboAccountProfile profile = 4;</code>
+     */
+    public final void addAllProfile(
+            Iterable<? extends OboAccountProfile> values) {
+        ensureProfileIsMutable();
+        AbstractMessageLite.Builder.addAll(
+                values, profile_);
+    }
+
+    /**
+     * <code>repeated .OboAccountProfile profile = 4;</code>
+     */
+    public final void clearProfile() {
+        profile_ = ProtobufArrayList.emptyList();
+    }
+
+    /**
+     * <code>repeated .OboAccountProfile profile = 4;</code>
+     */
+    public final void removeProfile(int index) {
+        ensureProfileIsMutable();
+        profile_.remove(index);
+    }
+
+    public static IceBlockOboCompanyDetailsPermissionsResponse parseFrom(
+            ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static IceBlockOboCompanyDetailsPermissionsResponse parseFrom(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static IceBlockOboCompanyDetailsPermissionsResponse parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static IceBlockOboCompanyDetailsPermissionsResponse parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static IceBlockOboCompanyDetailsPermissionsResponse parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static IceBlockOboCompanyDetailsPermissionsResponse parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static IceBlockOboCompanyDetailsPermissionsResponse parseFrom(InputStream input)
+            throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static IceBlockOboCompanyDetailsPermissionsResponse parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static IceBlockOboCompanyDetailsPermissionsResponse parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static IceBlockOboCompanyDetailsPermissionsResponse parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.Ea0(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static IceBlockOboCompanyDetailsPermissionsResponse parseFrom(
+            CodedInputStream input)
+            throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static IceBlockOboCompanyDetailsPermissionsResponse parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(IceBlockOboCompanyDetailsPermissionsResponse prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code IceBlockOboCompanyDetailsPermissionsResponse}
+     */
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<
+                    IceBlockOboCompanyDetailsPermissionsResponse, Builder> implements
+            // @@protoc_insertion_point(builder_implements:IceBlockOboCompanyDetailsPermissionsResponse)
+            IceBlockOboCompanyDetailsPermissionsResponseOrBuilder {
+        // Construct using IceBlockOboCompanyDetailsPermissionsResponse.newBuilder()
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+
+        /**
+         * <code>repeated .OboParticipantInfo user = 1;</code>
+         */
+        @Override
+        public List<OboParticipantInfo> getParticipantInfoList() {
+            return Collections.unmodifiableList(
+                    ((IceBlockOboCompanyDetailsPermissionsResponse) instance).getParticipantInfoList());
+        }
+
+        /**
+         * <code>repeated .OboParticipantInfo user = 1;</code>
+         */
+        @Override
+        public int getParticipantInfoCount() {
+            return instance.getParticipantInfoCount();
+        }
+
+        /**
+         * <code>repeated .OboParticipantInfo user = 1;</code>
+         */
+        @Override
+        public OboParticipantInfo getParticipantInfo(int index) {
+            return instance.getParticipantInfo(index);
+        }
+
+        /**
+         * <code>repeated .OboParticipantInfo user = 1;</code>
+         */
+        public Builder setUser(
+                int index, OboParticipantInfo value) {
+            ca0();
+            instance.setUser(index, value);
+            return this;
+        }
+
+        /**
+         * <code>repeated .OboParticipantInfo user = 1;</code>
+         */
+        public Builder setUser(
+                int index, OboParticipantInfo.Builder builderForValue) {
+            ca0();
+            instance.setUser(index, builderForValue);
+            return this;
+        }
+
+        /**
+         * <code>repeated .OboParticipantInfo user = 1;</code>
+         */
+        public Builder addUser(OboParticipantInfo value) {
+            ca0();
+            instance.addUser(value);
+            return this;
+        }
+
+        /**
+         * <code>repeated .OboParticipantInfo user = 1;</code>
+         */
+        public Builder addUser(
+                int index, OboParticipantInfo value) {
+            ca0();
+            instance.addUser(index, value);
+            return this;
+        }
+
+        /**
+         * <code>repeated .OboParticipantInfo user = 1;</code>
+         */
+        public Builder addUser(
+                OboParticipantInfo.Builder builderForValue) {
+            ca0();
+            instance.addUser(builderForValue);
+            return this;
+        }
+
+        /**
+         * <code>repeated .OboParticipantInfo user = 1;</code>
+         */
+        public Builder addUser(
+                int index, OboParticipantInfo.Builder builderForValue) {
+            ca0();
+            instance.addUser(index,
+                builderForValue);
+            return this;
+        }
+
+        /**
+         * <code>repeated .OboParticipantInfo user = 1;</code>
+         */
+        public Builder addAllUser(
+                Iterable<? extends OboParticipantInfo> values) {
+            ca0();
+            instance.addAllUser(values);
+            return this;
+        }
+
+        /**
+         * <code>repeated .OboParticipantInfo user = 1;</code>
+         */
+        public Builder clearUser() {
+            ca0();
+            instance.clearUser();
+            return this;
+        }
+
+        /**
+         * <code>repeated .OboParticipantInfo user = 1;</code>
+         */
+        public Builder removeUser(int index) {
+            ca0();
+            instance.removeUser(index);
+            return this;
+        }
+
+        /**
+         * <code>repeated .ClearingAccountKey account = 2;</code>
+         */
+        @Override
+        public List<ClearingAccountKey> getClearingAccountKeyList() {
+            return Collections.unmodifiableList(
+                    ((IceBlockOboCompanyDetailsPermissionsResponse) instance).getClearingAccountKeyList());
+        }
+
+        /**
+         * <code>repeated .ClearingAccountKey account = 2;</code>
+         */
+        @Override
+        public int getClearingAccountKeyCount() {
+            return instance.getClearingAccountKeyCount();
+        }
+
+        /**
+         * <code>repeated .ClearingAccountKey account = 2;</code>
+         */
+        @Override
+        public ClearingAccountKey getClearingAccountKey(int index) {
+            return instance.getClearingAccountKey(index);
+        }
+
+        /**
+         * <code>repeated .ClearingAccountKey account = 2;</code>
+         */
+        public Builder setAccount(
+                int index, ClearingAccountKey value) {
+            ca0();
+            instance.setAccount(index, value);
+            return this;
+        }
+
+        /**
+         * <code>repeated .ClearingAccountKey account = 2;</code>
+         */
+        public Builder setAccount(
+                int index, ClearingAccountKey.Builder builderForValue) {
+            ca0();
+            instance.setAccount(index,
+                builderForValue);
+            return this;
+        }
+
+        /**
+         * <code>repeated .ClearingAccountKey account = 2;</code>
+         */
+        public Builder addAccount(ClearingAccountKey value) {
+            ca0();
+            instance.addAccount(value);
+            return this;
+        }
+
+        /**
+         * <code>repeated .ClearingAccountKey account = 2;</code>
+         */
+        public Builder addAccount(
+                int index, ClearingAccountKey value) {
+            ca0();
+            instance.addAccount(index, value);
+            return this;
+        }
+
+        /**
+         * <code>repeated .ClearingAccountKey account = 2;</code>
+         */
+        public Builder addAccount(
+                ClearingAccountKey.Builder builderForValue) {
+            ca0();
+            instance.addAccount(builderForValue);
+            return this;
+        }
+
+        /**
+         * <code>repeated .ClearingAccountKey account = 2;</code>
+         */
+        public Builder addAccount(
+                int index, ClearingAccountKey.Builder builderForValue) {
+            ca0();
+            instance.addAccount(index,
+                builderForValue);
+            return this;
+        }
+
+        /**
+         * <code>repeated .ClearingAccountKey account = 2;</code>
+         */
+        public Builder addAllAccount(
+                Iterable<? extends ClearingAccountKey> values) {
+            ca0();
+            instance.addAllAccount(values);
+            return this;
+        }
+
+        /**
+         * <code>repeated .ClearingAccountKey account = 2;</code>
+         */
+        public Builder clearAccount() {
+            ca0();
+            instance.clearAccount();
+            return this;
+        }
+
+        /**
+         * <code>repeated .ClearingAccountKey account = 2;</code>
+         */
+        public Builder removeAccount(int index) {
+            ca0();
+            instance.removeAccount(index);
+            return this;
+        }
+
+        /**
+         * <code>repeated .OboTraderItm itm = 3;</code>
+         */
+        @Override
+        public List<OboTraderItm> getOboTraderItmList() {
+            return Collections.unmodifiableList(
+                    ((IceBlockOboCompanyDetailsPermissionsResponse) instance).getOboTraderItmList());
+        }
+
+        /**
+         * <code>repeated .OboTraderItm itm = 3;</code>
+         */
+        @Override
+        public int getOboTraderItmCount() {
+            return instance.getOboTraderItmCount();
+        }
+
+        /**
+         * <code>repeated .OboTraderItm itm = 3;</code>
+         */
+        @Override
+        public OboTraderItm getOboTraderItm(int index) {
+            return instance.getOboTraderItm(index);
+        }
+
+        /**
+         * <code>repeated .OboTraderItm itm = 3;</code>
+         */
+        public Builder setItm(
+                int index, OboTraderItm value) {
+            ca0();
+            instance.setItm(index, value);
+            return this;
+        }
+
+        /**
+         * <code>repeated .OboTraderItm itm = 3;</code>
+         */
+        public Builder setItm(
+                int index, OboTraderItm.Builder builderForValue) {
+            ca0();
+            instance.setItm(index,
+                builderForValue);
+            return this;
+        }
+
+        /**
+         * <code>repeated .OboTraderItm itm = 3;</code>
+         */
+        public Builder addItm(OboTraderItm value) {
+            ca0();
+            instance.addItm(value);
+            return this;
+        }
+
+        /**
+         * <code>repeated .OboTraderItm itm = 3;</code>
+         */
+        public Builder addItm(
+                int index, OboTraderItm value) {
+            ca0();
+            instance.addItm(index, value);
+            return this;
+        }
+
+        /**
+         * <code>repeated .OboTraderItm itm = 3;</code>
+         */
+        public Builder addItm(
+                OboTraderItm.Builder builderForValue) {
+            ca0();
+            instance.addItm(builderForValue);
+            return this;
+        }
+
+        /**
+         * <code>repeated .OboTraderItm itm = 3;</code>
+         */
+        public Builder addItm(
+                int index, OboTraderItm.Builder builderForValue) {
+            ca0();
+            instance.addItm(index,
+                builderForValue);
+            return this;
+        }
+
+        /**
+         * <code>repeated .OboTraderItm itm = 3;</code>
+         */
+        public Builder addAllItm(
+                Iterable<? extends OboTraderItm> values) {
+            ca0();
+            instance.addAllItm(values);
+            return this;
+        }
+
+        /**
+         * <code>repeated .OboTraderItm itm = 3;</code>
+         */
+        public Builder clearItm() {
+            ca0();
+            instance.clearItm();
+            return this;
+        }
+
+        /**
+         * <code>repeated .OboTraderItm itm = 3;</code>
+         */
+        public Builder removeItm(int index) {
+            ca0();
+            instance.removeItm(index);
+            return this;
+        }
+
+        /**
+         * <code>repeated .OboAccountProfile profile = 4;</code>
+         */
+        @Override
+        public List<OboAccountProfile> getAccountProfileList() {
+            return Collections.unmodifiableList(
+                    ((IceBlockOboCompanyDetailsPermissionsResponse) instance).getAccountProfileList());
+        }
+
+        /**
+         * <code>repeated .OboAccountProfile profile = 4;</code>
+         */
+        @Override
+        public int getAccountProfileCount() {
+            return instance.getAccountProfileCount();
+        }
+
+        /**
+         * <code>repeated .OboAccountProfile profile = 4;</code>
+         */
+        @Override
+        public OboAccountProfile getAccountProfile(int index) {
+            return instance.getAccountProfile(index);
+        }
+
+        /**
+         * <code>repeated .OboAccountProfile profile = 4;</code>
+         */
+        public Builder setProfile(
+                int index, OboAccountProfile value) {
+            ca0();
+            instance.setProfile(index, value);
+            return this;
+        }
+
+        /**
+         * <code>repeated .OboAccountProfile profile = 4;</code>
+         */
+        public Builder setProfile(
+                int index, OboAccountProfile.Builder builderForValue) {
+            ca0();
+            instance.setProfile(index,
+                builderForValue);
+            return this;
+        }
+
+        /**
+         * <code>repeated .OboAccountProfile profile = 4;</code>
+         */
+        public Builder addProfile(OboAccountProfile value) {
+            ca0();
+            instance.addProfile(value);
+            return this;
+        }
+
+        /**
+         * <code>repeated .OboAccountProfile profile = 4;</code>
+         */
+        public Builder addProfile(
+                int index, OboAccountProfile value) {
+            ca0();
+            instance.addProfile(index, value);
+            return this;
+        }
+
+        /**
+         * <code>repeated .OboAccountProfile profile = 4;</code>
+         */
+        public Builder addProfile(
+                OboAccountProfile.Builder builderForValue) {
+            ca0();
+            instance.addProfile(builderForValue);
+            return this;
+        }
+
+        /**
+         * <code>repeated .OboAccountProfile profile = 4;</code>
+         */
+        public Builder addProfile(
+                int index, OboAccountProfile.Builder builderForValue) {
+            ca0();
+            instance.addProfile(index,
+                builderForValue);
+            return this;
+        }
+
+        /**
+         * <code>repeated .OboAccountProfile profile = 4;</code>
+         */
+        public Builder addAllProfile(
+                Iterable<? extends OboAccountProfile> values) {
+            ca0();
+            instance.addAllProfile(values);
+            return this;
+        }
+
+        /**
+         * <code>repeated .OboAccountProfile profile = 4;</code>
+         */
+        public Builder clearProfile() {
+            ca0();
+            instance.clearProfile();
+            return this;
+        }
+
+        /**
+         * <code>repeated .OboAccountProfile profile = 4;</code>
+         */
+        public Builder removeProfile(int index) {
+            ca0();
+            instance.removeProfile(index);
+            return this;
+        }
+
+        // @@protoc_insertion_point(builder_scope:IceBlockOboCompanyDetailsPermissionsResponse)
+    }
+
+    @Override
+    public final Object dynamicMethod(
+            MethodToInvoke r,
+            Object p1, Object p2) {
+        switch (r) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new IceBlockOboCompanyDetailsPermissionsResponse();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[]{
+                        "user_",
+                        OboParticipantInfo.class,
+                        "account_",
+                        ClearingAccountKey.class,
+                        "",
+                        OboTraderItm.class,
+                        "profile_",
+                        OboAccountProfile.class,
+                };
+                String info =
+                        "";
+                return new RawMessageInfo(
+                        DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<IceBlockOboCompanyDetailsPermissionsResponse> parser = PARSER;
+                if (parser == null) {
+                    synchronized (IceBlockOboCompanyDetailsPermissionsResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<IceBlockOboCompanyDetailsPermissionsResponse>(
+                                    DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:IceBlockOboCompanyDetailsPermissionsResponse)
+    private static final IceBlockOboCompanyDetailsPermissionsResponse DEFAULT_INSTANCE;
+
+    static {
+        IceBlockOboCompanyDetailsPermissionsResponse defaultInstance = new IceBlockOboCompanyDetailsPermissionsResponse();
+        GeneratedMessageLite.registerDefaultInstance(
+                IceBlockOboCompanyDetailsPermissionsResponse.class, defaultInstance);
+        DEFAULT_INSTANCE = defaultInstance;
+    }
+
+    public static IceBlockOboCompanyDetailsPermissionsResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<IceBlockOboCompanyDetailsPermissionsResponse> PARSER;
+
+    public static Parser<IceBlockOboCompanyDetailsPermissionsResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

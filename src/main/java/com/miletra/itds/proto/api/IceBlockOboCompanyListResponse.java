@@ -1,0 +1,220 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+import com.miletra.itds.proto.common.ListInt32;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class IceBlockOboCompanyListResponse extends GeneratedMessageLite<IceBlockOboCompanyListResponse, IceBlockOboCompanyListResponse.Builder> implements IceBlockOboCompanyListResponseOrBuilder {
+
+    public static final int COMPANYIDS_FIELD_NUMBER = 1;
+    private static final IceBlockOboCompanyListResponse DEFAULT_INSTANCE = new IceBlockOboCompanyListResponse();
+    private static volatile Parser<IceBlockOboCompanyListResponse> PARSER;
+    private ListInt32 companyIds_;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(IceBlockOboCompanyListResponse.class, DEFAULT_INSTANCE);
+    }
+
+    private IceBlockOboCompanyListResponse() {
+    }
+
+    public static void clearCompanyIdsOf(IceBlockOboCompanyListResponse iceBlockOboCompanyListResponse) {
+        iceBlockOboCompanyListResponse.companyIds_ = null;
+    }
+
+    public static void mergeCompanyIdsOf(IceBlockOboCompanyListResponse iceBlockOboCompanyListResponse, ListInt32 listInt32) {
+        iceBlockOboCompanyListResponse.mergeCompanyIds(listInt32);
+    }
+
+    public static void setCompanyIdsOf(IceBlockOboCompanyListResponse iceBlockOboCompanyListResponse, ListInt32.Builder builder) {
+        iceBlockOboCompanyListResponse.setCompanyIds(builder);
+    }
+
+    public static void setCompanyIdsOf(IceBlockOboCompanyListResponse iceBlockOboCompanyListResponse, ListInt32 listInt32) {
+        iceBlockOboCompanyListResponse.setCompanyIds(listInt32);
+    }
+
+    public static IceBlockOboCompanyListResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static IceBlockOboCompanyListResponse getDefaultInstanceRef() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(IceBlockOboCompanyListResponse iceBlockOboCompanyListResponse) {
+        return (Builder) DEFAULT_INSTANCE.O90(iceBlockOboCompanyListResponse);
+    }
+
+    public static IceBlockOboCompanyListResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static IceBlockOboCompanyListResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static IceBlockOboCompanyListResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static IceBlockOboCompanyListResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static IceBlockOboCompanyListResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static IceBlockOboCompanyListResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static IceBlockOboCompanyListResponse parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static IceBlockOboCompanyListResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static IceBlockOboCompanyListResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static IceBlockOboCompanyListResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static IceBlockOboCompanyListResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static IceBlockOboCompanyListResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static Parser<IceBlockOboCompanyListResponse> parser() {
+        return DEFAULT_INSTANCE.L70();
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new IceBlockOboCompanyListResponse();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"companyIds_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<IceBlockOboCompanyListResponse> parser = PARSER;
+                if (parser == null) {
+                    synchronized (IceBlockOboCompanyListResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public final void clearCompanyIds() {
+        this.companyIds_ = null;
+    }
+
+    @Override
+    public ListInt32 getCompanyIds() {
+        ListInt32 listInt32 = this.companyIds_;
+        return listInt32 == null ? ListInt32.getDefaultInstance() : listInt32;
+    }
+
+    @Override
+    public boolean hasCompanyIds() {
+        return this.companyIds_ != null;
+    }
+
+    public final void mergeCompanyIds(ListInt32 listInt32) {
+        listInt32.getClass();
+        ListInt32 listInt322 = this.companyIds_;
+        if (listInt322 == null || listInt322 == ListInt32.getDefaultInstance()) {
+            this.companyIds_ = listInt32;
+        } else {
+            this.companyIds_ = ListInt32.newBuilder(this.companyIds_).ha0(listInt32).uA();
+        }
+    }
+
+    public final void setCompanyIds(ListInt32.Builder builder) {
+        this.companyIds_ = builder.build();
+    }
+
+    public final void setCompanyIds(ListInt32 listInt32) {
+        listInt32.getClass();
+        this.companyIds_ = listInt32;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<IceBlockOboCompanyListResponse, Builder> implements IceBlockOboCompanyListResponseOrBuilder {
+
+        @Override
+        public ListInt32 getCompanyIds() {
+            return this.u.getCompanyIds();
+        }
+
+        @Override
+        public boolean hasCompanyIds() {
+            return this.u.hasCompanyIds();
+        }
+
+        public Builder clearCompanyIds() {
+            ca0();
+            IceBlockOboCompanyListResponse.clearCompanyIdsOf(this.u);
+            return this;
+        }
+
+        public Builder mergeCompanyIds(ListInt32 listInt32) {
+            ca0();
+            IceBlockOboCompanyListResponse.mergeCompanyIdsOf(this.u, listInt32);
+            return this;
+        }
+
+        public Builder setCompanyIds(ListInt32.Builder builder) {
+            ca0();
+            IceBlockOboCompanyListResponse.setCompanyIdsOf(this.u, builder);
+            return this;
+        }
+
+        public Builder setCompanyIds(ListInt32 listInt32) {
+            ca0();
+            IceBlockOboCompanyListResponse.setCompanyIdsOf(this.u, listInt32);
+            return this;
+        }
+
+        private Builder() {
+            super(IceBlockOboCompanyListResponse.getDefaultInstance());
+        }
+    }
+}

@@ -1,0 +1,239 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import util.Utf8Decoder;
+
+public final class IceBlockOboComplianceProfileRequest extends GeneratedMessageLite<IceBlockOboComplianceProfileRequest, IceBlockOboComplianceProfileRequest.Builder> implements IceBlockOboComplianceProfileRequestOrBuilder {
+    public static final int COMPANYID_FIELD_NUMBER = 2;
+    private static final IceBlockOboComplianceProfileRequest DEFAULT_INSTANCE = new IceBlockOboComplianceProfileRequest();
+    private static volatile Parser<IceBlockOboComplianceProfileRequest> PARSER = null;
+    public static final int USERID_FIELD_NUMBER = 1;
+    private int companyId_;
+    private String userId_ = "";
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(IceBlockOboComplianceProfileRequest.class, DEFAULT_INSTANCE);
+    }
+
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<IceBlockOboComplianceProfileRequest, Builder> implements IceBlockOboComplianceProfileRequestOrBuilder {
+        @Override
+        public ByteString getUserIdBytes() {
+            return this.u.getUserIdBytes();
+        }
+
+        @Override
+        public String getUserId() {
+            return this.u.getUserId();
+        }
+
+        @Override
+        public int getCompanyId() {
+            return this.u.getCompanyId();
+        }
+
+        private Builder() {
+            super(IceBlockOboComplianceProfileRequest.defaultInstance());
+        }
+
+        public Builder clearUserId() {
+            ca0();
+            IceBlockOboComplianceProfileRequest.clearUserId(this.u);
+            return this;
+        }
+
+        public Builder setUserIdBytes(ByteString value) {
+            ca0();
+            IceBlockOboComplianceProfileRequest.setUserIdBytes(this.u, value);
+            return this;
+        }
+
+        public Builder setUserId(String value) {
+            ca0();
+            IceBlockOboComplianceProfileRequest.setUserId(this.u, value);
+            return this;
+        }
+
+        public Builder setCompanyId(int value) {
+            ca0();
+            IceBlockOboComplianceProfileRequest.setCompanyId(this.u, value);
+            return this;
+        }
+
+        public Builder clearCompanyId() {
+            ca0();
+            IceBlockOboComplianceProfileRequest.clearCompanyId(this.u);
+            return this;
+        }
+    }
+
+    private IceBlockOboComplianceProfileRequest() {
+    }
+
+    @Override
+    public String getUserId() {
+        return this.userId_;
+    }
+
+    @Override
+    public ByteString getUserIdBytes() {
+        return ByteString.copyFromUtf8(this.userId_);
+    }
+
+    public final void clearUserId() {
+        this.userId_ = defaultInstance().getUserId();
+    }
+
+    public final void setUserId(String value) {
+        value.getClass();
+        this.userId_ = value;
+    }
+
+    public final void setUserIdBytes(ByteString value) {
+        this.userId_ = Utf8Decoder.decode(value, value);
+    }
+
+    @Override
+    public int getCompanyId() {
+        return this.companyId_;
+    }
+
+    public final void setCompanyId(int value) {
+        this.companyId_ = value;
+    }
+
+    public final void clearCompanyId() {
+        this.companyId_ = 0;
+    }
+
+    // Static mutators through which the builder edits its message.
+    public static void clearCompanyId(IceBlockOboComplianceProfileRequest request) {
+        request.companyId_ = 0;
+    }
+
+    public static void clearUserId(IceBlockOboComplianceProfileRequest request) {
+        request.clearUserId();
+    }
+
+    public static void setCompanyId(IceBlockOboComplianceProfileRequest request, int value) {
+        request.companyId_ = value;
+    }
+
+    public static void setUserId(IceBlockOboComplianceProfileRequest request, String value) {
+        request.setUserId(value);
+    }
+
+    public static void setUserIdBytes(IceBlockOboComplianceProfileRequest request, ByteString value) {
+        request.setUserIdBytes(value);
+    }
+
+    public static IceBlockOboComplianceProfileRequest defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static IceBlockOboComplianceProfileRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(IceBlockOboComplianceProfileRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static IceBlockOboComplianceProfileRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    }
+
+    public static IceBlockOboComplianceProfileRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static IceBlockOboComplianceProfileRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    }
+
+    public static IceBlockOboComplianceProfileRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static IceBlockOboComplianceProfileRequest parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static IceBlockOboComplianceProfileRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static IceBlockOboComplianceProfileRequest parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static IceBlockOboComplianceProfileRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static IceBlockOboComplianceProfileRequest parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static IceBlockOboComplianceProfileRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static IceBlockOboComplianceProfileRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    }
+
+    public static IceBlockOboComplianceProfileRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Parser<IceBlockOboComplianceProfileRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new IceBlockOboComplianceProfileRequest();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"userId_", "companyId_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<IceBlockOboComplianceProfileRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (IceBlockOboComplianceProfileRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

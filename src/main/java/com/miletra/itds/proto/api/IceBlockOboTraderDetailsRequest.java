@@ -1,0 +1,333 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.x0_2;
+import com.google.protobuf.y0_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+import access.AccessMarker;
+
+public final class IceBlockOboTraderDetailsRequest extends GeneratedMessageLite<IceBlockOboTraderDetailsRequest, IceBlockOboTraderDetailsRequest.Builder> implements IceBlockOboTraderDetailsRequestOrBuilder {
+   private static final IceBlockOboTraderDetailsRequest DEFAULT_INSTANCE;
+   public static final int REQUESTPARAMETERS_FIELD_NUMBER = 1;
+   private static volatile Parser<IceBlockOboTraderDetailsRequest> PARSER;
+   private Internal.ProtobufList<TraderDetailsRequestParameters> requestParameters_;
+
+   static {
+      IceBlockOboTraderDetailsRequest defaultInstance = new IceBlockOboTraderDetailsRequest();
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(IceBlockOboTraderDetailsRequest.class, defaultInstance);
+   }
+
+   private IceBlockOboTraderDetailsRequest() {
+      this.requestParameters_ = x0_2.h();
+   }
+
+   public static IceBlockOboTraderDetailsRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public static IceBlockOboTraderDetailsRequest defaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public static Parser<IceBlockOboTraderDetailsRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+   }
+
+   // Static entry points through which the Builder mutates its wrapped message.
+   public static void accessAddAllRequestParameters(IceBlockOboTraderDetailsRequest request, Iterable values) {
+      request.addAllRequestParameters(values);
+   }
+
+   public static void accessAddRequestParameters(IceBlockOboTraderDetailsRequest request, int index, TraderDetailsRequestParameters value) {
+      request.addRequestParameters(index, value);
+   }
+
+   public static void accessSetRequestParameters(IceBlockOboTraderDetailsRequest request, int index, TraderDetailsRequestParameters.Builder builderForValue) {
+      request.setRequestParameters(index, builderForValue);
+   }
+
+   public static void accessAddRequestParameters(IceBlockOboTraderDetailsRequest request, TraderDetailsRequestParameters value) {
+      request.addRequestParameters(value);
+   }
+
+   public static void accessAddRequestParameters(IceBlockOboTraderDetailsRequest request, TraderDetailsRequestParameters.Builder builderForValue) {
+      request.addRequestParameters(builderForValue);
+   }
+
+   public static void accessClearRequestParameters(IceBlockOboTraderDetailsRequest request) {
+      request.clearRequestParameters();
+   }
+
+   public static void accessRemoveRequestParameters(IceBlockOboTraderDetailsRequest request, int index) {
+      request.removeRequestParameters(index);
+   }
+
+   public static void accessSetRequestParameters(IceBlockOboTraderDetailsRequest request, int index, TraderDetailsRequestParameters value) {
+      request.setRequestParameters(index, value);
+   }
+
+   public static void accessAddRequestParameters(IceBlockOboTraderDetailsRequest request, int index, TraderDetailsRequestParameters.Builder builderForValue) {
+      request.addRequestParameters(index, builderForValue);
+   }
+
+   public final void addAllRequestParameters(Iterable<? extends TraderDetailsRequestParameters> values) {
+      this.ensureRequestParametersIsMutable();
+      AbstractMessageLite.Builder.addAll(values, this.requestParameters_);
+   }
+
+   public final void addRequestParameters(int index, TraderDetailsRequestParameters value) {
+      value.getClass();
+      this.ensureRequestParametersIsMutable();
+      this.requestParameters_.add(index, value);
+   }
+
+   public final void addRequestParameters(int index, TraderDetailsRequestParameters.Builder builderForValue) {
+      this.ensureRequestParametersIsMutable();
+      this.requestParameters_.add(index, builderForValue.build());
+   }
+
+   public final void addRequestParameters(TraderDetailsRequestParameters value) {
+      value.getClass();
+      this.ensureRequestParametersIsMutable();
+      this.requestParameters_.add(value);
+   }
+
+   public final void addRequestParameters(TraderDetailsRequestParameters.Builder builderForValue) {
+      this.ensureRequestParametersIsMutable();
+      this.requestParameters_.add(builderForValue.build());
+   }
+
+   public final void clearRequestParameters() {
+      this.requestParameters_ = x0_2.h();
+   }
+
+   public final void ensureRequestParametersIsMutable() {
+      Internal.ProtobufList<TraderDetailsRequestParameters> list = this.requestParameters_;
+      if (!list.isModifiable()) {
+         this.requestParameters_ = GeneratedMessageLite.mutableCopy(list);
+      }
+
+   }
+
+   public static IceBlockOboTraderDetailsRequest.Builder newBuilder() {
+      return (IceBlockOboTraderDetailsRequest.Builder)DEFAULT_INSTANCE.N90();
+   }
+
+   public static IceBlockOboTraderDetailsRequest.Builder newBuilder(IceBlockOboTraderDetailsRequest prototype) {
+      return (IceBlockOboTraderDetailsRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+   }
+
+   public static IceBlockOboTraderDetailsRequest parseDelimitedFrom(InputStream input) throws IOException {
+      return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+   }
+
+   public static IceBlockOboTraderDetailsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static IceBlockOboTraderDetailsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+   }
+
+   public static IceBlockOboTraderDetailsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static IceBlockOboTraderDetailsRequest parseFrom(CodedInputStream input) throws IOException {
+      return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+   }
+
+   public static IceBlockOboTraderDetailsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static IceBlockOboTraderDetailsRequest parseFrom(InputStream input) throws IOException {
+      return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+   }
+
+   public static IceBlockOboTraderDetailsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static IceBlockOboTraderDetailsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+   }
+
+   public static IceBlockOboTraderDetailsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static IceBlockOboTraderDetailsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+   }
+
+   public static IceBlockOboTraderDetailsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public final void removeRequestParameters(int index) {
+      this.ensureRequestParametersIsMutable();
+      this.requestParameters_.remove(index);
+   }
+
+   public final void setRequestParameters(int index, TraderDetailsRequestParameters value) {
+      value.getClass();
+      this.ensureRequestParametersIsMutable();
+      this.requestParameters_.set(index, value);
+   }
+
+   public final void setRequestParameters(int index, TraderDetailsRequestParameters.Builder builderForValue) {
+      this.ensureRequestParametersIsMutable();
+      this.requestParameters_.set(index, builderForValue.build());
+   }
+
+   @Override
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      switch(method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
+         return (byte)1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+         return null;
+      case NEW_BUILDER:
+         return new Builder(null);
+      case BUILD_MESSAGE_INFO:
+         Object[] objects = new Object[]{"requestParameters_", TraderDetailsRequestParameters.class};
+         return new y0_2(DEFAULT_INSTANCE, "", objects);
+      case NEW_MUTABLE_INSTANCE:
+         return new IceBlockOboTraderDetailsRequest();
+      case GET_DEFAULT_INSTANCE:
+         return DEFAULT_INSTANCE;
+      case GET_PARSER:
+         Parser<IceBlockOboTraderDetailsRequest> parser = PARSER;
+         if (parser == null) {
+            synchronized(IceBlockOboTraderDetailsRequest.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+         return parser;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+
+   @Override
+   public TraderDetailsRequestParameters getRequestParameters(int index) {
+      return this.requestParameters_.get(index);
+   }
+
+   @Override
+   public int getRequestParametersCount() {
+      return this.requestParameters_.size();
+   }
+
+   @Override
+   public List<TraderDetailsRequestParameters> getRequestParametersList() {
+      return this.requestParameters_;
+   }
+
+   public TraderDetailsRequestParametersOrBuilder getRequestParametersOrBuilder(int index) {
+      return this.requestParameters_.get(index);
+   }
+
+   public List<? extends TraderDetailsRequestParametersOrBuilder> getRequestParametersOrBuilderList() {
+      return this.requestParameters_;
+   }
+
+   public static final class Builder extends GeneratedMessageLite.Builder<IceBlockOboTraderDetailsRequest, Builder> implements IceBlockOboTraderDetailsRequestOrBuilder {
+      // The marker parameter only sets this constructor apart from the private one.
+      public Builder(AccessMarker marker) {
+         this();
+      }
+
+      private Builder() {
+         super(IceBlockOboTraderDetailsRequest.getDefaultInstance());
+      }
+
+      public Builder addAllRequestParameters(Iterable<? extends TraderDetailsRequestParameters> values) {
+         this.ca0();
+         IceBlockOboTraderDetailsRequest.accessAddAllRequestParameters(this.instance, values);
+         return this;
+      }
+
+      public Builder addRequestParameters(int index, TraderDetailsRequestParameters value) {
+         this.ca0();
+         IceBlockOboTraderDetailsRequest.accessAddRequestParameters(this.instance, index, value);
+         return this;
+      }
+
+      public Builder addRequestParameters(int index, TraderDetailsRequestParameters.Builder builderForValue) {
+         this.ca0();
+         IceBlockOboTraderDetailsRequest.accessAddRequestParameters(this.instance, index, builderForValue);
+         return this;
+      }
+
+      public Builder addRequestParameters(TraderDetailsRequestParameters value) {
+         this.ca0();
+         IceBlockOboTraderDetailsRequest.accessAddRequestParameters(this.instance, value);
+         return this;
+      }
+
+      public Builder addRequestParameters(TraderDetailsRequestParameters.Builder builderForValue) {
+         this.ca0();
+         IceBlockOboTraderDetailsRequest.accessAddRequestParameters(this.instance, builderForValue);
+         return this;
+      }
+
+      public Builder clearRequestParameters() {
+         this.ca0();
+         IceBlockOboTraderDetailsRequest.accessClearRequestParameters(this.instance);
+         return this;
+      }
+
+      @Override
+      public TraderDetailsRequestParameters getRequestParameters(int index) {
+         return this.instance.getRequestParameters(index);
+      }
+
+      @Override
+      public int getRequestParametersCount() {
+         return this.instance.getRequestParametersCount();
+      }
+
+      @Override
+      public List<TraderDetailsRequestParameters> getRequestParametersList() {
+         return Collections.unmodifiableList(((IceBlockOboTraderDetailsRequest)this.instance).getRequestParametersList());
+      }
+
+      public Builder removeRequestParameters(int index) {
+         this.ca0();
+         IceBlockOboTraderDetailsRequest.accessRemoveRequestParameters(this.instance, index);
+         return this;
+      }
+
+      public Builder setRequestParameters(int index, TraderDetailsRequestParameters value) {
+         this.ca0();
+         IceBlockOboTraderDetailsRequest.accessSetRequestParameters(this.instance, index, value);
+         return this;
+      }
+
+      public Builder setRequestParameters(int index, TraderDetailsRequestParameters.Builder builderForValue) {
+         this.ca0();
+         IceBlockOboTraderDetailsRequest.accessSetRequestParameters(this.instance, index, builderForValue);
+         return this;
+      }
+   }
+}

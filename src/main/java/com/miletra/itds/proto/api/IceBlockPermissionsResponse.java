@@ -1,0 +1,881 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import internal.ConstructorMarker;
+
+public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceBlockPermissionsResponse, IceBlockPermissionsResponse.Builder> implements IceBlockPermissionsResponseOrBuilder {
+    public static final int ACCOUNTDETAILS_FIELD_NUMBER = 6;
+    public static final int ALLEGECOMPANIES_FIELD_NUMBER = 1;
+    public static final int COMPLIANCEPROFILES_FIELD_NUMBER = 7;
+    private static final IceBlockPermissionsResponse DEFAULT_INSTANCE;
+    public static final int OBOCOMPANIES_FIELD_NUMBER = 2;
+    public static final int OBODETAILS_FIELD_NUMBER = 3;
+    private static volatile Parser<IceBlockPermissionsResponse> PARSER = null;
+    public static final int SELFDETAILS_FIELD_NUMBER = 4;
+    public static final int TRADERDETAILS_FIELD_NUMBER = 5;
+    private Object content_;
+    private int contentCase_ = 0;
+
+    public enum ContentCase {
+        ALLEGECOMPANIES(1),
+        OBOCOMPANIES(2),
+        OBODETAILS(3),
+        SELFDETAILS(4),
+        TRADERDETAILS(5),
+        ACCOUNTDETAILS(6),
+        COMPLIANCEPROFILES(7),
+        CONTENT_NOT_SET(0);
+        
+        private final int value;
+
+        private ContentCase(int i) {
+            this.value = i;
+        }
+
+        @Deprecated
+        public static ContentCase valueOf(int i) {
+            return forNumber(i);
+        }
+
+        public static ContentCase forNumber(int i) {
+            switch (i) {
+                case 0:
+                    return CONTENT_NOT_SET;
+                case 1:
+                    return ALLEGECOMPANIES;
+                case 2:
+                    return OBOCOMPANIES;
+                case 3:
+                    return OBODETAILS;
+                case 4:
+                    return SELFDETAILS;
+                case 5:
+                    return TRADERDETAILS;
+                case 6:
+                    return ACCOUNTDETAILS;
+                case 7:
+                    return COMPLIANCEPROFILES;
+                default:
+                    return null;
+            }
+        }
+
+        public int getNumber() {
+            return this.value;
+        }
+    }
+
+    private IceBlockPermissionsResponse() {
+    }
+
+    @Override
+    public ContentCase getContentCase() {
+        return ContentCase.forNumber(this.contentCase_);
+    }
+
+    public final void clearContent() {
+        this.contentCase_ = 0;
+        this.content_ = null;
+    }
+
+    @Override
+    public boolean hasAllegeCompanyList() {
+        if (this.contentCase_ == 1) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public IceBlockAllegeCompanyListResponse getAllegeCompanyList() {
+        if (this.contentCase_ == 1) {
+            return (IceBlockAllegeCompanyListResponse) this.content_;
+        }
+        return IceBlockAllegeCompanyListResponse.getDefaultInstanceRef();
+    }
+
+    public final void setAllegeCompanies(IceBlockAllegeCompanyListResponse iceBlockAllegeCompanyListResponse) {
+        iceBlockAllegeCompanyListResponse.getClass();
+        this.content_ = iceBlockAllegeCompanyListResponse;
+        this.contentCase_ = 1;
+    }
+
+    public final void setAllegeCompanies(IceBlockAllegeCompanyListResponse.Builder builder) {
+        this.content_ = builder.build();
+        this.contentCase_ = 1;
+    }
+
+    public final void mergeAllegeCompanies(IceBlockAllegeCompanyListResponse iceBlockAllegeCompanyListResponse) {
+        iceBlockAllegeCompanyListResponse.getClass();
+        if (this.contentCase_ != 1 || this.content_ == IceBlockAllegeCompanyListResponse.getDefaultInstanceRef()) {
+            this.content_ = iceBlockAllegeCompanyListResponse;
+        } else {
+            this.content_ = ((IceBlockAllegeCompanyListResponse.Builder) IceBlockAllegeCompanyListResponse.newBuilderFrom((IceBlockAllegeCompanyListResponse) this.content_).ha0(iceBlockAllegeCompanyListResponse)).uA();
+        }
+        this.contentCase_ = 1;
+    }
+
+    public final void clearAllegeCompanies() {
+        if (this.contentCase_ == 1) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasOboCompanyList() {
+        if (this.contentCase_ == 2) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public IceBlockOboCompanyListResponse getOboCompanyList() {
+        if (this.contentCase_ == 2) {
+            return (IceBlockOboCompanyListResponse) this.content_;
+        }
+        return IceBlockOboCompanyListResponse.getDefaultInstanceRef();
+    }
+
+    public final void setOboCompanies(IceBlockOboCompanyListResponse iceBlockOboCompanyListResponse) {
+        iceBlockOboCompanyListResponse.getClass();
+        this.content_ = iceBlockOboCompanyListResponse;
+        this.contentCase_ = 2;
+    }
+
+    public final void setOboCompanies(IceBlockOboCompanyListResponse.Builder builder) {
+        this.content_ = builder.build();
+        this.contentCase_ = 2;
+    }
+
+    public final void mergeOboCompanies(IceBlockOboCompanyListResponse iceBlockOboCompanyListResponse) {
+        iceBlockOboCompanyListResponse.getClass();
+        if (this.contentCase_ != 2 || this.content_ == IceBlockOboCompanyListResponse.getDefaultInstanceRef()) {
+            this.content_ = iceBlockOboCompanyListResponse;
+        } else {
+            this.content_ = ((IceBlockOboCompanyListResponse.Builder) IceBlockOboCompanyListResponse.toBuilder((IceBlockOboCompanyListResponse) this.content_).ha0(iceBlockOboCompanyListResponse)).uA();
+        }
+        this.contentCase_ = 2;
+    }
+
+    public final void clearOboCompanies() {
+        if (this.contentCase_ == 2) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasOboAccountDetails() {
+        if (this.contentCase_ == 3) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public IceBlockOboCompanyDetailsPermissionsResponse getOboAccountDetails() {
+        if (this.contentCase_ == 3) {
+            return (IceBlockOboCompanyDetailsPermissionsResponse) this.content_;
+        }
+        return IceBlockOboCompanyDetailsPermissionsResponse.getSharedInstance();
+    }
+
+    public final void setOboDetails(IceBlockOboCompanyDetailsPermissionsResponse iceBlockOboCompanyDetailsPermissionsResponse) {
+        iceBlockOboCompanyDetailsPermissionsResponse.getClass();
+        this.content_ = iceBlockOboCompanyDetailsPermissionsResponse;
+        this.contentCase_ = 3;
+    }
+
+    public final void setOboDetails(IceBlockOboCompanyDetailsPermissionsResponse.Builder builder) {
+        this.content_ = builder.build();
+        this.contentCase_ = 3;
+    }
+
+    public final void mergeOboDetails(IceBlockOboCompanyDetailsPermissionsResponse iceBlockOboCompanyDetailsPermissionsResponse) {
+        iceBlockOboCompanyDetailsPermissionsResponse.getClass();
+        if (this.contentCase_ != 3 || this.content_ == IceBlockOboCompanyDetailsPermissionsResponse.getSharedInstance()) {
+            this.content_ = iceBlockOboCompanyDetailsPermissionsResponse;
+        } else {
+            this.content_ = ((IceBlockOboCompanyDetailsPermissionsResponse.Builder) IceBlockOboCompanyDetailsPermissionsResponse.newBuilder((IceBlockOboCompanyDetailsPermissionsResponse) this.content_).ha0(iceBlockOboCompanyDetailsPermissionsResponse)).uA();
+        }
+        this.contentCase_ = 3;
+    }
+
+    public final void clearOboDetails() {
+        if (this.contentCase_ == 3) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasSelfDetails() {
+        if (this.contentCase_ == 4) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public IceBlockSelfDetailsResponse getSelfDetails() {
+        if (this.contentCase_ == 4) {
+            return (IceBlockSelfDetailsResponse) this.content_;
+        }
+        return IceBlockSelfDetailsResponse.getDefaultInstanceView();
+    }
+
+    public final void setSelfDetails(IceBlockSelfDetailsResponse iceBlockSelfDetailsResponse) {
+        iceBlockSelfDetailsResponse.getClass();
+        this.content_ = iceBlockSelfDetailsResponse;
+        this.contentCase_ = 4;
+    }
+
+    public final void setSelfDetails(IceBlockSelfDetailsResponse.Builder builder) {
+        this.content_ = builder.build();
+        this.contentCase_ = 4;
+    }
+
+    public final void mergeSelfDetails(IceBlockSelfDetailsResponse iceBlockSelfDetailsResponse) {
+        iceBlockSelfDetailsResponse.getClass();
+        if (this.contentCase_ != 4 || this.content_ == IceBlockSelfDetailsResponse.getDefaultInstanceView()) {
+            this.content_ = iceBlockSelfDetailsResponse;
+        } else {
+            this.content_ = ((IceBlockSelfDetailsResponse.Builder) IceBlockSelfDetailsResponse.newBuilder((IceBlockSelfDetailsResponse) this.content_).ha0(iceBlockSelfDetailsResponse)).uA();
+        }
+        this.contentCase_ = 4;
+    }
+
+    public final void clearSelfDetails() {
+        if (this.contentCase_ == 4) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasOboTraderDetails() {
+        if (this.contentCase_ == 5) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public IceBlockOboTraderDetailsResponse getOboTraderDetails() {
+        if (this.contentCase_ == 5) {
+            return (IceBlockOboTraderDetailsResponse) this.content_;
+        }
+        return IceBlockOboTraderDetailsResponse.defaultInstance();
+    }
+
+    public final void setTraderDetails(IceBlockOboTraderDetailsResponse iceBlockOboTraderDetailsResponse) {
+        iceBlockOboTraderDetailsResponse.getClass();
+        this.content_ = iceBlockOboTraderDetailsResponse;
+        this.contentCase_ = 5;
+    }
+
+    public final void setTraderDetails(IceBlockOboTraderDetailsResponse.Builder builder) {
+        this.content_ = builder.build();
+        this.contentCase_ = 5;
+    }
+
+    public final void mergeTraderDetails(IceBlockOboTraderDetailsResponse iceBlockOboTraderDetailsResponse) {
+        iceBlockOboTraderDetailsResponse.getClass();
+        if (this.contentCase_ != 5 || this.content_ == IceBlockOboTraderDetailsResponse.defaultInstance()) {
+            this.content_ = iceBlockOboTraderDetailsResponse;
+        } else {
+            this.content_ = ((IceBlockOboTraderDetailsResponse.Builder) IceBlockOboTraderDetailsResponse.newBuilder((IceBlockOboTraderDetailsResponse) this.content_).ha0(iceBlockOboTraderDetailsResponse)).uA();
+        }
+        this.contentCase_ = 5;
+    }
+
+    public final void clearTraderDetails() {
+        if (this.contentCase_ == 5) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasOboCompanyDetailsPermissions() {
+        if (this.contentCase_ == 6) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public IceBlockOboAccountDetailsResponse getOboCompanyDetailsPermissions() {
+        if (this.contentCase_ == 6) {
+            return (IceBlockOboAccountDetailsResponse) this.content_;
+        }
+        return IceBlockOboAccountDetailsResponse.defaultInstance();
+    }
+
+    public final void setAccountDetails(IceBlockOboAccountDetailsResponse iceBlockOboAccountDetailsResponse) {
+        iceBlockOboAccountDetailsResponse.getClass();
+        this.content_ = iceBlockOboAccountDetailsResponse;
+        this.contentCase_ = 6;
+    }
+
+    public final void setAccountDetails(IceBlockOboAccountDetailsResponse.Builder builder) {
+        this.content_ = builder.build();
+        this.contentCase_ = 6;
+    }
+
+    public final void mergeAccountDetails(IceBlockOboAccountDetailsResponse iceBlockOboAccountDetailsResponse) {
+        iceBlockOboAccountDetailsResponse.getClass();
+        if (this.contentCase_ != 6 || this.content_ == IceBlockOboAccountDetailsResponse.defaultInstance()) {
+            this.content_ = iceBlockOboAccountDetailsResponse;
+        } else {
+            this.content_ = ((IceBlockOboAccountDetailsResponse.Builder) IceBlockOboAccountDetailsResponse.newBuilderFrom((IceBlockOboAccountDetailsResponse) this.content_).ha0(iceBlockOboAccountDetailsResponse)).uA();
+        }
+        this.contentCase_ = 6;
+    }
+
+    public final void clearAccountDetails() {
+        if (this.contentCase_ == 6) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasOboComplianceProfile() {
+        if (this.contentCase_ == 7) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public IceBlockOboComplianceProfileResponse getOboComplianceProfile() {
+        if (this.contentCase_ == 7) {
+            return (IceBlockOboComplianceProfileResponse) this.content_;
+        }
+        return IceBlockOboComplianceProfileResponse.getDefaultInstance();
+    }
+
+    public final void setComplianceProfiles(IceBlockOboComplianceProfileResponse iceBlockOboComplianceProfileResponse) {
+        iceBlockOboComplianceProfileResponse.getClass();
+        this.content_ = iceBlockOboComplianceProfileResponse;
+        this.contentCase_ = 7;
+    }
+
+    public final void setComplianceProfiles(IceBlockOboComplianceProfileResponse.Builder builder) {
+        this.content_ = builder.build();
+        this.contentCase_ = 7;
+    }
+
+    public final void mergeComplianceProfiles(IceBlockOboComplianceProfileResponse iceBlockOboComplianceProfileResponse) {
+        iceBlockOboComplianceProfileResponse.getClass();
+        if (this.contentCase_ != 7 || this.content_ == IceBlockOboComplianceProfileResponse.getDefaultInstance()) {
+            this.content_ = iceBlockOboComplianceProfileResponse;
+        } else {
+            this.content_ = ((IceBlockOboComplianceProfileResponse.Builder) IceBlockOboComplianceProfileResponse.newBuilder((IceBlockOboComplianceProfileResponse) this.content_).ha0(iceBlockOboComplianceProfileResponse)).uA();
+        }
+        this.contentCase_ = 7;
+    }
+
+    public final void clearComplianceProfiles() {
+        if (this.contentCase_ == 7) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+
+    public static IceBlockPermissionsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (IceBlockPermissionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static IceBlockPermissionsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (IceBlockPermissionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static IceBlockPermissionsResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (IceBlockPermissionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static IceBlockPermissionsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (IceBlockPermissionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static IceBlockPermissionsResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return (IceBlockPermissionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static IceBlockPermissionsResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (IceBlockPermissionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static IceBlockPermissionsResponse parseFrom(InputStream inputStream) throws IOException {
+        return (IceBlockPermissionsResponse) GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static IceBlockPermissionsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (IceBlockPermissionsResponse) GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static IceBlockPermissionsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return (IceBlockPermissionsResponse) GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static IceBlockPermissionsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (IceBlockPermissionsResponse) GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static IceBlockPermissionsResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return (IceBlockPermissionsResponse) GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static IceBlockPermissionsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (IceBlockPermissionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(IceBlockPermissionsResponse iceBlockPermissionsResponse) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(iceBlockPermissionsResponse);
+    }
+
+    static {
+        IceBlockPermissionsResponse iceBlockPermissionsResponse = new IceBlockPermissionsResponse();
+        DEFAULT_INSTANCE = iceBlockPermissionsResponse;
+        GeneratedMessageLite.registerDefaultInstance(IceBlockPermissionsResponse.class, iceBlockPermissionsResponse);
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new IceBlockPermissionsResponse();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"content_", "contentCase_", IceBlockAllegeCompanyListResponse.class, IceBlockOboCompanyListResponse.class, IceBlockOboCompanyDetailsPermissionsResponse.class, IceBlockSelfDetailsResponse.class, IceBlockOboTraderDetailsResponse.class, IceBlockOboAccountDetailsResponse.class, IceBlockOboComplianceProfileResponse.class});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<IceBlockPermissionsResponse> parser = PARSER;
+                if (parser == null) {
+                    synchronized (IceBlockPermissionsResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static Parser<IceBlockPermissionsResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static IceBlockPermissionsResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static IceBlockPermissionsResponse accessDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    // Static entry points through which the Builder mutates its wrapped message.
+    public static void clearAccountDetails(IceBlockPermissionsResponse response) {
+        response.clearAccountDetails();
+    }
+
+    public static void clearAllegeCompanies(IceBlockPermissionsResponse response) {
+        response.clearAllegeCompanies();
+    }
+
+    public static void clearComplianceProfiles(IceBlockPermissionsResponse response) {
+        response.clearComplianceProfiles();
+    }
+
+    public static void clearContent(IceBlockPermissionsResponse response) {
+        response.clearContent();
+    }
+
+    public static void clearOboCompanies(IceBlockPermissionsResponse response) {
+        response.clearOboCompanies();
+    }
+
+    public static void clearOboDetails(IceBlockPermissionsResponse response) {
+        response.clearOboDetails();
+    }
+
+    public static void clearSelfDetails(IceBlockPermissionsResponse response) {
+        response.clearSelfDetails();
+    }
+
+    public static void clearTraderDetails(IceBlockPermissionsResponse response) {
+        response.clearTraderDetails();
+    }
+
+    public static void mergeAccountDetails(IceBlockPermissionsResponse response, IceBlockOboAccountDetailsResponse accountDetails) {
+        response.mergeAccountDetails(accountDetails);
+    }
+
+    public static void mergeAllegeCompanies(IceBlockPermissionsResponse response, IceBlockAllegeCompanyListResponse allegeCompanies) {
+        response.mergeAllegeCompanies(allegeCompanies);
+    }
+
+    public static void mergeComplianceProfiles(IceBlockPermissionsResponse response, IceBlockOboComplianceProfileResponse complianceProfiles) {
+        response.mergeComplianceProfiles(complianceProfiles);
+    }
+
+    public static void mergeOboCompanies(IceBlockPermissionsResponse response, IceBlockOboCompanyListResponse oboCompanies) {
+        response.mergeOboCompanies(oboCompanies);
+    }
+
+    public static void mergeOboDetails(IceBlockPermissionsResponse response, IceBlockOboCompanyDetailsPermissionsResponse oboDetails) {
+        response.mergeOboDetails(oboDetails);
+    }
+
+    public static void mergeSelfDetails(IceBlockPermissionsResponse response, IceBlockSelfDetailsResponse selfDetails) {
+        response.mergeSelfDetails(selfDetails);
+    }
+
+    public static void mergeTraderDetails(IceBlockPermissionsResponse response, IceBlockOboTraderDetailsResponse traderDetails) {
+        response.mergeTraderDetails(traderDetails);
+    }
+
+    public static void setAccountDetails(IceBlockPermissionsResponse response, IceBlockOboAccountDetailsResponse.Builder builder) {
+        response.setAccountDetails(builder);
+    }
+
+    public static void setAccountDetails(IceBlockPermissionsResponse response, IceBlockOboAccountDetailsResponse accountDetails) {
+        response.setAccountDetails(accountDetails);
+    }
+
+    public static void setAllegeCompanies(IceBlockPermissionsResponse response, IceBlockAllegeCompanyListResponse.Builder builder) {
+        response.setAllegeCompanies(builder);
+    }
+
+    public static void setAllegeCompanies(IceBlockPermissionsResponse response, IceBlockAllegeCompanyListResponse allegeCompanies) {
+        response.setAllegeCompanies(allegeCompanies);
+    }
+
+    public static void setComplianceProfiles(IceBlockPermissionsResponse response, IceBlockOboComplianceProfileResponse.Builder builder) {
+        response.setComplianceProfiles(builder);
+    }
+
+    public static void setComplianceProfiles(IceBlockPermissionsResponse response, IceBlockOboComplianceProfileResponse complianceProfiles) {
+        response.setComplianceProfiles(complianceProfiles);
+    }
+
+    public static void setOboCompanies(IceBlockPermissionsResponse response, IceBlockOboCompanyListResponse.Builder builder) {
+        response.setOboCompanies(builder);
+    }
+
+    public static void setOboCompanies(IceBlockPermissionsResponse response, IceBlockOboCompanyListResponse oboCompanies) {
+        response.setOboCompanies(oboCompanies);
+    }
+
+    public static void setOboDetails(IceBlockPermissionsResponse response, IceBlockOboCompanyDetailsPermissionsResponse.Builder builder) {
+        response.setOboDetails(builder);
+    }
+
+    public static void setOboDetails(IceBlockPermissionsResponse response, IceBlockOboCompanyDetailsPermissionsResponse oboDetails) {
+        response.setOboDetails(oboDetails);
+    }
+
+    public static void setSelfDetails(IceBlockPermissionsResponse response, IceBlockSelfDetailsResponse.Builder builder) {
+        response.setSelfDetails(builder);
+    }
+
+    public static void setSelfDetails(IceBlockPermissionsResponse response, IceBlockSelfDetailsResponse selfDetails) {
+        response.setSelfDetails(selfDetails);
+    }
+
+    public static void setTraderDetails(IceBlockPermissionsResponse response, IceBlockOboTraderDetailsResponse.Builder builder) {
+        response.setTraderDetails(builder);
+    }
+
+    public static void setTraderDetails(IceBlockPermissionsResponse response, IceBlockOboTraderDetailsResponse traderDetails) {
+        response.setTraderDetails(traderDetails);
+    }
+
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<IceBlockPermissionsResponse, Builder> implements IceBlockPermissionsResponseOrBuilder {
+        public Builder(ConstructorMarker marker) {
+            this();
+        }
+
+        private Builder() {
+            super(IceBlockPermissionsResponse.accessDefaultInstance());
+        }
+
+        @Override
+        public ContentCase getContentCase() {
+            return this.u.getContentCase();
+        }
+
+        public Builder clearContent() {
+            ca0();
+            IceBlockPermissionsResponse.clearContent(this.u);
+            return this;
+        }
+
+        @Override
+        public boolean hasAllegeCompanyList() {
+            return this.u.hasAllegeCompanyList();
+        }
+
+        @Override
+        public IceBlockAllegeCompanyListResponse getAllegeCompanyList() {
+            return this.u.getAllegeCompanyList();
+        }
+
+        public Builder setAllegeCompanies(IceBlockAllegeCompanyListResponse iceBlockAllegeCompanyListResponse) {
+            ca0();
+            IceBlockPermissionsResponse.setAllegeCompanies(this.u, iceBlockAllegeCompanyListResponse);
+            return this;
+        }
+
+        public Builder setAllegeCompanies(IceBlockAllegeCompanyListResponse.Builder builder) {
+            ca0();
+            IceBlockPermissionsResponse.setAllegeCompanies(this.u, builder);
+            return this;
+        }
+
+        public Builder mergeAllegeCompanies(IceBlockAllegeCompanyListResponse iceBlockAllegeCompanyListResponse) {
+            ca0();
+            IceBlockPermissionsResponse.mergeAllegeCompanies(this.u, iceBlockAllegeCompanyListResponse);
+            return this;
+        }
+
+        public Builder clearAllegeCompanies() {
+            ca0();
+            IceBlockPermissionsResponse.clearAllegeCompanies(this.u);
+            return this;
+        }
+
+        @Override
+        public boolean hasOboCompanyList() {
+            return this.u.hasOboCompanyList();
+        }
+
+        @Override
+        public IceBlockOboCompanyListResponse getOboCompanyList() {
+            return this.u.getOboCompanyList();
+        }
+
+        public Builder setOboCompanies(IceBlockOboCompanyListResponse iceBlockOboCompanyListResponse) {
+            ca0();
+            IceBlockPermissionsResponse.setOboCompanies(this.u, iceBlockOboCompanyListResponse);
+            return this;
+        }
+
+        public Builder setOboCompanies(IceBlockOboCompanyListResponse.Builder builder) {
+            ca0();
+            IceBlockPermissionsResponse.setOboCompanies(this.u, builder);
+            return this;
+        }
+
+        public Builder mergeOboCompanies(IceBlockOboCompanyListResponse iceBlockOboCompanyListResponse) {
+            ca0();
+            IceBlockPermissionsResponse.mergeOboCompanies(this.u, iceBlockOboCompanyListResponse);
+            return this;
+        }
+
+        public Builder clearOboCompanies() {
+            ca0();
+            IceBlockPermissionsResponse.clearOboCompanies(this.u);
+            return this;
+        }
+
+        @Override
+        public boolean hasOboAccountDetails() {
+            return this.u.hasOboAccountDetails();
+        }
+
+        @Override
+        public IceBlockOboCompanyDetailsPermissionsResponse getOboAccountDetails() {
+            return this.u.getOboAccountDetails();
+        }
+
+        public Builder setOboDetails(IceBlockOboCompanyDetailsPermissionsResponse iceBlockOboCompanyDetailsPermissionsResponse) {
+            ca0();
+            IceBlockPermissionsResponse.setOboDetails(this.u, iceBlockOboCompanyDetailsPermissionsResponse);
+            return this;
+        }
+
+        public Builder setOboDetails(IceBlockOboCompanyDetailsPermissionsResponse.Builder builder) {
+            ca0();
+            IceBlockPermissionsResponse.setOboDetails(this.u, builder);
+            return this;
+        }
+
+        public Builder mergeOboDetails(IceBlockOboCompanyDetailsPermissionsResponse iceBlockOboCompanyDetailsPermissionsResponse) {
+            ca0();
+            IceBlockPermissionsResponse.mergeOboDetails(this.u, iceBlockOboCompanyDetailsPermissionsResponse);
+            return this;
+        }
+
+        public Builder clearOboDetails() {
+            ca0();
+            IceBlockPermissionsResponse.clearOboDetails(this.u);
+            return this;
+        }
+
+        @Override
+        public boolean hasSelfDetails() {
+            return this.u.hasSelfDetails();
+        }
+
+        @Override
+        public IceBlockSelfDetailsResponse getSelfDetails() {
+            return this.u.getSelfDetails();
+        }
+
+        public Builder setSelfDetails(IceBlockSelfDetailsResponse iceBlockSelfDetailsResponse) {
+            ca0();
+            IceBlockPermissionsResponse.setSelfDetails(this.u, iceBlockSelfDetailsResponse);
+            return this;
+        }
+
+        public Builder setSelfDetails(IceBlockSelfDetailsResponse.Builder builder) {
+            ca0();
+            IceBlockPermissionsResponse.setSelfDetails(this.u, builder);
+            return this;
+        }
+
+        public Builder mergeSelfDetails(IceBlockSelfDetailsResponse iceBlockSelfDetailsResponse) {
+            ca0();
+            IceBlockPermissionsResponse.mergeSelfDetails(this.u, iceBlockSelfDetailsResponse);
+            return this;
+        }
+
+        public Builder clearSelfDetails() {
+            ca0();
+            IceBlockPermissionsResponse.clearSelfDetails(this.u);
+            return this;
+        }
+
+        @Override
+        public boolean hasOboTraderDetails() {
+            return this.u.hasOboTraderDetails();
+        }
+
+        @Override
+        public IceBlockOboTraderDetailsResponse getOboTraderDetails() {
+            return this.u.getOboTraderDetails();
+        }
+
+        public Builder setTraderDetails(IceBlockOboTraderDetailsResponse iceBlockOboTraderDetailsResponse) {
+            ca0();
+            IceBlockPermissionsResponse.setTraderDetails(this.u, iceBlockOboTraderDetailsResponse);
+            return this;
+        }
+
+        public Builder setTraderDetails(IceBlockOboTraderDetailsResponse.Builder builder) {
+            ca0();
+            IceBlockPermissionsResponse.setTraderDetails(this.u, builder);
+            return this;
+        }
+
+        public Builder mergeTraderDetails(IceBlockOboTraderDetailsResponse iceBlockOboTraderDetailsResponse) {
+            ca0();
+            IceBlockPermissionsResponse.mergeTraderDetails(this.u, iceBlockOboTraderDetailsResponse);
+            return this;
+        }
+
+        public Builder clearTraderDetails() {
+            ca0();
+            IceBlockPermissionsResponse.clearTraderDetails(this.u);
+            return this;
+        }
+
+        @Override
+        public boolean hasOboCompanyDetailsPermissions() {
+            return this.u.hasOboCompanyDetailsPermissions();
+        }
+
+        @Override
+        public IceBlockOboAccountDetailsResponse getOboCompanyDetailsPermissions() {
+            return this.u.getOboCompanyDetailsPermissions();
+        }
+
+        public Builder setAccountDetails(IceBlockOboAccountDetailsResponse iceBlockOboAccountDetailsResponse) {
+            ca0();
+            IceBlockPermissionsResponse.setAccountDetails(this.u, iceBlockOboAccountDetailsResponse);
+            return this;
+        }
+
+        public Builder setAccountDetails(IceBlockOboAccountDetailsResponse.Builder builder) {
+            ca0();
+            IceBlockPermissionsResponse.setAccountDetails(this.u, builder);
+            return this;
+        }
+
+        public Builder mergeAccountDetails(IceBlockOboAccountDetailsResponse iceBlockOboAccountDetailsResponse) {
+            ca0();
+            IceBlockPermissionsResponse.mergeAccountDetails(this.u, iceBlockOboAccountDetailsResponse);
+            return this;
+        }
+
+        public Builder clearAccountDetails() {
+            ca0();
+            IceBlockPermissionsResponse.clearAccountDetails(this.u);
+            return this;
+        }
+
+        @Override
+        public boolean hasOboComplianceProfile() {
+            return this.u.hasOboComplianceProfile();
+        }
+
+        @Override
+        public IceBlockOboComplianceProfileResponse getOboComplianceProfile() {
+            return this.u.getOboComplianceProfile();
+        }
+
+        public Builder setComplianceProfiles(IceBlockOboComplianceProfileResponse iceBlockOboComplianceProfileResponse) {
+            ca0();
+            IceBlockPermissionsResponse.setComplianceProfiles(this.u, iceBlockOboComplianceProfileResponse);
+            return this;
+        }
+
+        public Builder setComplianceProfiles(IceBlockOboComplianceProfileResponse.Builder builder) {
+            ca0();
+            IceBlockPermissionsResponse.setComplianceProfiles(this.u, builder);
+            return this;
+        }
+
+        public Builder mergeComplianceProfiles(IceBlockOboComplianceProfileResponse iceBlockOboComplianceProfileResponse) {
+            ca0();
+            IceBlockPermissionsResponse.mergeComplianceProfiles(this.u, iceBlockOboComplianceProfileResponse);
+            return this;
+        }
+
+        public Builder clearComplianceProfiles() {
+            ca0();
+            IceBlockPermissionsResponse.clearComplianceProfiles(this.u);
+            return this;
+        }
+    }
+}

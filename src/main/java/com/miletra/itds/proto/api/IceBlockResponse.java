@@ -1,0 +1,951 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class IceBlockResponse extends
+        GeneratedMessageLite<IceBlockResponse, IceBlockResponse.Builder> implements
+        IceBlockResponseOrBuilder {
+    private int contentCase_ = 0;
+    private Object content_;
+    public static final int CLIENTREQUESTID_FIELD_NUMBER = 1;
+    private long clientRequestId_;
+    public static final int TICKET_FIELD_NUMBER = 2;
+    public static final int PERMISSIONS_FIELD_NUMBER = 3;
+    public static final int PRODUCTCONFIG_FIELD_NUMBER = 4;
+    public static final int SUBMISSION_FIELD_NUMBER = 5;
+    public static final int TYPEDEFINITIONS_FIELD_NUMBER = 6;
+    public static final int BULKUPLOAD_FIELD_NUMBER = 7;
+    public static final int BUST_FIELD_NUMBER = 8;
+    public static final int STARTTIMER_FIELD_NUMBER = 9;
+    public static final int CONFIRM_FIELD_NUMBER = 10;
+    private static final IceBlockResponse DEFAULT_INSTANCE = new IceBlockResponse();
+    private static volatile Parser<IceBlockResponse> PARSER;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(IceBlockResponse.class, DEFAULT_INSTANCE);
+    }
+
+    private IceBlockResponse() {
+    }
+
+    public enum ContentCase {
+        TICKET(2),
+        PERMISSIONS(3),
+        PRODUCTCONFIG(4),
+        SUBMISSION(5),
+        TYPEDEFINITIONS(6),
+        BULKUPLOAD(7),
+        BUST(8),
+        STARTTIMER(9),
+        CONFIRM(10),
+        CONTENT_NOT_SET(0);
+
+        private final int value;
+
+        private ContentCase(int value2) {
+            this.value = value2;
+        }
+
+        @Deprecated
+        public static ContentCase valueOf(int value2) {
+            return forNumber(value2);
+        }
+
+        public static ContentCase forNumber(int value2) {
+            if (value2 == 0) {
+                return CONTENT_NOT_SET;
+            }
+            switch (value2) {
+                case 2:
+                    return TICKET;
+                case 3:
+                    return PERMISSIONS;
+                case 4:
+                    return PRODUCTCONFIG;
+                case 5:
+                    return SUBMISSION;
+                case 6:
+                    return TYPEDEFINITIONS;
+                case 7:
+                    return BULKUPLOAD;
+                case 8:
+                    return BUST;
+                case 9:
+                    return STARTTIMER;
+                case 10:
+                    return CONFIRM;
+                default:
+                    return null;
+            }
+        }
+
+        public int getNumber() {
+            return this.value;
+        }
+    }
+
+    @Override
+    public ContentCase getContentCase() {
+        return ContentCase.forNumber(this.contentCase_);
+    }
+
+    public final void clearContent() {
+        this.contentCase_ = 0;
+        this.content_ = null;
+    }
+
+    @Override
+    public boolean hasTicket() {
+        if (this.contentCase_ == 2) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public IceBlockTicketResponse getTicket() {
+        if (this.contentCase_ == 2) {
+            return (IceBlockTicketResponse) this.content_;
+        }
+        return IceBlockTicketResponse.getDefaultInstanceCopy();
+    }
+
+    public final void setTicket(IceBlockTicketResponse value) {
+        value.getClass();
+        this.content_ = value;
+        this.contentCase_ = 2;
+    }
+
+    public final void setTicket(IceBlockTicketResponse.Builder builderForValue) {
+        this.content_ = builderForValue.build();
+        this.contentCase_ = 2;
+    }
+
+    public final void mergeTicket(IceBlockTicketResponse value) {
+        value.getClass();
+        if (this.contentCase_ != 2 || this.content_ == IceBlockTicketResponse.getDefaultInstanceCopy()) {
+            this.content_ = value;
+        } else {
+            this.content_ = ((IceBlockTicketResponse.Builder) IceBlockTicketResponse.newBuilder((IceBlockTicketResponse) this.content_).ha0(value)).uA();
+        }
+        this.contentCase_ = 2;
+    }
+
+    public final void clearTicket() {
+        if (this.contentCase_ == 2) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasPermissions() {
+        if (this.contentCase_ == 3) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public IceBlockPermissionsResponse getPermissions() {
+        if (this.contentCase_ == 3) {
+            return (IceBlockPermissionsResponse) this.content_;
+        }
+        return IceBlockPermissionsResponse.getDefaultInstance();
+    }
+
+    public final void setPermissions(IceBlockPermissionsResponse value) {
+        value.getClass();
+        this.content_ = value;
+        this.contentCase_ = 3;
+    }
+
+    public final void setPermissions(IceBlockPermissionsResponse.Builder builderForValue) {
+        this.content_ = builderForValue.build();
+        this.contentCase_ = 3;
+    }
+
+    public final void mergePermissions(IceBlockPermissionsResponse value) {
+        value.getClass();
+        if (this.contentCase_ != 3 || this.content_ == IceBlockPermissionsResponse.getDefaultInstance()) {
+            this.content_ = value;
+        } else {
+            this.content_ = ((IceBlockPermissionsResponse.Builder) IceBlockPermissionsResponse.newBuilder((IceBlockPermissionsResponse) this.content_).ha0(value)).uA();
+        }
+        this.contentCase_ = 3;
+    }
+
+    public final void clearPermissions() {
+        if (this.contentCase_ == 3) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasProductGroupConfig() {
+        if (this.contentCase_ == 4) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public ProductGroupConfigResponse getProductGroupConfig() {
+        if (this.contentCase_ == 4) {
+            return (ProductGroupConfigResponse) this.content_;
+        }
+        return ProductGroupConfigResponse.defaultInstance();
+    }
+
+    public final void setProductConfig(ProductGroupConfigResponse value) {
+        value.getClass();
+        this.content_ = value;
+        this.contentCase_ = 4;
+    }
+
+    public final void setProductConfig(ProductGroupConfigResponse.Builder builderForValue) {
+        this.content_ = builderForValue.build();
+        this.contentCase_ = 4;
+    }
+
+    public final void mergeProductConfig(ProductGroupConfigResponse value) {
+        value.getClass();
+        if (this.contentCase_ != 4 || this.content_ == ProductGroupConfigResponse.defaultInstance()) {
+            this.content_ = value;
+        } else {
+            this.content_ = ((ProductGroupConfigResponse.Builder) ProductGroupConfigResponse.newBuilder((ProductGroupConfigResponse) this.content_).ha0(value)).uA();
+        }
+        this.contentCase_ = 4;
+    }
+
+    public final void clearProductConfig() {
+        if (this.contentCase_ == 4) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasTicketSubmission() {
+        if (this.contentCase_ == 5) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public IceBlockTicketSubmissionResponse getTicketSubmission() {
+        if (this.contentCase_ == 5) {
+            return (IceBlockTicketSubmissionResponse) this.content_;
+        }
+        return IceBlockTicketSubmissionResponse.newDefaultInstance();
+    }
+
+    public final void setSubmission(IceBlockTicketSubmissionResponse value) {
+        value.getClass();
+        this.content_ = value;
+        this.contentCase_ = 5;
+    }
+
+    public final void setSubmission(IceBlockTicketSubmissionResponse.Builder builderForValue) {
+        this.content_ = builderForValue.build();
+        this.contentCase_ = 5;
+    }
+
+    public final void mergeSubmission(IceBlockTicketSubmissionResponse value) {
+        value.getClass();
+        if (this.contentCase_ != 5 || this.content_ == IceBlockTicketSubmissionResponse.newDefaultInstance()) {
+            this.content_ = value;
+        } else {
+            this.content_ = ((IceBlockTicketSubmissionResponse.Builder) IceBlockTicketSubmissionResponse.newBuilderFrom((IceBlockTicketSubmissionResponse) this.content_).ha0(value)).uA();
+        }
+        this.contentCase_ = 5;
+    }
+
+    public final void clearSubmission() {
+        if (this.contentCase_ == 5) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasOffExchangeTypeDefinitions() {
+        if (this.contentCase_ == 6) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public OffExchangeTypeDefinitionsResponse getOffExchangeTypeDefinitions() {
+        if (this.contentCase_ == 6) {
+            return (OffExchangeTypeDefinitionsResponse) this.content_;
+        }
+        return OffExchangeTypeDefinitionsResponse.getDefault();
+    }
+
+    public final void setTypeDefinitions(OffExchangeTypeDefinitionsResponse value) {
+        value.getClass();
+        this.content_ = value;
+        this.contentCase_ = 6;
+    }
+
+    public final void setTypeDefinitions(OffExchangeTypeDefinitionsResponse.Builder builderForValue) {
+        this.content_ = builderForValue.build();
+        this.contentCase_ = 6;
+    }
+
+    public final void mergeTypeDefinitions(OffExchangeTypeDefinitionsResponse value) {
+        value.getClass();
+        if (this.contentCase_ != 6 || this.content_ == OffExchangeTypeDefinitionsResponse.getDefault()) {
+            this.content_ = value;
+        } else {
+            this.content_ = ((OffExchangeTypeDefinitionsResponse.Builder) OffExchangeTypeDefinitionsResponse.newBuilder((OffExchangeTypeDefinitionsResponse) this.content_).ha0(value)).uA();
+        }
+        this.contentCase_ = 6;
+    }
+
+    public final void clearTypeDefinitions() {
+        if (this.contentCase_ == 6) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasBulkUploadParse() {
+        if (this.contentCase_ == 7) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public IceBlockBulkUploadParseResponse getBulkUploadParse() {
+        if (this.contentCase_ == 7) {
+            return (IceBlockBulkUploadParseResponse) this.content_;
+        }
+        return IceBlockBulkUploadParseResponse.getEmptyInstance();
+    }
+
+    public final void setBulkUpload(IceBlockBulkUploadParseResponse value) {
+        value.getClass();
+        this.content_ = value;
+        this.contentCase_ = 7;
+    }
+
+    public final void setBulkUpload(IceBlockBulkUploadParseResponse.Builder builderForValue) {
+        this.content_ = builderForValue.build();
+        this.contentCase_ = 7;
+    }
+
+    public final void mergeBulkUpload(IceBlockBulkUploadParseResponse value) {
+        value.getClass();
+        if (this.contentCase_ != 7 || this.content_ == IceBlockBulkUploadParseResponse.getEmptyInstance()) {
+            this.content_ = value;
+        } else {
+            this.content_ = ((IceBlockBulkUploadParseResponse.Builder) IceBlockBulkUploadParseResponse.newBuilder((IceBlockBulkUploadParseResponse) this.content_).ha0(value)).uA();
+        }
+        this.contentCase_ = 7;
+    }
+
+    public final void clearBulkUpload() {
+        if (this.contentCase_ == 7) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasTradeBust() {
+        if (this.contentCase_ == 8) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public IceBlockTradeBustResponse getTradeBust() {
+        if (this.contentCase_ == 8) {
+            return (IceBlockTradeBustResponse) this.content_;
+        }
+        return IceBlockTradeBustResponse.getDefaultInstanceShared();
+    }
+
+    public final void setBust(IceBlockTradeBustResponse value) {
+        value.getClass();
+        this.content_ = value;
+        this.contentCase_ = 8;
+    }
+
+    public final void setBust(IceBlockTradeBustResponse.Builder builderForValue) {
+        this.content_ = builderForValue.build();
+        this.contentCase_ = 8;
+    }
+
+    public final void mergeBust(IceBlockTradeBustResponse value) {
+        value.getClass();
+        if (this.contentCase_ != 8 || this.content_ == IceBlockTradeBustResponse.getDefaultInstanceShared()) {
+            this.content_ = value;
+        } else {
+            this.content_ = ((IceBlockTradeBustResponse.Builder) IceBlockTradeBustResponse.toBuilder((IceBlockTradeBustResponse) this.content_).ha0(value)).uA();
+        }
+        this.contentCase_ = 8;
+    }
+
+    public final void clearBust() {
+        if (this.contentCase_ == 8) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasStartTicketTimer() {
+        if (this.contentCase_ == 9) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public StartTicketTimerNotification getStartTicketTimer() {
+        if (this.contentCase_ == 9) {
+            return (StartTicketTimerNotification) this.content_;
+        }
+        return StartTicketTimerNotification.getDefaultInstanceShared();
+    }
+
+    public final void setStartTimer(StartTicketTimerNotification value) {
+        value.getClass();
+        this.content_ = value;
+        this.contentCase_ = 9;
+    }
+
+    public final void setStartTimer(StartTicketTimerNotification.Builder builderForValue) {
+        this.content_ = builderForValue.build();
+        this.contentCase_ = 9;
+    }
+
+    public final void mergeStartTimer(StartTicketTimerNotification value) {
+        value.getClass();
+        if (this.contentCase_ != 9 || this.content_ == StartTicketTimerNotification.getDefaultInstanceShared()) {
+            this.content_ = value;
+        } else {
+            this.content_ = ((StartTicketTimerNotification.Builder) StartTicketTimerNotification.newBuilder((StartTicketTimerNotification) this.content_).ha0(value)).uA();
+        }
+        this.contentCase_ = 9;
+    }
+
+    public final void clearStartTimer() {
+        if (this.contentCase_ == 9) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasTradeConfirm() {
+        if (this.contentCase_ == 10) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public IceBlockTradeConfirmResponse getTradeConfirm() {
+        if (this.contentCase_ == 10) {
+            return (IceBlockTradeConfirmResponse) this.content_;
+        }
+        return IceBlockTradeConfirmResponse.getDefaultInstanceForType();
+    }
+
+    public final void setConfirm(IceBlockTradeConfirmResponse value) {
+        value.getClass();
+        this.content_ = value;
+        this.contentCase_ = 10;
+    }
+
+    public final void setConfirm(IceBlockTradeConfirmResponse.Builder builderForValue) {
+        this.content_ = builderForValue.build();
+        this.contentCase_ = 10;
+    }
+
+    public final void mergeConfirm(IceBlockTradeConfirmResponse value) {
+        value.getClass();
+        if (this.contentCase_ != 10 || this.content_ == IceBlockTradeConfirmResponse.getDefaultInstanceForType()) {
+            this.content_ = value;
+        } else {
+            this.content_ = ((IceBlockTradeConfirmResponse.Builder) IceBlockTradeConfirmResponse.newBuilder((IceBlockTradeConfirmResponse) this.content_).ha0(value)).uA();
+        }
+        this.contentCase_ = 10;
+    }
+
+    public final void clearConfirm() {
+        if (this.contentCase_ == 10) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+
+    @Override
+    public long getResponseId() {
+        return this.clientRequestId_;
+    }
+
+    public final void setClientRequestId(long value) {
+        this.clientRequestId_ = value;
+    }
+
+    public final void clearClientRequestId() {
+        this.clientRequestId_ = 0;
+    }
+
+    public static IceBlockResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static IceBlockResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static IceBlockResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static IceBlockResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static IceBlockResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static IceBlockResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static IceBlockResponse parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static IceBlockResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static IceBlockResponse parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static IceBlockResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static IceBlockResponse parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static IceBlockResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(IceBlockResponse prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<IceBlockResponse, Builder> implements IceBlockResponseOrBuilder {
+        private Builder() {
+            super(IceBlockResponse.DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public ContentCase getContentCase() {
+            return ((IceBlockResponse) this.u).getContentCase();
+        }
+
+        public Builder clearContent() {
+            ca0();
+            ((IceBlockResponse) this.u).clearContent();
+            return this;
+        }
+
+        @Override
+        public boolean hasTicket() {
+            return ((IceBlockResponse) this.u).hasTicket();
+        }
+
+        @Override
+        public IceBlockTicketResponse getTicket() {
+            return ((IceBlockResponse) this.u).getTicket();
+        }
+
+        public Builder setTicket(IceBlockTicketResponse value) {
+            ca0();
+            ((IceBlockResponse) this.u).setTicket(value);
+            return this;
+        }
+
+        public Builder setTicket(IceBlockTicketResponse.Builder builderForValue) {
+            ca0();
+            ((IceBlockResponse) this.u).setTicket(builderForValue);
+            return this;
+        }
+
+        public Builder mergeTicket(IceBlockTicketResponse value) {
+            ca0();
+            ((IceBlockResponse) this.u).mergeTicket(value);
+            return this;
+        }
+
+        public Builder clearTicket() {
+            ca0();
+            ((IceBlockResponse) this.u).clearTicket();
+            return this;
+        }
+
+        @Override
+        public boolean hasPermissions() {
+            return ((IceBlockResponse) this.u).hasPermissions();
+        }
+
+        @Override
+        public IceBlockPermissionsResponse getPermissions() {
+            return ((IceBlockResponse) this.u).getPermissions();
+        }
+
+        public Builder setPermissions(IceBlockPermissionsResponse value) {
+            ca0();
+            ((IceBlockResponse) this.u).setPermissions(value);
+            return this;
+        }
+
+        public Builder setPermissions(IceBlockPermissionsResponse.Builder builderForValue) {
+            ca0();
+            ((IceBlockResponse) this.u).setPermissions(builderForValue);
+            return this;
+        }
+
+        public Builder mergePermissions(IceBlockPermissionsResponse value) {
+            ca0();
+            ((IceBlockResponse) this.u).mergePermissions(value);
+            return this;
+        }
+
+        public Builder clearPermissions() {
+            ca0();
+            ((IceBlockResponse) this.u).clearPermissions();
+            return this;
+        }
+
+        @Override
+        public boolean hasProductGroupConfig() {
+            return ((IceBlockResponse) this.u).hasProductGroupConfig();
+        }
+
+        @Override
+        public ProductGroupConfigResponse getProductGroupConfig() {
+            return ((IceBlockResponse) this.u).getProductGroupConfig();
+        }
+
+        public Builder setProductConfig(ProductGroupConfigResponse value) {
+            ca0();
+            ((IceBlockResponse) this.u).setProductConfig(value);
+            return this;
+        }
+
+        public Builder setProductConfig(ProductGroupConfigResponse.Builder builderForValue) {
+            ca0();
+            ((IceBlockResponse) this.u).setProductConfig(builderForValue);
+            return this;
+        }
+
+        public Builder mergeProductConfig(ProductGroupConfigResponse value) {
+            ca0();
+            ((IceBlockResponse) this.u).mergeProductConfig(value);
+            return this;
+        }
+
+        public Builder clearProductConfig() {
+            ca0();
+            ((IceBlockResponse) this.u).clearProductConfig();
+            return this;
+        }
+
+        @Override
+        public boolean hasTicketSubmission() {
+            return ((IceBlockResponse) this.u).hasTicketSubmission();
+        }
+
+        @Override
+        public IceBlockTicketSubmissionResponse getTicketSubmission() {
+            return ((IceBlockResponse) this.u).getTicketSubmission();
+        }
+
+        public Builder setSubmission(IceBlockTicketSubmissionResponse value) {
+            ca0();
+            ((IceBlockResponse) this.u).setSubmission(value);
+            return this;
+        }
+
+        public Builder setSubmission(IceBlockTicketSubmissionResponse.Builder builderForValue) {
+            ca0();
+            ((IceBlockResponse) this.u).setSubmission(builderForValue);
+            return this;
+        }
+
+        public Builder mergeSubmission(IceBlockTicketSubmissionResponse value) {
+            ca0();
+            ((IceBlockResponse) this.u).mergeSubmission(value);
+            return this;
+        }
+
+        public Builder clearSubmission() {
+            ca0();
+            ((IceBlockResponse) this.u).clearSubmission();
+            return this;
+        }
+
+        @Override
+        public boolean hasOffExchangeTypeDefinitions() {
+            return ((IceBlockResponse) this.u).hasOffExchangeTypeDefinitions();
+        }
+
+        @Override
+        public OffExchangeTypeDefinitionsResponse getOffExchangeTypeDefinitions() {
+            return ((IceBlockResponse) this.u).getOffExchangeTypeDefinitions();
+        }
+
+        public Builder setTypeDefinitions(OffExchangeTypeDefinitionsResponse value) {
+            ca0();
+            ((IceBlockResponse) this.u).setTypeDefinitions(value);
+            return this;
+        }
+
+        public Builder setTypeDefinitions(OffExchangeTypeDefinitionsResponse.Builder builderForValue) {
+            ca0();
+            ((IceBlockResponse) this.u).setTypeDefinitions(builderForValue);
+            return this;
+        }
+
+        public Builder mergeTypeDefinitions(OffExchangeTypeDefinitionsResponse value) {
+            ca0();
+            ((IceBlockResponse) this.u).mergeTypeDefinitions(value);
+            return this;
+        }
+
+        public Builder clearTypeDefinitions() {
+            ca0();
+            ((IceBlockResponse) this.u).clearTypeDefinitions();
+            return this;
+        }
+
+        @Override
+        public boolean hasBulkUploadParse() {
+            return ((IceBlockResponse) this.u).hasBulkUploadParse();
+        }
+
+        @Override
+        public IceBlockBulkUploadParseResponse getBulkUploadParse() {
+            return ((IceBlockResponse) this.u).getBulkUploadParse();
+        }
+
+        public Builder setBulkUpload(IceBlockBulkUploadParseResponse value) {
+            ca0();
+            ((IceBlockResponse) this.u).setBulkUpload(value);
+            return this;
+        }
+
+        public Builder setBulkUpload(IceBlockBulkUploadParseResponse.Builder builderForValue) {
+            ca0();
+            ((IceBlockResponse) this.u).setBulkUpload(builderForValue);
+            return this;
+        }
+
+        public Builder mergeBulkUpload(IceBlockBulkUploadParseResponse value) {
+            ca0();
+            ((IceBlockResponse) this.u).mergeBulkUpload(value);
+            return this;
+        }
+
+        public Builder clearBulkUpload() {
+            ca0();
+            ((IceBlockResponse) this.u).clearBulkUpload();
+            return this;
+        }
+
+        @Override
+        public boolean hasTradeBust() {
+            return ((IceBlockResponse) this.u).hasTradeBust();
+        }
+
+        @Override
+        public IceBlockTradeBustResponse getTradeBust() {
+            return ((IceBlockResponse) this.u).getTradeBust();
+        }
+
+        public Builder setBust(IceBlockTradeBustResponse value) {
+            ca0();
+            ((IceBlockResponse) this.u).setBust(value);
+            return this;
+        }
+
+        public Builder setBust(IceBlockTradeBustResponse.Builder builderForValue) {
+            ca0();
+            ((IceBlockResponse) this.u).setBust(builderForValue);
+            return this;
+        }
+
+        public Builder mergeBust(IceBlockTradeBustResponse value) {
+            ca0();
+            ((IceBlockResponse) this.u).mergeBust(value);
+            return this;
+        }
+
+        public Builder clearBust() {
+            ca0();
+            ((IceBlockResponse) this.u).clearBust();
+            return this;
+        }
+
+        @Override
+        public boolean hasStartTicketTimer() {
+            return ((IceBlockResponse) this.u).hasStartTicketTimer();
+        }
+
+        @Override
+        public StartTicketTimerNotification getStartTicketTimer() {
+            return ((IceBlockResponse) this.u).getStartTicketTimer();
+        }
+
+        public Builder setStartTimer(StartTicketTimerNotification value) {
+            ca0();
+            ((IceBlockResponse) this.u).setStartTimer(value);
+            return this;
+        }
+
+        public Builder setStartTimer(StartTicketTimerNotification.Builder builderForValue) {
+            ca0();
+            ((IceBlockResponse) this.u).setStartTimer(builderForValue);
+            return this;
+        }
+
+        public Builder mergeStartTimer(StartTicketTimerNotification value) {
+            ca0();
+            ((IceBlockResponse) this.u).mergeStartTimer(value);
+            return this;
+        }
+
+        public Builder clearStartTimer() {
+            ca0();
+            ((IceBlockResponse) this.u).clearStartTimer();
+            return this;
+        }
+
+        @Override
+        public boolean hasTradeConfirm() {
+            return ((IceBlockResponse) this.u).hasTradeConfirm();
+        }
+
+        @Override
+        public IceBlockTradeConfirmResponse getTradeConfirm() {
+            return ((IceBlockResponse) this.u).getTradeConfirm();
+        }
+
+        public Builder setConfirm(IceBlockTradeConfirmResponse value) {
+            ca0();
+            ((IceBlockResponse) this.u).setConfirm(value);
+            return this;
+        }
+
+        public Builder setConfirm(IceBlockTradeConfirmResponse.Builder builderForValue) {
+            ca0();
+            ((IceBlockResponse) this.u).setConfirm(builderForValue);
+            return this;
+        }
+
+        public Builder mergeConfirm(IceBlockTradeConfirmResponse value) {
+            ca0();
+            ((IceBlockResponse) this.u).mergeConfirm(value);
+            return this;
+        }
+
+        public Builder clearConfirm() {
+            ca0();
+            ((IceBlockResponse) this.u).clearConfirm();
+            return this;
+        }
+
+        @Override
+        public long getResponseId() {
+            return ((IceBlockResponse) this.u).getResponseId();
+        }
+
+        public Builder setClientRequestId(long value) {
+            ca0();
+            ((IceBlockResponse) this.u).setClientRequestId(value);
+            return this;
+        }
+
+        public Builder clearClientRequestId() {
+            ca0();
+            ((IceBlockResponse) this.u).clearClientRequestId();
+            return this;
+        }
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new IceBlockResponse();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"content_", "contentCase_", "clientRequestId_", IceBlockTicketResponse.class, IceBlockPermissionsResponse.class, ProductGroupConfigResponse.class, IceBlockTicketSubmissionResponse.class, OffExchangeTypeDefinitionsResponse.class, IceBlockBulkUploadParseResponse.class, IceBlockTradeBustResponse.class, StartTicketTimerNotification.class, IceBlockTradeConfirmResponse.class});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<IceBlockResponse> parser = PARSER;
+                if (parser == null) {
+                    synchronized (IceBlockResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static IceBlockResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<IceBlockResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

@@ -1,0 +1,14 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface IceBlockSelfDetailsRequestOrBuilder extends MessageLiteOrBuilder {
+    
+    String getTradeType();
+    
+    ByteString getTradeTypeBytes();
+    
+    int getBrokerCompanyId();
+    
+}

@@ -1,0 +1,658 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.x0_2;
+import com.google.protobuf.y0_2;
+import com.miletra.itds.proto.market.data.IceBlockTicketAction;
+import com.miletra.itds.proto.market.data.IceBlockTicketActionOrBuilder;
+import com.miletra.itds.proto.market.data.IceBlockTicketState;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+import synthetic.AccessMarker;
+
+/**
+ * Protobuf type {@code IceBlockTicketRequest}
+ */
+public  final class IceBlockTicketRequest extends
+    com.google.protobuf.GeneratedMessageLite<
+        IceBlockTicketRequest, IceBlockTicketRequest.Builder> implements
+    IceBlockTicketRequestOrBuilder {
+  private IceBlockTicketRequest() {
+    action_ = x0_2.h();
+  }
+  public static final int STATE_FIELD_NUMBER = 1;
+  private com.miletra.itds.proto.market.data.IceBlockTicketState state_;
+  /**
+   * <code>.IceBlockTicketState state = 1;</code>
+   */
+  @Override
+  public boolean hasState() {
+    return state_ != null;
+  }
+
+  public static final int ACTION_FIELD_NUMBER = 2;
+  private com.google.protobuf.Internal.ProtobufList<com.miletra.itds.proto.market.data.IceBlockTicketAction> action_;
+
+  public static final int PREFERPRICELASLEGS_FIELD_NUMBER = 3;
+  private boolean preferPriceLasLegs_;
+
+  public static final int INITIALIZEPRICE_FIELD_NUMBER = 4;
+  private boolean initializePrice_;
+  /**
+   * <code>bool initializePrice = 4;</code>
+   */
+  @Override
+  public boolean getInitializePrice() {
+    return initializePrice_;
+  }
+  /**
+   * <code>bool initializePrice = 4;</code>
+   */
+  public final void setInitializePrice(boolean value) {
+    
+    initializePrice_ = value;
+  }
+  /**
+   * <code>bool initializePrice = 4;</code>
+   */
+  public final void clearInitializePrice() {
+    
+    initializePrice_ = false;
+  }
+
+  public static IceBlockTicketRequest parseFrom(InputStream stream) throws IOException {
+    return xa0(DEFAULT_INSTANCE, stream);
+  }
+
+  public static IceBlockTicketRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return ya0(DEFAULT_INSTANCE, stream, extensionRegistry);
+  }
+
+  public static IceBlockTicketRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return za0(DEFAULT_INSTANCE, data);
+  }
+
+  public static IceBlockTicketRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static IceBlockTicketRequest parseFrom(CodedInputStream input) throws IOException {
+    return Ba0(DEFAULT_INSTANCE, input);
+  }
+
+  public static IceBlockTicketRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static IceBlockTicketRequest parseDelimitedFrom(InputStream input) throws IOException {
+    return Da0(DEFAULT_INSTANCE, input);
+  }
+
+  public static IceBlockTicketRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static IceBlockTicketRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+    return Fa0(DEFAULT_INSTANCE, byteBuffer);
+  }
+  public static IceBlockTicketRequest parseFromByteBuffer(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+  }
+  public static IceBlockTicketRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return Ha0(DEFAULT_INSTANCE, data);
+  }
+  public static IceBlockTicketRequest parseFromByteArray(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  
+  /**
+   * <code>.IceBlockTicketState state = 1;</code>
+   */
+  @Override
+  public IceBlockTicketState getState() {
+    return state_ == null ? IceBlockTicketState.getDefaultInstance() : state_;
+  }
+  /**
+   * <code>.IceBlockTicketState state = 1;</code>
+   */
+  public final void setState(IceBlockTicketState value) {
+    value.getClass();
+  state_ = value;
+    
+    }
+  /**
+   * <code>.IceBlockTicketState state = 1;</code>
+   */
+  public final void setState(IceBlockTicketState.Builder builderForValue) {
+    state_ = builderForValue.build();
+    
+    }
+  /**
+   * <code>.IceBlockTicketState state = 1;</code>
+   */
+  public final void mergeState(IceBlockTicketState value) {
+    value.getClass();
+  if (state_ != null &&
+        state_ != IceBlockTicketState.getDefaultInstance()) {
+      state_ =
+        IceBlockTicketState.newBuilder(state_).ha0(value).uA();
+    } else {
+      state_ = value;
+    }
+    
+    
+  }
+  /**
+   * <code>.IceBlockTicketState state = 1;</code>
+   */
+  public final void clearState() {  state_ = null;
+    
+  }
+
+  public static Parser<IceBlockTicketRequest> getParser() {
+    return DEFAULT_INSTANCE.L70();
+  }
+
+  // Static mutators through which the Builder changes its message.
+  public static void addActionBuilderOf(IceBlockTicketRequest request, int index, IceBlockTicketAction.Builder builderForValue) {
+    request.addActionBuilder(index, builderForValue);
+  }
+
+  public static void addActionItemOf(IceBlockTicketRequest request, int index, IceBlockTicketAction value) {
+    request.addActionItem(index, value);
+  }
+
+  public static void addActionBuilderOf(IceBlockTicketRequest request, IceBlockTicketAction.Builder builderForValue) {
+    request.addActionBuilder(builderForValue);
+  }
+
+  public static void addActionItemOf(IceBlockTicketRequest request, IceBlockTicketAction value) {
+    request.addActionItem(value);
+  }
+
+  public static void addAllActionsOf(IceBlockTicketRequest request, Iterable<? extends IceBlockTicketAction> values) {
+    request.addAllActions(values);
+  }
+
+  public static void clearActionsOf(IceBlockTicketRequest request) {
+    request.clearActions();
+  }
+
+  public static void clearInitializePriceOf(IceBlockTicketRequest request) {
+    request.initializePrice_ = false;
+  }
+
+  public static void clearPreferPriceLasLegsOf(IceBlockTicketRequest request) {
+    request.preferPriceLasLegs_ = false;
+  }
+
+  public static void clearStateOf(IceBlockTicketRequest request) {
+    request.state_ = null;
+  }
+
+  public static void mergeStateOf(IceBlockTicketRequest request, IceBlockTicketState value) {
+    request.mergeState(value);
+  }
+
+  public static void removeActionOf(IceBlockTicketRequest request, int index) {
+    request.removeAction(index);
+  }
+
+  public static void setActionBuilderOf(IceBlockTicketRequest request, int index, IceBlockTicketAction.Builder builderForValue) {
+    request.setActionBuilder(index, builderForValue);
+  }
+
+  public static void setActionItemOf(IceBlockTicketRequest request, int index, IceBlockTicketAction value) {
+    request.setActionItem(index, value);
+  }
+
+  public static void setInitializePriceOf(IceBlockTicketRequest request, boolean value) {
+    request.initializePrice_ = value;
+  }
+
+  public static void setPreferPriceLasLegsOf(IceBlockTicketRequest request, boolean value) {
+    request.preferPriceLasLegs_ = value;
+  }
+
+  public static void setStateBuilderOf(IceBlockTicketRequest request, IceBlockTicketState.Builder builderForValue) {
+    request.setState(builderForValue);
+  }
+
+  public static void setStateOf(IceBlockTicketRequest request, IceBlockTicketState value) {
+    request.setState(value);
+  }
+  /**
+   * Protobuf type {@code IceBlockTicketRequest}
+   */
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        IceBlockTicketRequest, Builder> implements
+      IceBlockTicketRequestOrBuilder {
+    public Builder(AccessMarker marker) {
+      this();
+    }
+    // Construct using IceBlockTicketRequest.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+    /**
+     * <code>.IceBlockTicketState state = 1;</code>
+     */
+    @Override
+    public boolean hasState() {
+      return u.hasState();
+    }
+    /**
+     * <code>.IceBlockTicketState state = 1;</code>
+     */
+    @Override
+    public IceBlockTicketState getState() {
+      return u.getState();
+    }
+    /**
+     * <code>.IceBlockTicketState state = 1;</code>
+     */
+    public Builder setState(IceBlockTicketState value) {
+      ca0();
+      IceBlockTicketRequest.setStateOf(u, value);
+      return this;
+    }
+    /**
+     * <code>.IceBlockTicketState state = 1;</code>
+     */
+    public Builder setStateBuilder(
+        IceBlockTicketState.Builder builderForValue) {
+      ca0();
+      IceBlockTicketRequest.setStateBuilderOf(u, builderForValue);
+      return this;
+    }
+    /**
+     * <code>.IceBlockTicketState state = 1;</code>
+     */
+    public Builder mergeState(IceBlockTicketState value) {
+      ca0();
+      IceBlockTicketRequest.mergeStateOf(u, value);
+      return this;
+    }
+    /**
+     * <code>.IceBlockTicketState state = 1;</code>
+     */
+    public Builder clearState() {  ca0();
+      IceBlockTicketRequest.clearStateOf(u);
+      return this;
+    }
+
+    /**
+     * <code>repeated .IceBlockTicketAction action = 2;</code>
+     */
+    @Override
+    public List<IceBlockTicketAction> getActionList() {
+      return Collections.unmodifiableList(u.getActionList());
+    }
+    /**
+     * <code>repeated .IceBlockTicketAction action = 2;</code>
+     */
+    @Override
+    public int getActionCount() {
+      return u.getActionCount();
+    }
+    /**
+     * <code>repeated .IceBlockTicketAction action = 2;</code>
+     */
+    @Override
+    public IceBlockTicketAction getAction(int index) {
+      return u.getAction(index);
+    }
+    /**
+     * <code>repeated .IceBlockTicketAction action = 2;</code>
+     */
+    public Builder setAction(
+        int index, IceBlockTicketAction value) {
+      ca0();
+      IceBlockTicketRequest.setActionItemOf(u, index, value);
+      return this;
+    }
+    /**
+     * <code>repeated .IceBlockTicketAction action = 2;</code>
+     */
+    public Builder setAction(
+        int index, IceBlockTicketAction.Builder builderForValue) {
+      ca0();
+      IceBlockTicketRequest.setActionBuilderOf(u, index, builderForValue);
+      return this;
+    }
+    /**
+     * <code>repeated .IceBlockTicketAction action = 2;</code>
+     */
+    public Builder addAction(IceBlockTicketAction value) {
+      ca0();
+      IceBlockTicketRequest.addActionItemOf(u, value);
+      return this;
+    }
+    /**
+     * <code>repeated .IceBlockTicketAction action = 2;</code>
+     */
+    public Builder addAction(
+        int index, IceBlockTicketAction value) {
+      ca0();
+      IceBlockTicketRequest.addActionItemOf(u, index, value);
+      return this;
+    }
+    /**
+     * <code>repeated .IceBlockTicketAction action = 2;</code>
+     */
+    public Builder addAction(
+        IceBlockTicketAction.Builder builderForValue) {
+      ca0();
+      IceBlockTicketRequest.addActionBuilderOf(u, builderForValue);
+      return this;
+    }
+    /**
+     * <code>repeated .IceBlockTicketAction action = 2;</code>
+     */
+    public Builder addAction(
+        int index, IceBlockTicketAction.Builder builderForValue) {
+      ca0();
+      IceBlockTicketRequest.addActionBuilderOf(u, index, builderForValue);
+      return this;
+    }
+    /**
+     * <code>repeated .IceBlockTicketAction action = 2;</code>
+     */
+    public Builder addAllActions(
+        Iterable<? extends IceBlockTicketAction> values) {
+      ca0();
+      IceBlockTicketRequest.addAllActionsOf(u, values);
+      return this;
+    }
+    /**
+     * <code>repeated .IceBlockTicketAction action = 2;</code>
+     */
+    public Builder clearActions() {
+      ca0();
+      IceBlockTicketRequest.clearActionsOf(u);
+      return this;
+    }
+    /**
+     * <code>repeated .IceBlockTicketAction action = 2;</code>
+     */
+    public Builder removeAction(int index) {
+      ca0();
+      IceBlockTicketRequest.removeActionOf(u, index);
+      return this;
+    }
+
+    /**
+     * <code>bool preferPriceLasLegs = 3;</code>
+     */
+    @Override
+    public boolean getPreferPriceLasLegs() {
+      return u.getPreferPriceLasLegs();
+    }
+    /**
+     * <code>bool preferPriceLasLegs = 3;</code>
+     */
+    public Builder setPreferPriceLasLegs(boolean value) {
+      ca0();
+      IceBlockTicketRequest.setPreferPriceLasLegsOf(u, value);
+      return this;
+    }
+    /**
+     * <code>bool preferPriceLasLegs = 3;</code>
+     */
+    public Builder clearPreferPriceLasLegs() {
+      ca0();
+      IceBlockTicketRequest.clearPreferPriceLasLegsOf(u);
+      return this;
+    }
+
+    /**
+     * <code>bool initializePrice = 4;</code>
+     */
+    @Override
+    public boolean getInitializePrice() {
+      return u.getInitializePrice();
+    }
+    /**
+     * <code>bool initializePrice = 4;</code>
+     */
+    public Builder setInitializePrice(boolean value) {
+      ca0();
+      IceBlockTicketRequest.setInitializePriceOf(u, value);
+      return this;
+    }
+    /**
+     * <code>bool initializePrice = 4;</code>
+     */
+    public Builder clearInitializePrice() {
+      ca0();
+      IceBlockTicketRequest.clearInitializePriceOf(u);
+      return this;
+    }
+  }
+  @Override
+  public final Object R90(
+      MethodToInvoke method,
+      Object firstArg, Object secondArg) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new IceBlockTicketRequest();
+      }
+      case NEW_BUILDER: {
+        return new Builder(null);
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "state_",
+            "action_",
+            com.miletra.itds.proto.market.data.IceBlockTicketAction.class,
+            "preferPriceLasLegs_",
+            "initializePrice_",
+          };
+          String info =
+              "";
+          return new y0_2(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<IceBlockTicketRequest> parser = PARSER;
+        if (parser == null) {
+          synchronized (IceBlockTicketRequest.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<IceBlockTicketRequest>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static final IceBlockTicketRequest DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new IceBlockTicketRequest();
+    Pa0(
+      IceBlockTicketRequest.class, DEFAULT_INSTANCE);
+  }
+
+  public static IceBlockTicketRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+  /**
+   * <code>repeated .IceBlockTicketAction action = 2;</code>
+   */
+  @Override
+  public java.util.List<IceBlockTicketAction> getActionList() {
+    return action_;
+  }
+  /**
+   * <code>repeated .IceBlockTicketAction action = 2;</code>
+   */
+  public java.util.List<? extends IceBlockTicketActionOrBuilder>
+      getActionOrBuilderList() {
+    return action_;
+  }
+  /**
+   * <code>repeated .IceBlockTicketAction action = 2;</code>
+   */
+  @Override
+  public int getActionCount() {
+    return action_.size();
+  }
+  /**
+   * <code>repeated .IceBlockTicketAction action = 2;</code>
+   */
+  @Override
+  public IceBlockTicketAction getAction(int index) {
+    return action_.get(index);
+  }
+  /**
+   * <code>repeated .IceBlockTicketAction action = 2;</code>
+   */
+  public IceBlockTicketActionOrBuilder getActionOrBuilder(
+      int index) {
+    return action_.get(index);
+  }
+  
+  public final void ensureActionsMutable() {
+    Internal.ProtobufList<IceBlockTicketAction> tmp = action_;
+    if (!tmp.A0()) {
+      action_ =
+          GeneratedMessageLite.ra0(tmp);
+     }
+  }
+  
+  /**
+   * <code>repeated .IceBlockTicketAction action = 2;</code>
+   */
+  public final void setActionItem(
+      int index, IceBlockTicketAction value) {
+    value.getClass();
+  ensureActionsMutable();
+    action_.set(index, value);
+  }
+  /**
+   * <code>repeated .IceBlockTicketAction action = 2;</code>
+   */
+  public final void setActionBuilder(
+      int index, IceBlockTicketAction.Builder builderForValue) {
+    ensureActionsMutable();
+    action_.set(index, builderForValue.build());
+  }
+  /**
+   * <code>repeated .IceBlockTicketAction action = 2;</code>
+   */
+  public final void addActionItem(IceBlockTicketAction value) {
+    value.getClass();
+  ensureActionsMutable();
+    action_.add(value);
+  }
+  /**
+   * <code>repeated .IceBlockTicketAction action = 2;</code>
+   */
+  public final void addActionItem(
+      int index, IceBlockTicketAction value) {
+    value.getClass();
+  ensureActionsMutable();
+    action_.add(index, value);
+  }
+  /**
+   * <code>repeated .IceBlockTicketAction action = 2;</code>
+   */
+  public final void addActionBuilder(
+      IceBlockTicketAction.Builder builderForValue) {
+    ensureActionsMutable();
+    action_.add(builderForValue.build());
+  }
+  /**
+   * <code>repeated .IceBlockTicketAction action = 2;</code>
+   */
+  public final void addActionBuilder(
+      int index, IceBlockTicketAction.Builder builderForValue) {
+    ensureActionsMutable();
+    action_.add(index, builderForValue.build());
+  }
+  /**
+   * <code>repeated .IceBlockTicketAction action = 2;</code>
+   */
+  public final void addAllActions(
+      Iterable<? extends IceBlockTicketAction> values) {
+    ensureActionsMutable();
+    AbstractMessageLite.
+        Builder.H90(values, action_);
+  }
+  /**
+   * <code>repeated .IceBlockTicketAction action = 2;</code>
+   */
+  public final void clearActions() {
+    action_ = x0_2.h();
+  }
+  /**
+   * <code>repeated .IceBlockTicketAction action = 2;</code>
+   */
+  public final void removeAction(int index) {
+    ensureActionsMutable();
+    action_.remove(index);
+  }
+
+  /**
+   * <code>bool preferPriceLasLegs = 3;</code>
+   */
+  @Override
+  public boolean getPreferPriceLasLegs() {
+    return preferPriceLasLegs_;
+  }
+  /**
+   * <code>bool preferPriceLasLegs = 3;</code>
+   */
+  public final void setPreferPriceLasLegs(boolean value) {
+    
+    preferPriceLasLegs_ = value;
+  }
+  /**
+   * <code>bool preferPriceLasLegs = 3;</code>
+   */
+  public final void clearPreferPriceLasLegs() {
+    
+    preferPriceLasLegs_ = false;
+  }
+
+  public static IceBlockTicketRequest getDefaultInstanceCopy() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<IceBlockTicketRequest> PARSER;
+
+  public static Builder newBuilderFrom(IceBlockTicketRequest copyFrom) {
+    return (Builder) DEFAULT_INSTANCE.O90(copyFrom);
+  }
+
+  public static Builder newBuilder() {
+    return  (Builder) DEFAULT_INSTANCE.N90();
+  }
+}

@@ -1,0 +1,387 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.RawMessageInfo;
+import com.miletra.itds.proto.market.data.IceBlockTicketRules;
+import com.miletra.itds.proto.market.data.IceBlockTicketState;
+import com.miletra.itds.proto.market.data.IceBlockValidations;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class IceBlockTicketResponse extends
+        GeneratedMessageLite<IceBlockTicketResponse, IceBlockTicketResponse.Builder> implements
+        IceBlockTicketResponseOrBuilder {
+
+    private IceBlockTicketResponse() {
+    }
+
+    public static final int RULES_FIELD_NUMBER = 2;
+    private IceBlockTicketRules rules_;
+
+    public static final int STATE_FIELD_NUMBER = 1;
+    private IceBlockTicketState state_;
+
+    public static final int VALIDATIONS_FIELD_NUMBER = 3;
+    private IceBlockValidations validations_;
+
+    public final void setRulesFromBuilder(
+            IceBlockTicketRules.Builder builderForValue) {
+        rules_ = builderForValue.build();
+    }
+
+    public final void setRules(
+            IceBlockTicketRules valueIceBlockTicketRules) {
+        valueIceBlockTicketRules.getClass();
+        rules_ = valueIceBlockTicketRules;
+    }
+
+    @Override
+    public boolean hasState() {
+        return state_ != null;
+    }
+
+    public final void setStateFromBuilder(
+            IceBlockTicketState.Builder builderForValue) {
+        state_ = builderForValue.build();
+    }
+
+    public final void setState(
+            IceBlockTicketState valueIceBlockTicketState) {
+        valueIceBlockTicketState.getClass();
+        state_ = valueIceBlockTicketState;
+    }
+
+    public final void setValidationsFromBuilder(
+            IceBlockValidations.Builder builderForValue) {
+        validations_ = builderForValue.build();
+    }
+
+    public final void setValidations(
+            IceBlockValidations valueIceBlockValidations) {
+        valueIceBlockValidations.getClass();
+        validations_ = valueIceBlockValidations;
+    }
+
+    public static IceBlockTicketResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<IceBlockTicketResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new IceBlockTicketResponse();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[]{
+                        "state_",
+                        "rules_",
+                        "validations_",
+                };
+                String info =
+                        "";
+                return new RawMessageInfo(
+                        DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                // Lazily created once, guarded by the class lock
+                com.google.protobuf.Parser<IceBlockTicketResponse> parser = PARSER;
+                if (parser == null) {
+                    synchronized (IceBlockTicketResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new DefaultInstanceBasedParser<IceBlockTicketResponse>(
+                                            DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return Byte.valueOf((byte) 1);
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean hasRules() {
+        return rules_ != null;
+    }
+
+    private static final IceBlockTicketResponse DEFAULT_INSTANCE;
+
+    @Override
+    public boolean hasValidations() {
+        return validations_ != null;
+    }
+
+    @Override
+    public IceBlockTicketRules getRules() {
+        return rules_ == null ? IceBlockTicketRules.getDefaultInstanceCopy() : rules_;
+    }
+
+    public final void clearRules() {
+        rules_ = null;
+    }
+
+    public final void clearState() {
+        state_ = null;
+    }
+
+    @Override
+    public IceBlockTicketState getState() {
+        return state_ == null ? IceBlockTicketState.getDefaultInstance() : state_;
+    }
+
+    public final void clearValidations() {
+        validations_ = null;
+    }
+
+    @Override
+    public IceBlockValidations getValidations() {
+        return validations_ == null ? IceBlockValidations.getDefaultValidations() : validations_;
+    }
+
+    // Merges into the current value unless it is unset or the default instance
+    public final void mergeRules(IceBlockTicketRules value) {
+        value.getClass();
+        if (rules_ != null &&
+                rules_ != IceBlockTicketRules.getDefaultInstanceCopy()) {
+            rules_
+                    =
+                    IceBlockTicketRules.newBuilderFrom(rules_).mergeFrom(value).uA();
+        } else {
+            rules_ = value;
+        }
+    }
+
+    public final void mergeState(IceBlockTicketState value) {
+        value.getClass();
+        if (state_ != null &&
+                state_ != IceBlockTicketState.getDefaultInstance()) {
+            state_
+                    =
+                    IceBlockTicketState.newBuilderFrom(state_).mergeFrom(value).uA();
+        } else {
+            state_ = value;
+        }
+    }
+
+    public final void mergeValidations(IceBlockValidations value) {
+        value.getClass();
+        if (validations_ != null &&
+                validations_ != IceBlockValidations.getDefaultValidations()) {
+            validations_
+                    =
+                    IceBlockValidations.newBuilder(validations_).mergeFrom(value).uA();
+        } else {
+            validations_ = value;
+        }
+    }
+
+    public static IceBlockTicketResponse parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static IceBlockTicketResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static IceBlockTicketResponse parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static IceBlockTicketResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static IceBlockTicketResponse parseFrom(ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static IceBlockTicketResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static IceBlockTicketResponse parseFrom(InputStream input)
+            throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+    public static IceBlockTicketResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static IceBlockTicketResponse parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+    public static IceBlockTicketResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static IceBlockTicketResponse parseFrom(CodedInputStream input)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static IceBlockTicketResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(IceBlockTicketResponse prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<
+                    IceBlockTicketResponse, Builder> implements
+            IceBlockTicketResponseOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+
+        @Override
+        public boolean hasRules() {
+            return instance.hasRules();
+        }
+
+        @Override
+        public boolean hasValidations() {
+            return instance.hasValidations();
+        }
+
+        @Override
+        public IceBlockTicketRules getRules() {
+            return instance.getRules();
+        }
+
+        public Builder setRules(IceBlockTicketRules value) {
+            ca0();
+            instance.setRules(value);
+            return this;
+        }
+
+        public Builder setRules(
+                IceBlockTicketRules.Builder builderForValue) {
+            ca0();
+            instance.setRulesFromBuilder(builderForValue);
+            return this;
+        }
+
+        public Builder mergeRules(IceBlockTicketRules value) {
+            ca0();
+            instance.mergeRules(value);
+            return this;
+        }
+
+        public Builder clearRules() {ca0();
+            instance.clearRules();
+            return this;
+        }
+
+        @Override
+        public boolean hasState() {
+            return instance.hasState();
+        }
+
+        @Override
+        public IceBlockTicketState getState() {
+            return instance.getState();
+        }
+
+        public Builder setState(IceBlockTicketState value) {
+            ca0();
+            instance.setState(value);
+            return this;
+        }
+
+        public Builder setState(
+                IceBlockTicketState.Builder builderForValue) {
+            ca0();
+            instance.setStateFromBuilder(builderForValue);
+            return this;
+        }
+
+        public Builder mergeState(IceBlockTicketState value) {
+            ca0();
+            instance.mergeState(value);
+            return this;
+        }
+
+        public Builder clearState() {ca0();
+            instance.clearState();
+            return this;
+        }
+
+        @Override
+        public IceBlockValidations getValidations() {
+            return instance.getValidations();
+        }
+
+        public Builder setValidations(IceBlockValidations value) {
+            ca0();
+            instance.setValidations(value);
+            return this;
+        }
+
+        public Builder setValidations(
+                IceBlockValidations.Builder builderForValue) {
+            ca0();
+            instance.setValidationsFromBuilder(builderForValue);
+            return this;
+        }
+
+        public Builder mergeValidations(IceBlockValidations value) {
+            ca0();
+            instance.mergeValidations(value);
+            return this;
+        }
+
+        public Builder clearValidations() {ca0();
+            instance.clearValidations();
+            return this;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new IceBlockTicketResponse();
+        GeneratedMessageLite.registerDefaultInstance(
+                IceBlockTicketResponse.class, DEFAULT_INSTANCE);
+    }
+
+
+
+    private static volatile com.google.protobuf.Parser<IceBlockTicketResponse> PARSER;
+}

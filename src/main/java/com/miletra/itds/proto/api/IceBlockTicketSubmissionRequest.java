@@ -1,0 +1,637 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtobufArrayList;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+import synthetic.ConstructorTag;
+
+/**
+ * Protobuf type {@code IceBlockTicketSubmissionRequest}
+ */
+public final class IceBlockTicketSubmissionRequest extends
+    GeneratedMessageLite<
+        IceBlockTicketSubmissionRequest, IceBlockTicketSubmissionRequest.Builder>
+    implements
+    IceBlockTicketSubmissionRequestOrBuilder {
+  private IceBlockTicketSubmissionRequest() {
+    element_ = ProtobufArrayList.h();
+  }
+  public static final int ELEMENT_FIELD_NUMBER = 1;
+  private Internal.ProtobufList<IceBlockTicketSubmissionRequestElement> element_;
+  /**
+   * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>
+   */
+  @Override
+  public List<IceBlockTicketSubmissionRequestElement> getElementsList() {
+    return element_;
+  }
+  /**
+   * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>
+   */
+  public List<? extends IceBlockTicketSubmissionRequestElementOrBuilder>
+      getElementOrBuilderList() {
+    return element_;
+  }
+  /**
+   * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>
+   */
+  @Override
+  public int getElementsCount() {
+    return element_.size();
+  }
+  /**
+   * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>
+   */
+  @Override
+  public IceBlockTicketSubmissionRequestElement getElements(int index) {
+    return element_.get(index);
+  }
+  /**
+   * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>
+   */
+  public IceBlockTicketSubmissionRequestElementOrBuilder getElementOrBuilder(
+      int index) {
+    return element_.get(index);
+  }
+  public final void ensureElementIsMutable() {
+    if (!element_.A0()) {
+      element_ = GeneratedMessageLite.mutableCopy(element_);
+     }
+  }
+  /**
+   * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>
+   */
+  public final void setElement(
+      int index, IceBlockTicketSubmissionRequestElement value) {
+    value.getClass();
+  ensureElementIsMutable();
+    element_.set(index, value);
+  }
+  /**
+   * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>
+   */
+  public final void setElement(
+      int index, IceBlockTicketSubmissionRequestElement.Builder builderForValue) {
+    ensureElementIsMutable();
+    element_.set(index, builderForValue.build());
+  }
+  /**
+   * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>
+   */
+  public final void addElement(IceBlockTicketSubmissionRequestElement value) {
+    value.getClass();
+  ensureElementIsMutable();
+    element_.add(value);
+  }
+  /**
+   * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>
+   */
+  public final void addElement(
+      int index, IceBlockTicketSubmissionRequestElement value) {
+    value.getClass();
+  ensureElementIsMutable();
+    element_.add(index, value);
+  }
+  /**
+   * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>
+   */
+  public final void addElement(
+      IceBlockTicketSubmissionRequestElement.Builder builderForValue) {
+    ensureElementIsMutable();
+    element_.add(builderForValue.build());
+  }
+  /**
+   * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>
+   */
+  public final void addElement(
+      int index, IceBlockTicketSubmissionRequestElement.Builder builderForValue) {
+    ensureElementIsMutable();
+    element_.add(index, builderForValue.build());
+  }
+  /**
+   * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>
+   */
+  public final void addAllElement(
+      Iterable<? extends IceBlockTicketSubmissionRequestElement> values) {
+    ensureElementIsMutable();
+    AbstractMessageLite.Builder.addAll(
+        values, element_);
+  }
+  /**
+   * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>
+   */
+  public final void clearElement() {
+    element_ = ProtobufArrayList.h();
+  }
+  /**
+   * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>
+   */
+  public final void removeElement(int index) {
+    ensureElementIsMutable();
+    element_.remove(index);
+  }
+
+  public static final int PRECONFIRM_FIELD_NUMBER = 2;
+  private boolean preConfirm_;
+  /**
+   * <code>bool preConfirm = 2;</code>
+   * @return The preConfirm.
+   */
+  @Override
+  public boolean hasSubmissionHeader() {
+    return preConfirm_;
+  }
+  /**
+   * <code>bool preConfirm = 2;</code>
+   * @param value The preConfirm to set.
+   */
+  public final void setPreConfirm(boolean value) {
+    
+    preConfirm_ = value;
+  }
+  /**
+   * <code>bool preConfirm = 2;</code>
+   */
+  public final void clearPreConfirm() {
+    
+    preConfirm_ = false;
+  }
+
+  public static final int FINALCONFIRM_FIELD_NUMBER = 3;
+  private boolean finalConfirm_;
+  /**
+   * <code>bool finalConfirm = 3;</code>
+   * @return The finalConfirm.
+   */
+  @Override
+  public boolean hasSubmissionTime() {
+    return finalConfirm_;
+  }
+  /**
+   * <code>bool finalConfirm = 3;</code>
+   * @param value The finalConfirm to set.
+   */
+  public final void setFinalConfirm(boolean value) {
+    
+    finalConfirm_ = value;
+  }
+  /**
+   * <code>bool finalConfirm = 3;</code>
+   */
+  public final void clearFinalConfirm() {
+    
+    finalConfirm_ = false;
+  }
+
+  public static final int IGNOREWARNINGS_FIELD_NUMBER = 4;
+  private boolean ignoreWarnings_;
+  /**
+   * <code>bool ignoreWarnings = 4;</code>
+   * @return The ignoreWarnings.
+   */
+  @Override
+  public boolean hasSubmitter() {
+    return ignoreWarnings_;
+  }
+  /**
+   * <code>bool ignoreWarnings = 4;</code>
+   * @param value The ignoreWarnings to set.
+   */
+  public final void setIgnoreWarnings(boolean value) {
+    
+    ignoreWarnings_ = value;
+  }
+  /**
+   * <code>bool ignoreWarnings = 4;</code>
+   */
+  public final void clearIgnoreWarnings() {
+    
+    ignoreWarnings_ = false;
+  }
+
+  // Static forms of the mutators, called by Builder on the message it wraps.
+  public static void addAllElement(IceBlockTicketSubmissionRequest request, Iterable iterable) {
+    request.addAllElement(iterable);
+  }
+  public static void addElement(IceBlockTicketSubmissionRequest request, int index,
+      IceBlockTicketSubmissionRequestElement.Builder builderForValue) {
+    request.addElement(index, builderForValue);
+  }
+  public static void addElement(IceBlockTicketSubmissionRequest request, int index,
+      IceBlockTicketSubmissionRequestElement value) {
+    request.addElement(index, value);
+  }
+  public static void addElement(IceBlockTicketSubmissionRequest request,
+      IceBlockTicketSubmissionRequestElement.Builder builderForValue) {
+    request.addElement(builderForValue);
+  }
+  public static void addElement(IceBlockTicketSubmissionRequest request,
+      IceBlockTicketSubmissionRequestElement value) {
+    request.addElement(value);
+  }
+  public static void clearElement(IceBlockTicketSubmissionRequest request) {
+    request.clearElement();
+  }
+  public static void clearFinalConfirm(IceBlockTicketSubmissionRequest request) {
+    request.finalConfirm_ = false;
+  }
+  public static void clearIgnoreWarnings(IceBlockTicketSubmissionRequest request) {
+    request.ignoreWarnings_ = false;
+  }
+  public static void clearPreConfirm(IceBlockTicketSubmissionRequest request) {
+    request.preConfirm_ = false;
+  }
+  public static void removeElement(IceBlockTicketSubmissionRequest request, int index) {
+    request.removeElement(index);
+  }
+  public static void setElement(IceBlockTicketSubmissionRequest request, int index,
+      IceBlockTicketSubmissionRequestElement.Builder builderForValue) {
+    request.setElement(index, builderForValue);
+  }
+  public static void setElement(IceBlockTicketSubmissionRequest request, int index,
+      IceBlockTicketSubmissionRequestElement value) {
+    request.setElement(index, value);
+  }
+  public static void setFinalConfirm(IceBlockTicketSubmissionRequest request, boolean value) {
+    request.finalConfirm_ = value;
+  }
+  public static void setIgnoreWarnings(IceBlockTicketSubmissionRequest request, boolean value) {
+    request.ignoreWarnings_ = value;
+  }
+  public static void setPreConfirm(IceBlockTicketSubmissionRequest request, boolean value) {
+    request.preConfirm_ = value;
+  }
+
+  public static IceBlockTicketSubmissionRequest parseFrom(
+      ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static IceBlockTicketSubmissionRequest parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static IceBlockTicketSubmissionRequest parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static IceBlockTicketSubmissionRequest parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static IceBlockTicketSubmissionRequest parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static IceBlockTicketSubmissionRequest parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static IceBlockTicketSubmissionRequest parseFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+  }
+  public static IceBlockTicketSubmissionRequest parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.Ea0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static IceBlockTicketSubmissionRequest parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+  }
+  public static IceBlockTicketSubmissionRequest parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static IceBlockTicketSubmissionRequest parseFrom(
+      CodedInputStream input)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static IceBlockTicketSubmissionRequest parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.N90();
+  }
+  public static Builder newBuilder(IceBlockTicketSubmissionRequest prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  /**
+   * Protobuf type {@code IceBlockTicketSubmissionRequest}
+   */
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        IceBlockTicketSubmissionRequest, Builder>
+      implements
+      IceBlockTicketSubmissionRequestOrBuilder {
+    public Builder(ConstructorTag tag) {
+      this();
+    }
+
+    // Construct using IceBlockTicketSubmissionRequest.newBuilder()
+    private Builder() {
+      super(IceBlockTicketSubmissionRequest.defaultInstance());
+    }
+
+
+    /**
+     * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>
+     */
+    @Override
+    public List<IceBlockTicketSubmissionRequestElement> getElementsList() {
+      return Collections.unmodifiableList(
+          ((IceBlockTicketSubmissionRequest) u).getElementsList());
+    }
+    /**
+     * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>
+     */
+    @Override
+    public int getElementsCount() {
+      return u.getElementsCount();
+    }
+    /**
+     * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>
+     */
+    @Override
+    public IceBlockTicketSubmissionRequestElement getElements(int index) {
+      return u.getElements(index);
+    }
+    /**
+     * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>
+     */
+    public Builder setElement(
+        int index, IceBlockTicketSubmissionRequestElement value) {
+      ca0();
+      IceBlockTicketSubmissionRequest.setElement(u, index, value);
+      return this;
+    }
+    /**
+     * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>
+     */
+    public Builder setElement(
+        int index, IceBlockTicketSubmissionRequestElement.Builder builderForValue) {
+      ca0();
+      IceBlockTicketSubmissionRequest.setElement(u,
+          index, builderForValue);
+      return this;
+    }
+    /**
+     * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>
+     */
+    public Builder addElement(IceBlockTicketSubmissionRequestElement value) {
+      ca0();
+      IceBlockTicketSubmissionRequest.addElement(u, value);
+      return this;
+    }
+    /**
+     * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>
+     */
+    public Builder addElement(
+        int index, IceBlockTicketSubmissionRequestElement value) {
+      ca0();
+      IceBlockTicketSubmissionRequest.addElement(u, index, value);
+      return this;
+    }
+    /**
+     * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>
+     */
+    public Builder addElement(
+        IceBlockTicketSubmissionRequestElement.Builder builderForValue) {
+      ca0();
+      IceBlockTicketSubmissionRequest.addElement(u, builderForValue);
+      return this;
+    }
+    /**
+     * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>
+     */
+    public Builder addElement(
+        int index, IceBlockTicketSubmissionRequestElement.Builder builderForValue) {
+      ca0();
+      IceBlockTicketSubmissionRequest.addElement(u,
+          index, builderForValue);
+      return this;
+    }
+    /**
+     * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>
+     */
+    public Builder addAllElement(
+        Iterable<? extends IceBlockTicketSubmissionRequestElement> values) {
+      ca0();
+      IceBlockTicketSubmissionRequest.addAllElement(
+          u, values);
+      return this;
+    }
+    /**
+     * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>
+     */
+    public Builder clearElement() {
+      ca0();
+      IceBlockTicketSubmissionRequest.clearElement(u);
+      return this;
+    }
+    /**
+     * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>
+     */
+    public Builder removeElement(int index) {
+      ca0();
+      IceBlockTicketSubmissionRequest.removeElement(u, index);
+      return this;
+    }
+
+    /**
+     * <code>bool preConfirm = 2;</code>
+     * @return The preConfirm.
+     */
+    @Override
+    public boolean hasSubmissionHeader() {
+      return u.hasSubmissionHeader();
+    }
+    /**
+     * <code>bool preConfirm = 2;</code>
+     * @param value The preConfirm to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPreConfirm(boolean value) {
+      ca0();
+      IceBlockTicketSubmissionRequest.setPreConfirm(
+          u, value);
+      return this;
+    }
+    /**
+     * <code>bool preConfirm = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearPreConfirm() {
+      ca0();
+      IceBlockTicketSubmissionRequest.clearPreConfirm(u);
+      return this;
+    }
+
+    /**
+     * <code>bool finalConfirm = 3;</code>
+     * @return The finalConfirm.
+     */
+    @Override
+    public boolean hasSubmissionTime() {
+      return u.hasSubmissionTime();
+    }
+    /**
+     * <code>bool finalConfirm = 3;</code>
+     * @param value The finalConfirm to set.
+     * @return This builder for chaining.
+     */
+    public Builder setFinalConfirm(boolean value) {
+      ca0();
+      IceBlockTicketSubmissionRequest.setFinalConfirm(
+          u, value);
+      return this;
+    }
+    /**
+     * <code>bool finalConfirm = 3;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearFinalConfirm() {
+      ca0();
+      IceBlockTicketSubmissionRequest.clearFinalConfirm(u);
+      return this;
+    }
+
+    /**
+     * <code>bool ignoreWarnings = 4;</code>
+     * @return The ignoreWarnings.
+     */
+    @Override
+    public boolean hasSubmitter() {
+      return u.hasSubmitter();
+    }
+    /**
+     * <code>bool ignoreWarnings = 4;</code>
+     * @param value The ignoreWarnings to set.
+     * @return This builder for chaining.
+     */
+    public Builder setIgnoreWarnings(boolean value) {
+      ca0();
+      IceBlockTicketSubmissionRequest.setIgnoreWarnings(
+          u, value);
+      return this;
+    }
+    /**
+     * <code>bool ignoreWarnings = 4;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearIgnoreWarnings() {
+      ca0();
+      IceBlockTicketSubmissionRequest.clearIgnoreWarnings(u);
+      return this;
+    }
+  }
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  public final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new IceBlockTicketSubmissionRequest();
+      }
+      case NEW_BUILDER: {
+        return new Builder(null);
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "element_",
+            IceBlockTicketSubmissionRequestElement.class,
+            "preConfirm_",
+            "finalConfirm_",
+            "ignoreWarnings_",
+          };
+          String info = "";
+          return new RawMessageInfo(
+              DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<IceBlockTicketSubmissionRequest> parser = PARSER;
+        if (parser == null) {
+          synchronized (IceBlockTicketSubmissionRequest.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final IceBlockTicketSubmissionRequest DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new IceBlockTicketSubmissionRequest();
+    GeneratedMessageLite.registerDefaultInstance(
+      IceBlockTicketSubmissionRequest.class, DEFAULT_INSTANCE);
+  }
+
+  public static IceBlockTicketSubmissionRequest defaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static IceBlockTicketSubmissionRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<IceBlockTicketSubmissionRequest> PARSER;
+
+  public static Parser<IceBlockTicketSubmissionRequest> parser() {
+    return DEFAULT_INSTANCE.L70();
+  }
+}

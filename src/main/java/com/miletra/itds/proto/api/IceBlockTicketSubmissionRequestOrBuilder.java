@@ -1,0 +1,21 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import java.util.List;
+
+public interface IceBlockTicketSubmissionRequestOrBuilder extends
+        MessageLiteOrBuilder {
+
+    int getElementCount();
+
+    List<IceBlockTicketSubmissionRequestElement> getElementList();
+
+    boolean hasSubmissionHeader();
+
+    boolean hasSubmissionContext();
+
+    boolean hasSubmissionOptions();
+
+    IceBlockTicketSubmissionRequestElement getElement(int index);
+}

@@ -1,0 +1,331 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.x0_2;
+import com.google.protobuf.y0_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+import access.AccessTag;
+
+public final class IceBlockTicketSubmissionResponse extends GeneratedMessageLite<IceBlockTicketSubmissionResponse, IceBlockTicketSubmissionResponse.Builder> implements IceBlockTicketSubmissionResponseOrBuilder {
+    public static final int ELEMENT_FIELD_NUMBER = 1;
+    private static final IceBlockTicketSubmissionResponse DEFAULT_INSTANCE;
+    private static volatile Parser<IceBlockTicketSubmissionResponse> PARSER;
+    private Internal.ProtobufList<IceBlockTicketSubmissionResponseElement> element_ = x0_2.h();
+
+    private IceBlockTicketSubmissionResponse() {
+    }
+
+    public static Parser<IceBlockTicketSubmissionResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    static {
+        IceBlockTicketSubmissionResponse defaultInstance = new IceBlockTicketSubmissionResponse();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(IceBlockTicketSubmissionResponse.class, defaultInstance);
+    }
+
+    public static IceBlockTicketSubmissionResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static IceBlockTicketSubmissionResponse newDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<IceBlockTicketSubmissionResponse, IceBlockTicketSubmissionResponse.Builder> implements IceBlockTicketSubmissionResponseOrBuilder {
+        public Builder(AccessTag tag) {
+            this();
+        }
+
+        @Override // com.miletra.itds.proto.api.IceBlockTicketSubmissionResponseOrBuilder
+        public int getElementCount() {
+            return instance.getElementCount();
+        }
+
+        @Override // com.miletra.itds.proto.api.IceBlockTicketSubmissionResponseOrBuilder
+        public List<IceBlockTicketSubmissionResponseElement> getElementList() {
+            return Collections.unmodifiableList(((IceBlockTicketSubmissionResponse) instance).getElementList());
+        }
+
+        @Override // com.miletra.itds.proto.api.IceBlockTicketSubmissionResponseOrBuilder
+        public IceBlockTicketSubmissionResponseElement getElement(int i) {
+            return instance.getElement(i);
+        }
+
+        public Builder addAllElement(Iterable<? extends IceBlockTicketSubmissionResponseElement> iterable) {
+            ca0();
+            IceBlockTicketSubmissionResponse.addAllElementsTo(instance, iterable);
+            return this;
+        }
+
+        public Builder addElementBuilderAt(int i, IceBlockTicketSubmissionResponseElement.Builder builder) {
+            ca0();
+            IceBlockTicketSubmissionResponse.addElementBuilderAt(instance, i, builder);
+            return this;
+        }
+
+        public Builder addElementAt(int i, IceBlockTicketSubmissionResponseElement iceBlockTicketSubmissionResponseElement) {
+            ca0();
+            IceBlockTicketSubmissionResponse.addElementAt(instance, i, iceBlockTicketSubmissionResponseElement);
+            return this;
+        }
+
+        public Builder addElementBuilder(IceBlockTicketSubmissionResponseElement.Builder builder) {
+            ca0();
+            IceBlockTicketSubmissionResponse.addElementBuilderTo(instance, builder);
+            return this;
+        }
+
+        public Builder addElement(IceBlockTicketSubmissionResponseElement iceBlockTicketSubmissionResponseElement) {
+            ca0();
+            IceBlockTicketSubmissionResponse.addElementTo(instance, iceBlockTicketSubmissionResponseElement);
+            return this;
+        }
+
+        public Builder clearElements() {
+            ca0();
+            IceBlockTicketSubmissionResponse.clearElements(instance);
+            return this;
+        }
+
+        public Builder removeElement(int i) {
+            ca0();
+            IceBlockTicketSubmissionResponse.removeElementFrom(instance, i);
+            return this;
+        }
+
+        public Builder setElementBuilder(int i, IceBlockTicketSubmissionResponseElement.Builder builder) {
+            ca0();
+            IceBlockTicketSubmissionResponse.setElementBuilderIn(instance, i, builder);
+            return this;
+        }
+
+        public Builder setElement(int i, IceBlockTicketSubmissionResponseElement iceBlockTicketSubmissionResponseElement) {
+            ca0();
+            IceBlockTicketSubmissionResponse.setElementIn(instance, i, iceBlockTicketSubmissionResponseElement);
+            return this;
+        }
+
+        private Builder() {
+            super(IceBlockTicketSubmissionResponse.getDefaultInstance());
+        }
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new IceBlockTicketSubmissionResponse();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = {"element_", IceBlockTicketSubmissionResponseElement.class};
+                IceBlockTicketSubmissionResponse response = DEFAULT_INSTANCE;
+                return new y0_2(response, "", objects);
+            }
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (IceBlockTicketSubmissionResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static void addAllElementsTo(IceBlockTicketSubmissionResponse iceBlockTicketSubmissionResponse, Iterable iterable) {
+        iceBlockTicketSubmissionResponse.addAllElement(iterable);
+    }
+
+    public static void addElementBuilderAt(IceBlockTicketSubmissionResponse iceBlockTicketSubmissionResponse, int i, IceBlockTicketSubmissionResponseElement.Builder builder) {
+        iceBlockTicketSubmissionResponse.addElementBuilder(i, builder);
+    }
+
+    public static void addElementAt(IceBlockTicketSubmissionResponse iceBlockTicketSubmissionResponse, int i, IceBlockTicketSubmissionResponseElement iceBlockTicketSubmissionResponseElement) {
+        iceBlockTicketSubmissionResponse.addElement(i, iceBlockTicketSubmissionResponseElement);
+    }
+
+    public static void addElementBuilderTo(IceBlockTicketSubmissionResponse iceBlockTicketSubmissionResponse, IceBlockTicketSubmissionResponseElement.Builder builder) {
+        iceBlockTicketSubmissionResponse.addElementBuilder(builder);
+    }
+
+    public static void addElementTo(IceBlockTicketSubmissionResponse iceBlockTicketSubmissionResponse, IceBlockTicketSubmissionResponseElement iceBlockTicketSubmissionResponseElement) {
+        iceBlockTicketSubmissionResponse.addElement(iceBlockTicketSubmissionResponseElement);
+    }
+
+    public static void clearElements(IceBlockTicketSubmissionResponse iceBlockTicketSubmissionResponse) {
+        iceBlockTicketSubmissionResponse.clearElementList();
+    }
+
+    public static void removeElementFrom(IceBlockTicketSubmissionResponse iceBlockTicketSubmissionResponse, int i) {
+        iceBlockTicketSubmissionResponse.removeElement(i);
+    }
+
+    public static void setElementBuilderIn(IceBlockTicketSubmissionResponse iceBlockTicketSubmissionResponse, int i, IceBlockTicketSubmissionResponseElement.Builder builder) {
+        iceBlockTicketSubmissionResponse.setElementBuilder(i, builder);
+    }
+
+    public static void setElementIn(IceBlockTicketSubmissionResponse iceBlockTicketSubmissionResponse, int i, IceBlockTicketSubmissionResponseElement iceBlockTicketSubmissionResponseElement) {
+        iceBlockTicketSubmissionResponse.setElement(i, iceBlockTicketSubmissionResponseElement);
+    }
+
+    @Override // com.miletra.itds.proto.api.IceBlockTicketSubmissionResponseOrBuilder
+    public int getElementCount() {
+        return this.element_.size();
+    }
+
+    @Override // com.miletra.itds.proto.api.IceBlockTicketSubmissionResponseOrBuilder
+    public List<IceBlockTicketSubmissionResponseElement> getElementList() {
+        return this.element_;
+    }
+
+    public IceBlockTicketSubmissionResponseElementOrBuilder getElementOrBuilder(int i) {
+        return this.element_.get(i);
+    }
+
+    public List<? extends IceBlockTicketSubmissionResponseElementOrBuilder> getElementOrBuilderList() {
+        return this.element_;
+    }
+
+    public final void ensureElementsMutable() {
+        if (!this.element_.isModifiable()) {
+            this.element_ = GeneratedMessageLite.mutableCopy(this.element_);
+        }
+    }
+
+    @Override // com.miletra.itds.proto.api.IceBlockTicketSubmissionResponseOrBuilder
+    public IceBlockTicketSubmissionResponseElement getElement(int i) {
+        return this.element_.get(i);
+    }
+
+    public final void setElement(int i, IceBlockTicketSubmissionResponseElement iceBlockTicketSubmissionResponseElement) {
+        iceBlockTicketSubmissionResponseElement.getClass();
+        ensureElementsMutable();
+        this.element_.set(i, iceBlockTicketSubmissionResponseElement);
+    }
+
+    public final void setElementBuilder(int i, IceBlockTicketSubmissionResponseElement.Builder builder) {
+        ensureElementsMutable();
+        this.element_.set(i, builder.build());
+    }
+
+    public final void addElement(IceBlockTicketSubmissionResponseElement iceBlockTicketSubmissionResponseElement) {
+        iceBlockTicketSubmissionResponseElement.getClass();
+        ensureElementsMutable();
+        this.element_.add(iceBlockTicketSubmissionResponseElement);
+    }
+
+    public final void addElement(int i, IceBlockTicketSubmissionResponseElement iceBlockTicketSubmissionResponseElement) {
+        iceBlockTicketSubmissionResponseElement.getClass();
+        ensureElementsMutable();
+        this.element_.add(i, iceBlockTicketSubmissionResponseElement);
+    }
+
+    public final void addElementBuilder(IceBlockTicketSubmissionResponseElement.Builder builder) {
+        ensureElementsMutable();
+        this.element_.add(builder.build());
+    }
+
+    public final void addElementBuilder(int i, IceBlockTicketSubmissionResponseElement.Builder builder) {
+        ensureElementsMutable();
+        this.element_.add(i, builder.build());
+    }
+
+    public final void addAllElement(Iterable<? extends IceBlockTicketSubmissionResponseElement> iterable) {
+        ensureElementsMutable();
+        AbstractMessageLite.Builder.addAll(iterable, this.element_);
+    }
+
+    public final void clearElementList() {
+        this.element_ = x0_2.h();
+    }
+
+    public final void removeElement(int i) {
+        ensureElementsMutable();
+        this.element_.remove(i);
+    }
+
+    public static IceBlockTicketSubmissionResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static IceBlockTicketSubmissionResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static IceBlockTicketSubmissionResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static IceBlockTicketSubmissionResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static IceBlockTicketSubmissionResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static IceBlockTicketSubmissionResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static IceBlockTicketSubmissionResponse parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static IceBlockTicketSubmissionResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static IceBlockTicketSubmissionResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static IceBlockTicketSubmissionResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static IceBlockTicketSubmissionResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static IceBlockTicketSubmissionResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilderFrom(IceBlockTicketSubmissionResponse iceBlockTicketSubmissionResponse) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(iceBlockTicketSubmissionResponse);
+    }
+}

@@ -1,0 +1,540 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.miletra.itds.proto.market.data.IceBlockTicketConfirmation;
+import com.miletra.itds.proto.market.data.IceBlockTicketConfirmationOrBuilder;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class IceBlockTicketSubmissionResponseElement extends GeneratedMessageLite<IceBlockTicketSubmissionResponseElement, Builder> implements IceBlockTicketSubmissionResponseElementOrBuilder {
+    public static final int CONFIRM_FIELD_NUMBER = 2;
+    private static final IceBlockTicketSubmissionResponseElement DEFAULT_INSTANCE;
+    public static final int ELEMENTID_FIELD_NUMBER = 1;
+    public static final int HASERROR_FIELD_NUMBER = 4;
+    public static final int HASSUCCESS_FIELD_NUMBER = 3;
+    public static final int HASWARNING_FIELD_NUMBER = 5;
+    public static final int MODIFICATIONS_FIELD_NUMBER = 100;
+    private static volatile Parser<IceBlockTicketSubmissionResponseElement> PARSER;
+    private Internal.ProtobufList<IceBlockTicketConfirmation> confirm_ = emptyProtobufList();
+    private int elementId_;
+    private boolean hasError_;
+    private boolean hasSuccess_;
+    private boolean hasWarning_;
+    private Object maybeModifications_;
+    private int maybeModificationsCase_;
+
+    public enum MaybeModificationsCase {
+        MODIFICATIONS(100),
+        MAYBEMODIFICATIONS_NOT_SET(0);
+        
+        private final int value;
+
+        MaybeModificationsCase(int value) {
+            this.value = value;
+        }
+
+        @Deprecated
+        public static MaybeModificationsCase valueOf(int value) {
+            return forNumber(value);
+        }
+
+        public int getNumber() {
+            return this.value;
+        }
+
+        public static MaybeModificationsCase forNumber(int value) {
+            if (value == 0) {
+                return MAYBEMODIFICATIONS_NOT_SET;
+            }
+            if (value != 100) {
+                return null;
+            }
+            return MODIFICATIONS;
+        }
+    }
+
+    private IceBlockTicketSubmissionResponseElement() {
+    }
+
+    @Override // com.miletra.itds.proto.api.IceBlockTicketSubmissionResponseElementOrBuilder
+    public MaybeModificationsCase getMaybeModificationsCase() {
+        return MaybeModificationsCase.forNumber(this.maybeModificationsCase_);
+    }
+
+    public final void clearModifications() {
+        if (this.maybeModificationsCase_ == 100) {
+            this.maybeModificationsCase_ = 0;
+            this.maybeModifications_ = null;
+        }
+    }
+
+    @Override // com.miletra.itds.proto.api.IceBlockTicketSubmissionResponseElementOrBuilder
+    public int getElementId() {
+        return this.elementId_;
+    }
+
+    public final void setElementId(int value) {
+        this.elementId_ = value;
+    }
+
+    public final void clearElementId() {
+        this.elementId_ = 0;
+    }
+
+    @Override // com.miletra.itds.proto.api.IceBlockTicketSubmissionResponseElementOrBuilder
+    public List<IceBlockTicketConfirmation> getConfirmList() {
+        return this.confirm_;
+    }
+
+    public List<? extends IceBlockTicketConfirmationOrBuilder> getConfirmOrBuilderList() {
+        return this.confirm_;
+    }
+
+    @Override // com.miletra.itds.proto.api.IceBlockTicketSubmissionResponseElementOrBuilder
+    public int getConfirmCount() {
+        return this.confirm_.size();
+    }
+
+    @Override // com.miletra.itds.proto.api.IceBlockTicketSubmissionResponseElementOrBuilder
+    public IceBlockTicketConfirmation getConfirm(int index) {
+        return this.confirm_.get(index);
+    }
+
+    public IceBlockTicketConfirmationOrBuilder getConfirmOrBuilder(int index) {
+        return this.confirm_.get(index);
+    }
+
+    public final void ensureConfirmIsMutable() {
+        Internal.ProtobufList<IceBlockTicketConfirmation> tmp = this.confirm_;
+        if (!tmp.isModifiable()) {
+            this.confirm_ = GeneratedMessageLite.mutableCopy(tmp);
+        }
+    }
+
+    public final void setConfirm(int index, IceBlockTicketConfirmation value) {
+        value.getClass();
+        ensureConfirmIsMutable();
+        this.confirm_.set(index, value);
+    }
+
+    public final void setConfirm(int index, IceBlockTicketConfirmation.Builder builderForValue) {
+        ensureConfirmIsMutable();
+        this.confirm_.set(index, builderForValue.build());
+    }
+
+    public final void addConfirm(IceBlockTicketConfirmation value) {
+        value.getClass();
+        ensureConfirmIsMutable();
+        this.confirm_.add(value);
+    }
+
+    public final void addConfirm(int index, IceBlockTicketConfirmation value) {
+        value.getClass();
+        ensureConfirmIsMutable();
+        this.confirm_.add(index, value);
+    }
+
+    public final void addConfirm(IceBlockTicketConfirmation.Builder builderForValue) {
+        ensureConfirmIsMutable();
+        this.confirm_.add(builderForValue.build());
+    }
+
+    public final void addConfirm(int index, IceBlockTicketConfirmation.Builder builderForValue) {
+        ensureConfirmIsMutable();
+        this.confirm_.add(index, builderForValue.build());
+    }
+
+    public final void addAllConfirm(Iterable<? extends IceBlockTicketConfirmation> values) {
+        ensureConfirmIsMutable();
+        AbstractMessageLite.Builder.addAll(values, this.confirm_);
+    }
+
+    public final void clearConfirm() {
+        this.confirm_ = emptyProtobufList();
+    }
+
+    public final void removeConfirm(int index) {
+        ensureConfirmIsMutable();
+        this.confirm_.remove(index);
+    }
+
+    @Override // com.miletra.itds.proto.api.IceBlockTicketSubmissionResponseElementOrBuilder
+    public boolean getHasSuccess() {
+        return this.hasSuccess_;
+    }
+
+    public final void setHasSuccess(boolean value) {
+        this.hasSuccess_ = value;
+    }
+
+    public final void clearHasSuccess() {
+        this.hasSuccess_ = false;
+    }
+
+    @Override // com.miletra.itds.proto.api.IceBlockTicketSubmissionResponseElementOrBuilder
+    public boolean getHasError() {
+        return this.hasError_;
+    }
+
+    public final void setHasError(boolean value) {
+        this.hasError_ = value;
+    }
+
+    public final void clearHasError() {
+        this.hasError_ = false;
+    }
+
+    @Override // com.miletra.itds.proto.api.IceBlockTicketSubmissionResponseElementOrBuilder
+    public boolean getHasWarning() {
+        return this.hasWarning_;
+    }
+
+    public final void setHasWarning(boolean value) {
+        this.hasWarning_ = value;
+    }
+
+    public final void clearHasWarning() {
+        this.hasWarning_ = false;
+    }
+
+    @Override // com.miletra.itds.proto.api.IceBlockTicketSubmissionResponseElementOrBuilder
+    public boolean hasModifications() {
+        return this.maybeModificationsCase_ == 100;
+    }
+
+    @Override // com.miletra.itds.proto.api.IceBlockTicketSubmissionResponseElementOrBuilder
+    public IceBlockTicketSubmissionModifications getModifications() {
+        if (this.maybeModificationsCase_ == 100) {
+            return (IceBlockTicketSubmissionModifications) this.maybeModifications_;
+        }
+        return IceBlockTicketSubmissionModifications.getDefaultInstanceAlias();
+    }
+
+    public final void setModifications(IceBlockTicketSubmissionModifications value) {
+        value.getClass();
+        this.maybeModifications_ = value;
+        this.maybeModificationsCase_ = 100;
+    }
+
+    public final void setModifications(IceBlockTicketSubmissionModifications.Builder builderForValue) {
+        this.maybeModifications_ = builderForValue.build();
+        this.maybeModificationsCase_ = 100;
+    }
+
+    public final void mergeModifications(IceBlockTicketSubmissionModifications value) {
+        value.getClass();
+        if (this.maybeModificationsCase_ == 100 && this.maybeModifications_ != IceBlockTicketSubmissionModifications.getDefaultInstanceAlias()) {
+            this.maybeModifications_ = ((IceBlockTicketSubmissionModifications.Builder) IceBlockTicketSubmissionModifications.newBuilder((IceBlockTicketSubmissionModifications) this.maybeModifications_).mergeFrom(value)).buildPartial();
+        } else {
+            this.maybeModifications_ = value;
+        }
+        this.maybeModificationsCase_ = 100;
+    }
+
+    public final void clearMaybeModifications() {
+        this.maybeModificationsCase_ = 0;
+        this.maybeModifications_ = null;
+    }
+
+    public static IceBlockTicketSubmissionResponseElement parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (IceBlockTicketSubmissionResponseElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static IceBlockTicketSubmissionResponseElement parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (IceBlockTicketSubmissionResponseElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static IceBlockTicketSubmissionResponseElement parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (IceBlockTicketSubmissionResponseElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static IceBlockTicketSubmissionResponseElement parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (IceBlockTicketSubmissionResponseElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static IceBlockTicketSubmissionResponseElement parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (IceBlockTicketSubmissionResponseElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static IceBlockTicketSubmissionResponseElement parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (IceBlockTicketSubmissionResponseElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static IceBlockTicketSubmissionResponseElement parseFrom(InputStream input) throws IOException {
+        return (IceBlockTicketSubmissionResponseElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static IceBlockTicketSubmissionResponseElement parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (IceBlockTicketSubmissionResponseElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static IceBlockTicketSubmissionResponseElement parseDelimitedFrom(InputStream input) throws IOException {
+        return (IceBlockTicketSubmissionResponseElement) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static IceBlockTicketSubmissionResponseElement parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (IceBlockTicketSubmissionResponseElement) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static IceBlockTicketSubmissionResponseElement parseFrom(CodedInputStream input) throws IOException {
+        return (IceBlockTicketSubmissionResponseElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static IceBlockTicketSubmissionResponseElement parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (IceBlockTicketSubmissionResponseElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(IceBlockTicketSubmissionResponseElement prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<IceBlockTicketSubmissionResponseElement, Builder> implements IceBlockTicketSubmissionResponseElementOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        @Override // com.miletra.itds.proto.api.IceBlockTicketSubmissionResponseElementOrBuilder
+        public MaybeModificationsCase getMaybeModificationsCase() {
+            return ((IceBlockTicketSubmissionResponseElement) this.instance).getMaybeModificationsCase();
+        }
+
+        public Builder clearModifications() {
+            copyOnWrite();
+            ((IceBlockTicketSubmissionResponseElement) this.instance).clearModifications();
+            return this;
+        }
+
+        @Override // com.miletra.itds.proto.api.IceBlockTicketSubmissionResponseElementOrBuilder
+        public int getElementId() {
+            return ((IceBlockTicketSubmissionResponseElement) this.instance).getElementId();
+        }
+
+        public Builder setElementId(int value) {
+            copyOnWrite();
+            ((IceBlockTicketSubmissionResponseElement) this.instance).setElementId(value);
+            return this;
+        }
+
+        public Builder clearElementId() {
+            copyOnWrite();
+            ((IceBlockTicketSubmissionResponseElement) this.instance).clearElementId();
+            return this;
+        }
+
+        @Override // com.miletra.itds.proto.api.IceBlockTicketSubmissionResponseElementOrBuilder
+        public List<IceBlockTicketConfirmation> getConfirmList() {
+            return Collections.unmodifiableList(((IceBlockTicketSubmissionResponseElement) this.instance).getConfirmList());
+        }
+
+        @Override // com.miletra.itds.proto.api.IceBlockTicketSubmissionResponseElementOrBuilder
+        public int getConfirmCount() {
+            return ((IceBlockTicketSubmissionResponseElement) this.instance).getConfirmCount();
+        }
+
+        @Override // com.miletra.itds.proto.api.IceBlockTicketSubmissionResponseElementOrBuilder
+        public IceBlockTicketConfirmation getConfirm(int index) {
+            return ((IceBlockTicketSubmissionResponseElement) this.instance).getConfirm(index);
+        }
+
+        public Builder setConfirm(int index, IceBlockTicketConfirmation value) {
+            copyOnWrite();
+            ((IceBlockTicketSubmissionResponseElement) this.instance).setConfirm(index, value);
+            return this;
+        }
+
+        public Builder setConfirm(int index, IceBlockTicketConfirmation.Builder builderForValue) {
+            copyOnWrite();
+            ((IceBlockTicketSubmissionResponseElement) this.instance).setConfirm(index, builderForValue);
+            return this;
+        }
+
+        public Builder addConfirm(IceBlockTicketConfirmation value) {
+            copyOnWrite();
+            ((IceBlockTicketSubmissionResponseElement) this.instance).addConfirm(value);
+            return this;
+        }
+
+        public Builder addConfirm(int index, IceBlockTicketConfirmation value) {
+            copyOnWrite();
+            ((IceBlockTicketSubmissionResponseElement) this.instance).addConfirm(index, value);
+            return this;
+        }
+
+        public Builder addConfirm(IceBlockTicketConfirmation.Builder builderForValue) {
+            copyOnWrite();
+            ((IceBlockTicketSubmissionResponseElement) this.instance).addConfirm(builderForValue);
+            return this;
+        }
+
+        public Builder addConfirm(int index, IceBlockTicketConfirmation.Builder builderForValue) {
+            copyOnWrite();
+            ((IceBlockTicketSubmissionResponseElement) this.instance).addConfirm(index, builderForValue);
+            return this;
+        }
+
+        public Builder addAllConfirm(Iterable<? extends IceBlockTicketConfirmation> values) {
+            copyOnWrite();
+            ((IceBlockTicketSubmissionResponseElement) this.instance).addAllConfirm(values);
+            return this;
+        }
+
+        public Builder clearConfirm() {
+            copyOnWrite();
+            ((IceBlockTicketSubmissionResponseElement) this.instance).clearConfirm();
+            return this;
+        }
+
+        public Builder removeConfirm(int index) {
+            copyOnWrite();
+            ((IceBlockTicketSubmissionResponseElement) this.instance).removeConfirm(index);
+            return this;
+        }
+
+        @Override // com.miletra.itds.proto.api.IceBlockTicketSubmissionResponseElementOrBuilder
+        public boolean getHasSuccess() {
+            return ((IceBlockTicketSubmissionResponseElement) this.instance).getHasSuccess();
+        }
+
+        public Builder setHasSuccess(boolean value) {
+            copyOnWrite();
+            ((IceBlockTicketSubmissionResponseElement) this.instance).setHasSuccess(value);
+            return this;
+        }
+
+        public Builder clearHasSuccess() {
+            copyOnWrite();
+            ((IceBlockTicketSubmissionResponseElement) this.instance).clearHasSuccess();
+            return this;
+        }
+
+        @Override // com.miletra.itds.proto.api.IceBlockTicketSubmissionResponseElementOrBuilder
+        public boolean getHasError() {
+            return ((IceBlockTicketSubmissionResponseElement) this.instance).getHasError();
+        }
+
+        public Builder setHasError(boolean value) {
+            copyOnWrite();
+            ((IceBlockTicketSubmissionResponseElement) this.instance).setHasError(value);
+            return this;
+        }
+
+        public Builder clearHasError() {
+            copyOnWrite();
+            ((IceBlockTicketSubmissionResponseElement) this.instance).clearHasError();
+            return this;
+        }
+
+        @Override // com.miletra.itds.proto.api.IceBlockTicketSubmissionResponseElementOrBuilder
+        public boolean getHasWarning() {
+            return ((IceBlockTicketSubmissionResponseElement) this.instance).getHasWarning();
+        }
+
+        public Builder setHasWarning(boolean value) {
+            copyOnWrite();
+            ((IceBlockTicketSubmissionResponseElement) this.instance).setHasWarning(value);
+            return this;
+        }
+
+        public Builder clearHasWarning() {
+            copyOnWrite();
+            ((IceBlockTicketSubmissionResponseElement) this.instance).clearHasWarning();
+            return this;
+        }
+
+        @Override // com.miletra.itds.proto.api.IceBlockTicketSubmissionResponseElementOrBuilder
+        public boolean hasModifications() {
+            return ((IceBlockTicketSubmissionResponseElement) this.instance).hasModifications();
+        }
+
+        @Override // com.miletra.itds.proto.api.IceBlockTicketSubmissionResponseElementOrBuilder
+        public IceBlockTicketSubmissionModifications getModifications() {
+            return ((IceBlockTicketSubmissionResponseElement) this.instance).getModifications();
+        }
+
+        public Builder setModifications(IceBlockTicketSubmissionModifications value) {
+            copyOnWrite();
+            ((IceBlockTicketSubmissionResponseElement) this.instance).setModifications(value);
+            return this;
+        }
+
+        public Builder setModifications(IceBlockTicketSubmissionModifications.Builder builderForValue) {
+            copyOnWrite();
+            ((IceBlockTicketSubmissionResponseElement) this.instance).setModifications(builderForValue);
+            return this;
+        }
+
+        public Builder mergeModifications(IceBlockTicketSubmissionModifications value) {
+            copyOnWrite();
+            ((IceBlockTicketSubmissionResponseElement) this.instance).mergeModifications(value);
+            return this;
+        }
+
+        public Builder clearMaybeModifications() {
+            copyOnWrite();
+            ((IceBlockTicketSubmissionResponseElement) this.instance).clearMaybeModifications();
+            return this;
+        }
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new IceBlockTicketSubmissionResponseElement();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = {"maybeModifications_", "maybeModificationsCase_", "elementId_", "confirm_", IceBlockTicketConfirmation.class, "hasSuccess_", "hasError_", "hasWarning_", IceBlockTicketSubmissionModifications.class};
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<IceBlockTicketSubmissionResponseElement> parser = PARSER;
+                if (parser == null) {
+                    synchronized (IceBlockTicketSubmissionResponseElement.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        IceBlockTicketSubmissionResponseElement defaultInstance = new IceBlockTicketSubmissionResponseElement();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(IceBlockTicketSubmissionResponseElement.class, defaultInstance);
+    }
+
+    public static IceBlockTicketSubmissionResponseElement getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<IceBlockTicketSubmissionResponseElement> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

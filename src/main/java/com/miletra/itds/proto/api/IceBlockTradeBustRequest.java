@@ -1,0 +1,397 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtobufArrayList;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class IceBlockTradeBustRequest extends
+    GeneratedMessageLite<IceBlockTradeBustRequest, IceBlockTradeBustRequest.Builder> implements
+    IceBlockTradeBustRequestOrBuilder {
+
+  private IceBlockTradeBustRequest() {
+  }
+
+  public static final int ELEMENTS_FIELD_NUMBER = 1;
+  private Internal.ProtobufList<IceBlockTradeBustRequestElement> elements_ = ProtobufArrayList.emptyList();
+
+  @Override
+  public List<IceBlockTradeBustRequestElement> getElementsList() {
+    return elements_;
+  }
+
+  public List<? extends IceBlockTradeBustRequestElementOrBuilder> getElementsOrBuilderList() {
+    return elements_;
+  }
+
+  @Override
+  public int getElementsCount() {
+    return elements_.size();
+  }
+
+  @Override
+  public IceBlockTradeBustRequestElement getElements(int index) {
+    return elements_.get(index);
+  }
+
+  public IceBlockTradeBustRequestElementOrBuilder getElementsOrBuilder(
+      int index) {
+    return elements_.get(index);
+  }
+
+  public final void ensureElementsIsMutable() {
+    Internal.ProtobufList<IceBlockTradeBustRequestElement> tmp = elements_;
+    if (!tmp.isModifiable()) {
+      elements_ =
+          GeneratedMessageLite.mutableCopy(tmp);
+    }
+  }
+
+  public final void setElements(
+      int index, IceBlockTradeBustRequestElement value) {
+    value.getClass();
+    ensureElementsIsMutable();
+    elements_.set(index, value);
+  }
+
+  public final void setElements(
+      int index, IceBlockTradeBustRequestElement.Builder builderForValue) {
+    ensureElementsIsMutable();
+    elements_.set(index, builderForValue.build());
+  }
+
+  public final void addElements(IceBlockTradeBustRequestElement value) {
+    value.getClass();
+    ensureElementsIsMutable();
+    elements_.add(value);
+  }
+
+  public final void addElements(
+      int index, IceBlockTradeBustRequestElement value) {
+    value.getClass();
+    ensureElementsIsMutable();
+    elements_.add(index, value);
+  }
+
+  public final void addElements(
+      IceBlockTradeBustRequestElement.Builder builderForValue) {
+    ensureElementsIsMutable();
+    elements_.add(builderForValue.build());
+  }
+
+  public final void addElements(
+      int index, IceBlockTradeBustRequestElement.Builder builderForValue) {
+    ensureElementsIsMutable();
+    elements_.add(index, builderForValue.build());
+  }
+
+  public final void addAllElements(
+      Iterable<? extends IceBlockTradeBustRequestElement> values) {
+    ensureElementsIsMutable();
+    AbstractMessageLite.Builder
+        .addAll(values, elements_);
+  }
+
+  public final void clearElements() {
+    elements_ = ProtobufArrayList.emptyList();
+  }
+
+  public final void removeElements(int index) {
+    ensureElementsIsMutable();
+    elements_.remove(index);
+  }
+
+  public static void addAllElements(IceBlockTradeBustRequest request, Iterable values) {
+    request.addAllElements(values);
+  }
+
+  public static void addElements(
+      IceBlockTradeBustRequest request, int index,
+      IceBlockTradeBustRequestElement.Builder builderForValue) {
+    request.addElements(index, builderForValue);
+  }
+
+  public static void addElements(
+      IceBlockTradeBustRequest request, int index, IceBlockTradeBustRequestElement value) {
+    request.addElements(index, value);
+  }
+
+  public static void addElements(
+      IceBlockTradeBustRequest request, IceBlockTradeBustRequestElement.Builder builderForValue) {
+    request.addElements(builderForValue);
+  }
+
+  public static void addElements(
+      IceBlockTradeBustRequest request, IceBlockTradeBustRequestElement value) {
+    request.addElements(value);
+  }
+
+  public static void clearElements(IceBlockTradeBustRequest request) {
+    request.clearElements();
+  }
+
+  public static void removeElements(IceBlockTradeBustRequest request, int index) {
+    request.removeElements(index);
+  }
+
+  public static void setElements(
+      IceBlockTradeBustRequest request, int index,
+      IceBlockTradeBustRequestElement.Builder builderForValue) {
+    request.setElements(index, builderForValue);
+  }
+
+  public static void setElements(
+      IceBlockTradeBustRequest request, int index, IceBlockTradeBustRequestElement value) {
+    request.setElements(index, value);
+  }
+
+  public static IceBlockTradeBustRequest parseFrom(
+      ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static IceBlockTradeBustRequest parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static IceBlockTradeBustRequest parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static IceBlockTradeBustRequest parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static IceBlockTradeBustRequest parseFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.xa0(
+        DEFAULT_INSTANCE, input);
+  }
+  public static IceBlockTradeBustRequest parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.ya0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static IceBlockTradeBustRequest parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+  }
+  public static IceBlockTradeBustRequest parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.Ea0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static IceBlockTradeBustRequest parseFrom(
+      CodedInputStream input)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static IceBlockTradeBustRequest parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static IceBlockTradeBustRequest parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static IceBlockTradeBustRequest parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static IceBlockTradeBustRequest.Builder newBuilder() {
+    return (IceBlockTradeBustRequest.Builder) DEFAULT_INSTANCE.N90();
+  }
+  public static IceBlockTradeBustRequest.Builder newBuilder(IceBlockTradeBustRequest prototype) {
+    return (IceBlockTradeBustRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  /**
+   * Protobuf type {@code IceBlockTradeBustRequest}
+   */
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+          IceBlockTradeBustRequest, IceBlockTradeBustRequest.Builder>
+      implements
+      IceBlockTradeBustRequestOrBuilder {
+    // Construct using IceBlockTradeBustRequest.newBuilder()
+    private Builder() {
+      super(IceBlockTradeBustRequest.defaultInstanceForBuilder());
+    }
+
+
+    @Override
+    public List<IceBlockTradeBustRequestElement> getElementsList() {
+      return Collections.unmodifiableList(
+          ((IceBlockTradeBustRequest) u).getElementsList());
+    }
+    @Override
+    public int getElementsCount() {
+      return u.getElementsCount();
+    }
+    @Override
+    public IceBlockTradeBustRequestElement getElements(int index) {
+      return u.getElements(index);
+    }
+    public IceBlockTradeBustRequest.Builder setElements(
+        int index, IceBlockTradeBustRequestElement value) {
+      ca0();
+      IceBlockTradeBustRequest.setElements(
+          u, index, value);
+      return this;
+    }
+    public IceBlockTradeBustRequest.Builder setElements(
+        int index, IceBlockTradeBustRequestElement.Builder builderForValue) {
+      ca0();
+      IceBlockTradeBustRequest.setElements(
+          u, index, builderForValue);
+      return this;
+    }
+    public IceBlockTradeBustRequest.Builder addElements(IceBlockTradeBustRequestElement value) {
+      ca0();
+      IceBlockTradeBustRequest.addElements(u, value);
+      return this;
+    }
+    public IceBlockTradeBustRequest.Builder addElements(
+        int index, IceBlockTradeBustRequestElement value) {
+      ca0();
+      IceBlockTradeBustRequest.addElements(
+          u, index, value);
+      return this;
+    }
+    public IceBlockTradeBustRequest.Builder addElements(
+        IceBlockTradeBustRequestElement.Builder builderForValue) {
+      ca0();
+      IceBlockTradeBustRequest.addElements(u, builderForValue);
+      return this;
+    }
+    public IceBlockTradeBustRequest.Builder addElements(
+        int index, IceBlockTradeBustRequestElement.Builder builderForValue) {
+      ca0();
+      IceBlockTradeBustRequest.addElements(
+          u, index, builderForValue);
+      return this;
+    }
+    public IceBlockTradeBustRequest.Builder addAllElements(
+        Iterable<? extends IceBlockTradeBustRequestElement> values) {
+      ca0();
+      IceBlockTradeBustRequest.addAllElements(u, values);
+      return this;
+    }
+    public IceBlockTradeBustRequest.Builder clearElements() {
+      ca0();
+      IceBlockTradeBustRequest.clearElements(u);
+      return this;
+    }
+    public IceBlockTradeBustRequest.Builder removeElements(int index) {
+      ca0();
+      IceBlockTradeBustRequest.removeElements(u, index);
+      return this;
+    }
+  }
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new IceBlockTradeBustRequest();
+      }
+      case NEW_BUILDER: {
+        return new IceBlockTradeBustRequest.Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "elements_",
+            IceBlockTradeBustRequestElement.class,
+          };
+          String info = "";
+          return new RawMessageInfo(
+              DEFAULT_INSTANCE,
+              info,
+              objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<IceBlockTradeBustRequest> parser = PARSER;
+        if (parser == null) {
+          synchronized (IceBlockTradeBustRequest.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<IceBlockTradeBustRequest>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final IceBlockTradeBustRequest DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new IceBlockTradeBustRequest();
+    GeneratedMessageLite.registerDefaultInstance(
+        IceBlockTradeBustRequest.class, DEFAULT_INSTANCE);
+  }
+
+  // Default instance handed to the builder's constructor.
+  public static IceBlockTradeBustRequest defaultInstanceForBuilder() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static IceBlockTradeBustRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<IceBlockTradeBustRequest> PARSER;
+
+  public static Parser<IceBlockTradeBustRequest> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

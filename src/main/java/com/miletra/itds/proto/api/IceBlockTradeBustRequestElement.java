@@ -1,0 +1,584 @@
+package com.miletra.itds.proto.api;
+
+import builderaccess.BuilderAccessMarker3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+import com.miletra.itds.proto.market.data.IceBlockHalfTradeId;
+import com.miletra.itds.proto.market.data.PrivateDealKey;
+import com.miletra.itds.proto.market.definition.MarketKey;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import protoutil.Utf8Strings;
+
+public final class IceBlockTradeBustRequestElement
+extends GeneratedMessageLite<IceBlockTradeBustRequestElement, IceBlockTradeBustRequestElement.Builder>
+implements IceBlockTradeBustRequestElementOrBuilder {
+    private int elementId_;
+    public static final int ELEMENTID_FIELD_NUMBER = 1;
+    private int keyKindCase_ = 0;
+    private Object keyKind_;
+    public static final int DEALKEY_FIELD_NUMBER = 2;
+    public static final int HALFTRADEID_FIELD_NUMBER = 3;
+    private MarketKey marketKey_;
+    public static final int MARKETKEY_FIELD_NUMBER = 4;
+    private String justification_ = "";
+    public static final int JUSTIFICATION_FIELD_NUMBER = 5;
+    private static final IceBlockTradeBustRequestElement DEFAULT_INSTANCE;
+    private static volatile Parser<IceBlockTradeBustRequestElement> PARSER;
+
+    private IceBlockTradeBustRequestElement() {
+    }
+
+    @Override
+    public int getElementId() {
+        return this.elementId_;
+    }
+
+    public final void setElementId(int n) {
+        this.elementId_ = n;
+    }
+
+    public final void clearElementId() {
+        this.elementId_ = 0;
+    }
+
+    @Override
+    public KeyKindCase getKeyKindCase() {
+        return KeyKindCase.forNumber(this.keyKindCase_);
+    }
+
+    public final void clearDealKey() {
+        if (this.keyKindCase_ == 2) {
+            this.keyKindCase_ = 0;
+            this.keyKind_ = null;
+        }
+    }
+
+    @Override
+    public PrivateDealKey getDealKey() {
+        if (this.keyKindCase_ == 2) {
+            return (PrivateDealKey)this.keyKind_;
+        }
+        return PrivateDealKey.getDefaultInstance();
+    }
+
+    public final void setDealKey(PrivateDealKey privateDealKey) {
+        privateDealKey.getClass();
+        this.keyKind_ = privateDealKey;
+        this.keyKindCase_ = 2;
+    }
+
+    public final void setDealKey(PrivateDealKey.Builder builder) {
+        this.keyKind_ = builder.build();
+        this.keyKindCase_ = 2;
+    }
+
+    public final void mergeDealKey(PrivateDealKey privateDealKey) {
+        privateDealKey.getClass();
+        this.keyKind_ = this.keyKindCase_ == 2 && this.keyKind_ != PrivateDealKey.getDefaultInstance() ? PrivateDealKey.newBuilder((PrivateDealKey)this.keyKind_).ha0(privateDealKey).uA() : privateDealKey;
+        this.keyKindCase_ = 2;
+    }
+
+    public final void clearHalfTradeId() {
+        if (this.keyKindCase_ == 3) {
+            this.keyKindCase_ = 0;
+            this.keyKind_ = null;
+        }
+    }
+
+    @Override
+    public IceBlockHalfTradeId getHalfTradeId() {
+        if (this.keyKindCase_ == 3) {
+            return (IceBlockHalfTradeId)this.keyKind_;
+        }
+        return IceBlockHalfTradeId.getDefaultInstance();
+    }
+
+    public final void setHalfTradeId(IceBlockHalfTradeId iceBlockHalfTradeId) {
+        iceBlockHalfTradeId.getClass();
+        this.keyKind_ = iceBlockHalfTradeId;
+        this.keyKindCase_ = 3;
+    }
+
+    public final void setHalfTradeId(IceBlockHalfTradeId.Builder builder) {
+        this.keyKind_ = builder.build();
+        this.keyKindCase_ = 3;
+    }
+
+    public final void mergeHalfTradeId(IceBlockHalfTradeId iceBlockHalfTradeId) {
+        iceBlockHalfTradeId.getClass();
+        this.keyKind_ = this.keyKindCase_ == 3 && this.keyKind_ != IceBlockHalfTradeId.getDefaultInstance() ? IceBlockHalfTradeId.newBuilder((IceBlockHalfTradeId)this.keyKind_).ha0(iceBlockHalfTradeId).uA() : iceBlockHalfTradeId;
+        this.keyKindCase_ = 3;
+    }
+
+    public final void clearKeyKind() {
+        this.keyKindCase_ = 0;
+        this.keyKind_ = null;
+    }
+
+    @Override
+    public MarketKey getMarketKey() {
+        MarketKey marketKey = this.marketKey_;
+        if (marketKey == null) {
+            return MarketKey.getDefaultInstance();
+        }
+        return marketKey;
+    }
+
+    public final void setMarketKey(MarketKey marketKey) {
+        marketKey.getClass();
+        this.marketKey_ = marketKey;
+    }
+
+    public final void setMarketKey(MarketKey.Builder builder) {
+        this.marketKey_ = builder.build();
+    }
+
+    public final void mergeMarketKey(MarketKey marketKey) {
+        marketKey.getClass();
+        this.marketKey_ = this.marketKey_ != null && this.marketKey_ != MarketKey.getDefaultInstance() ? MarketKey.newBuilder(this.marketKey_).ha0(marketKey).uA() : marketKey;
+    }
+
+    public final void clearMarketKey() {
+        this.marketKey_ = null;
+    }
+
+    @Override
+    public String getJustification() {
+        return this.justification_;
+    }
+
+    @Override
+    public ByteString getJustificationBytes() {
+        return ByteString.copyFromUtf8(this.justification_);
+    }
+
+    public final void setJustification(String string) {
+        string.getClass();
+        this.justification_ = string;
+    }
+
+    public final void clearJustification() {
+        this.justification_ = DEFAULT_INSTANCE.justification_;
+    }
+
+    public final void setJustificationBytes(ByteString byteString) {
+        this.justification_ = Utf8Strings.toUtf8String(byteString, byteString);
+    }
+
+    @Override
+    public boolean hasHalfTradeId() {
+        return this.keyKindCase_ == 3;
+    }
+
+    @Override
+    public boolean hasDealKey() {
+        return this.keyKindCase_ == 2;
+    }
+
+    @Override
+    public boolean hasMarketKey() {
+        return this.marketKey_ != null;
+    }
+
+    public static IceBlockTradeBustRequestElement parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static IceBlockTradeBustRequestElement parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static IceBlockTradeBustRequestElement parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static IceBlockTradeBustRequestElement parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static IceBlockTradeBustRequestElement parseFrom(byte[] byArray) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray);
+    }
+
+    public static IceBlockTradeBustRequestElement parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray, extensionRegistryLite);
+    }
+
+    public static IceBlockTradeBustRequestElement parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static IceBlockTradeBustRequestElement parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static IceBlockTradeBustRequestElement parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static IceBlockTradeBustRequestElement parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static IceBlockTradeBustRequestElement parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static IceBlockTradeBustRequestElement parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder)DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(IceBlockTradeBustRequestElement iceBlockTradeBustRequestElement) {
+        return (Builder)DEFAULT_INSTANCE.O90(iceBlockTradeBustRequestElement);
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object object, Object object2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new IceBlockTradeBustRequestElement();
+            }
+            case NEW_BUILDER: {
+                return new IceBlockTradeBustRequestElement.Builder(null);
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = {"keyKind_", "keyKindCase_", "elementId_", PrivateDealKey.class,
+                        IceBlockHalfTradeId.class, "marketKey_", "justification_"};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (IceBlockTradeBustRequestElement.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new IceBlockTradeBustRequestElement();
+        GeneratedMessageLite.registerDefaultInstance(IceBlockTradeBustRequestElement.class, DEFAULT_INSTANCE);
+    }
+
+    public static IceBlockTradeBustRequestElement getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static IceBlockTradeBustRequestElement defaultInstanceForBuilder() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<IceBlockTradeBustRequestElement> parser() {
+        return DEFAULT_INSTANCE.L70();
+    }
+
+    public static void clearDealKeyOf(IceBlockTradeBustRequestElement element) {
+        element.clearDealKey();
+    }
+
+    public static void clearElementIdOf(IceBlockTradeBustRequestElement element) {
+        element.elementId_ = 0;
+    }
+
+    public static void clearHalfTradeIdOf(IceBlockTradeBustRequestElement element) {
+        element.clearHalfTradeId();
+    }
+
+    public static void clearJustificationOf(IceBlockTradeBustRequestElement element) {
+        element.clearJustification();
+    }
+
+    public static void clearKeyKindOf(IceBlockTradeBustRequestElement element) {
+        element.clearKeyKind();
+    }
+
+    public static void clearMarketKeyOf(IceBlockTradeBustRequestElement element) {
+        element.marketKey_ = null;
+    }
+
+    public static void mergeDealKeyOf(IceBlockTradeBustRequestElement element, PrivateDealKey key) {
+        element.mergeDealKey(key);
+    }
+
+    public static void mergeHalfTradeIdOf(IceBlockTradeBustRequestElement element, IceBlockHalfTradeId id) {
+        element.mergeHalfTradeId(id);
+    }
+
+    public static void mergeMarketKeyOf(IceBlockTradeBustRequestElement element, MarketKey key) {
+        element.mergeMarketKey(key);
+    }
+
+    public static void setDealKeyOf(IceBlockTradeBustRequestElement element, PrivateDealKey.Builder builder) {
+        element.setDealKey(builder);
+    }
+
+    public static void setDealKeyOf(IceBlockTradeBustRequestElement element, PrivateDealKey key) {
+        element.setDealKey(key);
+    }
+
+    public static void setElementIdOf(IceBlockTradeBustRequestElement element, int elementId) {
+        element.elementId_ = elementId;
+    }
+
+    public static void setHalfTradeIdOf(IceBlockTradeBustRequestElement element, IceBlockHalfTradeId.Builder builder) {
+        element.setHalfTradeId(builder);
+    }
+
+    public static void setHalfTradeIdOf(IceBlockTradeBustRequestElement element, IceBlockHalfTradeId id) {
+        element.setHalfTradeId(id);
+    }
+
+    public static void setJustificationOf(IceBlockTradeBustRequestElement element, String s) {
+        element.setJustification(s);
+    }
+
+    public static void setJustificationBytesOf(IceBlockTradeBustRequestElement element, ByteString string) {
+        element.setJustificationBytes(string);
+    }
+
+    public static void setMarketKeyOf(IceBlockTradeBustRequestElement element, MarketKey.Builder builder) {
+        element.setMarketKey(builder);
+    }
+
+    public static void setMarketKeyOf(IceBlockTradeBustRequestElement element, MarketKey key) {
+        element.setMarketKey(key);
+    }
+
+    public static enum KeyKindCase {
+        DEALKEY(2),
+        HALFTRADEID(3),
+        KEYKIND_NOT_SET(0);
+
+        private final int value;
+
+        private KeyKindCase(int n2) {
+            this.value = n2;
+        }
+
+        @Deprecated
+        public static KeyKindCase valueOf(int n) {
+            return KeyKindCase.forNumber(n);
+        }
+
+        public static KeyKindCase forNumber(int n) {
+            switch (n) {
+                case 2: {
+                    return DEALKEY;
+                }
+                case 3: {
+                    return HALFTRADEID;
+                }
+                case 0: {
+                    return KEYKIND_NOT_SET;
+                }
+            }
+            return null;
+        }
+
+        public int getNumber() {
+            return this.value;
+        }
+    }
+
+    public static final class Builder
+    extends GeneratedMessageLite.Builder<IceBlockTradeBustRequestElement, IceBlockTradeBustRequestElement.Builder>
+    implements IceBlockTradeBustRequestElementOrBuilder {
+        private Builder() {
+            super(IceBlockTradeBustRequestElement.defaultInstanceForBuilder());
+        }
+
+        @Override
+        public int getElementId() {
+            return this.u.getElementId();
+        }
+
+        public Builder setElementId(int n) {
+            this.ca0();
+            IceBlockTradeBustRequestElement.setElementIdOf(this.u, n);
+            return this;
+        }
+
+        public Builder clearElementId() {
+            this.ca0();
+            IceBlockTradeBustRequestElement.clearElementIdOf(this.u);
+            return this;
+        }
+
+        @Override
+        public KeyKindCase getKeyKindCase() {
+            return this.u.getKeyKindCase();
+        }
+
+        public Builder clearKeyKind() {
+            this.ca0();
+            IceBlockTradeBustRequestElement.clearKeyKindOf(this.u);
+            return this;
+        }
+
+        @Override
+        public PrivateDealKey getDealKey() {
+            return this.u.getDealKey();
+        }
+
+        public Builder setDealKey(PrivateDealKey privateDealKey) {
+            this.ca0();
+            IceBlockTradeBustRequestElement.setDealKeyOf(this.u, privateDealKey);
+            return this;
+        }
+
+        public Builder setDealKey(PrivateDealKey.Builder builder) {
+            this.ca0();
+            IceBlockTradeBustRequestElement.setDealKeyOf(this.u, builder);
+            return this;
+        }
+
+        public Builder mergeDealKey(PrivateDealKey privateDealKey) {
+            this.ca0();
+            IceBlockTradeBustRequestElement.mergeDealKeyOf(this.u, privateDealKey);
+            return this;
+        }
+
+        public Builder clearDealKey() {
+            this.ca0();
+            IceBlockTradeBustRequestElement.clearDealKeyOf(this.u);
+            return this;
+        }
+
+        @Override
+        public IceBlockHalfTradeId getHalfTradeId() {
+            return this.u.getHalfTradeId();
+        }
+
+        public Builder setHalfTradeId(IceBlockHalfTradeId iceBlockHalfTradeId) {
+            this.ca0();
+            IceBlockTradeBustRequestElement.setHalfTradeIdOf(this.u, iceBlockHalfTradeId);
+            return this;
+        }
+
+        public Builder setHalfTradeId(IceBlockHalfTradeId.Builder builder) {
+            this.ca0();
+            IceBlockTradeBustRequestElement.setHalfTradeIdOf(this.u, builder);
+            return this;
+        }
+
+        public Builder mergeHalfTradeId(IceBlockHalfTradeId iceBlockHalfTradeId) {
+            this.ca0();
+            IceBlockTradeBustRequestElement.mergeHalfTradeIdOf(this.u, iceBlockHalfTradeId);
+            return this;
+        }
+
+        public Builder clearHalfTradeId() {
+            this.ca0();
+            IceBlockTradeBustRequestElement.clearHalfTradeIdOf(this.u);
+            return this;
+        }
+
+        @Override
+        public MarketKey getMarketKey() {
+            return this.u.getMarketKey();
+        }
+
+        public Builder setMarketKey(MarketKey marketKey) {
+            this.ca0();
+            IceBlockTradeBustRequestElement.setMarketKeyOf(this.u, marketKey);
+            return this;
+        }
+
+        public Builder setMarketKey(MarketKey.Builder builder) {
+            this.ca0();
+            IceBlockTradeBustRequestElement.setMarketKeyOf(this.u, builder);
+            return this;
+        }
+
+        public Builder mergeMarketKey(MarketKey marketKey) {
+            this.ca0();
+            IceBlockTradeBustRequestElement.mergeMarketKeyOf(this.u, marketKey);
+            return this;
+        }
+
+        public Builder clearMarketKey() {
+            this.ca0();
+            IceBlockTradeBustRequestElement.clearMarketKeyOf(this.u);
+            return this;
+        }
+
+        @Override
+        public String getJustification() {
+            return this.u.getJustification();
+        }
+
+        @Override
+        public ByteString getJustificationBytes() {
+            return this.u.getJustificationBytes();
+        }
+
+        public Builder setJustification(String string) {
+            this.ca0();
+            IceBlockTradeBustRequestElement.setJustificationOf(this.u, string);
+            return this;
+        }
+
+        public Builder setJustificationBytes(ByteString byteString) {
+            this.ca0();
+            IceBlockTradeBustRequestElement.setJustificationBytesOf(this.u, byteString);
+            return this;
+        }
+
+        public Builder clearJustification() {
+            this.ca0();
+            IceBlockTradeBustRequestElement.clearJustificationOf(this.u);
+            return this;
+        }
+
+        public Builder(BuilderAccessMarker3 marker) {
+            this();
+        }
+
+        @Override
+        public boolean hasHalfTradeId() {
+            return this.u.hasHalfTradeId();
+        }
+
+        @Override
+        public boolean hasDealKey() {
+            return this.u.hasDealKey();
+        }
+
+        @Override
+        public boolean hasMarketKey() {
+            return this.u.hasMarketKey();
+        }
+    }
+
+}

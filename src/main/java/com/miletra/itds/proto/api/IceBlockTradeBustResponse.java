@@ -1,0 +1,335 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtobufArrayList;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+import support.ResponseBuilderTag;
+
+/**
+ * Protobuf type {@code IceBlockTradeBustResponse}
+ */
+public final class IceBlockTradeBustResponse extends GeneratedMessageLite<IceBlockTradeBustResponse, IceBlockTradeBustResponse.Builder> implements IceBlockTradeBustResponseOrBuilder {
+   public static final int ELEMENTS_FIELD_NUMBER = 1;
+   private static final IceBlockTradeBustResponse DEFAULT_INSTANCE = new IceBlockTradeBustResponse();
+   private Internal.ProtobufList<IceBlockTradeBustResponseElement> elements_;
+   private static volatile Parser<IceBlockTradeBustResponse> PARSER;
+
+   static {
+      GeneratedMessageLite.registerDefaultInstance(IceBlockTradeBustResponse.class, DEFAULT_INSTANCE);
+   }
+
+   private IceBlockTradeBustResponse() {
+      this.elements_ = ProtobufArrayList.emptyList();
+   }
+
+   @Override
+   public List<IceBlockTradeBustResponseElement> getElementList() {
+      return this.elements_;
+   }
+
+   public List<? extends IceBlockTradeBustResponseElementOrBuilder> getElementOrBuilderList() {
+      return this.elements_;
+   }
+
+   @Override
+   public int getElementCount() {
+      return this.elements_.size();
+   }
+
+   @Override
+   public IceBlockTradeBustResponseElement getElement(int index) {
+      return this.elements_.get(index);
+   }
+
+   public IceBlockTradeBustResponseElementOrBuilder getElementOrBuilder(int index) {
+      return this.elements_.get(index);
+   }
+
+   public final void ensureElementsMutable() {
+      if (!this.elements_.isModifiable()) {
+         this.elements_ = GeneratedMessageLite.mutableCopy(this.elements_);
+      }
+   }
+
+   public final void setElement(int index, IceBlockTradeBustResponseElement value) {
+      value.getClass();
+      this.ensureElementsMutable();
+      this.elements_.set(index, value);
+   }
+
+   public final void setElementBuilder(int index, IceBlockTradeBustResponseElement.Builder builderForValue) {
+      this.ensureElementsMutable();
+      this.elements_.set(index, builderForValue.build());
+   }
+
+   public final void addElement(IceBlockTradeBustResponseElement value) {
+      value.getClass();
+      this.ensureElementsMutable();
+      this.elements_.add(value);
+   }
+
+   public final void addElementAt(int index, IceBlockTradeBustResponseElement value) {
+      value.getClass();
+      this.ensureElementsMutable();
+      this.elements_.add(index, value);
+   }
+
+   public final void addElementBuilder(IceBlockTradeBustResponseElement.Builder builderForValue) {
+      this.ensureElementsMutable();
+      this.elements_.add(builderForValue.build());
+   }
+
+   public final void addElementBuilderAt(int index, IceBlockTradeBustResponseElement.Builder builderForValue) {
+      this.ensureElementsMutable();
+      this.elements_.add(index, builderForValue.build());
+   }
+
+   public final void addAllElements(Iterable<? extends IceBlockTradeBustResponseElement> values) {
+      this.ensureElementsMutable();
+      AbstractMessageLite.Builder.addAll(values, this.elements_);
+   }
+
+   public final void clearElements() {
+      this.elements_ = ProtobufArrayList.emptyList();
+   }
+
+   public final void removeElement(int index) {
+      this.ensureElementsMutable();
+      this.elements_.remove(index);
+   }
+
+   public static IceBlockTradeBustResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+   }
+
+   public static IceBlockTradeBustResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static IceBlockTradeBustResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+   }
+
+   public static IceBlockTradeBustResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static IceBlockTradeBustResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+   }
+
+   public static IceBlockTradeBustResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static IceBlockTradeBustResponse parseFrom(InputStream input) throws IOException {
+      return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+   }
+
+   public static IceBlockTradeBustResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static IceBlockTradeBustResponse parseDelimitedFrom(InputStream input) throws IOException {
+      return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+   }
+
+   public static IceBlockTradeBustResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static IceBlockTradeBustResponse parseFrom(CodedInputStream input) throws IOException {
+      return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+   }
+
+   public static IceBlockTradeBustResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static Builder newBuilder() {
+      return (Builder)DEFAULT_INSTANCE.N90();
+   }
+
+   public static Builder newBuilder(IceBlockTradeBustResponse prototype) {
+      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+   }
+
+   @Override
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      switch(method) {
+         case NEW_MUTABLE_INSTANCE:
+            return new IceBlockTradeBustResponse();
+         case NEW_BUILDER:
+            return new Builder(null);
+         case BUILD_MESSAGE_INFO:
+            Object[] objects = new Object[]{"elements_", IceBlockTradeBustResponseElement.class};
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+         case GET_DEFAULT_INSTANCE:
+            return DEFAULT_INSTANCE;
+         case GET_PARSER:
+            Parser<IceBlockTradeBustResponse> parser = PARSER;
+            if (parser == null) {
+               synchronized(IceBlockTradeBustResponse.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                     PARSER = parser;
+                  }
+               }
+            }
+
+            return parser;
+         case GET_MEMOIZED_IS_INITIALIZED:
+            return (byte)1;
+         case SET_MEMOIZED_IS_INITIALIZED:
+            return null;
+         default:
+            throw new UnsupportedOperationException();
+      }
+   }
+
+   public static IceBlockTradeBustResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public static Parser<IceBlockTradeBustResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+   }
+
+   // Static entry points through which the Builder mutates its message instance.
+   public static void callSetElement(IceBlockTradeBustResponse response, int index, IceBlockTradeBustResponseElement value) {
+      response.setElement(index, value);
+   }
+
+   public static void callSetElementBuilder(IceBlockTradeBustResponse response, int index, IceBlockTradeBustResponseElement.Builder builderForValue) {
+      response.setElementBuilder(index, builderForValue);
+   }
+
+   public static void callAddElement(IceBlockTradeBustResponse response, IceBlockTradeBustResponseElement value) {
+      response.addElement(value);
+   }
+
+   public static void callAddElementAt(IceBlockTradeBustResponse response, int index, IceBlockTradeBustResponseElement value) {
+      response.addElementAt(index, value);
+   }
+
+   public static void callAddElementBuilder(IceBlockTradeBustResponse response, IceBlockTradeBustResponseElement.Builder builderForValue) {
+      response.addElementBuilder(builderForValue);
+   }
+
+   public static void callAddElementBuilderAt(IceBlockTradeBustResponse response, int index, IceBlockTradeBustResponseElement.Builder builderForValue) {
+      response.addElementBuilderAt(index, builderForValue);
+   }
+
+   public static void callAddAllElements(IceBlockTradeBustResponse response, Iterable values) {
+      response.addAllElements(values);
+   }
+
+   public static void callClearElements(IceBlockTradeBustResponse response) {
+      response.clearElements();
+   }
+
+   public static void callRemoveElement(IceBlockTradeBustResponse response, int index) {
+      response.removeElement(index);
+   }
+
+   public static IceBlockTradeBustResponse builderDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   /**
+    * Builder for {@code IceBlockTradeBustResponse}
+    */
+   public static final class Builder extends GeneratedMessageLite.Builder<IceBlockTradeBustResponse, Builder> implements IceBlockTradeBustResponseOrBuilder {
+      private Builder() {
+         super(IceBlockTradeBustResponse.builderDefaultInstance());
+      }
+
+      @Override
+      public List<IceBlockTradeBustResponseElement> getElementList() {
+         return Collections.unmodifiableList(((IceBlockTradeBustResponse)this.u).getElementList());
+      }
+
+      @Override
+      public int getElementCount() {
+         return this.u.getElementCount();
+      }
+
+      @Override
+      public IceBlockTradeBustResponseElement getElement(int index) {
+         return this.u.getElement(index);
+      }
+
+      public Builder setElement(int index, IceBlockTradeBustResponseElement value) {
+         this.ca0();
+         IceBlockTradeBustResponse.callSetElement(this.u, index, value);
+         return this;
+      }
+
+      public Builder setElement(int index, IceBlockTradeBustResponseElement.Builder builderForValue) {
+         this.ca0();
+         IceBlockTradeBustResponse.callSetElementBuilder(this.u, index, builderForValue);
+         return this;
+      }
+
+      public Builder addElement(IceBlockTradeBustResponseElement value) {
+         this.ca0();
+         IceBlockTradeBustResponse.callAddElement(this.u, value);
+         return this;
+      }
+
+      public Builder addElement(int index, IceBlockTradeBustResponseElement value) {
+         this.ca0();
+         IceBlockTradeBustResponse.callAddElementAt(this.u, index, value);
+         return this;
+      }
+
+      public Builder addElement(IceBlockTradeBustResponseElement.Builder builderForValue) {
+         this.ca0();
+         IceBlockTradeBustResponse.callAddElementBuilder(this.u, builderForValue);
+         return this;
+      }
+
+      public Builder addElement(int index, IceBlockTradeBustResponseElement.Builder builderForValue) {
+         this.ca0();
+         IceBlockTradeBustResponse.callAddElementBuilderAt(this.u, index, builderForValue);
+         return this;
+      }
+
+      public Builder addAllElements(Iterable<? extends IceBlockTradeBustResponseElement> values) {
+         this.ca0();
+         IceBlockTradeBustResponse.callAddAllElements(this.u, values);
+         return this;
+      }
+
+      public Builder clearElements() {
+         this.ca0();
+         IceBlockTradeBustResponse.callClearElements(this.u);
+         return this;
+      }
+
+      public Builder removeElement(int index) {
+         this.ca0();
+         IceBlockTradeBustResponse.callRemoveElement(this.u, index);
+         return this;
+      }
+
+      public Builder(ResponseBuilderTag tag) {
+         this();
+      }
+   }
+}

@@ -1,0 +1,14 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import java.util.List;
+
+public interface IceBlockTradeBustResponseOrBuilder extends MessageLiteOrBuilder {
+
+    List<IceBlockTradeBustResponseElement> getElementList();
+
+    IceBlockTradeBustResponseElement getElement(int i);
+
+    int getElementCount();
+}

@@ -1,0 +1,324 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.x0_2;
+import com.google.protobuf.y0_2;
+import com.miletra.itds.proto.market.data.IceBlockTicketConfirmation;
+import com.miletra.itds.proto.market.data.IceBlockTicketConfirmationOrBuilder;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class IceBlockTradeConfirmResponse extends GeneratedMessageLite<IceBlockTradeConfirmResponse, IceBlockTradeConfirmResponse.Builder> implements IceBlockTradeConfirmResponseOrBuilder {
+    public static final int CONFIRM_FIELD_NUMBER = 1;
+    private static volatile Parser<IceBlockTradeConfirmResponse> PARSER;
+    private static final IceBlockTradeConfirmResponse DEFAULT_INSTANCE;
+    private Internal.ProtobufList<IceBlockTicketConfirmation> confirm_ = x0_2.h();
+
+    public static final class Builder extends GeneratedMessageLite.Builder<IceBlockTradeConfirmResponse, Builder> implements IceBlockTradeConfirmResponseOrBuilder {
+        @Override
+        public List<IceBlockTicketConfirmation> getConfirmList() {
+            return Collections.unmodifiableList(((IceBlockTradeConfirmResponse) this.u).getConfirmList());
+        }
+
+        @Override
+        public IceBlockTicketConfirmation getConfirm(int index) {
+            return u.getConfirm(index);
+        }
+
+        @Override
+        public int getConfirmCount() {
+            return u.getConfirmCount();
+        }
+
+        public Builder addAllConfirm(Iterable<? extends IceBlockTicketConfirmation> values) {
+            ca0();
+            IceBlockTradeConfirmResponse.addAllConfirm(u, values);
+            return this;
+        }
+
+        public Builder addConfirm(int index, IceBlockTicketConfirmation.Builder builderForValue) {
+            ca0();
+            IceBlockTradeConfirmResponse.addConfirm(u, index, builderForValue);
+            return this;
+        }
+
+        public Builder addConfirm(int index, IceBlockTicketConfirmation value) {
+            ca0();
+            IceBlockTradeConfirmResponse.addConfirm(u, index, value);
+            return this;
+        }
+
+        public Builder addConfirm(IceBlockTicketConfirmation.Builder builderForValue) {
+            ca0();
+            IceBlockTradeConfirmResponse.addConfirm(u, builderForValue);
+            return this;
+        }
+
+        public Builder addConfirm(IceBlockTicketConfirmation value) {
+            ca0();
+            IceBlockTradeConfirmResponse.addConfirm(u, value);
+            return this;
+        }
+
+        public Builder clearConfirm() {
+            ca0();
+            IceBlockTradeConfirmResponse.clearConfirm(u);
+            return this;
+        }
+
+        public Builder removeConfirm(int index) {
+            ca0();
+            IceBlockTradeConfirmResponse.removeConfirm(u, index);
+            return this;
+        }
+
+        public Builder setConfirm(int index, IceBlockTicketConfirmation.Builder builderForValue) {
+            ca0();
+            IceBlockTradeConfirmResponse.setConfirm(u, index, builderForValue);
+            return this;
+        }
+
+        public Builder setConfirm(int index, IceBlockTicketConfirmation value) {
+            ca0();
+            IceBlockTradeConfirmResponse.setConfirm(u, index, value);
+            return this;
+        }
+
+        private Builder() {
+            super(IceBlockTradeConfirmResponse.accessDefaultInstance());
+        }
+    }
+
+    static {
+        IceBlockTradeConfirmResponse defaultInstance = new IceBlockTradeConfirmResponse();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.Pa0(IceBlockTradeConfirmResponse.class, defaultInstance);
+    }
+
+    private IceBlockTradeConfirmResponse() {
+    }
+
+    @Override
+    public List<IceBlockTicketConfirmation> getConfirmList() {
+        return this.confirm_;
+    }
+
+    public List<? extends IceBlockTicketConfirmationOrBuilder> getConfirmOrBuilderList() {
+        return this.confirm_;
+    }
+
+    @Override
+    public int getConfirmCount() {
+        return this.confirm_.size();
+    }
+
+    @Override
+    public IceBlockTicketConfirmation getConfirm(int index) {
+        return this.confirm_.get(index);
+    }
+
+    public IceBlockTicketConfirmationOrBuilder getConfirmOrBuilder(int index) {
+        return this.confirm_.get(index);
+    }
+
+    public final void ensureConfirmIsMutable() {
+        if (!this.confirm_.A0()) {
+            this.confirm_ = GeneratedMessageLite.ra0(this.confirm_);
+        }
+    }
+
+    public final void setConfirm(int index, IceBlockTicketConfirmation value) {
+        value.getClass();
+        ensureConfirmIsMutable();
+        this.confirm_.set(index, value);
+    }
+
+    public final void setConfirm(int index, IceBlockTicketConfirmation.Builder builderForValue) {
+        ensureConfirmIsMutable();
+        this.confirm_.set(index, builderForValue.build());
+    }
+
+    public final void addConfirm(IceBlockTicketConfirmation value) {
+        value.getClass();
+        ensureConfirmIsMutable();
+        this.confirm_.add(value);
+    }
+
+    public final void addConfirm(int index, IceBlockTicketConfirmation value) {
+        value.getClass();
+        ensureConfirmIsMutable();
+        this.confirm_.add(index, value);
+    }
+
+    public final void addConfirm(IceBlockTicketConfirmation.Builder builderForValue) {
+        ensureConfirmIsMutable();
+        this.confirm_.add(builderForValue.build());
+    }
+
+    public final void addConfirm(int index, IceBlockTicketConfirmation.Builder builderForValue) {
+        ensureConfirmIsMutable();
+        this.confirm_.add(index, builderForValue.build());
+    }
+
+    public final void addAllConfirm(Iterable<? extends IceBlockTicketConfirmation> values) {
+        ensureConfirmIsMutable();
+        AbstractMessageLite.Builder.H90(values, this.confirm_);
+    }
+
+    public final void clearConfirm() {
+        this.confirm_ = x0_2.h();
+    }
+
+    public final void removeConfirm(int index) {
+        ensureConfirmIsMutable();
+        this.confirm_.remove(index);
+    }
+
+    // Static forwarders through which the Builder changes its message.
+    public static void addAllConfirm(IceBlockTradeConfirmResponse response, Iterable<? extends IceBlockTicketConfirmation> values) {
+        response.addAllConfirm(values);
+    }
+
+    public static void addConfirm(IceBlockTradeConfirmResponse response, int index, IceBlockTicketConfirmation.Builder builderForValue) {
+        response.addConfirm(index, builderForValue);
+    }
+
+    public static void addConfirm(IceBlockTradeConfirmResponse response, int index, IceBlockTicketConfirmation value) {
+        response.addConfirm(index, value);
+    }
+
+    public static void addConfirm(IceBlockTradeConfirmResponse response, IceBlockTicketConfirmation.Builder builderForValue) {
+        response.addConfirm(builderForValue);
+    }
+
+    public static void addConfirm(IceBlockTradeConfirmResponse response, IceBlockTicketConfirmation value) {
+        response.addConfirm(value);
+    }
+
+    public static void clearConfirm(IceBlockTradeConfirmResponse response) {
+        response.clearConfirm();
+    }
+
+    public static void removeConfirm(IceBlockTradeConfirmResponse response, int index) {
+        response.removeConfirm(index);
+    }
+
+    public static void setConfirm(IceBlockTradeConfirmResponse response, int index, IceBlockTicketConfirmation.Builder builderForValue) {
+        response.setConfirm(index, builderForValue);
+    }
+
+    public static void setConfirm(IceBlockTradeConfirmResponse response, int index, IceBlockTicketConfirmation value) {
+        response.setConfirm(index, value);
+    }
+
+    public static IceBlockTradeConfirmResponse accessDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static IceBlockTradeConfirmResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<IceBlockTradeConfirmResponse> parser() {
+        return DEFAULT_INSTANCE.L70();
+    }
+
+    @Override
+    public final Object R90(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new IceBlockTradeConfirmResponse();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"confirm_", IceBlockTicketConfirmation.class});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<IceBlockTradeConfirmResponse> parser = PARSER;
+                if (parser == null) {
+                    synchronized (IceBlockTradeConfirmResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static IceBlockTradeConfirmResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    }
+
+    public static IceBlockTradeConfirmResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static IceBlockTradeConfirmResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    }
+
+    public static IceBlockTradeConfirmResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static IceBlockTradeConfirmResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    }
+
+    public static IceBlockTradeConfirmResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static IceBlockTradeConfirmResponse parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static IceBlockTradeConfirmResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static IceBlockTradeConfirmResponse parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static IceBlockTradeConfirmResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static IceBlockTradeConfirmResponse parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static IceBlockTradeConfirmResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(IceBlockTradeConfirmResponse prototype) {
+        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    }
+}

@@ -1,0 +1,14 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.miletra.itds.proto.market.data.IceBlockTicketConfirmation;
+
+import java.util.List;
+
+public interface IceBlockTradeConfirmResponseOrBuilder extends MessageLiteOrBuilder {
+    IceBlockTicketConfirmation getConfirm(int i);
+
+    int getConfirmCount();
+
+    List<IceBlockTicketConfirmation> getConfirmList();
+}

@@ -1,0 +1,322 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.x0_2;
+import com.google.protobuf.y0_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class InstrumentRegistrationRequest extends GeneratedMessageLite<InstrumentRegistrationRequest, InstrumentRegistrationRequest.Builder> implements InstrumentRegistrationRequestOrBuilder {
+    public static final int ELEMENTS_FIELD_NUMBER = 1;
+    private static volatile Parser<InstrumentRegistrationRequest> PARSER;
+    private static final InstrumentRegistrationRequest DEFAULT_INSTANCE;
+    private Internal.ProtobufList<InstrumentRegistrationRequestElement> elements_ = x0_2.h();
+
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<InstrumentRegistrationRequest, Builder> implements InstrumentRegistrationRequestOrBuilder {
+        @Override
+        public List<InstrumentRegistrationRequestElement> getElementsList() {
+            return Collections.unmodifiableList(((InstrumentRegistrationRequest) this.u).getElementsList());
+        }
+
+        @Override
+        public InstrumentRegistrationRequestElement getElements(int index) {
+            return this.u.getElements(index);
+        }
+
+        @Override
+        public int getElementsCount() {
+            return this.u.getElementsCount();
+        }
+
+        public Builder addAllElements(Iterable<? extends InstrumentRegistrationRequestElement> values) {
+            ca0();
+            InstrumentRegistrationRequest.addAllElements(this.u, values);
+            return this;
+        }
+
+        public Builder addElements(int index, InstrumentRegistrationRequestElement.Builder builderForValue) {
+            ca0();
+            InstrumentRegistrationRequest.addElements(this.u, index, builderForValue);
+            return this;
+        }
+
+        public Builder addElements(int index, InstrumentRegistrationRequestElement value) {
+            ca0();
+            InstrumentRegistrationRequest.addElements(this.u, index, value);
+            return this;
+        }
+
+        public Builder addElements(InstrumentRegistrationRequestElement.Builder builderForValue) {
+            ca0();
+            InstrumentRegistrationRequest.addElements(this.u, builderForValue);
+            return this;
+        }
+
+        public Builder addElements(InstrumentRegistrationRequestElement value) {
+            ca0();
+            InstrumentRegistrationRequest.addElements(this.u, value);
+            return this;
+        }
+
+        public Builder clearElements() {
+            ca0();
+            InstrumentRegistrationRequest.clearElements(this.u);
+            return this;
+        }
+
+        public Builder removeElements(int index) {
+            ca0();
+            InstrumentRegistrationRequest.removeElements(this.u, index);
+            return this;
+        }
+
+        public Builder setElements(int index, InstrumentRegistrationRequestElement.Builder builderForValue) {
+            ca0();
+            InstrumentRegistrationRequest.setElements(this.u, index, builderForValue);
+            return this;
+        }
+
+        public Builder setElements(int index, InstrumentRegistrationRequestElement value) {
+            ca0();
+            InstrumentRegistrationRequest.setElements(this.u, index, value);
+            return this;
+        }
+
+        private Builder() {
+            super(InstrumentRegistrationRequest.accessDefaultInstance());
+        }
+    }
+
+    static {
+        InstrumentRegistrationRequest defaultInstance = new InstrumentRegistrationRequest();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.Pa0(InstrumentRegistrationRequest.class, defaultInstance);
+    }
+
+    private InstrumentRegistrationRequest() {
+    }
+
+    @Override
+    public List<InstrumentRegistrationRequestElement> getElementsList() {
+        return this.elements_;
+    }
+
+    public List<? extends InstrumentRegistrationRequestElementOrBuilder> getElementsOrBuilderList() {
+        return this.elements_;
+    }
+
+    @Override
+    public int getElementsCount() {
+        return this.elements_.size();
+    }
+
+    @Override
+    public InstrumentRegistrationRequestElement getElements(int index) {
+        return this.elements_.get(index);
+    }
+
+    public InstrumentRegistrationRequestElementOrBuilder getElementsOrBuilder(int index) {
+        return this.elements_.get(index);
+    }
+
+    public final void ensureElementsIsMutable() {
+        if (!this.elements_.A0()) {
+            this.elements_ = GeneratedMessageLite.ra0(this.elements_);
+        }
+    }
+
+    public final void setElements(int index, InstrumentRegistrationRequestElement value) {
+        value.getClass();
+        ensureElementsIsMutable();
+        this.elements_.set(index, value);
+    }
+
+    public final void setElements(int index, InstrumentRegistrationRequestElement.Builder builderForValue) {
+        ensureElementsIsMutable();
+        this.elements_.set(index, builderForValue.build());
+    }
+
+    public final void addElements(InstrumentRegistrationRequestElement value) {
+        value.getClass();
+        ensureElementsIsMutable();
+        this.elements_.add(value);
+    }
+
+    public final void addElements(int index, InstrumentRegistrationRequestElement value) {
+        value.getClass();
+        ensureElementsIsMutable();
+        this.elements_.add(index, value);
+    }
+
+    public final void addElements(InstrumentRegistrationRequestElement.Builder builderForValue) {
+        ensureElementsIsMutable();
+        this.elements_.add(builderForValue.build());
+    }
+
+    public final void addElements(int index, InstrumentRegistrationRequestElement.Builder builderForValue) {
+        ensureElementsIsMutable();
+        this.elements_.add(index, builderForValue.build());
+    }
+
+    public final void addAllElements(Iterable<? extends InstrumentRegistrationRequestElement> values) {
+        ensureElementsIsMutable();
+        AbstractMessageLite.Builder.H90(values, this.elements_);
+    }
+
+    public final void clearElements() {
+        this.elements_ = x0_2.h();
+    }
+
+    public final void removeElements(int index) {
+        ensureElementsIsMutable();
+        this.elements_.remove(index);
+    }
+
+    // Static forwarders through which the Builder changes its message.
+    public static void addAllElements(InstrumentRegistrationRequest request, Iterable<? extends InstrumentRegistrationRequestElement> values) {
+        request.addAllElements(values);
+    }
+
+    public static void addElements(InstrumentRegistrationRequest request, int index, InstrumentRegistrationRequestElement.Builder builderForValue) {
+        request.addElements(index, builderForValue);
+    }
+
+    public static void addElements(InstrumentRegistrationRequest request, int index, InstrumentRegistrationRequestElement value) {
+        request.addElements(index, value);
+    }
+
+    public static void addElements(InstrumentRegistrationRequest request, InstrumentRegistrationRequestElement.Builder builderForValue) {
+        request.addElements(builderForValue);
+    }
+
+    public static void addElements(InstrumentRegistrationRequest request, InstrumentRegistrationRequestElement value) {
+        request.addElements(value);
+    }
+
+    public static void clearElements(InstrumentRegistrationRequest request) {
+        request.clearElements();
+    }
+
+    public static void removeElements(InstrumentRegistrationRequest request, int index) {
+        request.removeElements(index);
+    }
+
+    public static void setElements(InstrumentRegistrationRequest request, int index, InstrumentRegistrationRequestElement.Builder builderForValue) {
+        request.setElements(index, builderForValue);
+    }
+
+    public static void setElements(InstrumentRegistrationRequest request, int index, InstrumentRegistrationRequestElement value) {
+        request.setElements(index, value);
+    }
+
+    public static InstrumentRegistrationRequest accessDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static InstrumentRegistrationRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<InstrumentRegistrationRequest> parser() {
+        return DEFAULT_INSTANCE.L70();
+    }
+
+    @Override
+    public final Object R90(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new InstrumentRegistrationRequest();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"elements_", InstrumentRegistrationRequestElement.class});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<InstrumentRegistrationRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (InstrumentRegistrationRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static InstrumentRegistrationRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    }
+
+    public static InstrumentRegistrationRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static InstrumentRegistrationRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    }
+
+    public static InstrumentRegistrationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static InstrumentRegistrationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    }
+
+    public static InstrumentRegistrationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static InstrumentRegistrationRequest parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static InstrumentRegistrationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static InstrumentRegistrationRequest parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static InstrumentRegistrationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static InstrumentRegistrationRequest parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static InstrumentRegistrationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(InstrumentRegistrationRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    }
+}

@@ -1,0 +1,386 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.x0_2;
+import com.google.protobuf.y0_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public  final class LeaveAuctionRequest extends
+    GeneratedMessageLite<
+        LeaveAuctionRequest, LeaveAuctionRequest.Builder> implements
+    LeaveAuctionRequestOrBuilder {
+  private LeaveAuctionRequest() {
+    elements_ = x0_2.h();
+  }
+  public static final int REQUESTID_FIELD_NUMBER = 1;
+  private long requestId_;
+  @Override
+  public long getRequestId() {
+    return requestId_;
+  }
+  public final void setRequestId(long value) {
+    
+    requestId_ = value;
+  }
+  public final void clearRequestId() {
+    
+    requestId_ = 0L;
+  }
+
+  public static final int ELEMENTS_FIELD_NUMBER = 2;
+  private Internal.ProtobufList<LeaveAuctionRequestElement> elements_;
+  @Override
+  public List<LeaveAuctionRequestElement> getElementsList() {
+    return elements_;
+  }
+  public List<? extends LeaveAuctionRequestElementOrBuilder> 
+      getElementsOrBuilderList() {
+    return elements_;
+  }
+  @Override
+  public int getElementsCount() {
+    return elements_.size();
+  }
+  @Override
+  public LeaveAuctionRequestElement getElements(int index) {
+    return elements_.get(index);
+  }
+  public LeaveAuctionRequestElementOrBuilder getElementsOrBuilder(
+      int index) {
+    return elements_.get(index);
+  }
+  // Replaces the list with a mutable copy before the first change.
+  public final void ensureElementsIsMutable() {
+    if (!elements_.A0()) {
+      elements_ = ra0(elements_);
+     }
+  }
+
+  public final void setElements(
+      int index, LeaveAuctionRequestElement value) {
+    value.getClass();
+  ensureElementsIsMutable();
+    elements_.set(index, value);
+    }
+  public final void setElements(
+      int index, LeaveAuctionRequestElement.Builder builderForValue) {
+  ensureElementsIsMutable();
+    elements_.set(index, builderForValue.build());
+    }
+  public final void addElements(LeaveAuctionRequestElement value) {
+    value.getClass();
+  ensureElementsIsMutable();
+    elements_.add(value);
+  }
+  public final void addElements(
+      int index, LeaveAuctionRequestElement value) {
+    value.getClass();
+  ensureElementsIsMutable();
+    elements_.add(index, value);
+  }
+  public final void addElements(
+      LeaveAuctionRequestElement.Builder builderForValue) {
+  ensureElementsIsMutable();
+    elements_.add(builderForValue.build());
+  }
+  public final void addElements(
+      int index, LeaveAuctionRequestElement.Builder builderForValue) {
+  ensureElementsIsMutable();
+    elements_.add(index, builderForValue.build());
+  }
+  public final void addAllElements(
+      Iterable<? extends LeaveAuctionRequestElement> values) {
+  ensureElementsIsMutable();
+    AbstractMessageLite.Builder.H90(
+        values, elements_);
+  }
+  public final void clearElements() {
+    elements_ = x0_2.h();
+  }
+  public final void removeElements(int index) {
+  ensureElementsIsMutable();
+    elements_.remove(index);
+  }
+
+  // Static entry points used by the builder.
+  public static void addAllElements(LeaveAuctionRequest request, Iterable iterable) {
+    request.addAllElements(iterable);
+  }
+  public static void addElements(LeaveAuctionRequest request, int index, LeaveAuctionRequestElement.Builder builder) {
+    request.addElements(index, builder);
+  }
+  public static void addElements(LeaveAuctionRequest request, int index, LeaveAuctionRequestElement element) {
+    request.addElements(index, element);
+  }
+  public static void addElements(LeaveAuctionRequest request, LeaveAuctionRequestElement.Builder builder) {
+    request.addElements(builder);
+  }
+  public static void addElements(LeaveAuctionRequest request, LeaveAuctionRequestElement element) {
+    request.addElements(element);
+  }
+  public static void clearElements(LeaveAuctionRequest request) {
+    request.clearElements();
+  }
+  public static void clearRequestId(LeaveAuctionRequest request) {
+    request.requestId_ = 0L;
+  }
+  public static void removeElements(LeaveAuctionRequest request, int index) {
+    request.removeElements(index);
+  }
+  public static void setElements(LeaveAuctionRequest request, int index, LeaveAuctionRequestElement.Builder builder) {
+    request.setElements(index, builder);
+  }
+  public static void setElements(LeaveAuctionRequest request, int index, LeaveAuctionRequestElement element) {
+    request.setElements(index, element);
+  }
+  public static void setRequestId(LeaveAuctionRequest request, long value) {
+    request.requestId_ = value;
+  }
+
+  public static LeaveAuctionRequest parseFrom(
+      ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return Fa0(DEFAULT_INSTANCE, data);
+  }
+  public static LeaveAuctionRequest parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static LeaveAuctionRequest parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return Ha0(DEFAULT_INSTANCE, data);
+  }
+  public static LeaveAuctionRequest parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static LeaveAuctionRequest parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return za0(DEFAULT_INSTANCE, data);
+  }
+  public static LeaveAuctionRequest parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static LeaveAuctionRequest parseFrom(InputStream input)
+      throws IOException {
+    return Da0(DEFAULT_INSTANCE, input);
+  }
+  public static LeaveAuctionRequest parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static LeaveAuctionRequest parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return xa0(DEFAULT_INSTANCE, input);
+  }
+  public static LeaveAuctionRequest parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static LeaveAuctionRequest parseFrom(CodedInputStream input)
+      throws IOException {
+    return Ba0(DEFAULT_INSTANCE, input);
+  }
+  public static LeaveAuctionRequest parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static LeaveAuctionRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.N90();
+  }
+  public static Builder newBuilder(LeaveAuctionRequest prototype) {
+    return (Builder) DEFAULT_INSTANCE.O90(prototype);
+  }
+
+  public static Parser<LeaveAuctionRequest> parser() {
+    return DEFAULT_INSTANCE.L70();
+  }
+
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        LeaveAuctionRequest, Builder>
+      implements
+      LeaveAuctionRequestOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    @Override
+    public long getRequestId() {
+      return u.getRequestId();
+    }
+    public Builder setRequestId(long value) {
+      ca0();
+    LeaveAuctionRequest.setRequestId(u,value);
+    return this;
+  }
+    public Builder clearRequestId() {
+      ca0();
+    LeaveAuctionRequest.clearRequestId(u);
+    return this;
+  }
+
+    @Override
+    public List<LeaveAuctionRequestElement> getElementsList() {
+      return Collections.unmodifiableList(
+          u.getElementsList());
+    }
+    @Override
+    public int getElementsCount() {
+      return u.getElementsCount();
+    }
+    @Override
+    public LeaveAuctionRequestElement getElements(int index) {
+      return u.getElements(index);
+    }
+    public Builder setElements(
+        int index, LeaveAuctionRequestElement value) {
+      ca0();
+    LeaveAuctionRequest.setElements(u, index, value);
+    return this;
+  }
+    public Builder setElements(
+        int index, LeaveAuctionRequestElement.Builder builderForValue) {
+      ca0();
+    LeaveAuctionRequest.setElements(u, index, builderForValue);
+    return this;
+  }
+    public Builder addElements(LeaveAuctionRequestElement value) {
+      ca0();
+    LeaveAuctionRequest.addElements(u, value);
+    return this;
+  }
+    public Builder addElements(
+        int index, LeaveAuctionRequestElement value) {
+      ca0();
+    LeaveAuctionRequest.addElements(u, index, value);
+    return this;
+  }
+    public Builder addElements(
+        LeaveAuctionRequestElement.Builder builderForValue) {
+      ca0();
+    LeaveAuctionRequest.addElements(u, builderForValue);
+    return this;
+  }
+    public Builder addElements(
+        int index, LeaveAuctionRequestElement.Builder builderForValue) {
+      ca0();
+    LeaveAuctionRequest.addElements(u, index, builderForValue);
+    return this;
+  }
+    public Builder addAllElements(
+        Iterable<? extends LeaveAuctionRequestElement> values) {
+      ca0();
+    LeaveAuctionRequest.addAllElements(u, values);
+    return this;
+  }
+    public Builder clearElements() {
+      ca0();
+    LeaveAuctionRequest.clearElements(u);
+    return this;
+  }
+    public Builder removeElements(int index) {
+      ca0();
+    LeaveAuctionRequest.removeElements(u, index);
+    return this;
+  }
+  }
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  public final Object R90(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new LeaveAuctionRequest();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "requestId_",
+            "elements_",
+            LeaveAuctionRequestElement.class,
+          };
+          String info =
+            "";
+          return new y0_2(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<LeaveAuctionRequest> parser = PARSER;
+        if (parser == null) {
+          synchronized (LeaveAuctionRequest.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<LeaveAuctionRequest>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final LeaveAuctionRequest DEFAULT_INSTANCE;
+  static {
+    LeaveAuctionRequest instance = new LeaveAuctionRequest();
+    DEFAULT_INSTANCE = instance;
+    GeneratedMessageLite.Pa0(
+        LeaveAuctionRequest.class, instance);
+  }
+
+  public static LeaveAuctionRequest defaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+
+  private static volatile Parser<LeaveAuctionRequest> PARSER;
+
+
+}

@@ -1,0 +1,36 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import java.util.List;
+
+public interface LeaveAuctionResponseOrBuilder extends MessageLiteOrBuilder {
+
+    /**
+     * <pre>
+     * Timestamp of leave auction response.
+     * </pre>
+     */
+    long getTimestamp();
+
+    /**
+     * <pre>
+     * The auction leave informations objects.
+     * </pre>
+     */
+    List<LeaveAuctionResponseElement> getElementList();
+
+    /**
+     * <pre>
+     * The auction leave informations objects.
+     * </pre>
+     */
+    LeaveAuctionResponseElement getElement(int index);
+
+    /**
+     * <pre>
+     * The auction leave informations objects.
+     * </pre>
+     */
+    int getElementCount();
+}

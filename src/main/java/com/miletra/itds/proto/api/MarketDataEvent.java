@@ -1,0 +1,1140 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.miletra.itds.proto.common.ListInt32;
+import com.miletra.itds.proto.market.data.PricingData;
+import com.miletra.itds.proto.market.data.PricingDataOrBuilder;
+import com.miletra.itds.proto.market.definition.MarketDefinition;
+import com.miletra.itds.proto.market.definition.MarketDefinitionOrBuilder;
+import com.miletra.itds.proto.market.definition.MarketMetadata;
+import com.miletra.itds.proto.market.definition.MarketMetadataOrBuilder;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+
+/**
+ * Protobuf type {@code com.miletra.itds.proto.api.MarketDataEvent}
+ */
+public final class MarketDataEvent extends
+    GeneratedMessageLite<MarketDataEvent, MarketDataEvent.Builder> implements
+    MarketDataEventOrBuilder {
+  private MarketDataEvent() {
+    clientRequestIdsMemoizedSerializedSize = -1;
+    clientRequestIds_ = emptyLongList();
+    marketDefs_ = emptyProtobufList();
+    pricingData_ = emptyProtobufList();
+    marketMetas_ = emptyProtobufList();
+  }
+  public static final int CLIENTREQUESTIDS_FIELD_NUMBER = 1;
+  private int clientRequestIdsMemoizedSerializedSize;
+  private Internal.LongList clientRequestIds_;
+  @Override
+  public java.util.List<Long>
+      getIdList() {
+    return clientRequestIds_;
+  }
+  @Override
+  public int getIdCount() {
+    return clientRequestIds_.size();
+  }
+  @Override
+  public long getId(int index) {
+    return clientRequestIds_.getLong(index);
+  }
+  public final void ensureClientRequestIdsMutable() {
+    if (!clientRequestIds_.isModifiable()) {
+      clientRequestIds_ =
+          GeneratedMessageLite.mutableCopy(
+              clientRequestIds_);
+     }
+  }
+  public final void setClientRequestId(
+      int index, long value) {
+    ensureClientRequestIdsMutable();
+    clientRequestIds_.setLong(index, value);
+  }
+  public final void addClientRequestId(long value) {
+    ensureClientRequestIdsMutable();
+    clientRequestIds_.addLong(value);
+  }
+  public final void addAllClientRequestIds(
+      Iterable<? extends Long> values) {
+    ensureClientRequestIdsMutable();
+    AbstractMessageLite.addAll(
+        values, clientRequestIds_);
+  }
+  public final void clearClientRequestIds() {
+    clientRequestIds_ = emptyLongList();
+  }
+
+  public static final int MARKETDEFS_FIELD_NUMBER = 2;
+  private Internal.ProtobufList<MarketDefinition> marketDefs_;
+  @Override
+  public java.util.List<MarketDefinition> getMarketDefinitionList() {
+    return marketDefs_;
+  }
+  public java.util.List<? extends MarketDefinitionOrBuilder>
+      getMarketDefOrBuilderList() {
+    return marketDefs_;
+  }
+  @Override
+  public int getMarketDefinitionCount() {
+    return marketDefs_.size();
+  }
+  @Override
+  public MarketDefinition getMarketDefinition(int index) {
+    return marketDefs_.get(index);
+  }
+  public MarketDefinitionOrBuilder getMarketDefOrBuilder(
+      int index) {
+    return marketDefs_.get(index);
+  }
+  public final void ensureMarketDefsMutable() {
+    if (!marketDefs_.isModifiable()) {
+      marketDefs_ =
+          GeneratedMessageLite.mutableCopy(
+              marketDefs_);
+     }
+  }
+
+  public final void setMarketDefAt(
+      int index, MarketDefinition value) {
+    value.getClass();
+  ensureMarketDefsMutable();
+    marketDefs_.set(index, value);
+  }
+  public final void setMarketDefAt(
+      int index, MarketDefinition.Builder builderForValue) {
+    ensureMarketDefsMutable();
+    marketDefs_.set(index, builderForValue.build());
+  }
+    public final void addMarketDef(MarketDefinition value) {
+    value.getClass();
+  ensureMarketDefsMutable();
+    marketDefs_.add(value);
+  }
+  public final void addMarketDef(
+      MarketDefinition.Builder builderForValue) {
+    ensureMarketDefsMutable();
+    marketDefs_.add(builderForValue.build());
+  }
+  public final void addMarketDefAt(
+      int index, MarketDefinition value) {
+    value.getClass();
+  ensureMarketDefsMutable();
+    marketDefs_.add(index, value);
+  }
+  public final void addMarketDefAt(
+      int index, MarketDefinition.Builder builderForValue) {
+    ensureMarketDefsMutable();
+    marketDefs_.add(index, builderForValue.build());
+  }
+  public final void addAllMarketDefs(
+      Iterable<? extends MarketDefinition> values) {
+    ensureMarketDefsMutable();
+    AbstractMessageLite.addAll(
+        values, marketDefs_);
+  }
+  public final void clearMarketDefs() {
+    marketDefs_ = emptyProtobufList();
+  }
+  public final void removeMarketDef(int index) {
+    ensureMarketDefsMutable();
+    marketDefs_.remove(index);
+  }
+
+  public static final int ORDERS_FIELD_NUMBER = 3;
+  private MarketDataOrders orders_;
+  @Override
+  public boolean hasOrders() {
+    return orders_ != null;
+  }
+  @Override
+  public MarketDataOrders getOrders() {
+    return orders_ == null ? MarketDataOrders.getDefaultInstance2() : orders_;
+  }
+  public final void setOrders(MarketDataOrders value) {
+    value.getClass();
+  orders_ = value;
+    }
+  public final void setOrders(
+      MarketDataOrders.Builder builderForValue) {
+    orders_ = builderForValue.build();
+  }
+  @SuppressWarnings("ReferenceEquality")
+  public final void mergeOrders(MarketDataOrders value) {
+    value.getClass();
+  if (orders_ != null &&
+        orders_ != MarketDataOrders.getDefaultInstance2()) {
+      orders_ =
+        MarketDataOrders.newBuilder(orders_).mergeFrom(value).buildPartial();
+    } else {
+      orders_ = value;
+    }
+  }
+  public final void clearOrders() {  orders_ = null;
+  }
+
+  public static final int PRICINGDATA_FIELD_NUMBER = 5;
+  private Internal.ProtobufList<PricingData> pricingData_;
+  @Override
+  public java.util.List<PricingData> getPricingDataList() {
+    return pricingData_;
+  }
+  public java.util.List<? extends PricingDataOrBuilder>
+      getPricingDataOrBuilderList() {
+    return pricingData_;
+  }
+  @Override
+  public int getPricingDataCount() {
+    return pricingData_.size();
+  }
+  @Override
+  public PricingData getPricingData(int index) {
+    return pricingData_.get(index);
+  }
+  public PricingDataOrBuilder getPricingDataOrBuilder(
+      int index) {
+    return pricingData_.get(index);
+  }
+  public final void ensurePricingDataMutable() {
+    if (!pricingData_.isModifiable()) {
+      pricingData_ =
+          GeneratedMessageLite.mutableCopy(
+              pricingData_);
+     }
+  }
+
+  public final void setPricingDataAt(
+      int index, PricingData value) {
+    value.getClass();
+  ensurePricingDataMutable();
+    pricingData_.set(index, value);
+  }
+  public final void setPricingDataAt(
+      int index, PricingData.Builder builderForValue) {
+    ensurePricingDataMutable();
+    pricingData_.set(index, builderForValue.build());
+  }
+    public final void addPricingData(PricingData value) {
+    value.getClass();
+  ensurePricingDataMutable();
+    pricingData_.add(value);
+  }
+  public final void addPricingData(
+      PricingData.Builder builderForValue) {
+    ensurePricingDataMutable();
+    pricingData_.add(builderForValue.build());
+  }
+  public final void addPricingDataAt(
+      int index, PricingData value) {
+    value.getClass();
+  ensurePricingDataMutable();
+    pricingData_.add(index, value);
+  }
+  public final void addPricingDataAt(
+      int index, PricingData.Builder builderForValue) {
+    ensurePricingDataMutable();
+    pricingData_.add(index, builderForValue.build());
+  }
+  public final void addAllPricingData(
+      Iterable<? extends PricingData> values) {
+    ensurePricingDataMutable();
+    AbstractMessageLite.addAll(
+        values, pricingData_);
+  }
+  public final void clearPricingData() {
+    pricingData_ = emptyProtobufList();
+  }
+  public final void removePricingData(int index) {
+    ensurePricingDataMutable();
+    pricingData_.remove(index);
+  }
+
+  public static final int DEALS_FIELD_NUMBER = 4;
+  private MarketDataDeals deals_;
+  @Override
+  public boolean hasDeals() {
+    return deals_ != null;
+  }
+  @Override
+  public MarketDataDeals getDeals() {
+    return deals_ == null ? MarketDataDeals.getDefaultInstance() : deals_;
+  }
+  public final void setDeals(MarketDataDeals value) {
+    value.getClass();
+  deals_ = value;
+    }
+  public final void setDeals(
+      MarketDataDeals.Builder builderForValue) {
+    deals_ = builderForValue.build();
+  }
+  @SuppressWarnings("ReferenceEquality")
+  public final void mergeDeals(MarketDataDeals value) {
+    value.getClass();
+  if (deals_ != null &&
+        deals_ != MarketDataDeals.getDefaultInstance()) {
+      deals_ =
+        MarketDataDeals.newBuilder(deals_).mergeFrom(value).buildPartial();
+    } else {
+      deals_ = value;
+    }
+  }
+  public final void clearDeals() {  deals_ = null;
+  }
+
+  public static final int MARKETMETAS_FIELD_NUMBER = 6;
+  private Internal.ProtobufList<MarketMetadata> marketMetas_;
+  @Override
+  public java.util.List<MarketMetadata> getMarketMetadataList() {
+    return marketMetas_;
+  }
+  public java.util.List<? extends MarketMetadataOrBuilder>
+      getMarketMetaOrBuilderList() {
+    return marketMetas_;
+  }
+  @Override
+  public int getMarketMetadataCount() {
+    return marketMetas_.size();
+  }
+  @Override
+  public MarketMetadata getMarketMetadata(int index) {
+    return marketMetas_.get(index);
+  }
+  public MarketMetadataOrBuilder getMarketMetaOrBuilder(
+      int index) {
+    return marketMetas_.get(index);
+  }
+  public final void ensureMarketMetasMutable() {
+    if (!marketMetas_.isModifiable()) {
+      marketMetas_ =
+          GeneratedMessageLite.mutableCopy(
+              marketMetas_);
+     }
+  }
+
+  public final void setMarketMetaAt(
+      int index, MarketMetadata value) {
+    value.getClass();
+  ensureMarketMetasMutable();
+    marketMetas_.set(index, value);
+  }
+  public final void setMarketMetaAt(
+      int index, MarketMetadata.Builder builderForValue) {
+    ensureMarketMetasMutable();
+    marketMetas_.set(index, builderForValue.build());
+  }
+    public final void addMarketMeta(MarketMetadata value) {
+    value.getClass();
+  ensureMarketMetasMutable();
+    marketMetas_.add(value);
+  }
+  public final void addMarketMeta(
+      MarketMetadata.Builder builderForValue) {
+    ensureMarketMetasMutable();
+    marketMetas_.add(builderForValue.build());
+  }
+  public final void addMarketMetaAt(
+      int index, MarketMetadata value) {
+    value.getClass();
+  ensureMarketMetasMutable();
+    marketMetas_.add(index, value);
+  }
+  public final void addMarketMetaAt(
+      int index, MarketMetadata.Builder builderForValue) {
+    ensureMarketMetasMutable();
+    marketMetas_.add(index, builderForValue.build());
+  }
+  public final void addAllMarketMetas(
+      Iterable<? extends MarketMetadata> values) {
+    ensureMarketMetasMutable();
+    AbstractMessageLite.addAll(
+        values, marketMetas_);
+  }
+  public final void clearMarketMetas() {
+    marketMetas_ = emptyProtobufList();
+  }
+  public final void removeMarketMeta(int index) {
+    ensureMarketMetasMutable();
+    marketMetas_.remove(index);
+  }
+
+  public static final int MARKETIDS_FIELD_NUMBER = 7;
+  private ListInt32 marketIds_;
+  @Override
+  public boolean hasInt32List() {
+    return marketIds_ != null;
+  }
+  @Override
+  public ListInt32 getInt32List() {
+    return marketIds_ == null ? ListInt32.getDefaultInstance() : marketIds_;
+  }
+  public final void setMarketIds(ListInt32 value) {
+    value.getClass();
+  marketIds_ = value;
+    }
+  public final void setMarketIds(
+      ListInt32.Builder builderForValue) {
+    marketIds_ = builderForValue.build();
+  }
+  @SuppressWarnings("ReferenceEquality")
+  public final void mergeMarketIds(ListInt32 value) {
+    value.getClass();
+  if (marketIds_ != null &&
+        marketIds_ != ListInt32.getDefaultInstance()) {
+      marketIds_ =
+        ListInt32.newBuilder(marketIds_).mergeFrom(value).buildPartial();
+    } else {
+      marketIds_ = value;
+    }
+
+  }
+  public final void clearMarketIds() {  marketIds_ = null;
+
+  }
+
+  public static final int HALFTRADES_FIELD_NUMBER = 8;
+  private MarketDataHalfTrades halfTrades_;
+  @Override
+  public boolean hasHalfTrades() {
+    return halfTrades_ != null;
+  }
+  @Override
+  public MarketDataHalfTrades getHalfTrades() {
+    return halfTrades_ == null ? MarketDataHalfTrades.getDefaultInstance() : halfTrades_;
+  }
+  public final void setHalfTrades(MarketDataHalfTrades value) {
+    value.getClass();
+  halfTrades_ = value;
+    }
+  public final void setHalfTrades(
+      MarketDataHalfTrades.Builder builderForValue) {
+    halfTrades_ = builderForValue.build();
+  }
+  @SuppressWarnings("ReferenceEquality")
+  public final void mergeHalfTrades(MarketDataHalfTrades value) {
+    value.getClass();
+  if (halfTrades_ != null &&
+        halfTrades_ != MarketDataHalfTrades.getDefaultInstance()) {
+      halfTrades_ =
+        MarketDataHalfTrades.newBuilder(halfTrades_).mergeFrom(value).buildPartial();
+    } else {
+      halfTrades_ = value;
+    }
+
+  }
+  public final void clearHalfTrades() {  halfTrades_ = null;
+
+  }
+
+  // Static entry points through which the Builder mutates its wrapped message.
+  public static void applyAllClientRequestIds(MarketDataEvent event, Iterable<? extends Long> values) {
+    event.addAllClientRequestIds(values);
+  }
+  public static void applyAddAllMarketDefs(MarketDataEvent event, Iterable<? extends MarketDefinition> values) {
+    event.addAllMarketDefs(values);
+  }
+  public static void applyAddAllMarketMetas(MarketDataEvent event, Iterable<? extends MarketMetadata> values) {
+    event.addAllMarketMetas(values);
+  }
+  public static void applyAddAllPricingData(MarketDataEvent event, Iterable<? extends PricingData> values) {
+    event.addAllPricingData(values);
+  }
+  public static void applyClientRequestId(MarketDataEvent event, long value) {
+    event.addClientRequestId(value);
+  }
+  public static void applyAddMarketDefBuilderAt(MarketDataEvent event, int index, MarketDefinition.Builder builderForValue) {
+    event.addMarketDefAt(index, builderForValue);
+  }
+  public static void applyAddMarketDefAt(MarketDataEvent event, int index, MarketDefinition value) {
+    event.addMarketDefAt(index, value);
+  }
+  public static void applyAppendMarketDefBuilder(MarketDataEvent event, MarketDefinition.Builder builderForValue) {
+    event.addMarketDef(builderForValue);
+  }
+  public static void applyAppendMarketDef(MarketDataEvent event, MarketDefinition value) {
+    event.addMarketDef(value);
+  }
+  public static void applyAddMarketMetaBuilderAt(MarketDataEvent event, int index, MarketMetadata.Builder builderForValue) {
+    event.addMarketMetaAt(index, builderForValue);
+  }
+  public static void applyAddMarketMetaAt(MarketDataEvent event, int index, MarketMetadata value) {
+    event.addMarketMetaAt(index, value);
+  }
+  public static void applyAppendMarketMetaBuilder(MarketDataEvent event, MarketMetadata.Builder builderForValue) {
+    event.addMarketMeta(builderForValue);
+  }
+  public static void applyAppendMarketMeta(MarketDataEvent event, MarketMetadata value) {
+    event.addMarketMeta(value);
+  }
+  public static void applyAddPricingDataBuilderAt(MarketDataEvent event, int index, PricingData.Builder builderForValue) {
+    event.addPricingDataAt(index, builderForValue);
+  }
+  public static void applyAddPricingDataAt(MarketDataEvent event, int index, PricingData value) {
+    event.addPricingDataAt(index, value);
+  }
+  public static void applyAppendPricingDataBuilder(MarketDataEvent event, PricingData.Builder builderForValue) {
+    event.addPricingData(builderForValue);
+  }
+  public static void applyAppendPricingData(MarketDataEvent event, PricingData value) {
+    event.addPricingData(value);
+  }
+  public static void applyClearClientRequestIds(MarketDataEvent event) {
+    event.clearClientRequestIds();
+  }
+  public static void applyClearDeals(MarketDataEvent event) {
+    event.deals_ = null;
+  }
+  public static void applyClearHalfTrades(MarketDataEvent event) {
+    event.halfTrades_ = null;
+  }
+  public static void applyClearMarketDefs(MarketDataEvent event) {
+    event.clearMarketDefs();
+  }
+  public static void applyClearMarketIds(MarketDataEvent event) {
+    event.marketIds_ = null;
+  }
+  public static void applyClearMarketMetas(MarketDataEvent event) {
+    event.clearMarketMetas();
+  }
+  public static void applyClearOrders(MarketDataEvent event) {
+    event.orders_ = null;
+  }
+  public static void applyClearPricingData(MarketDataEvent event) {
+    event.clearPricingData();
+  }
+  public static void applyMergeDeals(MarketDataEvent event, MarketDataDeals value) {
+    event.mergeDeals(value);
+  }
+  public static void applyMergeHalfTrades(MarketDataEvent event, MarketDataHalfTrades value) {
+    event.mergeHalfTrades(value);
+  }
+  public static void applyMergeMarketIds(MarketDataEvent event, ListInt32 value) {
+    event.mergeMarketIds(value);
+  }
+  public static void applyMergeOrders(MarketDataEvent event, MarketDataOrders value) {
+    event.mergeOrders(value);
+  }
+  public static void applyRemoveMarketDef(MarketDataEvent event, int index) {
+    event.removeMarketDef(index);
+  }
+  public static void applyRemoveMarketMeta(MarketDataEvent event, int index) {
+    event.removeMarketMeta(index);
+  }
+  public static void applyRemovePricingData(MarketDataEvent event, int index) {
+    event.removePricingData(index);
+  }
+  public static void applySetClientRequestId(MarketDataEvent event, int index, long value) {
+    event.setClientRequestId(index, value);
+  }
+  public static void applySetDealsBuilder(MarketDataEvent event, MarketDataDeals.Builder builderForValue) {
+    event.setDeals(builderForValue);
+  }
+  public static void applySetDeals(MarketDataEvent event, MarketDataDeals value) {
+    event.setDeals(value);
+  }
+  public static void applySetHalfTradesBuilder(MarketDataEvent event, MarketDataHalfTrades.Builder builderForValue) {
+    event.setHalfTrades(builderForValue);
+  }
+  public static void applySetHalfTrades(MarketDataEvent event, MarketDataHalfTrades value) {
+    event.setHalfTrades(value);
+  }
+  public static void applySetMarketDefBuilderAt(MarketDataEvent event, int index, MarketDefinition.Builder builderForValue) {
+    event.setMarketDefAt(index, builderForValue);
+  }
+  public static void applySetMarketDefAt(MarketDataEvent event, int index, MarketDefinition value) {
+    event.setMarketDefAt(index, value);
+  }
+  public static void applySetMarketIdsBuilder(MarketDataEvent event, ListInt32.Builder builderForValue) {
+    event.setMarketIds(builderForValue);
+  }
+  public static void applySetMarketIds(MarketDataEvent event, ListInt32 value) {
+    event.setMarketIds(value);
+  }
+  public static void applySetMarketMetaBuilderAt(MarketDataEvent event, int index, MarketMetadata.Builder builderForValue) {
+    event.setMarketMetaAt(index, builderForValue);
+  }
+  public static void applySetMarketMetaAt(MarketDataEvent event, int index, MarketMetadata value) {
+    event.setMarketMetaAt(index, value);
+  }
+  public static void applySetOrdersBuilder(MarketDataEvent event, MarketDataOrders.Builder builderForValue) {
+    event.setOrders(builderForValue);
+  }
+  public static void applySetOrders(MarketDataEvent event, MarketDataOrders value) {
+    event.setOrders(value);
+  }
+  public static void applySetPricingDataBuilderAt(MarketDataEvent event, int index, PricingData.Builder builderForValue) {
+    event.setPricingDataAt(index, builderForValue);
+  }
+  public static void applySetPricingDataAt(MarketDataEvent event, int index, PricingData value) {
+    event.setPricingDataAt(index, value);
+  }
+
+  public static MarketDataEvent parseFrom(
+      ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static MarketDataEvent parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static MarketDataEvent parseFrom(
+      ByteString data)
+      throws  InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static MarketDataEvent parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws  InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static MarketDataEvent parseFrom(byte[] data)
+      throws  InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static MarketDataEvent parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws  InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static MarketDataEvent parseFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+  }
+  public static MarketDataEvent parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static MarketDataEvent parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+  }
+  public static MarketDataEvent parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.Ea0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static MarketDataEvent parseFrom(
+      CodedInputStream input)
+      throws IOException {
+    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+  }
+  public static MarketDataEvent parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static MarketDataEvent.Builder newBuilder() {
+    return (MarketDataEvent.Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static MarketDataEvent.Builder newBuilder(MarketDataEvent prototype) {
+    return (MarketDataEvent.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  /**
+   * Protobuf type {@code com.miletra.itds.proto.api.MarketDataEvent}
+   */
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        MarketDataEvent, MarketDataEvent.Builder> implements
+      MarketDataEventOrBuilder {
+    // Construct using com.miletra.itds.proto.api.MarketDataEvent.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    @Override
+    public java.util.List<Long>
+        getIdList() {
+      return Collections.unmodifiableList(
+          ((MarketDataEvent) instance).getIdList());
+    }
+    @Override
+    public int getIdCount() {
+      return ((MarketDataEvent) instance).getIdCount();
+    }
+    @Override
+    public long getId(int index) {
+      return ((MarketDataEvent) instance).getId(index);
+    }
+    public Builder setId(
+        int index, long value) {
+      copyOnWrite();
+      applySetClientRequestId((MarketDataEvent) instance, index, value);
+
+      return this;
+    }
+    public Builder addId(long value) {
+      copyOnWrite();
+      applyClientRequestId((MarketDataEvent) instance, value);
+
+      return this;
+    }
+    public Builder addAllId(
+        Iterable<? extends Long> values) {
+      copyOnWrite();
+      applyAllClientRequestIds((MarketDataEvent) instance, values);
+
+      return this;
+    }
+    public Builder clearId() {
+      copyOnWrite();
+      applyClearClientRequestIds((MarketDataEvent) instance);
+
+      return this;
+    }
+
+    @Override
+    public java.util.List<MarketDefinition> getMarketDefinitionList() {
+      return Collections.unmodifiableList(
+          ((MarketDataEvent) instance).getMarketDefinitionList());
+    }
+    @Override
+    public int getMarketDefinitionCount() {
+      return ((MarketDataEvent) instance).getMarketDefinitionCount();
+    }
+    @Override
+    public MarketDefinition getMarketDefinition(int index) {
+      return ((MarketDataEvent) instance).getMarketDefinition(index);
+    }
+    public Builder setMarketDefAt(
+        int index, MarketDefinition value) {
+      copyOnWrite();
+      applySetMarketDefAt((MarketDataEvent) instance, index, value);
+
+      return this;
+    }
+    public Builder setMarketDefAt(
+        int index, MarketDefinition.Builder builderForValue) {
+      copyOnWrite();
+      applySetMarketDefBuilderAt((MarketDataEvent) instance, index, builderForValue);
+
+      return this;
+    }
+        public Builder addMarketDef(MarketDefinition value) {
+      copyOnWrite();
+      applyAppendMarketDef((MarketDataEvent) instance, value);
+
+      return this;
+    }
+    public Builder addMarketDefAt(
+        int index, MarketDefinition value) {
+      copyOnWrite();
+      applyAddMarketDefAt((MarketDataEvent) instance, index, value);
+
+      return this;
+    }
+    public Builder addMarketDef(
+        MarketDefinition.Builder builderForValue) {
+      copyOnWrite();
+      applyAppendMarketDefBuilder((MarketDataEvent) instance, builderForValue);
+
+      return this;
+    }
+    public Builder addMarketDefAt(
+        int index, MarketDefinition.Builder builderForValue) {
+      copyOnWrite();
+      applyAddMarketDefBuilderAt((MarketDataEvent) instance, index, builderForValue);
+
+      return this;
+    }
+    public Builder addAllMarketDefs(
+        Iterable<? extends MarketDefinition> values) {
+      copyOnWrite();
+      applyAddAllMarketDefs((MarketDataEvent) instance, values);
+
+      return this;
+    }
+    public Builder clearMarketDefs() {
+      copyOnWrite();
+      applyClearMarketDefs((MarketDataEvent) instance);
+
+      return this;
+    }
+    public Builder removeMarketDef(int index) {
+      copyOnWrite();
+      applyRemoveMarketDef((MarketDataEvent) instance, index);
+
+      return this;
+    }
+
+    @Override
+    public boolean hasOrders() {
+      return ((MarketDataEvent) instance).hasOrders();
+    }
+    @Override
+    public MarketDataOrders getOrders() {
+      return ((MarketDataEvent) instance).getOrders();
+    }
+    public Builder setOrders(MarketDataOrders value) {
+      copyOnWrite();
+      applySetOrders((MarketDataEvent) instance, value);
+
+      return this;
+    }
+    public Builder setOrders(
+        MarketDataOrders.Builder builderForValue) {
+      copyOnWrite();
+      applySetOrdersBuilder((MarketDataEvent) instance, builderForValue);
+
+      return this;
+    }
+    public Builder mergeOrders(MarketDataOrders value) {
+      copyOnWrite();
+      applyMergeOrders((MarketDataEvent) instance, value);
+
+      return this;
+    }
+    public Builder clearOrders() {  copyOnWrite();
+      applyClearOrders((MarketDataEvent) instance);
+
+      return this;
+    }
+
+    @Override
+    public java.util.List<PricingData> getPricingDataList() {
+      return Collections.unmodifiableList(
+          ((MarketDataEvent) instance).getPricingDataList());
+    }
+    @Override
+    public int getPricingDataCount() {
+      return ((MarketDataEvent) instance).getPricingDataCount();
+    }
+    @Override
+    public PricingData getPricingData(int index) {
+      return ((MarketDataEvent) instance).getPricingData(index);
+    }
+    public Builder setPricingDataAt(
+        int index, PricingData value) {
+      copyOnWrite();
+      applySetPricingDataAt((MarketDataEvent) instance, index, value);
+
+      return this;
+    }
+    public Builder setPricingDataAt(
+        int index, PricingData.Builder builderForValue) {
+      copyOnWrite();
+      applySetPricingDataBuilderAt((MarketDataEvent) instance, index, builderForValue);
+
+      return this;
+    }
+        public Builder addPricingData(PricingData value) {
+      copyOnWrite();
+      applyAppendPricingData((MarketDataEvent) instance, value);
+
+      return this;
+    }
+    public Builder addPricingDataAt(
+        int index, PricingData value) {
+      copyOnWrite();
+      applyAddPricingDataAt((MarketDataEvent) instance, index, value);
+
+      return this;
+    }
+    public Builder addPricingData(
+        PricingData.Builder builderForValue) {
+      copyOnWrite();
+      applyAppendPricingDataBuilder((MarketDataEvent) instance, builderForValue);
+
+      return this;
+    }
+    public Builder addPricingDataAt(
+        int index, PricingData.Builder builderForValue) {
+      copyOnWrite();
+      applyAddPricingDataBuilderAt((MarketDataEvent) instance, index, builderForValue);
+
+      return this;
+    }
+    public Builder addAllPricingData(
+        Iterable<? extends PricingData> values) {
+      copyOnWrite();
+      applyAddAllPricingData((MarketDataEvent) instance, values);
+
+      return this;
+    }
+    public Builder clearPricingData() {
+      copyOnWrite();
+      applyClearPricingData((MarketDataEvent) instance);
+
+      return this;
+    }
+    public Builder removePricingData(int index) {
+      copyOnWrite();
+      applyRemovePricingData((MarketDataEvent) instance, index);
+
+      return this;
+    }
+
+    @Override
+    public boolean hasDeals() {
+      return ((MarketDataEvent) instance).hasDeals();
+    }
+    @Override
+    public MarketDataDeals getDeals() {
+      return ((MarketDataEvent) instance).getDeals();
+    }
+    public Builder setDeals(MarketDataDeals value) {
+      copyOnWrite();
+      applySetDeals((MarketDataEvent) instance, value);
+
+      return this;
+    }
+    public Builder setDeals(
+        MarketDataDeals.Builder builderForValue) {
+      copyOnWrite();
+      applySetDealsBuilder((MarketDataEvent) instance, builderForValue);
+
+      return this;
+    }
+    public Builder mergeDeals(MarketDataDeals value) {
+      copyOnWrite();
+      applyMergeDeals((MarketDataEvent) instance, value);
+
+      return this;
+    }
+    public Builder clearDeals() {  copyOnWrite();
+      applyClearDeals((MarketDataEvent) instance);
+
+      return this;
+    }
+
+    @Override
+    public java.util.List<MarketMetadata> getMarketMetadataList() {
+      return Collections.unmodifiableList(
+          ((MarketDataEvent) instance).getMarketMetadataList());
+    }
+    @Override
+    public int getMarketMetadataCount() {
+      return ((MarketDataEvent) instance).getMarketMetadataCount();
+    }
+    @Override
+    public MarketMetadata getMarketMetadata(int index) {
+      return ((MarketDataEvent) instance).getMarketMetadata(index);
+    }
+    public Builder setMarketMetaAt(
+        int index, MarketMetadata value) {
+      copyOnWrite();
+      applySetMarketMetaAt((MarketDataEvent) instance, index, value);
+
+      return this;
+    }
+    public Builder setMarketMetaAt(
+        int index, MarketMetadata.Builder builderForValue) {
+      copyOnWrite();
+      applySetMarketMetaBuilderAt((MarketDataEvent) instance, index, builderForValue);
+
+      return this;
+    }
+        public Builder addMarketMeta(MarketMetadata value) {
+      copyOnWrite();
+      applyAppendMarketMeta((MarketDataEvent) instance, value);
+
+      return this;
+    }
+    public Builder addMarketMetaAt(
+        int index, MarketMetadata value) {
+      copyOnWrite();
+      applyAddMarketMetaAt((MarketDataEvent) instance, index, value);
+
+      return this;
+    }
+    public Builder addMarketMeta(
+        MarketMetadata.Builder builderForValue) {
+      copyOnWrite();
+      applyAppendMarketMetaBuilder((MarketDataEvent) instance, builderForValue);
+
+      return this;
+    }
+    public Builder addMarketMetaAt(
+        int index, MarketMetadata.Builder builderForValue) {
+      copyOnWrite();
+      applyAddMarketMetaBuilderAt((MarketDataEvent) instance, index, builderForValue);
+
+      return this;
+    }
+    public Builder addAllMarketMetas(
+        Iterable<? extends MarketMetadata> values) {
+      copyOnWrite();
+      applyAddAllMarketMetas((MarketDataEvent) instance, values);
+
+      return this;
+    }
+    public Builder clearMarketMetas() {
+      copyOnWrite();
+      applyClearMarketMetas((MarketDataEvent) instance);
+
+      return this;
+    }
+    public Builder removeMarketMeta(int index) {
+      copyOnWrite();
+      applyRemoveMarketMeta((MarketDataEvent) instance, index);
+
+      return this;
+    }
+
+    @Override
+    public boolean hasInt32List() {
+      return ((MarketDataEvent) instance).hasInt32List();
+    }
+    @Override
+    public ListInt32 getInt32List() {
+      return ((MarketDataEvent) instance).getInt32List();
+    }
+    public Builder setInt32List(ListInt32 value) {
+      copyOnWrite();
+      applySetMarketIds((MarketDataEvent) instance, value);
+
+      return this;
+    }
+    public Builder setInt32List(
+        ListInt32.Builder builderForValue) {
+      copyOnWrite();
+      applySetMarketIdsBuilder((MarketDataEvent) instance, builderForValue);
+
+      return this;
+    }
+    public Builder mergeInt32List(ListInt32 value) {
+      copyOnWrite();
+      applyMergeMarketIds((MarketDataEvent) instance, value);
+
+      return this;
+    }
+    public Builder clearInt32List() {  copyOnWrite();
+      applyClearMarketIds((MarketDataEvent) instance);
+
+      return this;
+    }
+
+    @Override
+    public boolean hasHalfTrades() {
+      return ((MarketDataEvent) instance).hasHalfTrades();
+    }
+    @Override
+    public MarketDataHalfTrades getHalfTrades() {
+      return ((MarketDataEvent) instance).getHalfTrades();
+    }
+    public Builder setHalfTrades(MarketDataHalfTrades value) {
+      copyOnWrite();
+      applySetHalfTrades((MarketDataEvent) instance, value);
+
+      return this;
+    }
+    public Builder setHalfTrades(
+        MarketDataHalfTrades.Builder builderForValue) {
+      copyOnWrite();
+      applySetHalfTradesBuilder((MarketDataEvent) instance, builderForValue);
+
+      return this;
+    }
+    public Builder mergeHalfTrades(MarketDataHalfTrades value) {
+      copyOnWrite();
+      applyMergeHalfTrades((MarketDataEvent) instance, value);
+
+      return this;
+    }
+    public Builder clearHalfTrades() {  copyOnWrite();
+      applyClearHalfTrades((MarketDataEvent) instance);
+
+      return this;
+    }
+
+  }
+  // Dispatches the runtime's generic requests (instances, builders, schema, parser).
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  public final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new MarketDataEvent();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "clientRequestIds_",
+            "marketDefs_",
+            MarketDefinition.class,
+            "orders_",
+            "deals_",
+            "pricingData_",
+            PricingData.class,
+            "marketMetas_",
+            MarketMetadata.class,
+            "marketIds_",
+            "halfTrades_",
+          };
+          String info =
+              "";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<MarketDataEvent> parser = PARSER;
+        if (parser == null) {
+          synchronized (MarketDataEvent.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final MarketDataEvent DEFAULT_INSTANCE;
+  static {
+    MarketDataEvent defaultInstance = new MarketDataEvent();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+      MarketDataEvent.class, defaultInstance);
+  }
+
+  public static MarketDataEvent getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<MarketDataEvent> PARSER;
+
+  public static Parser<MarketDataEvent> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

@@ -1,0 +1,455 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.x0_2;
+import com.miletra.itds.proto.market.data.IceBlockHalfTrade;
+import com.miletra.itds.proto.market.data.IceBlockHalfTradeOrBuilder;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class MarketDataHalfTrades
+        extends GeneratedMessageLite<MarketDataHalfTrades, MarketDataHalfTrades.Builder>
+        implements MarketDataHalfTradesOrBuilder {
+    private static final MarketDataHalfTrades DEFAULT_INSTANCE;
+    public static final int HALFTRADES_FIELD_NUMBER = 1;
+    private static volatile Parser<MarketDataHalfTrades> PARSER;
+    private Internal.ProtobufList<IceBlockHalfTrade> halfTrades_;
+
+    static {
+        MarketDataHalfTrades marketDataHalfTrades = new MarketDataHalfTrades();
+        DEFAULT_INSTANCE = marketDataHalfTrades;
+        GeneratedMessageLite.registerDefaultInstance(MarketDataHalfTrades.class, marketDataHalfTrades);
+    }
+
+    private MarketDataHalfTrades() {
+        Internal.ProtobufList<IceBlockHalfTrade> protobufListH;
+        protobufListH = x0_2.h();
+        this.halfTrades_ = protobufListH;
+    }
+
+
+    public static MarketDataHalfTrades getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+
+    public static Parser<MarketDataHalfTrades> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+
+    public static Builder newBuilder(MarketDataHalfTrades marketDataHalfTrades) {
+        return ((Builder) DEFAULT_INSTANCE.createBuilder(marketDataHalfTrades));
+    }
+
+
+    public static MarketDataHalfTrades parseDelimitedFrom(InputStream inputStream)
+            throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+    }
+
+
+    public static MarketDataHalfTrades parseDelimitedFrom(InputStream inputStream,
+                                                          ExtensionRegistryLite extensionRegistryLite)
+            throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+
+    public static MarketDataHalfTrades parseFrom(ByteString byteString)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, byteString);
+
+    }
+
+
+    public static MarketDataHalfTrades parseFrom(ByteString byteString,
+                                                 ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+
+    }
+
+
+    public static MarketDataHalfTrades parseFrom(CodedInputStream codedInputStream)
+            throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+
+    public static MarketDataHalfTrades parseFrom(CodedInputStream codedInputStream,
+                                                 ExtensionRegistryLite extensionRegistryLite)
+            throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+
+    }
+
+
+    public static MarketDataHalfTrades parseFrom(InputStream inputStream)
+            throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+    }
+
+
+    public static MarketDataHalfTrades parseFrom(InputStream inputStream,
+                                                 ExtensionRegistryLite extensionRegistryLite)
+            throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+
+    public static MarketDataHalfTrades parseFrom(ByteBuffer byteBuffer)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, byteBuffer);
+
+    }
+
+
+    public static MarketDataHalfTrades parseFrom(ByteBuffer byteBuffer,
+                                                 ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+
+    }
+
+
+    public static MarketDataHalfTrades parseFrom(byte[] bArray)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, bArray);
+
+    }
+
+
+    public static MarketDataHalfTrades parseFrom(byte[] bArray,
+                                                 ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, bArray, extensionRegistryLite);
+
+    }
+
+
+    public static void addAllHalfTrades(MarketDataHalfTrades marketDataHalfTrades,
+                                        Iterable iterable) {
+        marketDataHalfTrades.addAllHalfTrades(iterable);
+    }
+
+
+    public static void addHalfTrades(MarketDataHalfTrades marketDataHalfTrades,
+                                     int index,
+                                     IceBlockHalfTrade.Builder builder) {
+        marketDataHalfTrades.addHalfTrades(index, builder);
+    }
+
+
+    public static void addHalfTrades(MarketDataHalfTrades marketDataHalfTrades,
+                                     int index,
+                                     IceBlockHalfTrade iceBlockHalfTrade) {
+        marketDataHalfTrades.addHalfTrades(index, iceBlockHalfTrade);
+    }
+
+
+    public static void addHalfTrades(MarketDataHalfTrades marketDataHalfTrades,
+                                     IceBlockHalfTrade.Builder builder) {
+        marketDataHalfTrades.addHalfTrades(builder);
+    }
+
+
+    public static void addHalfTrades(MarketDataHalfTrades marketDataHalfTrades,
+                                     IceBlockHalfTrade iceBlockHalfTrade) {
+        marketDataHalfTrades.addHalfTrades(iceBlockHalfTrade);
+    }
+
+
+    public static void clearHalfTrades(MarketDataHalfTrades marketDataHalfTrades) {
+        marketDataHalfTrades.clearHalfTrades();
+    }
+
+
+    public static void removeHalfTrades(MarketDataHalfTrades marketDataHalfTrades,
+                                        int index) {
+        marketDataHalfTrades.removeHalfTrades(index);
+    }
+
+
+    public static void setHalfTrades(MarketDataHalfTrades marketDataHalfTrades,
+                                     int index,
+                                     IceBlockHalfTrade.Builder builder) {
+        marketDataHalfTrades.setHalfTrades(index, builder);
+    }
+
+
+    public static void setHalfTrades(MarketDataHalfTrades marketDataHalfTrades,
+                                     int index,
+                                     IceBlockHalfTrade iceBlockHalfTrade) {
+        marketDataHalfTrades.setHalfTrades(index, iceBlockHalfTrade);
+    }
+
+
+    public final void addAllHalfTrades(Iterable<? extends IceBlockHalfTrade> iterable) {
+        ensureHalfTradesIsMutable();
+        AbstractMessageLite.Builder.addAll(iterable, this.halfTrades_);
+    }
+
+
+    public final void addHalfTrades(int index, IceBlockHalfTrade.Builder builder) {
+        ensureHalfTradesIsMutable();
+        this.halfTrades_.add(index, builder.build());
+    }
+
+
+    public final void addHalfTrades(int index, IceBlockHalfTrade iceBlockHalfTrade) {
+        iceBlockHalfTrade.getClass();
+        ensureHalfTradesIsMutable();
+        this.halfTrades_.add(index, iceBlockHalfTrade);
+    }
+
+
+    public final void addHalfTrades(IceBlockHalfTrade.Builder builder) {
+        ensureHalfTradesIsMutable();
+        this.halfTrades_.add(builder.build());
+    }
+
+
+    public final void addHalfTrades(IceBlockHalfTrade iceBlockHalfTrade) {
+        iceBlockHalfTrade.getClass();
+        ensureHalfTradesIsMutable();
+        this.halfTrades_.add(iceBlockHalfTrade);
+    }
+
+
+    public final void clearHalfTrades() {
+        this.halfTrades_ = x0_2.h();
+    }
+
+
+    public final void ensureHalfTradesIsMutable() {
+        Internal.ProtobufList<IceBlockHalfTrade> protobufListI;
+        Internal.ProtobufList<IceBlockHalfTrade> protobufListI2 = this.halfTrades_;
+        if (!protobufListI2.isModifiable()) {
+            protobufListI = GeneratedMessageLite.mutableCopy(protobufListI2);
+            this.halfTrades_ = protobufListI;
+        }
+
+
+    }
+
+
+    public final void removeHalfTrades(int index) {
+        ensureHalfTradesIsMutable();
+        this.halfTrades_.remove(index);
+    }
+
+
+    public final void setHalfTrades(int index, IceBlockHalfTrade.Builder builder) {
+        ensureHalfTradesIsMutable();
+        this.halfTrades_.set(index, builder.build());
+    }
+
+
+    public final void setHalfTrades(int index, IceBlockHalfTrade iceBlockHalfTrade) {
+        iceBlockHalfTrade.getClass();
+        ensureHalfTradesIsMutable();
+        this.halfTrades_.set(index, iceBlockHalfTrade);
+    }
+
+
+    /**
+     * <pre>
+     * The list of half trades
+     * </pre>
+     */
+    @Override
+    public List<IceBlockHalfTrade> getTradesList() {
+        return this.halfTrades_;
+    }
+
+
+    /**
+     * <pre>
+     * The list of half trades
+     * </pre>
+     */
+
+    public IceBlockHalfTradeOrBuilder getHalfTradesOrBuilder(int index) {
+        return this.halfTrades_.get(index);
+    }
+
+
+    /**
+     * <pre>
+     * The list of half trades
+     * </pre>
+     */
+    public List<? extends IceBlockHalfTradeOrBuilder>
+    getHalfTradesOrBuilderList() {
+        return this.halfTrades_;
+    }
+
+
+    /**
+     * <pre>
+     * The list of half trades
+     * </pre>
+     */
+    @Override
+    public int getTradesCount() {
+        return this.halfTrades_.size();
+    }
+
+
+    /**
+     * <pre>
+     * The list of half trades
+     * </pre>
+     */
+    @Override
+    public IceBlockHalfTrade getTrades(int index) {
+        return this.halfTrades_.get(index);
+    }
+
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke,
+                                      Object obj,
+                                      Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new MarketDataHalfTrades();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"halfTrades_", IceBlockHalfTrade.class});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<MarketDataHalfTrades> parser = PARSER;
+                if (parser == null) {
+                    synchronized (MarketDataHalfTrades.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+
+    public static final class Builder
+            extends GeneratedMessageLite.Builder<MarketDataHalfTrades, Builder>
+            implements MarketDataHalfTradesOrBuilder {
+        private Builder() {
+            super(MarketDataHalfTrades.getDefaultInstance());
+        }
+
+
+        public Builder addAllHalfTrades(Iterable<? extends IceBlockHalfTrade> iterable) {
+            ca0();
+            MarketDataHalfTrades.addAllHalfTrades(this.u, iterable);
+            return this;
+        }
+
+
+        public Builder addHalfTrades(int index, IceBlockHalfTrade.Builder builder) {
+            ca0();
+            MarketDataHalfTrades.addHalfTrades(this.u, index, builder);
+            return this;
+        }
+
+
+        public Builder addHalfTrades(int index, IceBlockHalfTrade iceBlockHalfTrade) {
+            ca0();
+            MarketDataHalfTrades.addHalfTrades(this.u, index, iceBlockHalfTrade);
+            return this;
+        }
+
+
+        public Builder addHalfTrades(IceBlockHalfTrade.Builder builder) {
+            ca0();
+            MarketDataHalfTrades.addHalfTrades(this.u, builder);
+            return this;
+        }
+
+
+        public Builder addHalfTrades(IceBlockHalfTrade iceBlockHalfTrade) {
+            ca0();
+            MarketDataHalfTrades.addHalfTrades(this.u, iceBlockHalfTrade);
+            return this;
+        }
+
+
+        public Builder clearHalfTrades() {
+            ca0();
+            MarketDataHalfTrades.clearHalfTrades(this.u);
+            return this;
+        }
+
+
+        public Builder removeHalfTrades(int index) {
+            ca0();
+            MarketDataHalfTrades.removeHalfTrades(this.u, index);
+            return this;
+        }
+
+
+        public Builder setHalfTrades(int index, IceBlockHalfTrade.Builder builder) {
+            ca0();
+            MarketDataHalfTrades.setHalfTrades(this.u, index, builder);
+            return this;
+        }
+
+
+        public Builder setHalfTrades(int index, IceBlockHalfTrade iceBlockHalfTrade) {
+            ca0();
+            MarketDataHalfTrades.setHalfTrades(this.u, index, iceBlockHalfTrade);
+            return this;
+        }
+
+
+        @Override
+        public List<IceBlockHalfTrade> getTradesList() {
+            return Collections.unmodifiableList(((MarketDataHalfTrades) this.u).getTradesList());
+        }
+
+
+        @Override
+        public int getTradesCount() {
+            return this.u.getTradesCount();
+        }
+
+
+        @Override
+        public IceBlockHalfTrade getTrades(int index) {
+            return this.u.getTrades(index);
+        }
+
+
+    }
+
+
+}

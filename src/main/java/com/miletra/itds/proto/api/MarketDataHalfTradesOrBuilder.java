@@ -1,0 +1,15 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.miletra.itds.proto.market.data.IceBlockHalfTrade;
+
+public interface MarketDataHalfTradesOrBuilder extends
+        MessageLiteOrBuilder {
+
+    java.util.List<IceBlockHalfTrade>
+    getTradesList();
+
+    IceBlockHalfTrade getTrades(int index);
+
+    int getTradesCount();
+}

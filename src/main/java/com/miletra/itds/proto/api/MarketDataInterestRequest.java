@@ -1,0 +1,374 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.g0_2;
+import com.google.protobuf.x0_2;
+import com.google.protobuf.y0_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+import markers.BuilderConstructorMarker;
+
+public final class MarketDataInterestRequest extends GeneratedMessageLite<MarketDataInterestRequest, MarketDataInterestRequest.Builder> implements MarketDataInterestRequestOrBuilder {
+    public static final int DELETEDINTERESTIDS_FIELD_NUMBER = 2;
+    private static final MarketDataInterestRequest DEFAULT_INSTANCE;
+    private static volatile Parser<MarketDataInterestRequest> PARSER = null;
+    public static final int UPDATEDINTERESTS_FIELD_NUMBER = 1;
+    private int deletedInterestIdsMemoizedSerializedSize = -1;
+    private Internal.ProtobufList<MarketDataInterest> updatedInterests_ = x0_2.h();
+    private Internal.LongList deletedInterestIds_ = g0_2.l();
+
+    private MarketDataInterestRequest() {
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<MarketDataInterestRequest, Builder> implements MarketDataInterestRequestOrBuilder {
+        public /* synthetic */ Builder(BuilderConstructorMarker builderConstructorMarker) {
+            this();
+        }
+
+        @Override // com.miletra.itds.proto.api.MarketDataInterestRequestOrBuilder
+        public long getDeletedInterestIds(int i) {
+            return ((MarketDataInterestRequest) this.u).getDeletedInterestIds(i);
+        }
+
+        @Override // com.miletra.itds.proto.api.MarketDataInterestRequestOrBuilder
+        public int getDeletedInterestIdsCount() {
+            return ((MarketDataInterestRequest) this.u).getDeletedInterestIdsCount();
+        }
+
+        @Override // com.miletra.itds.proto.api.MarketDataInterestRequestOrBuilder
+        public List<Long> getDeletedInterestIdsList() {
+            return Collections.unmodifiableList(((MarketDataInterestRequest) this.u).getDeletedInterestIdsList());
+        }
+
+        @Override // com.miletra.itds.proto.api.MarketDataInterestRequestOrBuilder
+        public MarketDataInterest getUpdatedInterests(int i) {
+            return ((MarketDataInterestRequest) this.u).getUpdatedInterests(i);
+        }
+
+        @Override // com.miletra.itds.proto.api.MarketDataInterestRequestOrBuilder
+        public int getUpdatedInterestsCount() {
+            return ((MarketDataInterestRequest) this.u).getUpdatedInterestsCount();
+        }
+
+        @Override // com.miletra.itds.proto.api.MarketDataInterestRequestOrBuilder
+        public List<MarketDataInterest> getUpdatedInterestsList() {
+            return Collections.unmodifiableList(((MarketDataInterestRequest) this.u).getUpdatedInterestsList());
+        }
+
+        public Builder addAllDeletedInterestIds(Iterable<? extends Long> iterable) {
+            ca0();
+            ((MarketDataInterestRequest) this.u).addAllDeletedInterestIds(iterable);
+            return this;
+        }
+
+        public Builder addAllUpdatedInterests(Iterable<? extends MarketDataInterest> iterable) {
+            ca0();
+            ((MarketDataInterestRequest) this.u).addAllUpdatedInterests(iterable);
+            return this;
+        }
+
+        public Builder addDeletedInterestIds(long j) {
+            ca0();
+            ((MarketDataInterestRequest) this.u).addDeletedInterestIds(j);
+            return this;
+        }
+
+        public Builder addUpdatedInterests(int i, MarketDataInterest.Builder builder) {
+            ca0();
+            ((MarketDataInterestRequest) this.u).addUpdatedInterests(i, builder);
+            return this;
+        }
+
+        public Builder clearDeletedInterestIds() {
+            ca0();
+            ((MarketDataInterestRequest) this.u).clearDeletedInterestIds();
+            return this;
+        }
+
+        public Builder clearUpdatedInterests() {
+            ca0();
+            ((MarketDataInterestRequest) this.u).clearUpdatedInterests();
+            return this;
+        }
+
+        public Builder removeUpdatedInterests(int i) {
+            ca0();
+            ((MarketDataInterestRequest) this.u).removeUpdatedInterests(i);
+            return this;
+        }
+
+        public Builder setDeletedInterestIds(int i, long j) {
+            ca0();
+            ((MarketDataInterestRequest) this.u).setDeletedInterestIds(i, j);
+            return this;
+        }
+
+        public Builder setUpdatedInterests(int i, MarketDataInterest.Builder builder) {
+            ca0();
+            ((MarketDataInterestRequest) this.u).setUpdatedInterests(i, builder);
+            return this;
+        }
+
+        public Builder addUpdatedInterests(MarketDataInterest.Builder builder) {
+            ca0();
+            ((MarketDataInterestRequest) this.u).addUpdatedInterests(builder);
+            return this;
+        }
+
+        public Builder setUpdatedInterests(int i, MarketDataInterest marketDataInterest) {
+            ca0();
+            ((MarketDataInterestRequest) this.u).setUpdatedInterests(i, marketDataInterest);
+            return this;
+        }
+
+        public Builder addUpdatedInterests(int i, MarketDataInterest marketDataInterest) {
+            ca0();
+            ((MarketDataInterestRequest) this.u).addUpdatedInterests(i, marketDataInterest);
+            return this;
+        }
+
+        public Builder addUpdatedInterests(MarketDataInterest marketDataInterest) {
+            ca0();
+            ((MarketDataInterestRequest) this.u).addUpdatedInterests(marketDataInterest);
+            return this;
+        }
+
+        private Builder() {
+            super(MarketDataInterestRequest.DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        MarketDataInterestRequest marketDataInterestRequest = new MarketDataInterestRequest();
+        DEFAULT_INSTANCE = marketDataInterestRequest;
+        GeneratedMessageLite.Pa0(MarketDataInterestRequest.class, marketDataInterestRequest);
+    }
+
+    public static MarketDataInterestRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.N90();
+    }
+
+    public static MarketDataInterestRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return (MarketDataInterestRequest) GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, bArr);
+    }
+
+    public final void addAllDeletedInterestIds(Iterable<? extends Long> iterable) {
+        ensureDeletedInterestIdsIsMutable();
+        AbstractMessageLite.Builder.H90(iterable, this.deletedInterestIds_);
+    }
+
+    public final void addAllUpdatedInterests(Iterable<? extends MarketDataInterest> iterable) {
+        ensureUpdatedInterestsIsMutable();
+        AbstractMessageLite.Builder.H90(iterable, this.updatedInterests_);
+    }
+
+    public final void addDeletedInterestIds(long j) {
+        ensureDeletedInterestIdsIsMutable();
+        this.deletedInterestIds_.R0(j);
+    }
+
+    public final void addUpdatedInterests(int i, MarketDataInterest.Builder builder) {
+        ensureUpdatedInterestsIsMutable();
+        this.updatedInterests_.add(i, builder.build());
+    }
+
+    public final void clearDeletedInterestIds() {
+        this.deletedInterestIds_ = g0_2.l();
+    }
+
+    public final void clearUpdatedInterests() {
+        this.updatedInterests_ = x0_2.h();
+    }
+
+    public final void ensureDeletedInterestIdsIsMutable() {
+        Internal.LongList longList = this.deletedInterestIds_;
+        if (longList.A0()) {
+            return;
+        }
+        this.deletedInterestIds_ = GeneratedMessageLite.qa0(longList);
+    }
+
+    public final void ensureUpdatedInterestsIsMutable() {
+        Internal.ProtobufList<MarketDataInterest> protobufList = this.updatedInterests_;
+        if (protobufList.A0()) {
+            return;
+        }
+        this.updatedInterests_ = GeneratedMessageLite.ra0(protobufList);
+    }
+
+    public static MarketDataInterestRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return (MarketDataInterestRequest) GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static MarketDataInterestRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (MarketDataInterestRequest) GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public final void removeUpdatedInterests(int i) {
+        ensureUpdatedInterestsIsMutable();
+        this.updatedInterests_.remove(i);
+    }
+
+    public final void setDeletedInterestIds(int i, long j) {
+        ensureDeletedInterestIdsIsMutable();
+        this.deletedInterestIds_.w(i, j);
+    }
+
+    public final void setUpdatedInterests(int i, MarketDataInterest.Builder builder) {
+        ensureUpdatedInterestsIsMutable();
+        this.updatedInterests_.set(i, builder.build());
+    }
+
+    public static Builder newBuilder(MarketDataInterestRequest marketDataInterestRequest) {
+        return DEFAULT_INSTANCE.O90(marketDataInterestRequest);
+    }
+
+    public static MarketDataInterestRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (MarketDataInterestRequest) GeneratedMessageLite.za0(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static MarketDataInterestRequest parseFrom(InputStream inputStream) throws IOException {
+        return (MarketDataInterestRequest) GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public final void setUpdatedInterests(int i, MarketDataInterest marketDataInterest) {
+        marketDataInterest.getClass();
+        ensureUpdatedInterestsIsMutable();
+        this.updatedInterests_.set(i, marketDataInterest);
+    }
+
+    public static MarketDataInterestRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (MarketDataInterestRequest) GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static MarketDataInterestRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (MarketDataInterestRequest) GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public final void addUpdatedInterests(MarketDataInterest.Builder builder) {
+        ensureUpdatedInterestsIsMutable();
+        this.updatedInterests_.add(builder.build());
+    }
+
+    public final void addUpdatedInterests(MarketDataInterest marketDataInterest) {
+        marketDataInterest.getClass();
+        ensureUpdatedInterestsIsMutable();
+        this.updatedInterests_.add(marketDataInterest);
+    }
+
+    public final void addUpdatedInterests(int i, MarketDataInterest marketDataInterest) {
+        marketDataInterest.getClass();
+        ensureUpdatedInterestsIsMutable();
+        this.updatedInterests_.add(i, marketDataInterest);
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object R90(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new MarketDataInterestRequest();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"updatedInterests_", MarketDataInterest.class, "deletedInterestIds_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (MarketDataInterestRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override // com.miletra.itds.proto.api.MarketDataInterestRequestOrBuilder
+    public long getDeletedInterestIds(int i) {
+        return this.deletedInterestIds_.getLong(i);
+    }
+
+    @Override // com.miletra.itds.proto.api.MarketDataInterestRequestOrBuilder
+    public int getDeletedInterestIdsCount() {
+        return this.deletedInterestIds_.size();
+    }
+
+    @Override // com.miletra.itds.proto.api.MarketDataInterestRequestOrBuilder
+    public List<Long> getDeletedInterestIdsList() {
+        return this.deletedInterestIds_;
+    }
+
+    @Override // com.miletra.itds.proto.api.MarketDataInterestRequestOrBuilder
+    public MarketDataInterest getUpdatedInterests(int i) {
+        return this.updatedInterests_.get(i);
+    }
+
+    @Override // com.miletra.itds.proto.api.MarketDataInterestRequestOrBuilder
+    public int getUpdatedInterestsCount() {
+        return this.updatedInterests_.size();
+    }
+
+    @Override // com.miletra.itds.proto.api.MarketDataInterestRequestOrBuilder
+    public List<MarketDataInterest> getUpdatedInterestsList() {
+        return this.updatedInterests_;
+    }
+
+    public MarketDataInterestOrBuilder getUpdatedInterestsOrBuilder(int i) {
+        return this.updatedInterests_.get(i);
+    }
+
+    public List<? extends MarketDataInterestOrBuilder> getUpdatedInterestsOrBuilderList() {
+        return this.updatedInterests_;
+    }
+
+    public static Parser<MarketDataInterestRequest> parser() {
+        return DEFAULT_INSTANCE.L70();
+    }
+
+    public static MarketDataInterestRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return (MarketDataInterestRequest) GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static MarketDataInterestRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (MarketDataInterestRequest) GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static MarketDataInterestRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (MarketDataInterestRequest) GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static MarketDataInterestRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (MarketDataInterestRequest) GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static MarketDataInterestRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (MarketDataInterestRequest) GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+}

@@ -1,0 +1,624 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.x0_2;
+import com.google.protobuf.y0_2;
+import com.miletra.itds.proto.market.definition.InstrumentKey;
+import com.miletra.itds.proto.market.definition.InstrumentKeyOrBuilder;
+import com.miletra.itds.proto.market.definition.MarketKey;
+import com.miletra.itds.proto.market.definition.MarketKeyOrBuilder;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Protobuf type {@code MarketDataKeys}
+ */
+public  final class MarketDataKeys extends
+    GeneratedMessageLite<
+        MarketDataKeys, MarketDataKeys.Builder> implements
+    MarketDataKeysOrBuilder {
+  private MarketDataKeys() {
+    marketKeys_ = x0_2.h();
+    instrumentKeys_ = x0_2.h();
+  }
+  public static final int MARKETKEYS_FIELD_NUMBER = 1;
+  private Internal.ProtobufList<MarketKey> marketKeys_;
+  /**
+   * <code>repeated MarketKey marketKeys = 1;</code>
+   */
+  @Override
+  public List<MarketKey> getMarketKeysList() {
+    return marketKeys_;
+  }
+  /**
+   * <code>repeated MarketKey marketKeys = 1;</code>
+   */
+  public List<? extends MarketKeyOrBuilder> 
+      getMarketKeysOrBuilderList() {
+    return marketKeys_;
+  }
+  /**
+   * <code>repeated MarketKey marketKeys = 1;</code>
+   */
+  @Override
+  public int getMarketKeysCount() {
+    return marketKeys_.size();
+  }
+  /**
+   * <code>repeated MarketKey marketKeys = 1;</code>
+   */
+  @Override
+  public MarketKey getMarketKeys(int index) {
+    return marketKeys_.get(index);
+  }
+  /**
+   * <code>repeated MarketKey marketKeys = 1;</code>
+   */
+  public MarketKeyOrBuilder getMarketKeysOrBuilder(
+      int index) {
+    return marketKeys_.get(index);
+  }
+  public final void ensureMarketKeysIsMutable() {
+    Internal.ProtobufList<MarketKey> tmp = marketKeys_;
+    if (!tmp.isModifiable()) {
+      marketKeys_ =
+          GeneratedMessageLite.mutableCopy(tmp);
+    }
+  }
+
+  /**
+   * <code>repeated MarketKey marketKeys = 1;</code>
+   */
+  public final void setMarketKeys(
+      int index, MarketKey value) {
+    value.getClass();
+  ensureMarketKeysIsMutable();
+    marketKeys_.set(index, value);
+  }
+  /**
+   * <code>repeated MarketKey marketKeys = 1;</code>
+   */
+  public final void setMarketKeys(
+      int index, MarketKey.Builder builderForValue) {
+    ensureMarketKeysIsMutable();
+    marketKeys_.set(index, builderForValue.build());
+  }
+  /**
+   * <code>repeated MarketKey marketKeys = 1;</code>
+   */
+  public final void addMarketKeys(MarketKey value) {
+    value.getClass();
+  ensureMarketKeysIsMutable();
+    marketKeys_.add(value);
+  }
+  /**
+   * <code>repeated MarketKey marketKeys = 1;</code>
+   */
+  public final void addMarketKeys(
+      int index, MarketKey value) {
+    value.getClass();
+  ensureMarketKeysIsMutable();
+    marketKeys_.add(index, value);
+  }
+  /**
+   * <code>repeated MarketKey marketKeys = 1;</code>
+   */
+  public final void addMarketKeys(
+      MarketKey.Builder builderForValue) {
+    ensureMarketKeysIsMutable();
+    marketKeys_.add(builderForValue.build());
+  }
+  /**
+   * <code>repeated MarketKey marketKeys = 1;</code>
+   */
+  public final void addMarketKeys(
+      int index, MarketKey.Builder builderForValue) {
+    ensureMarketKeysIsMutable();
+    marketKeys_.add(index, builderForValue.build());
+  }
+  /**
+   * <code>repeated MarketKey marketKeys = 1;</code>
+   */
+  public final void addAllMarketKeys(
+      Iterable<? extends MarketKey> values) {
+    ensureMarketKeysIsMutable();
+    AbstractMessageLite.Builder.H90(
+        values, marketKeys_);
+  }
+  /**
+   * <code>repeated MarketKey marketKeys = 1;</code>
+   */
+  public final void clearMarketKeys() {
+    marketKeys_ = x0_2.h();
+  }
+  /**
+   * <code>repeated MarketKey marketKeys = 1;</code>
+   */
+  public final void removeMarketKeys(int index) {
+    ensureMarketKeysIsMutable();
+    marketKeys_.remove(index);
+  }
+
+  public static final int INSTRUMENTKEYS_FIELD_NUMBER = 2;
+  private Internal.ProtobufList<InstrumentKey> instrumentKeys_;
+  /**
+   * <code>repeated InstrumentKey instrumentKeys = 2;</code>
+   */
+  @Override
+  public List<InstrumentKey> getInstrumentKeysList() {
+    return instrumentKeys_;
+  }
+  /**
+   * <code>repeated InstrumentKey instrumentKeys = 2;</code>
+   */
+  public List<? extends InstrumentKeyOrBuilder> 
+      getInstrumentKeysOrBuilderList() {
+    return instrumentKeys_;
+  }
+  /**
+   * <code>repeated InstrumentKey instrumentKeys = 2;</code>
+   */
+  @Override
+  public int getInstrumentKeysCount() {
+    return instrumentKeys_.size();
+  }
+  /**
+   * <code>repeated InstrumentKey instrumentKeys = 2;</code>
+   */
+  @Override
+  public InstrumentKey getInstrumentKeys(int index) {
+    return instrumentKeys_.get(index);
+  }
+  /**
+   * <code>repeated InstrumentKey instrumentKeys = 2;</code>
+   */
+  public InstrumentKeyOrBuilder getInstrumentKeysOrBuilder(
+      int index) {
+    return instrumentKeys_.get(index);
+  }
+  public final void ensureInstrumentKeysIsMutable() {
+    Internal.ProtobufList<InstrumentKey> tmp = instrumentKeys_;
+    if (!tmp.isModifiable()) {
+      instrumentKeys_ =
+          GeneratedMessageLite.mutableCopy(tmp);
+    }
+  }
+
+  /**
+   * <code>repeated InstrumentKey instrumentKeys = 2;</code>
+   */
+  public final void setInstrumentKeys(
+      int index, InstrumentKey value) {
+    value.getClass();
+  ensureInstrumentKeysIsMutable();
+    instrumentKeys_.set(index, value);
+  }
+  /**
+   * <code>repeated InstrumentKey instrumentKeys = 2;</code>
+   */
+  public final void setInstrumentKeys(
+      int index, InstrumentKey.Builder builderForValue) {
+    ensureInstrumentKeysIsMutable();
+    instrumentKeys_.set(index, builderForValue.build());
+  }
+  /**
+   * <code>repeated InstrumentKey instrumentKeys = 2;</code>
+   */
+  public final void addInstrumentKeys(InstrumentKey value) {
+    value.getClass();
+  ensureInstrumentKeysIsMutable();
+    instrumentKeys_.add(value);
+  }
+  /**
+   * <code>repeated InstrumentKey instrumentKeys = 2;</code>
+   */
+  public final void addInstrumentKeys(
+      int index, InstrumentKey value) {
+    value.getClass();
+  ensureInstrumentKeysIsMutable();
+    instrumentKeys_.add(index, value);
+  }
+  /**
+   * <code>repeated InstrumentKey instrumentKeys = 2;</code>
+   */
+  public final void addInstrumentKeys(
+      InstrumentKey.Builder builderForValue) {
+    ensureInstrumentKeysIsMutable();
+    instrumentKeys_.add(builderForValue.build());
+  }
+  /**
+   * <code>repeated InstrumentKey instrumentKeys = 2;</code>
+   */
+  public final void addInstrumentKeys(
+      int index, InstrumentKey.Builder builderForValue) {
+    ensureInstrumentKeysIsMutable();
+    instrumentKeys_.add(index, builderForValue.build());
+  }
+  /**
+   * <code>repeated InstrumentKey instrumentKeys = 2;</code>
+   */
+  public final void addAllInstrumentKeys(
+      Iterable<? extends InstrumentKey> values) {
+    ensureInstrumentKeysIsMutable();
+    AbstractMessageLite.Builder.H90(
+        values, instrumentKeys_);
+  }
+  /**
+   * <code>repeated InstrumentKey instrumentKeys = 2;</code>
+   */
+  public final void clearInstrumentKeys() {
+    instrumentKeys_ = x0_2.h();
+  }
+  /**
+   * <code>repeated InstrumentKey instrumentKeys = 2;</code>
+   */
+  public final void removeInstrumentKeys(int index) {
+    ensureInstrumentKeysIsMutable();
+    instrumentKeys_.remove(index);
+  }
+
+  public static MarketDataKeys parseFrom(
+      ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+  }
+  public static MarketDataKeys parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static MarketDataKeys parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+  }
+  public static MarketDataKeys parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static MarketDataKeys parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+  }
+  public static MarketDataKeys parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static MarketDataKeys parseFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+  }
+  public static MarketDataKeys parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static MarketDataKeys parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+  }
+  public static MarketDataKeys parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static MarketDataKeys parseFrom(CodedInputStream input)
+      throws IOException {
+    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+  }
+  public static MarketDataKeys parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.N90();
+  }
+  public static Builder newBuilder(MarketDataKeys prototype) {
+    return (Builder) DEFAULT_INSTANCE.O90(prototype);
+  }
+
+  /**
+   * Protobuf type {@code MarketDataKeys}
+   */
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        MarketDataKeys, Builder> implements
+      MarketDataKeysOrBuilder {
+    // Construct using com.miletra.itds.proto.api.MarketDataKeys.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    /**
+     * <code>repeated MarketKey marketKeys = 1;</code>
+     */
+    @Override
+    public List<MarketKey> getMarketKeysList() {
+      return Collections.unmodifiableList(
+          ((MarketDataKeys) u).getMarketKeysList());
+    }
+    /**
+     * <code>repeated MarketKey marketKeys = 1;</code>
+     */
+    @Override
+    public int getMarketKeysCount() {
+      return u.getMarketKeysCount();
+    }
+    /**
+     * <code>repeated MarketKey marketKeys = 1;</code>
+     */
+    @Override
+    public MarketKey getMarketKeys(int index) {
+      return u.getMarketKeys(index);
+    }
+    /**
+     * <code>repeated MarketKey marketKeys = 1;</code>
+     */
+    public Builder setMarketKeys(
+        int index, MarketKey value) {
+      ca0();
+      u.setMarketKeys(index, value);
+      return this;
+    }
+    /**
+     * <code>repeated MarketKey marketKeys = 1;</code>
+     */
+    public Builder setMarketKeys(
+        int index, MarketKey.Builder builderForValue) {
+      ca0();
+      u.setMarketKeys(index, builderForValue);
+      return this;
+    }
+    /**
+     * <code>repeated MarketKey marketKeys = 1;</code>
+     */
+    public Builder addMarketKeys(MarketKey value) {
+      ca0();
+      u.addMarketKeys(value);
+      return this;
+    }
+    /**
+     * <code>repeated MarketKey marketKeys = 1;</code>
+     */
+    public Builder addMarketKeys(
+        int index, MarketKey value) {
+      ca0();
+      u.addMarketKeys(index, value);
+      return this;
+    }
+    /**
+     * <code>repeated MarketKey marketKeys = 1;</code>
+     */
+    public Builder addMarketKeys(
+        MarketKey.Builder builderForValue) {
+      ca0();
+      u.addMarketKeys(builderForValue);
+      return this;
+    }
+    /**
+     * <code>repeated MarketKey marketKeys = 1;</code>
+     */
+    public Builder addMarketKeys(
+        int index, MarketKey.Builder builderForValue) {
+      ca0();
+      u.addMarketKeys(index, builderForValue);
+      return this;
+    }
+    /**
+     * <code>repeated MarketKey marketKeys = 1;</code>
+     */
+    public Builder addAllMarketKeys(
+        Iterable<? extends MarketKey> values) {
+      ca0();
+      u.addAllMarketKeys(values);
+      return this;
+    }
+    /**
+     * <code>repeated MarketKey marketKeys = 1;</code>
+     */
+    public Builder clearMarketKeys() {
+      ca0();
+      u.clearMarketKeys();
+      return this;
+    }
+    /**
+     * <code>repeated MarketKey marketKeys = 1;</code>
+     */
+    public Builder removeMarketKeys(int index) {
+      ca0();
+      u.removeMarketKeys(index);
+      return this;
+    }
+
+    /**
+     * <code>repeated InstrumentKey instrumentKeys = 2;</code>
+     */
+    @Override
+    public List<InstrumentKey> getInstrumentKeysList() {
+      return Collections.unmodifiableList(
+          ((MarketDataKeys) u).getInstrumentKeysList());
+    }
+    /**
+     * <code>repeated InstrumentKey instrumentKeys = 2;</code>
+     */
+    @Override
+    public int getInstrumentKeysCount() {
+      return u.getInstrumentKeysCount();
+    }
+    /**
+     * <code>repeated InstrumentKey instrumentKeys = 2;</code>
+     */
+    @Override
+    public InstrumentKey getInstrumentKeys(int index) {
+      return u.getInstrumentKeys(index);
+    }
+    /**
+     * <code>repeated InstrumentKey instrumentKeys = 2;</code>
+     */
+    public Builder setInstrumentKeys(
+        int index, InstrumentKey value) {
+      ca0();
+      u.setInstrumentKeys(index, value);
+      return this;
+    }
+    /**
+     * <code>repeated InstrumentKey instrumentKeys = 2;</code>
+     */
+    public Builder setInstrumentKeys(
+        int index, InstrumentKey.Builder builderForValue) {
+      ca0();
+      u.setInstrumentKeys(index, builderForValue);
+      return this;
+    }
+    /**
+     * <code>repeated InstrumentKey instrumentKeys = 2;</code>
+     */
+    public Builder addInstrumentKeys(InstrumentKey value) {
+      ca0();
+      u.addInstrumentKeys(value);
+      return this;
+    }
+    /**
+     * <code>repeated InstrumentKey instrumentKeys = 2;</code>
+     */
+    public Builder addInstrumentKeys(
+        int index, InstrumentKey value) {
+      ca0();
+      u.addInstrumentKeys(index, value);
+      return this;
+    }
+    /**
+     * <code>repeated InstrumentKey instrumentKeys = 2;</code>
+     */
+    public Builder addInstrumentKeys(
+        InstrumentKey.Builder builderForValue) {
+      ca0();
+      u.addInstrumentKeys(builderForValue);
+      return this;
+    }
+    /**
+     * <code>repeated InstrumentKey instrumentKeys = 2;</code>
+     */
+    public Builder addInstrumentKeys(
+        int index, InstrumentKey.Builder builderForValue) {
+      ca0();
+      u.addInstrumentKeys(index, builderForValue);
+      return this;
+    }
+    /**
+     * <code>repeated InstrumentKey instrumentKeys = 2;</code>
+     */
+    public Builder addAllInstrumentKeys(
+        Iterable<? extends InstrumentKey> values) {
+      ca0();
+      u.addAllInstrumentKeys(values);
+      return this;
+    }
+    /**
+     * <code>repeated InstrumentKey instrumentKeys = 2;</code>
+     */
+    public Builder clearInstrumentKeys() {
+      ca0();
+      u.clearInstrumentKeys();
+      return this;
+    }
+    /**
+     * <code>repeated InstrumentKey instrumentKeys = 2;</code>
+     */
+    public Builder removeInstrumentKeys(int index) {
+      ca0();
+      u.removeInstrumentKeys(index);
+      return this;
+    }
+  }
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  public final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new MarketDataKeys();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "marketKeys_",
+            MarketKey.class,
+            "instrumentKeys_",
+            InstrumentKey.class,
+          };
+          String info =
+              "";
+          return new y0_2(
+              DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<MarketDataKeys> parser = PARSER;
+        if (parser == null) {
+          synchronized (MarketDataKeys.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<MarketDataKeys>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final MarketDataKeys DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new MarketDataKeys();
+    GeneratedMessageLite.registerDefaultInstance(
+        MarketDataKeys.class, DEFAULT_INSTANCE);
+  }
+
+  public static MarketDataKeys getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<MarketDataKeys> PARSER;
+
+  public static Parser<MarketDataKeys> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

@@ -1,0 +1,331 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.RawMessageInfo;
+
+/**
+ * Protobuf type {@code com.miletra.itds.proto.api.MarketDataMarketInterest}
+ */
+public final class MarketDataMarketInterest extends
+        GeneratedMessageLite<MarketDataMarketInterest,
+                MarketDataMarketInterest.Builder> implements
+        MarketDataMarketInterestOrBuilder {
+    private MarketDataMarketInterest() {
+    }
+
+    public static final int DEFINITION_FIELD_NUMBER = 1;
+    private boolean definition_;
+    /**
+     * <code>bool definition = 1;</code>
+     * @return The definition.
+     */
+    @Override
+    public boolean getDefinition() {
+        return definition_;
+    }
+    /**
+     * <code>bool definition = 1;</code>
+     * @param value The definition to set.
+     */
+    public final void setDefinition(boolean value) {
+
+        definition_ = value;
+    }
+    /**
+     * <code>bool definition = 1;</code>
+     */
+    public final void clearDefinition() {
+
+        definition_ = false;
+    }
+
+    public static final int IDONLY_FIELD_NUMBER = 2;
+    private boolean idOnly_;
+    /**
+     * <code>bool idOnly = 2;</code>
+     * @return The idOnly.
+     */
+    @Override
+    public boolean getIdOnly() {
+        return idOnly_;
+    }
+    /**
+     * <code>bool idOnly = 2;</code>
+     * @param value The idOnly to set.
+     */
+    public final void setIdOnly(boolean value) {
+
+        idOnly_ = value;
+    }
+    /**
+     * <code>bool idOnly = 2;</code>
+     */
+    public final void clearIdOnly() {
+
+        idOnly_ = false;
+    }
+
+    public static final int METADATA_FIELD_NUMBER = 3;
+    private boolean metadata_;
+    /**
+     * <code>bool metadata = 3;</code>
+     * @return The metadata.
+     */
+    @Override
+    public boolean getMetadata() {
+        return metadata_;
+    }
+    /**
+     * <code>bool metadata = 3;</code>
+     * @param value The metadata to set.
+     */
+    public final void setMetadata(boolean value) {
+
+        metadata_ = value;
+    }
+    /**
+     * <code>bool metadata = 3;</code>
+     */
+    public final void clearMetadata() {
+
+        metadata_ = false;
+    }
+
+    public static MarketDataMarketInterest parseFrom(
+            java.nio.ByteBuffer data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static MarketDataMarketInterest parseFrom(
+            java.nio.ByteBuffer data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static MarketDataMarketInterest parseFrom(com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static MarketDataMarketInterest parseFrom(
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static MarketDataMarketInterest parseFrom(byte[] data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static MarketDataMarketInterest parseFrom(
+            byte[] data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static MarketDataMarketInterest parseFrom(java.io.InputStream input)
+            throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+    public static MarketDataMarketInterest parseFrom(
+            java.io.InputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static MarketDataMarketInterest parseDelimitedFrom(java.io.InputStream input)
+            throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.Da0(
+                DEFAULT_INSTANCE, input);
+    }
+    public static MarketDataMarketInterest parseDelimitedFrom(
+            java.io.InputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.Ea0(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static MarketDataMarketInterest parseFrom(
+            com.google.protobuf.CodedInputStream input)
+            throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+    public static MarketDataMarketInterest parseFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilderFrom(MarketDataMarketInterest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code com.miletra.itds.proto.api.MarketDataMarketInterest}
+     */
+    public static final class Builder extends
+                                          com.google.protobuf.GeneratedMessageLite.Builder<
+                                                  MarketDataMarketInterest, Builder> implements
+                                           MarketDataMarketInterestOrBuilder {
+        // Construct using com.miletra.itds.proto.api.MarketDataMarketInterest.newBuilder()
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+
+        /**
+         * <code>bool definition = 1;</code>
+         * @return The definition.
+         */
+        @Override
+        public boolean getDefinition() {
+            return instance.getDefinition();
+        }
+        /**
+         * <code>bool definition = 1;</code>
+         * @param value The definition to set.
+         * @return This builder for chaining.
+         */
+        public Builder
+        setDefinition(boolean value) {
+            ca0();
+            instance.setDefinition(value);
+            return this;
+        }
+        /**
+         * <code>bool definition = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearDefinition() {
+            ca0();
+            instance.clearDefinition();
+            return this;
+        }
+
+        /**
+         * <code>bool idOnly = 2;</code>
+         * @return The idOnly.
+         */
+        @Override
+        public boolean getIdOnly() {
+            return instance.getIdOnly();
+        }
+        /**
+         * <code>bool idOnly = 2;</code>
+         * @param value The idOnly to set.
+         * @return This builder for chaining.
+         */
+        public Builder
+        setIdOnly(boolean value) {
+            ca0();
+            instance.setIdOnly(value);
+            return this;
+        }
+        /**
+         * <code>bool idOnly = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearIdOnly() {
+            ca0();
+            instance.clearIdOnly();
+            return this;
+        }
+
+        /**
+         * <code>bool metadata = 3;</code>
+         * @return The metadata.
+         */
+        @Override
+        public boolean getMetadata() {
+            return instance.getMetadata();
+        }
+        /**
+         * <code>bool metadata = 3;</code>
+         * @param value The metadata to set.
+         * @return This builder for chaining.
+         */
+        public Builder
+        setMetadata(boolean value) {
+            ca0();
+            instance.setMetadata(value);
+            return this;
+        }
+        /**
+         * <code>bool metadata = 3;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMetadata() {
+            ca0();
+            instance.clearMetadata();
+            return this;
+        }
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new MarketDataMarketInterest();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+
+                Object[] objects = new Object[] {
+                        "definition_",
+                        "idOnly_",
+                        "metadata_",
+                };
+                String info =
+                        "";
+                return new RawMessageInfo(
+                        DEFAULT_INSTANCE, info, objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                com.google.protobuf.Parser<MarketDataMarketInterest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (MarketDataMarketInterest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new DefaultInstanceBasedParser<MarketDataMarketInterest>(
+                                            DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    private static final MarketDataMarketInterest DEFAULT_INSTANCE;
+    static {
+        MarketDataMarketInterest defaultInstance = new MarketDataMarketInterest();
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+                MarketDataMarketInterest.class, defaultInstance);
+    }
+
+    public static MarketDataMarketInterest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<MarketDataMarketInterest> PARSER;
+
+    public static com.google.protobuf.Parser<MarketDataMarketInterest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

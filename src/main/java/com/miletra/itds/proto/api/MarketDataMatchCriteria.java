@@ -1,0 +1,856 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.miletra.itds.proto.common.ListInt32;
+import com.miletra.itds.proto.common.ListInt64;
+import com.miletra.itds.proto.market.definition.ContractType;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+public final class MarketDataMatchCriteria extends
+        GeneratedMessageLite<MarketDataMatchCriteria,
+                MarketDataMatchCriteria.Builder> implements
+        MarketDataMatchCriteriaOrBuilder {
+    private int typeCase_ = 0;
+    private Object type_;
+    public static final int KEYS_FIELD_NUMBER = 2;
+    public static final int CURVE_FIELD_NUMBER = 3;
+    public static final int PRODUCTIDS_FIELD_NUMBER = 4;
+    public static final int PRODUCTHUBPAIRIDS_FIELD_NUMBER = 5;
+    public static final int PRODUCTHUBGROUPIDS_FIELD_NUMBER = 6;
+    public static final int UNDERLYINGIDS_FIELD_NUMBER = 7;
+    public static final int CONTRACTTYPES_FIELD_NUMBER = 1;
+    private static volatile Parser<MarketDataMatchCriteria> PARSER;
+    private static final MarketDataMatchCriteria DEFAULT_INSTANCE;
+    private Internal.IntList contractTypes_;
+    private int contractTypesMemoizedSerializedSize;
+    private static final Internal.ListAdapter.Converter<
+            Integer, ContractType> contractTypes_converter_ =
+            new Internal.ListAdapter.Converter<
+                    Integer, ContractType>() {
+                @Override
+                public ContractType convert(Integer from) {
+                    ContractType result = ContractType.forNumber(from);
+                    return result == null ? ContractType.UNRECOGNIZED : result;
+                }
+            };
+
+    public enum TypeCase {
+        KEYS(2),
+        CURVE(3),
+        PRODUCTIDS(4),
+        PRODUCTHUBPAIRIDS(5),
+        PRODUCTHUBGROUPIDS(6),
+        UNDERLYINGIDS(7),
+        TYPE_NOT_SET(0);
+        private final int value;
+
+        private TypeCase(int value) {
+            this.value = value;
+        }
+
+        public static TypeCase forNumber(int value) {
+            switch (value) {
+                case 2:
+                    return KEYS;
+                case 3:
+                    return CURVE;
+                case 4:
+                    return PRODUCTIDS;
+                case 5:
+                    return PRODUCTHUBPAIRIDS;
+                case 6:
+                    return PRODUCTHUBGROUPIDS;
+                case 7:
+                    return UNDERLYINGIDS;
+                case 0:
+                    return TYPE_NOT_SET;
+                default:
+                    return null;
+            }
+        }
+
+        public int getNumber() {
+            return this.value;
+        }
+
+        @Deprecated
+        public static TypeCase forNumberLegacy(int value) {
+            return forNumber(value);
+        }
+    }
+
+    private MarketDataMatchCriteria() {
+        this.contractTypes_ = emptyIntList();
+    }
+
+    @Override
+    public TypeCase getTypeCase() {
+        return TypeCase.forNumber(this.typeCase_);
+    }
+
+    public final void clearType() {
+        this.typeCase_ = 0;
+        this.type_ = null;
+    }
+
+    @Override
+    public List<Integer> getContractTypesValueList() {
+        return this.contractTypes_;
+    }
+
+    @Override
+    public List<ContractType> getContractTypesList() {
+        return new Internal.ListAdapter<>(this.contractTypes_,
+                contractTypes_converter_);
+    }
+
+    @Override
+    public int getTypeValue() {
+        return this.contractTypes_.size();
+    }
+
+    @Override
+    public ContractType getContractTypes(int index) {
+        return contractTypes_converter_.convert(
+                this.contractTypes_.getInt(index));
+    }
+
+    @Override
+    public int getContractTypeValue(int index) {
+        return this.contractTypes_.getInt(index);
+    }
+
+    public final void ensureContractTypesIsMutable() {
+        if (!this.contractTypes_.isModifiable()) {
+            this.contractTypes_ = mutableCopy(this.contractTypes_);
+        }
+
+    }
+
+    public final void setContractType(int index, ContractType value) {
+        Objects.requireNonNull(value);
+        this.ensureContractTypesIsMutable();
+        this.contractTypes_.setInt(index, value.getNumber());
+    }
+
+    public final void setContractTypeValue(int index, int value) {
+        this.ensureContractTypesIsMutable();
+        this.contractTypes_.setInt(index, value);
+    }
+
+    public final void addContractType(ContractType value) {
+        Objects.requireNonNull(value);
+        this.ensureContractTypesIsMutable();
+        this.contractTypes_.addInt(value.getNumber());
+    }
+
+    public final void addContractTypeValue(int value) {
+        this.ensureContractTypesIsMutable();
+        this.contractTypes_.addInt(value);
+    }
+
+    public final void addAllContractTypes(Iterable<? extends ContractType> values) {
+        this.ensureContractTypesIsMutable();
+        for (ContractType value : values) {
+            this.contractTypes_.addInt(value.getNumber());
+        }
+    }
+
+    public final void addAllContractTypesValue(Iterable<Integer> values) {
+        this.ensureContractTypesIsMutable();
+        Iterator<Integer> iterator = values.iterator();
+
+        while (iterator.hasNext()) {
+            int value = iterator.next();
+            this.contractTypes_.addInt(value);
+        }
+    }
+
+    public final void clearContractTypes() {
+        this.contractTypes_ = emptyIntList();
+    }
+
+    @Override
+    public boolean hasMarketKeys() {
+        return this.typeCase_ == 2;
+    }
+
+    @Override
+    public MarketKeyList getMarketKeys() {
+        return this.typeCase_ == 2 ? (MarketKeyList) this.type_ : MarketKeyList.defaultInstance();
+    }
+
+    public final void setKeys(MarketKeyList value) {
+        Objects.requireNonNull(value);
+        this.type_ = value;
+        this.typeCase_ = 2;
+    }
+
+    public final void setKeys(MarketKeyList.Builder builderForValue) {
+        this.type_ = builderForValue.build();
+        this.typeCase_ = 2;
+    }
+
+    public final void mergeKeys(MarketKeyList value) {
+        Objects.requireNonNull(value);
+        if (this.typeCase_ == 2 && this.type_ != MarketKeyList.defaultInstance()) {
+            this.type_ = ((MarketKeyList.Builder) MarketKeyList
+                    .newBuilder((MarketKeyList) this.type_).mergeFrom(value)).buildPartial();
+        } else {
+            this.type_ = value;
+        }
+
+        this.typeCase_ = 2;
+    }
+
+    public final void clearKeys() {
+        if (this.typeCase_ == 2) {
+            this.typeCase_ = 0;
+            this.type_ = null;
+        }
+
+    }
+
+    @Override
+    public boolean hasProductCurve() {
+        return this.typeCase_ == 3;
+    }
+
+    @Override
+    public ProductCurve getProductCurve() {
+        return this.typeCase_ == 3 ?
+                (ProductCurve) this.type_ : ProductCurve.defaultInstance();
+    }
+
+    public final void setCurve(ProductCurve value) {
+        Objects.requireNonNull(value);
+        this.type_ = value;
+        this.typeCase_ = 3;
+    }
+
+    public final void setCurve(ProductCurve.Builder builderForValue) {
+        this.type_ = builderForValue.build();
+        this.typeCase_ = 3;
+    }
+
+    public final void mergeCurve(ProductCurve value) {
+        Objects.requireNonNull(value);
+        if (this.typeCase_ == 3 &&
+                this.type_ != ProductCurve.defaultInstance()) {
+            this.type_ = ((ProductCurve.Builder) ProductCurve
+                    .newBuilder((ProductCurve) this.type_)
+                    .mergeFrom(value)).buildPartial();
+        } else {
+            this.type_ = value;
+        }
+
+        this.typeCase_ = 3;
+    }
+
+    public final void clearCurve() {
+        if (this.typeCase_ == 3) {
+            this.typeCase_ = 0;
+            this.type_ = null;
+        }
+
+    }
+
+    @Override
+    public boolean hasInt32List() {
+        return this.typeCase_ == 4;
+    }
+
+    @Override
+    public ListInt32 getInt32List() {
+        return this.typeCase_ == 4 ?
+                (ListInt32) this.type_ : ListInt32.defaultInstance();
+    }
+
+    public final void setProductIds(ListInt32 value) {
+        Objects.requireNonNull(value);
+        this.type_ = value;
+        this.typeCase_ = 4;
+    }
+
+    public final void setProductIds(ListInt32.Builder builderForValue) {
+        this.type_ = builderForValue.build();
+        this.typeCase_ = 4;
+    }
+
+    public final void mergeProductIds(ListInt32 value) {
+        Objects.requireNonNull(value);
+        if (this.typeCase_ == 4 &&
+                this.type_ != ListInt32.defaultInstance()) {
+            this.type_ = ((ListInt32.Builder) ListInt32
+                    .newBuilder((ListInt32) this.type_)
+                    .mergeFrom(value)).buildPartial();
+        } else {
+            this.type_ = value;
+        }
+
+        this.typeCase_ = 4;
+    }
+
+    public final void clearProductIds() {
+        if (this.typeCase_ == 4) {
+            this.typeCase_ = 0;
+            this.type_ = null;
+        }
+
+    }
+
+    @Override
+    public boolean hasExpiryTimes() {
+        return this.typeCase_ == 5;
+    }
+
+    @Override
+    public ListInt64 getExpiryTimes() {
+        return this.typeCase_ == 5 ?
+                (ListInt64) this.type_ : ListInt64.defaultInstance();
+    }
+
+    public final void setProductHubPairIds(ListInt64 value) {
+        Objects.requireNonNull(value);
+        this.type_ = value;
+        this.typeCase_ = 5;
+    }
+
+    public final void setProductHubPairIds(ListInt64.Builder builderForValue) {
+        this.type_ = builderForValue.build();
+        this.typeCase_ = 5;
+    }
+
+    public final void mergeProductHubPairIds(ListInt64 value) {
+        Objects.requireNonNull(value);
+        if (this.typeCase_ == 5 &&
+                this.type_ != ListInt64.defaultInstance()) {
+            this.type_ = ((ListInt64.Builder) ListInt64
+                    .newBuilder((ListInt64) this.type_)
+                    .mergeFrom(value)).buildPartial();
+        } else {
+            this.type_ = value;
+        }
+
+        this.typeCase_ = 5;
+    }
+
+    public final void clearProductHubPairIds() {
+        if (this.typeCase_ == 5) {
+            this.typeCase_ = 0;
+            this.type_ = null;
+        }
+
+    }
+
+    @Override
+    public boolean hasStrikePrices() {
+        return this.typeCase_ == 6;
+    }
+
+    @Override
+    public ListInt64 getStrikePrices() {
+        return this.typeCase_ == 6 ?
+                (ListInt64) this.type_ : ListInt64.defaultInstance();
+    }
+
+    public final void setProductHubGroupIds(ListInt64 value) {
+        Objects.requireNonNull(value);
+        this.type_ = value;
+        this.typeCase_ = 6;
+    }
+
+    public final void setProductHubGroupIds(ListInt64.Builder builderForValue) {
+        this.type_ = builderForValue.build();
+        this.typeCase_ = 6;
+    }
+
+    public final void mergeProductHubGroupIds(ListInt64 value) {
+        Objects.requireNonNull(value);
+        if (this.typeCase_ == 6 &&
+                this.type_ != ListInt64.defaultInstance()) {
+            this.type_ = ((ListInt64.Builder) ListInt64
+                    .newBuilder((ListInt64) this.type_)
+                    .mergeFrom(value)).buildPartial();
+        } else {
+            this.type_ = value;
+        }
+
+        this.typeCase_ = 6;
+    }
+
+    public final void clearProductHubGroupIds() {
+        if (this.typeCase_ == 6) {
+            this.typeCase_ = 0;
+            this.type_ = null;
+        }
+
+    }
+
+    public final void setUnderlyingIds(ListInt32 value) {
+        Objects.requireNonNull(value);
+        this.type_ = value;
+        this.typeCase_ = 7;
+    }
+
+    public final void setUnderlyingIds(ListInt32.Builder builderForValue) {
+        this.type_ = builderForValue.build();
+        this.typeCase_ = 7;
+    }
+
+    public final void mergeUnderlyingIds(ListInt32 value) {
+        Objects.requireNonNull(value);
+        if (this.typeCase_ == 7 &&
+                this.type_ != ListInt32.defaultInstance()) {
+            this.type_ = ((ListInt32.Builder) ListInt32
+                    .newBuilder((ListInt32) this.type_)
+                    .mergeFrom(value)).buildPartial();
+        } else {
+            this.type_ = value;
+        }
+
+        this.typeCase_ = 7;
+    }
+
+    public final void clearUnderlyingIds() {
+        if (this.typeCase_ == 7) {
+            this.typeCase_ = 0;
+            this.type_ = null;
+        }
+
+    }
+
+    @Override
+    public boolean hasSecondaryInt32List() {
+        return this.typeCase_ == 7;
+    }
+
+    @Override
+    public ListInt32 getSecondaryInt32List() {
+        return this.typeCase_ == 7 ?
+                (ListInt32) this.type_ : ListInt32.defaultInstance();
+    }
+
+    public static MarketDataMatchCriteria parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static MarketDataMatchCriteria parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static MarketDataMatchCriteria parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static MarketDataMatchCriteria parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static MarketDataMatchCriteria parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static MarketDataMatchCriteria parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static MarketDataMatchCriteria parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static MarketDataMatchCriteria parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static MarketDataMatchCriteria parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static MarketDataMatchCriteria parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static MarketDataMatchCriteria parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static MarketDataMatchCriteria parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static MarketDataMatchCriteria.Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static MarketDataMatchCriteria.Builder newBuilder(MarketDataMatchCriteria prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static MarketDataMatchCriteria getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<MarketDataMatchCriteria> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke
+                                       method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new MarketDataMatchCriteria();
+            case NEW_BUILDER:
+                return new MarketDataMatchCriteria.Builder();
+            case BUILD_MESSAGE_INFO:
+                Object[]
+                        objects = new Object[]{"type_", "typeCase_", "contractTypes_",
+                        MarketKeyList.class, ProductCurve.class,
+                        ListInt32.class, ListInt64.class,
+                        ListInt64.class, ListInt32.class};
+                String info =
+                        "";
+                return newMessageInfo(DEFAULT_INSTANCE, info,
+                        objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<MarketDataMatchCriteria> parser =
+                        PARSER;
+                if (parser == null) {
+                    synchronized (MarketDataMatchCriteria.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<MarketDataMatchCriteria>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new MarketDataMatchCriteria();
+        GeneratedMessageLite.registerDefaultInstance(
+                MarketDataMatchCriteria.class,
+                DEFAULT_INSTANCE);
+    }
+
+    public static final class Builder
+            extends GeneratedMessageLite.Builder<MarketDataMatchCriteria,
+            MarketDataMatchCriteria.Builder> implements MarketDataMatchCriteriaOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public MarketDataMatchCriteria.TypeCase getTypeCase() {
+            return ((MarketDataMatchCriteria) this.instance).getTypeCase();
+        }
+
+        public MarketDataMatchCriteria.Builder clearType() {
+            this.copyOnWrite();
+            this.instance.clearType();
+            return this;
+        }
+
+        @Override
+        public List<Integer> getContractTypesValueList() {
+            return Collections.unmodifiableList(((MarketDataMatchCriteria) this.instance).getContractTypesValueList());
+        }
+
+        @Override
+        public List<ContractType> getContractTypesList() {
+            return ((MarketDataMatchCriteria) this.instance).getContractTypesList();
+        }
+
+        @Override
+        public int getTypeValue() {
+            return ((MarketDataMatchCriteria) this.instance).getTypeValue();
+        }
+
+        @Override
+        public ContractType getContractTypes(int index) {
+            return ((MarketDataMatchCriteria) this.instance).getContractTypes(index);
+        }
+
+        @Override
+        public int getContractTypeValue(int index) {
+            return ((MarketDataMatchCriteria) this.instance).getContractTypeValue(index);
+        }
+
+        public MarketDataMatchCriteria.Builder setContractType(int index, ContractType value) {
+            this.copyOnWrite();
+            this.instance.setContractType(index, value);
+            return this;
+        }
+
+        public MarketDataMatchCriteria.Builder setContractTypeValue(int index, int value) {
+            this.copyOnWrite();
+            this.instance.setContractTypeValue(index, value);
+            return this;
+        }
+
+        public MarketDataMatchCriteria.Builder addContractType(ContractType value) {
+            this.copyOnWrite();
+            this.instance.addContractType(value);
+            return this;
+        }
+
+        public MarketDataMatchCriteria.Builder addContractTypeValue(int value) {
+            this.copyOnWrite();
+            this.instance.addContractTypeValue(value);
+            return this;
+        }
+
+        public MarketDataMatchCriteria.Builder addAllContractTypes(Iterable<? extends ContractType> values) {
+            this.copyOnWrite();
+            this.instance.addAllContractTypes(values);
+            return this;
+        }
+
+        public MarketDataMatchCriteria.Builder addAllContractTypesValue(Iterable<Integer> values) {
+            this.copyOnWrite();
+            this.instance.addAllContractTypesValue(values);
+            return this;
+        }
+
+        public MarketDataMatchCriteria.Builder clearContractTypes() {
+            this.copyOnWrite();
+            this.instance.clearContractTypes();
+            return this;
+        }
+
+        @Override
+        public boolean hasMarketKeys() {
+            return ((MarketDataMatchCriteria) this.instance).hasMarketKeys();
+        }
+
+        @Override
+        public MarketKeyList getMarketKeys() {
+            return ((MarketDataMatchCriteria) this.instance).getMarketKeys();
+        }
+
+        public MarketDataMatchCriteria.Builder setKeys(MarketKeyList value) {
+            this.copyOnWrite();
+            this.instance.setKeys(value);
+            return this;
+        }
+
+        public MarketDataMatchCriteria.Builder setKeys(MarketKeyList.Builder builderForValue) {
+            this.copyOnWrite();
+            this.instance.setKeys(builderForValue);
+            return this;
+        }
+
+        public MarketDataMatchCriteria.Builder mergeKeys(MarketKeyList value) {
+            this.copyOnWrite();
+            this.instance.mergeKeys(value);
+            return this;
+        }
+
+        public MarketDataMatchCriteria.Builder clearKeys() {
+            this.copyOnWrite();
+            this.instance.clearKeys();
+            return this;
+        }
+
+        @Override
+        public boolean hasProductCurve() {
+            return ((MarketDataMatchCriteria) this.instance).hasProductCurve();
+        }
+
+        @Override
+        public ProductCurve getProductCurve() {
+            return ((MarketDataMatchCriteria) this.instance).getProductCurve();
+        }
+
+        public MarketDataMatchCriteria.Builder setCurve(ProductCurve value) {
+            this.copyOnWrite();
+            this.instance.setCurve(value);
+            return this;
+        }
+
+        public MarketDataMatchCriteria.Builder setCurve(ProductCurve.Builder builderForValue) {
+            this.copyOnWrite();
+            this.instance.setCurve(builderForValue);
+            return this;
+        }
+
+        public MarketDataMatchCriteria.Builder mergeCurve(ProductCurve value) {
+            this.copyOnWrite();
+            this.instance.mergeCurve(value);
+            return this;
+        }
+
+        public MarketDataMatchCriteria.Builder clearCurve() {
+            this.copyOnWrite();
+            this.instance.clearCurve();
+            return this;
+        }
+
+        @Override
+        public boolean hasInt32List() {
+            return ((MarketDataMatchCriteria) this.instance).hasInt32List();
+        }
+
+        @Override
+        public ListInt32 getInt32List() {
+            return ((MarketDataMatchCriteria) this.instance).getInt32List();
+        }
+
+        public MarketDataMatchCriteria.Builder setProductIds(ListInt32 value) {
+            this.copyOnWrite();
+            this.instance.setProductIds(value);
+            return this;
+        }
+
+        public MarketDataMatchCriteria.Builder setProductIds(ListInt32.Builder builderForValue) {
+            this.copyOnWrite();
+            this.instance.setProductIds(builderForValue);
+            return this;
+        }
+
+        public MarketDataMatchCriteria.Builder mergeProductIds(ListInt32 value) {
+            this.copyOnWrite();
+            this.instance.mergeProductIds(value);
+            return this;
+        }
+
+        public MarketDataMatchCriteria.Builder clearProductIds() {
+            this.copyOnWrite();
+            this.instance.clearProductIds();
+            return this;
+        }
+
+        @Override
+        public boolean hasExpiryTimes() {
+            return ((MarketDataMatchCriteria) this.instance).hasExpiryTimes();
+        }
+
+        @Override
+        public ListInt64 getExpiryTimes() {
+            return ((MarketDataMatchCriteria) this.instance).getExpiryTimes();
+        }
+
+        public MarketDataMatchCriteria.Builder setProductHubPairIds(ListInt64 value) {
+            this.copyOnWrite();
+            this.instance.setProductHubPairIds(value);
+            return this;
+        }
+
+        public MarketDataMatchCriteria.Builder setProductHubPairIds(ListInt64.Builder builderForValue) {
+            this.copyOnWrite();
+            this.instance.setProductHubPairIds(builderForValue);
+            return this;
+        }
+
+        public MarketDataMatchCriteria.Builder mergeProductHubPairIds(ListInt64 value) {
+            this.copyOnWrite();
+            this.instance.mergeProductHubPairIds(value);
+            return this;
+        }
+
+        public MarketDataMatchCriteria.Builder clearProductHubPairIds() {
+            this.copyOnWrite();
+            this.instance.clearProductHubPairIds();
+            return this;
+        }
+
+        @Override
+        public boolean hasStrikePrices() {
+            return ((MarketDataMatchCriteria) this.instance).hasStrikePrices();
+        }
+
+        @Override
+        public ListInt64 getStrikePrices() {
+            return ((MarketDataMatchCriteria) this.instance).getStrikePrices();
+        }
+
+        public MarketDataMatchCriteria.Builder setProductHubGroupIds(ListInt64 value) {
+            this.copyOnWrite();
+            this.instance.setProductHubGroupIds(value);
+            return this;
+        }
+
+        public MarketDataMatchCriteria.Builder setProductHubGroupIds(ListInt64.Builder builderForValue) {
+            this.copyOnWrite();
+            this.instance.setProductHubGroupIds(builderForValue);
+            return this;
+        }
+
+        public MarketDataMatchCriteria.Builder mergeProductHubGroupIds(ListInt64 value) {
+            this.copyOnWrite();
+            this.instance.mergeProductHubGroupIds(value);
+            return this;
+        }
+
+        public MarketDataMatchCriteria.Builder clearProductHubGroupIds() {
+            this.copyOnWrite();
+            this.instance.clearProductHubGroupIds();
+            return this;
+        }
+
+        public MarketDataMatchCriteria.Builder setUnderlyingIds(ListInt32 value) {
+            this.copyOnWrite();
+            this.instance.setUnderlyingIds(value);
+            return this;
+        }
+
+        public MarketDataMatchCriteria.Builder setUnderlyingIds(ListInt32.Builder builderForValue) {
+            this.copyOnWrite();
+            this.instance.setUnderlyingIds(builderForValue);
+            return this;
+        }
+
+        public MarketDataMatchCriteria.Builder mergeUnderlyingIds(ListInt32 value) {
+            this.copyOnWrite();
+            this.instance.mergeUnderlyingIds(value);
+            return this;
+        }
+
+        public MarketDataMatchCriteria.Builder clearUnderlyingIds() {
+            this.copyOnWrite();
+            this.instance.clearUnderlyingIds();
+            return this;
+        }
+
+        @Override
+        public boolean hasSecondaryInt32List() {
+            return ((MarketDataMatchCriteria) this.instance).hasSecondaryInt32List();
+        }
+
+        @Override
+        public ListInt32 getSecondaryInt32List() {
+            return ((MarketDataMatchCriteria) this.instance).getSecondaryInt32List();
+        }
+    }
+}

@@ -1,0 +1,689 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.y0_2;
+import com.miletra.itds.proto.market.data.CostBasisResponse;
+import com.miletra.itds.proto.market.data.PnlValuationResponse;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class MarketDataOnDemandResponse extends GeneratedMessageLite<MarketDataOnDemandResponse, MarketDataOnDemandResponse.Builder> implements MarketDataOnDemandResponseOrBuilder {
+    public static final int CLIENTREQUESTID_FIELD_NUMBER = 1;
+    public static final int COSTBASIS_FIELD_NUMBER = 5;
+    public static final int DESCRIPTIONS_FIELD_NUMBER = 2;
+    public static final int INSTRUMENTREGISTRATIONS_FIELD_NUMBER = 3;
+    public static final int MARKETSORT_FIELD_NUMBER = 7;
+    public static final int MARKETSYMBOLS_FIELD_NUMBER = 6;
+    public static final int PNLVALUATION_FIELD_NUMBER = 4;
+    private static final MarketDataOnDemandResponse DEFAULT_INSTANCE = new MarketDataOnDemandResponse();
+    private static volatile Parser<MarketDataOnDemandResponse> PARSER = null;
+    private long clientRequestId_;
+    private Object content_;
+    private int contentCase_ = 0;
+    private MarketDataOnDemandResponse() {
+    }
+
+    public static MarketDataOnDemandResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(MarketDataOnDemandResponse marketDataOnDemandResponse) {
+        return (Builder) DEFAULT_INSTANCE.O90(marketDataOnDemandResponse);
+    }
+
+    public static MarketDataOnDemandResponse parseFrom(InputStream inputStream) throws IOException {
+        return (MarketDataOnDemandResponse) GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static MarketDataOnDemandResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (MarketDataOnDemandResponse) GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static MarketDataOnDemandResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (MarketDataOnDemandResponse) GeneratedMessageLite.za0(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static MarketDataOnDemandResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (MarketDataOnDemandResponse) GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static MarketDataOnDemandResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return (MarketDataOnDemandResponse) GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static MarketDataOnDemandResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (MarketDataOnDemandResponse) GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static MarketDataOnDemandResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return (MarketDataOnDemandResponse) GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static MarketDataOnDemandResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (MarketDataOnDemandResponse) GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static MarketDataOnDemandResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (MarketDataOnDemandResponse) GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static MarketDataOnDemandResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (MarketDataOnDemandResponse) GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static MarketDataOnDemandResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return (MarketDataOnDemandResponse) GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static MarketDataOnDemandResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (MarketDataOnDemandResponse) GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static Parser<MarketDataOnDemandResponse> parser() {
+        return (Parser) DEFAULT_INSTANCE.L70();
+    }
+
+    public final void setClientRequestId(long j) {
+        this.clientRequestId_ = j;
+    }
+
+    public final void clearClientRequestId() {
+        this.clientRequestId_ = 0;
+    }
+
+    public final void clearContent() {
+        this.contentCase_ = 0;
+        this.content_ = null;
+    }
+
+    public final void clearMarketSymbols() {
+        if (this.contentCase_ == 6) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+
+    public final void clearPnlValuation() {
+        if (this.contentCase_ == 4) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+
+    public final void mergeMarketSymbols(MarketSymbolsResponse marketSymbolsResponse) {
+        marketSymbolsResponse.getClass();
+        if (this.contentCase_ != 6 || this.content_ == MarketSymbolsResponse.defaultInstance()) {
+            this.content_ = marketSymbolsResponse;
+        } else {
+            this.content_ = ((MarketSymbolsResponse.Builder) MarketSymbolsResponse.newBuilder((MarketSymbolsResponse) this.content_).ha0(marketSymbolsResponse)).uA();
+        }
+        this.contentCase_ = 6;
+    }
+
+    public final void mergeMarketSort(MarketSortResponse marketSortResponse) {
+        marketSortResponse.getClass();
+        if (this.contentCase_ != 7 || this.content_ == MarketSortResponse.getSharedDefaultInstance()) {
+            this.content_ = marketSortResponse;
+        } else {
+            this.content_ = ((MarketSortResponse.Builder) MarketSortResponse.newBuilder((MarketSortResponse) this.content_).ha0(marketSortResponse)).uA();
+        }
+        this.contentCase_ = 7;
+    }
+
+    public final void mergeCostBasis(CostBasisResponse costBasisResponse) {
+        costBasisResponse.getClass();
+        if (this.contentCase_ != 5 || this.content_ == CostBasisResponse.getDefaultInstanceForType()) {
+            this.content_ = costBasisResponse;
+        } else {
+            this.content_ = ((CostBasisResponse.Builder) CostBasisResponse.newBuilder((CostBasisResponse) this.content_).ha0(costBasisResponse)).uA();
+        }
+        this.contentCase_ = 5;
+    }
+
+    public final void mergeInstrumentRegistrations(InstrumentRegistrationResponse instrumentRegistrationResponse) {
+        instrumentRegistrationResponse.getClass();
+        if (this.contentCase_ != 3 || this.content_ == InstrumentRegistrationResponse.getDefaultInstance()) {
+            this.content_ = instrumentRegistrationResponse;
+        } else {
+            this.content_ = ((InstrumentRegistrationResponse.Builder) InstrumentRegistrationResponse.newBuilder((InstrumentRegistrationResponse) this.content_).ha0(instrumentRegistrationResponse)).uA();
+        }
+        this.contentCase_ = 3;
+    }
+
+    public final void setMarketSort(MarketSortResponse marketSortResponse) {
+        marketSortResponse.getClass();
+        this.content_ = marketSortResponse;
+        this.contentCase_ = 7;
+    }
+
+    public final void setMarketSort(MarketSortResponse.Builder builder) {
+        this.content_ = builder.build();
+        this.contentCase_ = 7;
+    }
+
+    public final void setMarketSymbols(MarketSymbolsResponse marketSymbolsResponse) {
+        marketSymbolsResponse.getClass();
+        this.content_ = marketSymbolsResponse;
+        this.contentCase_ = 6;
+    }
+
+    public final void setMarketSymbols(MarketSymbolsResponse.Builder builder) {
+        this.content_ = builder.build();
+        this.contentCase_ = 6;
+    }
+
+    public final void setCostBasis(CostBasisResponse costBasisResponse) {
+        costBasisResponse.getClass();
+        this.content_ = costBasisResponse;
+        this.contentCase_ = 5;
+    }
+
+    public final void setCostBasis(CostBasisResponse.Builder builder) {
+        this.content_ = builder.build();
+        this.contentCase_ = 5;
+    }
+
+    public final void mergeDescriptions(MarketDescriptionResponse marketDescriptionResponse) {
+        marketDescriptionResponse.getClass();
+        if (this.contentCase_ != 2 || this.content_ == MarketDescriptionResponse.getDefaultInstanceAlias()) {
+            this.content_ = marketDescriptionResponse;
+        } else {
+            this.content_ = ((MarketDescriptionResponse.Builder) MarketDescriptionResponse.newBuilderFrom((MarketDescriptionResponse) this.content_).ha0(marketDescriptionResponse)).uA();
+        }
+        this.contentCase_ = 2;
+    }
+
+    public final void setDescriptions(MarketDescriptionResponse marketDescriptionResponse) {
+        marketDescriptionResponse.getClass();
+        this.content_ = marketDescriptionResponse;
+        this.contentCase_ = 2;
+    }
+
+    public final void setDescriptions(MarketDescriptionResponse.Builder builder) {
+        this.content_ = builder.build();
+        this.contentCase_ = 2;
+    }
+
+    public final void setInstrumentRegistrations(InstrumentRegistrationResponse instrumentRegistrationResponse) {
+        instrumentRegistrationResponse.getClass();
+        this.content_ = instrumentRegistrationResponse;
+        this.contentCase_ = 3;
+    }
+
+    public final void setInstrumentRegistrations(InstrumentRegistrationResponse.Builder builder) {
+        this.content_ = builder.build();
+        this.contentCase_ = 3;
+    }
+
+    public final void mergePnlValuation(PnlValuationResponse pnlValuationResponse) {
+        pnlValuationResponse.getClass();
+        if (this.contentCase_ != 4 || this.content_ == PnlValuationResponse.defaultInstance()) {
+            this.content_ = pnlValuationResponse;
+        } else {
+            this.content_ = ((PnlValuationResponse.Builder) PnlValuationResponse.newBuilder((PnlValuationResponse) this.content_).ha0(pnlValuationResponse)).uA();
+        }
+        this.contentCase_ = 4;
+    }
+
+    public final void setPnlValuation(PnlValuationResponse pnlValuationResponse) {
+        pnlValuationResponse.getClass();
+        this.content_ = pnlValuationResponse;
+        this.contentCase_ = 4;
+    }
+
+    public final void setPnlValuation(PnlValuationResponse.Builder builder) {
+        this.content_ = builder.build();
+        this.contentCase_ = 4;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object R90(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new MarketDataOnDemandResponse();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"content_", "contentCase_", "clientRequestId_", MarketDescriptionResponse.class, InstrumentRegistrationResponse.class, PnlValuationResponse.class, CostBasisResponse.class, MarketSymbolsResponse.class, MarketSortResponse.class});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<MarketDataOnDemandResponse> parser = PARSER;
+                if (parser == null) {
+                    synchronized (MarketDataOnDemandResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        GeneratedMessageLite.Pa0(MarketDataOnDemandResponse.class, DEFAULT_INSTANCE);
+    }
+
+    public enum ContentCase {
+        DESCRIPTIONS(2),
+        INSTRUMENTREGISTRATIONS(3),
+        PNLVALUATION(4),
+        COSTBASIS(5),
+        MARKETSYMBOLS(6),
+        MARKETSORT(7),
+        CONTENT_NOT_SET(0);
+        
+        private final int value;
+
+        private ContentCase(int i) {
+            this.value = i;
+        }
+
+        @Deprecated
+        public static ContentCase valueOf(int i) {
+            return forNumber(i);
+        }
+
+        public static ContentCase forNumber(int i) {
+            if (i == 0) {
+                return CONTENT_NOT_SET;
+            }
+            if (i == 2) {
+                return DESCRIPTIONS;
+            }
+            if (i == 3) {
+                return INSTRUMENTREGISTRATIONS;
+            }
+            if (i == 4) {
+                return PNLVALUATION;
+            }
+            if (i == 5) {
+                return COSTBASIS;
+            }
+            if (i == 6) {
+                return MARKETSYMBOLS;
+            }
+            if (i != 7) {
+                return null;
+            }
+            return MARKETSORT;
+        }
+
+        public int getNumber() {
+            return this.value;
+        }
+    }
+
+    @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
+    public ContentCase getContentCase() {
+        return ContentCase.forNumber(this.contentCase_);
+    }
+
+    public final void clearDescriptions() {
+        if (this.contentCase_ == 2) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+
+    public final void clearInstrumentRegistrations() {
+        if (this.contentCase_ == 3) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+
+    public final void clearMarketSort() {
+        if (this.contentCase_ == 7) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+
+    public final void clearCostBasis() {
+        if (this.contentCase_ == 5) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+
+    @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
+    public long getRequestId() {
+        return this.clientRequestId_;
+    }
+
+    @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
+    public boolean hasInstrumentRegistration() {
+        return this.contentCase_ == 3;
+    }
+
+    @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
+    public InstrumentRegistrationResponse getInstrumentRegistration() {
+        if (this.contentCase_ == 3) {
+            return (InstrumentRegistrationResponse) this.content_;
+        }
+        return InstrumentRegistrationResponse.getDefaultInstance();
+    }
+
+    @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
+    public boolean hasMarketSort() {
+        return this.contentCase_ == 7;
+    }
+
+    @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
+    public MarketSortResponse getMarketSort() {
+        if (this.contentCase_ == 7) {
+            return (MarketSortResponse) this.content_;
+        }
+        return MarketSortResponse.getSharedDefaultInstance();
+    }
+
+    @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
+    public boolean hasMarketSymbols() {
+        return this.contentCase_ == 6;
+    }
+
+    @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
+    public MarketSymbolsResponse getMarketSymbols() {
+        if (this.contentCase_ == 6) {
+            return (MarketSymbolsResponse) this.content_;
+        }
+        return MarketSymbolsResponse.defaultInstance();
+    }
+
+    @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
+    public boolean hasPnlValuation() {
+        return this.contentCase_ == 4;
+    }
+
+    @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
+    public PnlValuationResponse getPnlValuation() {
+        if (this.contentCase_ == 4) {
+            return (PnlValuationResponse) this.content_;
+        }
+        return PnlValuationResponse.defaultInstance();
+    }
+
+    @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
+    public boolean hasCostBasis() {
+        return this.contentCase_ == 5;
+    }
+
+    @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
+    public CostBasisResponse getCostBasis() {
+        if (this.contentCase_ == 5) {
+            return (CostBasisResponse) this.content_;
+        }
+        return CostBasisResponse.getDefaultInstanceForType();
+    }
+
+    @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
+    public boolean hasMarketDescription() {
+        return this.contentCase_ == 2;
+    }
+
+    @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
+    public MarketDescriptionResponse getMarketDescription() {
+        if (this.contentCase_ == 2) {
+            return (MarketDescriptionResponse) this.content_;
+        }
+        return MarketDescriptionResponse.getDefaultInstanceAlias();
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<MarketDataOnDemandResponse, Builder> implements MarketDataOnDemandResponseOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setClientRequestId(long j) {
+            ca0();
+            ((MarketDataOnDemandResponse) this.u).setClientRequestId(j);
+            return this;
+        }
+
+        @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
+        public long getRequestId() {
+            return ((MarketDataOnDemandResponse) this.u).getRequestId();
+        }
+
+        public Builder clearClientRequestId() {
+            ca0();
+            ((MarketDataOnDemandResponse) this.u).clearClientRequestId();
+            return this;
+        }
+
+        @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
+        public boolean hasInstrumentRegistration() {
+            return ((MarketDataOnDemandResponse) this.u).hasInstrumentRegistration();
+        }
+
+        @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
+        public InstrumentRegistrationResponse getInstrumentRegistration() {
+            return ((MarketDataOnDemandResponse) this.u).getInstrumentRegistration();
+        }
+
+        public Builder setInstrumentRegistrations(InstrumentRegistrationResponse instrumentRegistrationResponse) {
+            ca0();
+            ((MarketDataOnDemandResponse) this.u).setInstrumentRegistrations(instrumentRegistrationResponse);
+            return this;
+        }
+
+        public Builder mergeInstrumentRegistrations(InstrumentRegistrationResponse instrumentRegistrationResponse) {
+            ca0();
+            ((MarketDataOnDemandResponse) this.u).mergeInstrumentRegistrations(instrumentRegistrationResponse);
+            return this;
+        }
+
+        public Builder clearInstrumentRegistrations() {
+            ca0();
+            ((MarketDataOnDemandResponse) this.u).clearInstrumentRegistrations();
+            return this;
+        }
+
+        @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
+        public boolean hasMarketSort() {
+            return ((MarketDataOnDemandResponse) this.u).hasMarketSort();
+        }
+
+        @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
+        public MarketSortResponse getMarketSort() {
+            return ((MarketDataOnDemandResponse) this.u).getMarketSort();
+        }
+
+        public Builder setMarketSort(MarketSortResponse marketSortResponse) {
+            ca0();
+            ((MarketDataOnDemandResponse) this.u).setMarketSort(marketSortResponse);
+            return this;
+        }
+
+        public Builder setMarketSort(MarketSortResponse.Builder builder) {
+            ca0();
+            ((MarketDataOnDemandResponse) this.u).setMarketSort(builder);
+            return this;
+        }
+
+        public Builder mergeMarketSort(MarketSortResponse marketSortResponse) {
+            ca0();
+            ((MarketDataOnDemandResponse) this.u).mergeMarketSort(marketSortResponse);
+            return this;
+        }
+
+        public Builder clearMarketSort() {
+            ca0();
+            ((MarketDataOnDemandResponse) this.u).clearMarketSort();
+            return this;
+        }
+
+        @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
+        public boolean hasMarketSymbols() {
+            return ((MarketDataOnDemandResponse) this.u).hasMarketSymbols();
+        }
+
+        @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
+        public MarketSymbolsResponse getMarketSymbols() {
+            return ((MarketDataOnDemandResponse) this.u).getMarketSymbols();
+        }
+
+        public Builder setMarketSymbols(MarketSymbolsResponse marketSymbolsResponse) {
+            ca0();
+            ((MarketDataOnDemandResponse) this.u).setMarketSymbols(marketSymbolsResponse);
+            return this;
+        }
+
+        public Builder setMarketSymbols(MarketSymbolsResponse.Builder builder) {
+            ca0();
+            ((MarketDataOnDemandResponse) this.u).setMarketSymbols(builder);
+            return this;
+        }
+
+        public Builder mergeMarketSymbols(MarketSymbolsResponse marketSymbolsResponse) {
+            ca0();
+            ((MarketDataOnDemandResponse) this.u).mergeMarketSymbols(marketSymbolsResponse);
+            return this;
+        }
+
+        public Builder clearMarketSymbols() {
+            ca0();
+            ((MarketDataOnDemandResponse) this.u).clearMarketSymbols();
+            return this;
+        }
+
+        @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
+        public boolean hasPnlValuation() {
+            return ((MarketDataOnDemandResponse) this.u).hasPnlValuation();
+        }
+
+        @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
+        public PnlValuationResponse getPnlValuation() {
+            return ((MarketDataOnDemandResponse) this.u).getPnlValuation();
+        }
+
+        public Builder setPnlValuation(PnlValuationResponse pnlValuationResponse) {
+            ca0();
+            ((MarketDataOnDemandResponse) this.u).setPnlValuation(pnlValuationResponse);
+            return this;
+        }
+
+        public Builder setPnlValuation(PnlValuationResponse.Builder builder) {
+            ca0();
+            ((MarketDataOnDemandResponse) this.u).setPnlValuation(builder);
+            return this;
+        }
+
+        public Builder mergePnlValuation(PnlValuationResponse pnlValuationResponse) {
+            ca0();
+            ((MarketDataOnDemandResponse) this.u).mergePnlValuation(pnlValuationResponse);
+            return this;
+        }
+
+        public Builder clearPnlValuation() {
+            ca0();
+            ((MarketDataOnDemandResponse) this.u).clearPnlValuation();
+            return this;
+        }
+
+        @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
+        public boolean hasCostBasis() {
+            return ((MarketDataOnDemandResponse) this.u).hasCostBasis();
+        }
+
+        @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
+        public CostBasisResponse getCostBasis() {
+            return ((MarketDataOnDemandResponse) this.u).getCostBasis();
+        }
+
+        public Builder setCostBasis(CostBasisResponse costBasisResponse) {
+            ca0();
+            ((MarketDataOnDemandResponse) this.u).setCostBasis(costBasisResponse);
+            return this;
+        }
+
+        public Builder setCostBasis(CostBasisResponse.Builder builder) {
+            ca0();
+            ((MarketDataOnDemandResponse) this.u).setCostBasis(builder);
+            return this;
+        }
+
+        public Builder mergeCostBasis(CostBasisResponse costBasisResponse) {
+            ca0();
+            ((MarketDataOnDemandResponse) this.u).mergeCostBasis(costBasisResponse);
+            return this;
+        }
+
+        public Builder clearCostBasis() {
+            ca0();
+            ((MarketDataOnDemandResponse) this.u).clearCostBasis();
+            return this;
+        }
+
+        @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
+        public boolean hasMarketDescription() {
+            return ((MarketDataOnDemandResponse) this.u).hasMarketDescription();
+        }
+
+        @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
+        public MarketDescriptionResponse getMarketDescription() {
+            return ((MarketDataOnDemandResponse) this.u).getMarketDescription();
+        }
+
+        public Builder setDescriptions(MarketDescriptionResponse marketDescriptionResponse) {
+            ca0();
+            ((MarketDataOnDemandResponse) this.u).setDescriptions(marketDescriptionResponse);
+            return this;
+        }
+
+        public Builder setDescriptions(MarketDescriptionResponse.Builder builder) {
+            ca0();
+            ((MarketDataOnDemandResponse) this.u).setDescriptions(builder);
+            return this;
+        }
+
+        public Builder mergeDescriptions(MarketDescriptionResponse marketDescriptionResponse) {
+            ca0();
+            ((MarketDataOnDemandResponse) this.u).mergeDescriptions(marketDescriptionResponse);
+            return this;
+        }
+
+        public Builder clearDescriptions() {
+            ca0();
+            ((MarketDataOnDemandResponse) this.u).clearDescriptions();
+            return this;
+        }
+
+        public Builder clearContent() {
+            ca0();
+            ((MarketDataOnDemandResponse) this.u).clearContent();
+            return this;
+        }
+
+        public Builder setInstrumentRegistrations(InstrumentRegistrationResponse.Builder builder) {
+            ca0();
+            ((MarketDataOnDemandResponse) this.u).setInstrumentRegistrations(builder);
+            return this;
+        }
+
+        @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
+        public ContentCase getContentCase() {
+            return ((MarketDataOnDemandResponse) this.u).getContentCase();
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.miletra.itds.proto.market.data.CostBasisResponse;
+import com.miletra.itds.proto.market.data.PnlValuationResponse;
+
+public interface MarketDataOnDemandResponseOrBuilder extends
+        MessageLiteOrBuilder {
+
+    /**
+     * @return The requestId.
+     */
+    long getRequestId();
+
+    /**
+     * @return Whether the marketDescription field is set.
+     */
+    boolean hasMarketDescription();
+    /**
+     * @return The marketDescription.
+     */
+    MarketDescriptionResponse getMarketDescription();
+
+    /**
+     * @return Whether the marketSymbols field is set.
+     */
+    boolean hasMarketSymbols();
+    /**
+     * @return The marketSymbols.
+     */
+    MarketSymbolsResponse getMarketSymbols();
+
+    /**
+     * @return Whether the instrumentRegistration field is set.
+     */
+    boolean hasInstrumentRegistration();
+    /**
+     * @return The instrumentRegistration.
+     */
+    InstrumentRegistrationResponse getInstrumentRegistration();
+
+    /**
+     * @return Whether the costBasis field is set.
+     */
+    boolean hasCostBasis();
+    /**
+     * @return The costBasis.
+     */
+    CostBasisResponse getCostBasis();
+
+    /**
+     * @return Whether the marketSort field is set.
+     */
+    boolean hasMarketSort();
+    /**
+     * @return The marketSort.
+     */
+    MarketSortResponse getMarketSort();
+
+    /**
+     * @return Whether the pnlValuation field is set.
+     */
+    boolean hasPnlValuation();
+    /**
+     * @return The pnlValuation.
+     */
+    PnlValuationResponse getPnlValuation();
+
+    public MarketDataOnDemandResponse.ContentCase getContentCase();
+}

@@ -1,0 +1,866 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.miletra.itds.proto.market.data.PrivateOrder;
+import com.miletra.itds.proto.market.data.PrivateOrderKey;
+import com.miletra.itds.proto.market.data.PrivateOrderKeyOrBuilder;
+import com.miletra.itds.proto.market.data.PrivateOrderOrBuilder;
+import com.miletra.itds.proto.market.data.PrivateOrderSummary;
+import com.miletra.itds.proto.market.data.PrivateOrderSummaryOrBuilder;
+import com.miletra.itds.proto.market.data.PublicBook;
+import com.miletra.itds.proto.market.data.PublicBookOrBuilder;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class MarketDataOrders extends
+        GeneratedMessageLite<MarketDataOrders, MarketDataOrders.Builder> implements
+        MarketDataOrdersOrBuilder {
+  private MarketDataOrders() {
+    publicBooks_ = emptyProtobufList();
+    privateOrders_ = emptyProtobufList();
+    privateOrderDeletes_ = emptyProtobufList();
+    privateOrderSummaries_ = emptyProtobufList();
+  }
+  public static final int PUBLICBOOKS_FIELD_NUMBER = 1;
+  private Internal.ProtobufList<PublicBook> publicBooks_;
+  @java.lang.Override
+  public List<PublicBook> getPublicBooksList() {
+    return publicBooks_;
+  }
+  public List<? extends PublicBookOrBuilder> 
+      getPublicBooksOrBuilderList() {
+    return publicBooks_;
+  }
+  @java.lang.Override
+  public int getPublicBooksCount() {
+    return publicBooks_.size();
+  }
+  @java.lang.Override
+  public PublicBook getPublicBooks(int index) {
+    return publicBooks_.get(index);
+  }
+  public PublicBookOrBuilder getPublicBooksOrBuilder(
+      int index) {
+    return publicBooks_.get(index);
+  }
+  public final void ensurePublicBooksIsMutable() {
+    if (!publicBooks_.isModifiable()) {
+      publicBooks_ = GeneratedMessageLite.mutableCopy(publicBooks_);
+     }
+  }
+
+  public final void setPublicBooks(
+      int index, PublicBook value) {
+    value.getClass();
+  ensurePublicBooksIsMutable();
+    publicBooks_.set(index, value);
+  }
+  public final void setPublicBooks(
+      int index, PublicBook.Builder builderForValue) {
+    ensurePublicBooksIsMutable();
+    publicBooks_.set(index, builderForValue.build());
+  }
+  public final void addPublicBooks(PublicBook value) {
+    value.getClass();
+  ensurePublicBooksIsMutable();
+    publicBooks_.add(value);
+  }
+  public final void addPublicBooks(
+      int index, PublicBook value) {
+    value.getClass();
+  ensurePublicBooksIsMutable();
+    publicBooks_.add(index, value);
+  }
+  public final void addPublicBooks(
+      PublicBook.Builder builderForValue) {
+    ensurePublicBooksIsMutable();
+    publicBooks_.add(builderForValue.build());
+  }
+  public final void addPublicBooks(
+      int index, PublicBook.Builder builderForValue) {
+    ensurePublicBooksIsMutable();
+    publicBooks_.add(index, builderForValue.build());
+  }
+  public final void addAllPublicBooks(
+          Iterable<? extends PublicBook> values) {
+    ensurePublicBooksIsMutable();
+    AbstractMessageLite.Builder.addAll(
+        values, publicBooks_);
+  }
+  public final void clearPublicBooks() {
+    publicBooks_ = emptyProtobufList();
+  }
+  public final void removePublicBooks(int index) {
+    ensurePublicBooksIsMutable();
+    publicBooks_.remove(index);
+  }
+
+  public static final int PRIVATEORDERS_FIELD_NUMBER = 2;
+  private Internal.ProtobufList<PrivateOrder> privateOrders_;
+  @java.lang.Override
+  public List<PrivateOrder> getPrivateOrdersList() {
+    return privateOrders_;
+  }
+  public List<? extends PrivateOrderOrBuilder> 
+      getPrivateOrdersOrBuilderList() {
+    return privateOrders_;
+  }
+  @java.lang.Override
+  public int getPrivateOrdersCount() {
+    return privateOrders_.size();
+  }
+  @java.lang.Override
+  public PrivateOrder getPrivateOrders(int index) {
+    return privateOrders_.get(index);
+  }
+  public PrivateOrderOrBuilder getPrivateOrdersOrBuilder(
+      int index) {
+    return privateOrders_.get(index);
+  }
+  public final void ensurePrivateOrdersIsMutable() {
+    if (!privateOrders_.isModifiable()) {
+      privateOrders_ = GeneratedMessageLite.mutableCopy(privateOrders_);
+     }
+  }
+
+  public final void setPrivateOrders(
+      int index, PrivateOrder value) {
+    value.getClass();
+  ensurePrivateOrdersIsMutable();
+    privateOrders_.set(index, value);
+  }
+  public final void setPrivateOrders(
+      int index, PrivateOrder.Builder builderForValue) {
+    ensurePrivateOrdersIsMutable();
+    privateOrders_.set(index, builderForValue.build());
+  }
+  public final void addPrivateOrders(PrivateOrder value) {
+    value.getClass();
+  ensurePrivateOrdersIsMutable();
+    privateOrders_.add(value);
+  }
+  public final void addPrivateOrders(
+      int index, PrivateOrder value) {
+    value.getClass();
+  ensurePrivateOrdersIsMutable();
+    privateOrders_.add(index, value);
+  }
+  public final void addPrivateOrders(
+      PrivateOrder.Builder builderForValue) {
+    ensurePrivateOrdersIsMutable();
+    privateOrders_.add(builderForValue.build());
+  }
+  public final void addPrivateOrders(
+      int index, PrivateOrder.Builder builderForValue) {
+    ensurePrivateOrdersIsMutable();
+    privateOrders_.add(index, builderForValue.build());
+  }
+  public final void addAllPrivateOrders(
+          Iterable<? extends PrivateOrder> values) {
+    ensurePrivateOrdersIsMutable();
+    AbstractMessageLite.Builder.addAll(
+        values, privateOrders_);
+  }
+  public final void clearPrivateOrders() {
+    privateOrders_ = emptyProtobufList();
+  }
+  public final void removePrivateOrders(int index) {
+    ensurePrivateOrdersIsMutable();
+    privateOrders_.remove(index);
+  }
+
+  public static final int PRIVATEORDERDELETES_FIELD_NUMBER = 3;
+  private Internal.ProtobufList<PrivateOrderKey> privateOrderDeletes_;
+  @java.lang.Override
+  public List<PrivateOrderKey> getPrivateOrderKeysList() {
+    return privateOrderDeletes_;
+  }
+  public List<? extends PrivateOrderKeyOrBuilder> 
+      getPrivateOrderDeletesOrBuilderList() {
+    return privateOrderDeletes_;
+  }
+  @java.lang.Override
+  public int getPrivateOrderKeysCount() {
+    return privateOrderDeletes_.size();
+  }
+  @java.lang.Override
+  public PrivateOrderKey getPrivateOrderKeys(int index) {
+    return privateOrderDeletes_.get(index);
+  }
+  public PrivateOrderKeyOrBuilder getPrivateOrderDeletesOrBuilder(
+      int index) {
+    return privateOrderDeletes_.get(index);
+  }
+  public final void ensurePrivateOrderDeletesIsMutable() {
+    if (!privateOrderDeletes_.isModifiable()) {
+      privateOrderDeletes_ = GeneratedMessageLite.mutableCopy(privateOrderDeletes_);
+     }
+  }
+
+  public final void setPrivateOrderDeletes(
+      int index, PrivateOrderKey value) {
+    value.getClass();
+  ensurePrivateOrderDeletesIsMutable();
+    privateOrderDeletes_.set(index, value);
+  }
+  public final void setPrivateOrderDeletes(
+      int index, PrivateOrderKey.Builder builderForValue) {
+    ensurePrivateOrderDeletesIsMutable();
+    privateOrderDeletes_.set(index, builderForValue.build());
+  }
+  public final void addPrivateOrderDeletes(PrivateOrderKey value) {
+    value.getClass();
+  ensurePrivateOrderDeletesIsMutable();
+    privateOrderDeletes_.add(value);
+  }
+  public final void addPrivateOrderDeletes(
+      int index, PrivateOrderKey value) {
+    value.getClass();
+  ensurePrivateOrderDeletesIsMutable();
+    privateOrderDeletes_.add(index, value);
+  }
+  public final void addPrivateOrderDeletes(
+      PrivateOrderKey.Builder builderForValue) {
+    ensurePrivateOrderDeletesIsMutable();
+    privateOrderDeletes_.add(builderForValue.build());
+  }
+  public final void addPrivateOrderDeletes(
+      int index, PrivateOrderKey.Builder builderForValue) {
+    ensurePrivateOrderDeletesIsMutable();
+    privateOrderDeletes_.add(index, builderForValue.build());
+  }
+  public final void addAllPrivateOrderDeletes(
+          Iterable<? extends PrivateOrderKey> values) {
+    ensurePrivateOrderDeletesIsMutable();
+    AbstractMessageLite.Builder.addAll(
+        values, privateOrderDeletes_);
+  }
+  public final void clearPrivateOrderDeletes() {
+    privateOrderDeletes_ = emptyProtobufList();
+  }
+  public final void removePrivateOrderDeletes(int index) {
+    ensurePrivateOrderDeletesIsMutable();
+    privateOrderDeletes_.remove(index);
+  }
+
+  public static final int PRIVATEORDERSUMMARIES_FIELD_NUMBER = 4;
+  private Internal.ProtobufList<PrivateOrderSummary> privateOrderSummaries_;
+  @java.lang.Override
+  public List<PrivateOrderSummary> getPrivateOrderSummariesList() {
+    return privateOrderSummaries_;
+  }
+  public List<? extends PrivateOrderSummaryOrBuilder> 
+      getPrivateOrderSummariesOrBuilderList() {
+    return privateOrderSummaries_;
+  }
+  @java.lang.Override
+  public int getPrivateOrderSummariesCount() {
+    return privateOrderSummaries_.size();
+  }
+  @java.lang.Override
+  public PrivateOrderSummary getPrivateOrderSummaries(int index) {
+    return privateOrderSummaries_.get(index);
+  }
+  public PrivateOrderSummaryOrBuilder getPrivateOrderSummariesOrBuilder(
+      int index) {
+    return privateOrderSummaries_.get(index);
+  }
+  public final void ensurePrivateOrderSummariesIsMutable() {
+    if (!privateOrderSummaries_.isModifiable()) {
+      privateOrderSummaries_ = GeneratedMessageLite.mutableCopy(privateOrderSummaries_);
+     }
+  }
+
+  public final void setPrivateOrderSummaries(
+      int index, PrivateOrderSummary value) {
+    value.getClass();
+  ensurePrivateOrderSummariesIsMutable();
+    privateOrderSummaries_.set(index, value);
+  }
+  public final void setPrivateOrderSummaries(
+      int index, PrivateOrderSummary.Builder builderForValue) {
+    ensurePrivateOrderSummariesIsMutable();
+    privateOrderSummaries_.set(index, builderForValue.build());
+  }
+  public final void addPrivateOrderSummaries(PrivateOrderSummary value) {
+    value.getClass();
+  ensurePrivateOrderSummariesIsMutable();
+    privateOrderSummaries_.add(value);
+  }
+  public final void addPrivateOrderSummaries(
+      int index, PrivateOrderSummary value) {
+    value.getClass();
+  ensurePrivateOrderSummariesIsMutable();
+    privateOrderSummaries_.add(index, value);
+  }
+  public final void addPrivateOrderSummaries(
+      PrivateOrderSummary.Builder builderForValue) {
+    ensurePrivateOrderSummariesIsMutable();
+    privateOrderSummaries_.add(builderForValue.build());
+  }
+  public final void addPrivateOrderSummaries(
+      int index, PrivateOrderSummary.Builder builderForValue) {
+    ensurePrivateOrderSummariesIsMutable();
+    privateOrderSummaries_.add(index, builderForValue.build());
+  }
+  public final void addAllPrivateOrderSummaries(
+          Iterable<? extends PrivateOrderSummary> values) {
+    ensurePrivateOrderSummariesIsMutable();
+    AbstractMessageLite.Builder.addAll(
+        values, privateOrderSummaries_);
+  }
+  public final void clearPrivateOrderSummaries() {
+    privateOrderSummaries_ = emptyProtobufList();
+  }
+  public final void removePrivateOrderSummaries(int index) {
+    ensurePrivateOrderSummariesIsMutable();
+    privateOrderSummaries_.remove(index);
+  }
+
+  // Static mutators through which the Builder changes its instance.
+  public static void setPublicBooks(MarketDataOrders orders, int index, PublicBook.Builder builderForValue) {
+    orders.setPublicBooks(index, builderForValue);
+  }
+  public static void setPublicBooks(MarketDataOrders orders, int index, PublicBook value) {
+    orders.setPublicBooks(index, value);
+  }
+  public static void addAllPrivateOrderDeletes(MarketDataOrders orders, Iterable values) {
+    orders.addAllPrivateOrderDeletes(values);
+  }
+  public static void addAllPrivateOrderSummaries(MarketDataOrders orders, Iterable values) {
+    orders.addAllPrivateOrderSummaries(values);
+  }
+  public static void addAllPrivateOrders(MarketDataOrders orders, Iterable values) {
+    orders.addAllPrivateOrders(values);
+  }
+  public static void addAllPublicBooks(MarketDataOrders orders, Iterable values) {
+    orders.addAllPublicBooks(values);
+  }
+  public static void addPrivateOrderDeletes(MarketDataOrders orders, int index, PrivateOrderKey.Builder builderForValue) {
+    orders.addPrivateOrderDeletes(index, builderForValue);
+  }
+  public static void addPrivateOrderDeletes(MarketDataOrders orders, int index, PrivateOrderKey value) {
+    orders.addPrivateOrderDeletes(index, value);
+  }
+  public static void addPrivateOrderDeletes(MarketDataOrders orders, PrivateOrderKey.Builder builderForValue) {
+    orders.addPrivateOrderDeletes(builderForValue);
+  }
+  public static void addPrivateOrderDeletes(MarketDataOrders orders, PrivateOrderKey value) {
+    orders.addPrivateOrderDeletes(value);
+  }
+  public static void addPrivateOrderSummaries(MarketDataOrders orders, int index, PrivateOrderSummary.Builder builderForValue) {
+    orders.addPrivateOrderSummaries(index, builderForValue);
+  }
+  public static void addPrivateOrderSummaries(MarketDataOrders orders, int index, PrivateOrderSummary value) {
+    orders.addPrivateOrderSummaries(index, value);
+  }
+  public static void addPrivateOrderSummaries(MarketDataOrders orders, PrivateOrderSummary.Builder builderForValue) {
+    orders.addPrivateOrderSummaries(builderForValue);
+  }
+  public static void addPrivateOrderSummaries(MarketDataOrders orders, PrivateOrderSummary value) {
+    orders.addPrivateOrderSummaries(value);
+  }
+  public static void addPrivateOrders(MarketDataOrders orders, int index, PrivateOrder.Builder builderForValue) {
+    orders.addPrivateOrders(index, builderForValue);
+  }
+  public static void addPrivateOrders(MarketDataOrders orders, int index, PrivateOrder value) {
+    orders.addPrivateOrders(index, value);
+  }
+  public static void addPrivateOrders(MarketDataOrders orders, PrivateOrder.Builder builderForValue) {
+    orders.addPrivateOrders(builderForValue);
+  }
+  public static void addPrivateOrders(MarketDataOrders orders, PrivateOrder value) {
+    orders.addPrivateOrders(value);
+  }
+  public static void addPublicBooks(MarketDataOrders orders, int index, PublicBook.Builder builderForValue) {
+    orders.addPublicBooks(index, builderForValue);
+  }
+  public static void addPublicBooks(MarketDataOrders orders, int index, PublicBook value) {
+    orders.addPublicBooks(index, value);
+  }
+  public static void addPublicBooks(MarketDataOrders orders, PublicBook.Builder builderForValue) {
+    orders.addPublicBooks(builderForValue);
+  }
+  public static void addPublicBooks(MarketDataOrders orders, PublicBook value) {
+    orders.addPublicBooks(value);
+  }
+  public static void clearPrivateOrderDeletes(MarketDataOrders orders) {
+    orders.clearPrivateOrderDeletes();
+  }
+  public static void clearPrivateOrderSummaries(MarketDataOrders orders) {
+    orders.clearPrivateOrderSummaries();
+  }
+  public static void clearPrivateOrders(MarketDataOrders orders) {
+    orders.clearPrivateOrders();
+  }
+  public static void clearPublicBooks(MarketDataOrders orders) {
+    orders.clearPublicBooks();
+  }
+  public static void removePrivateOrderDeletes(MarketDataOrders orders, int index) {
+    orders.removePrivateOrderDeletes(index);
+  }
+  public static void removePrivateOrderSummaries(MarketDataOrders orders, int index) {
+    orders.removePrivateOrderSummaries(index);
+  }
+  public static void removePrivateOrders(MarketDataOrders orders, int index) {
+    orders.removePrivateOrders(index);
+  }
+  public static void removePublicBooks(MarketDataOrders orders, int index) {
+    orders.removePublicBooks(index);
+  }
+  public static void setPrivateOrderDeletes(MarketDataOrders orders, int index, PrivateOrderKey.Builder builderForValue) {
+    orders.setPrivateOrderDeletes(index, builderForValue);
+  }
+  public static void setPrivateOrderDeletes(MarketDataOrders orders, int index, PrivateOrderKey value) {
+    orders.setPrivateOrderDeletes(index, value);
+  }
+  public static void setPrivateOrderSummaries(MarketDataOrders orders, int index, PrivateOrderSummary.Builder builderForValue) {
+    orders.setPrivateOrderSummaries(index, builderForValue);
+  }
+  public static void setPrivateOrderSummaries(MarketDataOrders orders, int index, PrivateOrderSummary value) {
+    orders.setPrivateOrderSummaries(index, value);
+  }
+  public static void setPrivateOrders(MarketDataOrders orders, int index, PrivateOrder.Builder builderForValue) {
+    orders.setPrivateOrders(index, builderForValue);
+  }
+  public static void setPrivateOrders(MarketDataOrders orders, int index, PrivateOrder value) {
+    orders.setPrivateOrders(index, value);
+  }
+
+  public static MarketDataOrders parseFrom(
+          ByteBuffer data)
+          throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static MarketDataOrders parseFrom(
+          ByteBuffer data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static MarketDataOrders parseFrom(
+          ByteString data)
+          throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static MarketDataOrders parseFrom(
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Aa0(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static MarketDataOrders parseFrom(byte[] data)
+          throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static MarketDataOrders parseFrom(
+          byte[] data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Ia0(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static MarketDataOrders parseFrom(InputStream input)
+          throws IOException {
+    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+  }
+  public static MarketDataOrders parseFrom(
+          InputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+    return GeneratedMessageLite.ya0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static MarketDataOrders parseFrom(
+          CodedInputStream input)
+          throws IOException {
+    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+  }
+  public static MarketDataOrders parseFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+    return GeneratedMessageLite.Ca0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static MarketDataOrders parseDelimitedFrom(InputStream input)
+          throws IOException {
+    return Da0(DEFAULT_INSTANCE, input);
+  }
+  public static MarketDataOrders parseDelimitedFrom(
+          InputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+    return Ea0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.N90();
+  }
+  public static Builder newBuilder(MarketDataOrders prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends
+          GeneratedMessageLite.Builder<
+          MarketDataOrders, Builder> implements
+          MarketDataOrdersOrBuilder {
+    private Builder() {
+      super(MarketDataOrders.getDefaultInstanceForBuilder());
+    }
+
+
+    @java.lang.Override
+    public List<PublicBook> getPublicBooksList() {
+      return Collections.unmodifiableList(
+          ((MarketDataOrders) instance).getPublicBooksList());
+    }
+    @java.lang.Override
+    public int getPublicBooksCount() {
+      return ((MarketDataOrders) instance).getPublicBooksCount();
+    }
+    @java.lang.Override
+    public PublicBook getPublicBooks(int index) {
+      return ((MarketDataOrders) instance).getPublicBooks(index);
+    }
+    public Builder setPublicBooks(
+        int index, PublicBook value) {
+      ca0();
+      MarketDataOrders.setPublicBooks(instance, index, value);
+      return this;
+    }
+    public Builder setPublicBooks(
+        int index, PublicBook.Builder builderForValue) {
+      ca0();
+      MarketDataOrders.setPublicBooks(instance, index, builderForValue);
+      return this;
+    }
+    public Builder addPublicBooks(PublicBook value) {
+      ca0();
+      MarketDataOrders.addPublicBooks(instance, value);
+      return this;
+    }
+    public Builder addPublicBooks(
+        int index, PublicBook value) {
+      ca0();
+      MarketDataOrders.addPublicBooks(instance, index, value);
+      return this;
+    }
+    public Builder addPublicBooks(
+        PublicBook.Builder builderForValue) {
+      ca0();
+      MarketDataOrders.addPublicBooks(instance, builderForValue);
+      return this;
+    }
+    public Builder addPublicBooks(
+        int index, PublicBook.Builder builderForValue) {
+      ca0();
+      MarketDataOrders.addPublicBooks(instance, index, builderForValue);
+      return this;
+    }
+    public Builder addAllPublicBooks(
+            Iterable<? extends PublicBook> values) {
+      ca0();
+      MarketDataOrders.addAllPublicBooks(instance, values);
+      return this;
+    }
+    public Builder clearPublicBooks() {
+      ca0();
+      MarketDataOrders.clearPublicBooks(instance);
+      return this;
+    }
+    public Builder removePublicBooks(int index) {
+      ca0();
+      MarketDataOrders.removePublicBooks(instance, index);
+      return this;
+    }
+
+    @java.lang.Override
+    public List<PrivateOrder> getPrivateOrdersList() {
+      return Collections.unmodifiableList(
+          ((MarketDataOrders) instance).getPrivateOrdersList());
+    }
+    @java.lang.Override
+    public int getPrivateOrdersCount() {
+      return ((MarketDataOrders) instance).getPrivateOrdersCount();
+    }
+    @java.lang.Override
+    public PrivateOrder getPrivateOrders(int index) {
+      return ((MarketDataOrders) instance).getPrivateOrders(index);
+    }
+    public Builder setPrivateOrders(
+        int index, PrivateOrder value) {
+      ca0();
+      MarketDataOrders.setPrivateOrders(instance, index, value);
+      return this;
+    }
+    public Builder setPrivateOrders(
+        int index, PrivateOrder.Builder builderForValue) {
+      ca0();
+      MarketDataOrders.setPrivateOrders(instance, index, builderForValue);
+      return this;
+    }
+    public Builder addPrivateOrders(PrivateOrder value) {
+      ca0();
+      MarketDataOrders.addPrivateOrders(instance, value);
+      return this;
+    }
+    public Builder addPrivateOrders(
+        int index, PrivateOrder value) {
+      ca0();
+      MarketDataOrders.addPrivateOrders(instance, index, value);
+      return this;
+    }
+    public Builder addPrivateOrders(
+        PrivateOrder.Builder builderForValue) {
+      ca0();
+      MarketDataOrders.addPrivateOrders(instance, builderForValue);
+      return this;
+    }
+    public Builder addPrivateOrders(
+        int index, PrivateOrder.Builder builderForValue) {
+      ca0();
+      MarketDataOrders.addPrivateOrders(instance, index, builderForValue);
+      return this;
+    }
+    public Builder addAllPrivateOrders(
+            Iterable<? extends PrivateOrder> values) {
+      ca0();
+      MarketDataOrders.addAllPrivateOrders(instance, values);
+      return this;
+    }
+    public Builder clearPrivateOrders() {
+      ca0();
+      MarketDataOrders.clearPrivateOrders(instance);
+      return this;
+    }
+    public Builder removePrivateOrders(int index) {
+      ca0();
+      MarketDataOrders.removePrivateOrders(instance, index);
+      return this;
+    }
+
+    @java.lang.Override
+    public List<PrivateOrderKey> getPrivateOrderKeysList() {
+      return Collections.unmodifiableList(
+          ((MarketDataOrders) instance).getPrivateOrderKeysList());
+    }
+    @java.lang.Override
+    public int getPrivateOrderKeysCount() {
+      return ((MarketDataOrders) instance).getPrivateOrderKeysCount();
+    }
+    @java.lang.Override
+    public PrivateOrderKey getPrivateOrderKeys(int index) {
+      return ((MarketDataOrders) instance).getPrivateOrderKeys(index);
+    }
+    public Builder setPrivateOrderDeletes(
+        int index, PrivateOrderKey value) {
+      ca0();
+      MarketDataOrders.setPrivateOrderDeletes(instance, index, value);
+      return this;
+    }
+    public Builder setPrivateOrderDeletes(
+        int index, PrivateOrderKey.Builder builderForValue) {
+      ca0();
+      MarketDataOrders.setPrivateOrderDeletes(instance, index, builderForValue);
+      return this;
+    }
+    public Builder addPrivateOrderDeletes(PrivateOrderKey value) {
+      ca0();
+      MarketDataOrders.addPrivateOrderDeletes(instance, value);
+      return this;
+    }
+    public Builder addPrivateOrderDeletes(
+        int index, PrivateOrderKey value) {
+      ca0();
+      MarketDataOrders.addPrivateOrderDeletes(instance, index, value);
+      return this;
+    }
+    public Builder addPrivateOrderDeletes(
+        PrivateOrderKey.Builder builderForValue) {
+      ca0();
+      MarketDataOrders.addPrivateOrderDeletes(instance, builderForValue);
+      return this;
+    }
+    public Builder addPrivateOrderDeletes(
+        int index, PrivateOrderKey.Builder builderForValue) {
+      ca0();
+      MarketDataOrders.addPrivateOrderDeletes(instance, index, builderForValue);
+      return this;
+    }
+    public Builder addAllPrivateOrderDeletes(
+            Iterable<? extends PrivateOrderKey> values) {
+      ca0();
+      MarketDataOrders.addAllPrivateOrderDeletes(instance, values);
+      return this;
+    }
+    public Builder clearPrivateOrderDeletes() {
+      ca0();
+      MarketDataOrders.clearPrivateOrderDeletes(instance);
+      return this;
+    }
+    public Builder removePrivateOrderDeletes(int index) {
+      ca0();
+      MarketDataOrders.removePrivateOrderDeletes(instance, index);
+      return this;
+    }
+
+    @java.lang.Override
+    public List<PrivateOrderSummary> getPrivateOrderSummariesList() {
+      return Collections.unmodifiableList(
+          ((MarketDataOrders) instance).getPrivateOrderSummariesList());
+    }
+    @java.lang.Override
+    public int getPrivateOrderSummariesCount() {
+      return ((MarketDataOrders) instance).getPrivateOrderSummariesCount();
+    }
+    @java.lang.Override
+    public PrivateOrderSummary getPrivateOrderSummaries(int index) {
+      return ((MarketDataOrders) instance).getPrivateOrderSummaries(index);
+    }
+    public Builder setPrivateOrderSummaries(
+        int index, PrivateOrderSummary value) {
+      ca0();
+      MarketDataOrders.setPrivateOrderSummaries(instance, index, value);
+      return this;
+    }
+    public Builder setPrivateOrderSummaries(
+        int index, PrivateOrderSummary.Builder builderForValue) {
+      ca0();
+      MarketDataOrders.setPrivateOrderSummaries(instance, index, builderForValue);
+      return this;
+    }
+    public Builder addPrivateOrderSummaries(PrivateOrderSummary value) {
+      ca0();
+      MarketDataOrders.addPrivateOrderSummaries(instance, value);
+      return this;
+    }
+    public Builder addPrivateOrderSummaries(
+        int index, PrivateOrderSummary value) {
+      ca0();
+      MarketDataOrders.addPrivateOrderSummaries(instance, index, value);
+      return this;
+    }
+    public Builder addPrivateOrderSummaries(
+        PrivateOrderSummary.Builder builderForValue) {
+      ca0();
+      MarketDataOrders.addPrivateOrderSummaries(instance, builderForValue);
+      return this;
+    }
+    public Builder addPrivateOrderSummaries(
+        int index, PrivateOrderSummary.Builder builderForValue) {
+      ca0();
+      MarketDataOrders.addPrivateOrderSummaries(instance, index, builderForValue);
+      return this;
+    }
+    public Builder addAllPrivateOrderSummaries(
+            Iterable<? extends PrivateOrderSummary> values) {
+      ca0();
+      MarketDataOrders.addAllPrivateOrderSummaries(instance, values);
+      return this;
+    }
+    public Builder clearPrivateOrderSummaries() {
+      ca0();
+      MarketDataOrders.clearPrivateOrderSummaries(instance);
+      return this;
+    }
+    public Builder removePrivateOrderSummaries(int index) {
+      ca0();
+      MarketDataOrders.removePrivateOrderSummaries(instance, index);
+      return this;
+    }
+
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  public final Object dynamicMethod(
+          MethodToInvoke method,
+          Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new MarketDataOrders();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "publicBooks_",
+            PublicBook.class,
+            "privateOrders_",
+            PrivateOrder.class,
+            "privateOrderDeletes_",
+            PrivateOrderKey.class,
+            "privateOrderSummaries_",
+            PrivateOrderSummary.class,
+          };
+          String info =
+              "";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<MarketDataOrders> parser = PARSER;
+        if (parser == null) {
+          synchronized (MarketDataOrders.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<MarketDataOrders>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final MarketDataOrders DEFAULT_INSTANCE;
+  static {
+    MarketDataOrders defaultInstance = new MarketDataOrders();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+      MarketDataOrders.class, defaultInstance);
+  }
+
+  public static MarketDataOrders getDefaultInstanceForBuilder() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static MarketDataOrders getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<MarketDataOrders> PARSER;
+
+  public static Parser<MarketDataOrders> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

@@ -1,0 +1,376 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import access.PublicDealInterestAccess;
+
+public final class MarketDataPublicDealInterest
+  extends GeneratedMessageLite<MarketDataPublicDealInterest, MarketDataPublicDealInterest.Builder>
+  implements MarketDataPublicDealInterestOrBuilder
+{
+  private static final MarketDataPublicDealInterest DEFAULT_INSTANCE;
+  public static final int INCLUDESYSTEMPRICEDBLOCK_FIELD_NUMBER = 15;
+  public static final int INCLUDESYSTEMPRICEDSCREEN_FIELD_NUMBER = 14;
+  public static final int MAXBLOCKCOUNT_FIELD_NUMBER = 2;
+  public static final int MAXSCREENCOUNT_FIELD_NUMBER = 1;
+  private static volatile Parser<MarketDataPublicDealInterest> PARSER;
+  private boolean includeSystemPricedBlock_;
+  private boolean includeSystemPricedScreen_;
+  private int maxBlockCount_;
+  private int maxScreenCount_;
+  
+  static
+  {
+    MarketDataPublicDealInterest localMarketDataPublicDealInterest = new MarketDataPublicDealInterest();
+    DEFAULT_INSTANCE = localMarketDataPublicDealInterest;
+    GeneratedMessageLite.registerDefaultInstance(MarketDataPublicDealInterest.class, localMarketDataPublicDealInterest);
+  }
+  
+  private MarketDataPublicDealInterest() {}
+  
+  // Static helpers through which the Builder mutates its wrapped message
+  public static void clearIncludeSystemPricedBlockOf(MarketDataPublicDealInterest paramMarketDataPublicDealInterest)
+  {
+    paramMarketDataPublicDealInterest.includeSystemPricedBlock_ = false;
+  }
+  
+  public static void clearIncludeSystemPricedScreenOf(MarketDataPublicDealInterest paramMarketDataPublicDealInterest)
+  {
+    paramMarketDataPublicDealInterest.includeSystemPricedScreen_ = false;
+  }
+  
+  public static void clearMaxBlockCountOf(MarketDataPublicDealInterest paramMarketDataPublicDealInterest)
+  {
+    paramMarketDataPublicDealInterest.maxBlockCount_ = 0;
+  }
+  
+  public static void clearMaxScreenCountOf(MarketDataPublicDealInterest paramMarketDataPublicDealInterest)
+  {
+    paramMarketDataPublicDealInterest.maxScreenCount_ = 0;
+  }
+  
+  public static void setIncludeSystemPricedBlockOf(MarketDataPublicDealInterest paramMarketDataPublicDealInterest, boolean paramBoolean)
+  {
+    paramMarketDataPublicDealInterest.includeSystemPricedBlock_ = paramBoolean;
+  }
+  
+  public static void setIncludeSystemPricedScreenOf(MarketDataPublicDealInterest paramMarketDataPublicDealInterest, boolean paramBoolean)
+  {
+    paramMarketDataPublicDealInterest.includeSystemPricedScreen_ = paramBoolean;
+  }
+  
+  public static void setMaxBlockCountOf(MarketDataPublicDealInterest paramMarketDataPublicDealInterest, int paramInt)
+  {
+    paramMarketDataPublicDealInterest.maxBlockCount_ = paramInt;
+  }
+  
+  public static void setMaxScreenCountOf(MarketDataPublicDealInterest paramMarketDataPublicDealInterest, int paramInt)
+  {
+    paramMarketDataPublicDealInterest.maxScreenCount_ = paramInt;
+  }
+  
+  public static MarketDataPublicDealInterest defaultInstanceForBuilder()
+  {
+    return DEFAULT_INSTANCE;
+  }
+  
+  public static MarketDataPublicDealInterest getDefaultInstance()
+  {
+    return DEFAULT_INSTANCE;
+  }
+  
+  public static Builder newBuilder()
+  {
+    return (Builder)DEFAULT_INSTANCE.createBuilder();
+  }
+  
+  public static Builder newBuilder(MarketDataPublicDealInterest paramMarketDataPublicDealInterest)
+  {
+    return (Builder)DEFAULT_INSTANCE.createBuilder(paramMarketDataPublicDealInterest);
+  }
+  
+  public static MarketDataPublicDealInterest parseDelimitedFrom(InputStream paramInputStream)
+    throws IOException
+  {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
+  }
+  
+  public static MarketDataPublicDealInterest parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+    throws IOException
+  {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+  }
+  
+  public static MarketDataPublicDealInterest parseFrom(ByteString paramByteString)
+    throws InvalidProtocolBufferException
+  {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
+  }
+  
+  public static MarketDataPublicDealInterest parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
+    throws InvalidProtocolBufferException
+  {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
+  }
+  
+  public static MarketDataPublicDealInterest parseFrom(CodedInputStream paramCodedInputStream)
+    throws IOException
+  {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
+  }
+  
+  public static MarketDataPublicDealInterest parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+    throws IOException
+  {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
+  }
+  
+  public static MarketDataPublicDealInterest parseFrom(InputStream paramInputStream)
+    throws IOException
+  {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
+  }
+  
+  public static MarketDataPublicDealInterest parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+    throws IOException
+  {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+  }
+  
+  public static MarketDataPublicDealInterest parseFrom(ByteBuffer paramByteBuffer)
+    throws InvalidProtocolBufferException
+  {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
+  }
+  
+  public static MarketDataPublicDealInterest parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite)
+    throws InvalidProtocolBufferException
+  {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
+  }
+  
+  public static MarketDataPublicDealInterest parseFrom(byte[] paramArrayOfByte)
+    throws InvalidProtocolBufferException
+  {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
+  }
+  
+  public static MarketDataPublicDealInterest parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
+    throws InvalidProtocolBufferException
+  {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
+  }
+  
+  public static Parser<MarketDataPublicDealInterest> parser()
+  {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+  
+  @Override
+  public boolean getIncludeSystemPricedBlock()
+  {
+    return this.includeSystemPricedBlock_;
+  }
+  
+  @Override
+  public boolean getIncludeSystemPricedScreen()
+  {
+    return this.includeSystemPricedScreen_;
+  }
+  
+  @Override
+  public int getMaxBlockCount()
+  {
+    return this.maxBlockCount_;
+  }
+  
+  @Override
+  public int getMaxScreenCount()
+  {
+    return this.maxScreenCount_;
+  }
+  
+  public final void clearIncludeSystemPricedBlock()
+  {
+    this.includeSystemPricedBlock_ = false;
+  }
+  
+  public final void clearIncludeSystemPricedScreen()
+  {
+    this.includeSystemPricedScreen_ = false;
+  }
+  
+  public final void clearMaxBlockCount()
+  {
+    this.maxBlockCount_ = 0;
+  }
+  
+  public final void clearMaxScreenCount()
+  {
+    this.maxScreenCount_ = 0;
+  }
+  
+  public final void setIncludeSystemPricedBlock(boolean paramBoolean)
+  {
+    this.includeSystemPricedBlock_ = paramBoolean;
+  }
+  
+  public final void setIncludeSystemPricedScreen(boolean paramBoolean)
+  {
+    this.includeSystemPricedScreen_ = paramBoolean;
+  }
+  
+  public final void setMaxBlockCount(int paramInt)
+  {
+    this.maxBlockCount_ = paramInt;
+  }
+  
+  public final void setMaxScreenCount(int paramInt)
+  {
+    this.maxScreenCount_ = paramInt;
+  }
+  
+  @Override
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke paramMethodToInvoke, Object paramObject1, Object paramObject2)
+  {
+    switch (paramMethodToInvoke)
+    {
+    case NEW_MUTABLE_INSTANCE: 
+      return new MarketDataPublicDealInterest();
+    case NEW_BUILDER: 
+      return new Builder(null);
+    case BUILD_MESSAGE_INFO: 
+      return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "maxScreenCount_", "maxBlockCount_", "includeSystemPricedScreen_", "includeSystemPricedBlock_" });
+    case GET_DEFAULT_INSTANCE: 
+      return DEFAULT_INSTANCE;
+    case GET_PARSER: 
+    {
+      Parser<MarketDataPublicDealInterest> parser = PARSER;
+      if (parser == null) {
+        synchronized (MarketDataPublicDealInterest.class)
+        {
+          parser = PARSER;
+          if (parser == null)
+          {
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+            PARSER = parser;
+          }
+        }
+      }
+      return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: 
+      return Byte.valueOf((byte)1);
+    case SET_MEMOIZED_IS_INITIALIZED: 
+      return null;
+    default: 
+      throw new UnsupportedOperationException();
+    }
+  }
+  
+  public static final class Builder
+    extends GeneratedMessageLite.Builder<MarketDataPublicDealInterest, Builder>
+    implements MarketDataPublicDealInterestOrBuilder
+  {
+    // Marker constructor used when the message creates its own builder
+    public Builder(PublicDealInterestAccess paramAccess)
+    {
+      this();
+    }
+    
+    private Builder()
+    {
+      super(MarketDataPublicDealInterest.defaultInstanceForBuilder());
+    }
+    
+    public Builder clearIncludeSystemPricedBlock()
+    {
+      copyOnWrite();
+      MarketDataPublicDealInterest.clearIncludeSystemPricedBlockOf(this.instance);
+      return this;
+    }
+    
+    public Builder clearIncludeSystemPricedScreen()
+    {
+      copyOnWrite();
+      MarketDataPublicDealInterest.clearIncludeSystemPricedScreenOf(this.instance);
+      return this;
+    }
+    
+    public Builder clearMaxBlockCount()
+    {
+      copyOnWrite();
+      MarketDataPublicDealInterest.clearMaxBlockCountOf(this.instance);
+      return this;
+    }
+    
+    public Builder clearMaxScreenCount()
+    {
+      copyOnWrite();
+      MarketDataPublicDealInterest.clearMaxScreenCountOf(this.instance);
+      return this;
+    }
+    
+    @Override
+    public boolean getIncludeSystemPricedBlock()
+    {
+      return this.instance.getIncludeSystemPricedBlock();
+    }
+    
+    @Override
+    public boolean getIncludeSystemPricedScreen()
+    {
+      return this.instance.getIncludeSystemPricedScreen();
+    }
+    
+    @Override
+    public int getMaxBlockCount()
+    {
+      return this.instance.getMaxBlockCount();
+    }
+    
+    @Override
+    public int getMaxScreenCount()
+    {
+      return this.instance.getMaxScreenCount();
+    }
+    
+    public Builder setIncludeSystemPricedBlock(boolean paramBoolean)
+    {
+      copyOnWrite();
+      MarketDataPublicDealInterest.setIncludeSystemPricedBlockOf(this.instance, paramBoolean);
+      return this;
+    }
+    
+    public Builder setIncludeSystemPricedScreen(boolean paramBoolean)
+    {
+      copyOnWrite();
+      MarketDataPublicDealInterest.setIncludeSystemPricedScreenOf(this.instance, paramBoolean);
+      return this;
+    }
+    
+    public Builder setMaxBlockCount(int paramInt)
+    {
+      copyOnWrite();
+      MarketDataPublicDealInterest.setMaxBlockCountOf(this.instance, paramInt);
+      return this;
+    }
+    
+    public Builder setMaxScreenCount(int paramInt)
+    {
+      copyOnWrite();
+      MarketDataPublicDealInterest.setMaxScreenCountOf(this.instance, paramInt);
+      return this;
+    }
+  }
+}

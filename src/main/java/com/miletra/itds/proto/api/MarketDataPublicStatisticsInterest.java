@@ -1,0 +1,337 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.y0_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Protobuf type {@code MarketDataPublicStatisticsInterest}
+ */
+public  final class MarketDataPublicStatisticsInterest extends
+    GeneratedMessageLite<
+        MarketDataPublicStatisticsInterest, MarketDataPublicStatisticsInterest.Builder> implements
+        MarketDataPublicStatisticsInterestOrBuilder{
+  private MarketDataPublicStatisticsInterest() {
+  }
+  public static final int PRICE_FIELD_NUMBER = 1;
+  private boolean price_;
+  @Override
+  public boolean getPrice() {
+    return price_;
+  }
+  public final void setPrice(boolean value) {
+    
+    price_ = value;
+  }
+  public final void clearPrice() {
+    
+    price_ = false;
+  }
+
+  public static final int VOLUME_FIELD_NUMBER = 2;
+  private boolean volume_;
+  @Override
+  public boolean getVolume() {
+    return volume_;
+  }
+  public final void setVolume(boolean value) {
+    
+    volume_ = value;
+  }
+  public final void clearVolume() {
+    
+    volume_ = false;
+  }
+
+  public static final int OPENINTEREST_FIELD_NUMBER = 3;
+  private boolean openInterest_;
+  @Override
+  public boolean getOpenInterest() {
+    return openInterest_;
+  }
+  public final void setOpenInterest(boolean value) {
+    
+    openInterest_ = value;
+  }
+  public final void clearOpenInterest() {
+    
+    openInterest_ = false;
+  }
+
+  public static final int SETTLEMENT_FIELD_NUMBER = 4;
+  private boolean settlement_;
+  @Override
+  public boolean getSettlement() {
+    return settlement_;
+  }
+  public final void setSettlement(boolean value) {
+    
+    settlement_ = value;
+  }
+  public final void clearSettlement() {
+    
+    settlement_ = false;
+  }
+
+  public static final int AGGREGATEDOPTIONS_FIELD_NUMBER = 15;
+  private boolean aggregatedOptions_;
+  @Override
+  public boolean getAggregatedOptions() {
+    return aggregatedOptions_;
+  }
+  public final void setAggregatedOptions(boolean value) {
+    
+    aggregatedOptions_ = value;
+  }
+  public final void clearAggregatedOptions() {
+    
+    aggregatedOptions_ = false;
+  }
+
+  public static MarketDataPublicStatisticsInterest parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.Fa0(
+        DEFAULT_INSTANCE, data);
+  }
+  public static MarketDataPublicStatisticsInterest parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.Ga0(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static MarketDataPublicStatisticsInterest parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.za0(
+        DEFAULT_INSTANCE, data);
+  }
+  public static MarketDataPublicStatisticsInterest parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.Aa0(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static MarketDataPublicStatisticsInterest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.Ha0(
+        DEFAULT_INSTANCE, data);
+  }
+  public static MarketDataPublicStatisticsInterest parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.Ia0(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static MarketDataPublicStatisticsInterest parseFrom(
+      InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.xa0(
+        DEFAULT_INSTANCE, input);
+  }
+  public static MarketDataPublicStatisticsInterest parseFrom(
+      InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.ya0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static MarketDataPublicStatisticsInterest parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return Da0(DEFAULT_INSTANCE, input);
+  }
+  public static MarketDataPublicStatisticsInterest parseDelimitedFrom(
+      InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return Ea0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static MarketDataPublicStatisticsInterest parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws IOException {
+    return GeneratedMessageLite.Ba0(
+        DEFAULT_INSTANCE, input);
+  }
+  public static MarketDataPublicStatisticsInterest parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.Ca0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.N90();
+  }
+  public static Builder newBuilder(MarketDataPublicStatisticsInterest prototype) {
+    return (Builder) DEFAULT_INSTANCE.O90(prototype);
+
+  }
+
+  /**
+   * Builder for {@code MarketDataPublicStatisticsInterest}
+   */
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        MarketDataPublicStatisticsInterest, Builder> implements
+      MarketDataPublicStatisticsInterestOrBuilder {
+    // Construct using com.miletra.itds.proto.api.MarketDataPublicStatisticsInterest.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    @Override
+    public boolean getPrice() {
+      return u.getPrice();
+    }
+    public Builder setPrice(boolean value) {
+      ca0();
+      u.setPrice(value);
+      return this;
+    }
+    public Builder clearPrice() {
+      ca0();
+      u.clearPrice();
+      return this;
+    }
+
+    @Override
+    public boolean getVolume() {
+      return u.getVolume();
+    }
+    public Builder setVolume(boolean value) {
+      ca0();
+      u.setVolume(value);
+      return this;
+    }
+    public Builder clearVolume() {
+      ca0();
+      u.clearVolume();
+      return this;
+    }
+
+    @Override
+    public boolean getOpenInterest() {
+      return u.getOpenInterest();
+    }
+    public Builder setOpenInterest(boolean value) {
+      ca0();
+      u.setOpenInterest(value);
+      return this;
+    }
+    public Builder clearOpenInterest() {
+      ca0();
+      u.clearOpenInterest();
+      return this;
+    }
+
+    @Override
+    public boolean getSettlement() {
+      return u.getSettlement();
+    }
+    public Builder setSettlement(boolean value) {
+      ca0();
+      u.setSettlement(value);
+      return this;
+    }
+    public Builder clearSettlement() {
+      ca0();
+      u.clearSettlement();
+      return this;
+    }
+
+    @Override
+    public boolean getAggregatedOptions() {
+      return u.getAggregatedOptions();
+    }
+    public Builder setAggregatedOptions(boolean value) {
+      ca0();
+      u.setAggregatedOptions(value);
+      return this;
+    }
+    public Builder clearAggregatedOptions() {
+      ca0();
+      u.clearAggregatedOptions();
+      return this;
+    }
+
+  }
+  // Runtime hook: creates instances and builders, describes the schema and supplies the parser.
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  public final Object R90(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new MarketDataPublicStatisticsInterest();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] { 
+            "price_",
+            "volume_",
+            "openInterest_",
+            "settlement_",
+            "aggregatedOptions_",
+          };
+          String info =
+              "";
+          return new y0_2(
+              DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<MarketDataPublicStatisticsInterest> parser = PARSER;
+        if (parser == null) {
+          synchronized (MarketDataPublicStatisticsInterest.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<MarketDataPublicStatisticsInterest>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final MarketDataPublicStatisticsInterest DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new MarketDataPublicStatisticsInterest();
+    GeneratedMessageLite.Pa0(MarketDataPublicStatisticsInterest.class, DEFAULT_INSTANCE);
+  }
+
+  public static MarketDataPublicStatisticsInterest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<MarketDataPublicStatisticsInterest> PARSER;
+
+  public static Parser<MarketDataPublicStatisticsInterest> parser() {
+    return DEFAULT_INSTANCE.L70();
+  }
+}

@@ -1,0 +1,532 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.x0_2;
+import com.google.protobuf.y0_2;
+import com.miletra.itds.proto.market.definition.InstrumentDescription;
+import com.miletra.itds.proto.market.definition.InstrumentDescriptionOrBuilder;
+import com.miletra.itds.proto.market.definition.MarketDescription;
+import com.miletra.itds.proto.market.definition.MarketDescriptionOrBuilder;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+import synthetic.AccessMarker;
+
+public final class MarketDescriptionResponse extends
+        GeneratedMessageLite<MarketDescriptionResponse, MarketDescriptionResponse.Builder> implements
+        MarketDescriptionResponseOrBuilder {
+    public static final int MARKETS_FIELD_NUMBER = 1;
+    public static final int INSTRUMENTS_FIELD_NUMBER = 2;
+
+    public static MarketDescriptionResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static final MarketDescriptionResponse DEFAULT_INSTANCE;
+    private static volatile Parser<MarketDescriptionResponse> PARSER;
+    private Internal.ProtobufList<MarketDescription> markets_;
+    private Internal.ProtobufList<InstrumentDescription> instruments_;
+
+    private MarketDescriptionResponse() {
+        this.markets_ = x0_2.h();
+        this.instruments_ = x0_2.h();
+    }
+
+    @Override
+    public List<MarketDescription> getMarketsList() {
+        return this.markets_;
+    }
+
+    @Override
+    public int getMarketsCount() {
+        return this.markets_.size();
+    }
+
+    @Override
+    public MarketDescription getMarkets(int n) {
+        return this.markets_.get(n);
+    }
+
+    public MarketDescriptionOrBuilder getMarketsOrBuilder(int n) {
+        return this.markets_.get(n);
+    }
+
+    public List<? extends MarketDescriptionOrBuilder> getMarketsOrBuilderList() {
+        return this.markets_;
+    }
+
+    @Override
+    public List<InstrumentDescription> getInstrumentsList() {
+        return this.instruments_;
+    }
+
+    @Override
+    public int getInstrumentsCount() {
+        return this.instruments_.size();
+    }
+
+    @Override
+    public InstrumentDescription getInstruments(int n) {
+        return this.instruments_.get(n);
+    }
+
+    public InstrumentDescriptionOrBuilder getInstrumentsOrBuilder(int n) {
+        return this.instruments_.get(n);
+    }
+
+    public List<? extends InstrumentDescriptionOrBuilder> getInstrumentsOrBuilderList() {
+        return this.instruments_;
+    }
+
+    public final void ensureMarketsIsMutable() {
+        Internal.ProtobufList<MarketDescription> protobufList = this.markets_;
+        if (!protobufList.isModifiable()) {
+            this.markets_ = GeneratedMessageLite.mutableCopy(protobufList);
+        }
+    }
+
+    public final void setMarkets(int n, MarketDescription marketDescription) {
+        marketDescription.getClass();
+        this.ensureMarketsIsMutable();
+        this.markets_.set(n, marketDescription);
+    }
+
+    public final void setMarkets(int n, MarketDescription.Builder builder) {
+        this.ensureMarketsIsMutable();
+        this.markets_.set(n, builder.build());
+    }
+
+    public final void addMarkets(MarketDescription marketDescription) {
+        marketDescription.getClass();
+        this.ensureMarketsIsMutable();
+        this.markets_.add(marketDescription);
+    }
+
+    public final void addMarkets(int n, MarketDescription marketDescription) {
+        marketDescription.getClass();
+        this.ensureMarketsIsMutable();
+        this.markets_.add(n, marketDescription);
+    }
+
+    public final void addMarkets(MarketDescription.Builder builder) {
+        this.ensureMarketsIsMutable();
+        this.markets_.add(builder.build());
+    }
+
+    public final void addMarkets(int n, MarketDescription.Builder builder) {
+        this.ensureMarketsIsMutable();
+        this.markets_.add(n, builder.build());
+    }
+
+    public final void addAllMarkets(Iterable<? extends MarketDescription> iterable) {
+        this.ensureMarketsIsMutable();
+        AbstractMessageLite.Builder.addAll(iterable, this.markets_);
+    }
+
+    public final void clearMarkets() {
+        this.markets_ = x0_2.h();
+    }
+
+    public final void removeMarkets(int n) {
+        this.ensureMarketsIsMutable();
+        this.markets_.remove(n);
+    }
+
+    public final void ensureInstrumentsIsMutable() {
+        Internal.ProtobufList<InstrumentDescription> protobufList = this.instruments_;
+        if (!protobufList.isModifiable()) {
+            this.instruments_ = GeneratedMessageLite.mutableCopy(protobufList);
+        }
+    }
+
+    public final void setInstruments(int n, InstrumentDescription instrumentDescription) {
+        instrumentDescription.getClass();
+        this.ensureInstrumentsIsMutable();
+        this.instruments_.set(n, instrumentDescription);
+    }
+
+    public final void setInstruments(int n, InstrumentDescription.Builder builder) {
+        this.ensureInstrumentsIsMutable();
+        this.instruments_.set(n, builder.build());
+    }
+
+    public final void addInstruments(InstrumentDescription instrumentDescription) {
+        instrumentDescription.getClass();
+        this.ensureInstrumentsIsMutable();
+        this.instruments_.add(instrumentDescription);
+    }
+
+    public final void addInstruments(int n, InstrumentDescription instrumentDescription) {
+        instrumentDescription.getClass();
+        this.ensureInstrumentsIsMutable();
+        this.instruments_.add(n, instrumentDescription);
+    }
+
+    public final void addInstruments(InstrumentDescription.Builder builder) {
+        this.ensureInstrumentsIsMutable();
+        this.instruments_.add(builder.build());
+    }
+
+    public final void addInstruments(int n, InstrumentDescription.Builder builder) {
+        this.ensureInstrumentsIsMutable();
+        this.instruments_.add(n, builder.build());
+    }
+
+    public final void addAllInstruments(Iterable<? extends InstrumentDescription> iterable) {
+        this.ensureInstrumentsIsMutable();
+        AbstractMessageLite.Builder.addAll(iterable, this.instruments_);
+    }
+
+    public final void clearInstruments() {
+        this.instruments_ = x0_2.h();
+    }
+
+    public final void removeInstruments(int n) {
+        this.ensureInstrumentsIsMutable();
+        this.instruments_.remove(n);
+    }
+
+    public static MarketDescriptionResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static MarketDescriptionResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static MarketDescriptionResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static MarketDescriptionResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static MarketDescriptionResponse parseFrom(byte[] byArray) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, byArray);
+    }
+
+    public static MarketDescriptionResponse parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, byArray, extensionRegistryLite);
+    }
+
+    public static MarketDescriptionResponse parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static MarketDescriptionResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static MarketDescriptionResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static MarketDescriptionResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static MarketDescriptionResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static MarketDescriptionResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(MarketDescriptionResponse marketDescriptionResponse) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(marketDescriptionResponse);
+    }
+
+    public static Parser<MarketDescriptionResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    // Static entry points used by the Builder to mutate its message.
+    public static void addAllInstruments(MarketDescriptionResponse response, Iterable<? extends InstrumentDescription> iterable) {
+        response.addAllInstruments(iterable);
+    }
+
+    public static void addAllMarkets(MarketDescriptionResponse response, Iterable<? extends MarketDescription> iterable) {
+        response.addAllMarkets(iterable);
+    }
+
+    public static void addInstruments(MarketDescriptionResponse response, int n, InstrumentDescription.Builder builder) {
+        response.addInstruments(n, builder);
+    }
+
+    public static void addInstruments(MarketDescriptionResponse response, int n, InstrumentDescription instrumentDescription) {
+        response.addInstruments(n, instrumentDescription);
+    }
+
+    public static void addInstruments(MarketDescriptionResponse response, InstrumentDescription.Builder builder) {
+        response.addInstruments(builder);
+    }
+
+    public static void addInstruments(MarketDescriptionResponse response, InstrumentDescription instrumentDescription) {
+        response.addInstruments(instrumentDescription);
+    }
+
+    public static void addMarkets(MarketDescriptionResponse response, int n, MarketDescription.Builder builder) {
+        response.addMarkets(n, builder);
+    }
+
+    public static void addMarkets(MarketDescriptionResponse response, int n, MarketDescription marketDescription) {
+        response.addMarkets(n, marketDescription);
+    }
+
+    public static void addMarkets(MarketDescriptionResponse response, MarketDescription.Builder builder) {
+        response.addMarkets(builder);
+    }
+
+    public static void addMarkets(MarketDescriptionResponse response, MarketDescription marketDescription) {
+        response.addMarkets(marketDescription);
+    }
+
+    public static void clearInstruments(MarketDescriptionResponse response) {
+        response.clearInstruments();
+    }
+
+    public static void clearMarkets(MarketDescriptionResponse response) {
+        response.clearMarkets();
+    }
+
+    public static void removeInstruments(MarketDescriptionResponse response, int n) {
+        response.removeInstruments(n);
+    }
+
+    public static void removeMarkets(MarketDescriptionResponse response, int n) {
+        response.removeMarkets(n);
+    }
+
+    public static void setInstruments(MarketDescriptionResponse response, int n, InstrumentDescription.Builder builder) {
+        response.setInstruments(n, builder);
+    }
+
+    public static void setInstruments(MarketDescriptionResponse response, int n, InstrumentDescription instrumentDescription) {
+        response.setInstruments(n, instrumentDescription);
+    }
+
+    public static void setMarkets(MarketDescriptionResponse response, int n, MarketDescription.Builder builder) {
+        response.setMarkets(n, builder);
+    }
+
+    public static void setMarkets(MarketDescriptionResponse response, int n, MarketDescription marketDescription) {
+        response.setMarkets(n, marketDescription);
+    }
+
+    public static MarketDescriptionResponse accessDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke mMethodToInvoke2, Object object, Object object2) {
+        switch (mMethodToInvoke2) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new MarketDescriptionResponse();
+            }
+            case NEW_BUILDER: {
+                return new Builder(null);
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objectArray = new Object[]{"markets_", MarketDescription.class, "instruments_", InstrumentDescription.class};
+                return new y0_2(DEFAULT_INSTANCE, "", objectArray);
+            }
+
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<MarketDescriptionResponse> parser = PARSER;
+                if (parser == null) {
+                    synchronized (MarketDescriptionResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    static {
+        MarketDescriptionResponse marketDescriptionResponse;
+        DEFAULT_INSTANCE = marketDescriptionResponse = new MarketDescriptionResponse();
+        GeneratedMessageLite.registerDefaultInstance(MarketDescriptionResponse.class, marketDescriptionResponse);
+    }
+
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<MarketDescriptionResponse, Builder> implements
+            MarketDescriptionResponseOrBuilder {
+        // The marker only sets this constructor apart from the private one.
+        public Builder(AccessMarker marker) {
+            this();
+        }
+
+        private Builder() {
+            super(MarketDescriptionResponse.accessDefaultInstance());
+        }
+
+        @Override
+        public List<MarketDescription> getMarketsList() {
+            return Collections.unmodifiableList(((MarketDescriptionResponse) this.instance).getMarketsList());
+        }
+
+        @Override
+        public int getMarketsCount() {
+            return ((MarketDescriptionResponse) this.instance).getMarketsCount();
+        }
+
+        @Override
+        public MarketDescription getMarkets(int n) {
+            return ((MarketDescriptionResponse) this.instance).getMarkets(n);
+        }
+
+        public Builder setMarkets(int n, MarketDescription marketDescription) {
+            this.copyOnWrite();
+            MarketDescriptionResponse.setMarkets(this.instance, n, marketDescription);
+            return this;
+        }
+
+        public Builder setMarkets(int n, MarketDescription.Builder builder) {
+            this.copyOnWrite();
+            MarketDescriptionResponse.setMarkets(this.instance, n, builder);
+            return this;
+        }
+
+        public Builder addMarkets(MarketDescription marketDescription) {
+            this.copyOnWrite();
+            MarketDescriptionResponse.addMarkets(this.instance, marketDescription);
+            return this;
+        }
+
+        public Builder addMarkets(int n, MarketDescription marketDescription) {
+            this.copyOnWrite();
+            MarketDescriptionResponse.addMarkets(this.instance, n, marketDescription);
+            return this;
+        }
+
+        public Builder addMarkets(MarketDescription.Builder builder) {
+            this.copyOnWrite();
+            MarketDescriptionResponse.addMarkets(this.instance, builder);
+            return this;
+        }
+
+        public Builder addMarkets(int n, MarketDescription.Builder builder) {
+            this.copyOnWrite();
+            MarketDescriptionResponse.addMarkets(this.instance, n, builder);
+            return this;
+        }
+
+        public Builder addAllMarkets(Iterable<? extends MarketDescription> iterable) {
+            this.copyOnWrite();
+            MarketDescriptionResponse.addAllMarkets(this.instance, iterable);
+            return this;
+        }
+
+        public Builder clearMarkets() {
+            this.copyOnWrite();
+            MarketDescriptionResponse.clearMarkets(this.instance);
+            return this;
+        }
+
+        public Builder removeMarkets(int n) {
+            this.copyOnWrite();
+            MarketDescriptionResponse.removeMarkets(this.instance, n);
+            return this;
+        }
+
+        @Override
+        public List<InstrumentDescription> getInstrumentsList() {
+            return Collections.unmodifiableList(((MarketDescriptionResponse) this.instance).getInstrumentsList());
+        }
+
+        @Override
+        public int getInstrumentsCount() {
+            return ((MarketDescriptionResponse) this.instance).getInstrumentsCount();
+        }
+
+        @Override
+        public InstrumentDescription getInstruments(int n) {
+            return ((MarketDescriptionResponse) this.instance).getInstruments(n);
+        }
+
+        public Builder setInstruments(int n, InstrumentDescription instrumentDescription) {
+            this.copyOnWrite();
+            MarketDescriptionResponse.setInstruments(this.instance, n, instrumentDescription);
+            return this;
+        }
+
+        public Builder setInstruments(int n, InstrumentDescription.Builder builder) {
+            this.copyOnWrite();
+            MarketDescriptionResponse.setInstruments(this.instance, n, builder);
+            return this;
+        }
+
+        public Builder addInstruments(InstrumentDescription instrumentDescription) {
+            this.copyOnWrite();
+            MarketDescriptionResponse.addInstruments(this.instance, instrumentDescription);
+            return this;
+        }
+
+        public Builder addInstruments(int n, InstrumentDescription instrumentDescription) {
+            this.copyOnWrite();
+            MarketDescriptionResponse.addInstruments(this.instance, n, instrumentDescription);
+            return this;
+        }
+
+        public Builder addInstruments(InstrumentDescription.Builder builder) {
+            this.copyOnWrite();
+            MarketDescriptionResponse.addInstruments(this.instance, builder);
+            return this;
+        }
+
+        public Builder addInstruments(int n, InstrumentDescription.Builder builder) {
+            this.copyOnWrite();
+            MarketDescriptionResponse.addInstruments(this.instance, n, builder);
+            return this;
+        }
+
+        public Builder addAllInstruments(Iterable<? extends InstrumentDescription> iterable) {
+            this.copyOnWrite();
+            MarketDescriptionResponse.addAllInstruments(this.instance, iterable);
+            return this;
+        }
+
+        public Builder clearInstruments() {
+            this.copyOnWrite();
+            MarketDescriptionResponse.clearInstruments(this.instance);
+            return this;
+        }
+
+        public Builder removeInstruments(int n) {
+            this.copyOnWrite();
+            MarketDescriptionResponse.removeInstruments(this.instance, n);
+            return this;
+        }
+    }
+}

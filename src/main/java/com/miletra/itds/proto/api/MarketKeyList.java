@@ -1,0 +1,334 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.x0_2;
+import com.google.protobuf.y0_2;
+import com.miletra.itds.proto.market.definition.MarketKey;
+import com.miletra.itds.proto.market.definition.MarketKeyOrBuilder;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class MarketKeyList extends GeneratedMessageLite<
+    MarketKeyList, MarketKeyList.Builder> implements
+    MarketKeyListOrBuilder {
+  private MarketKeyList() {
+    marketKeys_ = x0_2.h();
+  }
+  public static final int MARKETKEYS_FIELD_NUMBER = 1;
+  private Internal.ProtobufList<MarketKey> marketKeys_;
+  @java.lang.Override
+  public List<MarketKey> getMarketKeysList() {
+    return this.marketKeys_;
+  }
+  public List<? extends MarketKeyOrBuilder>
+      getMarketKeysOrBuilderList() {
+    return marketKeys_;
+  }
+  public MarketKeyOrBuilder getMarketKeysOrBuilder(
+      int index) {
+    return marketKeys_.get(index);
+  }
+  @java.lang.Override
+  public int getMarketKeysCount() {
+    return marketKeys_.size();
+  }
+  @java.lang.Override
+  public MarketKey getMarketKeys(int index) {
+    return marketKeys_.get(index);
+  }
+  public final void ensureMarketKeysIsMutable() {
+    if (!marketKeys_.isModifiable()) {
+      marketKeys_ = GeneratedMessageLite.mutableCopy(marketKeys_);
+    }
+  }
+
+  public final void setMarketKeys(
+      int index, MarketKey value) {
+    value.getClass();
+  ensureMarketKeysIsMutable();
+    marketKeys_.set(index, value);
+  }
+  public final void setMarketKeys(
+      int index, MarketKey.Builder builderForValue) {
+    ensureMarketKeysIsMutable();
+    marketKeys_.set(index, builderForValue.build());
+  }
+  public final void addMarketKeys(MarketKey value) {
+    value.getClass();
+  ensureMarketKeysIsMutable();
+    marketKeys_.add(value);
+  }
+  public final void addMarketKeys(
+      int index, MarketKey value) {
+    value.getClass();
+  ensureMarketKeysIsMutable();
+    marketKeys_.add(index, value);
+  }
+  public final void addMarketKeys(
+      MarketKey.Builder builderForValue) {
+    ensureMarketKeysIsMutable();
+    marketKeys_.add(builderForValue.build());
+  }
+  public final void addMarketKeys(
+      int index, MarketKey.Builder builderForValue) {
+    ensureMarketKeysIsMutable();
+    marketKeys_.add(index, builderForValue.build());
+  }
+  public final void addAllMarketKeys(
+      Iterable<? extends MarketKey> values) {
+    ensureMarketKeysIsMutable();
+    AbstractMessageLite.Builder.addAll(
+        values, marketKeys_);
+  }
+  public final void clearMarketKeys() {
+    marketKeys_ = x0_2.h();
+  }
+  public final void removeMarketKeys(
+      int index) {
+    ensureMarketKeysIsMutable();
+    marketKeys_.remove(index);
+  }
+
+  public static MarketKeyList parseFrom(
+      ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static MarketKeyList parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static MarketKeyList parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static MarketKeyList parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static MarketKeyList parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static MarketKeyList parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static MarketKeyList parseFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.xa0(
+        DEFAULT_INSTANCE, input);
+  }
+  public static MarketKeyList parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.ya0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static MarketKeyList parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.Da0(
+        DEFAULT_INSTANCE, input);
+  }
+  public static MarketKeyList parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.Ea0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static MarketKeyList parseFrom(
+      CodedInputStream input)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static MarketKeyList parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.N90();
+  }
+  public static Builder newBuilder(MarketKeyList prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        MarketKeyList, Builder> implements
+      MarketKeyListOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    @java.lang.Override
+    public List<MarketKey> getMarketKeysList() {
+      return Collections.unmodifiableList(
+          ((MarketKeyList) u).getMarketKeysList());
+    }
+    @java.lang.Override
+    public int getMarketKeysCount() {
+      return u.getMarketKeysCount();
+    }
+    @java.lang.Override
+    public MarketKey getMarketKeys(int index) {
+      return u.getMarketKeys(index);
+    }
+    public Builder setMarketKeys(
+        int index, MarketKey value) {
+      ca0();
+      ((MarketKeyList)u).setMarketKeys(
+          index, value);
+      return this;
+    }
+    public Builder setMarketKeys(
+        int index, MarketKey.Builder builderForValue) {
+      ca0();
+      ((MarketKeyList)u).setMarketKeys(
+          index, builderForValue);
+      return this;
+    }
+    public Builder addMarketKeys(MarketKey value) {
+      ca0();
+      ((MarketKeyList)u).addMarketKeys(value);
+      return this;
+    }
+    public Builder addMarketKeys(
+        int index, MarketKey value) {
+      ca0();
+      ((MarketKeyList)u).addMarketKeys(
+          index, value);
+      return this;
+    }
+    public Builder addMarketKeys(
+        MarketKey.Builder builderForValue) {
+      ca0();
+      ((MarketKeyList)u).addMarketKeys(
+          builderForValue);
+      return this;
+    }
+    public Builder addMarketKeys(
+        int index, MarketKey.Builder builderForValue) {
+      ca0();
+      ((MarketKeyList)u).addMarketKeys(
+          index, builderForValue);
+      return this;
+    }
+    public Builder addAllMarketKeys(
+        Iterable<? extends MarketKey> values) {
+      ca0();
+      ((MarketKeyList)u).addAllMarketKeys(
+          values);
+      return this;
+    }
+    public Builder clearMarketKeys() {
+      ca0();
+      ((MarketKeyList)u).clearMarketKeys();
+      return this;
+    }
+    public Builder removeMarketKeys(int index) {
+      ca0();
+      ((MarketKeyList)u).removeMarketKeys(index);
+      return this;
+    }
+
+  }
+  // Runtime hook: creates instances and builders, describes the schema, supplies the parser.
+  @java.lang.Override
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new MarketKeyList();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "marketKeys_",
+            MarketKey.class,
+          };
+          String info =
+              "";
+          return new y0_2(
+              DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<MarketKeyList> parser = PARSER;
+        if (parser == null) {
+          synchronized (MarketKeyList.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<MarketKeyList>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final MarketKeyList DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new MarketKeyList();
+    GeneratedMessageLite.registerDefaultInstance(
+        MarketKeyList.class, DEFAULT_INSTANCE);
+  }
+
+  public static MarketKeyList getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<MarketKeyList> PARSER;
+
+  public static Parser<MarketKeyList> getParser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

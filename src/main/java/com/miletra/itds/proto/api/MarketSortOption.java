@@ -1,0 +1,700 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+import com.miletra.itds.proto.common.ListInt32;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Objects;
+
+import internal.ConstructorMarker;
+
+public final class MarketSortOption extends GeneratedMessageLite<MarketSortOption, MarketSortOption.Builder>
+        implements MarketSortOptionOrBuilder {
+    public static final int CALROCKBROKERCATEGORIES_FIELD_NUMBER = 2;
+    public static final int CONSECUTIVESPREADS_FIELD_NUMBER = 5;
+    public static final int NOS_FIELD_NUMBER = 3;
+    public static final int OUTRIGHTSBEFORESTRATEGIES_FIELD_NUMBER = 6;
+    public static final int PRODUCTHUBSTRIP_FIELD_NUMBER = 1;
+    public static final int PRODUCTIDS_FIELD_NUMBER = 4;
+    private static final MarketSortOption DEFAULT_INSTANCE = new MarketSortOption();
+    private static volatile Parser<MarketSortOption> PARSER;
+    private Object option_;
+    private int optionCase_ = 0;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(MarketSortOption.class, DEFAULT_INSTANCE);
+    }
+
+    private MarketSortOption() {
+    }
+
+    public static MarketSortOption parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static MarketSortOption parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static MarketSortOption parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static MarketSortOption parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static MarketSortOption parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static MarketSortOption parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static Parser<MarketSortOption> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static void clearCalRockBrokerCategories(MarketSortOption marketSortOption) {
+        marketSortOption.clearCalRockBrokerCategories();
+    }
+
+    public static void clearConsecutiveSpreads(MarketSortOption marketSortOption) {
+        marketSortOption.clearConsecutiveSpreads();
+    }
+
+    public static void clearNos(MarketSortOption marketSortOption) {
+        marketSortOption.clearNos();
+    }
+
+    public static void clearOption(MarketSortOption marketSortOption) {
+        marketSortOption.clearOption();
+    }
+
+    public static void clearOutrightsBeforeStrategies(MarketSortOption marketSortOption) {
+        marketSortOption.clearOutrightsBeforeStrategies();
+    }
+
+    public static void clearProductHubStrip(MarketSortOption marketSortOption) {
+        marketSortOption.clearProductHubStrip();
+    }
+
+    public static void clearProductIds(MarketSortOption marketSortOption) {
+        marketSortOption.clearProductIds();
+    }
+
+    public static void mergeProductIds(MarketSortOption marketSortOption, ListInt32 listInt32) {
+        marketSortOption.mergeProductIds(listInt32);
+    }
+
+    public static void setCalRockBrokerCategories(MarketSortOption marketSortOption, boolean z10) {
+        marketSortOption.setCalRockBrokerCategories(z10);
+    }
+
+    public static void setConsecutiveSpreads(MarketSortOption marketSortOption, boolean z10) {
+        marketSortOption.setConsecutiveSpreads(z10);
+    }
+
+    public static void setNos(MarketSortOption marketSortOption, boolean z10) {
+        marketSortOption.setNos(z10);
+    }
+
+    public static void setOutrightsBeforeStrategies(MarketSortOption marketSortOption, boolean z10) {
+        marketSortOption.setOutrightsBeforeStrategies(z10);
+    }
+
+    public static void setProductHubStrip(MarketSortOption marketSortOption, ProductHubStrip productHubStrip) {
+        marketSortOption.setProductHubStrip(productHubStrip);
+    }
+
+    public static void setProductHubStripValue(MarketSortOption marketSortOption, int n10) {
+        marketSortOption.setProductHubStripValue(n10);
+    }
+
+    public static void setProductIds(MarketSortOption marketSortOption, ListInt32.Builder builder) {
+        marketSortOption.setProductIds(builder);
+    }
+
+    public static void setProductIds(MarketSortOption marketSortOption, ListInt32 listInt32) {
+        marketSortOption.setProductIds(listInt32);
+    }
+
+    public final void clearCalRockBrokerCategories() {
+        if (this.optionCase_ == 2) {
+            this.optionCase_ = 0;
+            this.option_ = null;
+        }
+    }
+
+    public final void clearConsecutiveSpreads() {
+        if (this.optionCase_ == 5) {
+            this.optionCase_ = 0;
+            this.option_ = null;
+        }
+    }
+
+    public final void clearNos() {
+        if (this.optionCase_ == 3) {
+            this.optionCase_ = 0;
+            this.option_ = null;
+        }
+    }
+
+    public final void clearOption() {
+        this.optionCase_ = 0;
+        this.option_ = null;
+    }
+
+    public final void clearOutrightsBeforeStrategies() {
+        if (this.optionCase_ == 6) {
+            this.optionCase_ = 0;
+            this.option_ = null;
+        }
+    }
+
+    public final void clearProductHubStrip() {
+        if (this.optionCase_ == 1) {
+            this.optionCase_ = 0;
+            this.option_ = null;
+        }
+    }
+
+    public final void clearProductIds() {
+        if (this.optionCase_ == 4) {
+            this.optionCase_ = 0;
+            this.option_ = null;
+        }
+    }
+
+    public final void mergeProductIds(ListInt32 listInt32) {
+        Objects.requireNonNull(listInt32);
+        if (this.optionCase_ == 4 && this.option_ != ListInt32.getDefaultInstance()) {
+            this.option_ = ((ListInt32.Builder) ListInt32.newBuilder((ListInt32) this.option_).mergeFrom(listInt32)).uA();
+        } else {
+            this.option_ = listInt32;
+        }
+        this.optionCase_ = 4;
+    }
+
+    public final void setCalRockBrokerCategories(boolean z10) {
+        this.optionCase_ = 2;
+        this.option_ = z10;
+    }
+
+    public final void setConsecutiveSpreads(boolean z10) {
+        this.optionCase_ = 5;
+        this.option_ = z10;
+    }
+
+    public final void setNos(boolean z10) {
+        this.optionCase_ = 3;
+        this.option_ = z10;
+    }
+
+    public final void setOutrightsBeforeStrategies(boolean z10) {
+        this.optionCase_ = 6;
+        this.option_ = z10;
+    }
+
+    public final void setProductHubStrip(ProductHubStrip productHubStrip) {
+        Objects.requireNonNull(productHubStrip);
+        this.optionCase_ = 1;
+        this.option_ = Integer.valueOf(productHubStrip.getNumber());
+    }
+
+    public final void setProductHubStripValue(int n10) {
+        this.optionCase_ = 1;
+        this.option_ = n10;
+    }
+
+    public final void setProductIds(ListInt32.Builder builder) {
+        this.option_ = builder.build();
+        this.optionCase_ = 4;
+    }
+
+    public final void setProductIds(ListInt32 listInt32) {
+        Objects.requireNonNull(listInt32);
+        this.option_ = listInt32;
+        this.optionCase_ = 4;
+    }
+
+    public static MarketSortOption getDefaultInstanceCopy() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static MarketSortOption getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(MarketSortOption marketSortOption) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(marketSortOption);
+    }
+
+    public static MarketSortOption parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static MarketSortOption parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static MarketSortOption parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static MarketSortOption parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static MarketSortOption parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static MarketSortOption parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    @Override
+    public boolean getCalRockBrokerCategories() {
+        if (this.optionCase_ == 2) {
+            return (Boolean)this.option_;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean getConsecutiveSpreads() {
+        if (this.optionCase_ == 5) {
+            return (Boolean)this.option_;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean getNos() {
+        if (this.optionCase_ == 3) {
+            return (Boolean)this.option_;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean getOutrightsBeforeStrategies() {
+        if (this.optionCase_ == 6) {
+            return (Boolean)this.option_;
+        }
+        return false;
+    }
+
+    @Override
+    public int getProductHubStripValue() {
+        if (this.optionCase_ == 1) {
+            return (Integer)this.option_;
+        }
+        return 0;
+    }
+
+    @Override
+    public ProductHubStrip getProductHubStrip() {
+        if (this.optionCase_ == 1) {
+            ProductHubStrip productHubStrip = ProductHubStrip.forNumber((Integer)this.option_);
+            ProductHubStrip productHubStrip2 = productHubStrip;
+            if (productHubStrip == null) {
+                productHubStrip2 = ProductHubStrip.UNRECOGNIZED;
+            }
+            return productHubStrip2;
+        }
+        return ProductHubStrip.PRODUCT_HUB_STRIP;
+    }
+
+    @Override
+    public ListInt32 getProductIds() {
+        if (this.optionCase_ == 4) {
+            return (ListInt32)this.option_;
+        }
+        return ListInt32.getDefaultInstance();
+    }
+
+    @Override
+    public boolean hasProductIds() {
+        boolean bl2;
+        if (this.optionCase_ == 4) {
+            bl2 = true;
+        } else {
+            bl2 = false;
+        }
+        return bl2;
+    }
+
+    @Override
+    public OptionCase getOptionCase() {
+        return OptionCase.forNumber(this.optionCase_);
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object object, Object object2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new MarketSortOption();
+            }
+            case NEW_BUILDER: {
+                return new Builder(null);
+            }
+            case BUILD_MESSAGE_INFO: {
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"option_", "optionCase_", ListInt32.class});
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<MarketSortOption> parser = PARSER;
+                if (parser == null) {
+                    synchronized (MarketSortOption.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<MarketSortOption>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte)1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    public static final class Builder
+    extends GeneratedMessageLite.Builder<MarketSortOption, Builder>
+    implements MarketSortOptionOrBuilder {
+        // Access constructor for the enclosing message; the marker argument is unused.
+        public Builder(ConstructorMarker marker) {
+            this();
+        }
+
+        private Builder() {
+            super(MarketSortOption.getDefaultInstanceCopy());
+        }
+
+        public Builder setProductIds(ListInt32.Builder builder) {
+            ca0();
+            MarketSortOption.setProductIds(instance, builder);
+            return this;
+        }
+
+        public Builder setProductIds(ListInt32 listInt32) {
+            ca0();
+            MarketSortOption.setProductIds(instance, listInt32);
+            return this;
+        }
+
+        public Builder clearCalRockBrokerCategories() {
+            ca0();
+            MarketSortOption.clearCalRockBrokerCategories(instance);
+            return this;
+        }
+
+        public Builder clearConsecutiveSpreads() {
+            ca0();
+            MarketSortOption.clearConsecutiveSpreads(instance);
+            return this;
+        }
+
+        public Builder clearNos() {
+            ca0();
+            MarketSortOption.clearNos(instance);
+            return this;
+        }
+
+        public Builder clearOption() {
+            ca0();
+            MarketSortOption.clearOption(instance);
+            return this;
+        }
+
+        public Builder clearOutrightsBeforeStrategies() {
+            ca0();
+            MarketSortOption.clearOutrightsBeforeStrategies(instance);
+            return this;
+        }
+
+        public Builder clearProductHubStrip() {
+            ca0();
+            MarketSortOption.clearProductHubStrip(instance);
+            return this;
+        }
+
+        public Builder clearProductIds() {
+            ca0();
+            MarketSortOption.clearProductIds(instance);
+            return this;
+        }
+
+        public Builder mergeProductIds(ListInt32 listInt32) {
+            ca0();
+            MarketSortOption.mergeProductIds(instance, listInt32);
+            return this;
+        }
+
+        public Builder setCalRockBrokerCategories(boolean z10) {
+            ca0();
+            MarketSortOption.setCalRockBrokerCategories(instance, z10);
+            return this;
+        }
+
+        public Builder setConsecutiveSpreads(boolean z10) {
+            ca0();
+            MarketSortOption.setConsecutiveSpreads(instance, z10);
+            return this;
+        }
+
+        public Builder setNos(boolean z10) {
+            ca0();
+            MarketSortOption.setNos(instance, z10);
+            return this;
+        }
+
+        public Builder setOutrightsBeforeStrategies(boolean z10) {
+            ca0();
+            MarketSortOption.setOutrightsBeforeStrategies(instance, z10);
+            return this;
+        }
+
+        public Builder setProductHubStrip(ProductHubStrip productHubStrip) {
+            ca0();
+            MarketSortOption.setProductHubStrip(instance, productHubStrip);
+            return this;
+        }
+
+        public Builder setProductHubStripValue(int n10) {
+            ca0();
+            MarketSortOption.setProductHubStripValue(instance, n10);
+            return this;
+        }
+
+        @Override
+        public boolean getCalRockBrokerCategories() {
+            return instance.getCalRockBrokerCategories();
+        }
+
+        @Override
+        public boolean getConsecutiveSpreads() {
+            return instance.getConsecutiveSpreads();
+        }
+
+        @Override
+        public boolean getNos() {
+            return instance.getNos();
+        }
+
+        @Override
+        public boolean getOutrightsBeforeStrategies() {
+            return instance.getOutrightsBeforeStrategies();
+        }
+
+        @Override
+        public int getProductHubStripValue() {
+            return instance.getProductHubStripValue();
+        }
+
+        @Override
+        public ProductHubStrip getProductHubStrip() {
+            return instance.getProductHubStrip();
+        }
+
+        @Override
+        public ListInt32 getProductIds() {
+            return instance.getProductIds();
+        }
+
+        @Override
+        public boolean hasProductIds() {
+            return instance.hasProductIds();
+        }
+
+        @Override
+        public OptionCase getOptionCase() {
+            return instance.getOptionCase();
+        }
+    }
+
+    public static enum OptionCase {
+        PRODUCTHUBSTRIP(1),
+        CALROCKBROKERCATEGORIES(2),
+        NOS(3),
+        PRODUCTIDS(4),
+        CONSECUTIVESPREADS(5),
+        OUTRIGHTSBEFORESTRATEGIES(6),
+        OPTION_NOT_SET(0);
+
+        private final int value;
+
+        private OptionCase(int n10) {
+            this.value = n10;
+        }
+
+        public static OptionCase[] allCases() {
+            return new OptionCase[]{PRODUCTHUBSTRIP, CALROCKBROKERCATEGORIES, NOS, PRODUCTIDS, CONSECUTIVESPREADS, OUTRIGHTSBEFORESTRATEGIES, OPTION_NOT_SET};
+        }
+
+        public static OptionCase forNumber(int n10) {
+            switch (n10) {
+                default: {
+                    return null;
+                }
+                case 6: {
+                    return OUTRIGHTSBEFORESTRATEGIES;
+                }
+                case 5: {
+                    return CONSECUTIVESPREADS;
+                }
+                case 4: {
+                    return PRODUCTIDS;
+                }
+                case 3: {
+                    return NOS;
+                }
+                case 2: {
+                    return CALROCKBROKERCATEGORIES;
+                }
+                case 1: {
+                    return PRODUCTHUBSTRIP;
+                }
+                case 0: 
+            }
+            return OPTION_NOT_SET;
+        }
+
+        @Deprecated
+        public static OptionCase valueOf(int n10) {
+            return OptionCase.forNumber(n10);
+        }
+
+        public int getNumber() {
+            return this.value;
+        }
+    }
+
+    public static enum ProductHubStrip implements Internal.EnumLite
+    {
+        PRODUCT_HUB_STRIP(0),
+        PRODUCT_STRIP_HUB(1),
+        HUB_PRODUCT_STRIP(2),
+        HUB_STRIP_PRODUCT(3),
+        STRIP_PRODUCT_HUB(4),
+        STRIP_HUB_PRODUCT(5),
+        UNRECOGNIZED(-1);
+        
+        public static final int HUB_PRODUCT_STRIP_VALUE = 2;
+        public static final int HUB_STRIP_PRODUCT_VALUE = 3;
+        public static final int PRODUCT_HUB_STRIP_VALUE = 0;
+        public static final int PRODUCT_STRIP_HUB_VALUE = 1;
+        public static final int STRIP_HUB_PRODUCT_VALUE = 5;
+        public static final int STRIP_PRODUCT_HUB_VALUE = 4;
+        private static final Internal.EnumLiteMap<ProductHubStrip> internalValueMap;
+        private final int value;
+
+        static {
+            internalValueMap = new Internal.EnumLiteMap<ProductHubStrip>(){
+
+                @Override
+                public ProductHubStrip findValueByNumber(int n10) {
+                    return ProductHubStrip.forNumber(n10);
+                }
+            };
+        }
+
+        private ProductHubStrip(int n11) {
+            this.value = n11;
+        }
+
+        public static ProductHubStrip[] allCases() {
+            return new ProductHubStrip[]{PRODUCT_HUB_STRIP, PRODUCT_STRIP_HUB, HUB_PRODUCT_STRIP, HUB_STRIP_PRODUCT, STRIP_PRODUCT_HUB, STRIP_HUB_PRODUCT, UNRECOGNIZED};
+        }
+
+        public static ProductHubStrip forNumber(int n10) {
+            switch (n10) {
+                default: {
+                    return null;
+                }
+                case 5: {
+                    return STRIP_HUB_PRODUCT;
+                }
+                case 4: {
+                    return STRIP_PRODUCT_HUB;
+                }
+                case 3: {
+                    return HUB_STRIP_PRODUCT;
+                }
+                case 2: {
+                    return HUB_PRODUCT_STRIP;
+                }
+                case 1: {
+                    return PRODUCT_STRIP_HUB;
+                }
+                case 0: 
+            }
+            return PRODUCT_HUB_STRIP;
+        }
+
+        public static Internal.EnumLiteMap<ProductHubStrip> internalGetValueMap() {
+            return internalValueMap;
+        }
+
+        public static Internal.EnumVerifier internalGetVerifier() {
+            return ProductHubStripVerifier.INSTANCE;
+        }
+
+        @Deprecated
+        public static ProductHubStrip valueOf(int n10) {
+            return ProductHubStrip.forNumber(n10);
+        }
+
+        @Override
+        public final int getNumber() {
+            if (this != UNRECOGNIZED) {
+                return this.value;
+            }
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+
+        public static final class ProductHubStripVerifier
+        implements Internal.EnumVerifier {
+            public static final Internal.EnumVerifier INSTANCE = new ProductHubStripVerifier();
+
+            @Override
+            public boolean isInRange(int n10) {
+                boolean bl2;
+                if (ProductHubStrip.forNumber(n10) != null) {
+                    bl2 = true;
+                } else {
+                    bl2 = false;
+                }
+                return bl2;
+            }
+        }
+
+    }
+
+}

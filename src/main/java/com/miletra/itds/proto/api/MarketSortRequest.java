@@ -1,0 +1,435 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtobufArrayList;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+import markers.SortRequestBuilderMarker;
+
+public final class MarketSortRequest extends GeneratedMessageLite<MarketSortRequest, MarketSortRequest.Builder> implements MarketSortRequestOrBuilder {
+   public static final int MARKETKEYS_FIELD_NUMBER = 1;
+   public static final int OPTIONS_FIELD_NUMBER = 2;
+   private static final MarketSortRequest DEFAULT_INSTANCE;
+   private static volatile Parser<MarketSortRequest> PARSER;
+   private MarketKeyList marketKeys_;
+   private Internal.ProtobufList<MarketSortOption> options_ = ProtobufArrayList.emptyList();
+
+   public static void addAllOptions(MarketSortRequest instance, Iterable values) {
+      instance.addAllOptions(values);
+   }
+
+   public final void addAllOptions(Iterable<? extends MarketSortOption> values) {
+      this.ensureOptionsMutable();
+      AbstractMessageLite.Builder.H90(values, this.options_);
+   }
+
+   public static void addOptions(MarketSortRequest instance, int index, MarketSortOption.Builder builderForValue) {
+      instance.addOptions(index, builderForValue);
+   }
+
+   public final void addOptions(int index, MarketSortOption.Builder builderForValue) {
+      this.ensureOptionsMutable();
+      this.options_.add(index, ((MarketSortOption)builderForValue.build()));
+   }
+
+   public static void addOptions(MarketSortRequest instance, int index, MarketSortOption value) {
+      instance.addOptions(index, value);
+   }
+
+   public final void addOptions(int index, MarketSortOption value) {
+      value.getClass();
+      this.ensureOptionsMutable();
+      this.options_.add(index, value);
+   }
+
+   public static void addOptions(MarketSortRequest instance, MarketSortOption.Builder builderForValue) {
+      instance.addOptions(builderForValue);
+   }
+
+   public final void addOptions(MarketSortOption.Builder builderForValue) {
+      this.ensureOptionsMutable();
+      this.options_.add(((MarketSortOption)builderForValue.build()));
+   }
+
+   public static void addOptions(MarketSortRequest instance, MarketSortOption value) {
+      instance.addOptions(value);
+   }
+
+   public final void addOptions(MarketSortOption value) {
+      value.getClass();
+      this.ensureOptionsMutable();
+      this.options_.add(value);
+   }
+
+   public final void clearMarketKeys() {
+      this.marketKeys_ = null;
+   }
+
+   public static void clearMarketKeys(MarketSortRequest instance) {
+      instance.clearMarketKeys();
+   }
+
+   public final void clearOptions() {
+      this.options_ = ProtobufArrayList.emptyList();
+   }
+
+   public static void clearOptions(MarketSortRequest instance) {
+      instance.clearOptions();
+   }
+
+   public final void ensureOptionsMutable() {
+      Internal.ProtobufList<MarketSortOption> tmp = this.options_;
+      if (!tmp.A0()) {
+         this.options_ = GeneratedMessageLite.ra0(tmp);
+      }
+   }
+
+   public static MarketSortRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public static MarketSortRequest defaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   @Override
+   public MarketKeyList getMarketKeys() {
+      MarketKeyList tmp = this.marketKeys_;
+      if (tmp == null) {
+         tmp = MarketKeyList.defaultInstance();
+      }
+
+      return tmp;
+   }
+
+   public final void mergeMarketKeys(MarketKeyList value) {
+      value.getClass();
+      MarketKeyList tmp = this.marketKeys_;
+      if (tmp != null && tmp != MarketKeyList.defaultInstance()) {
+         this.marketKeys_ = (MarketKeyList)((MarketKeyList.Builder)MarketKeyList.newBuilder(this.marketKeys_).mergeFrom(value)).buildPartial();
+      } else {
+         this.marketKeys_ = value;
+      }
+
+   }
+
+   public static void mergeMarketKeys(MarketSortRequest instance, MarketKeyList value) {
+      instance.mergeMarketKeys(value);
+   }
+
+   public static MarketSortRequest.Builder newBuilder() {
+      return (Builder)DEFAULT_INSTANCE.N90();
+   }
+
+   public static MarketSortRequest.Builder newBuilder(MarketSortRequest prototype) {
+      return (Builder)DEFAULT_INSTANCE.O90(prototype);
+   }
+
+   public static MarketSortRequest parseDelimitedFrom(InputStream input) throws IOException {
+      return (MarketSortRequest)GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+   }
+
+   public static MarketSortRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (MarketSortRequest)GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static MarketSortRequest parseFrom(InputStream input) throws IOException {
+      return (MarketSortRequest)GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+   }
+
+   public static MarketSortRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (MarketSortRequest)GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static MarketSortRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return (MarketSortRequest)GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+   }
+
+   public static MarketSortRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (MarketSortRequest)GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static MarketSortRequest parseFrom(CodedInputStream input) throws IOException {
+      return (MarketSortRequest)GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+   }
+
+   public static MarketSortRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (MarketSortRequest)GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static MarketSortRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return (MarketSortRequest)GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+   }
+
+   public static MarketSortRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (MarketSortRequest)GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static MarketSortRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return (MarketSortRequest)GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+   }
+
+   public static MarketSortRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (MarketSortRequest)GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static Parser<MarketSortRequest> parser() {
+      return DEFAULT_INSTANCE.L70();
+   }
+
+   public final void removeOptions(int index) {
+      this.ensureOptionsMutable();
+      this.options_.remove(index);
+   }
+
+   public static void removeOptions(MarketSortRequest instance, int index) {
+      instance.removeOptions(index);
+   }
+
+   public final void setMarketKeys(MarketKeyList value) {
+      value.getClass();
+      this.marketKeys_ = value;
+   }
+
+   public final void setMarketKeys(MarketKeyList.Builder builderForValue) {
+      this.marketKeys_ = (MarketKeyList)builderForValue.build();
+   }
+
+   public static void setMarketKeys(MarketSortRequest instance, MarketKeyList value) {
+      instance.setMarketKeys(value);
+   }
+
+   public static void setMarketKeys(MarketSortRequest instance, MarketKeyList.Builder builderForValue) {
+      instance.setMarketKeys(builderForValue);
+   }
+
+   public final void setOptions(int index, MarketSortOption value) {
+      value.getClass();
+      this.ensureOptionsMutable();
+      this.options_.set(index, value);
+   }
+
+   public final void setOptions(int index, MarketSortOption.Builder builderForValue) {
+      this.ensureOptionsMutable();
+      this.options_.set(index, ((MarketSortOption)builderForValue.build()));
+   }
+
+   public static void setOptions(MarketSortRequest instance, int index, MarketSortOption value) {
+      instance.setOptions(index, value);
+   }
+
+   public static void setOptions(MarketSortRequest instance, int index, MarketSortOption.Builder builderForValue) {
+      instance.setOptions(index, builderForValue);
+   }
+
+   @Override
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      Object obj;
+      Parser parser;
+      switch (method) {
+         case NEW_MUTABLE_INSTANCE:
+            obj = new MarketSortRequest();
+            break;
+         case NEW_BUILDER:
+            obj = new Builder(null);
+            break;
+         case BUILD_MESSAGE_INFO:
+            Object[] objects = new Object[]{"marketKeys_", "options_", MarketSortOption.class};
+            obj = new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            break;
+         case GET_DEFAULT_INSTANCE:
+            obj = DEFAULT_INSTANCE;
+            break;
+         case GET_PARSER:
+            parser = PARSER;
+            if (parser == null) {
+               synchronized(MarketSortRequest.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     PARSER = parser;
+                  }
+               }
+            }
+
+            return parser;
+         case GET_MEMOIZED_IS_INITIALIZED:
+            return (byte)1;
+         case SET_MEMOIZED_IS_INITIALIZED:
+            return null;
+         default:
+            throw new UnsupportedOperationException();
+      }
+
+      return obj;
+   }
+
+   @Override
+   public boolean hasMarketKeys() {
+      boolean result = true;
+      if (this.marketKeys_ == null) {
+         result = false;
+      }
+
+      return result;
+   }
+
+   @Override
+   public MarketSortOption getOptions(int index) {
+      return (MarketSortOption)this.options_.get(index);
+   }
+
+   @Override
+   public int getOptionsCount() {
+      return this.options_.size();
+   }
+
+   @Override
+   public List<MarketSortOption> getOptionsList() {
+      return this.options_;
+   }
+
+   public MarketSortOptionOrBuilder getOptionsOrBuilder(int index) {
+      return (MarketSortOptionOrBuilder)this.options_.get(index);
+   }
+
+   public List<? extends MarketSortOptionOrBuilder> getOptionsOrBuilderList() {
+      return this.options_;
+   }
+
+   static {
+      MarketSortRequest instance = new MarketSortRequest();
+      DEFAULT_INSTANCE = instance;
+      GeneratedMessageLite.Pa0(MarketSortRequest.class, instance);
+   }
+
+   private MarketSortRequest() {
+   }
+
+   public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<MarketSortRequest, Builder> implements MarketSortRequestOrBuilder {
+      private Builder() {
+         super(MarketSortRequest.getDefaultInstance());
+      }
+
+      // The marker argument is ignored; it only selects this constructor.
+      public Builder(SortRequestBuilderMarker marker) {
+         this();
+      }
+
+      @Override
+      public MarketKeyList getMarketKeys() {
+         return ((MarketSortRequest)u).getMarketKeys();
+      }
+
+      @Override
+      public boolean hasMarketKeys() {
+         return ((MarketSortRequest)u).hasMarketKeys();
+      }
+
+      public MarketSortRequest.Builder clearMarketKeys() {
+         this.ca0();
+         MarketSortRequest.clearMarketKeys((MarketSortRequest)this.u);
+         return this;
+      }
+
+      public MarketSortRequest.Builder mergeMarketKeys(MarketKeyList value) {
+         this.ca0();
+         MarketSortRequest.mergeMarketKeys((MarketSortRequest)this.u, value);
+         return this;
+      }
+
+      public MarketSortRequest.Builder setMarketKeys(MarketKeyList value) {
+         this.ca0();
+         MarketSortRequest.setMarketKeys((MarketSortRequest)this.u, value);
+         return this;
+      }
+
+      public MarketSortRequest.Builder setMarketKeys(MarketKeyList.Builder builderForValue) {
+         this.ca0();
+         MarketSortRequest.setMarketKeys((MarketSortRequest)this.u, builderForValue);
+         return this;
+      }
+
+      @Override
+      public List<MarketSortOption> getOptionsList() {
+         return Collections.unmodifiableList(((MarketSortRequest)this.u).getOptionsList());
+      }
+
+      @Override
+      public int getOptionsCount() {
+         return ((MarketSortRequest)this.u).getOptionsCount();
+      }
+
+      @Override
+      public MarketSortOption getOptions(int index) {
+         return ((MarketSortRequest)this.u).getOptions(index);
+      }
+
+      public MarketSortRequest.Builder setOptions(int index, MarketSortOption value) {
+         this.ca0();
+         MarketSortRequest.setOptions((MarketSortRequest)this.u, index, value);
+         return this;
+      }
+
+      public MarketSortRequest.Builder setOptions(int index, MarketSortOption.Builder builderForValue) {
+         this.ca0();
+         MarketSortRequest.setOptions((MarketSortRequest)this.u, index, builderForValue);
+         return this;
+      }
+
+      public MarketSortRequest.Builder addOptions(MarketSortOption value) {
+         this.ca0();
+         MarketSortRequest.addOptions((MarketSortRequest)this.u, value);
+         return this;
+      }
+
+      public MarketSortRequest.Builder addOptions(int index, MarketSortOption value) {
+         this.ca0();
+         MarketSortRequest.addOptions((MarketSortRequest)this.u, index, value);
+         return this;
+      }
+
+      public MarketSortRequest.Builder addOptions(MarketSortOption.Builder builderForValue) {
+         this.ca0();
+         MarketSortRequest.addOptions((MarketSortRequest)this.u, builderForValue);
+         return this;
+      }
+
+      public MarketSortRequest.Builder addOptions(int index, MarketSortOption.Builder builderForValue) {
+         this.ca0();
+         MarketSortRequest.addOptions((MarketSortRequest)this.u, index, builderForValue);
+         return this;
+      }
+
+      public MarketSortRequest.Builder addAllOptions(Iterable<? extends MarketSortOption> values) {
+         this.ca0();
+         MarketSortRequest.addAllOptions((MarketSortRequest)this.u, values);
+         return this;
+      }
+
+      public MarketSortRequest.Builder clearOptions() {
+         this.ca0();
+         MarketSortRequest.clearOptions((MarketSortRequest)this.u);
+         return this;
+      }
+
+      public MarketSortRequest.Builder removeOptions(int index) {
+         this.ca0();
+         MarketSortRequest.removeOptions((MarketSortRequest)this.u, index);
+         return this;
+      }
+   }
+}

@@ -1,0 +1,246 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import markers.SortResponseBuilderMarker;
+
+public final class MarketSortResponse extends GeneratedMessageLite<MarketSortResponse, MarketSortResponse.Builder> implements MarketSortResponseOrBuilder {
+   private static final MarketSortResponse DEFAULT_INSTANCE;
+   private static volatile Parser<MarketSortResponse> PARSER;
+   public static final int SORTEDMARKETKEYS_FIELD_NUMBER = 2;
+   private MarketKeyList sortedMarketKeys_;
+
+   public static void clearSortedMarketKeys(MarketSortResponse instance) {
+      instance.clearSortedMarketKeys();
+   }
+
+   public final void clearSortedMarketKeys() {
+      this.sortedMarketKeys_ = null;
+   }
+
+   public static MarketSortResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public static MarketSortResponse defaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public final void mergeSortedMarketKeys(MarketKeyList value) {
+      value.getClass();
+      MarketKeyList tmp = this.sortedMarketKeys_;
+      if (tmp != null && tmp != MarketKeyList.defaultInstance()) {
+         this.sortedMarketKeys_ = (MarketKeyList)((MarketKeyList.Builder)MarketKeyList.newBuilder(this.sortedMarketKeys_).mergeFrom(value)).buildPartial();
+      } else {
+         this.sortedMarketKeys_ = value;
+      }
+
+   }
+
+   public static void mergeSortedMarketKeys(MarketSortResponse instance, MarketKeyList value) {
+      instance.mergeSortedMarketKeys(value);
+   }
+
+   public static MarketSortResponse.Builder newBuilder() {
+      return (Builder)DEFAULT_INSTANCE.N90();
+   }
+
+   public static MarketSortResponse.Builder newBuilder(MarketSortResponse prototype) {
+      return (Builder)DEFAULT_INSTANCE.O90(prototype);
+   }
+
+   public static MarketSortResponse parseFrom(InputStream input) throws IOException {
+      return (MarketSortResponse)GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+   }
+
+   public static MarketSortResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (MarketSortResponse)GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static MarketSortResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return (MarketSortResponse)GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+   }
+
+   public static MarketSortResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (MarketSortResponse)GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static MarketSortResponse parseFrom(CodedInputStream input) throws IOException {
+      return (MarketSortResponse)GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+   }
+
+   public static MarketSortResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (MarketSortResponse)GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static MarketSortResponse parseDelimitedFrom(InputStream input) throws IOException {
+      return (MarketSortResponse)GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+   }
+
+   public static MarketSortResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (MarketSortResponse)GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static MarketSortResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return (MarketSortResponse)GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+   }
+
+   public static MarketSortResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (MarketSortResponse)GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static MarketSortResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return (MarketSortResponse)GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+   }
+
+   public static MarketSortResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (MarketSortResponse)GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static Parser<MarketSortResponse> parser() {
+      return DEFAULT_INSTANCE.L70();
+   }
+
+   public final void setSortedMarketKeys(MarketKeyList value) {
+      value.getClass();
+      this.sortedMarketKeys_ = value;
+   }
+
+   public final void setSortedMarketKeys(MarketKeyList.Builder builderForValue) {
+      this.sortedMarketKeys_ = (MarketKeyList)builderForValue.build();
+   }
+
+   public static void setSortedMarketKeys(MarketSortResponse instance, MarketKeyList value) {
+      instance.setSortedMarketKeys(value);
+   }
+
+   public static void setSortedMarketKeys(MarketSortResponse instance, MarketKeyList.Builder builderForValue) {
+      instance.setSortedMarketKeys(builderForValue);
+   }
+
+   @Override
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      Object obj;
+      Parser parser;
+      switch (method) {
+         case NEW_MUTABLE_INSTANCE:
+            obj = new MarketSortResponse();
+            break;
+         case NEW_BUILDER:
+            obj = new Builder(null);
+            break;
+         case BUILD_MESSAGE_INFO:
+            Object[] objects = new Object[]{"sortedMarketKeys_"};
+            obj = new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            break;
+         case GET_DEFAULT_INSTANCE:
+            obj = DEFAULT_INSTANCE;
+            break;
+         case GET_PARSER:
+            parser = PARSER;
+            if (parser == null) {
+               synchronized(MarketSortResponse.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     PARSER = parser;
+                  }
+               }
+            }
+
+            return parser;
+         case GET_MEMOIZED_IS_INITIALIZED:
+            return (byte)1;
+         case SET_MEMOIZED_IS_INITIALIZED:
+            return null;
+         default:
+            throw new UnsupportedOperationException();
+      }
+
+      return obj;
+   }
+
+   @Override
+   public boolean hasSortedMarketKeys() {
+      boolean result = true;
+      if (this.sortedMarketKeys_ == null) {
+         result = false;
+      }
+
+      return result;
+   }
+
+   @Override
+   public MarketKeyList getSortedMarketKeys() {
+      MarketKeyList tmp = this.sortedMarketKeys_;
+      if (tmp == null) {
+         tmp = MarketKeyList.defaultInstance();
+      }
+
+      return tmp;
+   }
+
+   static {
+      MarketSortResponse instance = new MarketSortResponse();
+      DEFAULT_INSTANCE = instance;
+      GeneratedMessageLite.Pa0(MarketSortResponse.class, instance);
+   }
+
+   private MarketSortResponse() {
+   }
+
+   public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<MarketSortResponse, Builder> implements MarketSortResponseOrBuilder {
+      private Builder() {
+         super(MarketSortResponse.getDefaultInstance());
+      }
+
+      // The marker argument is ignored; it only selects this constructor.
+      public Builder(SortResponseBuilderMarker marker) {
+         this();
+      }
+
+      @Override
+      public MarketKeyList getSortedMarketKeys() {
+         return ((MarketSortResponse)u).getSortedMarketKeys();
+      }
+
+      @Override
+      public boolean hasSortedMarketKeys() {
+         return ((MarketSortResponse)u).hasSortedMarketKeys();
+      }
+
+      public MarketSortResponse.Builder clearSortedMarketKeys() {
+         this.ca0();
+         MarketSortResponse.clearSortedMarketKeys((MarketSortResponse)this.u);
+         return this;
+      }
+
+      public MarketSortResponse.Builder mergeSortedMarketKeys(MarketKeyList value) {
+         this.ca0();
+         MarketSortResponse.mergeSortedMarketKeys((MarketSortResponse)this.u, value);
+         return this;
+      }
+
+      public MarketSortResponse.Builder setSortedMarketKeys(MarketKeyList value) {
+         this.ca0();
+         MarketSortResponse.setSortedMarketKeys((MarketSortResponse)this.u, value);
+         return this;
+      }
+
+      public MarketSortResponse.Builder setSortedMarketKeys(MarketKeyList.Builder builderForValue) {
+         this.ca0();
+         MarketSortResponse.setSortedMarketKeys((MarketSortResponse)this.u, builderForValue);
+         return this;
+      }
+   }
+}

@@ -1,0 +1,290 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+import com.miletra.itds.proto.market.definition.InstrumentKey;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import tags.RequestBuilderTag;
+
+public final class MarketSymbolsFromMarketRequest extends GeneratedMessageLite<MarketSymbolsFromMarketRequest, MarketSymbolsFromMarketRequest.Builder> implements MarketSymbolsFromMarketRequestOrBuilder {
+  public static final int INSTRUMENTKEY_FIELD_NUMBER = 1;
+  private static final MarketSymbolsFromMarketRequest DEFAULT_INSTANCE = new MarketSymbolsFromMarketRequest();
+  private static volatile Parser<MarketSymbolsFromMarketRequest> PARSER = null;
+  public static final int SYMBOLTYPE_FIELD_NUMBER = 2;
+  private InstrumentKey instrumentKey_;
+  private int symbolType_;
+
+  private MarketSymbolsFromMarketRequest() {
+  }
+
+  public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<MarketSymbolsFromMarketRequest, Builder> implements MarketSymbolsFromMarketRequestOrBuilder {
+    private Builder() {
+      super(MarketSymbolsFromMarketRequest.DEFAULT_INSTANCE);
+    }
+
+    public Builder(RequestBuilderTag tag) {
+      this();
+    }
+
+    public Builder clearInstrumentKey() {
+      ca0();
+      MarketSymbolsFromMarketRequest.clearInstrumentKeyOf(this.u);
+      return this;
+    }
+
+    public Builder clearSymbolType() {
+      ca0();
+      MarketSymbolsFromMarketRequest.clearSymbolTypeOf(this.u);
+      return this;
+    }
+
+    @Override
+    public InstrumentKey getInstrumentKey() {
+      return this.u.getInstrumentKey();
+    }
+
+    @Override
+    public MarketSymbolType getSymbolType() {
+      return this.u.getSymbolType();
+    }
+
+    @Override
+    public int getSymbolTypeValue() {
+      return this.u.getSymbolTypeValue();
+    }
+
+    public Builder mergeInstrumentKey(InstrumentKey instrumentKey) {
+      ca0();
+      MarketSymbolsFromMarketRequest.mergeInstrumentKeyOf(this.u, instrumentKey);
+      return this;
+    }
+
+    public Builder setInstrumentKey(InstrumentKey.Builder builder) {
+      ca0();
+      MarketSymbolsFromMarketRequest.setInstrumentKeyOf(this.u, builder);
+      return this;
+    }
+
+    public Builder setInstrumentKey(InstrumentKey instrumentKey) {
+      ca0();
+      MarketSymbolsFromMarketRequest.setInstrumentKeyOf(this.u, instrumentKey);
+      return this;
+    }
+
+    public Builder setSymbolType(MarketSymbolType marketSymbolType) {
+      ca0();
+      MarketSymbolsFromMarketRequest.setSymbolTypeOf(this.u, marketSymbolType);
+      return this;
+    }
+
+    public Builder setSymbolTypeValue(int i) {
+      ca0();
+      MarketSymbolsFromMarketRequest.setSymbolTypeValueOf(this.u, i);
+      return this;
+    }
+
+    @Override
+    public boolean hasInstrumentKey() {
+      return this.u.hasInstrumentKey();
+    }
+  }
+
+  static {
+    GeneratedMessageLite.registerDefaultInstance(MarketSymbolsFromMarketRequest.class, DEFAULT_INSTANCE);
+  }
+
+  public final void clearInstrumentKey() {
+    this.instrumentKey_ = null;
+  }
+
+  public final void clearSymbolType() {
+    this.symbolType_ = 0;
+  }
+
+  public final void mergeInstrumentKey(InstrumentKey instrumentKey) {
+    instrumentKey.getClass();
+    if (this.instrumentKey_ == null || this.instrumentKey_ == InstrumentKey.getDefaultInstanceForBuilder()) {
+      this.instrumentKey_ = instrumentKey;
+      return;
+    }
+    this.instrumentKey_ = InstrumentKey.newBuilder(this.instrumentKey_).mergeFrom(instrumentKey).uA();
+  }
+
+  public final void setInstrumentKey(InstrumentKey.Builder builder) {
+    this.instrumentKey_ = builder.build();
+  }
+
+  public final void setInstrumentKey(InstrumentKey instrumentKey) {
+    instrumentKey.getClass();
+    this.instrumentKey_ = instrumentKey;
+  }
+
+  public final void setSymbolType(MarketSymbolType marketSymbolType) {
+    marketSymbolType.getClass();
+    this.symbolType_ = marketSymbolType.getNumber();
+  }
+
+  public final void setSymbolTypeValue(int i) {
+    this.symbolType_ = i;
+  }
+
+  public static MarketSymbolsFromMarketRequest getDefaultInstanceForBuilder() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static MarketSymbolsFromMarketRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.N90();
+  }
+
+  public static Builder newBuilder(MarketSymbolsFromMarketRequest marketSymbolsFromMarketRequest) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(marketSymbolsFromMarketRequest);
+  }
+
+  public static MarketSymbolsFromMarketRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
+    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+  }
+
+  public static MarketSymbolsFromMarketRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+  }
+
+  public static MarketSymbolsFromMarketRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+  }
+
+  public static MarketSymbolsFromMarketRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+  }
+
+  public static MarketSymbolsFromMarketRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+  }
+
+  public static MarketSymbolsFromMarketRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+  }
+
+  public static MarketSymbolsFromMarketRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
+    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+  }
+
+  public static MarketSymbolsFromMarketRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+  }
+
+  public static MarketSymbolsFromMarketRequest parseFrom(InputStream inputStream) throws IOException {
+    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+  }
+
+  public static MarketSymbolsFromMarketRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+  }
+
+  public static MarketSymbolsFromMarketRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+  }
+
+  public static MarketSymbolsFromMarketRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+  }
+
+  public static com.google.protobuf.Parser<MarketSymbolsFromMarketRequest> parser() {
+    return DEFAULT_INSTANCE.L70();
+  }
+
+  @Override
+  public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    switch (methodToInvoke) {
+      case NEW_MUTABLE_INSTANCE:
+        return new MarketSymbolsFromMarketRequest();
+      case NEW_BUILDER:
+        return new Builder((RequestBuilderTag) null);
+      case BUILD_MESSAGE_INFO:
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"instrumentKey_", "symbolType_"});
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        com.google.protobuf.Parser<MarketSymbolsFromMarketRequest> parser = PARSER;
+        if (parser == null) {
+          synchronized (MarketSymbolsFromMarketRequest.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  // Static accessors through which the Builder changes its message.
+  public static void clearSymbolTypeOf(MarketSymbolsFromMarketRequest marketSymbolsFromMarketRequest) {
+    marketSymbolsFromMarketRequest.clearSymbolType();
+  }
+
+  public static void mergeInstrumentKeyOf(MarketSymbolsFromMarketRequest marketSymbolsFromMarketRequest, InstrumentKey instrumentKey) {
+    marketSymbolsFromMarketRequest.mergeInstrumentKey(instrumentKey);
+  }
+
+  public static void setInstrumentKeyOf(MarketSymbolsFromMarketRequest marketSymbolsFromMarketRequest, InstrumentKey.Builder builder) {
+    marketSymbolsFromMarketRequest.setInstrumentKey(builder);
+  }
+
+  public static void setInstrumentKeyOf(MarketSymbolsFromMarketRequest marketSymbolsFromMarketRequest, InstrumentKey instrumentKey) {
+    marketSymbolsFromMarketRequest.setInstrumentKey(instrumentKey);
+  }
+
+  public static void setSymbolTypeOf(MarketSymbolsFromMarketRequest marketSymbolsFromMarketRequest, MarketSymbolType marketSymbolType) {
+    marketSymbolsFromMarketRequest.setSymbolType(marketSymbolType);
+  }
+
+  public static void setSymbolTypeValueOf(MarketSymbolsFromMarketRequest marketSymbolsFromMarketRequest, int i) {
+    marketSymbolsFromMarketRequest.setSymbolTypeValue(i);
+  }
+
+  public static void clearInstrumentKeyOf(MarketSymbolsFromMarketRequest marketSymbolsFromMarketRequest) {
+    marketSymbolsFromMarketRequest.clearInstrumentKey();
+  }
+
+  @Override
+  public MarketSymbolType getSymbolType() {
+    MarketSymbolType forNumber = MarketSymbolType.forNumber(this.symbolType_);
+    return forNumber == null ? MarketSymbolType.UNRECOGNIZED : forNumber;
+  }
+
+  @Override
+  public InstrumentKey getInstrumentKey() {
+    InstrumentKey instrumentKey = this.instrumentKey_;
+    return instrumentKey == null ? InstrumentKey.getDefaultInstanceForBuilder() : instrumentKey;
+  }
+
+  @Override
+  public int getSymbolTypeValue() {
+    return this.symbolType_;
+  }
+
+  @Override
+  public boolean hasInstrumentKey() {
+    return this.instrumentKey_ != null;
+  }
+}

@@ -1,0 +1,270 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import tags.ResponseBuilderTag;
+import text.Utf8Decoder;
+
+public final class MarketSymbolsFromMarketResponse extends GeneratedMessageLite<MarketSymbolsFromMarketResponse, MarketSymbolsFromMarketResponse.Builder> implements MarketSymbolsFromMarketResponseOrBuilder {
+  private static final MarketSymbolsFromMarketResponse DEFAULT_INSTANCE = new MarketSymbolsFromMarketResponse();
+  private static volatile Parser<MarketSymbolsFromMarketResponse> PARSER = null;
+  public static final int SYMBOLTYPE_FIELD_NUMBER = 2;
+  public static final int SYMBOL_FIELD_NUMBER = 1;
+  private int symbolType_;
+  private String symbol_ = "";
+
+  private MarketSymbolsFromMarketResponse() {
+  }
+
+  public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<MarketSymbolsFromMarketResponse, Builder> implements MarketSymbolsFromMarketResponseOrBuilder {
+    private Builder() {
+      super(MarketSymbolsFromMarketResponse.DEFAULT_INSTANCE);
+    }
+
+    public Builder(ResponseBuilderTag tag) {
+      this();
+    }
+
+    public Builder clearSymbol() {
+      ca0();
+      MarketSymbolsFromMarketResponse.clearSymbolOf(this.u);
+      return this;
+    }
+
+    public Builder clearSymbolType() {
+      ca0();
+      MarketSymbolsFromMarketResponse.clearSymbolTypeOf(this.u);
+      return this;
+    }
+
+    @Override
+    public String getSymbol() {
+      return this.u.getSymbol();
+    }
+
+    @Override
+    public ByteString getSymbolBytes() {
+      return this.u.getSymbolBytes();
+    }
+
+    @Override
+    public MarketSymbolType getSymbolType() {
+      return this.u.getSymbolType();
+    }
+
+    @Override
+    public int getSymbolTypeValue() {
+      return this.u.getSymbolTypeValue();
+    }
+
+    public Builder setSymbol(String str) {
+      ca0();
+      MarketSymbolsFromMarketResponse.setSymbolOf(this.u, str);
+      return this;
+    }
+
+    public Builder setSymbolBytes(ByteString byteString) {
+      ca0();
+      MarketSymbolsFromMarketResponse.setSymbolBytesOf(this.u, byteString);
+      return this;
+    }
+
+    public Builder setSymbolType(MarketSymbolType marketSymbolType) {
+      ca0();
+      MarketSymbolsFromMarketResponse.setSymbolTypeOf(this.u, marketSymbolType);
+      return this;
+    }
+
+    public Builder setSymbolTypeValue(int i) {
+      ca0();
+      MarketSymbolsFromMarketResponse.setSymbolTypeValueOf(this.u, i);
+      return this;
+    }
+  }
+
+  static {
+    GeneratedMessageLite.registerDefaultInstance(MarketSymbolsFromMarketResponse.class, DEFAULT_INSTANCE);
+  }
+
+  public final void clearSymbol() {
+    this.symbol_ = getDefaultInstance().getSymbol();
+  }
+
+  public final void clearSymbolType() {
+    this.symbolType_ = 0;
+  }
+
+  public final void setSymbol(String str) {
+    str.getClass();
+    this.symbol_ = str;
+  }
+
+  public final void setSymbolBytes(ByteString byteString) {
+    this.symbol_ = Utf8Decoder.decode(byteString, byteString);
+  }
+
+  public final void setSymbolType(MarketSymbolType marketSymbolType) {
+    marketSymbolType.getClass();
+    this.symbolType_ = marketSymbolType.getNumber();
+  }
+
+  public final void setSymbolTypeValue(int i) {
+    this.symbolType_ = i;
+  }
+
+  public static MarketSymbolsFromMarketResponse getDefaultInstanceForBuilder() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static MarketSymbolsFromMarketResponse getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.N90();
+  }
+
+  public static Builder newBuilder(MarketSymbolsFromMarketResponse marketSymbolsFromMarketResponse) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(marketSymbolsFromMarketResponse);
+  }
+
+  public static MarketSymbolsFromMarketResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
+    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+  }
+
+  public static MarketSymbolsFromMarketResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+  }
+
+  public static MarketSymbolsFromMarketResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+  }
+
+  public static MarketSymbolsFromMarketResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+  }
+
+  public static MarketSymbolsFromMarketResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+  }
+
+  public static MarketSymbolsFromMarketResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+  }
+
+  public static MarketSymbolsFromMarketResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
+    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+  }
+
+  public static MarketSymbolsFromMarketResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+  }
+
+  public static MarketSymbolsFromMarketResponse parseFrom(InputStream inputStream) throws IOException {
+    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+  }
+
+  public static MarketSymbolsFromMarketResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+  }
+
+  public static MarketSymbolsFromMarketResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+  }
+
+  public static MarketSymbolsFromMarketResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+  }
+
+  public static com.google.protobuf.Parser<MarketSymbolsFromMarketResponse> parser() {
+    return DEFAULT_INSTANCE.L70();
+  }
+
+  @Override
+  public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    switch (methodToInvoke) {
+      case NEW_MUTABLE_INSTANCE:
+        return new MarketSymbolsFromMarketResponse();
+      case NEW_BUILDER:
+        return new Builder((ResponseBuilderTag) null);
+      case BUILD_MESSAGE_INFO:
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"symbol_", "symbolType_"});
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        com.google.protobuf.Parser<MarketSymbolsFromMarketResponse> parser = PARSER;
+        if (parser == null) {
+          synchronized (MarketSymbolsFromMarketResponse.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  // Static accessors through which the Builder changes its message.
+  public static void clearSymbolOf(MarketSymbolsFromMarketResponse marketSymbolsFromMarketResponse) {
+    marketSymbolsFromMarketResponse.clearSymbol();
+  }
+
+  public static void clearSymbolTypeOf(MarketSymbolsFromMarketResponse marketSymbolsFromMarketResponse) {
+    marketSymbolsFromMarketResponse.clearSymbolType();
+  }
+
+  public static void setSymbolOf(MarketSymbolsFromMarketResponse marketSymbolsFromMarketResponse, String str) {
+    marketSymbolsFromMarketResponse.setSymbol(str);
+  }
+
+  public static void setSymbolBytesOf(MarketSymbolsFromMarketResponse marketSymbolsFromMarketResponse, ByteString byteString) {
+    marketSymbolsFromMarketResponse.setSymbolBytes(byteString);
+  }
+
+  public static void setSymbolTypeOf(MarketSymbolsFromMarketResponse marketSymbolsFromMarketResponse, MarketSymbolType marketSymbolType) {
+    marketSymbolsFromMarketResponse.setSymbolType(marketSymbolType);
+  }
+
+  @Override
+  public int getSymbolTypeValue() {
+    return this.symbolType_;
+  }
+
+  @Override
+  public MarketSymbolType getSymbolType() {
+    MarketSymbolType forNumber = MarketSymbolType.forNumber(this.symbolType_);
+    return forNumber == null ? MarketSymbolType.UNRECOGNIZED : forNumber;
+  }
+
+  @Override
+  public String getSymbol() {
+    return this.symbol_;
+  }
+
+  @Override
+  public ByteString getSymbolBytes() {
+    return ByteString.copyFromUtf8(this.symbol_);
+  }
+
+  public static void setSymbolTypeValueOf(MarketSymbolsFromMarketResponse marketSymbolsFromMarketResponse, int i) {
+    marketSymbolsFromMarketResponse.setSymbolTypeValue(i);
+  }
+}

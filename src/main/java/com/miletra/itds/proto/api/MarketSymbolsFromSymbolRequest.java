@@ -1,0 +1,272 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import common.Utf8Decoder;
+import shared.RequestBuilderTag2;
+
+public final class MarketSymbolsFromSymbolRequest extends GeneratedMessageLite<MarketSymbolsFromSymbolRequest, MarketSymbolsFromSymbolRequest.Builder> implements MarketSymbolsFromSymbolRequestOrBuilder {
+    private static final MarketSymbolsFromSymbolRequest DEFAULT_INSTANCE;
+    private static volatile Parser<MarketSymbolsFromSymbolRequest> PARSER = null;
+    public static final int SYMBOLTYPE_FIELD_NUMBER = 2;
+    public static final int SYMBOL_FIELD_NUMBER = 1;
+    private int symbolType_;
+    private String symbol_ = "";
+
+    public static final class Builder extends GeneratedMessageLite.Builder<MarketSymbolsFromSymbolRequest, Builder> implements MarketSymbolsFromSymbolRequestOrBuilder {
+        public Builder(RequestBuilderTag2 tag) {
+            this();
+        }
+
+        @Override // com.miletra.itds.proto.api.MarketSymbolsFromSymbolRequestOrBuilder
+        public String getSymbol() {
+            return this.instance.getSymbol();
+        }
+
+        @Override // com.miletra.itds.proto.api.MarketSymbolsFromSymbolRequestOrBuilder
+        public MarketSymbolType getSymbolType() {
+            return this.instance.getSymbolType();
+        }
+
+        @Override // com.miletra.itds.proto.api.MarketSymbolsFromSymbolRequestOrBuilder
+        public ByteString getSymbolBytes() {
+            return this.instance.getSymbolBytes();
+        }
+
+        public Builder clearSymbol() {
+            ca0();
+            MarketSymbolsFromSymbolRequest.clearSymbolOf(this.instance);
+            return this;
+        }
+
+        @Override // com.miletra.itds.proto.api.MarketSymbolsFromSymbolRequestOrBuilder
+        public int getSymbolTypeValue() {
+            return this.instance.getSymbolTypeValue();
+        }
+
+        public Builder clearSymbolType() {
+            ca0();
+            MarketSymbolsFromSymbolRequest.clearSymbolTypeOf(this.instance);
+            return this;
+        }
+
+        public Builder setSymbol(String value) {
+            ca0();
+            MarketSymbolsFromSymbolRequest.setSymbolOf(this.instance, value);
+            return this;
+        }
+
+        public Builder setSymbolBytes(ByteString value) {
+            ca0();
+            MarketSymbolsFromSymbolRequest.setSymbolBytesOf(this.instance, value);
+            return this;
+        }
+
+        public Builder setSymbolType(MarketSymbolType value) {
+            ca0();
+            MarketSymbolsFromSymbolRequest.setSymbolTypeOf(this.instance, value);
+            return this;
+        }
+
+        public Builder setSymbolTypeValue(int value) {
+            ca0();
+            MarketSymbolsFromSymbolRequest.setSymbolTypeValueOf(this.instance, value);
+            return this;
+        }
+
+        private Builder() {
+            super(MarketSymbolsFromSymbolRequest.DEFAULT_INSTANCE);
+        }
+    }
+
+    private MarketSymbolsFromSymbolRequest() {
+    }
+
+    public static void clearSymbolOf(MarketSymbolsFromSymbolRequest request) {
+        request.clearSymbol();
+    }
+
+    public static void clearSymbolTypeOf(MarketSymbolsFromSymbolRequest request) {
+        request.clearSymbolType();
+    }
+
+    public static void setSymbolOf(MarketSymbolsFromSymbolRequest request, String value) {
+        request.setSymbol(value);
+    }
+
+    public static void setSymbolBytesOf(MarketSymbolsFromSymbolRequest request, ByteString value) {
+        request.setSymbolBytes(value);
+    }
+
+    public static void setSymbolTypeOf(MarketSymbolsFromSymbolRequest request, MarketSymbolType value) {
+        request.setSymbolType(value);
+    }
+
+    public static void setSymbolTypeValueOf(MarketSymbolsFromSymbolRequest request, int value) {
+        request.setSymbolTypeValue(value);
+    }
+
+    public static MarketSymbolsFromSymbolRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static MarketSymbolsFromSymbolRequest getDefaultInstanceRef() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilderFrom(MarketSymbolsFromSymbolRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static MarketSymbolsFromSymbolRequest parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static MarketSymbolsFromSymbolRequest parseFromWithRegistry(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static MarketSymbolsFromSymbolRequest parseFromBytes(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static MarketSymbolsFromSymbolRequest parseFromBytesWithRegistry(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static MarketSymbolsFromSymbolRequest parseFromStream(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static MarketSymbolsFromSymbolRequest parseFromStreamWithRegistry(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static MarketSymbolsFromSymbolRequest parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static MarketSymbolsFromSymbolRequest parseDelimitedFromWithRegistry(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static MarketSymbolsFromSymbolRequest parseFromBuffer(ByteBuffer buf) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf);
+    }
+
+    public static MarketSymbolsFromSymbolRequest parseFromBufferWithRegistry(ByteBuffer buf, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf, extensionRegistry);
+    }
+
+    public static MarketSymbolsFromSymbolRequest parseFromArray(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static MarketSymbolsFromSymbolRequest parseFromArrayWithRegistry(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Parser<MarketSymbolsFromSymbolRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override // com.miletra.itds.proto.api.MarketSymbolsFromSymbolRequestOrBuilder
+    public String getSymbol() {
+        return this.symbol_;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new MarketSymbolsFromSymbolRequest();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = {"symbol_", "symbolType_"};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<MarketSymbolsFromSymbolRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (MarketSymbolsFromSymbolRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override // com.miletra.itds.proto.api.MarketSymbolsFromSymbolRequestOrBuilder
+    public MarketSymbolType getSymbolType() {
+        MarketSymbolType result = MarketSymbolType.fromNumber(this.symbolType_);
+        return result == null ? MarketSymbolType.UNRECOGNIZED : result;
+    }
+
+    @Override // com.miletra.itds.proto.api.MarketSymbolsFromSymbolRequestOrBuilder
+    public ByteString getSymbolBytes() {
+        return ByteString.copyFromUtf8(this.symbol_);
+    }
+
+    public final void clearSymbol() {
+        this.symbol_ = DEFAULT_INSTANCE.symbol_;
+    }
+
+    public final void clearSymbolType() {
+        this.symbolType_ = 0;
+    }
+
+    @Override // com.miletra.itds.proto.api.MarketSymbolsFromSymbolRequestOrBuilder
+    public int getSymbolTypeValue() {
+        return this.symbolType_;
+    }
+
+    public final void setSymbol(String value) {
+        value.getClass();
+        this.symbol_ = value;
+    }
+
+    public final void setSymbolBytes(ByteString value) {
+        this.symbol_ = Utf8Decoder.decode(value, value);
+    }
+
+    public final void setSymbolType(MarketSymbolType value) {
+        value.getClass();
+        this.symbolType_ = value.getNumber();
+    }
+
+    public final void setSymbolTypeValue(int value) {
+        this.symbolType_ = value;
+    }
+
+    static {
+        MarketSymbolsFromSymbolRequest defaultInstance = new MarketSymbolsFromSymbolRequest();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(MarketSymbolsFromSymbolRequest.class, defaultInstance);
+    }
+}

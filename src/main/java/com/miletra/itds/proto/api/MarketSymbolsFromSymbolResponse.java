@@ -1,0 +1,333 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+import com.miletra.itds.proto.market.definition.MarketKey;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import shared.ResponseBuilderTag2;
+
+public final class MarketSymbolsFromSymbolResponse extends GeneratedMessageLite<MarketSymbolsFromSymbolResponse, MarketSymbolsFromSymbolResponse.Builder> implements MarketSymbolsFromSymbolResponseOrBuilder {
+    public static final int AMBIGUOUS_FIELD_NUMBER = 3;
+    private static final MarketSymbolsFromSymbolResponse DEFAULT_INSTANCE;
+    public static final int MARKETKEY_FIELD_NUMBER = 1;
+    private static volatile Parser<MarketSymbolsFromSymbolResponse> PARSER = null;
+    public static final int SYMBOLTYPE_FIELD_NUMBER = 2;
+    private boolean ambiguous_;
+    private MarketKey marketKey_;
+    private int symbolType_;
+
+    public static final class Builder extends GeneratedMessageLite.Builder<MarketSymbolsFromSymbolResponse, Builder> implements MarketSymbolsFromSymbolResponseOrBuilder {
+        public Builder(ResponseBuilderTag2 tag) {
+            this();
+        }
+
+        @Override // com.miletra.itds.proto.api.MarketSymbolsFromSymbolResponseOrBuilder
+        public MarketSymbolType getSymbolType() {
+            return this.instance.getSymbolType();
+        }
+
+        @Override // com.miletra.itds.proto.api.MarketSymbolsFromSymbolResponseOrBuilder
+        public boolean getAmbiguous() {
+            return this.instance.getAmbiguous();
+        }
+
+        @Override // com.miletra.itds.proto.api.MarketSymbolsFromSymbolResponseOrBuilder
+        public boolean hasMarketKey() {
+            return this.instance.hasMarketKey();
+        }
+
+        @Override // com.miletra.itds.proto.api.MarketSymbolsFromSymbolResponseOrBuilder
+        public MarketKey getMarketKey() {
+            return this.instance.getMarketKey();
+        }
+
+        public Builder clearAmbiguous() {
+            ca0();
+            MarketSymbolsFromSymbolResponse.clearAmbiguousOf(this.instance);
+            return this;
+        }
+
+        @Override // com.miletra.itds.proto.api.MarketSymbolsFromSymbolResponseOrBuilder
+        public int getSymbolTypeValue() {
+            return this.instance.getSymbolTypeValue();
+        }
+
+        public Builder clearMarketKey() {
+            ca0();
+            MarketSymbolsFromSymbolResponse.clearMarketKeyOf(this.instance);
+            return this;
+        }
+
+        public Builder clearSymbolType() {
+            ca0();
+            MarketSymbolsFromSymbolResponse.clearSymbolTypeOf(this.instance);
+            return this;
+        }
+
+        public Builder mergeMarketKey(MarketKey value) {
+            ca0();
+            MarketSymbolsFromSymbolResponse.mergeMarketKeyOf(this.instance, value);
+            return this;
+        }
+
+        public Builder setAmbiguous(boolean value) {
+            ca0();
+            MarketSymbolsFromSymbolResponse.setAmbiguousOf(this.instance, value);
+            return this;
+        }
+
+        public Builder setMarketKeyBuilder(MarketKey.Builder value) {
+            ca0();
+            MarketSymbolsFromSymbolResponse.setMarketKeyBuilderOf(this.instance, value);
+            return this;
+        }
+
+        public Builder setMarketKey(MarketKey value) {
+            ca0();
+            MarketSymbolsFromSymbolResponse.setMarketKeyOf(this.instance, value);
+            return this;
+        }
+
+        public Builder setSymbolType(MarketSymbolType value) {
+            ca0();
+            MarketSymbolsFromSymbolResponse.setSymbolTypeOf(this.instance, value);
+            return this;
+        }
+
+        public Builder setSymbolTypeValue(int value) {
+            ca0();
+            MarketSymbolsFromSymbolResponse.setSymbolTypeValueOf(this.instance, value);
+            return this;
+        }
+
+        private Builder() {
+            super(MarketSymbolsFromSymbolResponse.DEFAULT_INSTANCE);
+        }
+    }
+
+    private MarketSymbolsFromSymbolResponse() {
+    }
+
+    public static void clearAmbiguousOf(MarketSymbolsFromSymbolResponse response) {
+        response.clearAmbiguous();
+    }
+
+    public static void clearMarketKeyOf(MarketSymbolsFromSymbolResponse response) {
+        response.clearMarketKey();
+    }
+
+    public static void clearSymbolTypeOf(MarketSymbolsFromSymbolResponse response) {
+        response.clearSymbolType();
+    }
+
+    public static void mergeMarketKeyOf(MarketSymbolsFromSymbolResponse response, MarketKey value) {
+        response.mergeMarketKey(value);
+    }
+
+    public static void setAmbiguousOf(MarketSymbolsFromSymbolResponse response, boolean value) {
+        response.setAmbiguous(value);
+    }
+
+    public static void setMarketKeyBuilderOf(MarketSymbolsFromSymbolResponse response, MarketKey.Builder value) {
+        response.setMarketKeyBuilder(value);
+    }
+
+    public static void setMarketKeyOf(MarketSymbolsFromSymbolResponse response, MarketKey value) {
+        response.setMarketKey(value);
+    }
+
+    public static void setSymbolTypeOf(MarketSymbolsFromSymbolResponse response, MarketSymbolType value) {
+        response.setSymbolType(value);
+    }
+
+    public static void setSymbolTypeValueOf(MarketSymbolsFromSymbolResponse response, int value) {
+        response.setSymbolTypeValue(value);
+    }
+
+    public static MarketSymbolsFromSymbolResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static MarketSymbolsFromSymbolResponse getDefaultInstanceRef() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilderFrom(MarketSymbolsFromSymbolResponse prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static MarketSymbolsFromSymbolResponse parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static MarketSymbolsFromSymbolResponse parseFromWithRegistry(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static MarketSymbolsFromSymbolResponse parseFromBytes(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static MarketSymbolsFromSymbolResponse parseFromBytesWithRegistry(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static MarketSymbolsFromSymbolResponse parseFromStream(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static MarketSymbolsFromSymbolResponse parseFromStreamWithRegistry(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static MarketSymbolsFromSymbolResponse parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static MarketSymbolsFromSymbolResponse parseDelimitedFromWithRegistry(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static MarketSymbolsFromSymbolResponse parseFromBuffer(ByteBuffer buf) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf);
+    }
+
+    public static MarketSymbolsFromSymbolResponse parseFromBufferWithRegistry(ByteBuffer buf, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf, extensionRegistry);
+    }
+
+    public static MarketSymbolsFromSymbolResponse parseFromArray(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static MarketSymbolsFromSymbolResponse parseFromArrayWithRegistry(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Parser<MarketSymbolsFromSymbolResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new MarketSymbolsFromSymbolResponse();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = {"marketKey_", "symbolType_", "ambiguous_"};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<MarketSymbolsFromSymbolResponse> parser = PARSER;
+                if (parser == null) {
+                    synchronized (MarketSymbolsFromSymbolResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override // com.miletra.itds.proto.api.MarketSymbolsFromSymbolResponseOrBuilder
+    public MarketSymbolType getSymbolType() {
+        MarketSymbolType result = MarketSymbolType.fromNumber(this.symbolType_);
+        return result == null ? MarketSymbolType.UNRECOGNIZED : result;
+    }
+
+    @Override // com.miletra.itds.proto.api.MarketSymbolsFromSymbolResponseOrBuilder
+    public boolean getAmbiguous() {
+        return this.ambiguous_;
+    }
+
+    public final void clearAmbiguous() {
+        this.ambiguous_ = false;
+    }
+
+    public final void clearMarketKey() {
+        this.marketKey_ = null;
+    }
+
+    @Override // com.miletra.itds.proto.api.MarketSymbolsFromSymbolResponseOrBuilder
+    public boolean hasMarketKey() {
+        return this.marketKey_ != null;
+    }
+
+    public final void clearSymbolType() {
+        this.symbolType_ = 0;
+    }
+
+    @Override // com.miletra.itds.proto.api.MarketSymbolsFromSymbolResponseOrBuilder
+    public MarketKey getMarketKey() {
+        MarketKey marketKey = this.marketKey_;
+        return marketKey == null ? MarketKey.getDefaultInstance() : marketKey;
+    }
+
+    public final void mergeMarketKey(MarketKey value) {
+        value.getClass();
+        MarketKey marketKey = this.marketKey_;
+        if (marketKey == null || marketKey == MarketKey.getDefaultInstance()) {
+            this.marketKey_ = value;
+        } else {
+            this.marketKey_ = MarketKey.newBuilder(this.marketKey_).mergeFrom(value).uA();
+        }
+    }
+
+    @Override // com.miletra.itds.proto.api.MarketSymbolsFromSymbolResponseOrBuilder
+    public int getSymbolTypeValue() {
+        return this.symbolType_;
+    }
+
+    public final void setAmbiguous(boolean value) {
+        this.ambiguous_ = value;
+    }
+
+    public final void setMarketKeyBuilder(MarketKey.Builder builderForValue) {
+        this.marketKey_ = builderForValue.build();
+    }
+
+    public final void setMarketKey(MarketKey value) {
+        value.getClass();
+        this.marketKey_ = value;
+    }
+
+    public final void setSymbolType(MarketSymbolType value) {
+        value.getClass();
+        this.symbolType_ = value.getNumber();
+    }
+
+    public final void setSymbolTypeValue(int value) {
+        this.symbolType_ = value;
+    }
+
+    static {
+        MarketSymbolsFromSymbolResponse defaultInstance = new MarketSymbolsFromSymbolResponse();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(MarketSymbolsFromSymbolResponse.class, defaultInstance);
+    }
+}

@@ -1,0 +1,537 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import support.AccessMarker;
+
+public final class MarketSymbolsResponseElement extends GeneratedMessageLite<MarketSymbolsResponseElement, MarketSymbolsResponseElement.Builder>
+implements MarketSymbolsResponseElementOrBuilder {
+   public static final int ELEMENTID_FIELD_NUMBER = 1;
+   private int elementId_;
+   public static final int FROMMARKET_FIELD_NUMBER = 2;
+   public static final int FROMSYMBOL_FIELD_NUMBER = 3;
+   public static final int FAILURE_FIELD_NUMBER = 4;
+   private Object content_;
+   private int contentCase_ = 0;
+   private static final MarketSymbolsResponseElement DEFAULT_INSTANCE;
+   private static volatile Parser<MarketSymbolsResponseElement> PARSER;
+
+   private MarketSymbolsResponseElement() {
+   }
+
+   @Override
+   public int getElementId() {
+      return this.elementId_;
+   }
+
+   public final void setElementId(int value) {
+      this.elementId_ = value;
+   }
+
+   public final void clearElementId() {
+      this.elementId_ = 0;
+   }
+
+   @Override
+   public boolean hasFromMarket() {
+      return this.contentCase_ == 2;
+   }
+
+   @Override
+   public MarketSymbolsFromMarketResponse getFromMarket() {
+      return this.contentCase_ == 2 ? (MarketSymbolsFromMarketResponse)this.content_ : MarketSymbolsFromMarketResponse.getDefaultInstance();
+   }
+
+   public final void setFromMarket(MarketSymbolsFromMarketResponse value) {
+      if (value == null) {
+         throw new NullPointerException();
+      } else {
+         this.content_ = value;
+         this.contentCase_ = 2;
+      }
+   }
+
+   public final void setFromMarketFromBuilder(MarketSymbolsFromMarketResponse.Builder builderForValue) {
+      this.content_ = builderForValue.build();
+      this.contentCase_ = 2;
+   }
+
+   public final void mergeFromMarket(MarketSymbolsFromMarketResponse value) {
+      if (value == null) {
+         throw new NullPointerException();
+      } else {
+         if (this.contentCase_ == 2 && this.content_ != MarketSymbolsFromMarketResponse.getDefaultInstance()) {
+            this.content_ = MarketSymbolsFromMarketResponse.newBuilder((MarketSymbolsFromMarketResponse)this.content_).mergeFrom(value).buildPartial();
+         } else {
+            this.content_ = value;
+         }
+
+         this.contentCase_ = 2;
+      }
+   }
+
+   public final void clearFromMarket() {
+      if (this.contentCase_ == 2) {
+         this.contentCase_ = 0;
+         this.content_ = null;
+      }
+
+   }
+
+   @Override
+   public boolean hasFromSymbol() {
+      return this.contentCase_ == 3;
+   }
+
+   @Override
+   public MarketSymbolsFromSymbolResponse getFromSymbol() {
+      return this.contentCase_ == 3 ? (MarketSymbolsFromSymbolResponse)this.content_ : MarketSymbolsFromSymbolResponse.getDefaultInstanceRef();
+   }
+
+   public final void setFromSymbol(MarketSymbolsFromSymbolResponse value) {
+      if (value == null) {
+         throw new NullPointerException();
+      } else {
+         this.content_ = value;
+         this.contentCase_ = 3;
+      }
+   }
+
+   public final void setFromSymbolFromBuilder(MarketSymbolsFromSymbolResponse.Builder builderForValue) {
+      this.content_ = builderForValue.build();
+      this.contentCase_ = 3;
+   }
+
+   public final void mergeFromSymbol(MarketSymbolsFromSymbolResponse value) {
+      if (value == null) {
+         throw new NullPointerException();
+      } else {
+         if (this.contentCase_ == 3 && this.content_ != MarketSymbolsFromSymbolResponse.getDefaultInstanceRef()) {
+            this.content_ = MarketSymbolsFromSymbolResponse.newBuilderFrom((MarketSymbolsFromSymbolResponse)this.content_).mergeFrom(value).buildPartial();
+         } else {
+            this.content_ = value;
+         }
+
+         this.contentCase_ = 3;
+      }
+   }
+
+   public final void clearFromSymbol() {
+      if (this.contentCase_ == 3) {
+         this.contentCase_ = 0;
+         this.content_ = null;
+      }
+
+   }
+
+   @Override
+   public boolean hasFailure() {
+      return this.contentCase_ == 4;
+   }
+
+   @Override
+   public MarketSymbolsResponseFailure getFailure() {
+      return this.contentCase_ == 4 ? (MarketSymbolsResponseFailure)this.content_ : MarketSymbolsResponseFailure.getDefaultInstanceCopy();
+   }
+
+   public final void setFailure(MarketSymbolsResponseFailure value) {
+      if (value == null) {
+         throw new NullPointerException();
+      } else {
+         this.content_ = value;
+         this.contentCase_ = 4;
+      }
+   }
+
+   public final void setFailureFromBuilder(MarketSymbolsResponseFailure.Builder builderForValue) {
+      this.content_ = builderForValue.build();
+      this.contentCase_ = 4;
+   }
+
+   public final void mergeFailure(MarketSymbolsResponseFailure value) {
+      if (value == null) {
+         throw new NullPointerException();
+      } else {
+         if (this.contentCase_ == 4 && this.content_ != MarketSymbolsResponseFailure.getDefaultInstanceCopy()) {
+            this.content_ = MarketSymbolsResponseFailure.newBuilder((MarketSymbolsResponseFailure)this.content_).mergeFrom(value).buildPartial();
+         } else {
+            this.content_ = value;
+         }
+
+         this.contentCase_ = 4;
+      }
+   }
+
+   public final void clearFailure() {
+      if (this.contentCase_ == 4) {
+         this.contentCase_ = 0;
+         this.content_ = null;
+      }
+
+   }
+
+   public static MarketSymbolsResponseElement parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static MarketSymbolsResponseElement parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static MarketSymbolsResponseElement parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static MarketSymbolsResponseElement parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static MarketSymbolsResponseElement parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static MarketSymbolsResponseElement parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static MarketSymbolsResponseElement parseFrom(InputStream input) throws IOException {
+      return parseFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static MarketSymbolsResponseElement parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static MarketSymbolsResponseElement parseDelimitedFrom(InputStream input) throws IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static MarketSymbolsResponseElement parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static MarketSymbolsResponseElement parseFrom(CodedInputStream input) throws IOException {
+      return parseFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static MarketSymbolsResponseElement parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static MarketSymbolsResponseElement.Builder newBuilder() {
+      return (MarketSymbolsResponseElement.Builder)DEFAULT_INSTANCE.createBuilder();
+   }
+
+   public static MarketSymbolsResponseElement.Builder newBuilder(MarketSymbolsResponseElement prototype) {
+      return (MarketSymbolsResponseElement.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+   }
+
+   public static MarketSymbolsResponseElement getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public static MarketSymbolsResponseElement accessDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public static Parser<MarketSymbolsResponseElement> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+   }
+
+   @Override
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      switch(method) {
+      case NEW_MUTABLE_INSTANCE:
+         return new MarketSymbolsResponseElement();
+      case NEW_BUILDER:
+         return new MarketSymbolsResponseElement.Builder((AccessMarker)null);
+      case BUILD_MESSAGE_INFO:
+         Object[] objects = new Object[]{"content_", "contentCase_", "elementId_", MarketSymbolsFromMarketResponse.class, MarketSymbolsFromSymbolResponse.class, MarketSymbolsResponseFailure.class};
+         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+      case GET_DEFAULT_INSTANCE:
+         return DEFAULT_INSTANCE;
+      case GET_PARSER:
+         Parser<MarketSymbolsResponseElement> parser = PARSER;
+         if (parser == null) {
+            synchronized(MarketSymbolsResponseElement.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+
+         return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+         return (byte)1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+         return null;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+
+   static {
+      DEFAULT_INSTANCE = new MarketSymbolsResponseElement();
+      GeneratedMessageLite.registerDefaultInstance(MarketSymbolsResponseElement.class, DEFAULT_INSTANCE);
+   }
+
+   @Override
+   public MarketSymbolsResponseElement.ContentCase getContentCase() {
+      return MarketSymbolsResponseElement.ContentCase.forNumber(this.contentCase_);
+   }
+
+   public final void clearContent() {
+      this.contentCase_ = 0;
+      this.content_ = null;
+   }
+
+   public static void clearContentOf(MarketSymbolsResponseElement obj) {
+      obj.clearContent();
+   }
+
+   public static void clearElementIdOf(MarketSymbolsResponseElement obj) {
+      obj.clearElementId();
+   }
+
+   public static void setElementIdOf(MarketSymbolsResponseElement obj, int value) {
+      obj.elementId_ = value;
+   }
+
+   public static void setFromMarketFromBuilderOf(MarketSymbolsResponseElement obj, MarketSymbolsFromMarketResponse.Builder builderForValue) {
+      obj.setFromMarketFromBuilder(builderForValue);
+   }
+
+   public static void setFromMarketOf(MarketSymbolsResponseElement obj, MarketSymbolsFromMarketResponse value) {
+      obj.setFromMarket(value);
+   }
+
+   public static void mergeFromMarketOf(MarketSymbolsResponseElement obj, MarketSymbolsFromMarketResponse value) {
+      obj.mergeFromMarket(value);
+   }
+
+   public static void clearFromMarketOf(MarketSymbolsResponseElement obj) {
+      obj.clearFromMarket();
+   }
+
+   public static void setFromSymbolFromBuilderOf(MarketSymbolsResponseElement obj, MarketSymbolsFromSymbolResponse.Builder builderForValue) {
+      obj.setFromSymbolFromBuilder(builderForValue);
+   }
+
+   public static void setFromSymbolOf(MarketSymbolsResponseElement obj, MarketSymbolsFromSymbolResponse value) {
+      obj.setFromSymbol(value);
+   }
+
+   public static void mergeFromSymbolOf(MarketSymbolsResponseElement obj, MarketSymbolsFromSymbolResponse value) {
+      obj.mergeFromSymbol(value);
+   }
+
+   public static void clearFromSymbolOf(MarketSymbolsResponseElement obj) {
+      obj.clearFromSymbol();
+   }
+
+   public static void setFailureFromBuilderOf(MarketSymbolsResponseElement obj, MarketSymbolsResponseFailure.Builder builderForValue) {
+      obj.setFailureFromBuilder(builderForValue);
+   }
+
+   public static void setFailureValueOf(MarketSymbolsResponseElement obj, MarketSymbolsResponseFailure value) {
+      obj.setFailure(value);
+   }
+
+   public static void mergeFailureOf(MarketSymbolsResponseElement obj, MarketSymbolsResponseFailure value) {
+      obj.mergeFailure(value);
+   }
+
+   public static void clearFailureOf(MarketSymbolsResponseElement obj) {
+      obj.clearFailure();
+   }
+
+   public static final class Builder extends GeneratedMessageLite.Builder<MarketSymbolsResponseElement, MarketSymbolsResponseElement.Builder> implements MarketSymbolsResponseElementOrBuilder {
+      private Builder() {
+         super(MarketSymbolsResponseElement.DEFAULT_INSTANCE);
+      }
+
+      @Override
+      public MarketSymbolsResponseElement.ContentCase getContentCase() {
+         return this.instance.getContentCase();
+      }
+
+      public MarketSymbolsResponseElement.Builder clearContent() {
+         this.copyOnWrite();
+         MarketSymbolsResponseElement.clearContentOf(this.instance);
+         return this;
+      }
+
+      @Override
+      public int getElementId() {
+         return this.instance.getElementId();
+      }
+
+      public MarketSymbolsResponseElement.Builder setElementId(int value) {
+         this.copyOnWrite();
+         MarketSymbolsResponseElement.setElementIdOf(this.instance, value);
+         return this;
+      }
+
+      public MarketSymbolsResponseElement.Builder clearElementId() {
+         this.copyOnWrite();
+         MarketSymbolsResponseElement.clearElementIdOf(this.instance);
+         return this;
+      }
+
+      @Override
+      public boolean hasFromMarket() {
+         return this.instance.hasFromMarket();
+      }
+
+      @Override
+      public MarketSymbolsFromMarketResponse getFromMarket() {
+         return this.instance.getFromMarket();
+      }
+
+      public MarketSymbolsResponseElement.Builder setFromMarket(MarketSymbolsFromMarketResponse.Builder builderForValue) {
+         this.copyOnWrite();
+         MarketSymbolsResponseElement.setFromMarketFromBuilderOf(this.instance, builderForValue);
+         return this;
+      }
+
+      public MarketSymbolsResponseElement.Builder setFromMarket(MarketSymbolsFromMarketResponse value) {
+         this.copyOnWrite();
+         MarketSymbolsResponseElement.setFromMarketOf(this.instance, value);
+         return this;
+      }
+
+      public MarketSymbolsResponseElement.Builder mergeFromMarket(MarketSymbolsFromMarketResponse value) {
+         this.copyOnWrite();
+         MarketSymbolsResponseElement.mergeFromMarketOf(this.instance, value);
+         return this;
+      }
+
+      public MarketSymbolsResponseElement.Builder clearFromMarket() {
+         this.copyOnWrite();
+         MarketSymbolsResponseElement.clearFromMarketOf(this.instance);
+         return this;
+      }
+
+      @Override
+      public boolean hasFromSymbol() {
+         return this.instance.hasFromSymbol();
+      }
+
+      @Override
+      public MarketSymbolsFromSymbolResponse getFromSymbol() {
+         return this.instance.getFromSymbol();
+      }
+
+      public MarketSymbolsResponseElement.Builder setFromSymbol(MarketSymbolsFromSymbolResponse.Builder builderForValue) {
+         this.copyOnWrite();
+         MarketSymbolsResponseElement.setFromSymbolFromBuilderOf(this.instance, builderForValue);
+         return this;
+      }
+
+      public MarketSymbolsResponseElement.Builder setFromSymbol(MarketSymbolsFromSymbolResponse value) {
+         this.copyOnWrite();
+         MarketSymbolsResponseElement.setFromSymbolOf(this.instance, value);
+         return this;
+      }
+
+      public MarketSymbolsResponseElement.Builder mergeFromSymbol(MarketSymbolsFromSymbolResponse value) {
+         this.copyOnWrite();
+         MarketSymbolsResponseElement.mergeFromSymbolOf(this.instance, value);
+         return this;
+      }
+
+      public MarketSymbolsResponseElement.Builder clearFromSymbol() {
+         this.copyOnWrite();
+         MarketSymbolsResponseElement.clearFromSymbolOf(this.instance);
+         return this;
+      }
+
+      @Override
+      public boolean hasFailure() {
+         return this.instance.hasFailure();
+      }
+
+      @Override
+      public MarketSymbolsResponseFailure getFailure() {
+         return this.instance.getFailure();
+      }
+
+      public MarketSymbolsResponseElement.Builder setFailure(MarketSymbolsResponseFailure.Builder builderForValue) {
+         this.copyOnWrite();
+         MarketSymbolsResponseElement.setFailureFromBuilderOf(this.instance, builderForValue);
+         return this;
+      }
+
+      public MarketSymbolsResponseElement.Builder setFailure(MarketSymbolsResponseFailure value) {
+         this.copyOnWrite();
+         MarketSymbolsResponseElement.setFailureValueOf(this.instance, value);
+         return this;
+      }
+
+      public MarketSymbolsResponseElement.Builder mergeFailure(MarketSymbolsResponseFailure value) {
+         this.copyOnWrite();
+         MarketSymbolsResponseElement.mergeFailureOf(this.instance, value);
+         return this;
+      }
+
+      public MarketSymbolsResponseElement.Builder clearFailure() {
+         this.copyOnWrite();
+         MarketSymbolsResponseElement.clearFailureOf(this.instance);
+         return this;
+      }
+
+      // The marker argument is ignored; it only makes this constructor reachable from outside.
+      public Builder(AccessMarker marker) {
+         this();
+      }
+   }
+
+   public static enum ContentCase {
+      FROMMARKET(2),
+      FROMSYMBOL(3),
+      FAILURE(4),
+      CONTENT_NOT_SET(0);
+
+      private final int value;
+
+      private ContentCase(int value) {
+         this.value = value;
+      }
+
+      @Deprecated
+      public static MarketSymbolsResponseElement.ContentCase valueOf(int value) {
+         return forNumber(value);
+      }
+
+      public int getNumber() {
+         return this.value;
+      }
+
+      public static MarketSymbolsResponseElement.ContentCase forNumber(int value) {
+         switch(value) {
+         case 0:
+            return CONTENT_NOT_SET;
+         case 2:
+            return FROMMARKET;
+         case 3:
+            return FROMSYMBOL;
+         case 4:
+            return FAILURE;
+         default:
+            return null;
+         }
+      }
+   }
+}

@@ -1,0 +1,1166 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.x0_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+import util.Utf8Decoder;
+import common.DefaultConstructorMarker;
+
+public final class OptionProductParameters extends GeneratedMessageLite<OptionProductParameters, OptionProductParameters.Builder> implements OptionProductParametersOrBuilder {
+    public static final int ALERTONPARAMETERCHANGES_FIELD_NUMBER = 15;
+    public static final int BASEPRODUCT_FIELD_NUMBER = 2;
+    public static final int BREAKPOINTSTYLELOCATIONS_FIELD_NUMBER = 16;
+    public static final int CONTRACTINTERPOLATIONMETHOD_FIELD_NUMBER = 8;
+    public static final int CONTRACTPARAMETERS_FIELD_NUMBER = 17;
+    private static final OptionProductParameters DEFAULT_INSTANCE = new OptionProductParameters();
+    public static final int DELTAINCREMENT_FIELD_NUMBER = 10;
+    public static final int DELTAMETHOD_FIELD_NUMBER = 9;
+    public static final int EXPIRYDAYTYPE_FIELD_NUMBER = 6;
+    public static final int HEDGEWITHPRIMARYCONTRACT_FIELD_NUMBER = 14;
+    public static final int MODELTYPE_FIELD_NUMBER = 3;
+    private static volatile Parser<OptionProductParameters> PARSER = null;
+    public static final int PIVOTTYPE_FIELD_NUMBER = 5;
+    public static final int PRIMARYCONTRACT_FIELD_NUMBER = 13;
+    public static final int PRODUCT_FIELD_NUMBER = 1;
+    public static final int SMILETYPE_FIELD_NUMBER = 4;
+    public static final int USEMANAGEDINTERESTRATES_FIELD_NUMBER = 11;
+    public static final int USEPARAMETERDIFFERENTIALS_FIELD_NUMBER = 12;
+    public static final int VEGAMETHOD_FIELD_NUMBER = 18;
+    public static final int VOLDIFFERENTIALMETHOD_FIELD_NUMBER = 7;
+    private boolean alertOnParameterChanges_;
+    private UpdateProductDefinition baseProduct_;
+    private BreakpointStyleLocations breakpointStyleLocations_;
+    private int contractInterpolationMethod_;
+    private Internal.ProtobufList<OptionContractParameters> contractParameters_ = x0_2.h();
+    private double deltaIncrement_;
+    private int deltaMethod_;
+    private int expiryDayType_;
+    private boolean hedgeWithPrimaryContract_;
+    private int modelType_;
+    private int pivotType_;
+    private String primaryContract_ = "";
+    private UpdateProductDefinition product_;
+    private int smileType_;
+    private boolean useManagedInterestRates_;
+    private boolean useParameterDifferentials_;
+    private int vegaMethod_;
+    private int volDifferentialMethod_;
+
+    public static final class Builder extends GeneratedMessageLite.Builder<OptionProductParameters, Builder> implements OptionProductParametersOrBuilder {
+        public Builder(DefaultConstructorMarker constructorMarker) {
+            this();
+        }
+
+        private Builder() {
+            super(OptionProductParameters.accessDefaultInstance());
+        }
+
+        @Override
+        public boolean hasPrimaryDefinition() {
+            return u.hasPrimaryDefinition();
+        }
+
+        @Override
+        public UpdateProductDefinition getPrimaryDefinition() {
+            return u.getPrimaryDefinition();
+        }
+
+        public Builder setProduct(UpdateProductDefinition value) {
+            ca0();
+            OptionProductParameters.setProduct(u, value);
+            return this;
+        }
+
+        public Builder setProduct(UpdateProductDefinition.Builder builderForValue) {
+            ca0();
+            OptionProductParameters.setProduct(u, builderForValue);
+            return this;
+        }
+
+        public Builder mergeProduct(UpdateProductDefinition value) {
+            ca0();
+            OptionProductParameters.mergeProduct(u, value);
+            return this;
+        }
+
+        public Builder clearProduct() {
+            ca0();
+            OptionProductParameters.clearProduct(u);
+            return this;
+        }
+
+        @Override
+        public boolean hasSecondaryDefinition() {
+            return u.hasSecondaryDefinition();
+        }
+
+        @Override
+        public UpdateProductDefinition getSecondaryDefinition() {
+            return u.getSecondaryDefinition();
+        }
+
+        public Builder setBaseProduct(UpdateProductDefinition value) {
+            ca0();
+            OptionProductParameters.setBaseProduct(u, value);
+            return this;
+        }
+
+        public Builder setBaseProduct(UpdateProductDefinition.Builder builderForValue) {
+            ca0();
+            OptionProductParameters.setBaseProduct(u, builderForValue);
+            return this;
+        }
+
+        public Builder mergeBaseProduct(UpdateProductDefinition value) {
+            ca0();
+            OptionProductParameters.mergeBaseProduct(u, value);
+            return this;
+        }
+
+        public Builder clearBaseProduct() {
+            ca0();
+            OptionProductParameters.clearBaseProduct(u);
+            return this;
+        }
+
+        @Override
+        public int getModelTypeValue() {
+            return u.getModelTypeValue();
+        }
+
+        public Builder setModelTypeValue(int value) {
+            ca0();
+            OptionProductParameters.setModelTypeValue(u, value);
+            return this;
+        }
+
+        public Builder clearModelType() {
+            ca0();
+            OptionProductParameters.clearModelType(u);
+            return this;
+        }
+
+        @Override
+        public int getSmileTypeValue() {
+            return u.getSmileTypeValue();
+        }
+
+        public Builder setSmileTypeValue(int value) {
+            ca0();
+            OptionProductParameters.setSmileTypeValue(u, value);
+            return this;
+        }
+
+        public Builder clearSmileType() {
+            ca0();
+            OptionProductParameters.clearSmileType(u);
+            return this;
+        }
+
+        @Override
+        public int getPivotTypeValue() {
+            return u.getPivotTypeValue();
+        }
+
+        public Builder setPivotTypeValue(int value) {
+            ca0();
+            OptionProductParameters.setPivotTypeValue(u, value);
+            return this;
+        }
+
+        public Builder clearPivotType() {
+            ca0();
+            OptionProductParameters.clearPivotType(u);
+            return this;
+        }
+
+        @Override
+        public int getExpiryDayTypeValue() {
+            return u.getExpiryDayTypeValue();
+        }
+
+        public Builder setExpiryDayTypeValue(int value) {
+            ca0();
+            OptionProductParameters.setExpiryDayTypeValue(u, value);
+            return this;
+        }
+
+        public Builder clearExpiryDayType() {
+            ca0();
+            OptionProductParameters.clearExpiryDayType(u);
+            return this;
+        }
+
+        @Override
+        public int getVolDifferentialMethod() {
+            return u.getVolDifferentialMethod();
+        }
+
+        public Builder setVolDifferentialMethod(int value) {
+            ca0();
+            OptionProductParameters.setVolDifferentialMethod(u, value);
+            return this;
+        }
+
+        public Builder clearVolDifferentialMethod() {
+            ca0();
+            OptionProductParameters.clearVolDifferentialMethod(u);
+            return this;
+        }
+
+        @Override
+        public int getContractInterpolationMethod() {
+            return u.getContractInterpolationMethod();
+        }
+
+        public Builder setContractInterpolationMethod(int value) {
+            ca0();
+            OptionProductParameters.setContractInterpolationMethod(u, value);
+            return this;
+        }
+
+        public Builder clearContractInterpolationMethod() {
+            ca0();
+            OptionProductParameters.clearContractInterpolationMethod(u);
+            return this;
+        }
+
+        @Override
+        public int getDeltaMethod() {
+            return u.getDeltaMethod();
+        }
+
+        public Builder setDeltaMethod(int value) {
+            ca0();
+            OptionProductParameters.setDeltaMethod(u, value);
+            return this;
+        }
+
+        public Builder clearDeltaMethod() {
+            ca0();
+            OptionProductParameters.clearDeltaMethod(u);
+            return this;
+        }
+
+        @Override
+        public double getDeltaIncrement() {
+            return u.getDeltaIncrement();
+        }
+
+        public Builder setDeltaIncrement(double value) {
+            ca0();
+            OptionProductParameters.setDeltaIncrement(u, value);
+            return this;
+        }
+
+        public Builder clearDeltaIncrement() {
+            ca0();
+            OptionProductParameters.clearDeltaIncrement(u);
+            return this;
+        }
+
+        @Override
+        public boolean getUseManagedInterestRates() {
+            return u.getUseManagedInterestRates();
+        }
+
+        public Builder setUseManagedInterestRates(boolean value) {
+            ca0();
+            OptionProductParameters.setUseManagedInterestRates(u, value);
+            return this;
+        }
+
+        public Builder clearUseManagedInterestRates() {
+            ca0();
+            OptionProductParameters.clearUseManagedInterestRates(u);
+            return this;
+        }
+
+        @Override
+        public boolean getUseParameterDifferentials() {
+            return u.getUseParameterDifferentials();
+        }
+
+        public Builder setUseParameterDifferentials(boolean value) {
+            ca0();
+            OptionProductParameters.setUseParameterDifferentials(u, value);
+            return this;
+        }
+
+        public Builder clearUseParameterDifferentials() {
+            ca0();
+            OptionProductParameters.clearUseParameterDifferentials(u);
+            return this;
+        }
+
+        @Override
+        public String getPrimaryContract() {
+            return u.getPrimaryContract();
+        }
+
+        @Override
+        public ByteString getPrimaryContractBytes() {
+            return u.getPrimaryContractBytes();
+        }
+
+        public Builder setPrimaryContract(String value) {
+            ca0();
+            OptionProductParameters.setPrimaryContract(u, value);
+            return this;
+        }
+
+        public Builder clearPrimaryContract() {
+            ca0();
+            OptionProductParameters.clearPrimaryContract(u);
+            return this;
+        }
+
+        public Builder setPrimaryContractBytes(ByteString value) {
+            ca0();
+            OptionProductParameters.setPrimaryContractBytes(u, value);
+            return this;
+        }
+
+        @Override
+        public boolean getHedgeWithPrimaryContract() {
+            return u.getHedgeWithPrimaryContract();
+        }
+
+        public Builder setHedgeWithPrimaryContract(boolean value) {
+            ca0();
+            OptionProductParameters.setHedgeWithPrimaryContract(u, value);
+            return this;
+        }
+
+        public Builder clearHedgeWithPrimaryContract() {
+            ca0();
+            OptionProductParameters.clearHedgeWithPrimaryContract(u);
+            return this;
+        }
+
+        @Override
+        public boolean getAlertOnParameterChanges() {
+            return u.getAlertOnParameterChanges();
+        }
+
+        public Builder setAlertOnParameterChanges(boolean value) {
+            ca0();
+            OptionProductParameters.setAlertOnParameterChanges(u, value);
+            return this;
+        }
+
+        public Builder clearAlertOnParameterChanges() {
+            ca0();
+            OptionProductParameters.clearAlertOnParameterChanges(u);
+            return this;
+        }
+
+        @Override
+        public boolean hasBreakpointLocations() {
+            return u.hasBreakpointLocations();
+        }
+
+        @Override
+        public BreakpointStyleLocations getBreakpointLocations() {
+            return u.getBreakpointLocations();
+        }
+
+        public Builder setBreakpointLocations(BreakpointStyleLocations value) {
+            ca0();
+            OptionProductParameters.setBreakpointStyleLocations(u, value);
+            return this;
+        }
+
+        public Builder setBreakpointLocations(BreakpointStyleLocations.Builder builderForValue) {
+            ca0();
+            OptionProductParameters.setBreakpointStyleLocations(u, builderForValue);
+            return this;
+        }
+
+        public Builder mergeBreakpointLocations(BreakpointStyleLocations value) {
+            ca0();
+            OptionProductParameters.mergeBreakpointStyleLocations(u, value);
+            return this;
+        }
+
+        public Builder clearBreakpointLocations() {
+            ca0();
+            OptionProductParameters.clearBreakpointStyleLocations(u);
+            return this;
+        }
+
+        @Override
+        public List<OptionContractParameters> getContractParametersList() {
+            return Collections.unmodifiableList(((OptionProductParameters) u).getContractParametersList());
+        }
+
+        @Override
+        public int getContractParametersCount() {
+            return u.getContractParametersCount();
+        }
+
+        @Override
+        public OptionContractParameters getContractParameters(int index) {
+            return u.getContractParameters(index);
+        }
+
+        public Builder setContractParameters(int index, OptionContractParameters value) {
+            ca0();
+            OptionProductParameters.setContractParameters(u, index, value);
+            return this;
+        }
+
+        public Builder setContractParameters(int index, OptionContractParameters.Builder builderForValue) {
+            ca0();
+            OptionProductParameters.setContractParameters(u, index, builderForValue);
+            return this;
+        }
+
+        public Builder addContractParameters(OptionContractParameters value) {
+            ca0();
+            OptionProductParameters.addContractParameters(u, value);
+            return this;
+        }
+
+        public Builder addContractParameters(int index, OptionContractParameters value) {
+            ca0();
+            OptionProductParameters.addContractParameters(u, index, value);
+            return this;
+        }
+
+        public Builder addContractParameters(OptionContractParameters.Builder builderForValue) {
+            ca0();
+            OptionProductParameters.addContractParameters(u, builderForValue);
+            return this;
+        }
+
+        public Builder addContractParameters(int index, OptionContractParameters.Builder builderForValue) {
+            ca0();
+            OptionProductParameters.addContractParameters(u, index, builderForValue);
+            return this;
+        }
+
+        public Builder addAllContractParameters(Iterable<? extends OptionContractParameters> values) {
+            ca0();
+            OptionProductParameters.addAllContractParameters(u, values);
+            return this;
+        }
+
+        public Builder clearContractParameters() {
+            ca0();
+            OptionProductParameters.clearContractParameters(u);
+            return this;
+        }
+
+        public Builder removeContractParameters(int index) {
+            ca0();
+            OptionProductParameters.removeContractParameters(u, index);
+            return this;
+        }
+
+        @Override
+        public int getVegaMethodValue() {
+            return u.getVegaMethodValue();
+        }
+
+        public Builder setVegaMethodValue(int value) {
+            ca0();
+            OptionProductParameters.setVegaMethodValue(u, value);
+            return this;
+        }
+
+        public Builder clearVegaMethod() {
+            ca0();
+            OptionProductParameters.clearVegaMethod(u);
+            return this;
+        }
+    }
+
+    private OptionProductParameters() {
+    }
+
+    @Override
+    public boolean hasPrimaryDefinition() {
+        return this.product_ != null;
+    }
+
+    @Override
+    public UpdateProductDefinition getPrimaryDefinition() {
+        return this.product_ == null ? UpdateProductDefinition.getDefaultInstance() : this.product_;
+    }
+
+    public final void setProduct(UpdateProductDefinition value) {
+        value.getClass();
+        this.product_ = value;
+    }
+
+    public final void setProduct(UpdateProductDefinition.Builder builderForValue) {
+        this.product_ = builderForValue.build();
+    }
+
+    public final void mergeProduct(UpdateProductDefinition value) {
+        value.getClass();
+        if (this.product_ != null && this.product_ != UpdateProductDefinition.getDefaultInstance()) {
+            this.product_ = UpdateProductDefinition.newBuilder(this.product_).mergeFrom(value).uA();
+        } else {
+            this.product_ = value;
+        }
+    }
+
+    public final void clearProduct() {
+        this.product_ = null;
+    }
+
+    @Override
+    public boolean hasSecondaryDefinition() {
+        return this.baseProduct_ != null;
+    }
+
+    @Override
+    public UpdateProductDefinition getSecondaryDefinition() {
+        return this.baseProduct_ == null ? UpdateProductDefinition.getDefaultInstance() : this.baseProduct_;
+    }
+
+    public final void setBaseProduct(UpdateProductDefinition value) {
+        value.getClass();
+        this.baseProduct_ = value;
+    }
+
+    public final void setBaseProduct(UpdateProductDefinition.Builder builderForValue) {
+        this.baseProduct_ = builderForValue.build();
+    }
+
+    public final void mergeBaseProduct(UpdateProductDefinition value) {
+        value.getClass();
+        if (this.baseProduct_ != null && this.baseProduct_ != UpdateProductDefinition.getDefaultInstance()) {
+            this.baseProduct_ = UpdateProductDefinition.newBuilder(this.baseProduct_).mergeFrom(value).uA();
+        } else {
+            this.baseProduct_ = value;
+        }
+    }
+
+    public final void clearBaseProduct() {
+        this.baseProduct_ = null;
+    }
+
+    @Override
+    public boolean hasBreakpointLocations() {
+        return this.breakpointStyleLocations_ != null;
+    }
+
+    @Override
+    public BreakpointStyleLocations getBreakpointLocations() {
+        return this.breakpointStyleLocations_ == null ? BreakpointStyleLocations.getDefaultInstance() : this.breakpointStyleLocations_;
+    }
+
+    @Override
+    public int getVegaMethodValue() {
+        return this.vegaMethod_;
+    }
+
+    public final void setVegaMethodValue(int value) {
+        this.vegaMethod_ = value;
+    }
+
+    public final void clearVegaMethod() {
+        this.vegaMethod_ = 0;
+    }
+
+    @Override
+    public int getModelTypeValue() {
+        return this.modelType_;
+    }
+
+    public final void setModelTypeValue(int value) {
+        this.modelType_ = value;
+    }
+
+    public final void clearModelType() {
+        this.modelType_ = 0;
+    }
+
+    @Override
+    public int getSmileTypeValue() {
+        return this.smileType_;
+    }
+
+    public final void setSmileTypeValue(int value) {
+        this.smileType_ = value;
+    }
+
+    public final void clearSmileType() {
+        this.smileType_ = 0;
+    }
+
+    @Override
+    public int getPivotTypeValue() {
+        return this.pivotType_;
+    }
+
+    public final void setPivotTypeValue(int value) {
+        this.pivotType_ = value;
+    }
+
+    public final void clearPivotType() {
+        this.pivotType_ = 0;
+    }
+
+    @Override
+    public int getExpiryDayTypeValue() {
+        return this.expiryDayType_;
+    }
+
+    public final void setExpiryDayTypeValue(int value) {
+        this.expiryDayType_ = value;
+    }
+
+    public final void clearExpiryDayType() {
+        this.expiryDayType_ = 0;
+    }
+
+    @Override
+    public int getVolDifferentialMethod() {
+        return this.volDifferentialMethod_;
+    }
+
+    public final void setVolDifferentialMethod(int value) {
+        this.volDifferentialMethod_ = value;
+    }
+
+    public final void clearVolDifferentialMethod() {
+        this.volDifferentialMethod_ = 0;
+    }
+
+    @Override
+    public int getContractInterpolationMethod() {
+        return this.contractInterpolationMethod_;
+    }
+
+    public final void setContractInterpolationMethod(int value) {
+        this.contractInterpolationMethod_ = value;
+    }
+
+    public final void clearContractInterpolationMethod() {
+        this.contractInterpolationMethod_ = 0;
+    }
+
+    @Override
+    public int getDeltaMethod() {
+        return this.deltaMethod_;
+    }
+
+    public final void setDeltaMethod(int value) {
+        this.deltaMethod_ = value;
+    }
+
+    public final void clearDeltaMethod() {
+        this.deltaMethod_ = 0;
+    }
+
+    @Override
+    public double getDeltaIncrement() {
+        return this.deltaIncrement_;
+    }
+
+    public final void setDeltaIncrement(double value) {
+        this.deltaIncrement_ = value;
+    }
+
+    public final void clearDeltaIncrement() {
+        this.deltaIncrement_ = 0.0d;
+    }
+
+    @Override
+    public boolean getUseManagedInterestRates() {
+        return this.useManagedInterestRates_;
+    }
+
+    public final void setUseManagedInterestRates(boolean value) {
+        this.useManagedInterestRates_ = value;
+    }
+
+    public final void clearUseManagedInterestRates() {
+        this.useManagedInterestRates_ = false;
+    }
+
+    @Override
+    public boolean getUseParameterDifferentials() {
+        return this.useParameterDifferentials_;
+    }
+
+    public final void setUseParameterDifferentials(boolean value) {
+        this.useParameterDifferentials_ = value;
+    }
+
+    public final void clearUseParameterDifferentials() {
+        this.useParameterDifferentials_ = false;
+    }
+
+    @Override
+    public String getPrimaryContract() {
+        return this.primaryContract_;
+    }
+
+    @Override
+    public ByteString getPrimaryContractBytes() {
+        return ByteString.copyFromUtf8(this.primaryContract_);
+    }
+
+    public final void setPrimaryContract(String value) {
+        value.getClass();
+        this.primaryContract_ = value;
+    }
+
+    public final void clearPrimaryContract() {
+        this.primaryContract_ = DEFAULT_INSTANCE.primaryContract_;
+    }
+
+    public final void setPrimaryContractBytes(ByteString value) {
+        this.primaryContract_ = Utf8Decoder.decode(value, value);
+    }
+
+    @Override
+    public boolean getHedgeWithPrimaryContract() {
+        return this.hedgeWithPrimaryContract_;
+    }
+
+    public final void setHedgeWithPrimaryContract(boolean value) {
+        this.hedgeWithPrimaryContract_ = value;
+    }
+
+    public final void clearHedgeWithPrimaryContract() {
+        this.hedgeWithPrimaryContract_ = false;
+    }
+
+    @Override
+    public boolean getAlertOnParameterChanges() {
+        return this.alertOnParameterChanges_;
+    }
+
+    public final void setAlertOnParameterChanges(boolean value) {
+        this.alertOnParameterChanges_ = value;
+    }
+
+    public final void clearAlertOnParameterChanges() {
+        this.alertOnParameterChanges_ = false;
+    }
+
+    public final void setBreakpointStyleLocations(BreakpointStyleLocations value) {
+        value.getClass();
+        this.breakpointStyleLocations_ = value;
+    }
+
+    public final void setBreakpointStyleLocations(BreakpointStyleLocations.Builder builderForValue) {
+        this.breakpointStyleLocations_ = builderForValue.build();
+    }
+
+    public final void mergeBreakpointStyleLocations(BreakpointStyleLocations value) {
+        value.getClass();
+        if (this.breakpointStyleLocations_ != null && this.breakpointStyleLocations_ != BreakpointStyleLocations.getDefaultInstance()) {
+            this.breakpointStyleLocations_ = BreakpointStyleLocations.newBuilder(this.breakpointStyleLocations_).mergeFrom(value).uA();
+        } else {
+            this.breakpointStyleLocations_ = value;
+        }
+    }
+
+    public final void clearBreakpointStyleLocations() {
+        this.breakpointStyleLocations_ = null;
+    }
+
+    @Override
+    public List<OptionContractParameters> getContractParametersList() {
+        return this.contractParameters_;
+    }
+
+    public List<? extends OptionContractParametersOrBuilder> getContractParametersOrBuilderList() {
+        return this.contractParameters_;
+    }
+
+    @Override
+    public int getContractParametersCount() {
+        return this.contractParameters_.size();
+    }
+
+    @Override
+    public OptionContractParameters getContractParameters(int index) {
+        return this.contractParameters_.get(index);
+    }
+
+    public OptionContractParametersOrBuilder getContractParametersOrBuilder(int index) {
+        return this.contractParameters_.get(index);
+    }
+
+    public final void ensureContractParametersIsMutable() {
+        if (!this.contractParameters_.A0()) {
+            this.contractParameters_ = GeneratedMessageLite.mutableCopy(this.contractParameters_);
+        }
+    }
+
+    public final void setContractParameters(int index, OptionContractParameters value) {
+        value.getClass();
+        ensureContractParametersIsMutable();
+        this.contractParameters_.set(index, value);
+    }
+
+    public final void setContractParameters(int index, OptionContractParameters.Builder builderForValue) {
+        ensureContractParametersIsMutable();
+        this.contractParameters_.set(index, builderForValue.build());
+    }
+
+    public final void addContractParameters(OptionContractParameters value) {
+        value.getClass();
+        ensureContractParametersIsMutable();
+        this.contractParameters_.add(value);
+    }
+
+    public final void addContractParameters(int index, OptionContractParameters value) {
+        value.getClass();
+        ensureContractParametersIsMutable();
+        this.contractParameters_.add(index, value);
+    }
+
+    public final void addContractParameters(OptionContractParameters.Builder builderForValue) {
+        ensureContractParametersIsMutable();
+        this.contractParameters_.add(builderForValue.build());
+    }
+
+    public final void addContractParameters(int index, OptionContractParameters.Builder builderForValue) {
+        ensureContractParametersIsMutable();
+        this.contractParameters_.add(index, builderForValue.build());
+    }
+
+    public final void addAllContractParameters(Iterable<? extends OptionContractParameters> values) {
+        ensureContractParametersIsMutable();
+        AbstractMessageLite.Builder.addAll(values, this.contractParameters_);
+    }
+
+    public final void clearContractParameters() {
+        this.contractParameters_ = x0_2.h();
+    }
+
+    public final void removeContractParameters(int index) {
+        ensureContractParametersIsMutable();
+        this.contractParameters_.remove(index);
+    }
+
+    // Static forwarders used by the Builder to mutate its message instance.
+
+    public static void addAllContractParameters(OptionProductParameters parameters, Iterable values) {
+        parameters.addAllContractParameters(values);
+    }
+
+    public static void addContractParameters(OptionProductParameters parameters, int index, OptionContractParameters.Builder builderForValue) {
+        parameters.addContractParameters(index, builderForValue);
+    }
+
+    public static void addContractParameters(OptionProductParameters parameters, int index, OptionContractParameters value) {
+        parameters.addContractParameters(index, value);
+    }
+
+    public static void addContractParameters(OptionProductParameters parameters, OptionContractParameters.Builder builderForValue) {
+        parameters.addContractParameters(builderForValue);
+    }
+
+    public static void addContractParameters(OptionProductParameters parameters, OptionContractParameters value) {
+        parameters.addContractParameters(value);
+    }
+
+    public static void clearAlertOnParameterChanges(OptionProductParameters parameters) {
+        parameters.alertOnParameterChanges_ = false;
+    }
+
+    public static void clearBaseProduct(OptionProductParameters parameters) {
+        parameters.baseProduct_ = null;
+    }
+
+    public static void clearBreakpointStyleLocations(OptionProductParameters parameters) {
+        parameters.breakpointStyleLocations_ = null;
+    }
+
+    public static void clearContractInterpolationMethod(OptionProductParameters parameters) {
+        parameters.contractInterpolationMethod_ = 0;
+    }
+
+    public static void clearContractParameters(OptionProductParameters parameters) {
+        parameters.clearContractParameters();
+    }
+
+    public static void clearDeltaIncrement(OptionProductParameters parameters) {
+        parameters.deltaIncrement_ = 0.0;
+    }
+
+    public static void clearDeltaMethod(OptionProductParameters parameters) {
+        parameters.deltaMethod_ = 0;
+    }
+
+    public static void clearExpiryDayType(OptionProductParameters parameters) {
+        parameters.expiryDayType_ = 0;
+    }
+
+    public static void clearHedgeWithPrimaryContract(OptionProductParameters parameters) {
+        parameters.hedgeWithPrimaryContract_ = false;
+    }
+
+    public static void clearModelType(OptionProductParameters parameters) {
+        parameters.modelType_ = 0;
+    }
+
+    public static void clearPivotType(OptionProductParameters parameters) {
+        parameters.pivotType_ = 0;
+    }
+
+    public static void clearPrimaryContract(OptionProductParameters parameters) {
+        parameters.clearPrimaryContract();
+    }
+
+    public static void clearProduct(OptionProductParameters parameters) {
+        parameters.product_ = null;
+    }
+
+    public static void clearSmileType(OptionProductParameters parameters) {
+        parameters.smileType_ = 0;
+    }
+
+    public static void clearUseManagedInterestRates(OptionProductParameters parameters) {
+        parameters.useManagedInterestRates_ = false;
+    }
+
+    public static void clearUseParameterDifferentials(OptionProductParameters parameters) {
+        parameters.useParameterDifferentials_ = false;
+    }
+
+    public static void clearVegaMethod(OptionProductParameters parameters) {
+        parameters.vegaMethod_ = 0;
+    }
+
+    public static void clearVolDifferentialMethod(OptionProductParameters parameters) {
+        parameters.volDifferentialMethod_ = 0;
+    }
+
+    public static void mergeBaseProduct(OptionProductParameters parameters, UpdateProductDefinition value) {
+        parameters.mergeBaseProduct(value);
+    }
+
+    public static void mergeBreakpointStyleLocations(OptionProductParameters parameters, BreakpointStyleLocations value) {
+        parameters.mergeBreakpointStyleLocations(value);
+    }
+
+    public static void mergeProduct(OptionProductParameters parameters, UpdateProductDefinition value) {
+        parameters.mergeProduct(value);
+    }
+
+    public static void removeContractParameters(OptionProductParameters parameters, int index) {
+        parameters.removeContractParameters(index);
+    }
+
+    public static void setAlertOnParameterChanges(OptionProductParameters parameters, boolean alertOnParameterChanges_) {
+        parameters.alertOnParameterChanges_ = alertOnParameterChanges_;
+    }
+
+    public static void setBaseProduct(OptionProductParameters parameters, UpdateProductDefinition.Builder builderForValue) {
+        parameters.setBaseProduct(builderForValue);
+    }
+
+    public static void setBaseProduct(OptionProductParameters parameters, UpdateProductDefinition value) {
+        parameters.setBaseProduct(value);
+    }
+
+    public static void setBreakpointStyleLocations(OptionProductParameters parameters, BreakpointStyleLocations.Builder builderForValue) {
+        parameters.setBreakpointStyleLocations(builderForValue);
+    }
+
+    public static void setBreakpointStyleLocations(OptionProductParameters parameters, BreakpointStyleLocations value) {
+        parameters.setBreakpointStyleLocations(value);
+    }
+
+    public static void setContractInterpolationMethod(OptionProductParameters parameters, int contractInterpolationMethod_) {
+        parameters.contractInterpolationMethod_ = contractInterpolationMethod_;
+    }
+
+    public static void setContractParameters(OptionProductParameters parameters, int index, OptionContractParameters.Builder builderForValue) {
+        parameters.setContractParameters(index, builderForValue);
+    }
+
+    public static void setContractParameters(OptionProductParameters parameters, int index, OptionContractParameters value) {
+        parameters.setContractParameters(index, value);
+    }
+
+    public static void setDeltaIncrement(OptionProductParameters parameters, double deltaIncrement_) {
+        parameters.deltaIncrement_ = deltaIncrement_;
+    }
+
+    public static void setDeltaMethod(OptionProductParameters parameters, int deltaMethod_) {
+        parameters.deltaMethod_ = deltaMethod_;
+    }
+
+    public static void setExpiryDayTypeValue(OptionProductParameters parameters, int expiryDayType_) {
+        parameters.expiryDayType_ = expiryDayType_;
+    }
+
+    public static void setHedgeWithPrimaryContract(OptionProductParameters parameters, boolean hedgeWithPrimaryContract_) {
+        parameters.hedgeWithPrimaryContract_ = hedgeWithPrimaryContract_;
+    }
+
+    public static void setModelTypeValue(OptionProductParameters parameters, int modelType_) {
+        parameters.modelType_ = modelType_;
+    }
+
+    public static void setPivotTypeValue(OptionProductParameters parameters, int pivotType_) {
+        parameters.pivotType_ = pivotType_;
+    }
+
+    public static void setPrimaryContract(OptionProductParameters parameters, String value) {
+        parameters.setPrimaryContract(value);
+    }
+
+    public static void setPrimaryContractBytes(OptionProductParameters parameters, ByteString value) {
+        parameters.setPrimaryContractBytes(value);
+    }
+
+    public static void setProduct(OptionProductParameters parameters, UpdateProductDefinition.Builder builderForValue) {
+        parameters.setProduct(builderForValue);
+    }
+
+    public static void setProduct(OptionProductParameters parameters, UpdateProductDefinition value) {
+        parameters.setProduct(value);
+    }
+
+    public static void setSmileTypeValue(OptionProductParameters parameters, int smileType_) {
+        parameters.smileType_ = smileType_;
+    }
+
+    public static void setUseManagedInterestRates(OptionProductParameters parameters, boolean useManagedInterestRates_) {
+        parameters.useManagedInterestRates_ = useManagedInterestRates_;
+    }
+
+    public static void setUseParameterDifferentials(OptionProductParameters parameters, boolean useParameterDifferentials_) {
+        parameters.useParameterDifferentials_ = useParameterDifferentials_;
+    }
+
+    public static void setVegaMethodValue(OptionProductParameters parameters, int vegaMethod_) {
+        parameters.vegaMethod_ = vegaMethod_;
+    }
+
+    public static void setVolDifferentialMethod(OptionProductParameters parameters, int volDifferentialMethod_) {
+        parameters.volDifferentialMethod_ = volDifferentialMethod_;
+    }
+
+    public static OptionProductParameters accessDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static OptionProductParameters parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static OptionProductParameters parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static OptionProductParameters parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static OptionProductParameters parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static OptionProductParameters parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static OptionProductParameters parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static OptionProductParameters parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static OptionProductParameters parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static OptionProductParameters parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static OptionProductParameters parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static OptionProductParameters parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static OptionProductParameters parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(OptionProductParameters prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new OptionProductParameters();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = new Object[]{"product_", "baseProduct_", "modelType_", "smileType_", "pivotType_", "expiryDayType_", "volDifferentialMethod_", "contractInterpolationMethod_", "deltaMethod_", "deltaIncrement_", "useManagedInterestRates_", "useParameterDifferentials_", "primaryContract_", "hedgeWithPrimaryContract_", "alertOnParameterChanges_", "breakpointStyleLocations_", "contractParameters_", OptionContractParameters.class, "vegaMethod_"};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<OptionProductParameters> parser = PARSER;
+                if (parser == null) {
+                    synchronized (OptionProductParameters.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(OptionProductParameters.class, DEFAULT_INSTANCE);
+    }
+
+    public static OptionProductParameters getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<OptionProductParameters> parser() {
+        return DEFAULT_INSTANCE.L70();
+    }
+}

@@ -1,0 +1,270 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+import com.miletra.itds.proto.market.definition.MarketKey;
+
+import java.io.IOException;
+import java.nio.ByteBuffer;
+
+public final class OrderEntryConfigurationRequest extends
+    GeneratedMessageLite<OrderEntryConfigurationRequest, OrderEntryConfigurationRequest.Builder> implements
+    OrderEntryConfigurationRequestOrBuilder{
+  private OrderEntryConfigurationRequest() {
+  }
+  public static final int MARKETKEY_FIELD_NUMBER = 2;
+  private MarketKey marketKey_;
+  /**
+   * <code>.com.miletra.itds.proto.market.definition.MarketKey marketKey = 2;</code>
+   */
+
+  @Override
+  public boolean hasMarketKey() {
+    return marketKey_ != null;
+  }
+  /**
+   * <code>.com.miletra.itds.proto.market.definition.MarketKey marketKey = 2;</code>
+   */
+
+  @Override
+  public MarketKey getMarketKey() {
+    return marketKey_ == null ? MarketKey.getDefaultInstance() : marketKey_;
+  }
+  /**
+   * <code>.com.miletra.itds.proto.market.definition.MarketKey marketKey = 2;</code>
+   */
+  public final void clearMarketKey() {  marketKey_ = null;
+  }
+  /**
+   * <code>.com.miletra.itds.proto.market.definition.MarketKey marketKey = 2;</code>
+   */
+  
+  public final void mergeMarketKey(MarketKey value) {
+    // throws NullPointerException when value is null
+    value.getClass();
+    if (marketKey_ != null &&
+        marketKey_ != MarketKey.getDefaultInstance()) {
+      marketKey_ =
+        MarketKey.newBuilder(marketKey_).ha0(value).uA();
+    } else {
+      marketKey_ = value;
+    }
+    
+  }
+  /**
+   * <code>.com.miletra.itds.proto.market.definition.MarketKey marketKey = 2;</code>
+   */
+  public final void setMarketKey(
+      MarketKey.Builder builderForValue) {
+    marketKey_ = builderForValue.build();
+    
+  }
+  /**
+   * <code>.com.miletra.itds.proto.market.definition.MarketKey marketKey = 2;</code>
+   */
+  public final void setMarketKey(MarketKey value) {
+    // throws NullPointerException when value is null
+    value.getClass();
+    marketKey_ = value;
+    
+  }
+
+  public static OrderEntryConfigurationRequest parseFrom(
+      ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+  }
+  public static OrderEntryConfigurationRequest parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static OrderEntryConfigurationRequest parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+  }
+  public static OrderEntryConfigurationRequest parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static OrderEntryConfigurationRequest parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+  }
+  public static OrderEntryConfigurationRequest parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static OrderEntryConfigurationRequest parseFrom(java.io.InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+  }
+  public static OrderEntryConfigurationRequest parseFrom(
+      java.io.InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static OrderEntryConfigurationRequest parseDelimitedFrom(java.io.InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+  }
+  public static OrderEntryConfigurationRequest parseDelimitedFrom(
+      java.io.InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static OrderEntryConfigurationRequest parseFrom(
+      CodedInputStream input)
+      throws IOException {
+    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+  }
+  public static OrderEntryConfigurationRequest parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.N90();
+  }
+  public static Builder newBuilder(OrderEntryConfigurationRequest prototype) {
+    return (Builder) DEFAULT_INSTANCE.O90(prototype);
+  }
+
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        OrderEntryConfigurationRequest, Builder> implements
+      OrderEntryConfigurationRequestOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    /**
+     * <code>.com.miletra.itds.proto.market.definition.MarketKey marketKey = 2;</code>
+     */
+    @Override
+    public boolean hasMarketKey() {
+      return ((OrderEntryConfigurationRequest)instance).hasMarketKey();
+    }
+    /**
+     * <code>.com.miletra.itds.proto.market.definition.MarketKey marketKey = 2;</code>
+     */
+    @Override
+    public MarketKey getMarketKey() {
+      return ((OrderEntryConfigurationRequest)instance).getMarketKey();
+    }
+    /**
+     * <code>.com.miletra.itds.proto.market.definition.MarketKey marketKey = 2;</code>
+     */
+    public Builder clearMarketKey() {  ca0();
+      ((OrderEntryConfigurationRequest)instance).clearMarketKey();
+      return this;
+    }
+    /**
+     * <code>.com.miletra.itds.proto.market.definition.MarketKey marketKey = 2;</code>
+     */
+    public Builder mergeMarketKey(MarketKey value) {
+      ca0();
+      ((OrderEntryConfigurationRequest)instance).mergeMarketKey(value);
+      return this;
+    }
+    /**
+     * <code>.com.miletra.itds.proto.market.definition.MarketKey marketKey = 2;</code>
+     */
+    public Builder setMarketKey(
+        MarketKey.Builder builderForValue) {
+      ca0();
+      ((OrderEntryConfigurationRequest)instance).setMarketKey(builderForValue);
+      return this;
+    }
+    /**
+     * <code>.com.miletra.itds.proto.market.definition.MarketKey marketKey = 2;</code>
+     */
+    public Builder setMarketKey(MarketKey value) {
+      ca0();
+      ((OrderEntryConfigurationRequest)instance).setMarketKey(value);
+      return this;
+    }
+
+  }
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  public final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new OrderEntryConfigurationRequest();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "marketKey_",
+          };
+          String info =
+              "";
+          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<OrderEntryConfigurationRequest> parser = PARSER;
+        if (parser == null) {
+          synchronized (OrderEntryConfigurationRequest.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<OrderEntryConfigurationRequest>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static OrderEntryConfigurationRequest getDefaultInstance(){
+    return DEFAULT_INSTANCE;
+  }
+
+  private static final OrderEntryConfigurationRequest DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new OrderEntryConfigurationRequest();
+    GeneratedMessageLite.registerDefaultInstance(
+      OrderEntryConfigurationRequest.class, DEFAULT_INSTANCE);
+  }
+
+  private static volatile Parser<OrderEntryConfigurationRequest> PARSER;
+
+  public static Parser<OrderEntryConfigurationRequest> parser(){
+    return DEFAULT_INSTANCE.L70();
+  }
+
+}

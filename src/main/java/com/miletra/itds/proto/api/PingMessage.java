@@ -1,0 +1,194 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.nio.ByteBuffer;
+
+public final class PingMessage extends
+    GeneratedMessageLite<PingMessage, PingMessage.Builder> implements
+    PingMessageOrBuilder{
+  private PingMessage() {
+  }
+  public static final int PINGID_FIELD_NUMBER = 1;
+  private long pingId_;
+
+  @Override
+  public long getPingId() {
+    return pingId_;
+  }
+  public final void clearPingId() {
+    pingId_ = 0L;
+  }
+  public final void setPingId(long value) {
+
+    pingId_ = value;
+  }
+
+  public static PingMessage parseFrom(
+      ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+  }
+  public static PingMessage parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static PingMessage parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+  }
+  public static PingMessage parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static PingMessage parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+  }
+  public static PingMessage parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static PingMessage parseFrom(java.io.InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+  }
+  public static PingMessage parseFrom(
+      java.io.InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static PingMessage parseDelimitedFrom(java.io.InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+  }
+  public static PingMessage parseDelimitedFrom(
+      java.io.InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static PingMessage parseFrom(
+      CodedInputStream input)
+      throws IOException {
+    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+  }
+  public static PingMessage parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.N90();
+  }
+  public static Builder newBuilder(PingMessage prototype) {
+    return (Builder) DEFAULT_INSTANCE.O90(prototype);
+  }
+
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        PingMessage, Builder> implements
+      PingMessageOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    public Builder clearPingId() {  ca0();
+      ((PingMessage)instance).clearPingId();
+      return this;
+    }
+    public Builder setPingId(long value) {
+      ca0();
+      ((PingMessage)instance).setPingId(value);
+      return this;
+    }
+    @Override
+    public long getPingId() {
+      return ((PingMessage)instance).getPingId();
+    }
+
+  }
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  public final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new PingMessage();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "pingId_",
+          };
+          String info =
+              "";
+          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<PingMessage> parser = PARSER;
+        if (parser == null) {
+          synchronized (PingMessage.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<PingMessage>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static PingMessage getDefaultInstance(){
+    return DEFAULT_INSTANCE;
+  }
+
+  private static final PingMessage DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new PingMessage();
+    GeneratedMessageLite.registerDefaultInstance(
+      PingMessage.class, DEFAULT_INSTANCE);
+  }
+
+  private static volatile Parser<PingMessage> PARSER;
+
+  public static Parser<PingMessage> parser(){
+    return DEFAULT_INSTANCE.L70();
+  }
+
+}

@@ -1,0 +1,10 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface PingMessageOrBuilder extends
+
+    MessageLiteOrBuilder {
+
+  long getPingId();
+}

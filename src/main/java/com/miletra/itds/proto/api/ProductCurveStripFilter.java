@@ -1,0 +1,426 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.x0_2;
+import com.google.protobuf.y0_2;
+import com.miletra.itds.proto.market.definition.StripType;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class ProductCurveStripFilter extends
+        GeneratedMessageLite<
+                ProductCurveStripFilter, ProductCurveStripFilter.Builder> implements
+        ProductCurveStripFilterOrBuilder {
+    private ProductCurveStripFilter() {
+        names_ = x0_2.h();
+    }
+
+    public static final int STRIPTYPE_FIELD_NUMBER = 1;
+    private int stripType_;
+
+    @Override
+    public int getStripTypeValue() {
+        return stripType_;
+    }
+
+    @Override
+    public StripType getStripType() {
+        StripType result = StripType.forNumber(stripType_);
+        return result == null ? StripType.UNRECOGNIZED : result;
+    }
+
+    public final void setStripTypeValue(int value) {
+        stripType_ = value;
+    }
+
+    public final void setStripType(StripType value) {
+        value.getClass();
+        stripType_ = value.getNumber();
+    }
+
+    public final void clearStripType() {
+        stripType_ = 0;
+    }
+
+    public static final int FIRSTCOUNT_FIELD_NUMBER = 2;
+    private int firstCount_;
+
+    @Override
+    public int getFirstCount() {
+        return firstCount_;
+    }
+
+    public final void setFirstCount(int value) {
+
+        firstCount_ = value;
+    }
+
+    public final void clearFirstCount() {
+
+        firstCount_ = 0;
+    }
+
+    public static final int LASTCOUNT_FIELD_NUMBER = 3;
+    private int lastCount_;
+
+    @Override
+    public int getLastCount() {
+        return lastCount_;
+    }
+
+    public final void setLastCount(int value) {
+
+        lastCount_ = value;
+    }
+
+    public final void clearLastCount() {
+
+        lastCount_ = 0;
+    }
+
+    public static final int NAMES_FIELD_NUMBER = 4;
+    private Internal.ProtobufList<String> names_;
+
+    @Override
+    public List<String>
+    getNamesList() {
+        return names_;
+    }
+
+    @Override
+    public int getNamesCount() {
+        return names_.size();
+    }
+
+    @Override
+    public String getNames(int index) {
+        return names_.get(index);
+    }
+
+    @Override
+    public ByteString
+    getNamesBytes(int index) {
+        return ByteString.copyFromUtf8(
+                names_.get(index));
+    }
+
+    // Replaces the shared immutable list with a mutable copy before any change.
+    public final void ensureNamesIsMutable() {
+        if (!names_.isModifiable()) {
+            names_ = GeneratedMessageLite.mutableCopy(names_);
+        }
+    }
+
+    public final void setNames(
+            int index, String value) {
+        value.getClass();
+        ensureNamesIsMutable();
+        names_.set(index, value);
+    }
+
+    public final void addNames(
+            String value) {
+        value.getClass();
+        ensureNamesIsMutable();
+        names_.add(value);
+    }
+
+    public final void addAllNames(
+            Iterable<String> values) {
+        ensureNamesIsMutable();
+        AbstractMessageLite.Builder.H90(
+                values, names_);
+    }
+
+    public final void clearNames() {
+        names_ = x0_2.h();
+    }
+
+    public final void addNamesBytes(
+            ByteString value) {
+        value.getClass();
+        checkByteStringIsUtf8(value);
+        ensureNamesIsMutable();
+        names_.add(value.N0());
+    }
+
+    public static ProductCurveStripFilter parseFrom(
+            ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+    public static ProductCurveStripFilter parseFrom(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static ProductCurveStripFilter parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+    public static ProductCurveStripFilter parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static ProductCurveStripFilter parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+    public static ProductCurveStripFilter parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ia0(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static ProductCurveStripFilter parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.xa0(
+                DEFAULT_INSTANCE, input);
+    }
+    public static ProductCurveStripFilter parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.ya0(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static ProductCurveStripFilter parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return GeneratedMessageLite.Da0(
+                DEFAULT_INSTANCE, input);
+    }
+    public static ProductCurveStripFilter parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.Ea0(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static ProductCurveStripFilter parseFrom(
+            CodedInputStream input)
+            throws IOException {
+        return GeneratedMessageLite.Ba0(
+                DEFAULT_INSTANCE, input);
+    }
+    public static ProductCurveStripFilter parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.Ca0(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+    public static Builder newBuilder(ProductCurveStripFilter prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<
+                    ProductCurveStripFilter, Builder> implements
+            ProductCurveStripFilterOrBuilder {
+        // Construct using com.miletra.itds.proto.api.ProductCurveStripFilter.newBuilder()
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+
+        @Override
+        public int getStripTypeValue() {
+            return u.getStripTypeValue();
+        }
+
+        public Builder setStripTypeValue(int value) {
+            ca0();
+            u.setStripTypeValue(value);
+            return this;
+        }
+
+        @Override
+        public StripType getStripType() {
+            return u.getStripType();
+        }
+        public Builder setStripType(StripType value) {
+            ca0();
+            u.setStripType(value);
+            return this;
+        }
+        public Builder clearStripType() {
+            ca0();
+            u.clearStripType();
+            return this;
+        }
+
+        @Override
+        public int getFirstCount() {
+            return u.getFirstCount();
+        }
+        public Builder setFirstCount(int value) {
+            ca0();
+            u.setFirstCount(value);
+            return this;
+        }
+        public Builder clearFirstCount() {
+            ca0();
+            u.clearFirstCount();
+            return this;
+        }
+
+        @Override
+        public int getLastCount() {
+            return u.getLastCount();
+        }
+        public Builder setLastCount(int value) {
+            ca0();
+            u.setLastCount(value);
+            return this;
+        }
+        public Builder clearLastCount() {
+            ca0();
+            u.clearLastCount();
+            return this;
+        }
+
+        @Override
+        public List<String>
+        getNamesList() {
+            return Collections.unmodifiableList(
+                    u.getNamesList());
+        }
+        @Override
+        public int getNamesCount() {
+            return u.getNamesCount();
+        }
+        @Override
+        public String getNames(int index) {
+            return u.getNames(index);
+        }
+        @Override
+        public ByteString
+        getNamesBytes(int index) {
+            return u.getNamesBytes(index);
+        }
+        public Builder setNames(
+                int index, String value) {
+            ca0();
+            u.setNames(
+                    index, value);
+            return this;
+        }
+        public Builder addNames(
+                String value) {
+            ca0();
+            u.addNames(value);
+            return this;
+        }
+        public Builder addAllNames(
+                Iterable<String> values) {
+            ca0();
+            u.addAllNames(
+                    values);
+            return this;
+        }
+        public Builder clearNames() {
+            ca0();
+            u.clearNames();
+            return this;
+        }
+        public Builder addNamesBytes(
+                ByteString value) {
+            ca0();
+            u.addNamesBytes(value);
+            return this;
+        }
+    }
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    public final Object dynamicMethod(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new ProductCurveStripFilter();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[] {
+                        "stripType_",
+                        "firstCount_",
+                        "lastCount_",
+                        "names_",
+                };
+                String info =
+                        "";
+                return new y0_2(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<ProductCurveStripFilter> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ProductCurveStripFilter.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new DefaultInstanceBasedParser<ProductCurveStripFilter>(
+                                            DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    private static final ProductCurveStripFilter DEFAULT_INSTANCE;
+    static {
+        ProductCurveStripFilter defaultInstance = new ProductCurveStripFilter();
+
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+                ProductCurveStripFilter.class, defaultInstance);
+    }
+
+    public static Parser<ProductCurveStripFilter> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static ProductCurveStripFilter getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+    private static volatile Parser<ProductCurveStripFilter> PARSER;
+}

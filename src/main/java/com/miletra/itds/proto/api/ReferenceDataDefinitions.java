@@ -1,0 +1,1024 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtobufArrayList;
+import com.google.protobuf.RawMessageInfo;
+import com.miletra.itds.proto.market.definition.HubDefinition;
+import com.miletra.itds.proto.market.definition.HubDefinitionOrBuilder;
+import com.miletra.itds.proto.market.definition.MarketTypeDefinition;
+import com.miletra.itds.proto.market.definition.MarketTypeDefinitionOrBuilder;
+import com.miletra.itds.proto.market.definition.ProductDefinition;
+import com.miletra.itds.proto.market.definition.ProductDefinitionOrBuilder;
+import com.miletra.itds.proto.market.definition.ProductHubGroupDefinition;
+import com.miletra.itds.proto.market.definition.ProductHubGroupDefinitionOrBuilder;
+import com.miletra.itds.proto.market.definition.ProductHubPairDefinition;
+import com.miletra.itds.proto.market.definition.ProductHubPairDefinitionOrBuilder;
+import com.miletra.itds.proto.market.definition.StripDefinition;
+import com.miletra.itds.proto.market.definition.StripDefinitionOrBuilder;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class ReferenceDataDefinitions extends GeneratedMessageLite<ReferenceDataDefinitions, ReferenceDataDefinitions.Builder> implements ReferenceDataDefinitionsOrBuilder {
+    public static final int HUBDEFS_FIELD_NUMBER = 3;
+    public static final int MARKETTYPEDEFS_FIELD_NUMBER = 1;
+    private static volatile Parser<ReferenceDataDefinitions> PARSER = null;
+    public static final int PRODUCTDEFS_FIELD_NUMBER = 2;
+    public static final int PRODUCTHUBGROUPDEFS_FIELD_NUMBER = 5;
+    public static final int PRODUCTHUBPAIRDEFS_FIELD_NUMBER = 4;
+    public static final int STRIPDEFS_FIELD_NUMBER = 6;
+    private static final ReferenceDataDefinitions DEFAULT_INSTANCE = new ReferenceDataDefinitions();
+    private Internal.ProtobufList<HubDefinition> hubDefs_ = ProtobufArrayList.emptyList();
+    private Internal.ProtobufList<MarketTypeDefinition> marketTypeDefs_ = ProtobufArrayList.emptyList();
+    private Internal.ProtobufList<ProductDefinition> productDefs_ = ProtobufArrayList.emptyList();
+    private Internal.ProtobufList<ProductHubGroupDefinition> productHubGroupDefs_ = ProtobufArrayList.emptyList();
+    private Internal.ProtobufList<ProductHubPairDefinition> productHubPairDefs_ = ProtobufArrayList.emptyList();
+    private Internal.ProtobufList<StripDefinition> stripDefs_ = ProtobufArrayList.emptyList();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ReferenceDataDefinitions.class, DEFAULT_INSTANCE);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ReferenceDataDefinitions, Builder> implements ReferenceDataDefinitionsOrBuilder {
+        private Builder() {
+            super(ReferenceDataDefinitions.DEFAULT_INSTANCE);
+        }
+
+        public Builder addAllMarketTypeDefs(Iterable<? extends MarketTypeDefinition> values) {
+            ca0();
+            this.u.addAllMarketTypeDefs(values);
+            return this;
+        }
+
+        public Builder setMarketTypeDefs(int index, MarketTypeDefinition value) {
+            ca0();
+            this.u.setMarketTypeDefs(index, value);
+            return this;
+        }
+
+        public Builder addMarketTypeDefs(MarketTypeDefinition value) {
+            ca0();
+            this.u.addMarketTypeDefs(value);
+            return this;
+        }
+
+        public Builder clearMarketTypeDefs() {
+            ca0();
+            this.u.clearMarketTypeDefs();
+            return this;
+        }
+
+        public Builder addAllProductDefs(Iterable<? extends ProductDefinition> values) {
+            ca0();
+            this.u.addAllProductDefs(values);
+            return this;
+        }
+
+        public Builder setProductDefs(int index, ProductDefinition value) {
+            ca0();
+            this.u.setProductDefs(index, value);
+            return this;
+        }
+
+        public Builder addProductDefs(ProductDefinition value) {
+            ca0();
+            this.u.addProductDefs(value);
+            return this;
+        }
+
+        public Builder clearProductDefs() {
+            ca0();
+            this.u.clearProductDefs();
+            return this;
+        }
+
+        public Builder addAllHubDefs(Iterable<? extends HubDefinition> values) {
+            ca0();
+            this.u.addAllHubDefs(values);
+            return this;
+        }
+
+        public Builder addHubDefs(int index, HubDefinition value) {
+            ca0();
+            this.u.addHubDefs(index, value);
+            return this;
+        }
+
+        public Builder setHubDefs(int index, HubDefinition value) {
+            ca0();
+            this.u.setHubDefs(index, value);
+            return this;
+        }
+
+        public Builder addHubDefs(HubDefinition value) {
+            ca0();
+            this.u.addHubDefs(value);
+            return this;
+        }
+
+        public Builder clearHubDefs() {
+            ca0();
+            this.u.clearHubDefs();
+            return this;
+        }
+
+        public Builder addAllProductHubPairDefs(Iterable<? extends ProductHubPairDefinition> values) {
+            ca0();
+            this.u.addAllProductHubPairDefs(values);
+            return this;
+        }
+
+        public Builder setProductHubPairDefs(int index, ProductHubPairDefinition value) {
+            ca0();
+            this.u.setProductHubPairDefs(index, value);
+            return this;
+        }
+
+        public Builder addProductHubPairDefs(ProductHubPairDefinition value) {
+            ca0();
+            this.u.addProductHubPairDefs(value);
+            return this;
+        }
+
+        public Builder clearProductHubPairDefs() {
+            ca0();
+            this.u.clearProductHubPairDefs();
+            return this;
+        }
+
+        public Builder addAllProductHubGroupDefs(Iterable<? extends ProductHubGroupDefinition> values) {
+            ca0();
+            this.u.addAllProductHubGroupDefs(values);
+            return this;
+        }
+
+        public Builder setProductHubGroupDefs(int index, ProductHubGroupDefinition value) {
+            ca0();
+            this.u.setProductHubGroupDefs(index, value);
+            return this;
+        }
+
+        public Builder addProductHubGroupDefs(ProductHubGroupDefinition value) {
+            ca0();
+            this.u.addProductHubGroupDefs(value);
+            return this;
+        }
+
+        public Builder clearProductHubGroupDefs() {
+            ca0();
+            this.u.clearProductHubGroupDefs();
+            return this;
+        }
+
+        public Builder addAllStripDefs(Iterable<? extends StripDefinition> values) {
+            ca0();
+            this.u.addAllStripDefs(values);
+            return this;
+        }
+
+        public Builder setStripDefs(int index, StripDefinition value) {
+            ca0();
+            this.u.setStripDefs(index, value);
+            return this;
+        }
+
+        public Builder addStripDefs(StripDefinition.Builder builderForValue) {
+            ca0();
+            this.u.addStripDefs(builderForValue);
+            return this;
+        }
+
+        public Builder addStripDefs(StripDefinition value) {
+            ca0();
+            this.u.addStripDefs(value);
+            return this;
+        }
+
+        public Builder clearStripDefs() {
+            ca0();
+            this.u.clearStripDefs();
+            return this;
+        }
+
+        @Override
+        public int getMarketTypeCount() {
+            return this.u.getMarketTypeCount();
+        }
+
+        @Override
+        public MarketTypeDefinition getMarketTypes(int index) {
+            return this.u.getMarketTypes(index);
+        }
+
+        @Override
+        public List<MarketTypeDefinition> getMarketTypesList() {
+            return Collections.unmodifiableList(this.u.getMarketTypesList());
+        }
+
+        @Override
+        public int getProductCount() {
+            return this.u.getProductCount();
+        }
+
+        @Override
+        public ProductDefinition getProducts(int index) {
+            return this.u.getProducts(index);
+        }
+
+        @Override
+        public List<ProductDefinition> getProductsList() {
+            return Collections.unmodifiableList(this.u.getProductsList());
+        }
+
+        @Override
+        public int getHubCount() {
+            return this.u.getHubCount();
+        }
+
+        @Override
+        public HubDefinition getHubs(int index) {
+            return this.u.getHubs(index);
+        }
+
+        @Override
+        public List<HubDefinition> getHubsList() {
+            return Collections.unmodifiableList(this.u.getHubsList());
+        }
+
+        @Override
+        public int getProductHubPairCount() {
+            return this.u.getProductHubPairCount();
+        }
+
+        @Override
+        public ProductHubPairDefinition getProductHubPairs(int index) {
+            return this.u.getProductHubPairs(index);
+        }
+
+        @Override
+        public List<ProductHubPairDefinition> getProductHubPairsList() {
+            return Collections.unmodifiableList(this.u.getProductHubPairsList());
+        }
+
+        @Override
+        public int getProductHubGroupCount() {
+            return this.u.getProductHubGroupCount();
+        }
+
+        @Override
+        public ProductHubGroupDefinition getProductHubGroups(int index) {
+            return this.u.getProductHubGroups(index);
+        }
+
+        @Override
+        public List<ProductHubGroupDefinition> getProductHubGroupsList() {
+            return Collections.unmodifiableList(this.u.getProductHubGroupsList());
+        }
+
+        @Override
+        public int getStripCount() {
+            return this.u.getStripCount();
+        }
+
+        @Override
+        public StripDefinition getStrips(int index) {
+            return this.u.getStrips(index);
+        }
+
+        @Override
+        public List<StripDefinition> getStripsList() {
+            return Collections.unmodifiableList(this.u.getStripsList());
+        }
+
+        public Builder addMarketTypeDefs(int index, MarketTypeDefinition value) {
+            ca0();
+            this.u.addMarketTypeDefs(index, value);
+            return this;
+        }
+
+        public Builder addMarketTypeDefs(int index, MarketTypeDefinition.Builder builderForValue) {
+            ca0();
+            this.u.addMarketTypeDefs(index, builderForValue);
+            return this;
+        }
+
+        public Builder addMarketTypeDefs(MarketTypeDefinition.Builder builderForValue) {
+            ca0();
+            this.u.addMarketTypeDefs(builderForValue);
+            return this;
+        }
+
+        public Builder setMarketTypeDefs(int index, MarketTypeDefinition.Builder builderForValue) {
+            ca0();
+            this.u.setMarketTypeDefs(index, builderForValue);
+            return this;
+        }
+
+        public Builder removeMarketTypeDefs(int index) {
+            ca0();
+            this.u.removeMarketTypeDefs(index);
+            return this;
+        }
+
+        public Builder addProductDefs(int index, ProductDefinition.Builder builderForValue) {
+            ca0();
+            this.u.addProductDefs(index, builderForValue);
+            return this;
+        }
+
+        public Builder addProductDefs(int index, ProductDefinition value) {
+            ca0();
+            this.u.addProductDefs(index, value);
+            return this;
+        }
+
+        public Builder addProductDefs(ProductDefinition.Builder builderForValue) {
+            ca0();
+            this.u.addProductDefs(builderForValue);
+            return this;
+        }
+
+        public Builder setProductDefs(int index, ProductDefinition.Builder builderForValue) {
+            ca0();
+            this.u.setProductDefs(index, builderForValue);
+            return this;
+        }
+
+        public Builder removeProductDefs(int index) {
+            ca0();
+            this.u.removeProductDefs(index);
+            return this;
+        }
+
+        public Builder addHubDefs(int index, HubDefinition.Builder builderForValue) {
+            ca0();
+            this.u.addHubDefs(index, builderForValue);
+            return this;
+        }
+
+        public Builder setHubDefs(int index, HubDefinition.Builder builderForValue) {
+            ca0();
+            this.u.setHubDefs(index, builderForValue);
+            return this;
+        }
+
+        public Builder addHubDefs(HubDefinition.Builder builderForValue) {
+            ca0();
+            this.u.addHubDefs(builderForValue);
+            return this;
+        }
+
+        public Builder removeHubDefs(int index) {
+            ca0();
+            this.u.removeHubDefs(index);
+            return this;
+        }
+
+        public Builder addProductHubPairDefs(int index, ProductHubPairDefinition.Builder builderForValue) {
+            ca0();
+            this.u.addProductHubPairDefs(index, builderForValue);
+            return this;
+        }
+
+        public Builder addProductHubPairDefs(int index, ProductHubPairDefinition value) {
+            ca0();
+            this.u.addProductHubPairDefs(index, value);
+            return this;
+        }
+
+        public Builder addProductHubPairDefs(ProductHubPairDefinition.Builder builderForValue) {
+            ca0();
+            this.u.addProductHubPairDefs(builderForValue);
+            return this;
+        }
+
+        public Builder setProductHubPairDefs(int index, ProductHubPairDefinition.Builder builderForValue) {
+            ca0();
+            this.u.setProductHubPairDefs(index, builderForValue);
+            return this;
+        }
+
+        public Builder removeProductHubPairDefs(int index) {
+            ca0();
+            this.u.removeProductHubPairDefs(index);
+            return this;
+        }
+
+        public Builder addProductHubGroupDefs(int index, ProductHubGroupDefinition.Builder builderForValue) {
+            ca0();
+            this.u.addProductHubGroupDefs(index, builderForValue);
+            return this;
+        }
+
+        public Builder addProductHubGroupDefs(int index, ProductHubGroupDefinition value) {
+            ca0();
+            this.u.addProductHubGroupDefs(index, value);
+            return this;
+        }
+
+        public Builder addProductHubGroupDefs(ProductHubGroupDefinition.Builder builderForValue) {
+            ca0();
+            this.u.addProductHubGroupDefs(builderForValue);
+            return this;
+        }
+
+        public Builder setProductHubGroupDefs(int index, ProductHubGroupDefinition.Builder builderForValue) {
+            ca0();
+            this.u.setProductHubGroupDefs(index, builderForValue);
+            return this;
+        }
+
+        public Builder removeProductHubGroupDefs(int index) {
+            ca0();
+            this.u.removeProductHubGroupDefs(index);
+            return this;
+        }
+
+        public Builder addStripDefs(int index, StripDefinition.Builder builderForValue) {
+            ca0();
+            this.u.addStripDefs(index, builderForValue);
+            return this;
+        }
+
+        public Builder addStripDefs(int index, StripDefinition value) {
+            ca0();
+            this.u.addStripDefs(index, value);
+            return this;
+        }
+
+        public Builder setStripDefs(int index, StripDefinition.Builder builderForValue) {
+            ca0();
+            this.u.setStripDefs(index, builderForValue);
+            return this;
+        }
+
+        public Builder removeStripDefs(int index) {
+            ca0();
+            this.u.removeStripDefs(index);
+            return this;
+        }
+    }
+
+    public static com.miletra.itds.proto.api.ReferenceDataDefinitions.Builder newBuilder(ReferenceDataDefinitions prototype) { return DEFAULT_INSTANCE.createBuilder(prototype);}
+
+    private ReferenceDataDefinitions() {
+    }
+
+    @Override
+    public List<MarketTypeDefinition> getMarketTypesList() {
+        return this.marketTypeDefs_;
+    }
+
+    public List<? extends MarketTypeDefinitionOrBuilder> getMarketTypeDefsOrBuilderList() {
+        return this.marketTypeDefs_;
+    }
+
+    @Override
+    public int getMarketTypeCount() {
+        return this.marketTypeDefs_.size();
+    }
+
+    @Override
+    public MarketTypeDefinition getMarketTypes(int index) {
+        return this.marketTypeDefs_.get(index);
+    }
+
+    public MarketTypeDefinitionOrBuilder getMarketTypeDefsOrBuilder(int index) {
+        return this.marketTypeDefs_.get(index);
+    }
+
+    public final void ensureMarketTypeDefsIsMutable() {
+        if (!this.marketTypeDefs_.isModifiable()) {
+            this.marketTypeDefs_ = GeneratedMessageLite.mutableCopy(this.marketTypeDefs_);
+        }
+    }
+
+    public final void setMarketTypeDefs(int index, MarketTypeDefinition value) {
+        value.getClass();
+        ensureMarketTypeDefsIsMutable();
+        this.marketTypeDefs_.set(index, value);
+    }
+
+    public final void setMarketTypeDefs(int index, MarketTypeDefinition.Builder builderForValue) {
+        ensureMarketTypeDefsIsMutable();
+        this.marketTypeDefs_.set(index, builderForValue.build());
+    }
+
+    public final void addMarketTypeDefs(int index, MarketTypeDefinition value) {
+        value.getClass();
+        ensureMarketTypeDefsIsMutable();
+        this.marketTypeDefs_.add(index, value);
+    }
+
+    public final void addMarketTypeDefs(int index, MarketTypeDefinition.Builder builderForValue) {
+        ensureMarketTypeDefsIsMutable();
+        this.marketTypeDefs_.add(index, builderForValue.build());
+    }
+
+    public final void addMarketTypeDefs(MarketTypeDefinition value) {
+        value.getClass();
+        ensureMarketTypeDefsIsMutable();
+        this.marketTypeDefs_.add(value);
+    }
+
+    public final void addMarketTypeDefs(MarketTypeDefinition.Builder builderForValue) {
+        ensureMarketTypeDefsIsMutable();
+        this.marketTypeDefs_.add(builderForValue.build());
+    }
+
+    public final void addAllMarketTypeDefs(Iterable<? extends MarketTypeDefinition> values) {
+        ensureMarketTypeDefsIsMutable();
+        AbstractMessageLite.Builder.addAll(values, this.marketTypeDefs_);
+    }
+
+    public final void clearMarketTypeDefs() {
+        this.marketTypeDefs_ = ProtobufArrayList.emptyList();
+    }
+
+    public final void removeMarketTypeDefs(int index) {
+        ensureMarketTypeDefsIsMutable();
+        this.marketTypeDefs_.remove(index);
+    }
+
+    @Override
+    public List<ProductDefinition> getProductsList() {
+        return this.productDefs_;
+    }
+
+    public List<? extends ProductDefinitionOrBuilder> getProductDefsOrBuilderList() {
+        return this.productDefs_;
+    }
+
+    @Override
+    public int getProductCount() {
+        return this.productDefs_.size();
+    }
+
+    @Override
+    public ProductDefinition getProducts(int index) {
+        return this.productDefs_.get(index);
+    }
+
+    public ProductDefinitionOrBuilder getProductDefsOrBuilder(int index) {
+        return this.productDefs_.get(index);
+    }
+
+    public final void ensureProductDefsIsMutable() {
+        if (!this.productDefs_.isModifiable()) {
+            this.productDefs_ = GeneratedMessageLite.mutableCopy(this.productDefs_);
+        }
+    }
+
+    public final void setProductDefs(int index, ProductDefinition value) {
+        value.getClass();
+        ensureProductDefsIsMutable();
+        this.productDefs_.set(index, value);
+    }
+
+    public final void setProductDefs(int index, ProductDefinition.Builder builderForValue) {
+        ensureProductDefsIsMutable();
+        this.productDefs_.set(index, builderForValue.build());
+    }
+
+    public final void addProductDefs(int index, ProductDefinition value) {
+        value.getClass();
+        ensureProductDefsIsMutable();
+        this.productDefs_.add(index, value);
+    }
+
+    public final void addProductDefs(int index, ProductDefinition.Builder builderForValue) {
+        ensureProductDefsIsMutable();
+        this.productDefs_.add(index, builderForValue.build());
+    }
+
+    public final void addProductDefs(ProductDefinition value) {
+        value.getClass();
+        ensureProductDefsIsMutable();
+        this.productDefs_.add(value);
+    }
+
+    public final void addProductDefs(ProductDefinition.Builder builderForValue) {
+        ensureProductDefsIsMutable();
+        this.productDefs_.add(builderForValue.build());
+    }
+
+    public final void addAllProductDefs(Iterable<? extends ProductDefinition> values) {
+        ensureProductDefsIsMutable();
+        AbstractMessageLite.Builder.addAll(values, this.productDefs_);
+    }
+
+    public final void clearProductDefs() {
+        this.productDefs_ = ProtobufArrayList.emptyList();
+    }
+
+    public final void removeProductDefs(int index) {
+        ensureProductDefsIsMutable();
+        this.productDefs_.remove(index);
+    }
+
+    @Override
+    public List<HubDefinition> getHubsList() {
+        return this.hubDefs_;
+    }
+
+    public List<? extends HubDefinitionOrBuilder> getHubDefsOrBuilderList() {
+        return this.hubDefs_;
+    }
+
+    @Override
+    public int getHubCount() {
+        return this.hubDefs_.size();
+    }
+
+    @Override
+    public HubDefinition getHubs(int index) {
+        return this.hubDefs_.get(index);
+    }
+
+    public HubDefinitionOrBuilder getHubDefsOrBuilder(int index) {
+        return this.hubDefs_.get(index);
+    }
+
+    public final void ensureHubDefsIsMutable() {
+        if (!this.hubDefs_.isModifiable()) {
+            this.hubDefs_ = GeneratedMessageLite.mutableCopy(this.hubDefs_);
+        }
+    }
+
+    public final void setHubDefs(int index, HubDefinition value) {
+        value.getClass();
+        ensureHubDefsIsMutable();
+        this.hubDefs_.set(index, value);
+    }
+
+    public final void setHubDefs(int index, HubDefinition.Builder builderForValue) {
+        ensureHubDefsIsMutable();
+        this.hubDefs_.set(index, builderForValue.build());
+    }
+
+    public final void addHubDefs(int index, HubDefinition value) {
+        value.getClass();
+        ensureHubDefsIsMutable();
+        this.hubDefs_.add(index, value);
+    }
+
+    public final void addHubDefs(int index, HubDefinition.Builder builderForValue) {
+        ensureHubDefsIsMutable();
+        this.hubDefs_.add(index, builderForValue.build());
+    }
+
+    public final void addHubDefs(HubDefinition value) {
+        value.getClass();
+        ensureHubDefsIsMutable();
+        this.hubDefs_.add(value);
+    }
+
+    public final void addHubDefs(HubDefinition.Builder builderForValue) {
+        ensureHubDefsIsMutable();
+        this.hubDefs_.add(builderForValue.build());
+    }
+
+    public final void addAllHubDefs(Iterable<? extends HubDefinition> values) {
+        ensureHubDefsIsMutable();
+        AbstractMessageLite.Builder.addAll(values, this.hubDefs_);
+    }
+
+    public final void clearHubDefs() {
+        this.hubDefs_ = ProtobufArrayList.emptyList();
+    }
+
+    public final void removeHubDefs(int index) {
+        ensureHubDefsIsMutable();
+        this.hubDefs_.remove(index);
+    }
+
+    @Override
+    public List<ProductHubPairDefinition> getProductHubPairsList() {
+        return this.productHubPairDefs_;
+    }
+
+    public List<? extends ProductHubPairDefinitionOrBuilder> getProductHubPairDefsOrBuilderList() {
+        return this.productHubPairDefs_;
+    }
+
+    @Override
+    public int getProductHubPairCount() {
+        return this.productHubPairDefs_.size();
+    }
+
+    @Override
+    public ProductHubPairDefinition getProductHubPairs(int index) {
+        return this.productHubPairDefs_.get(index);
+    }
+
+    public ProductHubPairDefinitionOrBuilder getProductHubPairDefsOrBuilder(int index) {
+        return this.productHubPairDefs_.get(index);
+    }
+
+    public final void ensureProductHubPairDefsIsMutable() {
+        if (!this.productHubPairDefs_.isModifiable()) {
+            this.productHubPairDefs_ = GeneratedMessageLite.mutableCopy(this.productHubPairDefs_);
+        }
+    }
+
+    public final void setProductHubPairDefs(int index, ProductHubPairDefinition value) {
+        value.getClass();
+        ensureProductHubPairDefsIsMutable();
+        this.productHubPairDefs_.set(index, value);
+    }
+
+    public final void setProductHubPairDefs(int index, ProductHubPairDefinition.Builder builderForValue) {
+        ensureProductHubPairDefsIsMutable();
+        this.productHubPairDefs_.set(index, builderForValue.build());
+    }
+
+    public final void addProductHubPairDefs(int index, ProductHubPairDefinition value) {
+        value.getClass();
+        ensureProductHubPairDefsIsMutable();
+        this.productHubPairDefs_.add(index, value);
+    }
+
+    public final void addProductHubPairDefs(int index, ProductHubPairDefinition.Builder builderForValue) {
+        ensureProductHubPairDefsIsMutable();
+        this.productHubPairDefs_.add(index, builderForValue.build());
+    }
+
+    public final void addProductHubPairDefs(ProductHubPairDefinition value) {
+        value.getClass();
+        ensureProductHubPairDefsIsMutable();
+        this.productHubPairDefs_.add(value);
+    }
+
+    public final void addProductHubPairDefs(ProductHubPairDefinition.Builder builderForValue) {
+        ensureProductHubPairDefsIsMutable();
+        this.productHubPairDefs_.add(builderForValue.build());
+    }
+
+    public final void addAllProductHubPairDefs(Iterable<? extends ProductHubPairDefinition> values) {
+        ensureProductHubPairDefsIsMutable();
+        AbstractMessageLite.Builder.addAll(values, this.productHubPairDefs_);
+    }
+
+    public final void clearProductHubPairDefs() {
+        this.productHubPairDefs_ = ProtobufArrayList.emptyList();
+    }
+
+    public final void removeProductHubPairDefs(int index) {
+        ensureProductHubPairDefsIsMutable();
+        this.productHubPairDefs_.remove(index);
+    }
+
+    @Override
+    public List<ProductHubGroupDefinition> getProductHubGroupsList() {
+        return this.productHubGroupDefs_;
+    }
+
+    public List<? extends ProductHubGroupDefinitionOrBuilder> getProductHubGroupDefsOrBuilderList() {
+        return this.productHubGroupDefs_;
+    }
+
+    @Override
+    public int getProductHubGroupCount() {
+        return this.productHubGroupDefs_.size();
+    }
+
+    @Override
+    public ProductHubGroupDefinition getProductHubGroups(int index) {
+        return this.productHubGroupDefs_.get(index);
+    }
+
+    public ProductHubGroupDefinitionOrBuilder getProductHubGroupDefsOrBuilder(int index) {
+        return this.productHubGroupDefs_.get(index);
+    }
+
+    public final void ensureProductHubGroupDefsIsMutable() {
+        if (!this.productHubGroupDefs_.isModifiable()) {
+            this.productHubGroupDefs_ = GeneratedMessageLite.mutableCopy(this.productHubGroupDefs_);
+        }
+    }
+
+    public final void setProductHubGroupDefs(int index, ProductHubGroupDefinition value) {
+        value.getClass();
+        ensureProductHubGroupDefsIsMutable();
+        this.productHubGroupDefs_.set(index, value);
+    }
+
+    public final void setProductHubGroupDefs(int index, ProductHubGroupDefinition.Builder builderForValue) {
+        ensureProductHubGroupDefsIsMutable();
+        this.productHubGroupDefs_.set(index, builderForValue.build());
+    }
+
+    public final void addProductHubGroupDefs(int index, ProductHubGroupDefinition value) {
+        value.getClass();
+        ensureProductHubGroupDefsIsMutable();
+        this.productHubGroupDefs_.add(index, value);
+    }
+
+    public final void addProductHubGroupDefs(int index, ProductHubGroupDefinition.Builder builderForValue) {
+        ensureProductHubGroupDefsIsMutable();
+        this.productHubGroupDefs_.add(index, builderForValue.build());
+    }
+
+    public final void addProductHubGroupDefs(ProductHubGroupDefinition value) {
+        value.getClass();
+        ensureProductHubGroupDefsIsMutable();
+        this.productHubGroupDefs_.add(value);
+    }
+
+    public final void addProductHubGroupDefs(ProductHubGroupDefinition.Builder builderForValue) {
+        ensureProductHubGroupDefsIsMutable();
+        this.productHubGroupDefs_.add(builderForValue.build());
+    }
+
+    public final void addAllProductHubGroupDefs(Iterable<? extends ProductHubGroupDefinition> values) {
+        ensureProductHubGroupDefsIsMutable();
+        AbstractMessageLite.Builder.addAll(values, this.productHubGroupDefs_);
+    }
+
+    public final void clearProductHubGroupDefs() {
+        this.productHubGroupDefs_ = ProtobufArrayList.emptyList();
+    }
+
+    public final void removeProductHubGroupDefs(int index) {
+        ensureProductHubGroupDefsIsMutable();
+        this.productHubGroupDefs_.remove(index);
+    }
+
+    @Override
+    public List<StripDefinition> getStripsList() {
+        return this.stripDefs_;
+    }
+
+    public List<? extends StripDefinitionOrBuilder> getStripDefsOrBuilderList() {
+        return this.stripDefs_;
+    }
+
+    @Override
+    public int getStripCount() {
+        return this.stripDefs_.size();
+    }
+
+    @Override
+    public StripDefinition getStrips(int index) {
+        return this.stripDefs_.get(index);
+    }
+
+    public StripDefinitionOrBuilder getStripDefsOrBuilder(int index) {
+        return this.stripDefs_.get(index);
+    }
+
+    public final void ensureStripDefsIsMutable() {
+        if (!this.stripDefs_.isModifiable()) {
+            this.stripDefs_ = GeneratedMessageLite.mutableCopy(this.stripDefs_);
+        }
+    }
+
+    public final void setStripDefs(int index, StripDefinition value) {
+        value.getClass();
+        ensureStripDefsIsMutable();
+        this.stripDefs_.set(index, value);
+    }
+
+    public final void setStripDefs(int index, StripDefinition.Builder builderForValue) {
+        ensureStripDefsIsMutable();
+        this.stripDefs_.set(index, builderForValue.build());
+    }
+
+    public final void addStripDefs(int index, StripDefinition value) {
+        value.getClass();
+        ensureStripDefsIsMutable();
+        this.stripDefs_.add(index, value);
+    }
+
+    public final void addStripDefs(int index, StripDefinition.Builder builderForValue) {
+        ensureStripDefsIsMutable();
+        this.stripDefs_.add(index, builderForValue.build());
+    }
+
+    public final void addStripDefs(StripDefinition value) {
+        value.getClass();
+        ensureStripDefsIsMutable();
+        this.stripDefs_.add(value);
+    }
+
+    public final void addStripDefs(StripDefinition.Builder builderForValue) {
+        ensureStripDefsIsMutable();
+        this.stripDefs_.add(builderForValue.build());
+    }
+
+    public final void addAllStripDefs(Iterable<? extends StripDefinition> values) {
+        ensureStripDefsIsMutable();
+        AbstractMessageLite.Builder.addAll(values, this.stripDefs_);
+    }
+
+    public final void clearStripDefs() {
+        this.stripDefs_ = ProtobufArrayList.emptyList();
+    }
+
+    public final void removeStripDefs(int index) {
+        ensureStripDefsIsMutable();
+        this.stripDefs_.remove(index);
+    }
+
+    public static ReferenceDataDefinitions parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    }
+
+    public static ReferenceDataDefinitions parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ReferenceDataDefinitions parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    }
+
+    public static ReferenceDataDefinitions parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ReferenceDataDefinitions parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    }
+
+    public static ReferenceDataDefinitions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ReferenceDataDefinitions parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static ReferenceDataDefinitions parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ReferenceDataDefinitions parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static ReferenceDataDefinitions parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ReferenceDataDefinitions parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static ReferenceDataDefinitions parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static com.miletra.itds.proto.api.ReferenceDataDefinitions.Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static ReferenceDataDefinitions getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<ReferenceDataDefinitions> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ReferenceDataDefinitions();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"marketTypeDefs_", MarketTypeDefinition.class, "productDefs_", ProductDefinition.class, "", HubDefinition.class, "productHubPairDefs_", ProductHubPairDefinition.class, "productHubGroupDefs_", ProductHubGroupDefinition.class, "stripDefs_", StripDefinition.class});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<ReferenceDataDefinitions> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ReferenceDataDefinitions.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,523 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.g0_2;
+import com.google.protobuf.y0_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class ReferenceDataEvent extends
+    GeneratedMessageLite<ReferenceDataEvent, ReferenceDataEvent.Builder> implements
+    ReferenceDataEventOrBuilder {
+  private ReferenceDataEvent() {
+    clientRequestIds_ = g0_2.l();
+  }
+  public static final int CLIENTREQUESTIDS_FIELD_NUMBER = 1;
+  private int clientRequestIdsMemoizedSerializedSize = -1;
+  private Internal.LongList clientRequestIds_;
+  /**
+   * @return A list containing the clientRequestIds.
+   */
+  @java.lang.Override
+  public List<Long>
+      getClientRequestIdsList() {
+    return clientRequestIds_;
+  }
+  /**
+   * @return The count of clientRequestIds.
+   */
+  @java.lang.Override
+  public int getClientRequestIdsCount() {
+    return clientRequestIds_.size();
+  }
+  /**
+   * @param index The index of the element to return.
+   * @return The clientRequestIds at the given index.
+   */
+  @java.lang.Override
+  public long getClientRequestIds(int index) {
+    return clientRequestIds_.getLong(index);
+  }
+  public final void ensureClientRequestIdsIsMutable() {
+    if (!clientRequestIds_.isModifiable()) {
+      clientRequestIds_ =
+          GeneratedMessageLite.qa0(clientRequestIds_);
+    }
+  }
+  /**
+   * @param index The index to set the value at.
+   * @param value The clientRequestIds to set.
+   */
+  public final void setClientRequestIds(
+      int index, long value) {
+    ensureClientRequestIdsIsMutable();
+    clientRequestIds_.w(index, value);
+  }
+  /**
+   * @param value The clientRequestIds to add.
+   */
+  public final void addClientRequestIds(long value) {
+
+    ensureClientRequestIdsIsMutable();
+    clientRequestIds_.R0(value);
+  }
+  /**
+   * @param values The clientRequestIds to add.
+   */
+  public final void addAllClientRequestIds(
+      Iterable<? extends Long> values) {
+    ensureClientRequestIdsIsMutable();
+    AbstractMessageLite.Builder.H90(
+        values, clientRequestIds_);
+  }
+  public final void clearClientRequestIds() { clientRequestIds_ = g0_2.l(); }
+
+  public static final int IDS_FIELD_NUMBER = 2;
+  private ReferenceDataIds ids_;
+  /**
+   * @return Whether the ids field is set.
+   */
+  @java.lang.Override
+  public boolean hasIds() {
+    return ids_ != null;
+  }
+  /**
+   * @return The ids.
+   */
+  @java.lang.Override
+  public ReferenceDataIds getIds() {
+    return ids_ == null ? ReferenceDataIds.getDefaultInstance() : ids_;
+  }
+  public final void setIds(ReferenceDataIds value) {
+    value.getClass();
+  ids_ = value;
+    
+  }
+  public final void setIds(ReferenceDataIds.Builder builderForValue) {
+    ids_ = builderForValue.build();
+  }
+  @SuppressWarnings("ReferenceEquality")
+  public final void mergeIds(ReferenceDataIds value) {
+    value.getClass();
+  if (ids_ != null &&
+        ids_ != ReferenceDataIds.getDefaultInstance()) {
+      ids_ =
+        ReferenceDataIds.newBuilder(ids_).ha0(value).uA();
+    } else {
+      ids_ = value;
+    }
+    
+  }
+  public final void clearIds() {  ids_ = null;
+    
+  }
+
+  public static final int DEFS_FIELD_NUMBER = 3;
+  private ReferenceDataDefinitions defs_;
+  @java.lang.Override
+  public boolean hasDefs() {
+    return defs_ != null;
+  }
+  @java.lang.Override
+  public ReferenceDataDefinitions getDefs() {
+    return defs_ == null ? ReferenceDataDefinitions.getDefaultInstance() : defs_;
+  }
+  public final void setDefs(ReferenceDataDefinitions value) {
+    value.getClass();
+  defs_ = value;
+    
+  }
+  public final void setDefs(ReferenceDataDefinitions.Builder builderForValue) {
+    defs_ = builderForValue.build();
+  }
+  @SuppressWarnings("ReferenceEquality")
+  public final void mergeDefs(ReferenceDataDefinitions value) {
+    value.getClass();
+  if (defs_ != null &&
+        defs_ != ReferenceDataDefinitions.getDefaultInstance()) {
+      defs_ =
+        ReferenceDataDefinitions.newBuilder(defs_).ha0(value).uA();
+    } else {
+      defs_ = value;
+    }
+    
+  }
+  public final void clearDefs() {  defs_ = null;
+    
+  }
+
+  public static final int METAS_FIELD_NUMBER = 4;
+  private ReferenceDataMetadatas metas_;
+  /**
+   * @return Whether the metas field is set.
+   */
+  @java.lang.Override
+  public boolean hasMetas() {
+    return metas_ != null;
+  }
+  /**
+   * @return The metas.
+   */
+  @java.lang.Override
+  public ReferenceDataMetadatas getMetas() {
+    return metas_ == null ? ReferenceDataMetadatas.getDefaultInstanceForDefault() : metas_;
+  }
+  public final void setMetas(ReferenceDataMetadatas value) {
+    value.getClass();
+  metas_ = value;
+    
+  }
+  public final void setMetas(ReferenceDataMetadatas.Builder builderForValue) {
+    metas_ = builderForValue.build();
+  }
+  @SuppressWarnings("ReferenceEquality")
+  public final void mergeMetas(ReferenceDataMetadatas value) {
+    value.getClass();
+  if (metas_ != null &&
+        metas_ != ReferenceDataMetadatas.getDefaultInstanceForDefault()) {
+      metas_ =
+        ReferenceDataMetadatas.newBuilder(metas_).ha0(value).uA();
+    } else {
+      metas_ = value;
+    }
+    
+  }
+  public final void clearMetas() {  metas_ = null;
+    
+  }
+
+  public static ReferenceDataEvent parseFrom(
+      ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Fa0(
+        DEFAULT_INSTANCE, data);
+  }
+  public static ReferenceDataEvent parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Ga0(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static ReferenceDataEvent parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.za0(
+        DEFAULT_INSTANCE, data);
+  }
+  public static ReferenceDataEvent parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Aa0(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static ReferenceDataEvent parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Ha0(
+        DEFAULT_INSTANCE, data);
+  }
+  public static ReferenceDataEvent parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Ia0(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static ReferenceDataEvent parseFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.Da0(
+        DEFAULT_INSTANCE, input);
+  }
+  public static ReferenceDataEvent parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.Ea0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static ReferenceDataEvent parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.xa0(
+        DEFAULT_INSTANCE, input);
+  }
+  public static ReferenceDataEvent parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.ya0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static ReferenceDataEvent parseFrom(
+      CodedInputStream input)
+      throws IOException {
+    return GeneratedMessageLite.Ba0(
+        DEFAULT_INSTANCE, input);
+  }
+  public static ReferenceDataEvent parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.Ca0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.N90();
+  }
+  public static Builder newBuilder(ReferenceDataEvent prototype) {
+    return (Builder) DEFAULT_INSTANCE.O90(prototype);
+  }
+
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        ReferenceDataEvent, Builder> implements
+      ReferenceDataEventOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    /**
+     * @return A list containing the clientRequestIds.
+     */
+    @java.lang.Override
+    public List<Long>
+        getClientRequestIdsList() {
+      return Collections.unmodifiableList(
+          ((ReferenceDataEvent) u).getClientRequestIdsList());
+    }
+    /**
+     * @return The count of clientRequestIds.
+     */
+    @java.lang.Override
+    public int getClientRequestIdsCount() {
+      return ((ReferenceDataEvent) u).getClientRequestIdsCount();
+    }
+    /**
+     * @param index The index of the element to return.
+     * @return The clientRequestIds at the given index.
+     */
+    @java.lang.Override
+    public long getClientRequestIds(int index) {
+      return ((ReferenceDataEvent) u).getClientRequestIds(index);
+    }
+    /**
+     * @param index The index to set the value at.
+     * @param value The clientRequestIds to set.
+     * @return This builder for chaining.
+     */
+    public Builder setClientRequestId(
+        int index, long value) {
+      ca0();
+      u.setClientRequestIds(
+          index, value);
+      return this;
+    }
+    /**
+     * @param value The clientRequestIds to add.
+     * @return This builder for chaining.
+     */
+    public Builder addClientRequestId(long value) {
+      ca0();
+      u.addClientRequestIds(value);
+      return this;
+    }
+    /**
+     * @param values The clientRequestIds to add.
+     * @return This builder for chaining.
+     */
+    public Builder addAllClientRequestIds(
+        Iterable<? extends Long> values) {
+      ca0();
+      u.addAllClientRequestIds(values);
+      return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder clearClientRequestIds() {
+      ca0();
+      u.clearClientRequestIds();
+      return this;
+    }
+
+    /**
+     * @return Whether the ids field is set.
+     */
+    @java.lang.Override
+    public boolean hasIds() {
+      return ((ReferenceDataEvent) u).hasIds();
+    }
+    /**
+     * @return The ids.
+     */
+    @java.lang.Override
+    public ReferenceDataIds getIds() {
+      return ((ReferenceDataEvent) u).getIds();
+    }
+    public Builder setIds(ReferenceDataIds value) {
+      ca0();
+      u.setIds(value);
+      return this;
+    }
+    public Builder setIds(
+        ReferenceDataIds.Builder builderForValue) {
+      ca0();
+      u.setIds(builderForValue);
+      return this;
+    }
+    public Builder setIdentifiers(ReferenceDataIds value) {
+      ca0();
+      u.mergeIds(value);
+      return this;
+    }
+    public Builder clearIds() {  ca0();
+      u.clearIds();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasDefs() {
+      return ((ReferenceDataEvent) u).hasDefs();
+    }
+    @java.lang.Override
+    public ReferenceDataDefinitions getDefs() {
+      return ((ReferenceDataEvent) u).getDefs();
+    }
+    public Builder setDefs(ReferenceDataDefinitions value) {
+      ca0();
+      u.setDefs(value);
+      return this;
+    }
+    public Builder setDefs(
+        ReferenceDataDefinitions.Builder builderForValue) {
+      ca0();
+      u.setDefs(builderForValue);
+      return this;
+    }
+    public Builder setDefinitions(ReferenceDataDefinitions value) {
+      ca0();
+      u.mergeDefs(value);
+      return this;
+    }
+    public Builder clearDefs() {  ca0();
+      u.clearDefs();
+      return this;
+    }
+
+    /**
+     * @return Whether the metas field is set.
+     */
+    @java.lang.Override
+    public boolean hasMetas() {
+      return ((ReferenceDataEvent) u).hasMetas();
+    }
+    /**
+     * @return The metas.
+     */
+    @java.lang.Override
+    public ReferenceDataMetadatas getMetas() {
+      return ((ReferenceDataEvent) u).getMetas();
+    }
+    public Builder setMetas(ReferenceDataMetadatas value) {
+      ca0();
+      u.setMetas(value);
+      return this;
+    }
+    public Builder setMetas(
+        ReferenceDataMetadatas.Builder builderForValue) {
+      ca0();
+      u.setMetas(builderForValue);
+      return this;
+    }
+    public Builder setMetadatas(ReferenceDataMetadatas value) {
+      ca0();
+      u.mergeMetas(value);
+      return this;
+    }
+    public Builder clearMetas() {  ca0();
+      u.clearMetas();
+      return this;
+    }
+
+  }
+  @java.lang.Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new ReferenceDataEvent();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "clientRequestIds_",
+            "ids_",
+            "defs_",
+            "metas_",
+          };
+          String info = "";
+          return new y0_2(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<ReferenceDataEvent> parser = PARSER;
+        if (parser == null) {
+          synchronized (ReferenceDataEvent.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<ReferenceDataEvent>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final ReferenceDataEvent DEFAULT_INSTANCE;
+  static {
+    ReferenceDataEvent defaultInstance = new ReferenceDataEvent();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.Pa0(
+      ReferenceDataEvent.class, defaultInstance);
+  }
+
+  public static ReferenceDataEvent getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<ReferenceDataEvent> PARSER;
+
+  public static Parser<ReferenceDataEvent> parser() {
+    return DEFAULT_INSTANCE.L70();
+  }
+}

@@ -1,0 +1,268 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.y0_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class ReferenceDataHubInterest extends
+    GeneratedMessageLite<ReferenceDataHubInterest, ReferenceDataHubInterest.Builder> implements
+    ReferenceDataHubInterestOrBuilder {
+  private ReferenceDataHubInterest() {
+  }
+  public static final int DEFINITION_FIELD_NUMBER = 1;
+  private boolean definition_;
+  /**
+   * @return The definition.
+   */
+  @java.lang.Override
+  public boolean getDefinition() {
+    return definition_;
+  }
+  /**
+   * @param value The definition to set.
+   */
+  public final void setDefinition(boolean value) {
+
+    definition_ = value;
+  }
+  public final void clearDefinition() {
+
+    definition_ = false;
+  }
+
+  public static final int IDONLY_FIELD_NUMBER = 2;
+  private boolean idOnly_;
+  /**
+   * @return The idOnly.
+   */
+  @java.lang.Override
+  public boolean getIdOnly() {
+    return idOnly_;
+  }
+  /**
+   * @param value The idOnly to set.
+   */
+  public final void setIdOnly(boolean value) {
+
+    idOnly_ = value;
+  }
+  public final void clearIdOnly() {
+
+    idOnly_ = false;
+  }
+
+  public static ReferenceDataHubInterest parseFrom(
+      ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Fa0(
+        DEFAULT_INSTANCE, data);
+  }
+  public static ReferenceDataHubInterest parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Ga0(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static ReferenceDataHubInterest parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.za0(
+        DEFAULT_INSTANCE, data);
+  }
+  public static ReferenceDataHubInterest parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Aa0(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static ReferenceDataHubInterest parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Ha0(
+        DEFAULT_INSTANCE, data);
+  }
+  public static ReferenceDataHubInterest parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Ia0(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static ReferenceDataHubInterest parseFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.Da0(
+        DEFAULT_INSTANCE, input);
+  }
+  public static ReferenceDataHubInterest parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.Ea0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static ReferenceDataHubInterest parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.xa0(
+        DEFAULT_INSTANCE, input);
+  }
+  public static ReferenceDataHubInterest parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.ya0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static ReferenceDataHubInterest parseFrom(
+      CodedInputStream input)
+      throws IOException {
+    return GeneratedMessageLite.Ba0(
+        DEFAULT_INSTANCE, input);
+  }
+  public static ReferenceDataHubInterest parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.Ca0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.N90();
+  }
+  public static Builder newBuilder(ReferenceDataHubInterest prototype) {
+    return (Builder) DEFAULT_INSTANCE.O90(prototype);
+  }
+
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        ReferenceDataHubInterest, Builder> implements
+      ReferenceDataHubInterestOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    /**
+     * @return The definition.
+     */
+    @java.lang.Override
+    public boolean getDefinition() {
+      return ((ReferenceDataHubInterest) u).getDefinition();
+    }
+    /**
+     * @param value The definition to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDefinition(boolean value) {
+      ca0();
+      u.setDefinition(value);
+      return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder clearDefinition() {  ca0();
+      u.clearDefinition();
+      return this;
+    }
+
+    /**
+     * @return The idOnly.
+     */
+    @java.lang.Override
+    public boolean getIdOnly() {
+      return ((ReferenceDataHubInterest) u).getIdOnly();
+    }
+    /**
+     * @param value The idOnly to set.
+     * @return This builder for chaining.
+     */
+    public Builder setIdOnly(boolean value) {
+      ca0();
+      u.setIdOnly(value);
+      return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder clearIdOnly() {  ca0();
+      u.clearIdOnly();
+      return this;
+    }
+
+  }
+  @java.lang.Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new ReferenceDataHubInterest();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "definition_",
+            "idOnly_",
+          };
+          String info = "";
+          return new y0_2(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<ReferenceDataHubInterest> parser = PARSER;
+        if (parser == null) {
+          synchronized (ReferenceDataHubInterest.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<ReferenceDataHubInterest>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final ReferenceDataHubInterest DEFAULT_INSTANCE;
+  static {
+    ReferenceDataHubInterest defaultInstance = new ReferenceDataHubInterest();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.Pa0(
+      ReferenceDataHubInterest.class, defaultInstance);
+  }
+
+  public static ReferenceDataHubInterest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<ReferenceDataHubInterest> PARSER;
+
+  public static Parser<ReferenceDataHubInterest> parser() {
+    return DEFAULT_INSTANCE.L70();
+  }
+}

@@ -1,0 +1,727 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.IntArrayList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.LongArrayList;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class ReferenceDataIds extends GeneratedMessageLite<ReferenceDataIds, ReferenceDataIds.Builder> implements ReferenceDataIdsOrBuilder {
+    public static final int HUBIDS_FIELD_NUMBER = 3;
+    public static final int MARKETTYPEIDS_FIELD_NUMBER = 1;
+    private static volatile Parser<ReferenceDataIds> PARSER = null;
+    public static final int PRODUCTHUBGROUPIDS_FIELD_NUMBER = 5;
+    public static final int PRODUCTHUBPAIRIDS_FIELD_NUMBER = 4;
+    public static final int PRODUCTIDS_FIELD_NUMBER = 2;
+    public static final int STRIPIDS_FIELD_NUMBER = 6;
+    private static final ReferenceDataIds DEFAULT_INSTANCE = new ReferenceDataIds();
+    private int marketTypeIdsMemoizedSerializedSize = -1;
+    private int productIdsMemoizedSerializedSize = -1;
+    private int hubIdsMemoizedSerializedSize = -1;
+    private int productHubPairIdsMemoizedSerializedSize = -1;
+    private int productHubGroupIdsMemoizedSerializedSize = -1;
+    private int stripIdsMemoizedSerializedSize = -1;
+    private Internal.IntList marketTypeIds_ = IntArrayList.emptyList();
+    private Internal.IntList productIds_ = IntArrayList.emptyList();
+    private Internal.IntList hubIds_ = IntArrayList.emptyList();
+    private Internal.LongList productHubPairIds_ = LongArrayList.emptyList();
+
+
+    private Internal.LongList productHubGroupIds_ = LongArrayList.emptyList();
+    private Internal.IntList stripIds_ = IntArrayList.emptyList();
+
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ReferenceDataIds, Builder> implements ReferenceDataIdsOrBuilder {
+        private Builder() {
+            super(ReferenceDataIds.getDefaultInstanceForBuilder());
+        }
+
+        public Builder addAllHubIds(Iterable<? extends Integer> iterable) {
+            ca0();
+            ReferenceDataIds.addAllHubIds(this.u, iterable);
+            return this;
+        }
+
+        public Builder addAllMarketTypeIds(Iterable<? extends Integer> iterable) {
+            ca0();
+            ReferenceDataIds.addAllMarketTypeIds(this.u, iterable);
+            return this;
+        }
+
+        public Builder addAllProductHubGroupIds(Iterable<? extends Long> iterable) {
+            ca0();
+            ReferenceDataIds.addAllProductHubGroupIds(this.u, iterable);
+            return this;
+        }
+
+        public Builder addAllProductHubPairIds(Iterable<? extends Long> iterable) {
+            ca0();
+            ReferenceDataIds.addAllProductHubPairIds(this.u, iterable);
+            return this;
+        }
+
+        public Builder addAllProductIds(Iterable<? extends Integer> iterable) {
+            ca0();
+            ReferenceDataIds.addAllProductIds(this.u, iterable);
+            return this;
+        }
+
+        public Builder addAllStripIds(Iterable<? extends Integer> iterable) {
+            ca0();
+            ReferenceDataIds.addAllStripIds(this.u, iterable);
+            return this;
+        }
+
+        public Builder addHubId(int i) {
+            ca0();
+            ReferenceDataIds.addHubIds(this.u, i);
+            return this;
+        }
+
+        public Builder addMarketTypeId(int i) {
+            ca0();
+            ReferenceDataIds.addMarketTypeIds(this.u, i);
+            return this;
+        }
+
+        public Builder addProductHubGroupId(long j) {
+            ca0();
+            ReferenceDataIds.addProductHubGroupId(this.u, j);
+            return this;
+        }
+
+        public Builder addProductHubPairId(long j) {
+            ca0();
+            ReferenceDataIds.addProductHubPairId(this.u, j);
+            return this;
+        }
+
+        public Builder addProductId(int i) {
+            ca0();
+            ReferenceDataIds.addProductId(this.u, i);
+            return this;
+        }
+
+        public Builder addStripId(int i) {
+            ca0();
+            ReferenceDataIds.addStripId(this.u, i);
+            return this;
+        }
+
+        public Builder clearHubIds() {
+            ca0();
+            ReferenceDataIds.clearHubIds(this.u);
+            return this;
+        }
+
+        public Builder clearMarketTypeIds() {
+            ca0();
+            ReferenceDataIds.clearMarketTypeIds(this.u);
+            return this;
+        }
+
+        public Builder clearProductHubGroupIds() {
+            ca0();
+            ReferenceDataIds.clearProductHubGroupIds(this.u);
+            return this;
+        }
+
+        public Builder clearProductHubPairIds() {
+            ca0();
+            ReferenceDataIds.clearProductHubPairIds(this.u);
+            return this;
+        }
+
+        public Builder clearProductIds() {
+            ca0();
+            ReferenceDataIds.clearProductIds(this.u);
+            return this;
+        }
+
+        public Builder clearStripIds() {
+            ca0();
+            ReferenceDataIds.clearStripIds(this.u);
+            return this;
+        }
+
+        @Override
+        public int getHubIds(int i) {
+            return this.u.getHubIds(i);
+        }
+
+        @Override
+        public int getHubIdsCount() {
+            return this.u.getHubIdsCount();
+        }
+
+        @Override
+        public List<Integer> getHubIdsList() {
+            return Collections.unmodifiableList(((ReferenceDataIds) this.u).getHubIdsList());
+        }
+
+        @Override
+        public int getMarketTypeIds(int i) {
+            return this.u.getMarketTypeIds(i);
+        }
+
+        @Override
+        public int getMarketTypeIdsCount() {
+            return this.u.getMarketTypeIdsCount();
+        }
+
+        @Override
+        public List<Integer> getMarketTypeIdsList() {
+            return Collections.unmodifiableList(((ReferenceDataIds) this.u).getMarketTypeIdsList());
+        }
+
+        @Override
+        public long getProductHubGroupIds(int i) {
+            return this.u.getProductHubGroupIds(i);
+        }
+
+        @Override
+        public int getProductHubGroupIdsCount() {
+            return this.u.getProductHubGroupIdsCount();
+        }
+
+        @Override
+        public List<Long> getProductHubGroupIdsList() {
+            return Collections.unmodifiableList(((ReferenceDataIds) this.u).getProductHubGroupIdsList());
+        }
+
+        @Override
+        public long getProductHubPairIds(int i) {
+            return this.u.getProductHubPairIds(i);
+        }
+
+        @Override
+        public int getProductHubPairIdsCount() {
+            return this.u.getProductHubPairIdsCount();
+        }
+
+        @Override
+        public List<Long> getProductHubPairIdsList() {
+            return Collections.unmodifiableList(((ReferenceDataIds) this.u).getProductHubPairIdsList());
+        }
+
+        @Override
+        public int getProductIds(int i) {
+            return this.u.getProductIds(i);
+        }
+
+        @Override
+        public int getProductIdsCount() {
+            return this.u.getProductIdsCount();
+        }
+
+        @Override
+        public List<Integer> getProductIdsList() {
+            return Collections.unmodifiableList(((ReferenceDataIds) this.u).getProductIdsList());
+        }
+
+        @Override
+        public int getStripIds(int i) {
+            return this.u.getStripIds(i);
+        }
+
+        @Override
+        public int getStripIdsCount() {
+            return this.u.getStripIdsCount();
+        }
+
+        @Override
+        public List<Integer> getStripIdsList() {
+            return Collections.unmodifiableList(((ReferenceDataIds) this.u).getStripIdsList());
+        }
+
+        public Builder setHubId(int i, int i2) {
+            ca0();
+            ReferenceDataIds.setHubId(this.u, i, i2);
+            return this;
+        }
+
+        public Builder setMarketTypeId(int i, int i2) {
+            ca0();
+            ReferenceDataIds.setMarketTypeId(this.u, i, i2);
+            return this;
+        }
+
+        public Builder setProductHubGroupId(int i, long j) {
+            ca0();
+            ReferenceDataIds.setProductHubGroupId(this.u, i, j);
+            return this;
+        }
+
+        public Builder setProductHubPairId(int i, long j) {
+            ca0();
+            ReferenceDataIds.setProductHubPairId(this.u, i, j);
+            return this;
+        }
+
+        public Builder setProductId(int i, int i2) {
+            ca0();
+            ReferenceDataIds.setProductId(this.u, i, i2);
+            return this;
+        }
+
+        public Builder setStripId(int i, int i2) {
+            ca0();
+            ReferenceDataIds.setStripId(this.u, i, i2);
+            return this;
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ReferenceDataIds.class, DEFAULT_INSTANCE);
+    }
+
+    private ReferenceDataIds() {
+    }
+
+    public static void addAllHubIds(ReferenceDataIds referenceDataIds, Iterable<? extends Integer> iterable) {
+        referenceDataIds.addAllHubIds(iterable);
+    }
+
+    public static void addAllMarketTypeIds(ReferenceDataIds referenceDataIds, Iterable<? extends Integer> iterable) {
+        referenceDataIds.addAllMarketTypeIds(iterable);
+    }
+
+    public static void addAllProductHubGroupIds(ReferenceDataIds referenceDataIds, Iterable<? extends Long> iterable) {
+        referenceDataIds.addAllProductHubGroupIds(iterable);
+    }
+
+    public static void addAllProductHubPairIds(ReferenceDataIds referenceDataIds, Iterable<? extends Long> iterable) {
+        referenceDataIds.addAllProductHubPairIds(iterable);
+    }
+
+    public static void addAllProductIds(ReferenceDataIds referenceDataIds, Iterable<? extends Integer> iterable) {
+        referenceDataIds.addAllProductIds(iterable);
+    }
+
+    public static void addAllStripIds(ReferenceDataIds referenceDataIds, Iterable<? extends Integer> iterable) {
+        referenceDataIds.addAllStripIds(iterable);
+    }
+
+    public static void addHubIds(ReferenceDataIds referenceDataIds, int i) {
+        referenceDataIds.addHubId(i);
+    }
+
+    public static void addMarketTypeIds(ReferenceDataIds referenceDataIds, int i) {
+        referenceDataIds.addMarketTypeId(i);
+    }
+
+    public static void addProductHubGroupId(ReferenceDataIds referenceDataIds, long j) {
+        referenceDataIds.addProductHubGroupId(j);
+    }
+
+    public static void addProductHubPairId(ReferenceDataIds referenceDataIds, long j) {
+        referenceDataIds.addProductHubPairId(j);
+    }
+
+    public static void addProductId(ReferenceDataIds referenceDataIds, int i) {
+        referenceDataIds.addProductId(i);
+    }
+
+    public static void addStripId(ReferenceDataIds referenceDataIds, int i) {
+        referenceDataIds.addStripId(i);
+    }
+
+    public static void clearHubIds(ReferenceDataIds referenceDataIds) {
+        referenceDataIds.clearHubIds();
+    }
+
+    public static void clearMarketTypeIds(ReferenceDataIds referenceDataIds) {
+        referenceDataIds.clearMarketTypeIds();
+    }
+
+    public static void clearProductHubGroupIds(ReferenceDataIds referenceDataIds) {
+        referenceDataIds.clearProductHubGroupIds();
+    }
+
+    public static ReferenceDataIds getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ReferenceDataIds getDefaultInstanceForBuilder() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(ReferenceDataIds referenceDataIds) {
+        return DEFAULT_INSTANCE.createBuilder(referenceDataIds);
+    }
+
+    public static void clearProductHubPairIds(ReferenceDataIds referenceDataIds) {
+        referenceDataIds.clearProductHubPairIds();
+    }
+
+    public static void clearProductIds(ReferenceDataIds referenceDataIds) {
+        referenceDataIds.clearProductIds();
+    }
+
+    public static void clearStripIds(ReferenceDataIds referenceDataIds) {
+        referenceDataIds.clearStripIds();
+    }
+
+    public static void setHubId(ReferenceDataIds referenceDataIds, int i, int i2) {
+        referenceDataIds.setHubId(i, i2);
+    }
+
+    public static void setMarketTypeId(ReferenceDataIds referenceDataIds, int i, int i2) {
+        referenceDataIds.setMarketTypeId(i, i2);
+    }
+
+    public static void setProductHubGroupId(ReferenceDataIds referenceDataIds, int i, long j) {
+        referenceDataIds.setProductHubGroupId(i, j);
+    }
+
+    public static void setProductHubPairId(ReferenceDataIds referenceDataIds, int i, long j) {
+        referenceDataIds.setProductHubPairId(i, j);
+    }
+
+    public static void setProductId(ReferenceDataIds referenceDataIds, int i, int i2) {
+        referenceDataIds.setProductId(i, i2);
+    }
+
+    public static void setStripId(ReferenceDataIds referenceDataIds, int i, int i2) {
+        referenceDataIds.setStripId(i, i2);
+    }
+
+    public static ReferenceDataIds parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ReferenceDataIds parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static ReferenceDataIds parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static ReferenceDataIds parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static ReferenceDataIds parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static ReferenceDataIds parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static ReferenceDataIds parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static ReferenceDataIds parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static ReferenceDataIds parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ReferenceDataIds parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static ReferenceDataIds parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static ReferenceDataIds parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static Parser<ReferenceDataIds> parser() {
+        return DEFAULT_INSTANCE.L70();
+    }
+
+    public final void addAllHubIds(Iterable<? extends Integer> iterable) {
+        ensureHubIdsIsMutable();
+        AbstractMessageLite.Builder.H90(iterable, this.hubIds_);
+    }
+
+    public final void addAllMarketTypeIds(Iterable<? extends Integer> iterable) {
+        ensureMarketTypeIdsIsMutable();
+        AbstractMessageLite.Builder.H90(iterable, this.marketTypeIds_);
+    }
+
+    public final void addAllProductHubGroupIds(Iterable<? extends Long> iterable) {
+        ensureProductHubGroupIdsIsMutable();
+        AbstractMessageLite.Builder.H90(iterable, this.productHubGroupIds_);
+    }
+
+    public final void addAllProductHubPairIds(Iterable<? extends Long> iterable) {
+        ensureProductHubPairIdsIsMutable();
+        AbstractMessageLite.Builder.H90(iterable, this.productHubPairIds_);
+    }
+
+    public final void addAllProductIds(Iterable<? extends Integer> iterable) {
+        ensureProductIdsIsMutable();
+        AbstractMessageLite.Builder.H90(iterable, this.productIds_);
+    }
+
+    public final void addAllStripIds(Iterable<? extends Integer> iterable) {
+        ensureStripIdsIsMutable();
+        AbstractMessageLite.Builder.H90(iterable, this.stripIds_);
+    }
+
+    public final void addHubId(int i) {
+        ensureHubIdsIsMutable();
+        this.hubIds_.K0(i);
+    }
+
+    public final void setHubId(int i, int i2) {
+        ensureHubIdsIsMutable();
+        this.hubIds_.setInt(i, i2);
+    }
+
+    public final void addMarketTypeId(int i) {
+        ensureMarketTypeIdsIsMutable();
+        this.marketTypeIds_.K0(i);
+    }
+
+    public final void setMarketTypeId(int i, int i2) {
+        ensureMarketTypeIdsIsMutable();
+        this.marketTypeIds_.setInt(i, i2);
+    }
+
+    public final void setProductHubGroupId(int i, long j) {
+        ensureProductHubGroupIdsIsMutable();
+        this.productHubGroupIds_.setLong(i, j);
+    }
+
+    public final void addProductHubGroupId(long j) {
+        ensureProductHubGroupIdsIsMutable();
+        this.productHubGroupIds_.addLong(j);
+    }
+
+    public final void setProductHubPairId(int i, long j) {
+        ensureProductHubPairIdsIsMutable();
+        this.productHubPairIds_.setLong(i, j);
+    }
+
+    public final void addProductHubPairId(long j) {
+        ensureProductHubPairIdsIsMutable();
+        this.productHubPairIds_.addLong(j);
+    }
+
+    public final void addProductId(int i) {
+        ensureProductIdsIsMutable();
+        this.productIds_.K0(i);
+    }
+
+    public final void setProductId(int i, int i2) {
+        ensureProductIdsIsMutable();
+        this.productIds_.setInt(i, i2);
+    }
+
+    public final void addStripId(int i) {
+        ensureStripIdsIsMutable();
+        this.stripIds_.K0(i);
+    }
+
+    public final void setStripId(int i, int i2) {
+        ensureStripIdsIsMutable();
+        this.stripIds_.setInt(i, i2);
+    }
+
+    public final void clearHubIds() {
+        this.hubIds_ = IntArrayList.emptyList();
+    }
+
+    public final void clearMarketTypeIds() {
+        this.marketTypeIds_ = IntArrayList.emptyList();
+    }
+
+    public final void clearProductHubGroupIds() {
+        this.productHubGroupIds_ = LongArrayList.emptyList();
+    }
+
+    public final void clearProductHubPairIds() {
+        this.productHubPairIds_ = LongArrayList.emptyList();
+    }
+
+    public final void clearProductIds() {
+        this.productIds_ = IntArrayList.emptyList();
+    }
+
+    public final void clearStripIds() {
+        this.stripIds_ = IntArrayList.emptyList();
+    }
+
+    public final void ensureHubIdsIsMutable() {
+        if (!this.hubIds_.A0()) {
+            this.hubIds_ = GeneratedMessageLite.mutableCopy(this.hubIds_);
+        }
+    }
+
+    public final void ensureMarketTypeIdsIsMutable() {
+        if (!this.marketTypeIds_.A0()) {
+            this.marketTypeIds_ = GeneratedMessageLite.mutableCopy(this.marketTypeIds_);
+        }
+    }
+
+    public final void ensureProductHubGroupIdsIsMutable() {
+        if (!this.productHubGroupIds_.A0()) {
+            this.productHubGroupIds_ = GeneratedMessageLite.mutableCopy(this.productHubGroupIds_);
+        }
+    }
+
+    public final void ensureProductHubPairIdsIsMutable() {
+        if (!this.productHubPairIds_.A0()) {
+            this.productHubPairIds_ = GeneratedMessageLite.mutableCopy(this.productHubPairIds_);
+        }
+    }
+
+    public final void ensureProductIdsIsMutable() {
+        if (!this.productIds_.A0()) {
+            this.productIds_ = GeneratedMessageLite.mutableCopy(this.productIds_);
+        }
+    }
+
+    public final void ensureStripIdsIsMutable() {
+        if (!this.stripIds_.A0()) {
+            this.stripIds_ = GeneratedMessageLite.mutableCopy(this.stripIds_);
+        }
+    }
+
+    @Override
+    public int getHubIds(int i) {
+        return this.hubIds_.getInt(i);
+    }
+
+    @Override
+    public int getHubIdsCount() {
+        return this.hubIds_.size();
+    }
+
+    @Override
+    public List<Integer> getHubIdsList() {
+        return this.hubIds_;
+    }
+
+    @Override
+    public int getMarketTypeIds(int i) {
+        return this.marketTypeIds_.getInt(i);
+    }
+
+    @Override
+    public int getMarketTypeIdsCount() {
+        return this.marketTypeIds_.size();
+    }
+
+    @Override
+    public List<Integer> getMarketTypeIdsList() {
+        return this.marketTypeIds_;
+    }
+
+    @Override
+    public long getProductHubGroupIds(int i) {
+        return this.productHubGroupIds_.getLong(i);
+    }
+
+    @Override
+    public int getProductHubGroupIdsCount() {
+        return this.productHubGroupIds_.size();
+    }
+
+    @Override
+    public List<Long> getProductHubGroupIdsList() {
+        return this.productHubGroupIds_;
+    }
+
+    @Override
+    public long getProductHubPairIds(int i) {
+        return this.productHubPairIds_.getLong(i);
+    }
+
+    @Override
+    public int getProductHubPairIdsCount() {
+        return this.productHubPairIds_.size();
+    }
+
+    @Override
+    public List<Long> getProductHubPairIdsList() {
+        return this.productHubPairIds_;
+    }
+
+    @Override
+    public int getProductIds(int i) {
+        return this.productIds_.getInt(i);
+    }
+
+    @Override
+    public int getProductIdsCount() {
+        return this.productIds_.size();
+    }
+
+    @Override
+    public List<Integer> getProductIdsList() {
+        return this.productIds_;
+    }
+
+    @Override
+    public int getStripIds(int i) {
+        return this.stripIds_.getInt(i);
+    }
+
+    @Override
+    public int getStripIdsCount() {
+        return this.stripIds_.size();
+    }
+
+    @Override
+    public List<Integer> getStripIdsList() {
+        return this.stripIds_;
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ReferenceDataIds();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"marketTypeIds_", "productIds_", "", "productHubPairIds_", "productHubGroupIds_", "stripIds_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<ReferenceDataIds> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ReferenceDataIds.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,677 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class ReferenceDataInterestCriteria
+        extends GeneratedMessageLite<ReferenceDataInterestCriteria, ReferenceDataInterestCriteria.Builder>
+        implements ReferenceDataInterestCriteriaOrBuilder {
+    public static final int HUB_FIELD_NUMBER =
+            3;
+    public static final int MARKETTYPE_FIELD_NUMBER =
+            1;
+    public static final int PRODUCTHUBGROUP_FIELD_NUMBER =
+            5;
+    public static final int PRODUCTHUBPAIR_FIELD_NUMBER =
+            4;
+    public static final int PRODUCT_FIELD_NUMBER =
+            2;
+    public static final int STRIP_FIELD_NUMBER =
+            6;
+    private static final ReferenceDataInterestCriteria DEFAULT_INSTANCE;
+    private static volatile Parser<ReferenceDataInterestCriteria> PARSER;
+
+    static {
+        ReferenceDataInterestCriteria referenceDataInterestCriteria;
+        GeneratedMessageLite.registerDefaultInstance(ReferenceDataInterestCriteria.class, (referenceDataInterestCriteria = new ReferenceDataInterestCriteria()));
+        DEFAULT_INSTANCE = referenceDataInterestCriteria;
+    }
+
+    // Holds the message of the oneof case named by typeCase_ (0 when none is set).
+    private Object type_;
+    private int typeCase_ = 0;
+
+    private ReferenceDataInterestCriteria() {
+    }
+
+    public static ReferenceDataInterestCriteria.Builder newBuilder() {
+        return (ReferenceDataInterestCriteria.Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static ReferenceDataInterestCriteria.Builder newBuilder(ReferenceDataInterestCriteria paramReferenceDataInterestCriteria) {
+        return (ReferenceDataInterestCriteria.Builder) DEFAULT_INSTANCE.createBuilder(paramReferenceDataInterestCriteria);
+    }
+
+    public static ReferenceDataInterestCriteria parseFrom(InputStream paramInputStream) throws IOException {
+        return xa0(DEFAULT_INSTANCE, paramInputStream);
+    }
+
+    public static ReferenceDataInterestCriteria parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
+        return ya0(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    }
+
+    public static ReferenceDataInterestCriteria parseFrom(ByteString paramByteString) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, paramByteString);
+    }
+
+    public static ReferenceDataInterestCriteria parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
+    }
+
+    public static ReferenceDataInterestCriteria parseFrom(CodedInputStream paramCodedInputStream) throws IOException {
+        return Ba0(DEFAULT_INSTANCE, paramCodedInputStream);
+    }
+
+    public static ReferenceDataInterestCriteria parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
+        return Ca0(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
+    }
+
+    public static ReferenceDataInterestCriteria parseDelimitedFrom(InputStream paramInputStream) throws IOException {
+        return Da0(DEFAULT_INSTANCE, paramInputStream);
+    }
+
+    public static ReferenceDataInterestCriteria parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
+        return Ea0(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    }
+
+    public static ReferenceDataInterestCriteria parseFrom(ByteBuffer paramByteBuffer) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
+    }
+
+    public static ReferenceDataInterestCriteria parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
+    }
+
+    public static ReferenceDataInterestCriteria parseFrom(byte[] paramArrayOfbyte) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, paramArrayOfbyte);
+    }
+
+    public static ReferenceDataInterestCriteria parseFrom(byte[] paramArrayOfbyte, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, paramArrayOfbyte, paramExtensionRegistryLite);
+    }
+
+    public static Parser<ReferenceDataInterestCriteria> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static ReferenceDataInterestCriteria getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final void clearHub() {
+        if (this.typeCase_ == 3) {
+            this.typeCase_ = 0;
+            this.type_ = null;
+        }
+    }
+
+    public final void clearMarketType() {
+        if (this.typeCase_ == 1) {
+            this.typeCase_ = 0;
+            this.type_ = null;
+        }
+    }
+
+    public final void clearProduct() {
+        if (this.typeCase_ == 2) {
+            this.typeCase_ = 0;
+            this.type_ = null;
+        }
+    }
+
+    public final void clearProductHubGroup() {
+        if (this.typeCase_ == 5) {
+            this.typeCase_ = 0;
+            this.type_ = null;
+        }
+    }
+
+    public final void clearProductHubPair() {
+        if (this.typeCase_ == 4) {
+            this.typeCase_ = 0;
+            this.type_ = null;
+        }
+    }
+
+    public final void clearStrip() {
+        if (this.typeCase_ == 6) {
+            this.typeCase_ = 0;
+            this.type_ = null;
+        }
+    }
+
+    public final void clearType() {
+        this.typeCase_ = 0;
+        this.type_ = null;
+    }
+
+    public final void mergeHub(ReferenceDataHubInterest paramReferenceDataHubInterest) {
+        paramReferenceDataHubInterest.getClass();
+        if (this.typeCase_ == 3 && this.type_ != ReferenceDataHubInterest.getDefaultValue()) {
+            this.type_ = ((ReferenceDataHubInterest.Builder)ReferenceDataHubInterest.newBuilder((ReferenceDataHubInterest)this.type_).mergeFrom(paramReferenceDataHubInterest)).uA();
+        } else {
+            this.type_ = paramReferenceDataHubInterest;
+        }
+        this.typeCase_ = 3;
+    }
+
+    public final void mergeMarketType(ReferenceDataMarketTypeInterest paramReferenceDataMarketTypeInterest) {
+        paramReferenceDataMarketTypeInterest.getClass();
+        if (this.typeCase_ == 1 && this.type_ != ReferenceDataMarketTypeInterest
+                .getDefaultInstanceAlias()) {
+            this.type_ = ((ReferenceDataMarketTypeInterest.Builder)ReferenceDataMarketTypeInterest.newBuilder((ReferenceDataMarketTypeInterest)this.type_).mergeFrom(paramReferenceDataMarketTypeInterest)).uA();
+        } else {
+            this.
+                    type_ = paramReferenceDataMarketTypeInterest;
+        }
+        this.typeCase_ = 1;
+    }
+
+    public final void mergeProduct(ReferenceDataProductInterest paramReferenceDataProductInterest) {
+        paramReferenceDataProductInterest.getClass();
+        if (this.typeCase_ == 2 && this.type_ != ReferenceDataProductInterest.getDefaultInstance()) {
+            this.type_ = ((ReferenceDataProductInterest.Builder)ReferenceDataProductInterest.newBuilder((ReferenceDataProductInterest)this.type_).mergeFrom(paramReferenceDataProductInterest)).uA();
+        } else {
+            this.type_ = paramReferenceDataProductInterest;
+        }
+        this.typeCase_ = 2;
+    }
+
+    public final void mergeProductHubGroup(ReferenceDataProductHubGroupInterest paramReferenceDataProductHubGroupInterest) {
+        paramReferenceDataProductHubGroupInterest.getClass();
+        if (this.typeCase_ == 5 && this.type_ != ReferenceDataProductHubGroupInterest.getDefaultInstanceValue()) {
+            this.type_ = ((ReferenceDataProductHubGroupInterest.Builder)ReferenceDataProductHubGroupInterest.newBuilder((ReferenceDataProductHubGroupInterest)this.type_).mergeFrom(paramReferenceDataProductHubGroupInterest)).uA();
+        } else {
+            this.type_ = paramReferenceDataProductHubGroupInterest;
+        }
+        this
+                .typeCase_ = 5;
+    }
+
+    public final void mergeProductHubPair(ReferenceDataProductHubPairInterest paramReferenceDataProductHubPairInterest) {
+        paramReferenceDataProductHubPairInterest.getClass();
+        if (this.typeCase_ == 4 && this.type_ != ReferenceDataProductHubPairInterest.getDefaultInstance()) {
+            this.type_ = ((ReferenceDataProductHubPairInterest.Builder)ReferenceDataProductHubPairInterest.newBuilder((ReferenceDataProductHubPairInterest)this.type_).mergeFrom(paramReferenceDataProductHubPairInterest)).uA();
+        } else {
+            this.type_ = paramReferenceDataProductHubPairInterest;
+        }
+        this.typeCase_ = 4;
+    }
+
+    public final void mergeStrip(ReferenceDataStripInterest paramReferenceDataStripInterest) {
+        paramReferenceDataStripInterest.getClass();
+        if (this.typeCase_ == 6 && this.type_ != ReferenceDataStripInterest.defaultInstance()) {
+            this.type_ = ((ReferenceDataStripInterest.Builder)ReferenceDataStripInterest.newBuilder((ReferenceDataStripInterest)this.type_).mergeFrom(paramReferenceDataStripInterest)).uA();
+        } else {
+            this.type_ = paramReferenceDataStripInterest;
+        }
+        this.typeCase_ = 6;
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke paramMethodToInvoke, Object paramObject1, Object paramObject2) {
+        switch (paramMethodToInvoke) {
+            default:
+                throw new UnsupportedOperationException();
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "type_", "typeCase_", ReferenceDataMarketTypeInterest.class, ReferenceDataProductInterest.class, ReferenceDataHubInterest.class, ReferenceDataProductHubPairInterest.class, ReferenceDataProductHubGroupInterest.class, ReferenceDataStripInterest.class });
+            case NEW_MUTABLE_INSTANCE:
+                return new ReferenceDataInterestCriteria();
+            case NEW_BUILDER:
+                return new Builder();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case GET_PARSER:
+                break;
+        }
+        Parser<ReferenceDataInterestCriteria> parser2 = PARSER;
+        Parser<ReferenceDataInterestCriteria> parser1 = parser2;
+        if (parser2 == null)
+            synchronized (ReferenceDataInterestCriteria.class) {
+                parser1 = PARSER;
+                if (parser1 == null) {
+                    parser1 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                    PARSER = parser1;
+                }
+            }
+        return parser1;
+    }
+
+    public final void setHub(ReferenceDataHubInterest.Builder paramBuilder) {
+        this.type_ = paramBuilder.build();
+        this.typeCase_ = 3;
+    }
+
+    public final void setHub(ReferenceDataHubInterest paramReferenceDataHubInterest) {
+        paramReferenceDataHubInterest.getClass();
+        this.type_ = paramReferenceDataHubInterest;
+        this.typeCase_ = 3;
+    }
+
+    public final void setMarketType(ReferenceDataMarketTypeInterest.Builder paramBuilder) {
+        this.type_ = paramBuilder.build();
+        this.typeCase_ = 1;
+    }
+
+    public final void setMarketType(ReferenceDataMarketTypeInterest paramReferenceDataMarketTypeInterest) {
+        paramReferenceDataMarketTypeInterest.getClass();
+        this.type_ = paramReferenceDataMarketTypeInterest;
+        this.typeCase_ = 1;
+    }
+
+    public final void setProduct(ReferenceDataProductInterest.Builder paramBuilder) {
+        this.type_ = paramBuilder.build();
+        this.typeCase_ = 2;
+    }
+
+    public final void setProduct(ReferenceDataProductInterest paramReferenceDataProductInterest) {
+        paramReferenceDataProductInterest.getClass();
+        this.type_ = paramReferenceDataProductInterest;
+        this.typeCase_ = 2;
+    }
+
+    public final void setProductHubGroup(ReferenceDataProductHubGroupInterest.Builder paramBuilder) {
+        this.type_ = paramBuilder.build();
+        this.typeCase_ = 5;
+    }
+
+    public final void setProductHubGroup(ReferenceDataProductHubGroupInterest paramReferenceDataProductHubGroupInterest) {
+        paramReferenceDataProductHubGroupInterest.getClass();
+        this.type_ = paramReferenceDataProductHubGroupInterest;
+        this.typeCase_ = 5;
+    }
+
+    public final void setProductHubPair(ReferenceDataProductHubPairInterest.Builder paramBuilder) {
+        this.type_ = paramBuilder.build();
+        this.typeCase_ = 4;
+    }
+
+    public final void setProductHubPair(ReferenceDataProductHubPairInterest paramReferenceDataProductHubPairInterest) {
+        paramReferenceDataProductHubPairInterest.getClass();
+        this.type_ = paramReferenceDataProductHubPairInterest;
+        this.typeCase_ = 4;
+    }
+
+    public final void setStrip(ReferenceDataStripInterest.Builder paramBuilder) {
+        this.type_ = paramBuilder.build();
+        this.typeCase_ = 6;
+    }
+
+    public final void setStrip(ReferenceDataStripInterest paramReferenceDataStripInterest) {
+        paramReferenceDataStripInterest.getClass();
+        this.type_ = paramReferenceDataStripInterest;
+        this.typeCase_ = 6;
+    }
+
+    @Override
+    public boolean hasHubInterest() {
+        return (this.typeCase_ == 3);
+    }
+
+    @Override
+    public boolean hasMarketTypeInterest() {
+        return (this.typeCase_ == 1);
+    }
+
+    @Override
+    public boolean hasProductHubGroupInterest() {
+        return (this.typeCase_ == 5);
+    }
+
+    @Override
+    public boolean hasProductHubPairInterest() {
+        return (this.typeCase_ == 4);
+    }
+
+    @Override
+    public boolean hasProductInterest() {
+        return (this.typeCase_ == 2);
+    }
+
+    @Override
+    public boolean hasStripInterest() {
+        return (this.typeCase_ == 6);
+    }
+
+    @Override
+    public ReferenceDataHubInterest getHubInterest() {
+        if (this.typeCase_ == 3)
+            return (ReferenceDataHubInterest)this.type_;
+        return ReferenceDataHubInterest.getDefaultValue();
+    }
+
+    @Override
+    public ReferenceDataMarketTypeInterest getMarketTypeInterest() {
+        if (this.typeCase_ == 1)
+            return (ReferenceDataMarketTypeInterest)this.type_;
+        return ReferenceDataMarketTypeInterest
+                .getDefaultInstanceAlias();
+    }
+
+    @Override
+    public ReferenceDataProductHubGroupInterest getProductHubGroupInterest() {
+        if (this.typeCase_ == 5)
+            return (ReferenceDataProductHubGroupInterest)this.type_;
+        return ReferenceDataProductHubGroupInterest.getDefaultInstanceValue();
+    }
+
+    @Override
+    public ReferenceDataProductHubPairInterest getProductHubPairInterest() {
+        if (this.typeCase_ == 4)
+            return (ReferenceDataProductHubPairInterest)this.type_;
+        return ReferenceDataProductHubPairInterest.getDefaultInstance();
+    }
+
+    @Override
+    public ReferenceDataProductInterest getProductInterest() {
+        if (this.typeCase_ == 2)
+            return (ReferenceDataProductInterest)this.type_;
+        return ReferenceDataProductInterest.getDefaultInstance();
+    }
+
+    @Override
+    public ReferenceDataStripInterest getStripInterest() {
+        if (this.typeCase_ == 6)
+            return (ReferenceDataStripInterest)this.type_;
+        return ReferenceDataStripInterest.defaultInstance();
+    }
+
+    @Override
+    public TypeCase getTypeCase() {
+        return TypeCase.forNumber(this.typeCase_);
+    }
+
+    public enum TypeCase {
+        MARKETTYPE(1),
+
+
+        PRODUCT(2),
+
+
+        HUB(3),
+
+
+        PRODUCTHUBPAIR(4),
+
+
+        PRODUCTHUBGROUP(5),
+
+
+        STRIP(6),
+
+
+        TYPE_NOT_SET(0);
+
+        private final int value;
+
+        TypeCase(int param1Int1) {
+            this.value = param1Int1;
+        }
+
+        @Deprecated
+        public static TypeCase forNumberDeprecated(int param1Int) {
+            return forNumber(param1Int);
+        }
+
+        public static TypeCase forNumber(int param1Int) {
+
+
+            switch (param1Int) {
+                default:
+                    return null;
+                case 0:
+                    return TYPE_NOT_SET;
+                case 1:
+                    return MARKETTYPE;
+                case 2:
+                    return PRODUCT;
+                case 3:
+                    return HUB;
+                case 4:
+                    return PRODUCTHUBPAIR;
+                case 5:
+                    return PRODUCTHUBGROUP;
+                case 6:
+                    break;
+            }
+            return STRIP;
+        }
+
+        public int getNumber() {
+            return this.value;
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ReferenceDataInterestCriteria, Builder> implements ReferenceDataInterestCriteriaOrBuilder {
+        private Builder() {
+            super(ReferenceDataInterestCriteria.getDefaultInstance());
+        }
+
+        public Builder clearHub() {
+            copyOnWrite();
+            this.instance.clearHub();
+            return this;
+        }
+
+        public Builder clearMarketType() {
+            copyOnWrite();
+            this.instance.clearMarketType();
+            return this;
+        }
+
+        public Builder clearProduct() {
+            copyOnWrite();
+            this.instance.clearProduct();
+            return this;
+        }
+
+        public Builder clearProductHubGroup() {
+            copyOnWrite();
+            this.instance.clearProductHubGroup();
+            return this;
+        }
+
+        public Builder clearProductHubPair() {
+            copyOnWrite();
+            this.instance.clearProductHubPair();
+            return this;
+        }
+
+        public Builder clearStrip() {
+            copyOnWrite();
+            this.instance.clearStrip();
+            return this;
+        }
+
+        public Builder clearType() {
+            copyOnWrite();
+            this.instance.clearType();
+            return this;
+        }
+
+        public Builder mergeHub(ReferenceDataHubInterest param1ReferenceDataHubInterest) {
+            copyOnWrite();
+            this.instance.mergeHub(param1ReferenceDataHubInterest);
+            return this;
+        }
+
+        public Builder mergeMarketType(ReferenceDataMarketTypeInterest param1ReferenceDataMarketTypeInterest) {
+            copyOnWrite();
+            this.instance.mergeMarketType(param1ReferenceDataMarketTypeInterest);
+            return this;
+        }
+
+        public Builder mergeProduct(ReferenceDataProductInterest param1ReferenceDataProductInterest) {
+            copyOnWrite();
+            this.instance.mergeProduct(param1ReferenceDataProductInterest);
+            return this;
+        }
+
+        public Builder mergeProductHubGroup(ReferenceDataProductHubGroupInterest param1ReferenceDataProductHubGroupInterest) {
+            copyOnWrite();
+            this.instance.mergeProductHubGroup(param1ReferenceDataProductHubGroupInterest);
+            return this;
+        }
+
+        public Builder mergeProductHubPair(ReferenceDataProductHubPairInterest param1ReferenceDataProductHubPairInterest) {
+            copyOnWrite();
+            this.instance.mergeProductHubPair(param1ReferenceDataProductHubPairInterest);
+            return this;
+        }
+
+        public Builder mergeStrip(ReferenceDataStripInterest param1ReferenceDataStripInterest) {
+            copyOnWrite();
+            this.instance.mergeStrip(param1ReferenceDataStripInterest);
+            return this;
+        }
+
+        public Builder setHub(ReferenceDataHubInterest.Builder param1Builder) {
+            copyOnWrite();
+            this.instance.setHub(param1Builder);
+            return this;
+        }
+
+        public Builder setHub(ReferenceDataHubInterest param1ReferenceDataHubInterest) {
+            copyOnWrite();
+            this.instance.setHub(param1ReferenceDataHubInterest);
+            return this;
+        }
+
+        public Builder setMarketType(ReferenceDataMarketTypeInterest.Builder param1Builder) {
+            copyOnWrite();
+            this.instance.setMarketType(param1Builder);
+            return this;
+        }
+
+        public Builder setMarketType(ReferenceDataMarketTypeInterest param1ReferenceDataMarketTypeInterest) {
+            copyOnWrite();
+            this.instance.setMarketType(param1ReferenceDataMarketTypeInterest);
+            return this;
+        }
+
+        public Builder setProduct(ReferenceDataProductInterest.Builder param1Builder) {
+            copyOnWrite();
+            this.instance.setProduct(param1Builder);
+            return this;
+        }
+
+        public Builder setProduct(ReferenceDataProductInterest param1ReferenceDataProductInterest) {
+            copyOnWrite();
+            this.instance.setProduct(param1ReferenceDataProductInterest);
+            return this;
+        }
+
+        public Builder setProductHubGroup(ReferenceDataProductHubGroupInterest.Builder param1Builder) {
+            copyOnWrite();
+            this.instance.setProductHubGroup(param1Builder);
+            return this;
+        }
+
+        public Builder setProductHubGroup(ReferenceDataProductHubGroupInterest param1ReferenceDataProductHubGroupInterest) {
+            copyOnWrite();
+            this.instance.setProductHubGroup(param1ReferenceDataProductHubGroupInterest);
+            return this;
+        }
+
+        public Builder setProductHubPair(ReferenceDataProductHubPairInterest.Builder param1Builder) {
+            copyOnWrite();
+            this.instance.setProductHubPair(param1Builder);
+            return this;
+        }
+
+        public Builder setProductHubPair(ReferenceDataProductHubPairInterest param1ReferenceDataProductHubPairInterest) {
+            copyOnWrite();
+            this.instance.setProductHubPair(param1ReferenceDataProductHubPairInterest);
+            return this;
+        }
+
+        public Builder setStrip(ReferenceDataStripInterest.Builder param1Builder) {
+            copyOnWrite();
+            this.instance.setStrip(param1Builder);
+            return this;
+        }
+
+        public Builder setStrip(ReferenceDataStripInterest param1ReferenceDataStripInterest) {
+            copyOnWrite();
+            this.instance.setStrip(param1ReferenceDataStripInterest);
+            return this;
+        }
+        @Override
+        public boolean hasHubInterest() {
+            return this.instance.hasHubInterest();
+        }
+
+        @Override
+        public boolean hasMarketTypeInterest() {
+            return this.instance.hasMarketTypeInterest();
+        }
+
+        @Override
+        public boolean hasProductHubGroupInterest() {
+            return this.instance.hasProductHubGroupInterest();
+        }
+
+        @Override
+        public boolean hasProductHubPairInterest() {
+            return this.instance.hasProductHubPairInterest();
+        }
+
+        @Override
+        public boolean hasProductInterest() {
+            return this.instance.hasProductInterest();
+        }
+
+        @Override
+        public boolean hasStripInterest() {
+            return this.instance.hasStripInterest();
+        }
+
+        @Override
+        public ReferenceDataHubInterest getHubInterest() {
+            return this.instance.getHubInterest();
+        }
+
+        @Override
+        public ReferenceDataMarketTypeInterest getMarketTypeInterest() {
+            return this.instance.getMarketTypeInterest();
+        }
+
+        @Override
+        public ReferenceDataProductHubGroupInterest getProductHubGroupInterest() {
+            return this.instance.getProductHubGroupInterest();
+        }
+
+        @Override
+        public ReferenceDataProductHubPairInterest getProductHubPairInterest() {
+            return this.instance.getProductHubPairInterest();
+        }
+
+        @Override
+        public ReferenceDataProductInterest getProductInterest() {
+            return this.instance.getProductInterest();
+        }
+
+        @Override
+        public ReferenceDataStripInterest getStripInterest() {
+            return this.instance.getStripInterest();
+        }
+
+        @Override
+        public ReferenceDataInterestCriteria.TypeCase getTypeCase() {
+            return this.instance.getTypeCase();
+        }
+    }
+}

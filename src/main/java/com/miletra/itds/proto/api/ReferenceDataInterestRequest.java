@@ -1,0 +1,360 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.g0_2;
+import com.google.protobuf.x0_2;
+import com.google.protobuf.y0_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class ReferenceDataInterestRequest extends GeneratedMessageLite<ReferenceDataInterestRequest, ReferenceDataInterestRequest.Builder> implements ReferenceDataInterestRequestOrBuilder {
+    public static final int DELETEDINTERESTIDS_FIELD_NUMBER = 2;
+    private static final ReferenceDataInterestRequest DEFAULT_INSTANCE = new ReferenceDataInterestRequest();
+    private static volatile Parser<ReferenceDataInterestRequest> PARSER = null;
+    public static final int UPDATEDINTERESTS_FIELD_NUMBER = 1;
+    private int deletedInterestIdsMemoizedSerializedSize = -1;
+    private Internal.LongList deletedInterestIds_ = g0_2.l();
+    private Internal.ProtobufList<ReferenceDataInterest> updatedInterests_ = x0_2.h();
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ReferenceDataInterestRequest, Builder> implements ReferenceDataInterestRequestOrBuilder {
+        @Override
+        public long getDeletedInterestIds(int index) {
+            return this.u.getDeletedInterestIds(index);
+        }
+
+        @Override
+        public ReferenceDataInterest getUpdatedInterests(int index) {
+            return this.u.getUpdatedInterests(index);
+        }
+
+        @Override
+        public List<ReferenceDataInterest> getUpdatedInterestsList() {
+            return Collections.unmodifiableList(this.u.getUpdatedInterestsList());
+        }
+
+        @Override
+        public List<Long> getDeletedInterestIdsList() {
+            return Collections.unmodifiableList(this.u.getDeletedInterestIdsList());
+        }
+
+        @Override
+        public int getDeletedInterestIdsCount() {
+            return this.u.getDeletedInterestIdsCount();
+        }
+
+        public Builder addAllDeletedInterestIds(Iterable<? extends Long> iterable) {
+            ca0();
+            this.u.addAllDeletedInterestIds(iterable);
+            return this;
+        }
+
+        public Builder addAllUpdatedInterests(Iterable<? extends ReferenceDataInterest> iterable) {
+            ca0();
+            this.u.addAllUpdatedInterests(iterable);
+            return this;
+        }
+
+        public Builder addDeletedInterestIds(long value) {
+            ca0();
+            this.u.addDeletedInterestIds(value);
+            return this;
+        }
+
+        public Builder addUpdatedInterests(int index, com.miletra.itds.proto.api.ReferenceDataInterest.Builder builderForValue) {
+            ca0();
+            this.u.addUpdatedInterests(index, builderForValue);
+            return this;
+        }
+
+        public Builder addUpdatedInterests(int index, ReferenceDataInterest value) {
+            ca0();
+            this.u.addUpdatedInterests(index, value);
+            return this;
+        }
+
+        public Builder addUpdatedInterests(com.miletra.itds.proto.api.ReferenceDataInterest.Builder builderForValue) {
+            ca0();
+            this.u.addUpdatedInterests(builderForValue);
+            return this;
+        }
+
+        public Builder addUpdatedInterests(ReferenceDataInterest value) {
+            ca0();
+            this.u.addUpdatedInterests(value);
+            return this;
+        }
+
+        @Override
+        public int getUpdatedInterestsCount() {
+            return this.u.getUpdatedInterestsCount();
+        }
+
+        public Builder clearDeletedInterestIds() {
+            ca0();
+            this.u.clearDeletedInterestIds();
+            return this;
+        }
+
+        public Builder clearUpdatedInterests() {
+            ca0();
+            this.u.clearUpdatedInterests();
+            return this;
+        }
+
+        public Builder removeUpdatedInterests(int index) {
+            ca0();
+            this.u.removeUpdatedInterests(index);
+            return this;
+        }
+
+        public Builder setDeletedInterestIds(int index, long value) {
+            ca0();
+            this.u.setDeletedInterestIds(index, value);
+            return this;
+        }
+
+        public Builder setUpdatedInterests(int index, com.miletra.itds.proto.api.ReferenceDataInterest.Builder builderForValue) {
+            ca0();
+            this.u.setUpdatedInterests(index, builderForValue);
+            return this;
+        }
+
+        public Builder setUpdatedInterests(int index, ReferenceDataInterest value) {
+            ca0();
+            this.u.setUpdatedInterests(index, value);
+            return this;
+        }
+
+        private Builder() {
+            super(ReferenceDataInterestRequest.DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        GeneratedMessageLite.Pa0(ReferenceDataInterestRequest.class, DEFAULT_INSTANCE);
+    }
+
+    private ReferenceDataInterestRequest() {
+    }
+
+    public static ReferenceDataInterestRequest parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static ReferenceDataInterestRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ReferenceDataInterestRequest parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static ReferenceDataInterestRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ReferenceDataInterestRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    }
+
+    public static ReferenceDataInterestRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ReferenceDataInterestRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    }
+
+    public static ReferenceDataInterestRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ReferenceDataInterestRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    }
+
+    public static ReferenceDataInterestRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(ReferenceDataInterestRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    }
+
+    public static ReferenceDataInterestRequest parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static ReferenceDataInterestRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    @Override
+    public long getDeletedInterestIds(int index) {
+        return this.deletedInterestIds_.getLong(index);
+    }
+
+    @Override
+    public ReferenceDataInterest getUpdatedInterests(int index) {
+        return this.updatedInterests_.get(index);
+    }
+
+    @Override
+    public List<ReferenceDataInterest> getUpdatedInterestsList() {
+        return this.updatedInterests_;
+    }
+
+    @Override
+    public List<Long> getDeletedInterestIdsList() {
+        return this.deletedInterestIds_;
+    }
+
+    public ReferenceDataInterestOrBuilder getUpdatedInterestsOrBuilder(int index) {
+        return this.updatedInterests_.get(index);
+    }
+
+    public List<? extends ReferenceDataInterestOrBuilder> getUpdatedInterestsOrBuilderList() {
+        return this.updatedInterests_;
+    }
+
+    @Override
+    public int getUpdatedInterestsCount() {
+        return this.updatedInterests_.size();
+    }
+
+    @Override
+    public int getDeletedInterestIdsCount() {
+        return this.deletedInterestIds_.size();
+    }
+
+    public final void ensureUpdatedInterestsIsMutable() {
+        if (!this.updatedInterests_.A0()) {
+            this.updatedInterests_ = GeneratedMessageLite.ra0(this.updatedInterests_);
+        }
+    }
+
+    public final void setUpdatedInterests(int index, ReferenceDataInterest value) {
+        value.getClass();
+        ensureUpdatedInterestsIsMutable();
+        this.updatedInterests_.set(index, value);
+    }
+
+    public final void setUpdatedInterests(int index, com.miletra.itds.proto.api.ReferenceDataInterest.Builder builderForValue) {
+        ensureUpdatedInterestsIsMutable();
+        this.updatedInterests_.set(index, builderForValue.build());
+    }
+
+    public final void addUpdatedInterests(ReferenceDataInterest value) {
+        value.getClass();
+        ensureUpdatedInterestsIsMutable();
+        this.updatedInterests_.add(value);
+    }
+
+    public final void addUpdatedInterests(com.miletra.itds.proto.api.ReferenceDataInterest.Builder builderForValue) {
+        ensureUpdatedInterestsIsMutable();
+        this.updatedInterests_.add(builderForValue.build());
+    }
+
+    public final void addUpdatedInterests(int index, ReferenceDataInterest value) {
+        value.getClass();
+        ensureUpdatedInterestsIsMutable();
+        this.updatedInterests_.add(index, value);
+    }
+
+    public final void addUpdatedInterests(int index, com.miletra.itds.proto.api.ReferenceDataInterest.Builder builderForValue) {
+        ensureUpdatedInterestsIsMutable();
+        this.updatedInterests_.add(index, builderForValue.build());
+    }
+
+    public final void addAllUpdatedInterests(Iterable<? extends ReferenceDataInterest> values) {
+        ensureUpdatedInterestsIsMutable();
+        AbstractMessageLite.Builder.H90(values, this.updatedInterests_);
+    }
+
+    public final void clearUpdatedInterests() {
+        this.updatedInterests_ = x0_2.h();
+    }
+
+    public final void removeUpdatedInterests(int index) {
+        ensureUpdatedInterestsIsMutable();
+        this.updatedInterests_.remove(index);
+    }
+
+    public final void ensureDeletedInterestIdsIsMutable() {
+        if (!this.deletedInterestIds_.A0()) {
+            this.deletedInterestIds_ = GeneratedMessageLite.qa0(this.deletedInterestIds_);
+        }
+    }
+
+    public final void setDeletedInterestIds(int index, long value) {
+        ensureDeletedInterestIdsIsMutable();
+        this.deletedInterestIds_.w(index, value);
+    }
+
+    public final void addDeletedInterestIds(long value) {
+        ensureDeletedInterestIdsIsMutable();
+        this.deletedInterestIds_.R0(value);
+    }
+
+    public final void addAllDeletedInterestIds(Iterable<? extends Long> values) {
+        ensureDeletedInterestIdsIsMutable();
+        AbstractMessageLite.Builder.H90(values, this.deletedInterestIds_);
+    }
+
+    public final void clearDeletedInterestIds() {
+        this.deletedInterestIds_ = g0_2.l();
+    }
+
+    @Override
+    public final Object R90(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ReferenceDataInterestRequest();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = new Object[]{"updatedInterests_", ReferenceDataInterest.class, "deletedInterestIds_"};
+                return new y0_2(DEFAULT_INSTANCE, "", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                if (PARSER == null) {
+                    synchronized (ReferenceDataInterestRequest.class) {
+                        if (PARSER == null) {
+                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static ReferenceDataInterestRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<ReferenceDataInterestRequest> parser() {
+        return DEFAULT_INSTANCE.L70();
+    }
+}

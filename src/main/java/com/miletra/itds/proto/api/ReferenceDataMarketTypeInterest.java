@@ -1,0 +1,189 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.y0_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class ReferenceDataMarketTypeInterest extends GeneratedMessageLite<ReferenceDataMarketTypeInterest, ReferenceDataMarketTypeInterest.Builder> implements ReferenceDataMarketTypeInterestOrBuilder {
+    public static final int DEFINITION_FIELD_NUMBER = 1;
+    private static final ReferenceDataMarketTypeInterest DEFAULT_INSTANCE = new ReferenceDataMarketTypeInterest();
+    public static final int IDONLY_FIELD_NUMBER = 2;
+    private static volatile Parser<ReferenceDataMarketTypeInterest> PARSER;
+    private boolean definition_;
+    private boolean idOnly_;
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ReferenceDataMarketTypeInterest, Builder> implements ReferenceDataMarketTypeInterestOrBuilder {
+        @Override
+        public boolean getIdOnly() {
+            return this.u.getIdOnly();
+        }
+
+        @Override
+        public boolean getDefinition() {
+            return this.u.getDefinition();
+        }
+
+        public Builder clearDefinition() {
+            ca0();
+            this.u.clearDefinition();
+            return this;
+        }
+
+        public Builder clearIdOnly() {
+            ca0();
+            this.u.clearIdOnly();
+            return this;
+        }
+
+        public Builder setDefinition(boolean value) {
+            ca0();
+            this.u.setDefinition(value);
+            return this;
+        }
+
+        public Builder setIdOnly(boolean value) {
+            ca0();
+            this.u.setIdOnly(value);
+            return this;
+        }
+
+        private Builder() {
+            super(ReferenceDataMarketTypeInterest.DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        GeneratedMessageLite.Pa0(ReferenceDataMarketTypeInterest.class, DEFAULT_INSTANCE);
+    }
+
+    private ReferenceDataMarketTypeInterest() {
+    }
+
+    public static ReferenceDataMarketTypeInterest parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static ReferenceDataMarketTypeInterest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ReferenceDataMarketTypeInterest parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static ReferenceDataMarketTypeInterest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ReferenceDataMarketTypeInterest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    }
+
+    public static ReferenceDataMarketTypeInterest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ReferenceDataMarketTypeInterest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    }
+
+    public static ReferenceDataMarketTypeInterest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ReferenceDataMarketTypeInterest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    }
+
+    public static ReferenceDataMarketTypeInterest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(ReferenceDataMarketTypeInterest prototype) {
+        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    }
+
+    public static ReferenceDataMarketTypeInterest parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static ReferenceDataMarketTypeInterest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    @Override
+    public boolean getDefinition() {
+        return this.definition_;
+    }
+
+    public final void setDefinition(boolean value) {
+        this.definition_ = value;
+    }
+
+    public final void clearDefinition() {
+        this.definition_ = false;
+    }
+
+    @Override
+    public boolean getIdOnly() {
+        return this.idOnly_;
+    }
+
+    public final void setIdOnly(boolean value) {
+        this.idOnly_ = value;
+    }
+
+    public final void clearIdOnly() {
+        this.idOnly_ = false;
+    }
+
+    @Override
+    public final Object R90(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ReferenceDataMarketTypeInterest();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = new Object[]{"definition_", "idOnly_"};
+                return new y0_2(DEFAULT_INSTANCE, "", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                if (PARSER == null) {
+                    synchronized (ReferenceDataMarketTypeInterest.class) {
+                        if (PARSER == null) {
+                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static ReferenceDataMarketTypeInterest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<ReferenceDataMarketTypeInterest> parser() {
+        return DEFAULT_INSTANCE.L70();
+    }
+}

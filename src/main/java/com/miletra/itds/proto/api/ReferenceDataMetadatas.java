@@ -1,0 +1,517 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.x0_2;
+import com.google.protobuf.y0_2;
+import com.miletra.itds.proto.market.definition.ProductHubGroupMetadata;
+import com.miletra.itds.proto.market.definition.ProductHubGroupMetadataOrBuilder;
+import com.miletra.itds.proto.market.definition.ProductMetadata;
+import com.miletra.itds.proto.market.definition.ProductMetadataOrBuilder;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+import support.AccessMarker;
+
+public final class ReferenceDataMetadatas extends GeneratedMessageLite<ReferenceDataMetadatas, ReferenceDataMetadatas.Builder> implements ReferenceDataMetadatasOrBuilder {
+    public static final int PRODUCTHUBGROUPMETAS_FIELD_NUMBER = 2;
+    public static final int PRODUCTMETAS_FIELD_NUMBER = 1;
+    private static final ReferenceDataMetadatas DEFAULT_INSTANCE;
+    private static volatile Parser<ReferenceDataMetadatas> PARSER;
+    private Internal.ProtobufList<ProductMetadata> productMetas_ = x0_2.h();
+    private Internal.ProtobufList<ProductHubGroupMetadata> productHubGroupMetas_ = x0_2.h();
+
+    private ReferenceDataMetadatas() {
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ReferenceDataMetadatas, Builder> implements ReferenceDataMetadatasOrBuilder {
+        // The marker argument is unused; it only selects this constructor.
+        public Builder(AccessMarker marker) {
+            this();
+        }
+
+        private Builder() {
+            super(ReferenceDataMetadatas.accessDefaultInstance());
+        }
+
+        @Override // com.miletra.itds.proto.api.ReferenceDataMetadatasOrBuilder
+        public int getProductMetasCount() {
+            return this.u.getProductMetasCount();
+        }
+
+        @Override // com.miletra.itds.proto.api.ReferenceDataMetadatasOrBuilder
+        public ProductMetadata getProductMetas(int index) {
+            return this.u.getProductMetas(index);
+        }
+
+        @Override // com.miletra.itds.proto.api.ReferenceDataMetadatasOrBuilder
+        public List<ProductMetadata> getProductMetasList() {
+            return Collections.unmodifiableList(((ReferenceDataMetadatas) this.u).getProductMetasList());
+        }
+
+        public Builder addAllProductMetas(Iterable<? extends ProductMetadata> values) {
+            ca0();
+            ReferenceDataMetadatas.addAllProductMetas(this.u, values);
+            return this;
+        }
+
+        @Override // com.miletra.itds.proto.api.ReferenceDataMetadatasOrBuilder
+        public int getProductHubGroupMetasCount() {
+            return this.u.getProductHubGroupMetasCount();
+        }
+
+        @Override // com.miletra.itds.proto.api.ReferenceDataMetadatasOrBuilder
+        public ProductHubGroupMetadata getProductHubGroupMetas(int index) {
+            return this.u.getProductHubGroupMetas(index);
+        }
+
+        @Override // com.miletra.itds.proto.api.ReferenceDataMetadatasOrBuilder
+        public List<ProductHubGroupMetadata> getProductHubGroupMetasList() {
+            return Collections.unmodifiableList(((ReferenceDataMetadatas) this.u).getProductHubGroupMetasList());
+        }
+
+        public Builder addAllProductHubGroupMetas(Iterable<? extends ProductHubGroupMetadata> values) {
+            ca0();
+            ReferenceDataMetadatas.addAllProductHubGroupMetas(this.u, values);
+            return this;
+        }
+
+        public Builder addProductMetas(int index, ProductMetadata value) {
+            ca0();
+            ReferenceDataMetadatas.addProductMetas(this.u, index, value);
+            return this;
+        }
+
+        public Builder addProductHubGroupMetas(int index, ProductHubGroupMetadata value) {
+            ca0();
+            ReferenceDataMetadatas.addProductHubGroupMetas(this.u, index, value);
+            return this;
+        }
+
+        public Builder removeProductMetas(int index) {
+            ca0();
+            ReferenceDataMetadatas.removeProductMetas(this.u, index);
+            return this;
+        }
+
+        public Builder removeProductHubGroupMetas(int index) {
+            ca0();
+            ReferenceDataMetadatas.removeProductHubGroupMetas(this.u, index);
+            return this;
+        }
+
+        public Builder setProductMetas(int index, ProductMetadata value) {
+            ca0();
+            ReferenceDataMetadatas.setProductMetas(this.u, index, value);
+            return this;
+        }
+
+        public Builder setProductHubGroupMetas(int index, ProductHubGroupMetadata value) {
+            ca0();
+            ReferenceDataMetadatas.setProductHubGroupMetas(this.u, index, value);
+            return this;
+        }
+
+        public Builder addProductMetas(ProductMetadata value) {
+            ca0();
+            ReferenceDataMetadatas.addProductMetas(this.u, value);
+            return this;
+        }
+
+        public Builder addProductHubGroupMetas(ProductHubGroupMetadata value) {
+            ca0();
+            ReferenceDataMetadatas.addProductHubGroupMetas(this.u, value);
+            return this;
+        }
+
+        public Builder addProductMetas(int index, ProductMetadata.Builder builderForValue) {
+            ca0();
+            ReferenceDataMetadatas.addProductMetas(this.u, index, builderForValue);
+            return this;
+        }
+
+        public Builder addProductHubGroupMetas(int index, ProductHubGroupMetadata.Builder builderForValue) {
+            ca0();
+            ReferenceDataMetadatas.addProductHubGroupMetas(this.u, index, builderForValue);
+            return this;
+        }
+
+        public Builder addProductMetas(ProductMetadata.Builder builderForValue) {
+            ca0();
+            ReferenceDataMetadatas.addProductMetas(this.u, builderForValue);
+            return this;
+        }
+
+        public Builder addProductHubGroupMetas(ProductHubGroupMetadata.Builder builderForValue) {
+            ca0();
+            ReferenceDataMetadatas.addProductHubGroupMetas(this.u, builderForValue);
+            return this;
+        }
+
+        public Builder setProductMetas(int index, ProductMetadata.Builder builderForValue) {
+            ca0();
+            ReferenceDataMetadatas.setProductMetas(this.u, index, builderForValue);
+            return this;
+        }
+
+        public Builder setProductHubGroupMetas(int index, ProductHubGroupMetadata.Builder builderForValue) {
+            ca0();
+            ReferenceDataMetadatas.setProductHubGroupMetas(this.u, index, builderForValue);
+            return this;
+        }
+
+        public Builder clearProductMetas() {
+            ca0();
+            ReferenceDataMetadatas.clearProductMetas(this.u);
+            return this;
+        }
+
+        public Builder clearProductHubGroupMetas() {
+            ca0();
+            ReferenceDataMetadatas.clearProductHubGroupMetas(this.u);
+            return this;
+        }
+    }
+
+    @Override // com.miletra.itds.proto.api.ReferenceDataMetadatasOrBuilder
+    public List<ProductMetadata> getProductMetasList() {
+        return this.productMetas_;
+    }
+
+    public List<? extends ProductMetadataOrBuilder> getProductMetasOrBuilderList() {
+        return this.productMetas_;
+    }
+
+    @Override // com.miletra.itds.proto.api.ReferenceDataMetadatasOrBuilder
+    public int getProductMetasCount() {
+        return this.productMetas_.size();
+    }
+
+    @Override // com.miletra.itds.proto.api.ReferenceDataMetadatasOrBuilder
+    public ProductMetadata getProductMetas(int index) {
+        return this.productMetas_.get(index);
+    }
+
+    public ProductMetadataOrBuilder getProductMetasOrBuilder(int index) {
+        return this.productMetas_.get(index);
+    }
+
+    public final void ensureProductMetasIsMutable() {
+        if (!this.productMetas_.A0()) {
+            this.productMetas_ = GeneratedMessageLite.ra0(this.productMetas_);
+        }
+    }
+
+    public final void setProductMetas(int index, ProductMetadata value) {
+        value.getClass();
+        ensureProductMetasIsMutable();
+        this.productMetas_.set(index, value);
+    }
+
+    public final void addProductMetas(ProductMetadata value) {
+        value.getClass();
+        ensureProductMetasIsMutable();
+        this.productMetas_.add(value);
+    }
+
+    public final void addProductMetas(int index, ProductMetadata value) {
+        value.getClass();
+        ensureProductMetasIsMutable();
+        this.productMetas_.add(index, value);
+    }
+
+    public final void addAllProductMetas(Iterable<? extends ProductMetadata> values) {
+        ensureProductMetasIsMutable();
+        AbstractMessageLite.Builder.H90(values, this.productMetas_);
+    }
+
+    public final void removeProductMetas(int index) {
+        ensureProductMetasIsMutable();
+        this.productMetas_.remove(index);
+    }
+
+    public final void setProductMetas(int index, ProductMetadata.Builder builderForValue) {
+        ensureProductMetasIsMutable();
+        this.productMetas_.set(index, builderForValue.build());
+    }
+
+    public final void addProductMetas(ProductMetadata.Builder builderForValue) {
+        ensureProductMetasIsMutable();
+        this.productMetas_.add(builderForValue.build());
+    }
+
+    public final void addProductMetas(int index, ProductMetadata.Builder builderForValue) {
+        ensureProductMetasIsMutable();
+        this.productMetas_.add(index, builderForValue.build());
+    }
+
+    public final void clearProductMetas() {
+        this.productMetas_ = x0_2.h();
+    }
+
+    @Override // com.miletra.itds.proto.api.ReferenceDataMetadatasOrBuilder
+    public List<ProductHubGroupMetadata> getProductHubGroupMetasList() {
+        return this.productHubGroupMetas_;
+    }
+
+    public List<? extends ProductHubGroupMetadataOrBuilder> getProductHubGroupMetasOrBuilderList() {
+        return this.productHubGroupMetas_;
+    }
+
+    @Override // com.miletra.itds.proto.api.ReferenceDataMetadatasOrBuilder
+    public int getProductHubGroupMetasCount() {
+        return this.productHubGroupMetas_.size();
+    }
+
+    @Override // com.miletra.itds.proto.api.ReferenceDataMetadatasOrBuilder
+    public ProductHubGroupMetadata getProductHubGroupMetas(int index) {
+        return this.productHubGroupMetas_.get(index);
+    }
+
+    public ProductHubGroupMetadataOrBuilder getProductHubGroupMetasOrBuilder(int index) {
+        return this.productHubGroupMetas_.get(index);
+    }
+
+    public final void ensureProductHubGroupMetasIsMutable() {
+        if (!this.productHubGroupMetas_.A0()) {
+            this.productHubGroupMetas_ = GeneratedMessageLite.ra0(this.productHubGroupMetas_);
+        }
+    }
+
+    public final void setProductHubGroupMetas(int index, ProductHubGroupMetadata value) {
+        value.getClass();
+        ensureProductHubGroupMetasIsMutable();
+        this.productHubGroupMetas_.set(index, value);
+    }
+
+    public final void addProductHubGroupMetas(ProductHubGroupMetadata value) {
+        value.getClass();
+        ensureProductHubGroupMetasIsMutable();
+        this.productHubGroupMetas_.add(value);
+    }
+
+    public final void addProductHubGroupMetas(int index, ProductHubGroupMetadata value) {
+        value.getClass();
+        ensureProductHubGroupMetasIsMutable();
+        this.productHubGroupMetas_.add(index, value);
+    }
+
+    public final void addAllProductHubGroupMetas(Iterable<? extends ProductHubGroupMetadata> values) {
+        ensureProductHubGroupMetasIsMutable();
+        AbstractMessageLite.Builder.H90(values, this.productHubGroupMetas_);
+    }
+
+    public final void removeProductHubGroupMetas(int index) {
+        ensureProductHubGroupMetasIsMutable();
+        this.productHubGroupMetas_.remove(index);
+    }
+
+    public final void setProductHubGroupMetas(int index, ProductHubGroupMetadata.Builder builderForValue) {
+        ensureProductHubGroupMetasIsMutable();
+        this.productHubGroupMetas_.set(index, builderForValue.build());
+    }
+
+    public final void addProductHubGroupMetas(ProductHubGroupMetadata.Builder builderForValue) {
+        ensureProductHubGroupMetasIsMutable();
+        this.productHubGroupMetas_.add(builderForValue.build());
+    }
+
+    public final void addProductHubGroupMetas(int index, ProductHubGroupMetadata.Builder builderForValue) {
+        ensureProductHubGroupMetasIsMutable();
+        this.productHubGroupMetas_.add(index, builderForValue.build());
+    }
+
+    public final void clearProductHubGroupMetas() {
+        this.productHubGroupMetas_ = x0_2.h();
+    }
+
+    // Static forwarders used by the Builder to mutate the message it wraps.
+    public static void addAllProductHubGroupMetas(ReferenceDataMetadatas message, Iterable values) {
+        message.addAllProductHubGroupMetas(values);
+    }
+
+    public static void addAllProductMetas(ReferenceDataMetadatas message, Iterable values) {
+        message.addAllProductMetas(values);
+    }
+
+    public static void addProductHubGroupMetas(ReferenceDataMetadatas message, int index, ProductHubGroupMetadata.Builder builderForValue) {
+        message.addProductHubGroupMetas(index, builderForValue);
+    }
+
+    public static void addProductHubGroupMetas(ReferenceDataMetadatas message, int index, ProductHubGroupMetadata value) {
+        message.addProductHubGroupMetas(index, value);
+    }
+
+    public static void addProductHubGroupMetas(ReferenceDataMetadatas message, ProductHubGroupMetadata.Builder builderForValue) {
+        message.addProductHubGroupMetas(builderForValue);
+    }
+
+    public static void addProductHubGroupMetas(ReferenceDataMetadatas message, ProductHubGroupMetadata value) {
+        message.addProductHubGroupMetas(value);
+    }
+
+    public static void addProductMetas(ReferenceDataMetadatas message, int index, ProductMetadata.Builder builderForValue) {
+        message.addProductMetas(index, builderForValue);
+    }
+
+    public static void addProductMetas(ReferenceDataMetadatas message, int index, ProductMetadata value) {
+        message.addProductMetas(index, value);
+    }
+
+    public static void addProductMetas(ReferenceDataMetadatas message, ProductMetadata.Builder builderForValue) {
+        message.addProductMetas(builderForValue);
+    }
+
+    public static void addProductMetas(ReferenceDataMetadatas message, ProductMetadata value) {
+        message.addProductMetas(value);
+    }
+
+    public static void clearProductHubGroupMetas(ReferenceDataMetadatas message) {
+        message.clearProductHubGroupMetas();
+    }
+
+    public static void clearProductMetas(ReferenceDataMetadatas message) {
+        message.clearProductMetas();
+    }
+
+    public static void removeProductHubGroupMetas(ReferenceDataMetadatas message, int index) {
+        message.removeProductHubGroupMetas(index);
+    }
+
+    public static void removeProductMetas(ReferenceDataMetadatas message, int index) {
+        message.removeProductMetas(index);
+    }
+
+    public static void setProductHubGroupMetas(ReferenceDataMetadatas message, int index, ProductHubGroupMetadata.Builder builderForValue) {
+        message.setProductHubGroupMetas(index, builderForValue);
+    }
+
+    public static void setProductHubGroupMetas(ReferenceDataMetadatas message, int index, ProductHubGroupMetadata value) {
+        message.setProductHubGroupMetas(index, value);
+    }
+
+    public static void setProductMetas(ReferenceDataMetadatas message, int index, ProductMetadata.Builder builderForValue) {
+        message.setProductMetas(index, builderForValue);
+    }
+
+    public static void setProductMetas(ReferenceDataMetadatas message, int index, ProductMetadata value) {
+        message.setProductMetas(index, value);
+    }
+
+    public static ReferenceDataMetadatas accessDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ReferenceDataMetadatas parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    }
+
+    public static ReferenceDataMetadatas parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ReferenceDataMetadatas parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    }
+
+    public static ReferenceDataMetadatas parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ReferenceDataMetadatas parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    }
+
+    public static ReferenceDataMetadatas parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ReferenceDataMetadatas parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static ReferenceDataMetadatas parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ReferenceDataMetadatas parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static ReferenceDataMetadatas parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ReferenceDataMetadatas parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static ReferenceDataMetadatas parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(ReferenceDataMetadatas prototype) {
+        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    }
+
+    public static ReferenceDataMetadatas getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<ReferenceDataMetadatas> parser() {
+        return DEFAULT_INSTANCE.L70();
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object R90(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ReferenceDataMetadatas();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = {"productMetas_", ProductMetadata.class, "productHubGroupMetas_", ProductHubGroupMetadata.class};
+                return new y0_2(DEFAULT_INSTANCE, "", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<ReferenceDataMetadatas> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ReferenceDataMetadatas.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        ReferenceDataMetadatas referenceDataMetadatas = new ReferenceDataMetadatas();
+        DEFAULT_INSTANCE = referenceDataMetadatas;
+        GeneratedMessageLite.Pa0(ReferenceDataMetadatas.class, referenceDataMetadatas);
+    }
+}

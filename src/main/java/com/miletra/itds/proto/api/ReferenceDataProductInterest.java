@@ -1,0 +1,260 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import access.ProductInterestAccessTag;
+
+public final class ReferenceDataProductInterest extends GeneratedMessageLite<ReferenceDataProductInterest, ReferenceDataProductInterest.Builder> implements ReferenceDataProductInterestOrBuilder {
+    public static final int DEFINITION_FIELD_NUMBER = 1;
+    public static final int IDONLY_FIELD_NUMBER = 2;
+    public static final int METADATA_FIELD_NUMBER = 3;
+    private static final ReferenceDataProductInterest DEFAULT_INSTANCE = new ReferenceDataProductInterest();
+    private static volatile Parser<ReferenceDataProductInterest> PARSER;
+    private boolean definition_;
+    private boolean idOnly_;
+    private boolean metadata_;
+
+    @Override
+    public boolean getIdOnly() {
+        return this.idOnly_;
+    }
+
+    @Override
+    public boolean getMetadata() {
+        return this.metadata_;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ReferenceDataProductInterest, Builder> implements ReferenceDataProductInterestOrBuilder {
+        // The tag argument only selects this constructor; it is not used
+        public Builder(ProductInterestAccessTag tag) {
+            this();
+        }
+
+        @Override // com.miletra.itds.proto.api.ReferenceDataProductInterestOrBuilder
+        public boolean getIdOnly() {
+            return u.getIdOnly();
+        }
+
+        @Override // com.miletra.itds.proto.api.ReferenceDataProductInterestOrBuilder
+        public boolean getMetadata() {
+            return u.getMetadata();
+        }
+
+        @Override // com.miletra.itds.proto.api.ReferenceDataProductInterestOrBuilder
+        public boolean getDefinition() {
+            return u.getDefinition();
+        }
+
+        public Builder clearDefinition() {
+            ca0();
+            ReferenceDataProductInterest.clearDefinition(u);
+            return this;
+        }
+
+        public Builder clearIdOnly() {
+            ca0();
+            ReferenceDataProductInterest.clearIdOnly(u);
+            return this;
+        }
+
+        public Builder clearMetadata() {
+            ca0();
+            ReferenceDataProductInterest.clearMetadata(u);
+            return this;
+        }
+
+        public Builder setDefinition(boolean value) {
+            ca0();
+            ReferenceDataProductInterest.setDefinition(u, value);
+            return this;
+        }
+
+        public Builder setIdOnly(boolean value) {
+            ca0();
+            ReferenceDataProductInterest.setIdOnly(u, value);
+            return this;
+        }
+
+        public Builder setMetadata(boolean value) {
+            ca0();
+            ReferenceDataProductInterest.setMetadata(u, value);
+            return this;
+        }
+
+        private Builder() {
+            super(ReferenceDataProductInterest.getDefaultInstanceForBuilder());
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ReferenceDataProductInterest.class, DEFAULT_INSTANCE);
+    }
+
+    private ReferenceDataProductInterest() {
+    }
+
+    // Static mutators used by the Builder on its wrapped message
+    public static void clearDefinition(ReferenceDataProductInterest interest) {
+        interest.definition_ = false;
+    }
+
+    public static void clearIdOnly(ReferenceDataProductInterest interest) {
+        interest.idOnly_ = false;
+    }
+
+    public static void clearMetadata(ReferenceDataProductInterest interest) {
+        interest.metadata_ = false;
+    }
+
+    public static void setDefinition(ReferenceDataProductInterest interest, boolean value) {
+        interest.definition_ = value;
+    }
+
+    public static void setIdOnly(ReferenceDataProductInterest interest, boolean value) {
+        interest.idOnly_ = value;
+    }
+
+    public static void setMetadata(ReferenceDataProductInterest interest, boolean value) {
+        interest.metadata_ = value;
+    }
+
+    @Override
+    public boolean getDefinition() {
+        return this.definition_;
+    }
+
+    public final void setDefinition(boolean value) {
+        this.definition_ = value;
+    }
+
+    public final void clearDefinition() {
+        this.definition_ = false;
+    }
+
+    public final void setIdOnly(boolean value) {
+        this.idOnly_ = value;
+    }
+
+    public final void clearIdOnly() {
+        this.idOnly_ = false;
+    }
+
+    public final void setMetadata(boolean value) {
+        this.metadata_ = value;
+    }
+
+    public final void clearMetadata() {
+        this.metadata_ = false;
+    }
+
+    public static ReferenceDataProductInterest getDefaultInstanceForBuilder() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ReferenceDataProductInterest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(ReferenceDataProductInterest source) {
+        return (Builder) DEFAULT_INSTANCE.O90(source);
+    }
+
+    public static ReferenceDataProductInterest parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static ReferenceDataProductInterest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ReferenceDataProductInterest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    }
+
+    public static ReferenceDataProductInterest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ReferenceDataProductInterest parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static ReferenceDataProductInterest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ReferenceDataProductInterest parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static ReferenceDataProductInterest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ReferenceDataProductInterest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    }
+
+    public static ReferenceDataProductInterest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ReferenceDataProductInterest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    }
+
+    public static ReferenceDataProductInterest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Parser<ReferenceDataProductInterest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ReferenceDataProductInterest();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = {"definition_", "idOnly_", "metadata_"};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<ReferenceDataProductInterest> tmpParser = PARSER;
+                if (tmpParser == null) {
+                    synchronized (ReferenceDataProductInterest.class) {
+                        tmpParser = PARSER;
+                        if (tmpParser == null) {
+                            tmpParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = tmpParser;
+                        }
+                    }
+                }
+                return tmpParser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

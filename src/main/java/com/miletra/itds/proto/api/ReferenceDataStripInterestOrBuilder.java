@@ -1,0 +1,9 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ReferenceDataStripInterestOrBuilder extends MessageLiteOrBuilder {
+    boolean getDefinition();
+
+    boolean getIdOnly();
+}

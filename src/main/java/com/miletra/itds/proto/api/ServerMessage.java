@@ -1,0 +1,1568 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+import com.miletra.itds.proto.trade.support.OrderFollowupEvent;
+import com.miletra.itds.proto.trade.support.TradeExecutionResponse;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import internal.ConstructorMarker;
+
+public final class ServerMessage extends GeneratedMessageLite<ServerMessage, ServerMessage.Builder> implements ServerMessageOrBuilder {
+    public static final int CONNECTIONSTATUS_FIELD_NUMBER = 19;
+    public static final int HEARTBEAT_FIELD_NUMBER = 4;
+    public static final int ICEBLOCK_FIELD_NUMBER = 23;
+    public static final int LOGINRESPONSE_FIELD_NUMBER = 17;
+    public static final int MARKETDATAONDEMAND_FIELD_NUMBER = 21;
+    public static final int MARKETDATA_FIELD_NUMBER = 3;
+    public static final int MESSAGEID_FIELD_NUMBER = 1;
+    public static final int ORDERFOLLOWUP_FIELD_NUMBER = 26;
+    private static volatile Parser<ServerMessage> PARSER = null;
+    public static final int REFERENCEDATA_FIELD_NUMBER = 2;
+    public static final int REQUESTRESPONSE_FIELD_NUMBER = 18;
+    public static final int SHUTDOWN_FIELD_NUMBER = 20;
+    public static final int TRADEEXECUTION_FIELD_NUMBER = 24;
+    public static final int TRADESUPPORT_FIELD_NUMBER = 22;
+    public static final int UPDATEDATA_FIELD_NUMBER = 25;
+    public static final int USERMESSAGE_FIELD_NUMBER = 16;
+    private static final ServerMessage DEFAULT_INSTANCE = new ServerMessage();
+    private int contentCase_ = 0;
+    private Object content_;
+    private long messageId_;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ServerMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public enum ContentCase {
+        REFERENCEDATA(2),
+        MARKETDATA(3),
+        HEARTBEAT(4),
+        USERMESSAGE(16),
+        LOGINRESPONSE(17),
+        REQUESTRESPONSE(18),
+        CONNECTIONSTATUS(19),
+        SHUTDOWN(20),
+        MARKETDATAONDEMAND(21),
+        TRADESUPPORT(22),
+        ICEBLOCK(23),
+        TRADEEXECUTION(24),
+        UPDATEDATA(25),
+        ORDERFOLLOWUP(26),
+        CONTENT_NOT_SET(0);
+        
+        private final int value;
+
+        private ContentCase(int value) {
+            this.value = value;
+        }
+
+        @Deprecated
+        public static ContentCase valueOf(int value) {
+            return forNumber(value);
+        }
+
+        public static ContentCase forNumber(int value) {
+            if (value == 0) {
+                return CONTENT_NOT_SET;
+            }
+            switch (value) {
+                case 2:
+                    return REFERENCEDATA;
+                case 3:
+                    return MARKETDATA;
+                case 4:
+                    return HEARTBEAT;
+                case 16:
+                    return USERMESSAGE;
+                case 17:
+                    return LOGINRESPONSE;
+                case 18:
+                    return REQUESTRESPONSE;
+                case 19:
+                    return CONNECTIONSTATUS;
+                case 20:
+                    return SHUTDOWN;
+                case 21:
+                    return MARKETDATAONDEMAND;
+                case 22:
+                    return TRADESUPPORT;
+                case 23:
+                    return ICEBLOCK;
+                case 24:
+                    return TRADEEXECUTION;
+                case 25:
+                    return UPDATEDATA;
+                case 26:
+                    return ORDERFOLLOWUP;
+                default:
+                    return null;
+            }
+        }
+
+        public int getNumber() {
+            return this.value;
+        }
+    }
+
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ServerMessage, Builder> implements ServerMessageOrBuilder {
+        public Builder(ConstructorMarker marker) {
+            this();
+        }
+
+        @Override
+        public ContentCase getContentCase() {
+            return this.u.getContentCase();
+        }
+
+        private Builder() {
+            super(ServerMessage.defaultInstanceForBuilder());
+        }
+
+        @Override
+        public long getSequenceNumber() {
+            return this.u.getSequenceNumber();
+        }
+
+        public Builder applyMessageId(long value) {
+            ca0();
+            ServerMessage.applyMessageId(this.u, value);
+            return this;
+        }
+
+        public Builder clearMessageId() {
+            ca0();
+            ServerMessage.clearMessageId(this.u);
+            return this;
+        }
+
+        public Builder clearContent() {
+            ca0();
+            ServerMessage.clearContent(this.u);
+            return this;
+        }
+
+        @Override
+        public boolean hasReferenceDataNotification() {
+            return this.u.hasReferenceDataNotification();
+        }
+
+        @Override
+        public ReferenceDataNotification getReferenceDataNotification() {
+            return this.u.getReferenceDataNotification();
+        }
+
+        public Builder applyReferenceData(ReferenceDataNotification value) {
+            ca0();
+            ServerMessage.applyReferenceData(this.u, value);
+            return this;
+        }
+
+        public Builder applyReferenceData(com.miletra.itds.proto.api.ReferenceDataNotification.Builder builderForValue) {
+            ca0();
+            ServerMessage.applyReferenceData(this.u, builderForValue);
+            return this;
+        }
+
+        public Builder mergeReferenceData(ReferenceDataNotification value) {
+            ca0();
+            ServerMessage.mergeReferenceData(this.u, value);
+            return this;
+        }
+
+        public Builder clearReferenceData() {
+            ca0();
+            ServerMessage.clearReferenceData(this.u);
+            return this;
+        }
+
+        @Override
+        public boolean hasMarketDataNotification() {
+            return this.u.hasMarketDataNotification();
+        }
+
+        @Override
+        public MarketDataNotification getMarketDataNotification() {
+            return this.u.getMarketDataNotification();
+        }
+
+        public Builder applyMarketData(MarketDataNotification value) {
+            ca0();
+            ServerMessage.applyMarketData(this.u, value);
+            return this;
+        }
+
+        public Builder applyMarketData(com.miletra.itds.proto.api.MarketDataNotification.Builder builderForValue) {
+            ca0();
+            ServerMessage.applyMarketData(this.u, builderForValue);
+            return this;
+        }
+
+        public Builder mergeMarketData(MarketDataNotification value) {
+            ca0();
+            ServerMessage.mergeMarketData(this.u, value);
+            return this;
+        }
+
+        public Builder clearMarketData() {
+            ca0();
+            ServerMessage.clearMarketData(this.u);
+            return this;
+        }
+
+        @Override
+        public boolean hasHeartbeat() {
+            return this.u.hasHeartbeat();
+        }
+
+        @Override
+        public Heartbeat getHeartbeat() {
+            return this.u.getHeartbeat();
+        }
+
+        public Builder applyHeartbeat(Heartbeat value) {
+            ca0();
+            ServerMessage.applyHeartbeat(this.u, value);
+            return this;
+        }
+
+        public Builder applyHeartbeat(com.miletra.itds.proto.api.Heartbeat.Builder builderForValue) {
+            ca0();
+            ServerMessage.applyHeartbeat(this.u, builderForValue);
+            return this;
+        }
+
+        public Builder mergeHeartbeat(Heartbeat value) {
+            ca0();
+            ServerMessage.mergeHeartbeat(this.u, value);
+            return this;
+        }
+
+        public Builder clearHeartbeat() {
+            ca0();
+            ServerMessage.clearHeartbeat(this.u);
+            return this;
+        }
+
+        @Override
+        public boolean hasUserMessage() {
+            return this.u.hasUserMessage();
+        }
+
+        @Override
+        public UserMessage getUserMessage() {
+            return this.u.getUserMessage();
+        }
+
+        public Builder applyUserMessage(UserMessage value) {
+            ca0();
+            ServerMessage.applyUserMessage(this.u, value);
+            return this;
+        }
+
+        public Builder applyUserMessage(com.miletra.itds.proto.api.UserMessage.Builder builderForValue) {
+            ca0();
+            ServerMessage.applyUserMessage(this.u, builderForValue);
+            return this;
+        }
+
+        public Builder mergeUserMessage(UserMessage value) {
+            ca0();
+            ServerMessage.mergeUserMessage(this.u, value);
+            return this;
+        }
+
+        public Builder clearUserMessage() {
+            ca0();
+            ServerMessage.clearUserMessage(this.u);
+            return this;
+        }
+
+        @Override
+        public boolean hasLoginResponse() {
+            return this.u.hasLoginResponse();
+        }
+
+        @Override
+        public LoginResponse getLoginResponse() {
+            return this.u.getLoginResponse();
+        }
+
+        public Builder applyLoginResponse(LoginResponse value) {
+            ca0();
+            ServerMessage.applyLoginResponse(this.u, value);
+            return this;
+        }
+
+        public Builder applyLoginResponse(com.miletra.itds.proto.api.LoginResponse.Builder builderForValue) {
+            ca0();
+            ServerMessage.applyLoginResponse(this.u, builderForValue);
+            return this;
+        }
+
+        public Builder mergeLoginResponse(LoginResponse value) {
+            ca0();
+            ServerMessage.mergeLoginResponse(this.u, value);
+            return this;
+        }
+
+        public Builder clearLoginResponse() {
+            ca0();
+            ServerMessage.clearLoginResponse(this.u);
+            return this;
+        }
+
+        @Override
+        public boolean hasRequestResponse() {
+            return this.u.hasRequestResponse();
+        }
+
+        @Override
+        public RequestResponse getRequestResponse() {
+            return this.u.getRequestResponse();
+        }
+
+        public Builder applyRequestResponse(RequestResponse value) {
+            ca0();
+            ServerMessage.applyRequestResponse(this.u, value);
+            return this;
+        }
+
+        public Builder applyRequestResponse(com.miletra.itds.proto.api.RequestResponse.Builder builderForValue) {
+            ca0();
+            ServerMessage.applyRequestResponse(this.u, builderForValue);
+            return this;
+        }
+
+        public Builder mergeRequestResponse(RequestResponse value) {
+            ca0();
+            ServerMessage.mergeRequestResponse(this.u, value);
+            return this;
+        }
+
+        public Builder clearRequestResponse() {
+            ca0();
+            ServerMessage.clearRequestResponse(this.u);
+            return this;
+        }
+
+        @Override
+        public boolean hasServerConnectionStatus() {
+            return this.u.hasServerConnectionStatus();
+        }
+
+        @Override
+        public ServerConnectionStatus getServerConnectionStatus() {
+            return this.u.getServerConnectionStatus();
+        }
+
+        public Builder applyConnectionStatus(ServerConnectionStatus value) {
+            ca0();
+            ServerMessage.applyConnectionStatus(this.u, value);
+            return this;
+        }
+
+        public Builder applyConnectionStatus(com.miletra.itds.proto.api.ServerConnectionStatus.Builder builderForValue) {
+            ca0();
+            ServerMessage.applyConnectionStatus(this.u, builderForValue);
+            return this;
+        }
+
+        public Builder mergeConnectionStatus(ServerConnectionStatus value) {
+            ca0();
+            ServerMessage.mergeConnectionStatus(this.u, value);
+            return this;
+        }
+
+        public Builder clearConnectionStatus() {
+            ca0();
+            ServerMessage.clearConnectionStatus(this.u);
+            return this;
+        }
+
+        @Override
+        public boolean hasServerShutdown() {
+            return this.u.hasServerShutdown();
+        }
+
+        @Override
+        public ServerShutdown getServerShutdown() {
+            return this.u.getServerShutdown();
+        }
+
+        public Builder applyShutdown(ServerShutdown value) {
+            ca0();
+            ServerMessage.applyShutdown(this.u, value);
+            return this;
+        }
+
+        public Builder applyShutdown(com.miletra.itds.proto.api.ServerShutdown.Builder builderForValue) {
+            ca0();
+            ServerMessage.applyShutdown(this.u, builderForValue);
+            return this;
+        }
+
+        public Builder mergeShutdown(ServerShutdown value) {
+            ca0();
+            ServerMessage.mergeShutdown(this.u, value);
+            return this;
+        }
+
+        public Builder clearShutdown() {
+            ca0();
+            ServerMessage.clearShutdown(this.u);
+            return this;
+        }
+
+        @Override
+        public boolean hasMarketDataOnDemandResponse() {
+            return this.u.hasMarketDataOnDemandResponse();
+        }
+
+        @Override
+        public MarketDataOnDemandResponse getMarketDataOnDemandResponse() {
+            return this.u.getMarketDataOnDemandResponse();
+        }
+
+        public Builder applyMarketDataOnDemand(MarketDataOnDemandResponse value) {
+            ca0();
+            ServerMessage.applyMarketDataOnDemand(this.u, value);
+            return this;
+        }
+
+        public Builder applyMarketDataOnDemand(com.miletra.itds.proto.api.MarketDataOnDemandResponse.Builder builderForValue) {
+            ca0();
+            ServerMessage.applyMarketDataOnDemand(this.u, builderForValue);
+            return this;
+        }
+
+        public Builder mergeMarketDataOnDemand(MarketDataOnDemandResponse value) {
+            ca0();
+            ServerMessage.mergeMarketDataOnDemand(this.u, value);
+            return this;
+        }
+
+        public Builder clearMarketDataOnDemand() {
+            ca0();
+            ServerMessage.clearMarketDataOnDemand(this.u);
+            return this;
+        }
+
+        @Override
+        public boolean hasTradeSupportResponse() {
+            return this.u.hasTradeSupportResponse();
+        }
+
+        @Override
+        public TradeSupportResponse getTradeSupportResponse() {
+            return this.u.getTradeSupportResponse();
+        }
+
+        public Builder applyTradeSupport(TradeSupportResponse value) {
+            ca0();
+            ServerMessage.applyTradeSupport(this.u, value);
+            return this;
+        }
+
+        public Builder applyTradeSupport(com.miletra.itds.proto.api.TradeSupportResponse.Builder builderForValue) {
+            ca0();
+            ServerMessage.applyTradeSupport(this.u, builderForValue);
+            return this;
+        }
+
+        public Builder mergeTradeSupport(TradeSupportResponse value) {
+            ca0();
+            ServerMessage.mergeTradeSupport(this.u, value);
+            return this;
+        }
+
+        public Builder clearTradeSupport() {
+            ca0();
+            ServerMessage.clearTradeSupport(this.u);
+            return this;
+        }
+
+        @Override
+        public boolean hasIceBlockResponse() {
+            return this.u.hasIceBlockResponse();
+        }
+
+        @Override
+        public IceBlockResponse getIceBlockResponse() {
+            return this.u.getIceBlockResponse();
+        }
+
+        public Builder applyIceBlock(IceBlockResponse value) {
+            ca0();
+            ServerMessage.applyIceBlock(this.u, value);
+            return this;
+        }
+
+        public Builder applyIceBlock(IceBlockResponse.Builder builderForValue) {
+            ca0();
+            ServerMessage.applyIceBlock(this.u, builderForValue);
+            return this;
+        }
+
+        public Builder mergeIceBlock(IceBlockResponse value) {
+            ca0();
+            ServerMessage.mergeIceBlock(this.u, value);
+            return this;
+        }
+
+        public Builder clearIceBlock() {
+            ca0();
+            ServerMessage.clearIceBlock(this.u);
+            return this;
+        }
+
+        @Override
+        public boolean hasTradeExecutionResponse() {
+            return this.u.hasTradeExecutionResponse();
+        }
+
+        @Override
+        public TradeExecutionResponse getTradeExecutionResponse() {
+            return this.u.getTradeExecutionResponse();
+        }
+
+        public Builder applyTradeExecution(TradeExecutionResponse value) {
+            ca0();
+            ServerMessage.applyTradeExecution(this.u, value);
+            return this;
+        }
+
+        public Builder applyTradeExecution(com.miletra.itds.proto.trade.support.TradeExecutionResponse.Builder builderForValue) {
+            ca0();
+            ServerMessage.applyTradeExecution(this.u, builderForValue);
+            return this;
+        }
+
+        public Builder mergeTradeExecution(TradeExecutionResponse value) {
+            ca0();
+            ServerMessage.mergeTradeExecution(this.u, value);
+            return this;
+        }
+
+        public Builder clearTradeExecution() {
+            ca0();
+            ServerMessage.clearTradeExecution(this.u);
+            return this;
+        }
+
+        @Override
+        public boolean hasUpdateDataEvent() {
+            return this.u.hasUpdateDataEvent();
+        }
+
+        @Override
+        public UpdateDataEvent getUpdateDataEvent() {
+            return this.u.getUpdateDataEvent();
+        }
+
+        public Builder applyUpdateData(UpdateDataEvent value) {
+            ca0();
+            ServerMessage.applyUpdateData(this.u, value);
+            return this;
+        }
+
+        public Builder applyUpdateData(com.miletra.itds.proto.api.UpdateDataEvent.Builder builderForValue) {
+            ca0();
+            ServerMessage.applyUpdateData(this.u, builderForValue);
+            return this;
+        }
+
+        public Builder mergeUpdateData(UpdateDataEvent value) {
+            ca0();
+            ServerMessage.mergeUpdateData(this.u, value);
+            return this;
+        }
+
+        public Builder clearUpdateData() {
+            ca0();
+            ServerMessage.clearUpdateData(this.u);
+            return this;
+        }
+
+        @Override
+        public boolean hasOrderFollowupEvent() {
+            return this.u.hasOrderFollowupEvent();
+        }
+
+        @Override
+        public OrderFollowupEvent getOrderFollowupEvent() {
+            return this.u.getOrderFollowupEvent();
+        }
+
+        public Builder applyOrderFollowup(OrderFollowupEvent value) {
+            ca0();
+            ServerMessage.applyOrderFollowup(this.u, value);
+            return this;
+        }
+
+        public Builder applyOrderFollowup(com.miletra.itds.proto.trade.support.OrderFollowupEvent.Builder builderForValue) {
+            ca0();
+            ServerMessage.applyOrderFollowup(this.u, builderForValue);
+            return this;
+        }
+
+        public Builder mergeOrderFollowup(OrderFollowupEvent value) {
+            ca0();
+            ServerMessage.mergeOrderFollowup(this.u, value);
+            return this;
+        }
+
+        public Builder clearOrderFollowup() {
+            ca0();
+            ServerMessage.clearOrderFollowup(this.u);
+            return this;
+        }
+    }
+
+    public static ServerMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    }
+
+    public static ServerMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ServerMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    }
+
+    public static ServerMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ServerMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    }
+
+    public static ServerMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ServerMessage parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static ServerMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ServerMessage parseFrom2(InputStream input) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static ServerMessage parseFrom2(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ServerMessage parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static ServerMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(ServerMessage prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    private ServerMessage() {
+    }
+
+    // Static entry points through which the Builder mutates its message.
+    public static void applyMessageId(ServerMessage message, long value) {
+        message.messageId_ = value;
+    }
+
+    public static void clearMessageId(ServerMessage message) {
+        message.messageId_ = 0L;
+    }
+
+    public static void clearContent(ServerMessage message) {
+        message.clearContent();
+    }
+
+    public static void applyReferenceData(ServerMessage message, ReferenceDataNotification value) {
+        message.setReferenceData(value);
+    }
+
+    public static void applyReferenceData(ServerMessage message, com.miletra.itds.proto.api.ReferenceDataNotification.Builder builderForValue) {
+        message.setReferenceData(builderForValue);
+    }
+
+    public static void mergeReferenceData(ServerMessage message, ReferenceDataNotification value) {
+        message.mergeReferenceData(value);
+    }
+
+    public static void clearReferenceData(ServerMessage message) {
+        message.clearReferenceData();
+    }
+
+    public static void applyMarketData(ServerMessage message, MarketDataNotification value) {
+        message.setMarketData(value);
+    }
+
+    public static void applyMarketData(ServerMessage message, com.miletra.itds.proto.api.MarketDataNotification.Builder builderForValue) {
+        message.setMarketData(builderForValue);
+    }
+
+    public static void mergeMarketData(ServerMessage message, MarketDataNotification value) {
+        message.mergeMarketData(value);
+    }
+
+    public static void clearMarketData(ServerMessage message) {
+        message.clearMarketData();
+    }
+
+    public static void applyHeartbeat(ServerMessage message, Heartbeat value) {
+        message.setHeartbeat(value);
+    }
+
+    public static void applyHeartbeat(ServerMessage message, com.miletra.itds.proto.api.Heartbeat.Builder builderForValue) {
+        message.setHeartbeat(builderForValue);
+    }
+
+    public static void mergeHeartbeat(ServerMessage message, Heartbeat value) {
+        message.mergeHeartbeat(value);
+    }
+
+    public static void clearHeartbeat(ServerMessage message) {
+        message.clearHeartbeat();
+    }
+
+    public static void applyUserMessage(ServerMessage message, UserMessage value) {
+        message.setUserMessage(value);
+    }
+
+    public static void applyUserMessage(ServerMessage message, com.miletra.itds.proto.api.UserMessage.Builder builderForValue) {
+        message.setUserMessage(builderForValue);
+    }
+
+    public static void mergeUserMessage(ServerMessage message, UserMessage value) {
+        message.mergeUserMessage(value);
+    }
+
+    public static void clearUserMessage(ServerMessage message) {
+        message.clearUserMessage();
+    }
+
+    public static void applyLoginResponse(ServerMessage message, LoginResponse value) {
+        message.setLoginResponse(value);
+    }
+
+    public static void applyLoginResponse(ServerMessage message, com.miletra.itds.proto.api.LoginResponse.Builder builderForValue) {
+        message.setLoginResponse(builderForValue);
+    }
+
+    public static void mergeLoginResponse(ServerMessage message, LoginResponse value) {
+        message.mergeLoginResponse(value);
+    }
+
+    public static void clearLoginResponse(ServerMessage message) {
+        message.clearLoginResponse();
+    }
+
+    public static void applyRequestResponse(ServerMessage message, RequestResponse value) {
+        message.setRequestResponse(value);
+    }
+
+    public static void applyRequestResponse(ServerMessage message, com.miletra.itds.proto.api.RequestResponse.Builder builderForValue) {
+        message.setRequestResponse(builderForValue);
+    }
+
+    public static void mergeRequestResponse(ServerMessage message, RequestResponse value) {
+        message.mergeRequestResponse(value);
+    }
+
+    public static void clearRequestResponse(ServerMessage message) {
+        message.clearRequestResponse();
+    }
+
+    public static void applyConnectionStatus(ServerMessage message, ServerConnectionStatus value) {
+        message.setConnectionStatus(value);
+    }
+
+    public static void applyConnectionStatus(ServerMessage message, com.miletra.itds.proto.api.ServerConnectionStatus.Builder builderForValue) {
+        message.setConnectionStatus(builderForValue);
+    }
+
+    public static void mergeConnectionStatus(ServerMessage message, ServerConnectionStatus value) {
+        message.mergeConnectionStatus(value);
+    }
+
+    public static void clearConnectionStatus(ServerMessage message) {
+        message.clearConnectionStatus();
+    }
+
+    public static void applyShutdown(ServerMessage message, ServerShutdown value) {
+        message.setShutdown(value);
+    }
+
+    public static void applyShutdown(ServerMessage message, com.miletra.itds.proto.api.ServerShutdown.Builder builderForValue) {
+        message.setShutdown(builderForValue);
+    }
+
+    public static void mergeShutdown(ServerMessage message, ServerShutdown value) {
+        message.mergeShutdown(value);
+    }
+
+    public static void clearShutdown(ServerMessage message) {
+        message.clearShutdown();
+    }
+
+    public static void applyMarketDataOnDemand(ServerMessage message, MarketDataOnDemandResponse value) {
+        message.setMarketDataOnDemand(value);
+    }
+
+    public static void applyMarketDataOnDemand(ServerMessage message, com.miletra.itds.proto.api.MarketDataOnDemandResponse.Builder builderForValue) {
+        message.setMarketDataOnDemand(builderForValue);
+    }
+
+    public static void mergeMarketDataOnDemand(ServerMessage message, MarketDataOnDemandResponse value) {
+        message.mergeMarketDataOnDemand(value);
+    }
+
+    public static void clearMarketDataOnDemand(ServerMessage message) {
+        message.clearMarketDataOnDemand();
+    }
+
+    public static void applyTradeSupport(ServerMessage message, TradeSupportResponse value) {
+        message.setTradeSupport(value);
+    }
+
+    public static void applyTradeSupport(ServerMessage message, com.miletra.itds.proto.api.TradeSupportResponse.Builder builderForValue) {
+        message.setTradeSupport(builderForValue);
+    }
+
+    public static void mergeTradeSupport(ServerMessage message, TradeSupportResponse value) {
+        message.mergeTradeSupport(value);
+    }
+
+    public static void clearTradeSupport(ServerMessage message) {
+        message.clearTradeSupport();
+    }
+
+    public static void applyIceBlock(ServerMessage message, IceBlockResponse value) {
+        message.setIceBlock(value);
+    }
+
+    public static void applyIceBlock(ServerMessage message, com.miletra.itds.proto.api.IceBlockResponse.Builder builderForValue) {
+        message.setIceBlock(builderForValue);
+    }
+
+    public static void mergeIceBlock(ServerMessage message, IceBlockResponse value) {
+        message.mergeIceBlock(value);
+    }
+
+    public static void clearIceBlock(ServerMessage message) {
+        message.clearIceBlock();
+    }
+
+    public static void applyTradeExecution(ServerMessage message, TradeExecutionResponse value) {
+        message.setTradeExecution(value);
+    }
+
+    public static void applyTradeExecution(ServerMessage message, com.miletra.itds.proto.trade.support.TradeExecutionResponse.Builder builderForValue) {
+        message.setTradeExecution(builderForValue);
+    }
+
+    public static void mergeTradeExecution(ServerMessage message, TradeExecutionResponse value) {
+        message.mergeTradeExecution(value);
+    }
+
+    public static void clearTradeExecution(ServerMessage message) {
+        message.clearTradeExecution();
+    }
+
+    public static void applyUpdateData(ServerMessage message, UpdateDataEvent value) {
+        message.setUpdateData(value);
+    }
+
+    public static void applyUpdateData(ServerMessage message, com.miletra.itds.proto.api.UpdateDataEvent.Builder builderForValue) {
+        message.setUpdateData(builderForValue);
+    }
+
+    public static void mergeUpdateData(ServerMessage message, UpdateDataEvent value) {
+        message.mergeUpdateData(value);
+    }
+
+    public static void clearUpdateData(ServerMessage message) {
+        message.clearUpdateData();
+    }
+
+    public static void applyOrderFollowup(ServerMessage message, OrderFollowupEvent value) {
+        message.setOrderFollowup(value);
+    }
+
+    public static void applyOrderFollowup(ServerMessage message, com.miletra.itds.proto.trade.support.OrderFollowupEvent.Builder builderForValue) {
+        message.setOrderFollowup(builderForValue);
+    }
+
+    public static void mergeOrderFollowup(ServerMessage message, OrderFollowupEvent value) {
+        message.mergeOrderFollowup(value);
+    }
+
+    public static void clearOrderFollowup(ServerMessage message) {
+        message.clearOrderFollowup();
+    }
+
+    @Override
+    public ContentCase getContentCase() {
+        return ContentCase.forNumber(this.contentCase_);
+    }
+
+    public final void clearContent() {
+        this.contentCase_ = 0;
+        this.content_ = null;
+    }
+
+    @Override
+    public long getSequenceNumber() {
+        return this.messageId_;
+    }
+
+    public final void setMessageId(long value) {
+        this.messageId_ = value;
+    }
+
+    public final void clearMessageId() {
+        this.messageId_ = 0;
+    }
+
+    @Override
+    public boolean hasReferenceDataNotification() {
+        return this.contentCase_ == 2;
+    }
+
+    @Override
+    public ReferenceDataNotification getReferenceDataNotification() {
+        if (this.contentCase_ == 2) {
+            return (ReferenceDataNotification) this.content_;
+        }
+        return ReferenceDataNotification.getDefaultInstanceValue();
+    }
+
+    public final void setReferenceData(ReferenceDataNotification value) {
+        value.getClass();
+        this.content_ = value;
+        this.contentCase_ = 2;
+    }
+
+    public final void setReferenceData(com.miletra.itds.proto.api.ReferenceDataNotification.Builder builderForValue) {
+        this.content_ = builderForValue.build();
+        this.contentCase_ = 2;
+    }
+
+    public final void mergeReferenceData(ReferenceDataNotification value) {
+        value.getClass();
+        if (this.contentCase_ != 2 || this.content_ == ReferenceDataNotification.getDefaultInstanceValue()) {
+            this.content_ = value;
+        } else {
+            this.content_ = ((com.miletra.itds.proto.api.ReferenceDataNotification.Builder) ReferenceDataNotification.newBuilder((ReferenceDataNotification) this.content_).ha0(value)).uA();
+        }
+        this.contentCase_ = 2;
+    }
+
+    public final void clearReferenceData() {
+        if (this.contentCase_ == 2) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasMarketDataNotification() {
+        return this.contentCase_ == 3;
+    }
+
+    @Override
+    public MarketDataNotification getMarketDataNotification() {
+        if (this.contentCase_ == 3) {
+            return (MarketDataNotification) this.content_;
+        }
+        return MarketDataNotification.getDefault();
+    }
+
+    public final void setMarketData(MarketDataNotification value) {
+        value.getClass();
+        this.content_ = value;
+        this.contentCase_ = 3;
+    }
+
+    public final void setMarketData(com.miletra.itds.proto.api.MarketDataNotification.Builder builderForValue) {
+        this.content_ = builderForValue.build();
+        this.contentCase_ = 3;
+    }
+
+    public final void mergeMarketData(MarketDataNotification value) {
+        value.getClass();
+        if (this.contentCase_ != 3 || this.content_ == MarketDataNotification.getDefault()) {
+            this.content_ = value;
+        } else {
+            this.content_ = ((com.miletra.itds.proto.api.MarketDataNotification.Builder) MarketDataNotification.newBuilderFrom((MarketDataNotification) this.content_).ha0(value)).uA();
+        }
+        this.contentCase_ = 3;
+    }
+
+    public final void clearMarketData() {
+        if (this.contentCase_ == 3) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasHeartbeat() {
+        return this.contentCase_ == 4;
+    }
+
+    @Override
+    public Heartbeat getHeartbeat() {
+        if (this.contentCase_ == 4) {
+            return (Heartbeat) this.content_;
+        }
+        return Heartbeat.getDefaultInstance();
+    }
+
+    public final void setHeartbeat(Heartbeat value) {
+        value.getClass();
+        this.content_ = value;
+        this.contentCase_ = 4;
+    }
+
+    public final void setHeartbeat(com.miletra.itds.proto.api.Heartbeat.Builder builderForValue) {
+        this.content_ = builderForValue.build();
+        this.contentCase_ = 4;
+    }
+
+    public final void mergeHeartbeat(Heartbeat value) {
+        value.getClass();
+        if (this.contentCase_ != 4 || this.content_ == Heartbeat.getDefaultInstance()) {
+            this.content_ = value;
+        } else {
+            this.content_ = ((com.miletra.itds.proto.api.Heartbeat.Builder) Heartbeat.newBuilder((Heartbeat) this.content_).ha0(value)).uA();
+        }
+        this.contentCase_ = 4;
+    }
+
+    public final void clearHeartbeat() {
+        if (this.contentCase_ == 4) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasUserMessage() {
+        return this.contentCase_ == 16;
+    }
+
+    @Override
+    public UserMessage getUserMessage() {
+        if (this.contentCase_ == 16) {
+            return (UserMessage) this.content_;
+        }
+        return UserMessage.defaultInstance();
+    }
+
+    public final void setUserMessage(UserMessage value) {
+        value.getClass();
+        this.content_ = value;
+        this.contentCase_ = 16;
+    }
+
+    public final void setUserMessage(com.miletra.itds.proto.api.UserMessage.Builder builderForValue) {
+        this.content_ = builderForValue.build();
+        this.contentCase_ = 16;
+    }
+
+    public final void mergeUserMessage(UserMessage value) {
+        value.getClass();
+        if (this.contentCase_ != 16 || this.content_ == UserMessage.defaultInstance()) {
+            this.content_ = value;
+        } else {
+            this.content_ = ((com.miletra.itds.proto.api.UserMessage.Builder) UserMessage.toBuilder((UserMessage) this.content_).ha0(value)).uA();
+        }
+        this.contentCase_ = 16;
+    }
+
+    public final void clearUserMessage() {
+        if (this.contentCase_ == 16) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasLoginResponse() {
+        return this.contentCase_ == 17;
+    }
+
+    @Override
+    public LoginResponse getLoginResponse() {
+        if (this.contentCase_ == 17) {
+            return (LoginResponse) this.content_;
+        }
+        return LoginResponse.getDefaultInstance();
+    }
+
+    public final void setLoginResponse(LoginResponse value) {
+        value.getClass();
+        this.content_ = value;
+        this.contentCase_ = 17;
+    }
+
+    public final void setLoginResponse(com.miletra.itds.proto.api.LoginResponse.Builder builderForValue) {
+        this.content_ = builderForValue.build();
+        this.contentCase_ = 17;
+    }
+
+    public final void mergeLoginResponse(LoginResponse value) {
+        value.getClass();
+        if (this.contentCase_ != 17 || this.content_ == LoginResponse.getDefaultInstance()) {
+            this.content_ = value;
+        } else {
+            this.content_ = ((com.miletra.itds.proto.api.LoginResponse.Builder) LoginResponse.newBuilder((LoginResponse) this.content_).ha0(value)).uA();
+        }
+        this.contentCase_ = 17;
+    }
+
+    public final void clearLoginResponse() {
+        if (this.contentCase_ == 17) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasRequestResponse() {
+        return this.contentCase_ == 18;
+    }
+
+    @Override
+    public RequestResponse getRequestResponse() {
+        if (this.contentCase_ == 18) {
+            return (RequestResponse) this.content_;
+        }
+        return RequestResponse.defaultInstance();
+    }
+
+    public final void setRequestResponse(RequestResponse value) {
+        value.getClass();
+        this.content_ = value;
+        this.contentCase_ = 18;
+    }
+
+    public final void setRequestResponse(com.miletra.itds.proto.api.RequestResponse.Builder builderForValue) {
+        this.content_ = builderForValue.build();
+        this.contentCase_ = 18;
+    }
+
+    public final void mergeRequestResponse(RequestResponse value) {
+        value.getClass();
+        if (this.contentCase_ != 18 || this.content_ == RequestResponse.defaultInstance()) {
+            this.content_ = value;
+        } else {
+            this.content_ = ((com.miletra.itds.proto.api.RequestResponse.Builder) RequestResponse.newBuilder((RequestResponse) this.content_).ha0(value)).uA();
+        }
+        this.contentCase_ = 18;
+    }
+
+    public final void clearRequestResponse() {
+        if (this.contentCase_ == 18) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasServerConnectionStatus() {
+        return this.contentCase_ == 19;
+    }
+
+    @Override
+    public ServerConnectionStatus getServerConnectionStatus() {
+        if (this.contentCase_ == 19) {
+            return (ServerConnectionStatus) this.content_;
+        }
+        return ServerConnectionStatus.getDefault();
+    }
+
+    public final void setConnectionStatus(ServerConnectionStatus value) {
+        value.getClass();
+        this.content_ = value;
+        this.contentCase_ = 19;
+    }
+
+    public final void setConnectionStatus(com.miletra.itds.proto.api.ServerConnectionStatus.Builder builderForValue) {
+        this.content_ = builderForValue.build();
+        this.contentCase_ = 19;
+    }
+
+    public final void mergeConnectionStatus(ServerConnectionStatus value) {
+        value.getClass();
+        if (this.contentCase_ != 19 || this.content_ == ServerConnectionStatus.getDefault()) {
+            this.content_ = value;
+        } else {
+            this.content_ = ((com.miletra.itds.proto.api.ServerConnectionStatus.Builder) ServerConnectionStatus.newBuilder((ServerConnectionStatus) this.content_).ha0(value)).uA();
+        }
+        this.contentCase_ = 19;
+    }
+
+    public final void clearConnectionStatus() {
+        if (this.contentCase_ == 19) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasServerShutdown() {
+        return this.contentCase_ == 20;
+    }
+
+    @Override
+    public ServerShutdown getServerShutdown() {
+        if (this.contentCase_ == 20) {
+            return (ServerShutdown) this.content_;
+        }
+        return ServerShutdown.getDefault();
+    }
+
+    public final void setShutdown(ServerShutdown value) {
+        value.getClass();
+        this.content_ = value;
+        this.contentCase_ = 20;
+    }
+
+    public final void setShutdown(com.miletra.itds.proto.api.ServerShutdown.Builder builderForValue) {
+        this.content_ = builderForValue.build();
+        this.contentCase_ = 20;
+    }
+
+    public final void mergeShutdown(ServerShutdown value) {
+        value.getClass();
+        if (this.contentCase_ != 20 || this.content_ == ServerShutdown.getDefault()) {
+            this.content_ = value;
+        } else {
+            this.content_ = ((com.miletra.itds.proto.api.ServerShutdown.Builder) ServerShutdown.newBuilder((ServerShutdown) this.content_).ha0(value)).uA();
+        }
+        this.contentCase_ = 20;
+    }
+
+    public final void clearShutdown() {
+        if (this.contentCase_ == 20) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasMarketDataOnDemandResponse() {
+        return this.contentCase_ == 21;
+    }
+
+    @Override
+    public MarketDataOnDemandResponse getMarketDataOnDemandResponse() {
+        if (this.contentCase_ == 21) {
+            return (MarketDataOnDemandResponse) this.content_;
+        }
+        return MarketDataOnDemandResponse.getDefaultInstance();
+    }
+
+    public final void setMarketDataOnDemand(MarketDataOnDemandResponse value) {
+        value.getClass();
+        this.content_ = value;
+        this.contentCase_ = 21;
+    }
+
+    public final void setMarketDataOnDemand(com.miletra.itds.proto.api.MarketDataOnDemandResponse.Builder builderForValue) {
+        this.content_ = builderForValue.build();
+        this.contentCase_ = 21;
+    }
+
+    public final void mergeMarketDataOnDemand(MarketDataOnDemandResponse value) {
+        value.getClass();
+        if (this.contentCase_ != 21 || this.content_ == MarketDataOnDemandResponse.getDefaultInstance()) {
+            this.content_ = value;
+        } else {
+            this.content_ = ((com.miletra.itds.proto.api.MarketDataOnDemandResponse.Builder) MarketDataOnDemandResponse.newBuilder((MarketDataOnDemandResponse) this.content_).ha0(value)).uA();
+        }
+        this.contentCase_ = 21;
+    }
+
+    public final void clearMarketDataOnDemand() {
+        if (this.contentCase_ == 21) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasTradeSupportResponse() {
+        return this.contentCase_ == 22;
+    }
+
+    @Override
+    public TradeSupportResponse getTradeSupportResponse() {
+        if (this.contentCase_ == 22) {
+            return (TradeSupportResponse) this.content_;
+        }
+        return TradeSupportResponse.getDefaultInstance2();
+    }
+
+    public final void setTradeSupport(TradeSupportResponse value) {
+        value.getClass();
+        this.content_ = value;
+        this.contentCase_ = 22;
+    }
+
+    public final void setTradeSupport(com.miletra.itds.proto.api.TradeSupportResponse.Builder builderForValue) {
+        this.content_ = builderForValue.build();
+        this.contentCase_ = 22;
+    }
+
+    public final void mergeTradeSupport(TradeSupportResponse value) {
+        value.getClass();
+        if (this.contentCase_ != 22 || this.content_ == TradeSupportResponse.getDefaultInstance2()) {
+            this.content_ = value;
+        } else {
+            this.content_ = ((com.miletra.itds.proto.api.TradeSupportResponse.Builder) TradeSupportResponse.newBuilder((TradeSupportResponse) this.content_).ha0(value)).uA();
+        }
+        this.contentCase_ = 22;
+    }
+
+    public final void clearTradeSupport() {
+        if (this.contentCase_ == 22) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasIceBlockResponse() {
+        return this.contentCase_ == 23;
+    }
+
+    @Override
+    public IceBlockResponse getIceBlockResponse() {
+        if (this.contentCase_ == 23) {
+            return (IceBlockResponse) this.content_;
+        }
+        return IceBlockResponse.getDefaultInstance2();
+    }
+
+    public final void setIceBlock(IceBlockResponse value) {
+        value.getClass();
+        this.content_ = value;
+        this.contentCase_ = 23;
+    }
+
+    public final void setIceBlock(com.miletra.itds.proto.api.IceBlockResponse.Builder builderForValue) {
+        this.content_ = builderForValue.build();
+        this.contentCase_ = 23;
+    }
+
+    public final void mergeIceBlock(IceBlockResponse value) {
+        value.getClass();
+        if (this.contentCase_ != 23 || this.content_ == IceBlockResponse.getDefaultInstance2()) {
+            this.content_ = value;
+        } else {
+            this.content_ = ((com.miletra.itds.proto.api.IceBlockResponse.Builder) IceBlockResponse.newBuilder((IceBlockResponse) this.content_).ha0(value)).uA();
+        }
+        this.contentCase_ = 23;
+    }
+
+    public final void clearIceBlock() {
+        if (this.contentCase_ == 23) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasTradeExecutionResponse() {
+        return this.contentCase_ == 24;
+    }
+
+    @Override
+    public TradeExecutionResponse getTradeExecutionResponse() {
+        if (this.contentCase_ == 24) {
+            return (TradeExecutionResponse) this.content_;
+        }
+        return TradeExecutionResponse.getDefaultInstanceCopy();
+    }
+
+    public final void setTradeExecution(TradeExecutionResponse value) {
+        value.getClass();
+        this.content_ = value;
+        this.contentCase_ = 24;
+    }
+
+    public final void setTradeExecution(com.miletra.itds.proto.trade.support.TradeExecutionResponse.Builder builderForValue) {
+        this.content_ = builderForValue.build();
+        this.contentCase_ = 24;
+    }
+
+    public final void mergeTradeExecution(TradeExecutionResponse value) {
+        value.getClass();
+        if (this.contentCase_ != 24 || this.content_ == TradeExecutionResponse.getDefaultInstanceCopy()) {
+            this.content_ = value;
+        } else {
+            this.content_ = ((com.miletra.itds.proto.trade.support.TradeExecutionResponse.Builder) TradeExecutionResponse.newBuilderFrom((TradeExecutionResponse) this.content_).ha0(value)).uA();
+        }
+        this.contentCase_ = 24;
+    }
+
+    public final void clearTradeExecution() {
+        if (this.contentCase_ == 24) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasUpdateDataEvent() {
+        return this.contentCase_ == 25;
+    }
+
+    @Override
+    public UpdateDataEvent getUpdateDataEvent() {
+        if (this.contentCase_ == 25) {
+            return (UpdateDataEvent) this.content_;
+        }
+        return UpdateDataEvent.getSharedDefaultInstance();
+    }
+
+    public final void setUpdateData(UpdateDataEvent value) {
+        value.getClass();
+        this.content_ = value;
+        this.contentCase_ = 25;
+    }
+
+    public final void setUpdateData(com.miletra.itds.proto.api.UpdateDataEvent.Builder builderForValue) {
+        this.content_ = builderForValue.build();
+        this.contentCase_ = 25;
+    }
+
+    public final void mergeUpdateData(UpdateDataEvent value) {
+        value.getClass();
+        if (this.contentCase_ != 25 || this.content_ == UpdateDataEvent.getSharedDefaultInstance()) {
+            this.content_ = value;
+        } else {
+            this.content_ = ((com.miletra.itds.proto.api.UpdateDataEvent.Builder) UpdateDataEvent.newBuilder((UpdateDataEvent) this.content_).ha0(value)).uA();
+        }
+        this.contentCase_ = 25;
+    }
+
+    public final void clearUpdateData() {
+        if (this.contentCase_ == 25) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasOrderFollowupEvent() {
+        return this.contentCase_ == 26;
+    }
+
+    @Override
+    public OrderFollowupEvent getOrderFollowupEvent() {
+        if (this.contentCase_ == 26) {
+            return (OrderFollowupEvent) this.content_;
+        }
+        return OrderFollowupEvent.getDefaultInstanceCopy();
+    }
+
+    public final void setOrderFollowup(OrderFollowupEvent value) {
+        value.getClass();
+        this.content_ = value;
+        this.contentCase_ = 26;
+    }
+
+    public final void setOrderFollowup(com.miletra.itds.proto.trade.support.OrderFollowupEvent.Builder builderForValue) {
+        this.content_ = builderForValue.build();
+        this.contentCase_ = 26;
+    }
+
+    public final void mergeOrderFollowup(OrderFollowupEvent value) {
+        value.getClass();
+        if (this.contentCase_ != 26 || this.content_ == OrderFollowupEvent.getDefaultInstanceCopy()) {
+            this.content_ = value;
+        } else {
+            this.content_ = ((com.miletra.itds.proto.trade.support.OrderFollowupEvent.Builder) OrderFollowupEvent.newBuilder((OrderFollowupEvent) this.content_).ha0(value)).uA();
+        }
+        this.contentCase_ = 26;
+    }
+
+    public final void clearOrderFollowup() {
+        if (this.contentCase_ == 26) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        Parser<ServerMessage> parser;
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ServerMessage();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"content_", "contentCase_", "messageId_", ReferenceDataNotification.class, MarketDataNotification.class, Heartbeat.class, UserMessage.class, LoginResponse.class, RequestResponse.class, ServerConnectionStatus.class, ServerShutdown.class, MarketDataOnDemandResponse.class, TradeSupportResponse.class, IceBlockResponse.class, TradeExecutionResponse.class, UpdateDataEvent.class, OrderFollowupEvent.class});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<ServerMessage> currentParser = PARSER;
+                if (currentParser != null) {
+                    return currentParser;
+                }
+                synchronized (ServerMessage.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static ServerMessage defaultInstanceForBuilder() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ServerMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<ServerMessage> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

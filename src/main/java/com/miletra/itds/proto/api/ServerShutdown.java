@@ -1,0 +1,266 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.RawMessageInfo;
+
+public final class ServerShutdown extends
+        GeneratedMessageLite<ServerShutdown, ServerShutdown.Builder> implements
+                ServerShutdownOrBuilder {
+  private ServerShutdown() {
+  }
+  public static final int MESSAGE_FIELD_NUMBER = 1;
+  private TextMessage message_;
+
+  public boolean hasMessage() {
+    return message_ != null;
+  }
+
+  public TextMessage getMessage() {
+    return message_ == null ? TextMessage.getDefaultInstance() : message_;
+  }
+
+  public final void setMessage(TextMessage value) {
+    value.getClass();
+  message_ = value;
+    
+    }
+
+  public final void setMessage(TextMessage.Builder builderForValue) {
+    message_ = builderForValue.build();
+  }
+
+  // Merges into an existing non-default message, otherwise just stores the value.
+  public final void mergeMessage(TextMessage value) {
+    value.getClass();
+  if (message_ != null &&
+        message_ != TextMessage.getDefaultInstance()) {
+      message_ =
+        TextMessage.newBuilder(message_).ha0(value).uA();
+    } else {
+      message_ = value;
+    }
+    
+  }
+
+  public final void clearMessage() {  message_ = null;
+    
+  }
+
+  public static final int ERROR_FIELD_NUMBER = 2;
+  private boolean error_;
+
+  public boolean getError() {
+    return error_;
+  }
+
+  public final void setError(boolean value) {
+    
+    error_ = value;
+  }
+
+  public final void clearError() {
+
+    error_ = false;
+  }
+
+  public static com.miletra.itds.proto.api.ServerShutdown parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static com.miletra.itds.proto.api.ServerShutdown parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.miletra.itds.proto.api.ServerShutdown parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static com.miletra.itds.proto.api.ServerShutdown parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.miletra.itds.proto.api.ServerShutdown parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static com.miletra.itds.proto.api.ServerShutdown parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.miletra.itds.proto.api.ServerShutdown parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+  }
+  public static com.miletra.itds.proto.api.ServerShutdown parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static com.miletra.itds.proto.api.ServerShutdown parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+  }
+  public static com.miletra.itds.proto.api.ServerShutdown parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static com.miletra.itds.proto.api.ServerShutdown parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+  }
+  public static com.miletra.itds.proto.api.ServerShutdown parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.N90();
+  }
+  public static Builder newBuilder(com.miletra.itds.proto.api.ServerShutdown prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends
+          com.google.protobuf.GeneratedMessageLite.Builder<
+                  com.miletra.itds.proto.api.ServerShutdown, Builder> implements
+                  com.miletra.itds.proto.api.ServerShutdownOrBuilder {
+    // Construct using com.miletra.itds.proto.api.ServerShutdown.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    @java.lang.Override
+    public boolean hasMessage() {
+      return instance.hasMessage();
+    }
+
+    @java.lang.Override
+    public TextMessage getMessage() {
+      return instance.getMessage();
+    }
+
+    public Builder setMessage(TextMessage value) {
+      ca0();
+      ((com.miletra.itds.proto.api.ServerShutdown) instance).setMessage(value);
+      return this;
+    }
+
+    public Builder setMessage(
+        TextMessage.Builder builderForValue) {
+      ca0();
+      ((com.miletra.itds.proto.api.ServerShutdown) instance).setMessage(builderForValue);
+      return this;
+    }
+
+    public Builder mergeMessage(TextMessage value) {
+      ca0();
+      ((com.miletra.itds.proto.api.ServerShutdown) instance).mergeMessage(value);
+      return this;
+    }
+
+    public Builder clearMessage() {  ca0();
+       ((com.miletra.itds.proto.api.ServerShutdown) instance).clearMessage();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean getError() {
+      return instance.getError();
+    }
+
+    public Builder setError(boolean value) {
+      ca0();
+      ((com.miletra.itds.proto.api.ServerShutdown) instance).setError(value);
+      return this;
+    }
+
+    public Builder clearError() {  ca0();
+      ((com.miletra.itds.proto.api.ServerShutdown) instance).clearError();
+      return this;
+    }
+
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  public final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new com.miletra.itds.proto.api.ServerShutdown();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "message_",
+            "error_",
+          };
+          String info =
+              "";
+          return new RawMessageInfo(
+              DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<com.miletra.itds.proto.api.ServerShutdown> parser = PARSER;
+        if (parser == null) {
+          synchronized (com.miletra.itds.proto.api.ServerShutdown.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<com.miletra.itds.proto.api.ServerShutdown>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final com.miletra.itds.proto.api.ServerShutdown DEFAULT_INSTANCE;
+  static {
+    ServerShutdown defaultInstance = new ServerShutdown();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+      ServerShutdown.class, defaultInstance);
+  }
+
+  public static com.miletra.itds.proto.api.ServerShutdown getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<ServerShutdown> PARSER;
+
+  public static com.google.protobuf.Parser<ServerShutdown> getParser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

@@ -1,0 +1,603 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.x0_2;
+import com.google.protobuf.y0_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+import strings.Utf8Decoder;
+import markers.BuilderMarker;
+
+public final class TextMessage extends
+    GeneratedMessageLite<
+        TextMessage, TextMessage.Builder> implements
+    TextMessageOrBuilder {
+
+    private TextMessage() {}
+
+    public enum Severity implements Internal.EnumLite {
+        UNKNOWN(0),
+        INFO(1),
+        WARNING(2),
+        ERROR(3),
+        UNRECOGNIZED(-1),
+        ;
+
+        public static final int UNKNOWN_VALUE = 0;
+        public static final int INFO_VALUE = 1;
+        public static final int WARNING_VALUE = 2;
+        public static final int ERROR_VALUE = 3;
+
+
+        @Override
+        public final int getNumber() {
+          if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException(
+                "Can't get the number of an unknown enum value.");
+          }
+          return value;
+        }
+
+        /**
+         * @param value The number of the enum to look for.
+         * @return The enum associated with the given number.
+         * @deprecated Use {@link #forNumber(int)} instead.
+         */
+        @Deprecated
+        public static Severity fromNumberDeprecated(int value) {
+          return forNumber(value);
+        }
+
+        public static Severity forNumber(int value) {
+          switch (value) {
+            case 0: return UNKNOWN;
+            case 1: return INFO;
+            case 2: return WARNING;
+            case 3: return ERROR;
+            default: return null;
+          }
+        }
+
+        public static Internal.EnumLiteMap<Severity>
+            internalGetValueMap() {
+          return internalValueMap;
+        }
+        private static final Internal.EnumLiteMap<
+            Severity> internalValueMap =
+              new Internal.EnumLiteMap<Severity>() {
+                @Override
+                public Severity findValueByNumber(int number) {
+                  return Severity.forNumber(number);
+                }
+              };
+
+        public static Internal.EnumVerifier 
+            internalGetVerifier() {
+          return SeverityVerifier.INSTANCE;
+        }
+
+        public static final class SeverityVerifier implements 
+                 Internal.EnumVerifier { 
+                    public static final Internal.EnumVerifier
+              INSTANCE = new SeverityVerifier();
+                    @Override
+                    public boolean isInRange(int number) {
+                      return Severity.forNumber(number) != null;
+                    }
+                  };
+
+        private final int value;
+
+        private Severity(int value) {
+          this.value = value;
+        }
+
+        public static Severity[] allValues() {
+        return new Severity[] {
+            UNKNOWN,
+            INFO,
+            WARNING,
+            ERROR,
+            UNRECOGNIZED,
+          };
+      }
+
+    }
+
+  public static final int MESSAGECODE_FIELD_NUMBER = 1;
+  private String messageCode_ = "";
+  @Override
+  public String getMessage() {
+    return messageCode_;
+  }
+  @Override
+  public ByteString getMessageBytes() {
+    return ByteString.copyFromUtf8(messageCode_);
+  }
+  public final void setMessageCode(
+      String value) {
+    value.getClass();
+  
+    messageCode_ = value;
+  }
+  public final void clearMessageCode() {
+    
+    messageCode_ = getDefaultInstance().messageCode_;
+  }
+  public final void setMessageCodeBytes(
+      ByteString value) {
+    messageCode_ = Utf8Decoder.decode(value, value);
+    
+  }
+
+  public static final int MESSAGEARGS_FIELD_NUMBER = 2;
+  private Internal.ProtobufList<String> messageArgs_ = x0_2.h();
+  @Override
+  public List<String>
+      getTextList() {
+    return messageArgs_;
+  }
+  @Override
+  public int getTextCount() {
+    return messageArgs_.size();
+  }
+  @Override
+  public String getText(int index) {
+    return messageArgs_.get(index);
+  }
+  @Override
+  public ByteString
+      getTextBytes(int index) {
+    return ByteString.copyFromUtf8(
+        messageArgs_.get(index));
+  }
+  // Replaces a shared immutable list with a private mutable copy before writing.
+  public final void ensureMessageArgsIsMutable() {
+    Internal.ProtobufList<String> tmp = messageArgs_;
+    if (!tmp.A0()) {
+      messageArgs_ =
+          GeneratedMessageLite.mutableCopy(tmp);
+     }
+  }
+  public final void setMessageArgAt(
+      int index, String value) {
+    value.getClass();
+    ensureMessageArgsIsMutable();
+    messageArgs_.set(index, value);
+  }
+  public final void addMessageArg(
+      String value) {
+    value.getClass();
+    ensureMessageArgsIsMutable();
+    messageArgs_.add(value);
+  }
+  public final void addAllMessageArgs(
+      Iterable<String> values) {
+    ensureMessageArgsIsMutable();
+    AbstractMessageLite.Builder.addAll(
+        values, messageArgs_);
+  }
+  public final void clearMessageArgs() {
+    messageArgs_ = x0_2.h();
+  }
+  public final void addMessageArgBytes(
+      ByteString value) {
+    value.getClass();
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    ensureMessageArgsIsMutable();
+    messageArgs_.add(value.N0());
+  }
+
+  public static final int USERPRESENTABLEMESSAGE_FIELD_NUMBER = 3;
+  private String userPresentableMessage_ = "";
+  @Override
+  public String getLanguage() {
+    return userPresentableMessage_;
+  }
+  @Override
+  public ByteString
+      getLanguageBytes() {
+    return ByteString.copyFromUtf8(userPresentableMessage_);
+  }
+  public final void setUserPresentableMessage(
+      String value) {
+    value.getClass();
+
+    userPresentableMessage_ = value;
+  }
+  public final void clearUserPresentableMessage() {
+
+    userPresentableMessage_ = getDefaultInstance().userPresentableMessage_;
+  }
+  public final void setUserPresentableMessageBytes(
+      ByteString value) {
+    userPresentableMessage_ = Utf8Decoder.decode(value, value);
+
+  }
+
+  public static final int SEVERITY_FIELD_NUMBER = 4;
+  private int severity_;
+  @Override
+  public int getSeverityValue() {
+    return severity_;
+  }
+  public final void setSeverityValue(int value) {
+      severity_ = value;
+  }
+  @Override
+  public Severity getSeverity() {
+    Severity result = Severity.forNumber(severity_);
+    return result == null ? Severity.UNRECOGNIZED : result;
+  }
+  public final void setSeverity(Severity value) {
+    value.getClass();
+    severity_ = value.getNumber();
+
+  }
+  public final void clearSeverity() {
+
+    severity_ = 0;
+  }
+
+  @Override
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new TextMessage();
+      }
+      case NEW_BUILDER: {
+        return new Builder(null);
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "messageCode_",
+            "messageArgs_",
+            "userPresentableMessage_",
+            "severity_",
+          };
+          String info =
+              "";
+          return new y0_2(
+              DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<TextMessage> parser = PARSER;
+        if (parser == null) {
+          synchronized (TextMessage.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<TextMessage>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        TextMessage, Builder> implements
+      TextMessageOrBuilder {
+    // Called from dynamicMethod with a null marker.
+    public Builder(BuilderMarker marker) {
+      this();
+    }
+
+    private Builder() {
+      super(TextMessage.getDefaultInstance());
+    }
+
+
+    @Override
+    public String getMessage() {
+      return u.getMessage();
+    }
+    @Override
+    public ByteString
+        getMessageBytes() {
+      return u.getMessageBytes();
+    }
+    public Builder setMessageCode(
+        String value) {
+      ca0();
+      applySetMessageCode(u, value);
+      return this;
+    }
+    public Builder clearMessageCode() {
+      ca0();
+      applyClearMessageCode(u);
+      return this;
+    }
+    public Builder setMessageCodeBytes(
+        ByteString value) {
+      ca0();
+      applySetMessageCodeBytes(u, value);
+      return this;
+    }
+
+    @Override
+    public List<String>
+        getTextList() {
+      return Collections.unmodifiableList(
+          u.getTextList());
+    }
+    @Override
+    public int getTextCount() {
+      return u.getTextCount();
+    }
+    @Override
+    public String getText(int index) {
+      return u.getText(index);
+    }
+    @Override
+    public ByteString
+        getTextBytes(int index) {
+      return u.getTextBytes(index);
+    }
+    public Builder setMessageArgAt(
+        int index, String value) {
+      ca0();
+      applySetMessageArg(u, index, value);
+      return this;
+    }
+    public Builder addMessageArg(
+        String value) {
+      ca0();
+      applyAddMessageArg(u, value);
+      return this;
+    }
+    public Builder addAllMessageArgs(
+        Iterable<String> values) {
+      ca0();
+      applyAddAllMessageArgs(u, values);
+      return this;
+    }
+    public Builder clearMessageArgs() {
+      ca0();
+      applyClearMessageArgs(u);
+      return this;
+    }
+    public Builder addMessageArgBytes(
+        ByteString value) {
+      ca0();
+      applyAddMessageArgBytes(u, value);
+      return this;
+    }
+
+    @Override
+    public String getLanguage() {
+      return u.getLanguage();
+    }
+    @Override
+    public ByteString
+        getLanguageBytes() {
+      return u.getLanguageBytes();
+    }
+    public Builder setUserPresentableMessage(
+        String value) {
+      ca0();
+      applySetUserPresentableMessage(u, value);
+      return this;
+    }
+    public Builder clearUserPresentableMessage() {
+      ca0();
+      applyClearUserPresentableMessage(u);
+      return this;
+    }
+    public Builder setUserPresentableMessageBytes(
+        ByteString value) {
+      ca0();
+      applySetUserPresentableMessageBytes(u, value);
+      return this;
+    }
+
+    @Override
+    public int getSeverityValue() {
+      return u.getSeverityValue();
+    }
+    public Builder setSeverityValue(int value) {
+      ca0();
+      applySetSeverityValue(u, value);
+      return this;
+    }
+    @Override
+    public Severity getSeverity() {
+      return u.getSeverity();
+    }
+    public Builder setSeverity(Severity value) {
+      ca0();
+      applySetSeverity(u, value);
+      return this;
+    }
+    public Builder clearSeverity() {
+      ca0();
+      applyClearSeverity(u);
+      return this;
+    }
+
+  }
+  private static final TextMessage DEFAULT_INSTANCE;
+  static {
+    TextMessage defaultInstance = new TextMessage();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+      TextMessage.class, defaultInstance);
+  }
+
+  public static TextMessage getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static TextMessage defaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<TextMessage> PARSER;
+
+  public static Parser<TextMessage> parser() {
+    return DEFAULT_INSTANCE.L70();
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.N90();
+  }
+
+  public static Builder newBuilderFrom(TextMessage prototype) {
+    return (Builder) DEFAULT_INSTANCE
+        .createBuilder(prototype);
+  }
+
+  // Static accessors through which the Builder changes its instance.
+  public static void applyAddAllMessageArgs(TextMessage message, Iterable values) {
+    message.addAllMessageArgs(values);
+  }
+
+  public static void applyAddMessageArg(TextMessage message, String value) {
+    message.addMessageArg(value);
+  }
+
+  public static void applyAddMessageArgBytes(TextMessage message, ByteString value) {
+    message.addMessageArgBytes(value);
+  }
+
+  public static void applyClearMessageArgs(TextMessage message) {
+    message.clearMessageArgs();
+  }
+
+  public static void applyClearMessageCode(TextMessage message) {
+    message.clearMessageCode();
+  }
+
+  public static void applyClearSeverity(TextMessage message) {
+    message.severity_ = 0;
+  }
+
+  public static void applyClearUserPresentableMessage(TextMessage message) {
+    message.clearUserPresentableMessage();
+  }
+
+  public static void applySetMessageArg(TextMessage message, int index, String value) {
+    message.setMessageArgAt(index, value);
+  }
+
+  public static void applySetMessageCode(TextMessage message, String value) {
+    message.setMessageCode(value);
+  }
+
+  public static void applySetMessageCodeBytes(TextMessage message, ByteString value) {
+    message.setMessageCodeBytes(value);
+  }
+
+  public static void applySetSeverity(TextMessage message, Severity value) {
+    message.setSeverity(value);
+  }
+
+  public static void applySetSeverityValue(TextMessage message, int value) {
+    message.severity_ = value;
+  }
+
+  public static void applySetUserPresentableMessage(TextMessage message, String value) {
+    message.setUserPresentableMessage(value);
+  }
+
+  public static void applySetUserPresentableMessageBytes(TextMessage message, ByteString value) {
+    message.setUserPresentableMessageBytes(value);
+  }
+
+  public static TextMessage parseFromBytes(byte[] data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+
+  public static TextMessage parseFromBytesWithRegistry(byte[] data,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException{
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static TextMessage parseFromByteString(ByteString data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+
+  public static TextMessage parseFromByteStringWithRegistry(ByteString data,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static TextMessage parseFromStream(java.io.InputStream input) throws IOException {
+    return GeneratedMessageLite.xa0(
+        DEFAULT_INSTANCE, input);
+  }
+  public static TextMessage parseFromStreamWithRegistry(
+      java.io.InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.ya0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static TextMessage parseFromCodedStream(CodedInputStream input) throws IOException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+
+  public static TextMessage parseFromCodedStreamWithRegistry(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static TextMessage parseDelimitedFromStream(InputStream input) throws IOException {
+    return GeneratedMessageLite.Da0(
+        DEFAULT_INSTANCE, input);
+  }
+  public static TextMessage parseDelimitedFromStreamWithRegistry(
+        InputStream input, ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+    return GeneratedMessageLite.Ea0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static TextMessage parseFromBuffer(final ByteBuffer buffer)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+  }
+
+  public static TextMessage parseFromBufferWithRegistry(
+      final ByteBuffer buffer, final ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+  }
+
+}

@@ -1,0 +1,372 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.x0_2;
+import com.google.protobuf.y0_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+import markers.ListBuilderMarker;
+
+public final class TextMessageList extends
+    GeneratedMessageLite<
+        TextMessageList, TextMessageList.Builder> implements
+    TextMessageListOrBuilder {
+
+    private TextMessageList() {
+      message_ = x0_2.h();
+    }
+
+  public static final int MESSAGE_FIELD_NUMBER = 1;
+  private Internal.ProtobufList<TextMessage> message_;
+  @Override
+  public List<TextMessage> getMessageList() {
+    return message_;
+  }
+  public List<? extends TextMessageOrBuilder>
+      getMessageOrBuilderList() {
+    return message_;
+  }
+  @Override
+  public int getMessageCount() {
+    return message_.size();
+  }
+  @Override
+  public TextMessage getMessage(int index) {
+    return message_.get(index);
+  }
+  public TextMessageOrBuilder getMessageOrBuilder(
+      int index) {
+    return message_.get(index);
+  }
+  // Replaces a shared immutable list with a private mutable copy before writing.
+  public final void ensureMessageIsMutable() {
+    Internal.ProtobufList<TextMessage> tmp = message_;
+    if (!tmp.A0()) {
+      message_ =
+          GeneratedMessageLite.mutableCopy(tmp);
+     }
+  }
+  public final void setMessageAt(
+      int index, TextMessage value) {
+    value.getClass();
+  ensureMessageIsMutable();
+    message_.set(index, value);
+  }
+  public final void setMessageBuilder(
+      int index, TextMessage.Builder builderForValue) {
+    ensureMessageIsMutable();
+    message_.set(index, builderForValue.build());
+  }
+  public final void addMessage(TextMessage value) {
+    value.getClass();
+  ensureMessageIsMutable();
+    message_.add(value);
+  }
+  public final void addMessageAt(
+      int index, TextMessage value) {
+    value.getClass();
+  ensureMessageIsMutable();
+    message_.add(index, value);
+  }
+  public final void addMessageBuilder(
+      TextMessage.Builder builderForValue) {
+    ensureMessageIsMutable();
+    message_.add(builderForValue.build());
+  }
+  public final void addMessageBuilderAt(
+      int index, TextMessage.Builder builderForValue) {
+    ensureMessageIsMutable();
+    message_.add(index, builderForValue.build());
+  }
+  public final void addAllMessage(
+      Iterable<? extends TextMessage> values) {
+    ensureMessageIsMutable();
+    AbstractMessageLite.Builder.addAll(
+        values, message_);
+  }
+  public final void clearMessage() {
+    message_ = x0_2.h();
+  }
+  public final void removeMessage(int index) {
+    ensureMessageIsMutable();
+    message_.remove(index);
+  }
+
+  @Override
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new TextMessageList();
+      }
+      case NEW_BUILDER: {
+        return new Builder(null);
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "message_",
+            TextMessage.class,
+          };
+          String info =
+              "";
+          return new y0_2(
+              DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<TextMessageList> parser = PARSER;
+        if (parser == null) {
+          synchronized (TextMessageList.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<TextMessageList>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        TextMessageList, Builder> implements
+      TextMessageListOrBuilder {
+    // Called from dynamicMethod with a null marker.
+    public Builder(ListBuilderMarker marker) {
+      this();
+    }
+
+    private Builder() {
+      super(TextMessageList.getDefaultInstance());
+    }
+
+
+    @Override
+    public List<TextMessage> getMessageList() {
+      return Collections.unmodifiableList(
+          u.getMessageList());
+    }
+    @Override
+    public int getMessageCount() {
+      return u.getMessageCount();
+    }
+    @Override
+    public TextMessage getMessage(int index) {
+      return u.getMessage(index);
+    }
+    public Builder setMessageAt(
+        int index, TextMessage value) {
+      ca0();
+      applySetMessageAt(u, index, value);
+      return this;
+    }
+    public Builder setMessageBuilder(
+        int index, TextMessage.Builder builderForValue) {
+      ca0();
+      applySetMessageBuilder(u, index, builderForValue);
+      return this;
+    }
+    public Builder addMessage(TextMessage value) {
+      ca0();
+      applyAddMessage(u, value);
+      return this;
+    }
+    public Builder addMessageAt(
+        int index, TextMessage value) {
+      ca0();
+      applyAddMessageAt(u, index, value);
+      return this;
+    }
+    public Builder addMessageBuilder(
+        TextMessage.Builder builderForValue) {
+      ca0();
+      applyAddMessageBuilder(u, builderForValue);
+      return this;
+    }
+    public Builder addMessageBuilderAt(
+        int index, TextMessage.Builder builderForValue) {
+      ca0();
+      applyAddMessageBuilderAt(u, index, builderForValue);
+      return this;
+    }
+    public Builder addAllMessage(
+        Iterable<? extends TextMessage> values) {
+      ca0();
+      applyAddAllMessage(u, values);
+      return this;
+    }
+    public Builder clearMessage() {
+      ca0();
+      applyClearMessage(u);
+      return this;
+    }
+    public Builder removeMessage(int index) {
+      ca0();
+      applyRemoveMessage(u, index);
+      return this;
+    }
+
+  }
+  private static final TextMessageList DEFAULT_INSTANCE;
+  static {
+    TextMessageList defaultInstance = new TextMessageList();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+      TextMessageList.class, defaultInstance);
+  }
+
+  public static TextMessageList getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static TextMessageList defaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<TextMessageList> PARSER;
+
+  public static Parser<TextMessageList> parser() {
+    return DEFAULT_INSTANCE.L70();
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.N90();
+  }
+
+  public static Builder newBuilderFrom(TextMessageList prototype) {
+    return (Builder) DEFAULT_INSTANCE
+        .createBuilder(prototype);
+  }
+
+  // Static accessors through which the Builder changes its instance.
+  public static void applyAddAllMessage(TextMessageList list, Iterable values) {
+    list.addAllMessage(values);
+  }
+
+  public static void applyAddMessageBuilderAt(TextMessageList list, int index, TextMessage.Builder builderForValue) {
+    list.addMessageBuilderAt(index, builderForValue);
+  }
+
+  public static void applyAddMessageAt(TextMessageList list, int index, TextMessage value) {
+    list.addMessageAt(index, value);
+  }
+
+  public static void applyAddMessageBuilder(TextMessageList list, TextMessage.Builder builderForValue) {
+    list.addMessageBuilder(builderForValue);
+  }
+
+  public static void applyAddMessage(TextMessageList list, TextMessage value) {
+    list.addMessage(value);
+  }
+
+  public static void applyClearMessage(TextMessageList list) {
+    list.clearMessage();
+  }
+
+  public static void applyRemoveMessage(TextMessageList list, int index) {
+    list.removeMessage(index);
+  }
+
+  public static void applySetMessageBuilder(TextMessageList list, int index, TextMessage.Builder builderForValue) {
+    list.setMessageBuilder(index, builderForValue);
+  }
+
+  public static void applySetMessageAt(TextMessageList list, int index, TextMessage value) {
+    list.setMessageAt(index, value);
+  }
+
+  public static TextMessageList parseFromBytes(byte[] data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+
+  public static TextMessageList parseFromBytesWithRegistry(byte[] data,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException{
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static TextMessageList parseFromByteString(ByteString data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+
+  public static TextMessageList parseFromByteStringWithRegistry(ByteString data,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static TextMessageList parseFromStream(java.io.InputStream input) throws IOException {
+    return GeneratedMessageLite.xa0(
+        DEFAULT_INSTANCE, input);
+  }
+  public static TextMessageList parseFromStreamWithRegistry(
+      java.io.InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.ya0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static TextMessageList parseFromCodedStream(CodedInputStream input) throws IOException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+
+  public static TextMessageList parseFromCodedStreamWithRegistry(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static TextMessageList parseDelimitedFromStream(InputStream input) throws IOException {
+    return GeneratedMessageLite.Da0(
+        DEFAULT_INSTANCE, input);
+  }
+  public static TextMessageList parseDelimitedFromStreamWithRegistry(
+        InputStream input, ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+    return GeneratedMessageLite.Ea0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static TextMessageList parseFromBuffer(final ByteBuffer buffer)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+  }
+
+  public static TextMessageList parseFromBufferWithRegistry(
+      final ByteBuffer buffer, final ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+  }
+
+}

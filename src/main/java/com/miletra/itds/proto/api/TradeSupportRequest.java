@@ -1,0 +1,636 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import internal.BuilderAccess;
+
+public final class TradeSupportRequest extends GeneratedMessageLite<TradeSupportRequest, TradeSupportRequest.Builder>
+        implements TradeSupportRequestOrBuilder {
+    public static final int CLEARINGACCOUNTONDEMAND_FIELD_NUMBER = 2;
+    public static final int CLIENTREQUESTID_FIELD_NUMBER = 15;
+    public static final int DATA_FIELD_NUMBER = 1;
+    public static final int OECONFIG_FIELD_NUMBER = 4;
+    public static final int TRADERCOMPANYONDEMAND_FIELD_NUMBER = 3;
+    private static final TradeSupportRequest DEFAULT_INSTANCE;
+    private static volatile Parser<TradeSupportRequest> PARSER;
+    private long clientRequestId_;
+    private int contentCase_ = 0;
+    private Object content_;
+
+    static {
+        TradeSupportRequest instance = new TradeSupportRequest();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(TradeSupportRequest.class, instance);
+    }
+
+    private TradeSupportRequest() {
+    }
+
+    public static TradeSupportRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static TradeSupportRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite
+            extensionRegistry) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static TradeSupportRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    }
+
+    public static TradeSupportRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws
+            InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static TradeSupportRequest parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static TradeSupportRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static TradeSupportRequest parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static TradeSupportRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static TradeSupportRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    }
+
+    public static TradeSupportRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws
+            InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static TradeSupportRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    }
+
+    public static TradeSupportRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws
+            InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Parser<TradeSupportRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static void clearClearingAccountOnDemand(TradeSupportRequest message) {
+        message.clearClearingAccountOnDemand();
+    }
+
+    public static void clearClientRequestId(TradeSupportRequest message) {
+        message.clientRequestId_ = 0L;
+    }
+
+    public static void clearContent(TradeSupportRequest message) {
+        message.clearContent();
+    }
+
+    public static void clearData(TradeSupportRequest message) {
+        message.clearData();
+    }
+
+    public static void clearOrderEntryConfiguration(TradeSupportRequest message) {
+        message.clearOrderEntryConfiguration();
+    }
+
+    public static void clearTraderCompanyOnDemand(TradeSupportRequest message) {
+        message.clearTraderCompanyOnDemand();
+    }
+
+    public static void mergeClearingAccountOnDemand(TradeSupportRequest message, ClearingAccountOnDemandRequest value) {
+        message.mergeClearingAccountOnDemand(value);
+    }
+
+    public static void mergeData(TradeSupportRequest message, TradingSupportDataRequest value) {
+        message.mergeData(value);
+    }
+
+    public static void mergeOrderEntryConfiguration(TradeSupportRequest message,
+            OrderEntryConfigurationRequest value) {
+        message.mergeOrderEntryConfiguration(value);
+    }
+
+    public static void mergeTraderCompanyOnDemand(TradeSupportRequest message, TraderCompanyOnDemandRequest value) {
+        message.mergeTraderCompanyOnDemand(value);
+    }
+
+    public static void setClearingAccountOnDemand(TradeSupportRequest message,
+            ClearingAccountOnDemandRequest.Builder builderForValue) {
+        message.setClearingAccountOnDemand(builderForValue);
+    }
+
+    public static void setClearingAccountOnDemand(TradeSupportRequest message, ClearingAccountOnDemandRequest value) {
+        message.setClearingAccountOnDemand(value);
+    }
+
+    public static void setClientRequestId(TradeSupportRequest message, long value) {
+        message.clientRequestId_ = value;
+    }
+
+    public static void setData(TradeSupportRequest message, TradingSupportDataRequest.Builder builderForValue) {
+        message.setData(builderForValue);
+    }
+
+    public static void setData(TradeSupportRequest message, TradingSupportDataRequest value) {
+        message.setData(value);
+    }
+
+    public static void setOrderEntryConfiguration(TradeSupportRequest message,
+            OrderEntryConfigurationRequest.Builder builderForValue) {
+        message.setOrderEntryConfiguration(builderForValue);
+    }
+
+    public static void setOrderEntryConfiguration(TradeSupportRequest message, OrderEntryConfigurationRequest value) {
+        message.setOrderEntryConfiguration(value);
+    }
+
+    public static void setTraderCompanyOnDemand(TradeSupportRequest message,
+            TraderCompanyOnDemandRequest.Builder builderForValue) {
+        message.setTraderCompanyOnDemand(builderForValue);
+    }
+
+    public static void setTraderCompanyOnDemand(TradeSupportRequest message, TraderCompanyOnDemandRequest value) {
+        message.setTraderCompanyOnDemand(value);
+    }
+
+    public static TradeSupportRequest getSharedDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final void clearClearingAccountOnDemand() {
+        if (this.contentCase_ == 2) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+
+    public final void clearClientRequestId() {
+        this.clientRequestId_ = 0L;
+    }
+
+    public final void clearContent() {
+        this.contentCase_ = 0;
+        this.content_ = null;
+    }
+
+    public final void clearData() {
+        if (this.contentCase_ == 1) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+
+    public final void clearOrderEntryConfiguration() {
+        if (this.contentCase_ == 4) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+
+    public final void clearTraderCompanyOnDemand() {
+        if (this.contentCase_ == 3) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+
+    @Override
+    public ClearingAccountOnDemandRequest getClearingAccountOnDemand() {
+        if (this.contentCase_ == 2) {
+            return (ClearingAccountOnDemandRequest) this.content_;
+        }
+        return ClearingAccountOnDemandRequest.emptyInstance();
+    }
+
+    @Override
+    public ContentCase getContentCase() {
+        return ContentCase.forNumber(this.contentCase_);
+    }
+
+    @Override
+    public long getClientRequestId() {
+        return this.clientRequestId_;
+    }
+
+    @Override
+    public TradingSupportDataRequest getData() {
+        if (this.contentCase_ == 1) {
+            return (TradingSupportDataRequest) this.content_;
+        }
+        return TradingSupportDataRequest.getDefaultInstanceRef();
+    }
+
+    @Override
+    public OrderEntryConfigurationRequest getOrderEntryConfiguration() {
+        if (this.contentCase_ == 4) {
+            return (OrderEntryConfigurationRequest) this.content_;
+        }
+        return OrderEntryConfigurationRequest.defaultInstance();
+    }
+
+    @Override
+    public TraderCompanyOnDemandRequest getTraderCompanyOnDemand() {
+        if (this.contentCase_ == 3) {
+            return (TraderCompanyOnDemandRequest) this.content_;
+        }
+        return TraderCompanyOnDemandRequest.getDefaultValue();
+    }
+
+    @Override
+    public boolean hasClearingAccountOnDemand() {
+        return this.contentCase_ == 2;
+    }
+
+    @Override
+    public boolean hasData() {
+        return this.contentCase_ == 1;
+    }
+
+    @Override
+    public boolean hasOrderEntryConfiguration() {
+        return this.contentCase_ == 4;
+    }
+
+    @Override
+    public boolean hasTraderCompanyOnDemand() {
+        return this.contentCase_ == 3;
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new TradeSupportRequest();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                Object[] args = {"content_", "contentCase_", TradingSupportDataRequest.class,
+                        ClearingAccountOnDemandRequest.class, TraderCompanyOnDemandRequest.class,
+                        OrderEntryConfigurationRequest.class, "clientRequestId_"};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", args);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<TradeSupportRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (TradeSupportRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public final void mergeClearingAccountOnDemand(ClearingAccountOnDemandRequest value) {
+        value.getClass();
+        if (this.contentCase_ != 2 || this.content_ == ClearingAccountOnDemandRequest.emptyInstance()) {
+            this.content_ = value;
+        } else {
+            this.content_ = ((ClearingAccountOnDemandRequest.Builder) ClearingAccountOnDemandRequest.newBuilder(
+                    (ClearingAccountOnDemandRequest) this.content_).ha0(value)).uA();
+        }
+        this.contentCase_ = 2;
+    }
+
+    public final void mergeData(TradingSupportDataRequest value) {
+        value.getClass();
+        if (this.contentCase_ != 1 || this.content_ == TradingSupportDataRequest.getDefaultInstanceRef()) {
+            this.content_ = value;
+        } else {
+            this.content_ = ((TradingSupportDataRequest.Builder) TradingSupportDataRequest.newBuilder(
+                    (TradingSupportDataRequest) this.content_).ha0(value)).uA();
+        }
+        this.contentCase_ = 1;
+    }
+
+    public final void mergeOrderEntryConfiguration(OrderEntryConfigurationRequest value) {
+        value.getClass();
+        if (this.contentCase_ != 4 || this.content_ == OrderEntryConfigurationRequest.defaultInstance()) {
+            this.content_ = value;
+        } else {
+            this.content_ = ((OrderEntryConfigurationRequest.Builder) OrderEntryConfigurationRequest.newBuilder(
+                    (OrderEntryConfigurationRequest) this.content_).ha0(value)).uA();
+        }
+        this.contentCase_ = 4;
+    }
+
+    public final void mergeTraderCompanyOnDemand(TraderCompanyOnDemandRequest value) {
+        value.getClass();
+        if (this.contentCase_ != 3 || this.content_ == TraderCompanyOnDemandRequest.getDefaultValue()) {
+            this.content_ = value;
+        } else {
+            this.content_ = ((TraderCompanyOnDemandRequest.Builder) TraderCompanyOnDemandRequest.newBuilder(
+                    (TraderCompanyOnDemandRequest) this.content_).ha0(value)).uA();
+        }
+        this.contentCase_ = 3;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public final void setClearingAccountOnDemand(ClearingAccountOnDemandRequest.Builder builderForValue) {
+        this.content_ = builderForValue.build();
+        this.contentCase_ = 2;
+    }
+
+    public final void setClientRequestId(long value) {
+        this.clientRequestId_ = value;
+    }
+
+    public final void setData(TradingSupportDataRequest.Builder builderForValue) {
+        this.content_ = builderForValue.build();
+        this.contentCase_ = 1;
+    }
+
+    public final void setOrderEntryConfiguration(OrderEntryConfigurationRequest.Builder builderForValue) {
+        this.content_ = builderForValue.build();
+        this.contentCase_ = 4;
+    }
+
+    public final void setTraderCompanyOnDemand(TraderCompanyOnDemandRequest.Builder builderForValue) {
+        this.content_ = builderForValue.build();
+        this.contentCase_ = 3;
+    }
+
+    public static TradeSupportRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public final void setClearingAccountOnDemand(ClearingAccountOnDemandRequest value) {
+        value.getClass();
+        this.content_ = value;
+        this.contentCase_ = 2;
+    }
+
+    public final void setData(TradingSupportDataRequest value) {
+        value.getClass();
+        this.content_ = value;
+        this.contentCase_ = 1;
+    }
+
+    public final void setOrderEntryConfiguration(OrderEntryConfigurationRequest value) {
+        value.getClass();
+        this.content_ = value;
+        this.contentCase_ = 4;
+    }
+
+    public final void setTraderCompanyOnDemand(TraderCompanyOnDemandRequest value) {
+        value.getClass();
+        this.content_ = value;
+        this.contentCase_ = 3;
+    }
+
+    public static Builder newBuilder(TradeSupportRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    }
+
+    public enum ContentCase {
+        DATA(1),
+        CLEARINGACCOUNTONDEMAND(2),
+        TRADERCOMPANYONDEMAND(3),
+        OECONFIG(4),
+        CONTENT_NOT_SET(0);
+
+        private final int value;
+
+        private ContentCase(int value) {
+            this.value = value;
+        }
+
+        @Deprecated
+        public static ContentCase valueOf(int value) {
+            return forNumber(value);
+        }
+
+        public static ContentCase forNumber(int value) {
+            if (value != 0) {
+                if (value != 1) {
+                    if (value != 2) {
+                        if (value != 3) {
+                            if (value != 4) {
+                                return null;
+                            }
+                            return OECONFIG;
+                        }
+                        return TRADERCOMPANYONDEMAND;
+                    }
+                    return CLEARINGACCOUNTONDEMAND;
+                }
+                return DATA;
+            }
+            return CONTENT_NOT_SET;
+        }
+
+        public int getNumber() {
+            return this.value;
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<TradeSupportRequest, Builder> implements
+            TradeSupportRequestOrBuilder {
+        private Builder() {
+            super(TradeSupportRequest.getDefaultInstance());
+        }
+
+        public Builder setData(TradingSupportDataRequest value) {
+            ca0();
+            TradeSupportRequest.setData(this.u, value);
+            return this;
+        }
+
+        public Builder setOrderEntryConfiguration(OrderEntryConfigurationRequest.Builder builder) {
+            ca0();
+            TradeSupportRequest.setOrderEntryConfiguration(this.u, builder);
+            return this;
+        }
+
+        public Builder setTraderCompanyOnDemand(TraderCompanyOnDemandRequest.Builder builder) {
+            ca0();
+            TradeSupportRequest.setTraderCompanyOnDemand(this.u, builder);
+            return this;
+        }
+
+        @Override
+        public ClearingAccountOnDemandRequest getClearingAccountOnDemand() {
+            return this.u.getClearingAccountOnDemand();
+        }
+
+        @Override
+        public ContentCase getContentCase() {
+            return this.u.getContentCase();
+        }
+
+        @Override
+        public long getClientRequestId() {
+            return this.u.getClientRequestId();
+        }
+
+        @Override
+        public TradingSupportDataRequest getData() {
+            return this.u.getData();
+        }
+
+        @Override
+        public OrderEntryConfigurationRequest getOrderEntryConfiguration() {
+            return this.u.getOrderEntryConfiguration();
+        }
+
+        @Override
+        public TraderCompanyOnDemandRequest getTraderCompanyOnDemand() {
+            return this.u.getTraderCompanyOnDemand();
+        }
+
+        @Override
+        public boolean hasClearingAccountOnDemand() {
+            return this.u.hasClearingAccountOnDemand();
+        }
+
+        @Override
+        public boolean hasData() {
+            return this.u.hasData();
+        }
+
+        @Override
+        public boolean hasOrderEntryConfiguration() {
+            return this.u.hasOrderEntryConfiguration();
+        }
+
+        @Override
+        public boolean hasTraderCompanyOnDemand() {
+            return this.u.hasTraderCompanyOnDemand();
+        }
+
+        public Builder clearClearingAccountOnDemand() {
+            ca0();
+            TradeSupportRequest.clearClearingAccountOnDemand(this.u);
+            return this;
+        }
+
+        public Builder clearClientRequestId() {
+            ca0();
+            TradeSupportRequest.clearClientRequestId(this.u);
+            return this;
+        }
+
+        public Builder clearContent() {
+            ca0();
+            TradeSupportRequest.clearContent(this.u);
+            return this;
+        }
+
+        public Builder clearData() {
+            ca0();
+            TradeSupportRequest.clearData(this.u);
+            return this;
+        }
+
+        public Builder clearOrderEntryConfiguration() {
+            ca0();
+            TradeSupportRequest.clearOrderEntryConfiguration(this.u);
+            return this;
+        }
+
+        public Builder clearTraderCompanyOnDemand() {
+            ca0();
+            TradeSupportRequest.clearTraderCompanyOnDemand(this.u);
+            return this;
+        }
+
+        public Builder mergeClearingAccountOnDemand(ClearingAccountOnDemandRequest value) {
+            ca0();
+            TradeSupportRequest.mergeClearingAccountOnDemand(this.u, value);
+            return this;
+        }
+
+        public Builder mergeData(TradingSupportDataRequest value) {
+            ca0();
+            TradeSupportRequest.mergeData(this.u, value);
+            return this;
+        }
+
+        public Builder mergeOrderEntryConfiguration(OrderEntryConfigurationRequest value) {
+            ca0();
+            TradeSupportRequest.mergeOrderEntryConfiguration(this.u, value);
+            return this;
+        }
+
+        public Builder mergeTraderCompanyOnDemand(TraderCompanyOnDemandRequest value) {
+            ca0();
+            TradeSupportRequest.mergeTraderCompanyOnDemand(this.u, value);
+            return this;
+        }
+
+        public Builder setClearingAccountOnDemand(ClearingAccountOnDemandRequest.Builder builderForValue) {
+            ca0();
+            TradeSupportRequest.setClearingAccountOnDemand(this.u, builderForValue);
+            return this;
+        }
+
+        public Builder setClearingAccountOnDemand(ClearingAccountOnDemandRequest value) {
+            ca0();
+            TradeSupportRequest.setClearingAccountOnDemand(this.u, value);
+            return this;
+        }
+
+        public Builder setClientRequestId(long value) {
+            ca0();
+            TradeSupportRequest.setClientRequestId(this.u, value);
+            return this;
+        }
+
+        public Builder setData(TradingSupportDataRequest.Builder builderForValue) {
+            ca0();
+            TradeSupportRequest.setData(this.u, builderForValue);
+            return this;
+        }
+
+        public Builder setOrderEntryConfiguration(OrderEntryConfigurationRequest value) {
+            ca0();
+            TradeSupportRequest.setOrderEntryConfiguration(this.u, value);
+            return this;
+        }
+
+        public Builder setTraderCompanyOnDemand(TraderCompanyOnDemandRequest value) {
+            ca0();
+            TradeSupportRequest.setTraderCompanyOnDemand(this.u, value);
+            return this;
+        }
+
+        // Marker-typed constructor used when the message creates a new builder.
+        public Builder(BuilderAccess access) {
+            this();
+        }
+    }
+}

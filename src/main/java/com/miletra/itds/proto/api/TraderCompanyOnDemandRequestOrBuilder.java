@@ -1,0 +1,12 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.miletra.itds.proto.common.ListInt32;
+
+public interface TraderCompanyOnDemandRequestOrBuilder extends  MessageLiteOrBuilder {
+
+	boolean hasCompanyIds();
+
+	ListInt32 getCompanyIds();
+
+}

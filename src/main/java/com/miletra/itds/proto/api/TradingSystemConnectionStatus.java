@@ -1,0 +1,614 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Represents the connection state of the individual components that make up the trading system
+ */
+public final class TradingSystemConnectionStatus extends
+    GeneratedMessageLite<TradingSystemConnectionStatus,
+        TradingSystemConnectionStatus.Builder> implements
+    TradingSystemConnectionStatusOrBuilder {
+  private TradingSystemConnectionStatus() {
+  }
+  public static final int TRADINGSILO_FIELD_NUMBER = 1;
+  private int tradingSilo_;
+
+  /**
+   * <code>TradingSystemSilo tradingSilo = 1;</code>
+   */
+  @Override public int getTradingSiloValue() {
+    return tradingSilo_;
+  }
+  /**
+   * <code>TradingSystemSilo tradingSilo = 1;</code>
+   */
+  @Override public TradingSystemSilo getTradingSilo() {
+    TradingSystemSilo result = TradingSystemSilo.forNumber(tradingSilo_);
+    return result == null ? TradingSystemSilo.UNRECOGNIZED : result;
+  }
+  /**
+   * <code>TradingSystemSilo tradingSilo = 1;</code>
+   */
+  public final void setTradingSiloValue(int value) {
+      tradingSilo_ = value;
+  }
+  /**
+   * <code>TradingSystemSilo tradingSilo = 1;</code>
+   */
+  public final void setTradingSilo(TradingSystemSilo value) {
+    tradingSilo_ = value.getNumber();
+  }
+  /**
+   * <code>TradingSystemSilo tradingSilo = 1;</code>
+   */
+  public final void clearTradingSilo() {
+    tradingSilo_ = 0;
+  }
+
+  public static final int MARKETDATA_FIELD_NUMBER = 2;
+  private int marketData_;
+
+  /**
+   * <code>ConnectionState marketData = 2;</code>
+   */
+  @Override public int getMarketDataValue() {
+    return marketData_;
+  }
+  /**
+   * <code>ConnectionState marketData = 2;</code>
+   */
+  @Override public ConnectionState getMarketData() {
+    ConnectionState result = ConnectionState.forNumber(marketData_);
+    return result == null ? ConnectionState.UNRECOGNIZED : result;
+  }
+  /**
+   * <code>ConnectionState marketData = 2;</code>
+   */
+  public final void setMarketDataValue(int value) {
+      marketData_ = value;
+  }
+  /**
+   * <code>ConnectionState marketData = 2;</code>
+   */
+  public final void setMarketData(ConnectionState value) {
+    marketData_ = value.getNumber();
+  }
+  /**
+   * <code>ConnectionState marketData = 2;</code>
+   */
+  public final void clearMarketData() {
+    marketData_ = 0;
+  }
+
+  public static final int POSITIONKEEPER_FIELD_NUMBER = 3;
+  private int positionKeeper_;
+
+  /**
+   * <code>ConnectionState positionKeeper = 3;</code>
+   */
+  @Override public int getPositionKeeperValue() {
+    return positionKeeper_;
+  }
+  /**
+   * <code>ConnectionState positionKeeper = 3;</code>
+   */
+  @Override public ConnectionState getPositionKeeper() {
+    ConnectionState result = ConnectionState.forNumber(positionKeeper_);
+    return result == null ? ConnectionState.UNRECOGNIZED : result;
+  }
+  /**
+   * <code>ConnectionState positionKeeper = 3;</code>
+   */
+  public final void setPositionKeeperValue(int value) {
+      positionKeeper_ = value;
+  }
+  /**
+   * <code>ConnectionState positionKeeper = 3;</code>
+   */
+  public final void setPositionKeeper(ConnectionState value) {
+    positionKeeper_ = value.getNumber();
+  }
+  /**
+   * <code>ConnectionState positionKeeper = 3;</code>
+   */
+  public final void clearPositionKeeper() {
+    positionKeeper_ = 0;
+  }
+
+  public static final int VALUATIONENGINE_FIELD_NUMBER = 4;
+  private int valuationEngine_;
+
+  /**
+   * <code>ConnectionState valuationEngine = 4;</code>
+   */
+  @Override public int getValuationEngineValue() {
+    return valuationEngine_;
+  }
+  /**
+   * <code>ConnectionState valuationEngine = 4;</code>
+   */
+  @Override public ConnectionState getValuationEngine() {
+    ConnectionState result = ConnectionState.forNumber(valuationEngine_);
+    return result == null ? ConnectionState.UNRECOGNIZED : result;
+  }
+  /**
+   * <code>ConnectionState valuationEngine = 4;</code>
+   */
+  public final void setValuationEngineValue(int value) {
+      valuationEngine_ = value;
+  }
+  /**
+   * <code>ConnectionState valuationEngine = 4;</code>
+   */
+  public final void setValuationEngine(ConnectionState value) {
+    valuationEngine_ = value.getNumber();
+  }
+  /**
+   * <code>ConnectionState valuationEngine = 4;</code>
+   */
+  public final void clearValuationEngine() {
+    valuationEngine_ = 0;
+  }
+
+  public static final int EXECUTIONSTATE_FIELD_NUMBER = 5;
+  private TradingSystemExecutionState executionState_;
+  /**
+   * <code>TradingSystemExecutionState executionState = 5;</code>
+   */
+  @Override public boolean hasExecutionState() {
+    return executionState_ != null;
+  }
+  /**
+   * <code>TradingSystemExecutionState executionState = 5;</code>
+   */
+  @Override public TradingSystemExecutionState getExecutionState() {
+    return executionState_ == null ? TradingSystemExecutionState.getDefaultInstance() : executionState_;
+  }
+  /**
+   * <code>TradingSystemExecutionState executionState = 5;</code>
+   */
+  public final void setExecutionState(TradingSystemExecutionState value) {
+    value.getClass();
+  executionState_ = value;
+  }
+  /**
+   * <code>TradingSystemExecutionState executionState = 5;</code>
+   */
+  public final void mergeExecutionState(TradingSystemExecutionState value) {
+    value.getClass();
+  if (executionState_ != null &&
+        executionState_ != TradingSystemExecutionState.getDefaultInstance()) {
+      executionState_ =
+        TradingSystemExecutionState.newBuilder(executionState_).ha0(value).uA();
+    } else {
+      executionState_ = value;
+    }
+  }
+  /**
+   * <code>TradingSystemExecutionState executionState = 5;</code>
+   */
+  public final void setExecutionStateFromBuilder(
+      TradingSystemExecutionState.Builder builderforValue) {
+  executionState_ = builderforValue.build();
+  }
+  /**
+   * <code>TradingSystemExecutionState executionState = 5;</code>
+   */
+  public final void clearExecutionState() {  executionState_ = null;
+  }
+
+  // Static entry points through which the Builder modifies its wrapped message.
+  public static void setTradingSiloValueOf(TradingSystemConnectionStatus status, int value) {
+    status.tradingSilo_ = value;
+  }
+  public static void setTradingSiloOf(TradingSystemConnectionStatus status, TradingSystemSilo value) {
+    status.setTradingSilo(value);
+  }
+  public static void clearTradingSiloOf(TradingSystemConnectionStatus status) {
+    status.tradingSilo_ = 0;
+  }
+  public static void setMarketDataValueOf(TradingSystemConnectionStatus status, int value) {
+    status.marketData_ = value;
+  }
+  public static void setMarketDataOf(TradingSystemConnectionStatus status, ConnectionState value) {
+    status.setMarketData(value);
+  }
+  public static void clearMarketDataOf(TradingSystemConnectionStatus status) {
+    status.marketData_ = 0;
+  }
+  public static void setPositionKeeperValueOf(TradingSystemConnectionStatus status, int value) {
+    status.positionKeeper_ = value;
+  }
+  public static void setPositionKeeperOf(TradingSystemConnectionStatus status, ConnectionState value) {
+    status.setPositionKeeper(value);
+  }
+  public static void clearPositionKeeperOf(TradingSystemConnectionStatus status) {
+    status.positionKeeper_ = 0;
+  }
+  public static void setValuationEngineValueOf(TradingSystemConnectionStatus status, int value) {
+    status.valuationEngine_ = value;
+  }
+  public static void setValuationEngineOf(TradingSystemConnectionStatus status, ConnectionState value) {
+    status.setValuationEngine(value);
+  }
+  public static void clearValuationEngineOf(TradingSystemConnectionStatus status) {
+    status.valuationEngine_ = 0;
+  }
+  public static void setExecutionStateOf(TradingSystemConnectionStatus status, TradingSystemExecutionState value) {
+    status.setExecutionState(value);
+  }
+  public static void setExecutionStateFromBuilderOf(TradingSystemConnectionStatus status,
+      TradingSystemExecutionState.Builder builderForValue) {
+    status.setExecutionStateFromBuilder(builderForValue);
+  }
+  public static void mergeExecutionStateOf(TradingSystemConnectionStatus status, TradingSystemExecutionState value) {
+    status.mergeExecutionState(value);
+  }
+  public static void clearExecutionStateOf(TradingSystemConnectionStatus status) {
+    status.executionState_ = null;
+  }
+
+  public static TradingSystemConnectionStatus parseFromByteString(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static TradingSystemConnectionStatus parseFromByteString(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static TradingSystemConnectionStatus parseFromBytes(byte[] data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static TradingSystemConnectionStatus parseFromBytesWithExtensions(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static TradingSystemConnectionStatus parseFromByteBuffer(java.nio.ByteBuffer data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static TradingSystemConnectionStatus parseFromByteBufferWithExtensions(
+      java.nio.ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static TradingSystemConnectionStatus parseFromInputStream(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+  }
+  public static TradingSystemConnectionStatus parseFromInputStreamWithExtensions(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static TradingSystemConnectionStatus readFromInputStream(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+  }
+  public static TradingSystemConnectionStatus readFromInputStreamWithExtensions(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static TradingSystemConnectionStatus parseFromCodedInputStream(CodedInputStream input)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static TradingSystemConnectionStatus parseFromCodedInputStreamWithExtensions(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.N90();
+  }
+  public static Builder newBuilderFrom(TradingSystemConnectionStatus prototype) {
+    return DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  /**
+   * Represents the connection state of the individual components that make up the trading system
+   */
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        TradingSystemConnectionStatus, Builder> implements
+      TradingSystemConnectionStatusOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    /**
+     * <code>TradingSystemSilo tradingSilo = 1;</code>
+     */
+    @Override
+    public int getTradingSiloValue() {
+      return u.getTradingSiloValue();
+    }
+    /**
+     * <code>TradingSystemSilo tradingSilo = 1;</code>
+     */
+    public Builder setTradingSiloValue(int value) {
+      ca0();
+      TradingSystemConnectionStatus.setTradingSiloValueOf(u, value);
+      return this;
+    }
+    /**
+     * <code>TradingSystemSilo tradingSilo = 1;</code>
+     */
+    @Override
+    public TradingSystemSilo getTradingSilo() {
+      return u.getTradingSilo();
+    }
+    /**
+     * <code>TradingSystemSilo tradingSilo = 1;</code>
+     */
+    public Builder setTradingSilo(TradingSystemSilo value) {
+      ca0();
+      TradingSystemConnectionStatus.setTradingSiloOf(u, value);
+      return this;
+    }
+    /**
+     * <code>TradingSystemSilo tradingSilo = 1;</code>
+     */
+    public Builder clearTradingSilo() {
+      ca0();
+      TradingSystemConnectionStatus.clearTradingSiloOf(u);
+      return this;
+    }
+
+    /**
+     * <code>ConnectionState marketData = 2;</code>
+     */
+    @Override
+    public int getMarketDataValue() {
+      return u.getMarketDataValue();
+    }
+    /**
+     * <code>ConnectionState marketData = 2;</code>
+     */
+    public Builder setMarketDataValue(int value) {
+      ca0();
+      TradingSystemConnectionStatus.setMarketDataValueOf(u, value);
+      return this;
+    }
+    /**
+     * <code>ConnectionState marketData = 2;</code>
+     */
+    @Override
+    public ConnectionState getMarketData() {
+      return u.getMarketData();
+    }
+    /**
+     * <code>ConnectionState marketData = 2;</code>
+     */
+    public Builder setMarketData(ConnectionState value) {
+      ca0();
+      TradingSystemConnectionStatus.setMarketDataOf(u, value);
+      return this;
+    }
+    /**
+     * <code>ConnectionState marketData = 2;</code>
+     */
+    public Builder clearMarketData() {
+      ca0();
+      TradingSystemConnectionStatus.clearMarketDataOf(u);
+      return this;
+    }
+
+    /**
+     * <code>ConnectionState positionKeeper = 3;</code>
+     */
+    @Override
+    public int getPositionKeeperValue() {
+      return u.getPositionKeeperValue();
+    }
+    /**
+     * <code>ConnectionState positionKeeper = 3;</code>
+     */
+    public Builder setPositionKeeperValue(int value) {
+      ca0();
+      TradingSystemConnectionStatus.setPositionKeeperValueOf(u, value);
+      return this;
+    }
+    /**
+     * <code>ConnectionState positionKeeper = 3;</code>
+     */
+    @Override
+    public ConnectionState getPositionKeeper() {
+      return u.getPositionKeeper();
+    }
+    /**
+     * <code>ConnectionState positionKeeper = 3;</code>
+     */
+    public Builder setPositionKeeper(ConnectionState value) {
+      ca0();
+      TradingSystemConnectionStatus.setPositionKeeperOf(u, value);
+      return this;
+    }
+    /**
+     * <code>ConnectionState positionKeeper = 3;</code>
+     */
+    public Builder clearPositionKeeper() {
+      ca0();
+      TradingSystemConnectionStatus.clearPositionKeeperOf(u);
+      return this;
+    }
+
+    /**
+     * <code>ConnectionState valuationEngine = 4;</code>
+     */
+    @Override
+    public int getValuationEngineValue() {
+      return u.getValuationEngineValue();
+    }
+    /**
+     * <code>ConnectionState valuationEngine = 4;</code>
+     */
+    public Builder setValuationEngineValue(int value) {
+      ca0();
+      TradingSystemConnectionStatus.setValuationEngineValueOf(u, value);
+      return this;
+    }
+    /**
+     * <code>ConnectionState valuationEngine = 4;</code>
+     */
+    @Override
+    public ConnectionState getValuationEngine() {
+      return u.getValuationEngine();
+    }
+    /**
+     * <code>ConnectionState valuationEngine = 4;</code>
+     */
+    public Builder setValuationEngine(ConnectionState value) {
+      ca0();
+      TradingSystemConnectionStatus.setValuationEngineOf(u, value);
+      return this;
+    }
+    /**
+     * <code>ConnectionState valuationEngine = 4;</code>
+     */
+    public Builder clearValuationEngine() {
+      ca0();
+      TradingSystemConnectionStatus.clearValuationEngineOf(u);
+      return this;
+    }
+
+    /**
+     * <code>TradingSystemExecutionState executionState = 5;</code>
+     */
+    @Override
+    public boolean hasExecutionState() {
+      return u.hasExecutionState();
+    }
+    /**
+     * <code>TradingSystemExecutionState executionState = 5;</code>
+     */
+    @Override
+    public TradingSystemExecutionState getExecutionState() {
+      return u.getExecutionState();
+    }
+    /**
+     * <code>TradingSystemExecutionState executionState = 5;</code>
+     */
+    public Builder setExecutionState(TradingSystemExecutionState value) {
+      ca0();
+      TradingSystemConnectionStatus.setExecutionStateOf(u, value);
+      return this;
+      }
+    /**
+     * <code>TradingSystemExecutionState executionState = 5;</code>
+     */
+    public Builder setExecutionStateFromBuilder(
+        TradingSystemExecutionState.Builder builderForValue) {
+      ca0();
+      TradingSystemConnectionStatus.setExecutionStateFromBuilderOf(u, builderForValue);
+      return this;
+    }
+    /**
+     * <code>TradingSystemExecutionState executionState = 5;</code>
+     */
+    public Builder mergeExecutionState(TradingSystemExecutionState value) {
+      ca0();
+      TradingSystemConnectionStatus.mergeExecutionStateOf(u, value);
+      return this;
+    }
+    /**
+     * <code>TradingSystemExecutionState executionState = 5;</code>
+     */
+    public Builder clearExecutionState() {  ca0();
+      TradingSystemConnectionStatus.clearExecutionStateOf(u);
+      return this;
+    }
+
+
+  }
+  @Override
+  public final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new TradingSystemConnectionStatus();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "tradingSilo_",
+            "marketData_",
+            "positionKeeper_",
+            "valuationEngine_",
+            "executionState_",
+          };
+          String info = "";
+          return new RawMessageInfo
+              (DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<TradingSystemConnectionStatus> parser = PARSER;
+        if (parser == null) {
+          synchronized (TradingSystemConnectionStatus.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<
+                      TradingSystemConnectionStatus>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final TradingSystemConnectionStatus DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new TradingSystemConnectionStatus();
+    GeneratedMessageLite.registerDefaultInstance(
+        TradingSystemConnectionStatus.class, DEFAULT_INSTANCE);
+  }
+
+  public static TradingSystemConnectionStatus getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<TradingSystemConnectionStatus> PARSER;
+
+  public static Parser<TradingSystemConnectionStatus> getParser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

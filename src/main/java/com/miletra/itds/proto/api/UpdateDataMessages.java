@@ -1,0 +1,11 @@
+package com.miletra.itds.proto.api;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class UpdateDataMessages {
+    private UpdateDataMessages() {
+    }
+
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
+    }
+}

@@ -1,0 +1,474 @@
+package com.miletra.itds.proto.common;
+
+import com.google.protobuf.RawMessageInfo;
+import com.miletra.itds.cyrinex.common.data.DecimalValue;
+
+/**
+ * Protobuf type {@code com.miletra.itds.proto.common.DecimalConfig}
+ */
+public  final class DecimalConfig extends
+    com.google.protobuf.GeneratedMessageLite<
+        DecimalConfig, DecimalConfig.Builder> implements
+DecimalConfigOrBuilder {
+  private DecimalConfig() {
+  }
+  public static final int MIN_FIELD_NUMBER = 1;
+  private DecimalValue min_;
+  /**
+   * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue min = 1;</code>
+   */
+  @Override
+  public DecimalValue getMin() {
+    return min_ == null ? DecimalValue.defaultInstance() : min_;
+  }
+  /**
+   * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue min = 1;</code>
+   */
+  @Override
+  public boolean hasMin() {
+    return min_ != null;
+  }
+  /**
+   * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue min = 1;</code>
+   */
+  public final void setMin(DecimalValue value) {
+    value.getClass();
+  min_ = value;
+    
+    }
+  /**
+   * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue min = 1;</code>
+   */
+  public final void setMin(DecimalValue.Builder builderForValue) {
+    min_ = builderForValue.build();
+  }
+  /**
+   * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue min = 1;</code>
+   */
+  @SuppressWarnings("ReferenceEquality")
+  public final void mergeMin(DecimalValue value) {
+    value.getClass();
+  if (min_ != null &&
+        min_ != DecimalValue.defaultInstance()) {
+      min_ =
+        DecimalValue.newBuilderFrom(min_).ha0(value).uA();
+    } else {
+      min_ = value;
+    }
+    
+  }
+  /**
+   * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue min = 1;</code>
+   */
+  public final void clearMin() {  min_ = null;
+    
+  }
+
+  public static final int MAX_FIELD_NUMBER = 2;
+  private DecimalValue max_;
+  /**
+   * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue max = 2;</code>
+   */
+  @Override
+  public DecimalValue getMax() {
+    return max_ == null ? DecimalValue.defaultInstance() : max_;
+  }
+  /**
+   * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue max = 2;</code>
+   */
+  @Override
+  public boolean hasMax() {
+    return max_ != null;
+  }
+  /**
+   * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue max = 2;</code>
+   */
+  public final void setMax(DecimalValue value) {
+    value.getClass();
+  max_ = value;
+    
+    }
+  /**
+   * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue max = 2;</code>
+   */
+  public final void setMax(DecimalValue.Builder builderForValue) {
+    max_ = builderForValue.build();
+  }
+  /**
+   * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue max = 2;</code>
+   */
+  @SuppressWarnings("ReferenceEquality")
+  public final void mergeMax(DecimalValue value) {
+    value.getClass();
+  if (max_ != null &&
+        max_ != DecimalValue.defaultInstance()) {
+      max_ =
+        DecimalValue.newBuilderFrom(max_).ha0(value).uA();
+    } else {
+      max_ = value;
+    }
+    
+  }
+  /**
+   * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue max = 2;</code>
+   */
+  public final void clearMax() {  max_ = null;
+    
+  }
+
+  public static final int INCREMENT_FIELD_NUMBER = 3;
+  private DecimalValue increment_;
+  /**
+   * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue increment = 3;</code>
+   */
+  @Override
+  public DecimalValue getIncrement() {
+    return increment_ == null ? DecimalValue.defaultInstance() : increment_;
+  }
+  /**
+   * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue increment = 3;</code>
+   */
+  @Override
+  public boolean hasIncrement() {
+    return increment_ != null;
+  }
+  /**
+   * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue increment = 3;</code>
+   */
+  public final void setIncrement(DecimalValue value) {
+    value.getClass();
+  increment_ = value;
+    
+    }
+  /**
+   * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue increment = 3;</code>
+   */
+  public final void setIncrement(DecimalValue.Builder builderForValue) {
+    increment_ = builderForValue.build();
+  }
+  /**
+   * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue increment = 3;</code>
+   */
+  @SuppressWarnings("ReferenceEquality")
+  public final void mergeIncrement(DecimalValue value) {
+    value.getClass();
+  if (increment_ != null &&
+        increment_ != DecimalValue.defaultInstance()) {
+      increment_ =
+        DecimalValue.newBuilderFrom(increment_).ha0(value).uA();
+    } else {
+      increment_ = value;
+    }
+    
+  }
+  /**
+   * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue increment = 3;</code>
+   */
+  public final void clearIncrement() {  increment_ = null;
+    
+  }
+
+  public static DecimalConfig parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return Fa0(
+        DEFAULT_INSTANCE, data);
+  }
+  public static DecimalConfig parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return Ga0(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static DecimalConfig parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return za0(DEFAULT_INSTANCE, data);
+  }
+  public static DecimalConfig parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return Aa0(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static DecimalConfig parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return Ha0(DEFAULT_INSTANCE, data);
+  }
+  public static DecimalConfig parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return Ia0(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static DecimalConfig parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return xa0(DEFAULT_INSTANCE, input);
+  }
+  public static DecimalConfig parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static DecimalConfig parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return Da0(DEFAULT_INSTANCE, input);
+  }
+  public static DecimalConfig parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return Ea0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static DecimalConfig parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return Ba0(DEFAULT_INSTANCE, input);
+  }
+  public static DecimalConfig parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return Ca0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.N90();
+  }
+  public static Builder newBuilder(DecimalConfig prototype) {
+    return (Builder) DEFAULT_INSTANCE.O90(prototype);
+  }
+
+  /**
+   * Protobuf type {@code com.miletra.itds.proto.common.DecimalConfig}
+   */
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        DecimalConfig, Builder> implements
+      DecimalConfigOrBuilder {
+    // Construct using com.miletra.itds.proto.common.DecimalConfig.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    /**
+     * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue min = 1;</code>
+     */
+    @Override
+    public DecimalValue getMin() {
+      return u.getMin();
+    }
+    /**
+     * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue min = 1;</code>
+     */
+    @Override
+    public boolean hasMin() {
+      return u.hasMin();
+    }
+    /**
+     * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue min = 1;</code>
+     */
+    public Builder setMin(DecimalValue value) {
+      ca0();
+      u.setMin(value);
+      return this;
+    }
+    /**
+     * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue min = 1;</code>
+     */
+    public Builder setMin(
+        DecimalValue.Builder builderForValue) {
+      ca0();
+      u.setMin(builderForValue);
+      return this;
+    }
+    /**
+     * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue min = 1;</code>
+     */
+    public Builder mergeMin(DecimalValue value) {
+      ca0();
+      u.mergeMin(value);
+      return this;
+    }
+    /**
+     * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue min = 1;</code>
+     */
+    public Builder clearMin() {  ca0();
+      u.clearMin();
+      return this;
+    }
+
+    /**
+     * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue max = 2;</code>
+     */
+    @Override
+    public DecimalValue getMax() {
+      return u.getMax();
+    }
+    /**
+     * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue max = 2;</code>
+     */
+    @Override
+    public boolean hasMax() {
+      return u.hasMax();
+    }
+    /**
+     * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue max = 2;</code>
+     */
+    public Builder setMax(DecimalValue value) {
+      ca0();
+      u.setMax(value);
+      return this;
+    }
+    /**
+     * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue max = 2;</code>
+     */
+    public Builder setMax(
+        DecimalValue.Builder builderForValue) {
+      ca0();
+      u.setMax(builderForValue);
+      return this;
+    }
+    /**
+     * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue max = 2;</code>
+     */
+    public Builder mergeMax(DecimalValue value) {
+      ca0();
+      u.mergeMax(value);
+      return this;
+    }
+    /**
+     * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue max = 2;</code>
+     */
+    public Builder clearMax() {  ca0();
+      u.clearMax();
+      return this;
+    }
+
+    /**
+     * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue increment = 3;</code>
+     */
+    @Override
+    public DecimalValue getIncrement() {
+      return u.getIncrement();
+    }
+    /**
+     * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue increment = 3;</code>
+     */
+    @Override
+    public boolean hasIncrement() {
+      return u.hasIncrement();
+    }
+    /**
+     * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue increment = 3;</code>
+     */
+    public Builder setIncrement(DecimalValue value) {
+      ca0();
+      u.setIncrement(value);
+      return this;
+    }
+    /**
+     * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue increment = 3;</code>
+     */
+    public Builder setIncrement(
+        DecimalValue.Builder builderForValue) {
+      ca0();
+      u.setIncrement(builderForValue);
+      return this;
+    }
+    /**
+     * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue increment = 3;</code>
+     */
+    public Builder mergeIncrement(DecimalValue value) {
+      ca0();
+      u.mergeIncrement(value);
+      return this;
+    }
+    /**
+     * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue increment = 3;</code>
+     */
+    public Builder clearIncrement() {  ca0();
+      u.clearIncrement();
+      return this;
+    }
+
+  }
+  @Override
+  public final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new DecimalConfig();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = {
+            "min_",
+            "max_",
+            "increment_",
+          };
+          String info =
+              "";
+          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<DecimalConfig> parser = PARSER;
+        if (parser == null) {
+          synchronized (DecimalConfig.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<DecimalConfig>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final DecimalConfig DEFAULT_INSTANCE;
+  static {
+    DecimalConfig defaultInstance = new DecimalConfig();
+    DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(
+      DecimalConfig.class, defaultInstance);
+  }
+
+  public static DecimalConfig defaultInstanceForBuilder() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static DecimalConfig defaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<DecimalConfig> PARSER;
+
+  public static com.google.protobuf.Parser<DecimalConfig> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

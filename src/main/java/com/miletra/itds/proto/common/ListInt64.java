@@ -1,0 +1,246 @@
+package com.miletra.itds.proto.common;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.LongArrayList;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+import markers.ListInt64BuilderMarker;
+
+public final class ListInt64 extends GeneratedMessageLite<ListInt64, ListInt64.Builder> implements ListInt64OrBuilder {
+   public static final int SEQUENCE_FIELD_NUMBER = 1;
+   private static final ListInt64 DEFAULT_INSTANCE;
+   private static volatile Parser<ListInt64> PARSER;
+   private int sequenceMemoizedSerializedSize = -1;
+   private Internal.LongList sequence_ = LongArrayList.emptyList();
+
+   private ListInt64() {
+   }
+
+   public final void addAllSequence(Iterable<? extends Long> values) {
+      this.ensureSequenceIsMutable();
+      AbstractMessageLite.Builder.addAll(values, this.sequence_);
+   }
+
+   public static void addAllTo(ListInt64 instance, Iterable values) {
+      instance.addAllSequence(values);
+   }
+
+   public final void addSequence(long value) {
+      this.ensureSequenceIsMutable();
+      this.sequence_.addLong(value);
+   }
+
+   public static void addSequenceTo(ListInt64 instance, long value) {
+      instance.addSequence(value);
+   }
+
+   public final void clearSequence() {
+      this.sequence_ = LongArrayList.emptyList();
+   }
+
+   public static void clearSequenceOf(ListInt64 instance) {
+      instance.clearSequence();
+   }
+
+   public final void ensureSequenceIsMutable() {
+      if (!this.sequence_.isModifiable()) {
+         this.sequence_ = GeneratedMessageLite.mutableCopy(this.sequence_);
+      }
+
+   }
+
+   public static ListInt64 defaultInstanceForBuilder() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public static ListInt64 getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public static ListInt64.Builder newBuilder() {
+      return (ListInt64.Builder)DEFAULT_INSTANCE.N90();
+   }
+
+   public static ListInt64.Builder newBuilder(ListInt64 prototype) {
+      return (ListInt64.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+   }
+
+   public static ListInt64 parseDelimitedFrom(InputStream input) throws IOException {
+      return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+   }
+
+   public static ListInt64 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static ListInt64 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static ListInt64 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static ListInt64 parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static ListInt64 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static ListInt64 parseFrom(CodedInputStream input) throws IOException {
+      return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+   }
+
+   public static ListInt64 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static ListInt64 parseFrom(InputStream input) throws IOException {
+      return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+   }
+
+   public static ListInt64 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static ListInt64 parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static ListInt64 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static Parser<ListInt64> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+   }
+
+   public final void setSequence(int index, long value) {
+      this.ensureSequenceIsMutable();
+      this.sequence_.setLong(index, value);
+   }
+
+   public static void setSequenceIn(ListInt64 instance, int index, long value) {
+      instance.setSequence(index, value);
+   }
+
+   @Override
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      switch(method) {
+      case NEW_MUTABLE_INSTANCE:
+         return new ListInt64();
+      case NEW_BUILDER:
+         return new ListInt64.Builder((ListInt64BuilderMarker)null);
+      case BUILD_MESSAGE_INFO:
+         Object[] objects = new Object[]{"sequence_"};
+         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+      case GET_DEFAULT_INSTANCE:
+         return DEFAULT_INSTANCE;
+      case GET_PARSER:
+         Parser<ListInt64> tmpPARSER = PARSER;
+         if (tmpPARSER == null) {
+            synchronized(ListInt64.class) {
+               tmpPARSER = PARSER;
+               if (tmpPARSER == null) {
+                  tmpPARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                  PARSER = tmpPARSER;
+               }
+            }
+         }
+
+         return tmpPARSER;
+      case GET_MEMOIZED_IS_INITIALIZED:
+         return (byte)1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+         return null;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+
+   @Override
+   public long getSequence(int index) {
+      return this.sequence_.getLong(index);
+   }
+
+   @Override
+   public int getSequenceCount() {
+      return this.sequence_.size();
+   }
+
+   @Override
+   public List<Long> getSequenceList() {
+      return this.sequence_;
+   }
+
+   static {
+      ListInt64 defaultInstance = new ListInt64();
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(ListInt64.class, defaultInstance);
+   }
+
+   public static final class Builder extends GeneratedMessageLite.Builder<ListInt64, ListInt64.Builder> implements ListInt64OrBuilder {
+      private Builder() {
+         super(ListInt64.defaultInstanceForBuilder());
+      }
+
+      // Marker-argument constructor used by dynamicMethod.
+      public Builder(ListInt64BuilderMarker marker) {
+         this();
+      }
+
+      public ListInt64.Builder addAllSequence(Iterable<? extends Long> values) {
+         this.ca0();
+         ListInt64.addAllTo(this.u, values);
+         return this;
+      }
+
+      public ListInt64.Builder addSequence(long value) {
+         this.ca0();
+         ListInt64.addSequenceTo(this.u, value);
+         return this;
+      }
+
+      public ListInt64.Builder clearSequence() {
+         this.ca0();
+         ListInt64.clearSequenceOf(this.u);
+         return this;
+      }
+
+      @Override
+      public long getSequence(int index) {
+         return this.u.getSequence(index);
+      }
+
+      @Override
+      public int getSequenceCount() {
+         return this.u.getSequenceCount();
+      }
+
+      @Override
+      public List<Long> getSequenceList() {
+         return Collections.unmodifiableList(((ListInt64)this.u).getSequenceList());
+      }
+
+      public ListInt64.Builder setSequence(int index, long value) {
+         this.ca0();
+         ListInt64.setSequenceIn(this.u, index, value);
+         return this;
+      }
+   }
+}

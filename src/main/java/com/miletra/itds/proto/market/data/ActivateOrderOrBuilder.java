@@ -1,0 +1,7 @@
+package com.miletra.itds.proto.market.data;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ActivateOrderOrBuilder extends
+    MessageLiteOrBuilder {
+}

@@ -1,0 +1,502 @@
+package com.miletra.itds.proto.market.data;
+
+import markers.AggregatedOptionStatisticsBuilderTag;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.y0_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public  final class AggregatedOptionStatistics extends
+        GeneratedMessageLite<
+                AggregatedOptionStatistics, AggregatedOptionStatistics.Builder> implements
+                AggregatedOptionStatisticsOrBuilder {
+  private AggregatedOptionStatistics() {
+  }
+  public static final int CALLVOLUME_FIELD_NUMBER = 1;
+  private MarketVolumeStatistics callVolume_;
+  @Override
+  public MarketVolumeStatistics getCallVolume() {
+    return callVolume_ == null ? MarketVolumeStatistics.defaultInstance() : callVolume_;
+  }
+  public final void clearCallVolume() {  callVolume_ = null;
+    
+  }
+  public final void setCallVolume(
+          MarketVolumeStatistics value) {
+    value.getClass();
+  callVolume_ = value;
+    
+  }
+  @SuppressWarnings("ReferenceEquality")
+  public final void mergeCallVolume(MarketVolumeStatistics value) {
+    value.getClass();
+  if (callVolume_ != null &&
+        callVolume_ != MarketVolumeStatistics.defaultInstance()) {
+      callVolume_ =
+        MarketVolumeStatistics.newBuilder(callVolume_).ha0(value).uA();
+    } else {
+      callVolume_ = value;
+    }
+    
+  }
+  public final void setCallVolume(
+      MarketVolumeStatistics.Builder builderForValue) {
+    this.callVolume_ = builderForValue.build();
+    
+  }
+  @Override
+  public boolean hasCallVolume() {
+    return callVolume_ != null;
+  }
+
+  public static final int PUTVOLUME_FIELD_NUMBER = 2;
+  private MarketVolumeStatistics putVolume_;
+  @Override
+  public MarketVolumeStatistics getPutVolume() {
+    return putVolume_ == null ? MarketVolumeStatistics.defaultInstance() : putVolume_;
+  }
+  public final void clearPutVolume() {  putVolume_ = null;
+    
+  }
+  public final void setPutVolume(
+          MarketVolumeStatistics value) {
+    value.getClass();
+  putVolume_ = value;
+    
+  }
+  @SuppressWarnings("ReferenceEquality")
+  public final void mergePutVolume(MarketVolumeStatistics value) {
+    value.getClass();
+  if (putVolume_ != null &&
+        putVolume_ != MarketVolumeStatistics.defaultInstance()) {
+      putVolume_ =
+        MarketVolumeStatistics.newBuilder(putVolume_).ha0(value).uA();
+    } else {
+      putVolume_ = value;
+    }
+    
+  }
+  public final void setPutVolume(
+      MarketVolumeStatistics.Builder builderForValue) {
+    this.putVolume_ = builderForValue.build();
+    
+  }
+  @Override
+  public boolean hasPutVolume() {
+    return putVolume_ != null;
+  }
+
+  public static final int CALLOPENINTEREST_FIELD_NUMBER = 3;
+  private MarketOpenInterest callOpenInterest_;
+  @Override
+  public MarketOpenInterest getCallOpenInterest() {
+    return callOpenInterest_ == null ? MarketOpenInterest.getDefaultInstance() : callOpenInterest_;
+  }
+  public final void clearCallOpenInterest() {  callOpenInterest_ = null;
+    
+  }
+  public final void setCallOpenInterest(
+          MarketOpenInterest value) {
+    value.getClass();
+  callOpenInterest_ = value;
+    
+  }
+  @SuppressWarnings("ReferenceEquality")
+  public final void mergeCallOpenInterest(MarketOpenInterest value) {
+    value.getClass();
+  if (callOpenInterest_ != null &&
+        callOpenInterest_ != MarketOpenInterest.getDefaultInstance()) {
+      callOpenInterest_ =
+        MarketOpenInterest.newBuilder(callOpenInterest_).ha0(value).uA();
+    } else {
+      callOpenInterest_ = value;
+    }
+    
+  }
+  public final void setCallOpenInterest(
+      MarketOpenInterest.Builder builderForValue) {
+    this.callOpenInterest_ = builderForValue.build();
+    
+  }
+  @Override
+  public boolean hasCallOpenInterest() {
+    return callOpenInterest_ != null;
+  }
+
+  public static final int PUTOPENINTEREST_FIELD_NUMBER = 4;
+  private MarketOpenInterest putOpenInterest_;
+  @Override
+  public MarketOpenInterest getPutOpenInterest() {
+    return putOpenInterest_ == null ? MarketOpenInterest.getDefaultInstance() : putOpenInterest_;
+  }
+  public final void clearPutOpenInterest() {  putOpenInterest_ = null;
+    
+  }
+  public final void setPutOpenInterest(
+          MarketOpenInterest value) {
+    value.getClass();
+  putOpenInterest_ = value;
+    
+  }
+  @SuppressWarnings("ReferenceEquality")
+  public final void mergePutOpenInterest(MarketOpenInterest value) {
+    value.getClass();
+  if (putOpenInterest_ != null &&
+        putOpenInterest_ != MarketOpenInterest.getDefaultInstance()) {
+      putOpenInterest_ =
+        MarketOpenInterest.newBuilder(putOpenInterest_).ha0(value).uA();
+    } else {
+      putOpenInterest_ = value;
+    }
+    
+  }
+  public final void setPutOpenInterest(
+      MarketOpenInterest.Builder builderForValue) {
+    this.putOpenInterest_ = builderForValue.build();
+    
+  }
+  @Override
+  public boolean hasPutOpenInterest() {
+    return putOpenInterest_ != null;
+  }
+
+  // Static accessors used by the builder.
+  public static void accessClearCallOpenInterest(AggregatedOptionStatistics statistics) {
+    statistics.callOpenInterest_ = null;
+  }
+  public static void accessClearCallVolume(AggregatedOptionStatistics statistics) {
+    statistics.callVolume_ = null;
+  }
+  public static void accessClearPutOpenInterest(AggregatedOptionStatistics statistics) {
+    statistics.putOpenInterest_ = null;
+  }
+  public static void accessClearPutVolume(AggregatedOptionStatistics statistics) {
+    statistics.putVolume_ = null;
+  }
+  public static void accessMergeCallOpenInterest(AggregatedOptionStatistics statistics, MarketOpenInterest value) {
+    statistics.mergeCallOpenInterest(value);
+  }
+  public static void accessMergeCallVolume(AggregatedOptionStatistics statistics, MarketVolumeStatistics value) {
+    statistics.mergeCallVolume(value);
+  }
+  public static void accessMergePutOpenInterest(AggregatedOptionStatistics statistics, MarketOpenInterest value) {
+    statistics.mergePutOpenInterest(value);
+  }
+  public static void accessMergePutVolume(AggregatedOptionStatistics statistics, MarketVolumeStatistics value) {
+    statistics.mergePutVolume(value);
+  }
+  public static void accessSetCallOpenInterest(AggregatedOptionStatistics statistics, MarketOpenInterest.Builder builderForValue) {
+    statistics.setCallOpenInterest(builderForValue);
+  }
+  public static void accessSetCallOpenInterest(AggregatedOptionStatistics statistics, MarketOpenInterest value) {
+    statistics.setCallOpenInterest(value);
+  }
+  public static void accessSetCallVolume(AggregatedOptionStatistics statistics, MarketVolumeStatistics.Builder builderForValue) {
+    statistics.setCallVolume(builderForValue);
+  }
+  public static void accessSetCallVolume(AggregatedOptionStatistics statistics, MarketVolumeStatistics value) {
+    statistics.setCallVolume(value);
+  }
+  public static void accessSetPutOpenInterest(AggregatedOptionStatistics statistics, MarketOpenInterest.Builder builderForValue) {
+    statistics.setPutOpenInterest(builderForValue);
+  }
+  public static void accessSetPutOpenInterest(AggregatedOptionStatistics statistics, MarketOpenInterest value) {
+    statistics.setPutOpenInterest(value);
+  }
+  public static void accessSetPutVolume(AggregatedOptionStatistics statistics, MarketVolumeStatistics.Builder builderForValue) {
+    statistics.setPutVolume(builderForValue);
+  }
+  public static void accessSetPutVolume(AggregatedOptionStatistics statistics, MarketVolumeStatistics value) {
+    statistics.setPutVolume(value);
+  }
+
+  public static AggregatedOptionStatistics parseFrom(
+          InputStream input)
+          throws IOException {
+    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+  }
+  public static AggregatedOptionStatistics parseFrom(
+          InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+    return GeneratedMessageLite.Ea0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static AggregatedOptionStatistics parseFrom(
+          ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+  }
+  public static AggregatedOptionStatistics parseFrom(
+          ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+   return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static AggregatedOptionStatistics parseFrom(
+          byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+   return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+  }
+  public static AggregatedOptionStatistics parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static AggregatedOptionStatistics parseDelimitedFrom(
+          InputStream input)
+          throws IOException {
+    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+  }
+  public static AggregatedOptionStatistics parseDelimitedFrom(
+          InputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static AggregatedOptionStatistics parseFrom(
+          ByteString data)
+          throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+  }
+  public static AggregatedOptionStatistics parseFrom(
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static AggregatedOptionStatistics parseFrom(
+          CodedInputStream input)
+          throws IOException {
+    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+  }
+  public static AggregatedOptionStatistics parseFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.N90();
+  }
+  public static Builder newBuilder(AggregatedOptionStatistics prototype) {
+    return DEFAULT_INSTANCE.O90(prototype);
+  }
+
+  public static final class Builder extends
+          GeneratedMessageLite.Builder<
+                  AggregatedOptionStatistics, Builder> implements
+                  AggregatedOptionStatisticsOrBuilder {
+    // The tag only selects this constructor; callers pass null.
+    public Builder(AggregatedOptionStatisticsBuilderTag tag) {
+      this();
+    }
+
+    // Construct using com.miletra.itds.proto.market.data.AggregatedOptionStatistics.newBuilder()
+    private Builder() {
+      super(AggregatedOptionStatistics.getDefaultStatistics());
+    }
+
+
+    @Override
+    public MarketVolumeStatistics getCallVolume() {
+      return u.getCallVolume();
+    }
+    public Builder setCallVolume(MarketVolumeStatistics value) {
+      ca0();
+      AggregatedOptionStatistics.accessSetCallVolume(u, value);
+      return this;
+    }
+    public Builder setCallVolume(
+        MarketVolumeStatistics.Builder builderForValue) {
+      ca0();
+      AggregatedOptionStatistics.accessSetCallVolume(u, builderForValue);
+      return this;
+    }
+    public Builder mergeCallVolume(MarketVolumeStatistics value) {
+      ca0();
+      AggregatedOptionStatistics.accessMergeCallVolume(u, value);
+      return this;
+    }
+    @Override
+    public boolean hasCallVolume() {
+      return u.hasCallVolume();
+    }
+    public Builder clearCallVolume() { ca0();
+      AggregatedOptionStatistics.accessClearCallVolume(u);
+      return this;
+    }
+
+    @Override
+    public MarketVolumeStatistics getPutVolume() {
+      return u.getPutVolume();
+    }
+    public Builder setPutVolume(MarketVolumeStatistics value) {
+      ca0();
+      AggregatedOptionStatistics.accessSetPutVolume(u, value);
+      return this;
+    }
+    public Builder setPutVolume(
+        MarketVolumeStatistics.Builder builderForValue) {
+      ca0();
+      AggregatedOptionStatistics.accessSetPutVolume(u, builderForValue);
+      return this;
+    }
+    public Builder mergePutVolume(MarketVolumeStatistics value) {
+      ca0();
+      AggregatedOptionStatistics.accessMergePutVolume(u, value);
+      return this;
+    }
+    @Override
+    public boolean hasPutVolume() {
+      return u.hasPutVolume();
+    }
+    public Builder clearPutVolume() { ca0();
+      AggregatedOptionStatistics.accessClearPutVolume(u);
+      return this;
+    }
+
+    @Override
+    public MarketOpenInterest getCallOpenInterest() {
+      return u.getCallOpenInterest();
+    }
+    public Builder setCallOpenInterest(MarketOpenInterest value) {
+      ca0();
+      AggregatedOptionStatistics.accessSetCallOpenInterest(u, value);
+      return this;
+    }
+    public Builder setCallOpenInterest(
+        MarketOpenInterest.Builder builderForValue) {
+      ca0();
+      AggregatedOptionStatistics.accessSetCallOpenInterest(u, builderForValue);
+      return this;
+    }
+    public Builder mergeCallOpenInterest(MarketOpenInterest value) {
+      ca0();
+      AggregatedOptionStatistics.accessMergeCallOpenInterest(u, value);
+      return this;
+    }
+    @Override
+    public boolean hasCallOpenInterest() {
+      return u.hasCallOpenInterest();
+    }
+    public Builder clearCallOpenInterest() { ca0();
+      AggregatedOptionStatistics.accessClearCallOpenInterest(u);
+      return this;
+    }
+
+    @Override
+    public MarketOpenInterest getPutOpenInterest() {
+      return u.getPutOpenInterest();
+    }
+    public Builder setPutOpenInterest(MarketOpenInterest value) {
+      ca0();
+      AggregatedOptionStatistics.accessSetPutOpenInterest(u, value);
+      return this;
+    }
+    public Builder setPutOpenInterest(
+        MarketOpenInterest.Builder builderForValue) {
+      ca0();
+      AggregatedOptionStatistics.accessSetPutOpenInterest(u, builderForValue);
+      return this;
+    }
+    public Builder mergePutOpenInterest(MarketOpenInterest value) {
+      ca0();
+      AggregatedOptionStatistics.accessMergePutOpenInterest(u, value);
+      return this;
+    }
+    @Override
+    public boolean hasPutOpenInterest() {
+      return u.hasPutOpenInterest();
+    }
+    public Builder clearPutOpenInterest() { ca0();
+      AggregatedOptionStatistics.accessClearPutOpenInterest(u);
+      return this;
+    }
+  }
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  public final Object R90(
+          MethodToInvoke method,
+          Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new AggregatedOptionStatistics();
+      }
+      case NEW_BUILDER: {
+        return new Builder(null);
+      }
+      case BUILD_MESSAGE_INFO: {
+        Object[] objects = new Object[] {
+          "callVolume_",
+          "putVolume_",
+          "callOpenInterest_",
+          "putOpenInterest_",
+        };
+        String info =
+                "";
+        return new y0_2(
+                DEFAULT_INSTANCE,
+                info,
+                objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<AggregatedOptionStatistics> parser = PARSER;
+        if (parser == null) {
+          synchronized (AggregatedOptionStatistics.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER =
+                      parser =
+                              new DefaultInstanceBasedParser<AggregatedOptionStatistics>(
+                                      DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final AggregatedOptionStatistics DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new AggregatedOptionStatistics();
+    GeneratedMessageLite.Pa0(
+      AggregatedOptionStatistics.class, DEFAULT_INSTANCE);
+  }
+
+  public static AggregatedOptionStatistics getDefaultStatistics() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static AggregatedOptionStatistics getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<AggregatedOptionStatistics> PARSER;
+
+  public static com.google.protobuf.Parser<AggregatedOptionStatistics> parser() {
+    return DEFAULT_INSTANCE.L70();
+  }
+}

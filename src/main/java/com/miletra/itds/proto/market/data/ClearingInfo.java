@@ -1,0 +1,419 @@
+package com.miletra.itds.proto.market.data;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class ClearingInfo extends GeneratedMessageLite<ClearingInfo, ClearingInfo.Builder> implements ClearingInfoOrBuilder {
+    public static final int BILATERAL_FIELD_NUMBER = 3;
+    private static final ClearingInfo DEFAULT_INSTANCE;
+    public static final int LMA_FIELD_NUMBER = 2;
+    private static volatile Parser<ClearingInfo> PARSER;
+    public static final int SMA_FIELD_NUMBER = 1;
+    private Object content_;
+    // Field number of the message held in content_, 0 when none is set
+    private int contentCase_ = 0;
+
+    public enum ContentCase {
+        SMA(1),
+        LMA(2),
+        BILATERAL(3),
+        CONTENT_NOT_SET(0);
+        
+        private final int value;
+
+        private ContentCase(int value2) {
+            this.value = value2;
+        }
+
+        @Deprecated
+        public static ContentCase valueOf(int value2) {
+            return forNumber(value2);
+        }
+
+        public int getNumber() {
+            return this.value;
+        }
+
+        public static ContentCase forNumber(int value2) {
+            if (value2 == 0) {
+                return CONTENT_NOT_SET;
+            }
+            if (value2 == 1) {
+                return SMA;
+            }
+            if (value2 == 2) {
+                return LMA;
+            }
+            if (value2 != 3) {
+                return null;
+            }
+            return BILATERAL;
+        }
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ClearingInfo();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"content_", "contentCase_", SmaClearingInfo.class, LmaClearingInfo.class, BilateralInfo.class});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<ClearingInfo> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClearingInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ClearingInfo, ClearingInfo.Builder> implements ClearingInfoOrBuilder {
+        @Override
+        public ContentCase getContentCase() {
+            return instance.getContentCase();
+        }
+
+        @Override
+        public boolean hasSma() {
+            return instance.hasSma();
+        }
+
+        @Override
+        public SmaClearingInfo getSma() {
+            return instance.getSma();
+        }
+
+        public Builder setSma(SmaClearingInfo value) {
+            ca0();
+            instance.setSma(value);
+            return this;
+        }
+
+        public Builder mergeSma(SmaClearingInfo value) {
+            ca0();
+            instance.mergeSma(value);
+            return this;
+        }
+
+        public Builder setSma(SmaClearingInfo.Builder builderForValue) {
+            ca0();
+            instance.setSma(builderForValue);
+            return this;
+        }
+
+        public Builder clearSma() {
+            ca0();
+            instance.clearSma();
+            return this;
+        }
+
+        @Override
+        public boolean hasLma() {
+            return instance.hasLma();
+        }
+
+        @Override
+        public LmaClearingInfo getLma() {
+            return instance.getLma();
+        }
+
+        public Builder setLma(LmaClearingInfo value) {
+            ca0();
+            instance.setLma(value);
+            return this;
+        }
+
+        public Builder mergeLma(LmaClearingInfo value) {
+            ca0();
+            instance.mergeLma(value);
+            return this;
+        }
+
+        public Builder setLma(LmaClearingInfo.Builder builderForValue) {
+            ca0();
+            instance.setLma(builderForValue);
+            return this;
+        }
+
+        public Builder clearLma() {
+            ca0();
+            instance.clearLma();
+            return this;
+        }
+
+        @Override
+        public boolean hasBilateral() {
+            return instance.hasBilateral();
+        }
+
+        @Override
+        public BilateralInfo getBilateral() {
+            return instance.getBilateral();
+        }
+
+        public Builder setBilateral(BilateralInfo value) {
+            ca0();
+            instance.setBilateral(value);
+            return this;
+        }
+
+        public Builder mergeBilateral(BilateralInfo value) {
+            ca0();
+            instance.mergeBilateral(value);
+            return this;
+        }
+
+        public Builder setBilateral(BilateralInfo.Builder builderForValue) {
+            ca0();
+            instance.setBilateral(builderForValue);
+            return this;
+        }
+
+        public Builder clearBilateral() {
+            ca0();
+            instance.clearBilateral();
+            return this;
+        }
+
+        public Builder clearContent() {
+            ca0();
+            instance.clearContent();
+            return this;
+        }
+
+        private Builder() {
+            super(ClearingInfo.DEFAULT_INSTANCE);
+        }
+    }
+
+    private ClearingInfo() {
+    }
+
+    public final void clearBilateral() {
+        if (this.contentCase_ == 3) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+
+    public final void clearContent() {
+        this.contentCase_ = 0;
+        this.content_ = null;
+    }
+
+    public final void clearLma() {
+        if (this.contentCase_ == 2) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+
+    public final void clearSma() {
+        if (this.contentCase_ == 1) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+
+    static {
+        ClearingInfo defaultInstance = new ClearingInfo();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ClearingInfo.class, defaultInstance);
+    }
+
+    @Override
+    public ContentCase getContentCase() {
+        return ContentCase.forNumber(this.contentCase_);
+    }
+
+    public static ClearingInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public boolean hasSma() {
+        return this.contentCase_ == 1;
+    }
+
+    @Override
+    public SmaClearingInfo getSma() {
+        if (this.contentCase_ == 1) {
+            return (SmaClearingInfo) this.content_;
+        }
+        return SmaClearingInfo.getDefaultInstance();
+    }
+
+    public final void setSma(SmaClearingInfo value) {
+        value.getClass();
+        this.content_ = value;
+        this.contentCase_ = 1;
+    }
+
+    public final void setSma(SmaClearingInfo.Builder builderForValue) {
+        this.content_ = builderForValue.build();
+        this.contentCase_ = 1;
+    }
+
+    public final void mergeSma(SmaClearingInfo value) {
+        value.getClass();
+        if (this.contentCase_ == 1 && this.content_ != SmaClearingInfo.getDefaultInstance()) {
+            this.content_ = SmaClearingInfo.newBuilder((SmaClearingInfo) this.content_).ha0(value).uA();
+        } else {
+            this.content_ = value;
+        }
+        this.contentCase_ = 1;
+    }
+
+    @Override
+    public boolean hasLma() {
+        return this.contentCase_ == 2;
+    }
+
+    @Override
+    public LmaClearingInfo getLma() {
+        if (this.contentCase_ == 2) {
+            return (LmaClearingInfo) this.content_;
+        }
+        return LmaClearingInfo.defaultInstance();
+    }
+
+    public final void setLma(LmaClearingInfo value) {
+        value.getClass();
+        this.content_ = value;
+        this.contentCase_ = 2;
+    }
+
+    public final void setLma(LmaClearingInfo.Builder builderForValue) {
+        this.content_ = builderForValue.build();
+        this.contentCase_ = 2;
+    }
+
+    public final void mergeLma(LmaClearingInfo value) {
+        value.getClass();
+        if (this.contentCase_ == 2 && this.content_ != LmaClearingInfo.defaultInstance()) {
+            this.content_ = LmaClearingInfo.newBuilder((LmaClearingInfo) this.content_).ha0(value).uA();
+        } else {
+            this.content_ = value;
+        }
+        this.contentCase_ = 2;
+    }
+
+    @Override
+    public boolean hasBilateral() {
+        return this.contentCase_ == 3;
+    }
+
+    @Override
+    public BilateralInfo getBilateral() {
+        if (this.contentCase_ == 3) {
+            return (BilateralInfo) this.content_;
+        }
+        return BilateralInfo.getDefaultInstance();
+    }
+
+    public final void setBilateral(BilateralInfo value) {
+        value.getClass();
+        this.content_ = value;
+        this.contentCase_ = 3;
+    }
+
+    public final void setBilateral(BilateralInfo.Builder builderForValue) {
+        this.content_ = builderForValue.build();
+        this.contentCase_ = 3;
+    }
+
+    public final void mergeBilateral(BilateralInfo value) {
+        value.getClass();
+        if (this.contentCase_ == 3 && this.content_ != BilateralInfo.getDefaultInstance()) {
+            this.content_ = BilateralInfo.newBuilder((BilateralInfo) this.content_).ha0(value).uA();
+        } else {
+            this.content_ = value;
+        }
+        this.contentCase_ = 3;
+    }
+
+    public static ClearingInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ClearingInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ClearingInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ClearingInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ClearingInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ClearingInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ClearingInfo parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static ClearingInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ClearingInfo parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static ClearingInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ClearingInfo parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ClearingInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(ClearingInfo prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static Parser<ClearingInfo> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

@@ -1,0 +1,766 @@
+package com.miletra.itds.proto.market.data;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.y0_2;
+import com.miletra.itds.proto.market.definition.InstrumentKey;
+import com.miletra.itds.cyrinex.common.data.DecimalValue;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class CostBasisRequest extends
+        GeneratedMessageLite<
+                CostBasisRequest, CostBasisRequest.Builder> implements
+        CostBasisRequestOrBuilder {
+    private CostBasisRequest() {
+    }
+    private int priceSourceCase_ = 0;
+    private Object priceSource_;
+    public enum PriceSourceCase {
+        INSTRUMENTPRICE(2),
+        LEGPRICES(3),
+        PRICESOURCE_NOT_SET(0);
+        private final int value;
+        private PriceSourceCase(int value) {
+            this.value = value;
+        }
+        /**
+         * @param value The number of the enum to look for.
+         * @return The enum associated with the given number.
+         * @deprecated Use {@link #forNumber(int)} instead.
+         */
+        @Deprecated
+        public static PriceSourceCase valueOf(int value) {
+            return forNumber(value);
+        }
+
+        public static PriceSourceCase forNumber(int value) {
+            switch (value) {
+                case 2: return INSTRUMENTPRICE;
+                case 3: return LEGPRICES;
+                case 0: return PRICESOURCE_NOT_SET;
+                default: return null;
+            }
+        }
+        public int getNumber() {
+            return this.value;
+        }
+    };
+
+    @Override
+    public PriceSourceCase
+    getPriceSourceCase() {
+        return PriceSourceCase.forNumber(
+                priceSourceCase_);
+    }
+
+    public final void clearPriceSource() {
+        priceSourceCase_ = 0;
+        priceSource_ = null;
+    }
+
+    private int maybeTerminalPayoffCase_ = 0;
+    private Object maybeTerminalPayoff_;
+    public enum MaybeTerminalPayoffCase {
+        TERMINALPAYOFF(4),
+        MAYBETERMINALPAYOFF_NOT_SET(0);
+        private final int value;
+        private MaybeTerminalPayoffCase(int value) {
+            this.value = value;
+        }
+        /**
+         * @param value The number of the enum to look for.
+         * @return The enum associated with the given number.
+         * @deprecated Use {@link #forNumber(int)} instead.
+         */
+        @Deprecated
+        public static MaybeTerminalPayoffCase valueOf(int value) {
+            return forNumber(value);
+        }
+
+        public static MaybeTerminalPayoffCase forNumber(int value) {
+            switch (value) {
+                case 4: return TERMINALPAYOFF;
+                case 0: return MAYBETERMINALPAYOFF_NOT_SET;
+                default: return null;
+            }
+        }
+        public int getNumber() {
+            return this.value;
+        }
+    };
+
+    @Override
+    public MaybeTerminalPayoffCase
+    getMaybeTerminalPayoffCase() {
+        return MaybeTerminalPayoffCase.forNumber(
+                maybeTerminalPayoffCase_);
+    }
+
+    public final void clearMaybeTerminalPayoff() {
+        maybeTerminalPayoffCase_ = 0;
+        maybeTerminalPayoff_ = null;
+    }
+
+    public static final int INSTRUMENT_FIELD_NUMBER = 1;
+    private InstrumentKey instrument_;
+    /**
+     * <pre>
+     * Instrument, field 1.
+     * </pre>
+     */
+    @Override
+    public boolean hasInstrument() {
+        return instrument_ != null;
+    }
+    /**
+     * <pre>
+     * Instrument, field 1.
+     * </pre>
+     */
+    @Override
+    public InstrumentKey getInstrument() {
+        return instrument_ == null ? InstrumentKey.getDefaultInstanceForBuilder() : instrument_;
+    }
+    /**
+     * <pre>
+     * Instrument, field 1.
+     * </pre>
+     */
+    public final void setInstrument(InstrumentKey value) {
+        value.getClass();
+        instrument_ = value;
+    }
+    /**
+     * <pre>
+     * Instrument, field 1.
+     * </pre>
+     */
+    public final void setInstrument(InstrumentKey.Builder builderForValue) {
+        instrument_ = builderForValue.build();
+    }
+    /**
+     * <pre>
+     * Instrument, field 1.
+     * </pre>
+     */
+    public final void mergeInstrument(InstrumentKey value) {
+        value.getClass();
+        if (instrument_ != null &&
+                instrument_ != InstrumentKey.getDefaultInstanceForBuilder()) {
+            instrument_ =
+                    InstrumentKey.newBuilder(instrument_).ha0(value).uA();
+        } else {
+            instrument_ = value;
+        }
+    }
+    /**
+     * <pre>
+     * Instrument, field 1.
+     * </pre>
+     */
+    public final void clearInstrument() {  instrument_ = null;
+    }
+
+    public static final int INSTRUMENTPRICE_FIELD_NUMBER = 2;
+    /**
+     * <pre>
+     * Price of the instrument, field 2 in the priceSource oneof.
+     * </pre>
+     */
+    @Override
+    public boolean hasInstrumentPrice() {
+        return priceSourceCase_ == 2;
+    }
+    /**
+     * <pre>
+     * Price of the instrument, field 2 in the priceSource oneof.
+     * </pre>
+     */
+    @Override
+    public DecimalValue getInstrumentPrice() {
+        if (priceSourceCase_ == 2) {
+            return (DecimalValue) priceSource_;
+        }
+        return DecimalValue.getDefaultInstance();
+    }
+    /**
+     * <pre>
+     * Price of the instrument, field 2 in the priceSource oneof.
+     * </pre>
+     */
+    public final void setInstrumentPrice(DecimalValue value) {
+        value.getClass();
+        priceSource_ = value;
+        priceSourceCase_ = 2;
+    }
+    /**
+     * <pre>
+     * Price of the instrument, field 2 in the priceSource oneof.
+     * </pre>
+     */
+    public final void setInstrumentPrice(DecimalValue.Builder builderForValue) {
+        priceSource_ = builderForValue.build();
+        priceSourceCase_ = 2;
+    }
+    /**
+     * <pre>
+     * Price of the instrument, field 2 in the priceSource oneof.
+     * </pre>
+     */
+    public final void mergeInstrumentPrice(DecimalValue value) {
+        value.getClass();
+        if (priceSourceCase_ == 2 &&
+                priceSource_ != DecimalValue.getDefaultInstance()) {
+            priceSource_ = DecimalValue.newBuilder((DecimalValue) priceSource_).ha0(value).uA();
+        } else {
+            priceSource_ = value;
+        }
+        priceSourceCase_ = 2;
+    }
+    /**
+     * <pre>
+     * Price of the instrument, field 2 in the priceSource oneof.
+     * </pre>
+     */
+    public final void clearInstrumentPrice() {
+        if (priceSourceCase_ == 2) {
+            priceSourceCase_ = 0;
+            priceSource_ = null;
+        }
+    }
+
+    public static final int LEGPRICES_FIELD_NUMBER = 3;
+    /**
+     * <pre>
+     * Price of each leg, field 3 in the priceSource oneof.
+     * </pre>
+     */
+    @Override
+    public boolean hasLegPrices() {
+        return priceSourceCase_ == 3;
+    }
+    /**
+     * <pre>
+     * Price of each leg, field 3 in the priceSource oneof.
+     * </pre>
+     */
+    @Override
+    public CostBasisLegValueSet getLegPrices() {
+        if (priceSourceCase_ == 3) {
+            return (CostBasisLegValueSet) priceSource_;
+        }
+        return CostBasisLegValueSet.getDefaultInstance();
+    }
+    /**
+     * <pre>
+     * Price of each leg, field 3 in the priceSource oneof.
+     * </pre>
+     */
+    public final void setLegPrices(CostBasisLegValueSet value) {
+        value.getClass();
+        priceSource_ = value;
+        priceSourceCase_ = 3;
+    }
+    /**
+     * <pre>
+     * Price of each leg, field 3 in the priceSource oneof.
+     * </pre>
+     */
+    public final void setLegPrices(CostBasisLegValueSet.Builder builderForValue) {
+        priceSource_ = builderForValue.build();
+        priceSourceCase_ = 3;
+    }
+    /**
+     * <pre>
+     * Price of each leg, field 3 in the priceSource oneof.
+     * </pre>
+     */
+    public final void mergeLegPrices(CostBasisLegValueSet value) {
+        value.getClass();
+        if (priceSourceCase_ == 3 &&
+                priceSource_ != CostBasisLegValueSet.getDefaultInstance()) {
+            priceSource_ = CostBasisLegValueSet.newBuilder((CostBasisLegValueSet) priceSource_).ha0(value).uA();
+        } else {
+            priceSource_ = value;
+        }
+        priceSourceCase_ = 3;
+    }
+    /**
+     * <pre>
+     * Price of each leg, field 3 in the priceSource oneof.
+     * </pre>
+     */
+    public final void clearLegPrices() {
+        if (priceSourceCase_ == 3) {
+            priceSourceCase_ = 0;
+            priceSource_ = null;
+        }
+    }
+
+    public static final int TERMINALPAYOFF_FIELD_NUMBER = 4;
+    /**
+     * Terminal payoff request, field 4 in the maybeTerminalPayoff oneof.
+     */
+    @Override
+    public boolean hasTerminalPayoff() {
+        return maybeTerminalPayoffCase_ == 4;
+    }
+    /**
+     * Terminal payoff request, field 4 in the maybeTerminalPayoff oneof.
+     */
+    @Override
+    public TerminalPayoffRequest getTerminalPayoff() {
+        if (maybeTerminalPayoffCase_ == 4) {
+            return (TerminalPayoffRequest) maybeTerminalPayoff_;
+        }
+        return TerminalPayoffRequest.getSharedDefaultInstance();
+    }
+    /**
+     * Terminal payoff request, field 4 in the maybeTerminalPayoff oneof.
+     */
+    public final void setTerminalPayoff(TerminalPayoffRequest value) {
+        value.getClass();
+        maybeTerminalPayoff_ = value;
+        maybeTerminalPayoffCase_ = 4;
+    }
+    /**
+     * Terminal payoff request, field 4 in the maybeTerminalPayoff oneof.
+     */
+    public final void setTerminalPayoff(TerminalPayoffRequest.Builder builderForValue) {
+        maybeTerminalPayoff_ = builderForValue.build();
+        maybeTerminalPayoffCase_ = 4;
+    }
+    /**
+     * Terminal payoff request, field 4 in the maybeTerminalPayoff oneof.
+     */
+    public final void mergeTerminalPayoff(TerminalPayoffRequest value) {
+        value.getClass();
+        if (maybeTerminalPayoffCase_ == 4 &&
+                maybeTerminalPayoff_ != TerminalPayoffRequest.getSharedDefaultInstance()) {
+            maybeTerminalPayoff_ = TerminalPayoffRequest.newBuilder((TerminalPayoffRequest) maybeTerminalPayoff_).ha0(value).uA();
+        } else {
+            maybeTerminalPayoff_ = value;
+        }
+        maybeTerminalPayoffCase_ = 4;
+    }
+    /**
+     * Terminal payoff request, field 4 in the maybeTerminalPayoff oneof.
+     */
+    public final void clearTerminalPayoff() {
+        if (maybeTerminalPayoffCase_ == 4) {
+            maybeTerminalPayoffCase_ = 0;
+            maybeTerminalPayoff_ = null;
+        }
+    }
+
+    public static CostBasisRequest parseFrom(
+            ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    }
+    public static CostBasisRequest parseFrom(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static CostBasisRequest parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    }
+    public static CostBasisRequest parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static CostBasisRequest parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    }
+    public static CostBasisRequest parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static CostBasisRequest parseFrom(InputStream input)
+            throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+    public static CostBasisRequest parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static CostBasisRequest parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+    public static CostBasisRequest parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.ya0(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static CostBasisRequest parseFrom(
+            CodedInputStream input)
+            throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+    public static CostBasisRequest parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+    public static Builder newBuilder(CostBasisRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    }
+
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<
+                    CostBasisRequest, Builder> implements
+            CostBasisRequestOrBuilder {
+        // Construct using com.miletra.itds.proto.market.data.CostBasisRequest.newBuilder()
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+
+        @Override
+        public com.miletra.itds.proto.market.data.CostBasisRequest.PriceSourceCase
+        getPriceSourceCase() {
+            return u.getPriceSourceCase();
+        }
+
+        public Builder clearPriceSource() {
+            ca0();
+            u.clearPriceSource();
+            return this;
+        }
+
+        @Override
+        public com.miletra.itds.proto.market.data.CostBasisRequest.MaybeTerminalPayoffCase
+        getMaybeTerminalPayoffCase() {
+            return u.getMaybeTerminalPayoffCase();
+        }
+
+        public Builder clearMaybeTerminalPayoff() {
+            ca0();
+            u.clearMaybeTerminalPayoff();
+            return this;
+        }
+
+
+        /**
+         * <pre>
+         * Instrument, field 1.
+         * </pre>
+         */
+        @Override
+        public boolean hasInstrument() {
+            return u.hasInstrument();
+        }
+        /**
+         * <pre>
+         * Instrument, field 1.
+         * </pre>
+         */
+        @Override
+        public InstrumentKey getInstrument() {
+            return u.getInstrument();
+        }
+        /**
+         * <pre>
+         * Instrument, field 1.
+         * </pre>
+         */
+        public Builder setInstrument(InstrumentKey value) {
+            ca0();
+            u.setInstrument(value);
+            return this;
+        }
+        /**
+         * <pre>
+         * Instrument, field 1.
+         * </pre>
+         */
+        public Builder setInstrument(
+                InstrumentKey.Builder builderForValue) {
+            ca0();
+            u.setInstrument(builderForValue);
+            return this;
+        }
+        /**
+         * <pre>
+         * Instrument, field 1.
+         * </pre>
+         */
+        public Builder mergeInstrument(InstrumentKey value) {
+            ca0();
+            u.mergeInstrument(value);
+            return this;
+        }
+        /**
+         * <pre>
+         * Instrument, field 1.
+         * </pre>
+         */
+        public Builder clearInstrument() {  ca0();
+            u.clearInstrument();
+            return this;
+        }
+
+        /**
+         * <pre>
+         * Price of the instrument, field 2 in the priceSource oneof.
+         * </pre>
+         */
+        @Override
+        public boolean hasInstrumentPrice() {
+            return u.hasInstrumentPrice();
+        }
+        /**
+         * <pre>
+         * Price of the instrument, field 2 in the priceSource oneof.
+         * </pre>
+         */
+        @Override
+        public DecimalValue getInstrumentPrice() {
+            return u.getInstrumentPrice();
+        }
+        /**
+         * <pre>
+         * Price of the instrument, field 2 in the priceSource oneof.
+         * </pre>
+         */
+        public Builder setInstrumentPrice(DecimalValue value) {
+            ca0();
+            u.setInstrumentPrice(value);
+            return this;
+        }
+        /**
+         * <pre>
+         * Price of the instrument, field 2 in the priceSource oneof.
+         * </pre>
+         */
+        public Builder setInstrumentPrice(
+                DecimalValue.Builder builderForValue) {
+            ca0();
+            u.setInstrumentPrice(builderForValue);
+            return this;
+        }
+        /**
+         * <pre>
+         * Price of the instrument, field 2 in the priceSource oneof.
+         * </pre>
+         */
+        public Builder mergeInstrumentPrice(DecimalValue value) {
+            ca0();
+            u.mergeInstrumentPrice(value);
+            return this;
+        }
+        /**
+         * <pre>
+         * Price of the instrument, field 2 in the priceSource oneof.
+         * </pre>
+         */
+        public Builder clearInstrumentPrice() {  ca0();
+            u.clearInstrumentPrice();
+            return this;
+        }
+
+        /**
+         * <pre>
+         * Price of each leg, field 3 in the priceSource oneof.
+         * </pre>
+         */
+        @Override
+        public boolean hasLegPrices() {
+            return u.hasLegPrices();
+        }
+        /**
+         * <pre>
+         * Price of each leg, field 3 in the priceSource oneof.
+         * </pre>
+         */
+        @Override
+        public com.miletra.itds.proto.market.data.CostBasisLegValueSet getLegPrices() {
+            return u.getLegPrices();
+        }
+        /**
+         * <pre>
+         * Price of each leg, field 3 in the priceSource oneof.
+         * </pre>
+         */
+        public Builder setLegPrices(com.miletra.itds.proto.market.data.CostBasisLegValueSet value) {
+            ca0();
+            u.setLegPrices(value);
+            return this;
+        }
+        /**
+         * <pre>
+         * Price of each leg, field 3 in the priceSource oneof.
+         * </pre>
+         */
+        public Builder setLegPrices(
+                com.miletra.itds.proto.market.data.CostBasisLegValueSet.Builder builderForValue) {
+            ca0();
+            u.setLegPrices(builderForValue);
+            return this;
+        }
+        /**
+         * <pre>
+         * Price of each leg, field 3 in the priceSource oneof.
+         * </pre>
+         */
+        public Builder mergeLegPrices(com.miletra.itds.proto.market.data.CostBasisLegValueSet value) {
+            ca0();
+            u.mergeLegPrices(value);
+            return this;
+        }
+        /**
+         * <pre>
+         * Price of each leg, field 3 in the priceSource oneof.
+         * </pre>
+         */
+        public Builder clearLegPrices() {  ca0();
+            u.clearLegPrices();
+            return this;
+        }
+
+        /**
+         * Terminal payoff request, field 4 in the maybeTerminalPayoff oneof.
+         */
+        @Override
+        public boolean hasTerminalPayoff() {
+            return u.hasTerminalPayoff();
+        }
+        /**
+         * Terminal payoff request, field 4 in the maybeTerminalPayoff oneof.
+         */
+        @Override
+        public TerminalPayoffRequest getTerminalPayoff() {
+            return u.getTerminalPayoff();
+        }
+        /**
+         * Terminal payoff request, field 4 in the maybeTerminalPayoff oneof.
+         */
+        public Builder setTerminalPayoff(TerminalPayoffRequest value) {
+            ca0();
+            u.setTerminalPayoff(value);
+            return this;
+        }
+        /**
+         * Terminal payoff request, field 4 in the maybeTerminalPayoff oneof.
+         */
+        public Builder setTerminalPayoff(
+                TerminalPayoffRequest.Builder builderForValue) {
+            ca0();
+            u.setTerminalPayoff(builderForValue);
+            return this;
+        }
+        /**
+         * Terminal payoff request, field 4 in the maybeTerminalPayoff oneof.
+         */
+        public Builder mergeTerminalPayoff(TerminalPayoffRequest value) {
+            ca0();
+            u.mergeTerminalPayoff(value);
+            return this;
+        }
+        /**
+         * Terminal payoff request, field 4 in the maybeTerminalPayoff oneof.
+         */
+        public Builder clearTerminalPayoff() {  ca0();
+            u.clearTerminalPayoff();
+            return this;
+        }
+    }
+    @Override
+    public final Object R90(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new CostBasisRequest();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[]{
+                        "priceSource_",
+                        "priceSourceCase_",
+                        "maybeTerminalPayoff_",
+                        "maybeTerminalPayoffCase_",
+                        "instrument_",
+                        DecimalValue.class,
+                        CostBasisLegValueSet.class,
+                        TerminalPayoffRequest.class,
+                };
+                String info =
+                        "";
+                return new y0_2(
+                        DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<CostBasisRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (CostBasisRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    PARSER = new DefaultInstanceBasedParser<CostBasisRequest>(
+                                            DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    private static final CostBasisRequest DEFAULT_INSTANCE;
+    static {
+        CostBasisRequest defaultInstance = new CostBasisRequest();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.Pa0(
+                CostBasisRequest.class, defaultInstance);
+    }
+
+    public static CostBasisRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<CostBasisRequest> PARSER;
+
+    public static Parser<CostBasisRequest> parser() {
+        return DEFAULT_INSTANCE.L70();
+    }
+}

@@ -1,0 +1,378 @@
+package com.miletra.itds.proto.market.data;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+import com.miletra.itds.cyrinex.common.data.DecimalValue;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+/**
+ * Protobuf type {@code com.miletra.itds.proto.market.data.CostBasisResponse}
+ */
+public final class CostBasisResponse extends
+    GeneratedMessageLite<
+        CostBasisResponse, CostBasisResponse.Builder> implements
+    CostBasisResponseOrBuilder {
+  private CostBasisResponse() {
+  }
+  public static final int INSTRUMENTPOSITION_FIELD_NUMBER = 1;
+  private DecimalValue instrumentPosition_;
+  /**
+   * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue instrumentPosition = 1;</code>
+   */
+  @Override
+  public DecimalValue getInstrumentPosition() {
+    return instrumentPosition_ == null ? DecimalValue.getDefaultInstance() : instrumentPosition_;
+  }
+  /**
+   * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue instrumentPosition = 1;</code>
+   */
+  @Override
+  public boolean hasInstrumentPosition() {
+    return instrumentPosition_ != null;
+  }
+  public final void clearInstrumentPosition() { instrumentPosition_ = null;}
+  public final void mergeInstrumentPosition(DecimalValue value) {
+    value.getClass();
+    if (instrumentPosition_ != null &&
+        instrumentPosition_ != DecimalValue.getDefaultInstance()) {
+      instrumentPosition_ =
+        DecimalValue.newBuilder(instrumentPosition_).ha0(value).uA();
+    } else {
+      instrumentPosition_ = value;
+    }
+  }
+  /**
+   * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue instrumentPosition = 1;</code>
+   */
+  public final void setInstrumentPosition(DecimalValue value) {
+    value.getClass();
+    instrumentPosition_ = value;
+    
+    }
+  /**
+   * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue instrumentPosition = 1;</code>
+   */
+  @SuppressWarnings("ReferenceEquality")
+  public final void setInstrumentPosition(
+      DecimalValue.Builder builderForValue) {
+    instrumentPosition_ = builderForValue.build();
+    
+  }
+
+  public static final int TERMINALPAYOFF_FIELD_NUMBER = 2;
+  private TerminalPayoffResponse terminalPayoff_;
+  /**
+   * <code>.com.miletra.itds.proto.market.data.TerminalPayoffResponse terminalPayoff = 2;</code>
+   */
+  @Override
+  public TerminalPayoffResponse getTerminalPayoff() {
+    return terminalPayoff_ == null ? TerminalPayoffResponse.getDefaultInstance() : terminalPayoff_;
+  }
+  /**
+   * <code>.com.miletra.itds.proto.market.data.TerminalPayoffResponse terminalPayoff = 2;</code>
+   */
+  @Override
+  public boolean hasTerminalPayoff() {
+    return terminalPayoff_ != null;
+  }
+  public final void clearTerminalPayoff() { terminalPayoff_ = null;}
+  public final void mergeTerminalPayoff(TerminalPayoffResponse value) {
+    value.getClass();
+    if (terminalPayoff_ != null &&
+        terminalPayoff_ != TerminalPayoffResponse.getDefaultInstance()) {
+      terminalPayoff_ =
+        TerminalPayoffResponse.newBuilder(terminalPayoff_).ha0(value).uA();
+    } else {
+      terminalPayoff_ = value;
+    }
+  }
+  /**
+   * <code>.com.miletra.itds.proto.market.data.TerminalPayoffResponse terminalPayoff = 2;</code>
+   */
+  public final void setTerminalPayoff(TerminalPayoffResponse value) {
+    value.getClass();
+    terminalPayoff_ = value;
+    
+    }
+  /**
+   * <code>.com.miletra.itds.proto.market.data.TerminalPayoffResponse terminalPayoff = 2;</code>
+   */
+  @SuppressWarnings("ReferenceEquality")
+  public final void setTerminalPayoff(
+      TerminalPayoffResponse.Builder builderForValue) {
+    terminalPayoff_ = builderForValue.build();
+    
+  }
+
+  public static CostBasisResponse parseFrom(
+      ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Fa0(
+        DEFAULT_INSTANCE, data);
+  }
+  public static CostBasisResponse parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Ga0(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static CostBasisResponse parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.za0(
+        DEFAULT_INSTANCE, data);
+  }
+  public static CostBasisResponse parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Aa0(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static CostBasisResponse parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+  }
+  public static CostBasisResponse parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static CostBasisResponse parseFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+  }
+  public static CostBasisResponse parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static CostBasisResponse parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+  }
+  public static CostBasisResponse parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.Ea0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static CostBasisResponse parseFrom(
+      CodedInputStream input)
+      throws IOException {
+    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+  }
+  public static CostBasisResponse parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.N90();
+  }
+  public static Builder newBuilder(CostBasisResponse prototype) {
+    return (Builder) DEFAULT_INSTANCE.O90(prototype);
+  }
+
+  /**
+   * Protobuf type {@code com.miletra.itds.proto.market.data.CostBasisResponse}
+   */
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        CostBasisResponse, Builder> implements
+      CostBasisResponseOrBuilder {
+    // Construct using com.miletra.itds.proto.market.data.CostBasisResponse.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    /**
+     * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue instrumentPosition = 1;</code>
+     */
+    @Override
+    public DecimalValue getInstrumentPosition() {
+      return u.getInstrumentPosition();
+    }
+    /**
+     * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue instrumentPosition = 1;</code>
+     */
+    @Override
+    public boolean hasInstrumentPosition() {
+      return u.hasInstrumentPosition();
+    }
+    /**
+     * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue instrumentPosition = 1;</code>
+     */
+    public Builder clearInstrumentPosition() {
+      ca0();
+      ((CostBasisResponse) u)
+          .clearInstrumentPosition();
+      return this;
+    }
+    /**
+     * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue instrumentPosition = 1;</code>
+     */
+    public Builder mergeInstrumentPosition(DecimalValue value) {
+      ca0();
+        ((CostBasisResponse) u)
+            .mergeInstrumentPosition(value);
+      return this;
+    }
+    /**
+     * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue instrumentPosition = 1;</code>
+     */
+    public Builder setInstrumentPosition(
+        DecimalValue.Builder builderForValue) {
+      ca0();
+      ((CostBasisResponse) u)
+          .setInstrumentPosition(builderForValue);
+      return this;
+    }
+    /**
+     * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue instrumentPosition = 1;</code>
+     */
+    public Builder setInstrumentPosition(DecimalValue value) {
+      ca0();
+      ((CostBasisResponse) u)
+          .setInstrumentPosition(value);
+      return this;
+    }
+
+    /**
+     * <code>.com.miletra.itds.proto.market.data.TerminalPayoffResponse terminalPayoff = 2;</code>
+     */
+    @Override
+    public TerminalPayoffResponse getTerminalPayoff() {
+      return u.getTerminalPayoff();
+    }
+    /**
+     * <code>.com.miletra.itds.proto.market.data.TerminalPayoffResponse terminalPayoff = 2;</code>
+     */
+    @Override
+    public boolean hasTerminalPayoff() {
+      return u.hasTerminalPayoff();
+    }
+    /**
+     * <code>.com.miletra.itds.proto.market.data.TerminalPayoffResponse terminalPayoff = 2;</code>
+     */
+    public Builder clearTerminalPayoff() {
+      ca0();
+      ((CostBasisResponse) u)
+          .clearTerminalPayoff();
+      return this;
+    }
+    /**
+     * <code>.com.miletra.itds.proto.market.data.TerminalPayoffResponse terminalPayoff = 2;</code>
+     */
+    public Builder mergeTerminalPayoff(TerminalPayoffResponse value) {
+      ca0();
+        ((CostBasisResponse) u)
+            .mergeTerminalPayoff(value);
+      return this;
+    }
+    /**
+     * <code>.com.miletra.itds.proto.market.data.TerminalPayoffResponse terminalPayoff = 2;</code>
+     */
+    public Builder setTerminalPayoff(
+        TerminalPayoffResponse.Builder builderForValue) {
+      ca0();
+      ((CostBasisResponse) u)
+          .setTerminalPayoff(builderForValue);
+      return this;
+    }
+    /**
+     * <code>.com.miletra.itds.proto.market.data.TerminalPayoffResponse terminalPayoff = 2;</code>
+     */
+    public Builder setTerminalPayoff(TerminalPayoffResponse value) {
+      ca0();
+      ((CostBasisResponse) u)
+          .setTerminalPayoff(value);
+      return this;
+    }
+
+  }
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  public final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new CostBasisResponse();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "instrumentPosition_",
+            "terminalPayoff_",
+          };
+          String info =
+              "";
+          return new RawMessageInfo(
+              DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<CostBasisResponse> parser = PARSER;
+        if (parser == null) {
+          synchronized (CostBasisResponse.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<CostBasisResponse>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final CostBasisResponse DEFAULT_INSTANCE;
+  static {
+    CostBasisResponse defaultInstance = new CostBasisResponse();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+        CostBasisResponse.class, defaultInstance);
+  }
+
+  public static CostBasisResponse getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<CostBasisResponse> PARSER;
+
+  public static Parser<CostBasisResponse> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

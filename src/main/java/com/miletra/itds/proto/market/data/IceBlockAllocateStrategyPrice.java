@@ -1,0 +1,253 @@
+package com.miletra.itds.proto.market.data;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.y0_2;
+import com.miletra.itds.cyrinex.common.data.DecimalValue;
+
+import java.nio.ByteBuffer;
+
+public final class IceBlockAllocateStrategyPrice extends
+        GeneratedMessageLite<
+        IceBlockAllocateStrategyPrice, IceBlockAllocateStrategyPrice.Builder> implements
+        IceBlockAllocateStrategyPriceOrBuilder {
+    private IceBlockAllocateStrategyPrice() {
+    }
+
+    public static final int STRATEGYPRICE_FIELD_NUMBER = 1;
+    private DecimalValue strategyPrice_;
+
+    @Override
+    public boolean hasStrategyPrice() {
+        return strategyPrice_ != null;
+    }
+
+    /**
+     * @return The strategyPrice.
+     */
+    @Override
+    public DecimalValue getStrategyPrice() {
+        return strategyPrice_ == null ? DecimalValue.getDefaultInstance() : strategyPrice_;
+    }
+
+
+    public final void setStrategyPrice(DecimalValue value) {
+        value.getClass();
+        strategyPrice_ = value;
+    }
+
+    public final void setStrategyPrice(
+            DecimalValue.Builder builderForValue) {
+        strategyPrice_ = builderForValue.build();
+    }
+
+    public final void mergeStrategyPrice(DecimalValue value) {
+        value.getClass();
+        if (strategyPrice_ != null &&
+                strategyPrice_ != DecimalValue.getDefaultInstance()) {
+            strategyPrice_ =
+                    DecimalValue.newBuilder(strategyPrice_).ha0(value).uA();
+        } else {
+            strategyPrice_ = value;
+        }
+    }
+
+    public final void clearStrategyPrice() {
+        strategyPrice_ = null;
+    }
+
+    public static IceBlockAllocateStrategyPrice parseFrom(
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    }
+    public static IceBlockAllocateStrategyPrice parseFrom(
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static IceBlockAllocateStrategyPrice parseFrom(byte[] data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    }
+    public static IceBlockAllocateStrategyPrice parseFrom(
+            byte[] data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static IceBlockAllocateStrategyPrice parseDelimitedFrom(java.io.InputStream input)
+            throws java.io.IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+    public static IceBlockAllocateStrategyPrice parseDelimitedFrom(
+            java.io.InputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static IceBlockAllocateStrategyPrice parseFrom(com.google.protobuf.CodedInputStream input)
+            throws java.io.IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+    public static IceBlockAllocateStrategyPrice parseFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static IceBlockAllocateStrategyPrice parseFrom(java.io.InputStream input)
+            throws java.io.IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+    public static IceBlockAllocateStrategyPrice parseFrom(
+            java.io.InputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        return GeneratedMessageLite.Ea0(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static IceBlockAllocateStrategyPrice parseFrom(
+            ByteBuffer buf) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, buf);
+    }
+
+    public static IceBlockAllocateStrategyPrice parseFrom(
+            ByteBuffer buf,
+            ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ga0(
+                DEFAULT_INSTANCE, buf, extensionRegistryLite);
+    }
+
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+    public static Builder newBuilder(IceBlockAllocateStrategyPrice prototype) {
+        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    }
+
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<
+                    IceBlockAllocateStrategyPrice, Builder> implements
+            IceBlockAllocateStrategyPriceOrBuilder {
+        // Construct using com.miletra.itds.proto.market.data.IceBlockAllocateStrategyPrice.newBuilder()
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+
+        @Override
+        public boolean hasStrategyPrice() {
+            return u.hasStrategyPrice();
+        }
+
+        /**
+         * @return This builder for chaining.
+         */
+        public Builder clearStrategyPrice() {
+            ca0();
+            u.clearStrategyPrice();
+            return this;
+        }
+
+        public Builder mergeStrategyPrice(DecimalValue value) {
+            ca0();
+            u.mergeStrategyPrice(value);
+            return this;
+        }
+
+        /**
+         * @return The strategyPrice.
+         */
+        @Override
+        public DecimalValue getStrategyPrice() {
+            return u.getStrategyPrice();
+        }
+        public Builder setStrategyPrice(
+                DecimalValue.Builder builderForValue) {
+            ca0();
+            u.setStrategyPrice(builderForValue);
+            return this;
+        }
+        public Builder setStrategyPrice(DecimalValue value) {
+            ca0();
+            u.setStrategyPrice(value);
+            return this;
+        }
+
+    }
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    public final Object R90(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new IceBlockAllocateStrategyPrice();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[] {
+                        "strategyPrice_",
+                };
+                String info =
+                        "";
+                return new y0_2(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<IceBlockAllocateStrategyPrice> parser = PARSER;
+                if (parser == null) {
+                    synchronized (IceBlockAllocateStrategyPrice.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new DefaultInstanceBasedParser<IceBlockAllocateStrategyPrice>(
+                                            DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    private static final IceBlockAllocateStrategyPrice DEFAULT_INSTANCE;
+    static {
+        DEFAULT_INSTANCE = new IceBlockAllocateStrategyPrice();
+        GeneratedMessageLite.Pa0(
+                IceBlockAllocateStrategyPrice.class, DEFAULT_INSTANCE);
+    }
+
+    public static IceBlockAllocateStrategyPrice getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<IceBlockAllocateStrategyPrice> PARSER;
+
+    public static Parser<IceBlockAllocateStrategyPrice> parser() {
+        return DEFAULT_INSTANCE.L70();
+    }
+
+}

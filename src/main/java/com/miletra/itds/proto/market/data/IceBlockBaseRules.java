@@ -1,0 +1,217 @@
+package com.miletra.itds.proto.market.data;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.y0_2;
+
+import java.nio.ByteBuffer;
+
+public final class IceBlockBaseRules extends
+        GeneratedMessageLite<
+        IceBlockBaseRules, IceBlockBaseRules.Builder> implements
+        IceBlockBaseRulesOrBuilder {
+    private IceBlockBaseRules() {
+    }
+
+    public static final int MINIMUMQUANTITY_FIELD_NUMBER = 1;
+    private long minimumQuantity_;
+
+    /**
+     * @return The minimumQuantity.
+     */
+    @Override
+    public long getMinimumQuantity() {
+        return minimumQuantity_;
+    }
+
+    /**
+     * @param value The minimumQuantity to set.
+     */
+    public final void setMinimumQuantity(long value) {
+        minimumQuantity_ = value;
+    }
+
+    public final void clearMinimumQuantity() {
+        minimumQuantity_ = 0L;
+    }
+
+    public static IceBlockBaseRules parseFrom(
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    }
+    public static IceBlockBaseRules parseFrom(
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static IceBlockBaseRules parseFrom(byte[] data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    }
+    public static IceBlockBaseRules parseFrom(
+            byte[] data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static IceBlockBaseRules parseDelimitedFrom(java.io.InputStream input)
+            throws java.io.IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+    public static IceBlockBaseRules parseDelimitedFrom(
+            java.io.InputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static IceBlockBaseRules parseFrom(com.google.protobuf.CodedInputStream input)
+            throws java.io.IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+    public static IceBlockBaseRules parseFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static IceBlockBaseRules parseFrom(java.io.InputStream input)
+            throws java.io.IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+    public static IceBlockBaseRules parseFrom(
+            java.io.InputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static IceBlockBaseRules parseFrom(
+            ByteBuffer buf) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, buf);
+    }
+
+    public static IceBlockBaseRules parseFrom(
+            ByteBuffer buf,
+            ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, buf, extensionRegistryLite);
+    }
+
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+    public static Builder newBuilder(IceBlockBaseRules prototype) {
+        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    }
+
+    public static final class Builder
+            extends GeneratedMessageLite.Builder<
+            IceBlockBaseRules, Builder> implements
+            IceBlockBaseRulesOrBuilder {
+        // Construct using com.miletra.itds.proto.market.data.IceBlockBaseRules.newBuilder()
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+
+        /**
+         * @return The minimumQuantity.
+         */
+        @Override
+        public long getMinimumQuantity() {
+            return u.getMinimumQuantity();
+        }
+
+        /**
+         * @return This builder for chaining.
+         */
+        public Builder clearMinimumQuantity() {
+            ca0();
+            u.clearMinimumQuantity();
+            return this;
+        }
+
+        /**
+         * @param value The minimumQuantity to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMinimumQuantity(long value) {
+            ca0();
+            u.setMinimumQuantity(value);
+            return this;
+        }
+
+    }
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    public final Object R90(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new IceBlockBaseRules();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[] {
+                        "minimumQuantity_",
+                };
+                String info =
+                        "";
+                return new y0_2(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<IceBlockBaseRules> parser = PARSER;
+                if (parser == null) {
+                    synchronized (IceBlockBaseRules.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new DefaultInstanceBasedParser<IceBlockBaseRules>(
+                                            DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    private static final IceBlockBaseRules DEFAULT_INSTANCE;
+    static {
+        DEFAULT_INSTANCE = new IceBlockBaseRules();
+        GeneratedMessageLite.Pa0(
+                IceBlockBaseRules.class, DEFAULT_INSTANCE);
+    }
+
+    public static IceBlockBaseRules getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<IceBlockBaseRules> PARSER;
+
+    public static Parser<IceBlockBaseRules> parser() {
+        return DEFAULT_INSTANCE.L70();
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.miletra.itds.proto.market.data;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface IceBlockChangeStrategyProductOrBuilder
+    extends
+    MessageLiteOrBuilder {
+
+  long getProductHubGroupId();
+}

@@ -1,0 +1,48 @@
+package com.miletra.itds.proto.market.data;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.miletra.itds.proto.market.definition.InstrumentKey;
+import com.miletra.itds.proto.market.definition.MarketKey;
+import com.miletra.itds.cyrinex.common.data.DecimalValue;
+
+import java.util.List;
+
+public interface IceBlockConfirmationElementOrBuilder
+    extends
+    MessageLiteOrBuilder {
+
+  boolean hasPrice();
+
+ DecimalValue getPrice();
+
+  boolean hasInstrumentKey();
+
+ InstrumentKey getInstrumentKey();
+
+  boolean hasQuantity();
+
+ DecimalValue getQuantity();
+
+  boolean hasAmount();
+
+ DecimalValue getAmount();
+
+  boolean hasMarketKey();
+
+  MarketKey getMarketKey();
+
+  List<IceBlockConfirmationElement>
+      getElementList();
+
+  IceBlockConfirmationElement getElement(int index);
+
+  int getElementCount();
+
+  boolean hasCounterparties();
+
+  IceBlockCounterparties getCounterparties();
+
+  boolean getFlag();
+
+  public IceBlockConfirmationElement.MarketCase getMarketCase();
+}

@@ -1,0 +1,347 @@
+package com.miletra.itds.proto.market.data;
+
+import internal.BuilderMarker;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class IceBlockCounterparties extends
+        GeneratedMessageLite<IceBlockCounterparties, IceBlockCounterparties.Builder> implements
+        IceBlockCounterpartiesOrBuilder
+{
+    public static final int BUYER_FIELD_NUMBER = 1;
+    public static final int SELLER_FIELD_NUMBER = 2;
+
+    private static final IceBlockCounterparties DEFAULT_INSTANCE;
+    private static volatile Parser<IceBlockCounterparties> PARSER;
+    private IceBlockEntity buyer_;
+    private IceBlockEntity seller_;
+    static {
+        DEFAULT_INSTANCE = new IceBlockCounterparties();
+        GeneratedMessageLite.registerDefaultInstance(IceBlockCounterparties.class, DEFAULT_INSTANCE);
+    }
+    private IceBlockCounterparties()
+    {
+    }
+
+    // Static entry points used by Builder to modify the wrapped message.
+    public static void clearBuyer(IceBlockCounterparties counterparties)
+    {
+        counterparties.buyer_ = null;
+    }
+    public static void clearSeller(IceBlockCounterparties counterparties)
+    {
+        counterparties.seller_ = null;
+    }
+    public static void mergeBuyer(IceBlockCounterparties counterparties, IceBlockEntity value)
+    {
+        counterparties.mergeBuyer(value);
+    }
+    public static void mergeSeller(IceBlockCounterparties counterparties, IceBlockEntity value)
+    {
+        counterparties.mergeSeller(value);
+    }
+    public static void setBuyer(IceBlockCounterparties counterparties, IceBlockEntity.Builder builder)
+    {
+        counterparties.setBuyer(builder);
+    }
+    public static void setBuyer(IceBlockCounterparties counterparties, IceBlockEntity value)
+    {
+        counterparties.setBuyer(value);
+    }
+    public static void setSeller(IceBlockCounterparties counterparties, IceBlockEntity.Builder builder)
+    {
+        counterparties.setSeller(builder);
+    }
+    public static void setSeller(IceBlockCounterparties counterparties, IceBlockEntity value)
+    {
+        counterparties.setSeller(value);
+    }
+    public static IceBlockCounterparties accessDefaultInstance()
+    {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final void clearBuyer()
+    {
+        buyer_ = null;
+    }
+    public final void clearSeller()
+    {
+        seller_ = null;
+    }
+    public static IceBlockCounterparties getDefaultInstance()
+    {
+        return DEFAULT_INSTANCE;
+    }
+    public final void mergeBuyer(IceBlockEntity value)
+    {
+        value.getClass();
+        IceBlockEntity buyer = buyer_;
+        if (buyer == null || buyer == IceBlockEntity.getDefaultEntity())
+            buyer_ = value;
+        else
+            buyer_ = IceBlockEntity.newBuilder(buyer_).ha0(value).uA();
+    }
+    public final void mergeSeller(IceBlockEntity value)
+    {
+        value.getClass();
+        IceBlockEntity seller = seller_;
+        if (seller == null || seller == IceBlockEntity.getDefaultEntity())
+            seller_ = value;
+        else
+            seller_ = IceBlockEntity.newBuilder(seller_).ha0(value).uA();
+    }
+    public static Builder newBuilder()
+    {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+    public static Builder newBuilder(IceBlockCounterparties msg)
+    {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(msg);
+    }
+    public static IceBlockCounterparties parseDelimitedFrom(InputStream input,
+            ExtensionRegistryLite extensionRegistry) throws IOException
+    {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static IceBlockCounterparties parseDelimitedFrom(InputStream input) throws IOException
+    {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+    public static IceBlockCounterparties parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException
+    {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+    public static IceBlockCounterparties parseFrom(ByteBuffer byteBuffer,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
+    {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+    public static IceBlockCounterparties parseFrom(ByteString byteString) throws InvalidProtocolBufferException
+    {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+    public static IceBlockCounterparties parseFrom(ByteString byteString,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
+    {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    }
+    public static IceBlockCounterparties parseFrom(CodedInputStream codedInputStream) throws IOException
+    {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+    }
+    public static IceBlockCounterparties parseFrom(CodedInputStream codedInputStream,
+            ExtensionRegistryLite extensionRegistry) throws IOException
+    {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    }
+    public static IceBlockCounterparties parseFrom(InputStream input) throws IOException
+    {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+    public static IceBlockCounterparties parseFrom(InputStream input,
+            ExtensionRegistryLite extensionRegistry) throws IOException
+    {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static IceBlockCounterparties parseFrom(byte[] bytes) throws InvalidProtocolBufferException
+    {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+    public static IceBlockCounterparties parseFrom(byte[] bytes,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
+    {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+    public static Parser<IceBlockCounterparties> parser()
+    {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+    public final void setBuyer(IceBlockEntity value)
+    {
+        value.getClass();
+        buyer_ = value;
+    }
+    public final void setBuyer(IceBlockEntity.Builder builder)
+    {
+        buyer_ = builder.build();
+    }
+
+    public final void setSeller(IceBlockEntity value)
+    {
+        value.getClass();
+        seller_ = value;
+    }
+    public final void setSeller(IceBlockEntity.Builder builder)
+    {
+        seller_ = builder.build();
+    }
+
+    @Override
+    public boolean hasBuyer()
+    {
+        return buyer_ != null;
+    }
+
+    @Override
+    public IceBlockEntity getSeller()
+    {
+        IceBlockEntity seller = seller_;
+        return seller == null ? IceBlockEntity.getDefaultEntity() : seller;
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke invoke,
+            Object buyer, Object value)
+    {
+        switch (invoke)
+        {
+            case NEW_MUTABLE_INSTANCE:
+                return new IceBlockCounterparties();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = new Object[] {
+                    "buyer_",
+                    "seller_"
+                };
+                return new RawMessageInfo(DEFAULT_INSTANCE,
+                        "",
+                        objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<IceBlockCounterparties> parser = PARSER;
+                if (parser == null)
+                    synchronized (IceBlockCounterparties.class)
+                    {
+                        if ((parser = PARSER) == null)
+                            PARSER = parser =
+                                new GeneratedMessageLite.DefaultInstanceBasedParser<>(
+                                        DEFAULT_INSTANCE);
+                    }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                break;
+        }
+        throw new UnsupportedOperationException();
+    }
+    @Override
+    public IceBlockEntity getBuyer()
+    {
+        IceBlockEntity buyer = buyer_;
+        return buyer == null ? IceBlockEntity.getDefaultEntity() : buyer;
+    }
+    @Override
+    public boolean hasSeller()
+    {
+        return seller_ != null;
+    }
+
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<IceBlockCounterparties, Builder> implements
+            IceBlockCounterpartiesOrBuilder
+    {
+
+        public Builder(BuilderMarker marker)
+        {
+            this();
+        }
+
+        private Builder()
+        {
+            super(IceBlockCounterparties.accessDefaultInstance());
+        }
+
+        @Override
+        public boolean hasBuyer()
+        {
+            return instance.hasBuyer();
+        }
+
+        @Override
+        public IceBlockEntity getSeller()
+        {
+            return instance.getSeller();
+        }
+
+        @Override
+        public IceBlockEntity getBuyer()
+        {
+            return instance.getBuyer();
+        }
+
+        @Override
+        public boolean hasSeller()
+        {
+            return instance.hasSeller();
+        }
+
+        public Builder clearBuyer()
+        {
+            ca0();
+            IceBlockCounterparties.clearBuyer(instance);
+            return this;
+        }
+
+        public Builder clearSeller()
+        {
+            ca0();
+            IceBlockCounterparties.clearSeller(instance);
+            return this;
+        }
+        public Builder mergeBuyer(IceBlockEntity value)
+        {
+            ca0();
+            IceBlockCounterparties.mergeBuyer(instance, value);
+            return this;
+        }
+        public Builder mergeSeller(IceBlockEntity iceBlockEntity)
+        {
+            ca0();
+            IceBlockCounterparties.mergeSeller(instance, iceBlockEntity);
+            return this;
+        }
+        public Builder setBuyer(IceBlockEntity.Builder builder)
+        {
+            ca0();
+            IceBlockCounterparties.setBuyer(instance, builder);
+            return this;
+        }
+        public Builder setBuyer(IceBlockEntity iceBlockEntity)
+        {
+            ca0();
+            IceBlockCounterparties.setBuyer(instance, iceBlockEntity);
+            return this;
+        }
+
+
+        public Builder setSeller(IceBlockEntity iceBlockEntity)
+        {
+            ca0();
+            IceBlockCounterparties.setSeller(instance, iceBlockEntity);
+            return this;
+        }
+        public Builder setSeller(IceBlockEntity.Builder builder)
+        {
+            ca0();
+            IceBlockCounterparties.setSeller(instance, builder);
+            return this;
+        }
+
+    }
+}

@@ -1,0 +1,324 @@
+package com.miletra.itds.proto.market.data;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+import com.miletra.itds.proto.api.TextMessage;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Objects;
+
+public final class IceBlockCounterpartyValidation extends GeneratedMessageLite<IceBlockCounterpartyValidation, IceBlockCounterpartyValidation.Builder> implements IceBlockCounterpartyValidationOrBuilder {
+    public static final int BLOCKER_FIELD_NUMBER = 2;
+    public static final int FIELD_FIELD_NUMBER = 4;
+    public static final int ISBUYER_FIELD_NUMBER = 3;
+    private static final IceBlockCounterpartyValidation DEFAULT_INSTANCE;
+    private static volatile Parser<IceBlockCounterpartyValidation> PARSER = null;
+    public static final int TEXT_FIELD_NUMBER = 1;
+    private boolean blocker_;
+    private int field_;
+    private boolean isBuyer_;
+    private TextMessage text_;
+
+    private IceBlockCounterpartyValidation() {
+    }
+
+    @Override // com.miletra.itds.proto.market.data.IceBlockCounterpartyValidationOrBuilder
+    public boolean hasText() {
+        return this.text_ != null;
+    }
+
+    @Override // com.miletra.itds.proto.market.data.IceBlockCounterpartyValidationOrBuilder
+    public TextMessage getText() {
+        TextMessage textMessage = this.text_;
+        return textMessage == null ? TextMessage.defaultInstance() : textMessage;
+    }
+
+    public final void setTextBuilder(TextMessage.Builder builderForValue) {
+        this.text_ = builderForValue.build();
+    }
+
+    public final void setText(TextMessage value) {
+        Objects.requireNonNull(value);
+        this.text_ = value;
+    }
+
+    public final void clearText() {
+        this.text_ = null;
+    }
+
+    public final void mergeText(TextMessage value) {
+        Objects.requireNonNull(value);
+        TextMessage textMessage = this.text_;
+        if (textMessage == null || textMessage == TextMessage.defaultInstance()) {
+            this.text_ = value;
+        } else {
+            this.text_ = TextMessage.newBuilderFrom(this.text_).ha0(value).uA();
+        }
+    }
+
+    @Override // com.miletra.itds.proto.market.data.IceBlockCounterpartyValidationOrBuilder
+    public boolean getIsBuyer() {
+        return this.isBuyer_;
+    }
+
+    public final void setIsBuyer(boolean value) {
+        this.isBuyer_ = value;
+    }
+
+    public final void clearIsBuyer() {
+        this.isBuyer_ = false;
+    }
+
+    @Override // com.miletra.itds.proto.market.data.IceBlockCounterpartyValidationOrBuilder
+    public int getFieldValue() {
+        return this.field_;
+    }
+
+    @Override // com.miletra.itds.proto.market.data.IceBlockCounterpartyValidationOrBuilder
+    public IceBlockCounterpartyField getField() {
+        IceBlockCounterpartyField result = IceBlockCounterpartyField.forNumber(this.field_);
+        return result == null ? IceBlockCounterpartyField.UNRECOGNIZED : result;
+    }
+
+    public final void setFieldValue(int value) {
+        this.field_ = value;
+    }
+
+    public final void setField(IceBlockCounterpartyField value) {
+        Objects.requireNonNull(value);
+        this.field_ = value.getNumber();
+    }
+
+    public final void clearField() {
+        this.field_ = 0;
+    }
+
+    @Override // com.miletra.itds.proto.market.data.IceBlockCounterpartyValidationOrBuilder
+    public boolean getBlocker() {
+        return this.blocker_;
+    }
+
+    public final void setBlocker(boolean value) {
+        this.blocker_ = value;
+    }
+
+    public final void clearBlocker() {
+        this.blocker_ = false;
+    }
+
+    public static IceBlockCounterpartyValidation parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    }
+
+    public static IceBlockCounterpartyValidation parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static IceBlockCounterpartyValidation parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    }
+
+    public static IceBlockCounterpartyValidation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static IceBlockCounterpartyValidation parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    }
+
+    public static IceBlockCounterpartyValidation parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static IceBlockCounterpartyValidation parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static IceBlockCounterpartyValidation parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static IceBlockCounterpartyValidation parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static IceBlockCounterpartyValidation parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static IceBlockCounterpartyValidation parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static IceBlockCounterpartyValidation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(IceBlockCounterpartyValidation prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new IceBlockCounterpartyValidation();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = {"text_", "blocker_", "isBuyer_", "field_"};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\t\u0002\u0007\u0003\u0007\u0004\f", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<IceBlockCounterpartyValidation> parser = PARSER;
+                if (parser == null) {
+                    synchronized (IceBlockCounterpartyValidation.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static IceBlockCounterpartyValidation getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static IceBlockCounterpartyValidation defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<IceBlockCounterpartyValidation> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    static {
+        IceBlockCounterpartyValidation defaultInstance = new IceBlockCounterpartyValidation();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(IceBlockCounterpartyValidation.class, defaultInstance);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<IceBlockCounterpartyValidation, Builder> implements IceBlockCounterpartyValidationOrBuilder {
+        private Builder() {
+            super(IceBlockCounterpartyValidation.getDefaultInstance());
+        }
+
+        @Override // com.miletra.itds.proto.market.data.IceBlockCounterpartyValidationOrBuilder
+        public boolean hasText() {
+            return this.instance.hasText();
+        }
+
+        @Override // com.miletra.itds.proto.market.data.IceBlockCounterpartyValidationOrBuilder
+        public TextMessage getText() {
+            return this.instance.getText();
+        }
+
+        public Builder clearText() {
+            ca0();
+            this.instance.clearText();
+            return this;
+        }
+
+        public Builder setTextBuilder(TextMessage.Builder builderForValue) {
+            ca0();
+            this.instance.setTextBuilder(builderForValue);
+            return this;
+        }
+
+        public Builder setText(TextMessage value) {
+            ca0();
+            this.instance.setText(value);
+            return this;
+        }
+
+        public Builder mergeText(TextMessage value) {
+            ca0();
+            this.instance.mergeText(value);
+            return this;
+        }
+
+        @Override // com.miletra.itds.proto.market.data.IceBlockCounterpartyValidationOrBuilder
+        public boolean getIsBuyer() {
+            return this.instance.getIsBuyer();
+        }
+
+        public Builder setIsBuyer(boolean value) {
+            ca0();
+            this.instance.setIsBuyer(value);
+            return this;
+        }
+
+        public Builder clearIsBuyer() {
+            ca0();
+            this.instance.clearIsBuyer();
+            return this;
+        }
+
+        @Override // com.miletra.itds.proto.market.data.IceBlockCounterpartyValidationOrBuilder
+        public int getFieldValue() {
+            return this.instance.getFieldValue();
+        }
+
+        @Override // com.miletra.itds.proto.market.data.IceBlockCounterpartyValidationOrBuilder
+        public IceBlockCounterpartyField getField() {
+            return this.instance.getField();
+        }
+
+        public Builder setFieldValue(int value) {
+            ca0();
+            this.instance.setFieldValue(value);
+            return this;
+        }
+
+        public Builder setField(IceBlockCounterpartyField value) {
+            ca0();
+            this.instance.setField(value);
+            return this;
+        }
+
+        public Builder clearField() {
+            ca0();
+            this.instance.clearField();
+            return this;
+        }
+
+        @Override // com.miletra.itds.proto.market.data.IceBlockCounterpartyValidationOrBuilder
+        public boolean getBlocker() {
+            return this.instance.getBlocker();
+        }
+
+        public Builder setBlocker(boolean value) {
+            ca0();
+            this.instance.setBlocker(value);
+            return this;
+        }
+
+        public Builder clearBlocker() {
+            ca0();
+            this.instance.clearBlocker();
+            return this;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.miletra.itds.proto.market.data;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface IceBlockDealBustOrBuilder extends MessageLiteOrBuilder {
+}

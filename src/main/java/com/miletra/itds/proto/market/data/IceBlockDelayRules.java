@@ -1,0 +1,262 @@
+package com.miletra.itds.proto.market.data;
+
+import markers.DelayRulesBuilderMarker;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class IceBlockDelayRules extends GeneratedMessageLite<IceBlockDelayRules, IceBlockDelayRules.Builder> implements IceBlockDelayRulesOrBuilder {
+    private static final IceBlockDelayRules DEFAULT_INSTANCE;
+    public static final int ISENABLED_FIELD_NUMBER = 2;
+    public static final int ISOPTIONAL_FIELD_NUMBER = 3;
+    public static final int MINIMUMQUANTITY_FIELD_NUMBER = 1;
+    private static volatile Parser<IceBlockDelayRules> PARSER;
+    private boolean isEnabled_;
+    private boolean isOptional_;
+    private long minimumQuantity_;
+
+    private IceBlockDelayRules() {
+    }
+
+    // Static helpers through which the Builder mutates its message.
+    public static void clearIsEnabledOf(IceBlockDelayRules iceBlockDelayRules) {
+        iceBlockDelayRules.isEnabled_ = false;
+    }
+
+    public static void clearIsOptionalOf(IceBlockDelayRules iceBlockDelayRules) {
+        iceBlockDelayRules.isOptional_ = false;
+    }
+
+    public static void clearMinimumQuantityOf(IceBlockDelayRules iceBlockDelayRules) {
+        iceBlockDelayRules.minimumQuantity_ = 0L;
+    }
+
+    public static void setIsEnabledOf(IceBlockDelayRules iceBlockDelayRules, boolean z) {
+        iceBlockDelayRules.isEnabled_ = z;
+    }
+
+    public static void setIsOptionalOf(IceBlockDelayRules iceBlockDelayRules, boolean z) {
+        iceBlockDelayRules.isOptional_ = z;
+    }
+
+    public static void setMinimumQuantityOf(IceBlockDelayRules iceBlockDelayRules, long j) {
+        iceBlockDelayRules.minimumQuantity_ = j;
+    }
+
+    // Default instance handed to the Builder's constructor.
+    public static IceBlockDelayRules defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static IceBlockDelayRules getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(IceBlockDelayRules iceBlockDelayRules) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(iceBlockDelayRules);
+    }
+
+    public static IceBlockDelayRules parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static IceBlockDelayRules parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static IceBlockDelayRules parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static IceBlockDelayRules parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static IceBlockDelayRules parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static IceBlockDelayRules parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static IceBlockDelayRules parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static IceBlockDelayRules parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static IceBlockDelayRules parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static IceBlockDelayRules parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static IceBlockDelayRules parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static IceBlockDelayRules parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static Parser<IceBlockDelayRules> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new IceBlockDelayRules();
+            case NEW_BUILDER:
+                return new Builder((DelayRulesBuilderMarker) null);
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"minimumQuantity_", "isEnabled_", "isOptional_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<IceBlockDelayRules> parser = PARSER;
+                if (parser == null) {
+                    synchronized (IceBlockDelayRules.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override // com.miletra.itds.proto.market.data.IceBlockDelayRulesOrBuilder
+    public long getMinimumQuantity() {
+        return this.minimumQuantity_;
+    }
+
+    @Override // com.miletra.itds.proto.market.data.IceBlockDelayRulesOrBuilder
+    public boolean getIsEnabled() {
+        return this.isEnabled_;
+    }
+
+    public final void clearIsEnabled() {
+        this.isEnabled_ = false;
+    }
+
+    public final void clearIsOptional() {
+        this.isOptional_ = false;
+    }
+
+    public final void clearMinimumQuantity() {
+        this.minimumQuantity_ = 0;
+    }
+
+    @Override // com.miletra.itds.proto.market.data.IceBlockDelayRulesOrBuilder
+    public boolean getIsOptional() {
+        return this.isOptional_;
+    }
+
+    public final void setIsEnabled(boolean z) {
+        this.isEnabled_ = z;
+    }
+
+    public final void setIsOptional(boolean z) {
+        this.isOptional_ = z;
+    }
+
+    public final void setMinimumQuantity(long j) {
+        this.minimumQuantity_ = j;
+    }
+
+    static {
+        IceBlockDelayRules iceBlockDelayRules = new IceBlockDelayRules();
+        DEFAULT_INSTANCE = iceBlockDelayRules;
+        GeneratedMessageLite.registerDefaultInstance(IceBlockDelayRules.class, iceBlockDelayRules);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<IceBlockDelayRules, Builder> implements IceBlockDelayRulesOrBuilder {
+        // Marker-typed constructor used by dynamicMethod(NEW_BUILDER).
+        public Builder(DelayRulesBuilderMarker marker) {
+            this();
+        }
+
+        @Override // com.miletra.itds.proto.market.data.IceBlockDelayRulesOrBuilder
+        public long getMinimumQuantity() {
+            return this.instance.getMinimumQuantity();
+        }
+
+        @Override // com.miletra.itds.proto.market.data.IceBlockDelayRulesOrBuilder
+        public boolean getIsEnabled() {
+            return this.instance.getIsEnabled();
+        }
+
+        public Builder clearIsEnabled() {
+            copyOnWrite();
+            IceBlockDelayRules.clearIsEnabledOf(this.instance);
+            return this;
+        }
+
+        public Builder clearIsOptional() {
+            copyOnWrite();
+            IceBlockDelayRules.clearIsOptionalOf(this.instance);
+            return this;
+        }
+
+        public Builder clearMinimumQuantity() {
+            copyOnWrite();
+            IceBlockDelayRules.clearMinimumQuantityOf(this.instance);
+            return this;
+        }
+
+        @Override // com.miletra.itds.proto.market.data.IceBlockDelayRulesOrBuilder
+        public boolean getIsOptional() {
+            return this.instance.getIsOptional();
+        }
+
+        public Builder setIsEnabled(boolean z) {
+            copyOnWrite();
+            IceBlockDelayRules.setIsEnabledOf(this.instance, z);
+            return this;
+        }
+
+        public Builder setIsOptional(boolean z) {
+            copyOnWrite();
+            IceBlockDelayRules.setIsOptionalOf(this.instance, z);
+            return this;
+        }
+
+        public Builder setMinimumQuantity(long j) {
+            copyOnWrite();
+            IceBlockDelayRules.setMinimumQuantityOf(this.instance, j);
+            return this;
+        }
+
+        private Builder() {
+            super(IceBlockDelayRules.defaultInstance());
+        }
+    }
+}

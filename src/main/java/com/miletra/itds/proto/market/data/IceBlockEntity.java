@@ -1,0 +1,487 @@
+package com.miletra.itds.proto.market.data;
+
+import markers.EntityBuilderMarker;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class IceBlockEntity extends GeneratedMessageLite<IceBlockEntity, IceBlockEntity.Builder> implements IceBlockEntityOrBuilder {
+    public static final int ALLEGE_FIELD_NUMBER = 3;
+    private static final IceBlockEntity DEFAULT_INSTANCE;
+    public static final int OBO_FIELD_NUMBER = 2;
+    private static volatile Parser<IceBlockEntity> PARSER = null;
+    public static final int SELF_FIELD_NUMBER = 1;
+    private Object type_;
+    private int typeCase_ = 0;
+
+    public static final class Builder extends GeneratedMessageLite.Builder<IceBlockEntity, Builder> implements IceBlockEntityOrBuilder {
+        // Marker-typed constructor used by dynamicMethod(NEW_BUILDER).
+        public Builder(EntityBuilderMarker marker) {
+            this();
+        }
+
+        @Override // com.miletra.itds.proto.market.data.IceBlockEntityOrBuilder
+        public IceBlockAllegeEntity getAllegeEntity() {
+            return this.instance.getAllegeEntity();
+        }
+
+        @Override // com.miletra.itds.proto.market.data.IceBlockEntityOrBuilder
+        public IceBlockOboEntity getOboEntity() {
+            return this.instance.getOboEntity();
+        }
+
+        @Override // com.miletra.itds.proto.market.data.IceBlockEntityOrBuilder
+        public IceBlockSelfEntity getSelfEntity() {
+            return this.instance.getSelfEntity();
+        }
+
+        @Override // com.miletra.itds.proto.market.data.IceBlockEntityOrBuilder
+        public TypeCase getTypeCase() {
+            return this.instance.getTypeCase();
+        }
+
+        @Override // com.miletra.itds.proto.market.data.IceBlockEntityOrBuilder
+        public boolean hasAllegeEntity() {
+            return this.instance.hasAllegeEntity();
+        }
+
+        @Override // com.miletra.itds.proto.market.data.IceBlockEntityOrBuilder
+        public boolean hasOboEntity() {
+            return this.instance.hasOboEntity();
+        }
+
+        @Override // com.miletra.itds.proto.market.data.IceBlockEntityOrBuilder
+        public boolean hasSelfEntity() {
+            return this.instance.hasSelfEntity();
+        }
+
+        public Builder clearAllege() {
+            copyOnWrite();
+            IceBlockEntity.clearAllegeOf(this.instance);
+            return this;
+        }
+
+        public Builder clearObo() {
+            copyOnWrite();
+            IceBlockEntity.clearOboOf(this.instance);
+            return this;
+        }
+
+        public Builder clearSelf() {
+            copyOnWrite();
+            IceBlockEntity.clearSelfOf(this.instance);
+            return this;
+        }
+
+        public Builder clearType() {
+            copyOnWrite();
+            IceBlockEntity.clearTypeOf(this.instance);
+            return this;
+        }
+
+        public Builder mergeAllege(IceBlockAllegeEntity iceBlockAllegeEntity) {
+            copyOnWrite();
+            IceBlockEntity.mergeAllegeOf(this.instance, iceBlockAllegeEntity);
+            return this;
+        }
+
+        public Builder mergeObo(IceBlockOboEntity iceBlockOboEntity) {
+            copyOnWrite();
+            IceBlockEntity.mergeOboOf(this.instance, iceBlockOboEntity);
+            return this;
+        }
+
+        public Builder mergeSelf(IceBlockSelfEntity iceBlockSelfEntity) {
+            copyOnWrite();
+            IceBlockEntity.mergeSelfOf(this.instance, iceBlockSelfEntity);
+            return this;
+        }
+
+        public Builder setAllege(IceBlockAllegeEntity iceBlockAllegeEntity) {
+            copyOnWrite();
+            IceBlockEntity.setAllegeOf(this.instance, iceBlockAllegeEntity);
+            return this;
+        }
+
+        public Builder setObo(IceBlockOboEntity iceBlockOboEntity) {
+            copyOnWrite();
+            IceBlockEntity.setOboOf(this.instance, iceBlockOboEntity);
+            return this;
+        }
+
+        public Builder setSelf(IceBlockSelfEntity iceBlockSelfEntity) {
+            copyOnWrite();
+            IceBlockEntity.setSelfOf(this.instance, iceBlockSelfEntity);
+            return this;
+        }
+
+        private Builder() {
+            super(IceBlockEntity.defaultInstance());
+        }
+
+        public Builder setAllege(IceBlockAllegeEntity.Builder builder) {
+            copyOnWrite();
+            IceBlockEntity.setAllegeOf(this.instance, builder);
+            return this;
+        }
+
+        public Builder setObo(IceBlockOboEntity.Builder builder) {
+            copyOnWrite();
+            IceBlockEntity.setOboOf(this.instance, builder);
+            return this;
+        }
+
+        public Builder setSelf(IceBlockSelfEntity.Builder builder) {
+            copyOnWrite();
+            IceBlockEntity.setSelfOf(this.instance, builder);
+            return this;
+        }
+    }
+
+    public enum TypeCase {
+        SELF(1),
+        OBO(2),
+        ALLEGE(3),
+        TYPE_NOT_SET(0);
+        
+        private final int value;
+
+        TypeCase(int i) {
+            this.value = i;
+        }
+
+        public static TypeCase[] allCases() {
+            return new TypeCase[]{SELF, OBO, ALLEGE, TYPE_NOT_SET};
+        }
+
+        public static TypeCase forNumber(int i) {
+            if (i == 0) {
+                return TYPE_NOT_SET;
+            }
+            if (i == 1) {
+                return SELF;
+            }
+            if (i == 2) {
+                return OBO;
+            }
+            if (i != 3) {
+                return null;
+            }
+            return ALLEGE;
+        }
+
+        @Deprecated
+        public static TypeCase forNumberLegacy(int i) {
+            return forNumber(i);
+        }
+
+        public int getNumber() {
+            return this.value;
+        }
+    }
+
+    private IceBlockEntity() {
+    }
+
+    // Static helpers through which the Builder mutates its message.
+    public static void clearAllegeOf(IceBlockEntity iceBlockEntity) {
+        iceBlockEntity.clearAllege();
+    }
+
+    public static void clearOboOf(IceBlockEntity iceBlockEntity) {
+        iceBlockEntity.clearObo();
+    }
+
+    public static void clearSelfOf(IceBlockEntity iceBlockEntity) {
+        iceBlockEntity.clearSelf();
+    }
+
+    public static void clearTypeOf(IceBlockEntity iceBlockEntity) {
+        iceBlockEntity.clearType();
+    }
+
+    public static void mergeAllegeOf(IceBlockEntity iceBlockEntity, IceBlockAllegeEntity iceBlockAllegeEntity) {
+        iceBlockEntity.mergeAllege(iceBlockAllegeEntity);
+    }
+
+    public static void mergeOboOf(IceBlockEntity iceBlockEntity, IceBlockOboEntity iceBlockOboEntity) {
+        iceBlockEntity.mergeObo(iceBlockOboEntity);
+    }
+
+    public static void mergeSelfOf(IceBlockEntity iceBlockEntity, IceBlockSelfEntity iceBlockSelfEntity) {
+        iceBlockEntity.mergeSelf(iceBlockSelfEntity);
+    }
+
+    public static void setAllegeOf(IceBlockEntity iceBlockEntity, IceBlockAllegeEntity.Builder builder) {
+        iceBlockEntity.setAllege(builder);
+    }
+
+    public static void setAllegeOf(IceBlockEntity iceBlockEntity, IceBlockAllegeEntity iceBlockAllegeEntity) {
+        iceBlockEntity.setAllege(iceBlockAllegeEntity);
+    }
+
+    public static void setOboOf(IceBlockEntity iceBlockEntity, IceBlockOboEntity.Builder builder) {
+        iceBlockEntity.setObo(builder);
+    }
+
+    public static void setOboOf(IceBlockEntity iceBlockEntity, IceBlockOboEntity iceBlockOboEntity) {
+        iceBlockEntity.setObo(iceBlockOboEntity);
+    }
+
+    public static void setSelfOf(IceBlockEntity iceBlockEntity, IceBlockSelfEntity.Builder builder) {
+        iceBlockEntity.setSelf(builder);
+    }
+
+    public static void setSelfOf(IceBlockEntity iceBlockEntity, IceBlockSelfEntity iceBlockSelfEntity) {
+        iceBlockEntity.setSelf(iceBlockSelfEntity);
+    }
+
+    // Default instance handed to the Builder's constructor.
+    public static IceBlockEntity defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static IceBlockEntity getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(IceBlockEntity iceBlockEntity) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(iceBlockEntity);
+    }
+
+    public static IceBlockEntity parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static IceBlockEntity parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static IceBlockEntity parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static IceBlockEntity parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static IceBlockEntity parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static IceBlockEntity parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static IceBlockEntity parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static IceBlockEntity parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static IceBlockEntity parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static IceBlockEntity parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new IceBlockEntity();
+            case NEW_BUILDER:
+                return new Builder((EntityBuilderMarker) null);
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"type_", "typeCase_", IceBlockSelfEntity.class, IceBlockOboEntity.class, IceBlockAllegeEntity.class});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<IceBlockEntity> parser = PARSER;
+                if (parser == null) {
+                    synchronized (IceBlockEntity.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public final void clearAllege() {
+        if (this.typeCase_ == 3) {
+            this.typeCase_ = 0;
+            this.type_ = null;
+        }
+    }
+
+    public final void clearObo() {
+        if (this.typeCase_ == 2) {
+            this.typeCase_ = 0;
+            this.type_ = null;
+        }
+    }
+
+    @Override // com.miletra.itds.proto.market.data.IceBlockEntityOrBuilder
+    public IceBlockAllegeEntity getAllegeEntity() {
+        if (this.typeCase_ == 3) {
+            return (IceBlockAllegeEntity) this.type_;
+        }
+        return IceBlockAllegeEntity.getDefaultInstance2();
+    }
+
+    @Override // com.miletra.itds.proto.market.data.IceBlockEntityOrBuilder
+    public IceBlockOboEntity getOboEntity() {
+        if (this.typeCase_ == 2) {
+            return (IceBlockOboEntity) this.type_;
+        }
+        return IceBlockOboEntity.getDefaultInstanceValue();
+    }
+
+    @Override // com.miletra.itds.proto.market.data.IceBlockEntityOrBuilder
+    public IceBlockSelfEntity getSelfEntity() {
+        if (this.typeCase_ == 1) {
+            return (IceBlockSelfEntity) this.type_;
+        }
+        return IceBlockSelfEntity.getSharedDefaultInstance();
+    }
+
+    @Override // com.miletra.itds.proto.market.data.IceBlockEntityOrBuilder
+    public TypeCase getTypeCase() {
+        return TypeCase.forNumber(this.typeCase_);
+    }
+
+    @Override // com.miletra.itds.proto.market.data.IceBlockEntityOrBuilder
+    public boolean hasAllegeEntity() {
+        return this.typeCase_ == 3;
+    }
+
+    public final void clearSelf() {
+        if (this.typeCase_ == 1) {
+            this.typeCase_ = 0;
+            this.type_ = null;
+        }
+    }
+
+    @Override // com.miletra.itds.proto.market.data.IceBlockEntityOrBuilder
+    public boolean hasOboEntity() {
+        return this.typeCase_ == 2;
+    }
+
+    @Override // com.miletra.itds.proto.market.data.IceBlockEntityOrBuilder
+    public boolean hasSelfEntity() {
+        return this.typeCase_ == 1;
+    }
+
+    public final void clearType() {
+        this.typeCase_ = 0;
+        this.type_ = null;
+    }
+
+    public final void mergeAllege(IceBlockAllegeEntity iceBlockAllegeEntity) {
+        iceBlockAllegeEntity.getClass();
+        if (this.typeCase_ != 3 || this.type_ == IceBlockAllegeEntity.getDefaultInstance2()) {
+            this.type_ = iceBlockAllegeEntity;
+        } else {
+            this.type_ = IceBlockAllegeEntity.newBuilder((IceBlockAllegeEntity) this.type_).mergeFrom(iceBlockAllegeEntity).uA();
+        }
+        this.typeCase_ = 3;
+    }
+
+    public final void mergeObo(IceBlockOboEntity iceBlockOboEntity) {
+        iceBlockOboEntity.getClass();
+        if (this.typeCase_ != 2 || this.type_ == IceBlockOboEntity.getDefaultInstanceValue()) {
+            this.type_ = iceBlockOboEntity;
+        } else {
+            this.type_ = IceBlockOboEntity.createBuilderFrom((IceBlockOboEntity) this.type_).mergeFrom(iceBlockOboEntity).uA();
+        }
+        this.typeCase_ = 2;
+    }
+
+    public final void mergeSelf(IceBlockSelfEntity iceBlockSelfEntity) {
+        iceBlockSelfEntity.getClass();
+        if (this.typeCase_ != 1 || this.type_ == IceBlockSelfEntity.getSharedDefaultInstance()) {
+            this.type_ = iceBlockSelfEntity;
+        } else {
+            this.type_ = IceBlockSelfEntity.newBuilder((IceBlockSelfEntity) this.type_).mergeFrom(iceBlockSelfEntity).uA();
+        }
+        this.typeCase_ = 1;
+    }
+
+    public final void setAllege(IceBlockAllegeEntity.Builder builder) {
+        this.type_ = builder.build();
+        this.typeCase_ = 3;
+    }
+
+    public final void setAllege(IceBlockAllegeEntity iceBlockAllegeEntity) {
+        iceBlockAllegeEntity.getClass();
+        this.type_ = iceBlockAllegeEntity;
+        this.typeCase_ = 3;
+    }
+
+    public final void setObo(IceBlockOboEntity.Builder builder) {
+        this.type_ = builder.build();
+        this.typeCase_ = 2;
+    }
+
+    public final void setObo(IceBlockOboEntity iceBlockOboEntity) {
+        iceBlockOboEntity.getClass();
+        this.type_ = iceBlockOboEntity;
+        this.typeCase_ = 2;
+    }
+
+    public final void setSelf(IceBlockSelfEntity.Builder builder) {
+        this.type_ = builder.build();
+        this.typeCase_ = 1;
+    }
+
+    public final void setSelf(IceBlockSelfEntity iceBlockSelfEntity) {
+        iceBlockSelfEntity.getClass();
+        this.type_ = iceBlockSelfEntity;
+        this.typeCase_ = 1;
+    }
+
+    static {
+        IceBlockEntity iceBlockEntity = new IceBlockEntity();
+        DEFAULT_INSTANCE = iceBlockEntity;
+        GeneratedMessageLite.registerDefaultInstance(IceBlockEntity.class, iceBlockEntity);
+    }
+
+    public static IceBlockEntity parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static IceBlockEntity parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static Parser<IceBlockEntity> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

@@ -1,0 +1,1010 @@
+package com.miletra.itds.proto.market.data;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.y0_2;
+import com.miletra.itds.proto.common.Ratio;
+import com.miletra.itds.proto.market.definition.InstrumentKey;
+import com.miletra.itds.proto.market.definition.OptionInfo;
+import com.miletra.itds.cyrinex.common.data.DecimalValue;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class IceBlockLeg extends
+        GeneratedMessageLite<IceBlockLeg, IceBlockLeg.Builder> implements
+        IceBlockLegOrBuilder {
+    private int type_;
+    private long productHubGroupId_;
+    private InstrumentKey futureInstrument_;
+    private DecimalValue price_;
+    private boolean isBuyDirection_;
+    private boolean isUserDefinedPrice_;
+    private IceBlockTicketLegReference reference_;
+    // Oneof holders: each *Case_ field stores the field number currently set, or 0 when none is.
+    private int maybeOptionCase_ = 0;
+    private Object maybeOption_;
+    private int factorCase_ = 0;
+    private Object factor_;
+    private int maybeHalfTradeCase_ = 0;
+    private Object maybeHalfTrade_;
+    public static final int TYPE_FIELD_NUMBER = 1;
+    public static final int PRODUCTHUBGROUPID_FIELD_NUMBER = 2;
+    public static final int FUTUREINSTRUMENT_FIELD_NUMBER = 3;
+    public static final int OPTIONINFO_FIELD_NUMBER = 4;
+    public static final int PRICE_FIELD_NUMBER = 5;
+    public static final int QUANTITY_FIELD_NUMBER = 6;
+    public static final int RATIODELTA_FIELD_NUMBER = 7;
+    public static final int ISBUYDIRECTION_FIELD_NUMBER = 8;
+    public static final int ISUSERDEFINEDPRICE_FIELD_NUMBER = 9;
+    public static final int REFERENCE_FIELD_NUMBER = 15;
+    public static final int HALFTRADEID_FIELD_NUMBER = 16;
+    private static final IceBlockLeg DEFAULT_INSTANCE;
+    private static volatile Parser<IceBlockLeg> PARSER;
+
+    private IceBlockLeg() {
+    }
+
+    @Override
+    public int getLegTypeValue() {
+        return this.type_;
+    }
+
+    @Override
+    public IceBlockLegType getLegType() {
+        IceBlockLegType result = IceBlockLegType.forNumber(this.type_);
+        return result == null ? IceBlockLegType.UNRECOGNIZED : result;
+    }
+
+    public final void setTypeValue(int value) {
+        this.type_ = value;
+    }
+
+    public final void setLegType(IceBlockLegType value) {
+        value.getClass();
+        this.type_ = value.getNumber();
+    }
+
+    public final void clearLegType() {
+        this.type_ = 0;
+    }
+
+    @Override
+    public long getLegId() {
+        return this.productHubGroupId_;
+    }
+
+    public final void setLegId(long value) {
+        this.productHubGroupId_ = value;
+    }
+
+    public final void clearLegId() {
+        this.productHubGroupId_ = 0L;
+    }
+
+    @Override
+    public boolean hasInstrumentKey() {
+        return this.futureInstrument_ != null;
+    }
+
+    @Override
+    public InstrumentKey getInstrumentKey() {
+        return this.futureInstrument_ == null ? InstrumentKey.getDefaultInstance() : this.futureInstrument_;
+    }
+
+    public final void setInstrumentKey(InstrumentKey value) {
+        value.getClass();
+        this.futureInstrument_ = value;
+    }
+
+    public final void setInstrumentKey(InstrumentKey.Builder builderForValue) {
+        this.futureInstrument_ = builderForValue.build();
+    }
+
+    public final void mergeInstrumentKey(InstrumentKey value) {
+        value.getClass();
+        if (this.futureInstrument_ != null
+                && this.futureInstrument_ != InstrumentKey.getDefaultInstance()) {
+            this.futureInstrument_ = InstrumentKey.newBuilder(this.futureInstrument_)
+                    .ha0(value).uA();
+        } else {
+            this.futureInstrument_ = value;
+        }
+
+    }
+
+    public final void clearInstrumentKey() {
+        this.futureInstrument_ = null;
+    }
+
+    @Override
+    public boolean hasOption() {
+        return this.maybeOptionCase_ == 4;
+    }
+
+    @Override
+    public OptionInfo getOption() {
+        if (this.maybeOptionCase_ == 4) {
+            return (OptionInfo) this.maybeOption_;
+        } else {
+            return OptionInfo.getDefaultInstance();
+        }
+    }
+
+    public final void setOption(OptionInfo value) {
+        value.getClass();
+        this.maybeOption_ = value;
+        this.maybeOptionCase_ = 4;
+    }
+
+    public final void setOption(OptionInfo.Builder builderForValue) {
+        this.maybeOption_ = builderForValue.build();
+        this.maybeOptionCase_ = 4;
+    }
+
+    public final void mergeOption(OptionInfo value) {
+        value.getClass();
+        if (this.maybeOptionCase_ == 4 && this.maybeOption_ != OptionInfo.getDefaultInstance()) {
+            this.maybeOption_ = OptionInfo.newBuilder(
+                    (OptionInfo) this.maybeOption_).ha0(value).uA();
+        } else {
+            this.maybeOption_ = value;
+        }
+
+        this.maybeOptionCase_ = 4;
+    }
+
+    public final void clearOption() {
+        if (this.maybeOptionCase_ == 4) {
+            this.maybeOptionCase_ = 0;
+            this.maybeOption_ = null;
+        }
+
+    }
+
+    @Override
+    public boolean hasDecimalValue() {
+        return this.price_ != null;
+    }
+
+    @Override
+    public DecimalValue getDecimalValue() {
+        return this.price_ == null ? DecimalValue.getDefaultInstance() : this.price_;
+    }
+
+    public final void setDecimalValue(DecimalValue value) {
+        value.getClass();
+        this.price_ = value;
+    }
+
+    public final void setDecimalValue(DecimalValue.Builder builderForValue) {
+        this.price_ = builderForValue.build();
+    }
+
+    public final void mergeDecimalValue(DecimalValue value) {
+        value.getClass();
+        if (this.price_ != null
+                && this.price_ != DecimalValue.getDefaultInstance()) {
+            this.price_ = DecimalValue.newBuilder(this.price_)
+                    .ha0(value)
+                    .uA();
+        } else {
+            this.price_ = value;
+        }
+
+    }
+
+    public final void clearDecimalValue() {
+        this.price_ = null;
+    }
+
+    @Override
+    public boolean hasQuantity() {
+        return this.factorCase_ == 6;
+    }
+
+    @Override
+    public DecimalValue getQuantity() {
+        if (this.factorCase_ == 6) {
+            return (DecimalValue) this.factor_;
+        } else {
+            return DecimalValue.getDefaultInstance();
+        }
+    }
+
+    public final void setQuantity(DecimalValue value) {
+        value.getClass();
+        this.factor_ = value;
+        this.factorCase_ = 6;
+    }
+
+    public final void setQuantity(DecimalValue.Builder builderForValue) {
+        this.factor_ = builderForValue.build();
+        this.factorCase_ = 6;
+    }
+
+    public final void mergeQuantity(DecimalValue value) {
+        value.getClass();
+        if (this.factorCase_ == 6
+                && this.factor_ != DecimalValue.getDefaultInstance()) {
+            this.factor_ = DecimalValue.newBuilder(
+                            (DecimalValue) this.factor_)
+                    .ha0(value).uA();
+        } else {
+            this.factor_ = value;
+        }
+
+        this.factorCase_ = 6;
+    }
+
+    public final void clearQuantity() {
+        if (this.factorCase_ == 6) {
+            this.factorCase_ = 0;
+            this.factor_ = null;
+        }
+
+    }
+
+    @Override
+    public boolean hasRatio() {
+        return this.factorCase_ == 7;
+    }
+
+    @Override
+    public Ratio getRatio() {
+        if (this.factorCase_ == 7) {
+            return (Ratio) this.factor_;
+        } else {
+            return Ratio.getDefaultInstance();
+        }
+    }
+
+    public final void setRatio(Ratio value) {
+        value.getClass();
+        this.factor_ = value;
+        this.factorCase_ = 7;
+    }
+
+    public final void setRatio(Ratio.Builder builderForValue) {
+        this.factor_ = builderForValue.build();
+        this.factorCase_ = 7;
+    }
+
+    public final void mergeRatio(Ratio value) {
+        value.getClass();
+        if (this.factorCase_ == 7
+                && this.factor_ != Ratio.getDefaultInstance()) {
+            this.factor_ = Ratio.newBuilder(
+                            (Ratio) this.factor_)
+                    .ha0(value).uA();
+        } else {
+            this.factor_ = value;
+        }
+
+        this.factorCase_ = 7;
+    }
+
+    public final void clearRatio() {
+        if (this.factorCase_ == 7) {
+            this.factorCase_ = 0;
+            this.factor_ = null;
+        }
+
+    }
+
+    @Override
+    public boolean isBuyDirection() {
+        return this.isBuyDirection_;
+    }
+
+    public final void setIsBuyDirection(boolean value) {
+        this.isBuyDirection_ = value;
+    }
+
+    public final void clearIsBuyDirection() {
+        this.isBuyDirection_ = false;
+    }
+
+    @Override
+    public boolean isUserDefinedPrice() {
+        return this.isUserDefinedPrice_;
+    }
+
+    public final void setIsUserDefinedPrice(boolean value) {
+        this.isUserDefinedPrice_ = value;
+    }
+
+    public final void clearIsUserDefinedPrice() {
+        this.isUserDefinedPrice_ = false;
+    }
+
+    @Override
+    public boolean hasReference() {
+        return this.reference_ != null;
+    }
+
+    @Override
+    public IceBlockTicketLegReference getReference() {
+        return this.reference_ == null ? IceBlockTicketLegReference.getDefaultInstance() : this.reference_;
+    }
+
+    public final void setReference(IceBlockTicketLegReference value) {
+        value.getClass();
+        this.reference_ = value;
+    }
+
+    public final void setReference(IceBlockTicketLegReference.Builder builderForValue) {
+        this.reference_ = builderForValue.build();
+    }
+
+    public final void mergeReference(IceBlockTicketLegReference value) {
+        value.getClass();
+        if (this.reference_ != null
+                && this.reference_ != IceBlockTicketLegReference.getDefaultInstance()) {
+            this.reference_ = IceBlockTicketLegReference.newBuilder(
+                            this.reference_)
+                    .ha0(value).uA();
+        } else {
+            this.reference_ = value;
+        }
+
+    }
+
+    public final void clearReference() {
+        this.reference_ = null;
+    }
+
+    @Override
+    public boolean hasHalfTradeId() {
+        return this.maybeHalfTradeCase_ == 16;
+    }
+
+    @Override
+    public IceBlockHalfTradeId getHalfTradeId() {
+        if (this.maybeHalfTradeCase_ == 16) {
+            return (IceBlockHalfTradeId) this.maybeHalfTrade_;
+        } else {
+            return IceBlockHalfTradeId.getDefaultInstance();
+        }
+    }
+
+    public final void setHalfTradeId(IceBlockHalfTradeId value) {
+        value.getClass();
+        this.maybeHalfTrade_ = value;
+        this.maybeHalfTradeCase_ = 16;
+    }
+
+    public final void setHalfTradeId(IceBlockHalfTradeId.Builder builderForValue) {
+        this.maybeHalfTrade_ = builderForValue.build();
+        this.maybeHalfTradeCase_ = 16;
+    }
+
+    public final void mergeHalfTradeId(IceBlockHalfTradeId value) {
+        value.getClass();
+        if (this.maybeHalfTradeCase_ == 16
+                && this.maybeHalfTrade_ != IceBlockHalfTradeId.getDefaultInstance()) {
+            this.maybeHalfTrade_ = IceBlockHalfTradeId.newBuilder(
+                            (IceBlockHalfTradeId) this.maybeHalfTrade_)
+                    .ha0(value).uA();
+        } else {
+            this.maybeHalfTrade_ = value;
+        }
+
+        this.maybeHalfTradeCase_ = 16;
+    }
+
+    public final void clearHalfTradeId() {
+        if (this.maybeHalfTradeCase_ == 16) {
+            this.maybeHalfTradeCase_ = 0;
+            this.maybeHalfTrade_ = null;
+        }
+
+    }
+
+    @Override
+    public MaybeOptionCase getMaybeOptionCase() {
+        return MaybeOptionCase.forNumber(this.maybeOptionCase_);
+    }
+
+    public final void clearMaybeOption() {
+        this.maybeOptionCase_ = 0;
+        this.maybeOption_ = null;
+    }
+
+    @Override
+    public MaybeHalfTradeCase getMaybeHalfTradeCase() {
+        return MaybeHalfTradeCase.forNumber(this.maybeHalfTradeCase_);
+    }
+
+    public final void clearMaybeHalfTrade() {
+        this.maybeHalfTradeCase_ = 0;
+        this.maybeHalfTrade_ = null;
+    }
+
+    @Override
+    public FactorCase getFactorCase() {
+        return FactorCase.forNumber(this.factorCase_);
+    }
+
+    public final void clearFactor() {
+        this.factorCase_ = 0;
+        this.factor_ = null;
+    }
+
+    public static IceBlockLeg getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<IceBlockLeg> parser() {
+        return DEFAULT_INSTANCE.L70();
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(IceBlockLeg prototype) {
+        return DEFAULT_INSTANCE.O90(prototype);
+    }
+
+    public static IceBlockLeg parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static IceBlockLeg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static IceBlockLeg parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    }
+
+    public static IceBlockLeg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static IceBlockLeg parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static IceBlockLeg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static IceBlockLeg parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static IceBlockLeg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static IceBlockLeg parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    }
+
+    public static IceBlockLeg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static IceBlockLeg parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    }
+
+    public static IceBlockLeg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    static {
+        DEFAULT_INSTANCE = new IceBlockLeg();
+        GeneratedMessageLite.Pa0(IceBlockLeg.class, DEFAULT_INSTANCE);
+    }
+
+    public enum MaybeOptionCase {
+        OPTIONINFO(4),
+        MAYBEOPTION_NOT_SET(0);
+
+        private final int value;
+
+        MaybeOptionCase(int value) {
+            this.value = value;
+        }
+
+        public static MaybeOptionCase forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return MAYBEOPTION_NOT_SET;
+                case 4:
+                    return OPTIONINFO;
+                default:
+                    return null;
+            }
+        }
+
+        @Deprecated
+        public static MaybeOptionCase valueOf(int value) {
+            return forNumber(value);
+        }
+
+        public int getNumber() {
+            return this.value;
+        }
+    }
+
+    public enum FactorCase {
+        QUANTITY(6),
+        RATIODELTA(7),
+        FACTOR_NOT_SET(0);
+
+        private final int value;
+
+        FactorCase(int value) {
+            this.value = value;
+        }
+
+        public static FactorCase forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return FACTOR_NOT_SET;
+                case 6:
+                    return QUANTITY;
+                case 7:
+                    return RATIODELTA;
+                default:
+                    return null;
+            }
+        }
+
+        @Deprecated
+        public static FactorCase valueOf(int value) {
+            return forNumber(value);
+        }
+
+        public int getNumber() {
+            return this.value;
+        }
+    }
+
+    public enum MaybeHalfTradeCase {
+        HALFTRADEID(16),
+        MAYBEHALFTRADE_NOT_SET(0);
+
+        private final int value;
+
+        MaybeHalfTradeCase(int value) {
+            this.value = value;
+        }
+
+        public static MaybeHalfTradeCase forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return MAYBEHALFTRADE_NOT_SET;
+                case 16:
+                    return HALFTRADEID;
+                default:
+                    return null;
+            }
+        }
+
+        @Deprecated
+        public static MaybeHalfTradeCase valueOf(int value) {
+            return forNumber(value);
+        }
+
+        public int getNumber() {
+            return this.value;
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<IceBlockLeg, IceBlockLeg.Builder> implements
+            IceBlockLegOrBuilder {
+        private Builder() {
+            super(IceBlockLeg.getDefaultInstance());
+        }
+
+        @Override
+        public int getLegTypeValue() {
+            return this.u.getLegTypeValue();
+        }
+
+        @Override
+        public IceBlockLegType getLegType() {
+            return this.u.getLegType();
+        }
+
+        public Builder setLegTypeValue(int value) {
+            this.ca0();
+            ((IceBlockLeg) this.u).setTypeValue(value);
+            return this;
+        }
+
+        public Builder setLegType(IceBlockLegType value) {
+            this.ca0();
+            ((IceBlockLeg) this.u).setLegType(value);
+            return this;
+        }
+
+        public Builder clearLegType() {
+            this.ca0();
+            ((IceBlockLeg) this.u).clearLegType();
+            return this;
+        }
+
+        @Override
+        public long getLegId() {
+            return this.u.getLegId();
+        }
+
+        public Builder setLegId(long value) {
+            this.ca0();
+            ((IceBlockLeg) this.u).setLegId(value);
+            return this;
+        }
+
+        public Builder clearLegId() {
+            this.ca0();
+            ((IceBlockLeg) this.u).clearLegId();
+            return this;
+        }
+
+        @Override
+        public boolean hasInstrumentKey() {
+            return this.u.hasInstrumentKey();
+        }
+
+        @Override
+        public InstrumentKey getInstrumentKey() {
+            return this.u.getInstrumentKey();
+        }
+
+        public Builder setInstrumentKey(InstrumentKey value) {
+            this.ca0();
+            ((IceBlockLeg) this.u).setInstrumentKey(value);
+            return this;
+        }
+
+        public Builder setInstrumentKey(InstrumentKey.Builder builderForValue) {
+            this.ca0();
+            ((IceBlockLeg) this.u).setInstrumentKey(builderForValue);
+            return this;
+        }
+
+        public Builder mergeInstrumentKey(InstrumentKey value) {
+            this.ca0();
+            ((IceBlockLeg) this.u).mergeInstrumentKey(value);
+            return this;
+        }
+
+        public Builder clearInstrumentKey() {
+            this.ca0();
+            ((IceBlockLeg) this.u).clearInstrumentKey();
+            return this;
+        }
+
+        @Override
+        public boolean hasOption() {
+            return this.u.hasOption();
+        }
+
+        @Override
+        public OptionInfo getOption() {
+            return this.u.getOption();
+        }
+
+        public Builder setOption(OptionInfo value) {
+            this.ca0();
+            ((IceBlockLeg) this.u).setOption(value);
+            return this;
+        }
+
+        public Builder setOption(OptionInfo.Builder builderForValue) {
+            this.ca0();
+            ((IceBlockLeg) this.u).setOption(builderForValue);
+            return this;
+        }
+
+        public Builder mergeOption(OptionInfo value) {
+            this.ca0();
+            ((IceBlockLeg) this.u).mergeOption(value);
+            return this;
+        }
+
+        public Builder clearOption() {
+            this.ca0();
+            ((IceBlockLeg) this.u).clearOption();
+            return this;
+        }
+
+        @Override
+        public boolean hasDecimalValue() {
+            return this.u.hasDecimalValue();
+        }
+
+        @Override
+        public DecimalValue getDecimalValue() {
+            return this.u.getDecimalValue();
+        }
+
+        public Builder setDecimalValue(DecimalValue value) {
+            this.ca0();
+            ((IceBlockLeg) this.u).setDecimalValue(value);
+            return this;
+        }
+
+        public Builder setDecimalValue(DecimalValue.Builder builderForValue) {
+            this.ca0();
+            ((IceBlockLeg) this.u).setDecimalValue(builderForValue);
+            return this;
+        }
+
+        public Builder mergeDecimalValue(DecimalValue value) {
+            this.ca0();
+            ((IceBlockLeg) this.u).mergeDecimalValue(value);
+            return this;
+        }
+
+        public Builder clearDecimalValue() {
+            this.ca0();
+            ((IceBlockLeg) this.u).clearDecimalValue();
+            return this;
+        }
+
+        @Override
+        public boolean hasQuantity() {
+            return this.u.hasQuantity();
+        }
+
+        @Override
+        public DecimalValue getQuantity() {
+            return this.u.getQuantity();
+        }
+
+        public Builder setQuantity(DecimalValue value) {
+            this.ca0();
+            ((IceBlockLeg) this.u).setQuantity(value);
+            return this;
+        }
+
+        public Builder setQuantity(DecimalValue.Builder builderForValue) {
+            this.ca0();
+            ((IceBlockLeg) this.u).setQuantity(builderForValue);
+            return this;
+        }
+
+        public Builder mergeQuantity(DecimalValue value) {
+            this.ca0();
+            ((IceBlockLeg) this.u).mergeQuantity(value);
+            return this;
+        }
+
+        public Builder clearQuantity() {
+            this.ca0();
+            ((IceBlockLeg) this.u).clearQuantity();
+            return this;
+        }
+
+        @Override
+        public boolean hasRatio() {
+            return this.u.hasRatio();
+        }
+
+        @Override
+        public Ratio getRatio() {
+            return this.u.getRatio();
+        }
+
+        public Builder setRatio(Ratio value) {
+            this.ca0();
+            ((IceBlockLeg) this.u).setRatio(value);
+            return this;
+        }
+
+        public Builder setRatio(Ratio.Builder builderForValue) {
+            this.ca0();
+            ((IceBlockLeg) this.u).setRatio(builderForValue);
+            return this;
+        }
+
+        public Builder mergeRatio(Ratio value) {
+            this.ca0();
+            ((IceBlockLeg) this.u).mergeRatio(value);
+            return this;
+        }
+
+        public Builder clearRatio() {
+            this.ca0();
+            ((IceBlockLeg) this.u).clearRatio();
+            return this;
+        }
+
+        @Override
+        public boolean isBuyDirection() {
+            return this.u.isBuyDirection();
+        }
+
+        public Builder setIsBuyDirection(boolean value) {
+            this.ca0();
+            ((IceBlockLeg) this.u).setIsBuyDirection(value);
+            return this;
+        }
+
+        public Builder clearIsBuyDirection() {
+            this.ca0();
+            ((IceBlockLeg) this.u).clearIsBuyDirection();
+            return this;
+        }
+
+        @Override
+        public boolean isUserDefinedPrice() {
+            return this.u.isUserDefinedPrice();
+        }
+
+        public Builder setIsUserDefinedPrice(boolean value) {
+            this.ca0();
+            ((IceBlockLeg) this.u).setIsUserDefinedPrice(value);
+            return this;
+        }
+
+        public Builder clearIsUserDefinedPrice() {
+            this.ca0();
+            ((IceBlockLeg) this.u).clearIsUserDefinedPrice();
+            return this;
+        }
+
+        @Override
+        public boolean hasReference() {
+            return this.u.hasReference();
+        }
+
+        @Override
+        public IceBlockTicketLegReference getReference() {
+            return this.u.getReference();
+        }
+
+        public Builder setReference(IceBlockTicketLegReference value) {
+            this.ca0();
+            ((IceBlockLeg) this.u).setReference(value);
+            return this;
+        }
+
+        public Builder setReference(IceBlockTicketLegReference.Builder builderForValue) {
+            this.ca0();
+            ((IceBlockLeg) this.u).setReference(builderForValue);
+            return this;
+        }
+
+        public Builder mergeReference(IceBlockTicketLegReference value) {
+            this.ca0();
+            ((IceBlockLeg) this.u).mergeReference(value);
+            return this;
+        }
+
+        public Builder clearReference() {
+            this.ca0();
+            ((IceBlockLeg) this.u).clearReference();
+            return this;
+        }
+
+        @Override
+        public boolean hasHalfTradeId() {
+            return this.u.hasHalfTradeId();
+        }
+
+        @Override
+        public IceBlockHalfTradeId getHalfTradeId() {
+            return this.u.getHalfTradeId();
+        }
+
+        public Builder setHalfTradeId(IceBlockHalfTradeId value) {
+            this.ca0();
+            ((IceBlockLeg) this.u).setHalfTradeId(value);
+            return this;
+        }
+
+        public Builder setHalfTradeId(IceBlockHalfTradeId.Builder builderForValue) {
+            this.ca0();
+            ((IceBlockLeg) this.u).setHalfTradeId(builderForValue);
+            return this;
+        }
+
+        public Builder mergeHalfTradeId(IceBlockHalfTradeId value) {
+            this.ca0();
+            ((IceBlockLeg) this.u).mergeHalfTradeId(value);
+            return this;
+        }
+
+        public Builder clearHalfTradeId() {
+            this.ca0();
+            ((IceBlockLeg) this.u).clearHalfTradeId();
+            return this;
+        }
+
+        @Override
+        public MaybeOptionCase getMaybeOptionCase() {
+            return this.u.getMaybeOptionCase();
+        }
+
+        public Builder clearMaybeOption() {
+            this.ca0();
+            ((IceBlockLeg) this.u).clearMaybeOption();
+            return this;
+        }
+
+        @Override
+        public MaybeHalfTradeCase getMaybeHalfTradeCase() {
+            return this.u.getMaybeHalfTradeCase();
+        }
+
+        public Builder clearMaybeHalfTrade() {
+            this.ca0();
+            ((IceBlockLeg) this.u).clearMaybeHalfTrade();
+            return this;
+        }
+
+        @Override
+        public FactorCase getFactorCase() {
+            return this.u.getFactorCase();
+        }
+
+        public Builder clearFactor() {
+            this.ca0();
+            ((IceBlockLeg) this.u).clearFactor();
+            return this;
+        }
+    }
+
+    @Override
+    public final Object R90(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE -> {
+                return new IceBlockLeg();
+            }
+            case BUILD_MESSAGE_INFO -> {
+                Object[] objects = new Object[]{"maybeOption_", "maybeOptionCase_", "factor_", "factorCase_", "maybeHalfTrade_", "maybeHalfTradeCase_", "type_", "productHubGroupId_", "futureInstrument_", OptionInfo.class, "price_", DecimalValue.class, Ratio.class, "isBuyDirection_", "isUserDefinedPrice_", "reference_", IceBlockHalfTradeId.class};
+                String info = "";
+                return new y0_2(DEFAULT_INSTANCE, info, objects);
+            }
+            case NEW_BUILDER -> {
+                return new Builder();
+            }
+            case GET_DEFAULT_INSTANCE -> {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER -> {
+                Parser<IceBlockLeg> parser = IceBlockLeg.PARSER;
+                if (parser == null) {
+                    synchronized (IceBlockLeg.class) {
+                        parser = IceBlockLeg.PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(
+                                    IceBlockLeg.DEFAULT_INSTANCE);
+                            IceBlockLeg.PARSER = parser;
+                        }
+                    }
+                }
+
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED -> {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED -> {
+                return null;
+            }
+        }
+
+        throw new UnsupportedOperationException();
+    }
+
+}

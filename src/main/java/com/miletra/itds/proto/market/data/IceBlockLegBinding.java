@@ -1,0 +1,508 @@
+package com.miletra.itds.proto.market.data;
+
+import com.miletra.itds.proto.common.Ratio;
+
+/**
+ * Protobuf type {@code IceBlockLegBinding}
+ */
+public final  class IceBlockLegBinding extends
+    com.google.protobuf.GeneratedMessageLite<
+        IceBlockLegBinding, IceBlockLegBinding.Builder> implements
+    IceBlockLegBindingOrBuilder {
+  private IceBlockLegBinding() {
+  }
+  private int contentCase_ = 0;
+  private Object content_;
+  public enum ContentCase {
+    ISCOPY(4),
+    MULTIPLIER(5),
+    CONTENT_NOT_SET(0);
+    private final int value;
+    private ContentCase(int value) {
+      this.value = value;
+    }
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static ContentCase valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static ContentCase forNumber(int value) {
+      switch (value) {
+        case 4: return ISCOPY;
+        case 5: return MULTIPLIER;
+        case 0: return CONTENT_NOT_SET;
+        default: return null;
+      }
+    }
+    public int getNumber() {
+      return this.value;
+    }
+  };
+
+  @java.lang.Override
+  public ContentCase
+  getContentCase() {
+    return ContentCase.forNumber(
+        contentCase_);
+  }
+
+  public final void clearContent() {
+    contentCase_ = 0;
+    content_ = null;
+  }
+
+  public static final int SOURCELEGINDEX_FIELD_NUMBER = 1;
+  private int sourceLegIndex_;
+  /**
+   * @return The sourceLegIndex.
+   */
+  @java.lang.Override
+  public int getSourceLegIndex() {
+    return sourceLegIndex_;
+  }
+  /**
+   * @param value The sourceLegIndex to set.
+   */
+  public final void setSourceLegIndex(int value) {
+
+    sourceLegIndex_ = value;
+  }
+  public final void clearSourceLegIndex() {
+
+    sourceLegIndex_ = 0;
+  }
+
+  public static final int FROMFIELD_FIELD_NUMBER = 2;
+  private int fromField_;
+  /**
+   * @return The enum numeric value on the wire for fromField.
+   */
+  @java.lang.Override
+  public int getFromFieldValue() {
+    return fromField_;
+  }
+  /**
+   * @param value The enum numeric value on the wire for fromField to set.
+   */
+  public final void setFromFieldValue(int value) {
+      fromField_ = value;
+  }
+  /**
+   * @return The fromField.
+   */
+  @java.lang.Override
+  public IceBlockLegField getFromField() {
+    IceBlockLegField result = IceBlockLegField.forNumber(fromField_);
+    return result == null ? IceBlockLegField.UNRECOGNIZED : result;
+  }
+  /**
+   * @param value The fromField to set.
+   */
+  public final void setFromField(IceBlockLegField value) {
+    fromField_ = value.getNumber();
+
+  }
+  public final void clearFromField() {
+
+    fromField_ = 0;
+  }
+
+  public static final int TOFIELD_FIELD_NUMBER = 3;
+  private int toField_;
+  /**
+   * @return The enum numeric value on the wire for toField.
+   */
+  @java.lang.Override
+  public int getToFieldValue() {
+    return toField_;
+  }
+  /**
+   * @param value The enum numeric value on the wire for toField to set.
+   */
+  public final void setToFieldValue(int value) {
+      toField_ = value;
+  }
+  /**
+   * @return The toField.
+   */
+  @java.lang.Override
+  public IceBlockLegField getToField() {
+    IceBlockLegField result = IceBlockLegField.forNumber(toField_);
+    return result == null ? IceBlockLegField.UNRECOGNIZED : result;
+  }
+  /**
+   * @param value The toField to set.
+   */
+  public final void setToField(IceBlockLegField value) {
+    toField_ = value.getNumber();
+
+  }
+  public final void clearToField() {
+
+    toField_ = 0;
+  }
+
+  public static final int ISCOPY_FIELD_NUMBER = 4;
+  /**
+   * @return The isCopy.
+   */
+  @java.lang.Override
+  public boolean getIsCopy() {
+    if (contentCase_ == 4) {
+      return (Boolean) content_;
+    }
+    return false;
+  }
+  /**
+   * @param value The isCopy to set.
+   */
+  public final void setIsCopy(boolean value) {
+    contentCase_ = 4;
+    content_ = value;
+  }
+  public final void clearIsCopy() {
+    if (contentCase_ == 4) {
+      contentCase_ = 0;
+      content_ = null;
+    }
+  }
+
+  public static final int MULTIPLIER_FIELD_NUMBER = 5;
+  @java.lang.Override
+  public boolean hasMultiplier() {
+    return contentCase_ == 5;
+  }
+  @java.lang.Override
+  public Ratio getMultiplier() {
+    if (contentCase_ == 5) {
+       return (Ratio) content_;
+    }
+    return Ratio.getDefaultInstance();
+  }
+  public final void setMultiplier(Ratio value) {
+    value.getClass();
+    content_ = value;
+    contentCase_ = 5;
+  }
+  public final void setMultiplier(Ratio.Builder builderForValue) {
+    content_ = builderForValue.build();
+    contentCase_ = 5;
+  }
+  public final void mergeMultiplier(Ratio value) {
+    value.getClass();
+  if (contentCase_ == 5
+            && content_ != Ratio.getDefaultInstance()) {
+      content_ = Ratio.newBuilder((Ratio) content_)
+          .ha0(value).uA();
+    } else {
+      content_ = value;
+    }
+    contentCase_ = 5;
+  }
+  public final void clearMultiplier() {
+    if (contentCase_ == 5) {
+      contentCase_ = 0;
+      content_ = null;
+    }
+  }
+
+  public static IceBlockLegBinding parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static IceBlockLegBinding parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static IceBlockLegBinding parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static IceBlockLegBinding parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static IceBlockLegBinding parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static IceBlockLegBinding parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static IceBlockLegBinding parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.xa0(
+        DEFAULT_INSTANCE, input);
+  }
+  public static IceBlockLegBinding parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.ya0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static IceBlockLegBinding parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.Da0(
+        DEFAULT_INSTANCE, input);
+  }
+  public static IceBlockLegBinding parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.Ea0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static IceBlockLegBinding parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static IceBlockLegBinding parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        IceBlockLegBinding, IceBlockLegBinding.Builder> implements
+      IceBlockLegBindingOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    @Override
+    public int getSourceLegIndex() {
+      return u.getSourceLegIndex();
+    }
+    public Builder setSourceLegIndex(int value) {
+      ca0();
+      u.setSourceLegIndex(value);
+      return this;
+    }
+    public Builder clearSourceLegIndex() {
+      ca0();
+      u.clearSourceLegIndex();
+      return this;
+    }
+    @java.lang.Override
+    public IceBlockLegField getFromField() {
+      return u.getFromField();
+    }
+    @java.lang.Override
+    public int getFromFieldValue() {
+      return u.getFromFieldValue();
+    }
+
+    public Builder setFromField(IceBlockLegField value) {
+      ca0();
+      u.setFromField(value);
+      return this;
+    }
+
+    public Builder clearFromField() {
+      ca0();
+      u.clearFromField();
+      return this;
+    }
+
+    public Builder setFromFieldValue(int value) {
+      ca0();
+      u.setFromFieldValue(value);
+      return this;
+    }
+    @java.lang.Override
+    public IceBlockLegField getToField() {
+      return u.getToField();
+    }
+    @java.lang.Override
+    public int getToFieldValue() {
+      return u.getToFieldValue();
+    }
+
+    public Builder setToField(IceBlockLegField value) {
+      ca0();
+      u.setToField(value);
+      return this;
+    }
+
+    public Builder clearToField() {
+      ca0();
+      u.clearToField();
+      return this;
+    }
+
+    public Builder setToFieldValue(int value) {
+      ca0();
+      u.setToFieldValue(value);
+      return this;
+    }
+    @java.lang.Override
+    public ContentCase
+        getContentCase() {
+      return u.getContentCase();
+    }
+
+    public Builder clearContent() {
+      ca0();
+      u.clearContent();
+      return this;
+    }
+
+
+    /**
+     * @return The isCopy.
+     */
+    @java.lang.Override
+    public boolean getIsCopy() {
+      return u.getIsCopy();
+    }
+    /**
+     * @param value The isCopy to set.
+     * @return This builder for chaining.
+     */
+    public Builder setIsCopy(boolean value) {
+      ca0();
+      u.setIsCopy(value);
+      return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder clearIsCopy() {
+      ca0();
+      u.clearIsCopy();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasMultiplier() {
+      return u.hasMultiplier();
+    }
+    @java.lang.Override
+    public Ratio getMultiplier() {
+      return u.getMultiplier();
+    }
+    public Builder setMultiplier(Ratio value) {
+      ca0();
+      u.setMultiplier(value);
+      return this;
+    }
+    public Builder setMultiplier(
+        Ratio.Builder builderForValue) {
+      ca0();
+      u.setMultiplier(builderForValue);
+      return this;
+    }
+    public Builder mergeMultiplier(Ratio value) {
+      ca0();
+      u.mergeMultiplier(value);
+      return this;
+    }
+    public Builder clearMultiplier() {
+      ca0();
+      u.clearMultiplier();
+      return this;
+    }
+
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  public final java.lang.Object dynamicMethod(
+      MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new IceBlockLegBinding();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "content_",
+            "contentCase_",
+            "sourceLegIndex_",
+            "fromField_",
+            "toField_",
+            com.miletra.itds.proto.common.Ratio.class,
+          };
+          java.lang.String info =
+              "";
+          return new com.google.protobuf.RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<IceBlockLegBinding> parser = PARSER;
+        if (parser == null) {
+          synchronized (IceBlockLegBinding.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<IceBlockLegBinding>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final IceBlockLegBinding DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new IceBlockLegBinding();
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      IceBlockLegBinding.class, DEFAULT_INSTANCE);
+  }
+
+  public static IceBlockLegBinding getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<IceBlockLegBinding> PARSER;
+
+  public static com.google.protobuf.Parser<IceBlockLegBinding> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  public static Builder newBuilder() { return DEFAULT_INSTANCE.N90(); }
+  public static Builder newBuilder(IceBlockLegBinding source) { return DEFAULT_INSTANCE.createBuilder(source); }
+}

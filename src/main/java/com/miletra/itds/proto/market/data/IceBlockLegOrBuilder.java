@@ -1,0 +1,91 @@
+package com.miletra.itds.proto.market.data;
+
+import com.miletra.itds.proto.common.Ratio;
+import com.miletra.itds.proto.market.definition.InstrumentKey;
+import com.miletra.itds.proto.market.definition.OptionInfo;
+import com.miletra.itds.cyrinex.common.data.DecimalValue;
+
+public interface IceBlockLegOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  /**
+   * @return The legId.
+   */
+  long getLegId();
+
+  /**
+   * @return The enum numeric value on the wire for legType.
+   */
+  int getLegTypeValue();
+  /**
+   * @return The legType.
+   */
+  IceBlockLegType getLegType();
+
+  /**
+   * @return Whether the instrumentKey field is set.
+   */
+  boolean hasInstrumentKey();
+  /**
+   * @return The instrumentKey.
+   */
+  InstrumentKey getInstrumentKey();
+
+  /**
+   * @return Whether the optionInfo field is set.
+   */
+  boolean hasOptionInfo();
+  /**
+   * @return The optionInfo.
+   */
+  OptionInfo getOptionInfo();
+
+  /**
+   * @return Whether the quantity field is set.
+   */
+  boolean hasQuantity();
+  /**
+   * @return The quantity.
+   */
+  DecimalValue getDecimalValue();
+
+  /**
+   * @return Whether the price field is set.
+   */
+  boolean hasPrice();
+  /**
+   * @return The price.
+   */
+  DecimalValue getPriceDecimal();
+
+  IceBlockLeg.MaybeOptionCase getMaybeOptionCase();
+
+  boolean hasRatio();
+  Ratio getRatio();
+
+  IceBlockLeg.FactorCase getFactorCase();
+
+  /**
+   * @return Whether the ticketLegReference field is set.
+   */
+  boolean hasTicketLegReference();
+  /**
+   * @return The ticketLegReference.
+   */
+  IceBlockTicketLegReference getTicketLegReference();
+
+  /**
+   * @return Whether the halfTradeId field is set.
+   */
+  boolean hasHalfTradeId();
+  /**
+   * @return The halfTradeId.
+   */
+  IceBlockHalfTradeId getHalfTradeId();
+
+  IceBlockLeg.MaybeHalfTradeCase getMaybeHalfTradeCase();
+
+  boolean getLegFlag();
+
+  boolean getExtraLegFlag();
+}

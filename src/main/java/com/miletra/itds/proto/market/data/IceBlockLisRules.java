@@ -1,0 +1,218 @@
+package com.miletra.itds.proto.market.data;
+
+import markers.LisRulesBuilderTag;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class IceBlockLisRules extends GeneratedMessageLite<IceBlockLisRules, Builder> implements IceBlockLisRulesOrBuilder {
+    public static final int ISENABLED_FIELD_NUMBER = 2;
+    public static final int MINIMUMQUANTITY_FIELD_NUMBER = 1;
+    private static volatile Parser<IceBlockLisRules> PARSER;
+    private boolean isEnabled_;
+    private long minimumQuantity_;
+    private static final IceBlockLisRules DEFAULT_INSTANCE = new IceBlockLisRules();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(IceBlockLisRules.class, DEFAULT_INSTANCE);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<IceBlockLisRules, Builder> implements IceBlockLisRulesOrBuilder {
+        public Builder(LisRulesBuilderTag lisRulesBuilderTag) {
+            this();
+        }
+
+        public Builder clearIsEnabled() {
+            ca0();
+            IceBlockLisRules.clearIsEnabled(this.instance);
+            return this;
+        }
+
+        public Builder clearMinimumQuantity() {
+            ca0();
+            IceBlockLisRules.clearMinimumQuantity(this.instance);
+            return this;
+        }
+
+        @Override // com.miletra.itds.proto.market.data.IceBlockLisRulesOrBuilder
+        public boolean getIsEnabled() {
+            return this.instance.getIsEnabled();
+        }
+
+        @Override // com.miletra.itds.proto.market.data.IceBlockLisRulesOrBuilder
+        public long getMinimumQuantity() {
+            return this.instance.getMinimumQuantity();
+        }
+
+        public Builder setIsEnabled(boolean z) {
+            ca0();
+            IceBlockLisRules.setIsEnabled(this.instance, z);
+            return this;
+        }
+
+        public Builder setMinimumQuantity(long j) {
+            ca0();
+            IceBlockLisRules.setMinimumQuantity(this.instance, j);
+            return this;
+        }
+
+        private Builder() {
+            super(IceBlockLisRules.getDefaultInstance());
+        }
+    }
+
+    public static void clearIsEnabled(IceBlockLisRules iceBlockLisRules) {
+        iceBlockLisRules.isEnabled_ = false;
+    }
+
+    public static void clearMinimumQuantity(IceBlockLisRules iceBlockLisRules) {
+        iceBlockLisRules.minimumQuantity_ = 0L;
+    }
+
+    public static IceBlockLisRules getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static void setIsEnabled(IceBlockLisRules iceBlockLisRules, boolean z) {
+        iceBlockLisRules.isEnabled_ = z;
+    }
+
+    public static void setMinimumQuantity(IceBlockLisRules iceBlockLisRules, long j) {
+        iceBlockLisRules.minimumQuantity_ = j;
+    }
+
+    public final void setIsEnabled(boolean z) {
+        this.isEnabled_ = z;
+    }
+
+    public final void setMinimumQuantity(long j) {
+        this.minimumQuantity_ = j;
+    }
+
+    public static Builder newBuilder(IceBlockLisRules iceBlockLisRules) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(iceBlockLisRules);
+    }
+
+    public static IceBlockLisRules parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static Parser<IceBlockLisRules> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override // com.miletra.itds.proto.market.data.IceBlockLisRulesOrBuilder
+    public boolean getIsEnabled() {
+        return this.isEnabled_;
+    }
+
+    @Override // com.miletra.itds.proto.market.data.IceBlockLisRulesOrBuilder
+    public long getMinimumQuantity() {
+        return this.minimumQuantity_;
+    }
+
+    public static IceBlockLisRules parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static IceBlockLisRules parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static IceBlockLisRules parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static IceBlockLisRules parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static IceBlockLisRules parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static IceBlockLisRules parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static IceBlockLisRules parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static IceBlockLisRules parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static IceBlockLisRules parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static IceBlockLisRules parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static IceBlockLisRules parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public final void clearIsEnabled() {
+        this.isEnabled_ = false;
+    }
+
+    public final void clearMinimumQuantity() {
+        this.minimumQuantity_ = 0L;
+    }
+
+    public static IceBlockLisRules getInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new IceBlockLisRules();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"minimumQuantity_", "isEnabled_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                Parser<IceBlockLisRules> parser = PARSER;
+                if (parser == null) {
+                    synchronized (IceBlockLisRules.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    private IceBlockLisRules() {
+    }
+}

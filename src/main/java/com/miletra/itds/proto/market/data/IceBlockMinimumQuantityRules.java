@@ -1,0 +1,466 @@
+package com.miletra.itds.proto.market.data;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.y0_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class IceBlockMinimumQuantityRules extends GeneratedMessageLite<com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules, com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.Builder> implements IceBlockMinimumQuantityRulesOrBuilder {
+    public static final int BASE_FIELD_NUMBER = 4;
+    public static final int DELAY_FIELD_NUMBER = 2;
+    public static final int LIS_FIELD_NUMBER = 3;
+    private static final com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules DEFAULT_INSTANCE;
+    private static volatile Parser<com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules> PARSER = null;
+    public static final int PNC_FIELD_NUMBER = 1;
+    private IceBlockBaseRules base_;
+    private IceBlockDelayRules delay_;
+    private IceBlockLisRules lis_;
+    private IceBlockPncRules pnc_;
+
+    public static final class Builder extends GeneratedMessageLite.Builder<com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules, Builder> implements IceBlockMinimumQuantityRulesOrBuilder {
+        private Builder() {
+            super(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.getDefaultInstance());
+        }
+
+        public Builder setPnc(IceBlockPncRules.Builder builderForValue) {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.setPnc(this.u, builderForValue);
+            return this;
+        }
+
+        public Builder setPnc(IceBlockPncRules value) {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.setPnc(this.u, value);
+            return this;
+        }
+
+        @Override
+        public IceBlockBaseRules getBase() {
+            return this.u.getBase();
+        }
+
+        @Override
+        public boolean hasLis() {
+            return this.u.hasLis();
+        }
+
+        @Override
+        public IceBlockLisRules getLis() {
+            return this.u.getLis();
+        }
+
+        @Override
+        public boolean hasBase() {
+            return this.u.hasBase();
+        }
+
+        @Override
+        public IceBlockPncRules getPnc() {
+            return this.u.getPnc();
+        }
+
+        @Override
+        public boolean hasPnc() {
+            return this.u.hasPnc();
+        }
+
+        public Builder clearBase() {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.clearBase(this.u);
+            return this;
+        }
+
+        public Builder clearDelay() {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.clearDelay(this.u);
+            return this;
+        }
+
+        public Builder clearLis() {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.clearLis(this.u);
+            return this;
+        }
+
+        public Builder clearPnc() {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.clearPnc(this.u);
+            return this;
+        }
+
+        public Builder mergeBase(IceBlockBaseRules value) {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.mergeBase(this.u, value);
+            return this;
+        }
+
+        @Override
+        public IceBlockDelayRules getDelay() {
+            return this.u.getDelay();
+        }
+
+        public Builder mergeDelay(IceBlockDelayRules value) {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.mergeDelay(this.u, value);
+            return this;
+        }
+
+        public Builder mergeLis(IceBlockLisRules value) {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.mergeLis(this.u, value);
+            return this;
+        }
+
+        public Builder mergePnc(IceBlockPncRules value) {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.mergePnc(this.u, value);
+            return this;
+        }
+
+        public Builder setBase(IceBlockBaseRules.Builder builderForValue) {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.setBase(this.u, builderForValue);
+            return this;
+        }
+
+        public Builder setBase(IceBlockBaseRules value) {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.setBase(this.u, value);
+            return this;
+        }
+
+        public Builder setDelay(IceBlockDelayRules.Builder builderForValue) {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.setDelay(this.u, builderForValue);
+            return this;
+        }
+
+        public Builder setDelay(IceBlockDelayRules value) {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.setDelay(this.u, value);
+            return this;
+        }
+
+        public Builder setLis(IceBlockLisRules.Builder builderForValue) {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.setLis(this.u, builderForValue);
+            return this;
+        }
+
+        public Builder setLis(IceBlockLisRules value) {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.setLis(this.u, value);
+            return this;
+        }
+
+        @Override
+        public boolean hasDelay() {
+            return this.u.hasDelay();
+        }
+    }
+
+    private IceBlockMinimumQuantityRules() {
+    }
+
+    // Static helpers through which the builder mutates its message.
+    public static void clearBase(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules rules) {
+        rules.base_ = null;
+    }
+
+    public static void clearDelay(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules rules) {
+        rules.delay_ = null;
+    }
+
+    public static void clearLis(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules rules) {
+        rules.lis_ = null;
+    }
+
+    public static void clearPnc(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules rules) {
+        rules.pnc_ = null;
+    }
+
+    public static void mergeBase(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules rules, IceBlockBaseRules value) {
+        rules.mergeBase(value);
+    }
+
+    public static void mergeDelay(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules rules, IceBlockDelayRules value) {
+        rules.mergeDelay(value);
+    }
+
+    public static void mergeLis(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules rules, IceBlockLisRules value) {
+        rules.mergeLis(value);
+    }
+
+    public static void mergePnc(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules rules, IceBlockPncRules value) {
+        rules.mergePnc(value);
+    }
+
+    public static void setBase(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules rules, IceBlockBaseRules.Builder builderForValue) {
+        rules.setBase(builderForValue);
+    }
+
+    public static void setBase(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules rules, IceBlockBaseRules value) {
+        rules.setBase(value);
+    }
+
+    public static void setDelay(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules rules, IceBlockDelayRules.Builder builderForValue) {
+        rules.setDelay(builderForValue);
+    }
+
+    public static void setDelay(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules rules, IceBlockDelayRules value) {
+        rules.setDelay(value);
+    }
+
+    public static void setLis(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules rules, IceBlockLisRules.Builder builderForValue) {
+        rules.setLis(builderForValue);
+    }
+
+    public static void setLis(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules rules, IceBlockLisRules value) {
+        rules.setLis(value);
+    }
+
+    public static void setPnc(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules rules, IceBlockPncRules.Builder builderForValue) {
+        rules.setPnc(builderForValue);
+    }
+
+    public static void setPnc(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules rules, IceBlockPncRules value) {
+        rules.setPnc(value);
+    }
+
+    public static com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules prototype) {
+        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    }
+
+    public static com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    }
+
+    public static com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    }
+
+    public static com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    }
+
+    public static com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Parser<com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public boolean hasPnc() {
+        return this.pnc_ != null;
+    }
+
+    @Override
+    public IceBlockPncRules getPnc() {
+        return this.pnc_ == null ? IceBlockPncRules.getDefaultInstanceValue() : this.pnc_;
+    }
+
+    public final void setPnc(IceBlockPncRules value) {
+        value.getClass();
+        this.pnc_ = value;
+    }
+
+    public final void setPnc(IceBlockPncRules.Builder builderForValue) {
+        this.pnc_ = builderForValue.build();
+    }
+
+    public final void mergePnc(IceBlockPncRules value) {
+        value.getClass();
+        if (this.pnc_ == null || this.pnc_ == IceBlockPncRules.getDefaultInstanceValue()) {
+            this.pnc_ = value;
+        } else {
+            this.pnc_ = IceBlockPncRules.createBuilderFrom(this.pnc_).mergeFrom(value).uA();
+        }
+    }
+
+    public final void clearPnc() {
+        this.pnc_ = null;
+    }
+
+    @Override
+    public boolean hasDelay() {
+        return this.delay_ != null;
+    }
+
+    @Override
+    public IceBlockDelayRules getDelay() {
+        return this.delay_ == null ? IceBlockDelayRules.getDefaultRules() : this.delay_;
+    }
+
+    public final void setDelay(IceBlockDelayRules value) {
+        value.getClass();
+        this.delay_ = value;
+    }
+
+    public final void setDelay(IceBlockDelayRules.Builder builderForValue) {
+        this.delay_ = builderForValue.build();
+    }
+
+    public final void mergeDelay(IceBlockDelayRules value) {
+        value.getClass();
+        if (this.delay_ == null || this.delay_ == IceBlockDelayRules.getDefaultRules()) {
+            this.delay_ = value;
+        } else {
+            this.delay_ = IceBlockDelayRules.newBuilder(this.delay_).mergeFrom(value).uA();
+        }
+    }
+
+    public final void clearDelay() {
+        this.delay_ = null;
+    }
+
+    @Override
+    public boolean hasLis() {
+        return this.lis_ != null;
+    }
+
+    @Override
+    public IceBlockLisRules getLis() {
+        return this.lis_ == null ? IceBlockLisRules.getInstance() : this.lis_;
+    }
+
+    public final void setLis(IceBlockLisRules value) {
+        value.getClass();
+        this.lis_ = value;
+    }
+
+    public final void setLis(IceBlockLisRules.Builder builderForValue) {
+        this.lis_ = builderForValue.build();
+    }
+
+    public final void mergeLis(IceBlockLisRules value) {
+        value.getClass();
+        if (this.lis_ == null || this.lis_ == IceBlockLisRules.getInstance()) {
+            this.lis_ = value;
+        } else {
+            this.lis_ = IceBlockLisRules.newBuilder(this.lis_).mergeFrom(value).uA();
+        }
+    }
+
+    public final void clearLis() {
+        this.lis_ = null;
+    }
+
+    @Override
+    public boolean hasBase() {
+        return this.base_ != null;
+    }
+
+    @Override
+    public IceBlockBaseRules getBase() {
+        return this.base_ == null ? IceBlockBaseRules.getDefaultInstance() : this.base_;
+    }
+
+    public final void setBase(IceBlockBaseRules value) {
+        value.getClass();
+        this.base_ = value;
+    }
+
+    public final void setBase(IceBlockBaseRules.Builder builderForValue) {
+        this.base_ = builderForValue.build();
+    }
+
+    public final void mergeBase(IceBlockBaseRules value) {
+        value.getClass();
+        if (this.base_ == null || this.base_ == IceBlockBaseRules.getDefaultInstance()) {
+            this.base_ = value;
+        } else {
+            this.base_ = IceBlockBaseRules.newBuilder(this.base_).mergeFrom(value).uA();
+        }
+    }
+
+    public final void clearBase() {
+        this.base_ = null;
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules> parser = PARSER;
+                if (parser == null) {
+                    synchronized (com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        IceBlockMinimumQuantityRules defaultInstance = new IceBlockMinimumQuantityRules();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.class, defaultInstance);
+    }
+}

@@ -1,0 +1,9 @@
+package com.miletra.itds.proto.market.data;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface IceBlockPncRulesOrBuilder extends MessageLiteOrBuilder {
+    boolean getIsEnabled();
+
+    long getMinimumQuantity();
+}

@@ -1,0 +1,329 @@
+package com.miletra.itds.proto.market.data;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class IceBlockSelfEntity extends
+        GeneratedMessageLite<IceBlockSelfEntity, IceBlockSelfEntity.Builder> implements
+        IceBlockSelfEntityOrBuilder {
+    private IceBlockSelfEntity() {
+    }
+    public static final int CLEARING_FIELD_NUMBER = 1;
+    private IceBlockEntityClearing clearing_;
+    /**
+     * @return Whether the clearing field is set.
+     */
+    @Override
+    public boolean hasClearing() {
+        return clearing_ != null;
+    }
+    /**
+     * @return The clearing.
+     */
+    @Override
+    public IceBlockEntityClearing getClearing() {
+        return clearing_ == null ? IceBlockEntityClearing.getDefaultInstance() : clearing_;
+    }
+    /**
+     * @param value The clearing to set.
+     */
+    public final void setClearing(IceBlockEntityClearing value) {
+        value.getClass();
+        clearing_ = value;
+    }
+    public final void setClearing(IceBlockEntityClearing.Builder builderForValue) {
+        clearing_ = builderForValue.build();
+    }
+    @SuppressWarnings("ReferenceEquality")
+    public final void mergeClearing(IceBlockEntityClearing value) {
+        value.getClass();
+        if (clearing_ != null &&
+                clearing_ != IceBlockEntityClearing.getDefaultInstance()) {
+            clearing_ =
+                    IceBlockEntityClearing.newBuilderFrom(clearing_).ha0(value).uA();
+        } else {
+            clearing_ = value;
+        }
+    }
+    public final void clearClearing() {  clearing_ = null;
+    }
+
+    public static final int SETTINGS_FIELD_NUMBER = 2;
+    private IceBlockEntitySettings settings_;
+    /**
+     * @return Whether the settings field is set.
+     */
+    @Override
+    public boolean hasSettings() {
+        return settings_ != null;
+    }
+    /**
+     * @return The settings.
+     */
+    @Override
+    public IceBlockEntitySettings getSettings() {
+        return settings_ == null ? IceBlockEntitySettings.getDefaultInstanceForBuilder() : settings_;
+    }
+    /**
+     * @param value The settings to set.
+     */
+    public final void setSettings(IceBlockEntitySettings value) {
+        value.getClass();
+        settings_ = value;
+    }
+    public final void setSettings(IceBlockEntitySettings.Builder builderForValue) {
+        settings_ = builderForValue.build();
+    }
+    @SuppressWarnings("ReferenceEquality")
+    public final void mergeSettings(IceBlockEntitySettings value) {
+        value.getClass();
+        if (settings_ != null &&
+                settings_ != IceBlockEntitySettings.getDefaultInstanceForBuilder()) {
+            settings_ =
+                    IceBlockEntitySettings.newBuilderFrom(settings_).ha0(value).uA();
+        } else {
+            settings_ = value;
+        }
+    }
+    public final void clearSettings() {  settings_ = null;
+    }
+
+    public static IceBlockSelfEntity parseFrom(
+            ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    }
+    public static IceBlockSelfEntity parseFrom(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static IceBlockSelfEntity parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    }
+    public static IceBlockSelfEntity parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static IceBlockSelfEntity parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    }
+    public static IceBlockSelfEntity parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static IceBlockSelfEntity parseFrom(InputStream input)
+            throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+    public static IceBlockSelfEntity parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.ya0(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static IceBlockSelfEntity parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+    public static IceBlockSelfEntity parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.Ea0(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static IceBlockSelfEntity parseFrom(
+            CodedInputStream input)
+            throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+    public static IceBlockSelfEntity parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.Ca0(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+    public static Builder newBuilder(IceBlockSelfEntity prototype) {
+        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    }
+
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<
+                    IceBlockSelfEntity, Builder> implements
+            IceBlockSelfEntityOrBuilder {
+        // Construct using com.miletra.itds.proto.market.data.IceBlockSelfEntity.newBuilder()
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+
+        /**
+         * @return Whether the clearing field is set.
+         */
+        @Override
+        public boolean hasClearing() {
+            return u.hasClearing();
+        }
+        public Builder clearClearing() {  ca0();
+            u.clearClearing();
+            return this;
+        }
+
+        /**
+         * @return Whether the settings field is set.
+         */
+        @Override
+        public boolean hasSettings() {
+            return u.hasSettings();
+        }
+        public Builder clearSettings() {  ca0();
+            u.clearSettings();
+            return this;
+        }
+
+        public Builder mergeClearing(IceBlockEntityClearing value) {
+            ca0();
+            u.mergeClearing(value);
+            return this;
+        }
+
+        public Builder mergeSettings(IceBlockEntitySettings value) {
+            ca0();
+            u.mergeSettings(value);
+            return this;
+        }
+
+        public Builder setClearing(
+                IceBlockEntityClearing.Builder builderForValue) {
+            ca0();
+            u.setClearing(builderForValue);
+            return this;
+        }
+        public Builder setClearing(IceBlockEntityClearing value) {
+            ca0();
+            u.setClearing(value);
+            return this;
+        }
+        public Builder setSettings(
+                IceBlockEntitySettings.Builder builderForValue) {
+            ca0();
+            u.setSettings(builderForValue);
+            return this;
+        }
+        public Builder setSettings(IceBlockEntitySettings value) {
+            ca0();
+            u.setSettings(value);
+            return this;
+        }
+
+        /**
+         * @return The clearing.
+         */
+        @Override
+        public IceBlockEntityClearing getClearing() {
+            return u.getClearing();
+        }
+
+        /**
+         * @return The settings.
+         */
+        @Override
+        public IceBlockEntitySettings getSettings() {
+            return u.getSettings();
+        }
+
+    }
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    public final Object dynamicMethod(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new IceBlockSelfEntity();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[] {
+                        "clearing_",
+                        "settings_",
+                };
+                String info = "";
+                return new RawMessageInfo(
+                        DEFAULT_INSTANCE,
+                        info,
+                        objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<IceBlockSelfEntity> parser = PARSER;
+                if (parser == null) {
+                    synchronized (IceBlockSelfEntity.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<IceBlockSelfEntity>(
+                                            DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    private static final IceBlockSelfEntity DEFAULT_INSTANCE;
+    static {
+        IceBlockSelfEntity defaultInstance = new IceBlockSelfEntity();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+                IceBlockSelfEntity.class, defaultInstance);
+    }
+
+    public static IceBlockSelfEntity getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<IceBlockSelfEntity> PARSER;
+
+    public static Parser<IceBlockSelfEntity> parser() {
+        return DEFAULT_INSTANCE.L70();
+    }
+}

@@ -1,0 +1,341 @@
+package com.miletra.itds.proto.market.data;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+import com.miletra.itds.proto.common.FieldMandate;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class IceBlockSettingsRules extends
+        GeneratedMessageLite<IceBlockSettingsRules, IceBlockSettingsRules.Builder> implements
+        IceBlockSettingsRulesOrBuilder {
+    private IceBlockSettingsRules() {
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<IceBlockSettingsRules, Builder>
+            implements IceBlockSettingsRulesOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public FieldMandate getTransactionDetailsMandate() {
+            return this.u.getTransactionDetailsMandate();
+        }
+
+        @Override
+        public int getTransactionDetailsMandateValue() {
+            return this.u.getTransactionDetailsMandateValue();
+        }
+
+        @Override
+        public FieldMandate getReasonMandate() {
+            return this.u.getReasonMandate();
+        }
+
+        @Override
+        public int getCommentMandateValue() {
+            return this.u.getCommentMandateValue();
+        }
+
+        @Override
+        public FieldMandate getCommentMandate() {
+            return this.u.getCommentMandate();
+        }
+
+        @Override
+        public int getReasonMandateValue() {
+            return this.u.getReasonMandateValue();
+        }
+
+        public Builder setTransactionDetailsMandate(FieldMandate fieldMandate) {
+            ca0();
+            IceBlockSettingsRules.setTransactionDetailsMandateOf(this.u, fieldMandate);
+            return this;
+        }
+
+        public Builder clearTransactionDetailsMandate() {
+            ca0();
+            IceBlockSettingsRules.clearTransactionDetailsMandateOf(this.u);
+            return this;
+        }
+
+        public Builder setTransactionDetailsMandateValue(int value) {
+            ca0();
+            IceBlockSettingsRules.setTransactionDetailsMandateValueOf(this.u, value);
+            return this;
+        }
+
+        public Builder setCommentMandate(FieldMandate fieldMandate) {
+            ca0();
+            IceBlockSettingsRules.setCommentMandateOf(this.u, fieldMandate);
+            return this;
+        }
+
+        public Builder clearCommentMandate() {
+            ca0();
+            IceBlockSettingsRules.clearCommentMandateOf(this.u);
+            return this;
+        }
+
+        public Builder setCommentMandateValue(int value) {
+            ca0();
+            IceBlockSettingsRules.setCommentMandateValueOf(this.u, value);
+            return this;
+        }
+
+        public Builder setReasonMandate(FieldMandate fieldMandate) {
+            ca0();
+            IceBlockSettingsRules.setReasonMandateOf(this.u, fieldMandate);
+            return this;
+        }
+
+        public Builder clearReasonMandate() {
+            ca0();
+            IceBlockSettingsRules.clearReasonMandateOf(this.u);
+            return this;
+        }
+
+        public Builder setReasonMandateValue(int value) {
+            ca0();
+            IceBlockSettingsRules.setReasonMandateValueOf(this.u, value);
+            return this;
+        }
+    }
+
+    public static final int COMMENTMANDATE_FIELD_NUMBER = 2;
+    private static final IceBlockSettingsRules DEFAULT_INSTANCE;
+    public static final int REASONMANDATE_FIELD_NUMBER = 3;
+    public static final int TRANSACTIONDETAILSMANDATE_FIELD_NUMBER = 1;
+    private static volatile Parser<IceBlockSettingsRules> PARSER = null;
+    private int transactionDetailsMandate_ = 0;
+    private int commentMandate_ = 0;
+    private int reasonMandate_ = 0;
+
+    public final void setTransactionDetailsMandateValue(int value) {
+        this.transactionDetailsMandate_ = value;
+    }
+
+    @Override
+    public FieldMandate getTransactionDetailsMandate() {
+        FieldMandate forNumber = FieldMandate.forNumber(this.transactionDetailsMandate_);
+        return forNumber == null ? FieldMandate.UNRECOGNIZED : forNumber;
+    }
+
+    @Override
+    public int getTransactionDetailsMandateValue() {
+        return this.transactionDetailsMandate_;
+    }
+
+    public final void clearTransactionDetailsMandate() {
+        this.transactionDetailsMandate_ = 0;
+    }
+
+    public final void setTransactionDetailsMandate(FieldMandate fieldMandate) {
+        this.transactionDetailsMandate_ = fieldMandate.getNumber();
+    }
+
+    public final void setCommentMandateValue(int value) {
+        this.commentMandate_ = value;
+    }
+
+    @Override
+    public int getCommentMandateValue() {
+        return this.commentMandate_;
+    }
+
+    @Override
+    public FieldMandate getCommentMandate() {
+        FieldMandate forNumber = FieldMandate.forNumber(this.commentMandate_);
+        return forNumber == null ? FieldMandate.UNRECOGNIZED : forNumber;
+    }
+
+    public final void clearCommentMandate() {
+        this.commentMandate_ = 0;
+    }
+
+    public final void setCommentMandate(FieldMandate fieldMandate) {
+        this.commentMandate_ = fieldMandate.getNumber();
+    }
+
+    public final void setReasonMandateValue(int value) {
+        this.reasonMandate_ = value;
+    }
+
+    @Override
+    public int getReasonMandateValue() {
+        return this.reasonMandate_;
+    }
+
+    @Override
+    public FieldMandate getReasonMandate() {
+        FieldMandate forNumber = FieldMandate.forNumber(this.reasonMandate_);
+        return forNumber == null ? FieldMandate.UNRECOGNIZED : forNumber;
+    }
+
+    public final void clearReasonMandate() {
+        this.reasonMandate_ = 0;
+    }
+
+    public final void setReasonMandate(FieldMandate fieldMandate) {
+        this.reasonMandate_ = fieldMandate.getNumber();
+    }
+
+    public static IceBlockSettingsRules getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static IceBlockSettingsRules newDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static IceBlockSettingsRules parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static IceBlockSettingsRules parseDelimitedFrom(InputStream inputStream,
+            ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static IceBlockSettingsRules parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static IceBlockSettingsRules parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static IceBlockSettingsRules parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static IceBlockSettingsRules parseFrom(CodedInputStream codedInputStream,
+            ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static IceBlockSettingsRules parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static IceBlockSettingsRules parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
+            throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static IceBlockSettingsRules parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static IceBlockSettingsRules parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static IceBlockSettingsRules parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static IceBlockSettingsRules parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    }
+
+    public static Parser<IceBlockSettingsRules> parser() {
+        return DEFAULT_INSTANCE.L70();
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArgument,
+            Object secondArgument) {
+        Parser<IceBlockSettingsRules> parser;
+        switch (methodToInvoke) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"transactionDetailsMandate_", "commentMandate_", "reasonMandate_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<IceBlockSettingsRules> existingParser = PARSER;
+                if (existingParser != null) {
+                    return existingParser;
+                }
+                synchronized (IceBlockSettingsRules.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+                return parser;
+            case NEW_MUTABLE_INSTANCE:
+                return new IceBlockSettingsRules();
+            case NEW_BUILDER:
+                return new Builder();
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilderFrom(IceBlockSettingsRules iceBlockSettingsRules) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(iceBlockSettingsRules);
+    }
+
+    static {
+        IceBlockSettingsRules iceBlockSettingsRules = new IceBlockSettingsRules();
+        DEFAULT_INSTANCE = iceBlockSettingsRules;
+        GeneratedMessageLite.registerDefaultInstance(IceBlockSettingsRules.class, iceBlockSettingsRules);
+    }
+
+    public static void setTransactionDetailsMandateValueOf(IceBlockSettingsRules iceBlockSettingsRules, int value) {
+        iceBlockSettingsRules.setTransactionDetailsMandateValue(value);
+    }
+
+    public static void clearTransactionDetailsMandateOf(IceBlockSettingsRules iceBlockSettingsRules) {
+        iceBlockSettingsRules.clearTransactionDetailsMandate();
+    }
+
+    public static void setTransactionDetailsMandateOf(IceBlockSettingsRules iceBlockSettingsRules, FieldMandate fieldMandate) {
+        iceBlockSettingsRules.setTransactionDetailsMandate(fieldMandate);
+    }
+
+    public static void setCommentMandateValueOf(IceBlockSettingsRules iceBlockSettingsRules, int value) {
+        iceBlockSettingsRules.setCommentMandateValue(value);
+    }
+
+    public static void clearCommentMandateOf(IceBlockSettingsRules iceBlockSettingsRules) {
+        iceBlockSettingsRules.clearCommentMandate();
+    }
+
+    public static void setCommentMandateOf(IceBlockSettingsRules iceBlockSettingsRules, FieldMandate fieldMandate) {
+        iceBlockSettingsRules.setCommentMandate(fieldMandate);
+    }
+
+    public static void setReasonMandateValueOf(IceBlockSettingsRules iceBlockSettingsRules, int value) {
+        iceBlockSettingsRules.setReasonMandateValue(value);
+    }
+
+    public static void clearReasonMandateOf(IceBlockSettingsRules iceBlockSettingsRules) {
+        iceBlockSettingsRules.clearReasonMandate();
+    }
+
+    public static void setReasonMandateOf(IceBlockSettingsRules iceBlockSettingsRules, FieldMandate fieldMandate) {
+        iceBlockSettingsRules.setReasonMandate(fieldMandate);
+    }
+}

@@ -1,0 +1,24 @@
+package com.miletra.itds.proto.market.data;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.miletra.itds.cyrinex.common.data.DecimalValue;
+
+import java.util.List;
+
+public interface IceBlockStructureOrBuilder extends
+        MessageLiteOrBuilder {
+
+    boolean hasQuantity();
+    DecimalValue getQuantity();
+
+    List<IceBlockLeg>
+    getLegsList();
+    IceBlockLeg getLegs(int index);
+    int getLegsCount();
+
+    boolean hasPrice();
+    DecimalValue getPrice();
+
+    long getSequence();
+    int getLegsValueCount();
+}

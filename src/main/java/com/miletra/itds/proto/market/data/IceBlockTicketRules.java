@@ -1,0 +1,1073 @@
+package com.miletra.itds.proto.market.data;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.x0_2;
+import com.google.protobuf.x_2;
+import com.google.protobuf.y0_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Protobuf-lite message holding the rules of a block ticket: its legs, flags, settings,
+ * minimum quantities and the disabled and hidden ticket fields.
+ */
+public final class IceBlockTicketRules extends
+        GeneratedMessageLite<IceBlockTicketRules, IceBlockTicketRules.Builder> implements
+        IceBlockTicketRulesOrBuilder {
+    private IceBlockTicketRules() {
+    }
+
+    // Field 1: repeated leg rules.
+    public static final int LEG_FIELD_NUMBER = 1;
+    private Internal.ProtobufList<IceBlockLegRules> leg_ = x0_2.h();
+
+    @Override
+    public List<IceBlockLegRules> getLegList() {
+        return leg_;
+    }
+
+    public List<? extends IceBlockLegRulesOrBuilder>
+    getLegOrBuilderList() {
+        return leg_;
+    }
+
+    @Override
+    public int getLegCount() {
+        return leg_.size();
+    }
+
+    public final void ensureLegIsMutable() {
+        if (!leg_.A0()) {
+            leg_ = GeneratedMessageLite.ra0(leg_);
+        }
+    }
+
+    @Override
+    public IceBlockLegRules getLeg(int index) {
+        return leg_.get(index);
+    }
+
+    public IceBlockLegRulesOrBuilder getLegOrBuilder(
+            int index) {
+        return leg_.get(index);
+    }
+
+    public final void setLeg(
+            int index, IceBlockLegRules value) {
+        value.getClass();
+        ensureLegIsMutable();
+        leg_.set(index, value);
+    }
+
+    public final void setLeg(
+            int index, IceBlockLegRules.Builder builderForValue) {
+        ensureLegIsMutable();
+        leg_.set(index, builderForValue.build());
+    }
+
+    public final void addLeg(IceBlockLegRules value) {
+        value.getClass();
+        ensureLegIsMutable();
+        leg_.add(value);
+    }
+
+    public final void addLeg(
+            int index, IceBlockLegRules value) {
+        value.getClass();
+        ensureLegIsMutable();
+        leg_.add(index, value);
+    }
+
+    public final void addLeg(
+            IceBlockLegRules.Builder builderForValue) {
+        ensureLegIsMutable();
+        leg_.add(builderForValue.build());
+    }
+
+    public final void addLeg(
+            int index, IceBlockLegRules.Builder builderForValue) {
+        ensureLegIsMutable();
+        leg_.add(index, builderForValue.build());
+    }
+
+    public final void addAllLeg(
+            Iterable<? extends IceBlockLegRules> values) {
+        ensureLegIsMutable();
+        AbstractMessageLite.Builder.H90(
+                values, leg_);
+    }
+
+    public final void clearLeg() {
+        leg_ = x0_2.h();
+    }
+
+    public final void removeLeg(int index) {
+        ensureLegIsMutable();
+        leg_.remove(index);
+    }
+
+    // Field 2: flag rules.
+    public static final int FLAGS_FIELD_NUMBER = 2;
+    private IceBlockFlagRules flags_;
+
+    @Override
+    public boolean hasFlags() {
+        return flags_ != null;
+    }
+
+    @Override
+    public IceBlockFlagRules getFlags() {
+        return flags_ == null ? IceBlockFlagRules.getDefaultInstanceCopy() : flags_;
+    }
+
+    public final void setFlags(
+            IceBlockFlagRules value) {
+        value.getClass();
+        flags_ = value;
+    }
+
+    public final void setFlags(
+            IceBlockFlagRules.Builder builderForValue) {
+        flags_ = builderForValue.build();
+    }
+
+    public final void mergeFlags(IceBlockFlagRules value) {
+        value.getClass();
+        if (flags_ != null &&
+                flags_ != IceBlockFlagRules.getDefaultInstanceCopy()) {
+            flags_ =
+                    IceBlockFlagRules.newBuilder(flags_).ha0(value)
+                            .uA();
+        } else {
+            flags_ = value;
+        }
+    }
+
+    public final void clearFlags() {
+        flags_ = null;
+    }
+
+    // Field 3: settings rules.
+    public static final int SETTINGS_FIELD_NUMBER = 3;
+    private IceBlockSettingsRules settings_;
+
+    @Override
+    public boolean hasSettings() {
+        return settings_ != null;
+    }
+
+    @Override
+    public IceBlockSettingsRules getSettings() {
+        return settings_ == null ? IceBlockSettingsRules.newDefaultInstance() : settings_;
+    }
+
+    public final void setSettings(
+            IceBlockSettingsRules value) {
+        value.getClass();
+        settings_ = value;
+    }
+
+    public final void setSettings(
+            IceBlockSettingsRules.Builder builderForValue) {
+        settings_ = builderForValue.build();
+    }
+
+    public final void mergeSettings(IceBlockSettingsRules value) {
+        value.getClass();
+        if (settings_ != null &&
+                settings_ != IceBlockSettingsRules.newDefaultInstance()) {
+            settings_ =
+                    IceBlockSettingsRules.newBuilderFrom(settings_).ha0(value).uA();
+        } else {
+            settings_ = value;
+        }
+    }
+
+    public final void clearSettings() {
+        settings_ = null;
+    }
+
+    // Field 4: minimum quantity rules.
+    public static final int MINIMUMQUANTITIES_FIELD_NUMBER = 4;
+    private IceBlockMinimumQuantityRules minimumQuantities_;
+
+    @Override
+    public boolean hasMinimumQuantities() {
+        return minimumQuantities_ != null;
+    }
+
+    @Override
+    public IceBlockMinimumQuantityRules getMinimumQuantities() {
+        return minimumQuantities_ == null ? IceBlockMinimumQuantityRules.getDefaultInstance() : minimumQuantities_;
+    }
+
+    public final void setMinimumQuantities(
+            IceBlockMinimumQuantityRules value) {
+        value.getClass();
+        minimumQuantities_ = value;
+    }
+
+    public final void setMinimumQuantities(
+            IceBlockMinimumQuantityRules.Builder builderForValue) {
+        minimumQuantities_ = builderForValue.build();
+    }
+
+    public final void mergeMinimumQuantities(IceBlockMinimumQuantityRules value) {
+        value.getClass();
+        if (minimumQuantities_ != null &&
+                minimumQuantities_ != IceBlockMinimumQuantityRules.getDefaultInstance()) {
+            minimumQuantities_ =
+                    IceBlockMinimumQuantityRules.newBuilder(minimumQuantities_).ha0(value).uA();
+        } else {
+            minimumQuantities_ = value;
+        }
+    }
+
+    public final void clearMinimumQuantities() {
+        minimumQuantities_ = null;
+    }
+
+    // Field 5: repeated disabled ticket fields, stored as enum numbers.
+    public static final int DISABLEDFIELD_FIELD_NUMBER = 5;
+    private Internal.IntList disabledField_ =
+            x_2.l();
+    private static final Internal.ListAdapter.Converter<
+            Integer, IceBlockTicketField> disabledField_converter_ =
+            new Internal.ListAdapter.Converter<
+                    Integer, IceBlockTicketField>() {
+                @Override
+                public IceBlockTicketField a(Integer from) {
+                    IceBlockTicketField result = IceBlockTicketField.forNumber(from);
+                    return result == null ? IceBlockTicketField.UNRECOGNIZED : result;
+                }
+            };
+
+    @Override
+    public List<IceBlockTicketField> getDisabledFieldList() {
+        return new Internal.ListAdapter<Integer, IceBlockTicketField>(disabledField_, disabledField_converter_);
+    }
+
+    @Override
+    public int getDisabledFieldCount() {
+        return disabledField_.size();
+    }
+
+    @Override
+    public IceBlockTicketField getDisabledField(int index) {
+        return disabledField_converter_.a(disabledField_.getInt(index));
+    }
+
+    public final void ensureDisabledFieldIsMutable() {
+        if (!disabledField_.A0()) {
+            disabledField_ =
+                    GeneratedMessageLite.pa0(disabledField_);
+        }
+    }
+
+    public final void setDisabledField(
+            int index, IceBlockTicketField value) {
+        value.getClass();
+        ensureDisabledFieldIsMutable();
+        disabledField_.m(index, value.getNumber());
+    }
+
+    public final void addDisabledField(IceBlockTicketField value) {
+        value.getClass();
+        ensureDisabledFieldIsMutable();
+        disabledField_.K0(value.getNumber());
+    }
+
+    public final void addAllDisabledField(
+            Iterable<? extends IceBlockTicketField> values) {
+        ensureDisabledFieldIsMutable();
+        for (IceBlockTicketField value : values) {
+            disabledField_.K0(value.getNumber());
+        }
+    }
+
+    public final void clearDisabledField() {
+        disabledField_ = x_2.l();
+    }
+
+    @Override
+    public List<Integer>
+    getDisabledFieldValueList() {
+        return disabledField_;
+    }
+
+    @Override
+    public int getDisabledFieldValue(int index) {
+        return disabledField_.getInt(index);
+    }
+
+    public final void setDisabledFieldValue(
+            int index, int value) {
+        ensureDisabledFieldIsMutable();
+        disabledField_.m(index, value);
+    }
+
+    public final void addDisabledFieldValue(int value) {
+        ensureDisabledFieldIsMutable();
+        disabledField_.K0(value);
+    }
+
+    public final void addAllDisabledFieldValues(
+            Iterable<Integer> values) {
+        ensureDisabledFieldIsMutable();
+        for (Integer value : values) {
+            disabledField_.K0(value);
+        }
+    }
+
+    private int disabledFieldMemoizedSerializedSize;
+
+    // Field 6: repeated hidden ticket fields, stored as enum numbers.
+    public static final int HIDDENFIELD_FIELD_NUMBER = 6;
+    private Internal.IntList hiddenField_ =
+            x_2.l();
+    private static final Internal.ListAdapter.Converter<
+            Integer, IceBlockTicketField> hiddenField_converter_ =
+            new Internal.ListAdapter.Converter<
+                    Integer, IceBlockTicketField>() {
+                @Override
+                public IceBlockTicketField a(Integer from) {
+                    IceBlockTicketField result = IceBlockTicketField.forNumber(from);
+                    return result == null ? IceBlockTicketField.UNRECOGNIZED : result;
+                }
+            };
+
+    @Override
+    public List<IceBlockTicketField> getHiddenFieldList() {
+        return new Internal.ListAdapter<Integer, IceBlockTicketField>(hiddenField_, hiddenField_converter_);
+    }
+
+    @Override
+    public int getHiddenFieldCount() {
+        return hiddenField_.size();
+    }
+
+    @Override
+    public IceBlockTicketField getHiddenField(int index) {
+        return hiddenField_converter_.a(hiddenField_.getInt(index));
+    }
+
+    public final void ensureHiddenFieldIsMutable() {
+        if (!hiddenField_.A0()) {
+            hiddenField_ =
+                    GeneratedMessageLite.pa0(hiddenField_);
+        }
+    }
+
+    public final void setHiddenField(
+            int index, IceBlockTicketField value) {
+        value.getClass();
+        ensureHiddenFieldIsMutable();
+        hiddenField_.m(index, value.getNumber());
+    }
+
+    public final void addHiddenField(IceBlockTicketField value) {
+        value.getClass();
+        ensureHiddenFieldIsMutable();
+        hiddenField_.K0(value.getNumber());
+    }
+
+    public final void addAllHiddenField(
+            Iterable<? extends IceBlockTicketField> values) {
+        ensureHiddenFieldIsMutable();
+        for (IceBlockTicketField value : values) {
+            hiddenField_.K0(value.getNumber());
+        }
+    }
+
+    public final void clearHiddenField() {
+        hiddenField_ = x_2.l();
+    }
+
+    @Override
+    public List<Integer>
+    getHiddenFieldValueList() {
+        return hiddenField_;
+    }
+
+    @Override
+    public int getHiddenFieldValue(int index) {
+        return hiddenField_.getInt(index);
+    }
+
+    public final void setHiddenFieldValue(
+            int index, int value) {
+        ensureHiddenFieldIsMutable();
+        hiddenField_.m(index, value);
+    }
+
+    public final void addHiddenFieldValue(int value) {
+        ensureHiddenFieldIsMutable();
+        hiddenField_.K0(value);
+    }
+
+    public final void addAllHiddenFieldValues(
+            Iterable<Integer> values) {
+        ensureHiddenFieldIsMutable();
+        for (Integer value : values) {
+            hiddenField_.K0(value);
+        }
+    }
+
+    private int hiddenFieldMemoizedSerializedSize;
+
+    public static IceBlockTicketRules getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<IceBlockTicketRules> parser() {
+        return DEFAULT_INSTANCE.L70();
+    }
+
+    public static Builder newBuilderFrom(IceBlockTicketRules separatedRules) {
+        return (Builder) DEFAULT_INSTANCE.O90(separatedRules);
+    }
+
+    public static IceBlockTicketRules getDefaultInstanceCopy() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static IceBlockTicketRules parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static IceBlockTicketRules parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static IceBlockTicketRules parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    }
+
+    public static IceBlockTicketRules parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static IceBlockTicketRules parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static IceBlockTicketRules parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static IceBlockTicketRules parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static IceBlockTicketRules parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static IceBlockTicketRules parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    }
+
+    public static IceBlockTicketRules parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static IceBlockTicketRules parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    }
+
+    public static IceBlockTicketRules parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    // Static entry points used by the Builder to mutate its instance.
+
+    public static void doAddAllDisabledField(IceBlockTicketRules rules, Iterable values) {
+        rules.addAllDisabledField(values);
+    }
+
+    public static void doAddAllDisabledFieldValues(IceBlockTicketRules rules, Iterable values) {
+        rules.addAllDisabledFieldValues(values);
+    }
+
+    public static void doAddAllHiddenField(IceBlockTicketRules rules, Iterable values) {
+        rules.addAllHiddenField(values);
+    }
+
+    public static void doAddAllHiddenFieldValues(IceBlockTicketRules rules, Iterable values) {
+        rules.addAllHiddenFieldValues(values);
+    }
+
+    public static void addAllLeg(IceBlockTicketRules rules, Iterable values) {
+        rules.addAllLeg(values);
+    }
+
+    public static void addDisabledField(IceBlockTicketRules rules, IceBlockTicketField value) {
+        rules.addDisabledField(value);
+    }
+
+    public static void doAddDisabledFieldValue(IceBlockTicketRules rules, int value) {
+        rules.addDisabledFieldValue(value);
+    }
+
+    public static void addHiddenField(IceBlockTicketRules rules, IceBlockTicketField value) {
+        rules.addHiddenField(value);
+    }
+
+    public static void doAddHiddenFieldValue(IceBlockTicketRules rules, int value) {
+        rules.addHiddenFieldValue(value);
+    }
+
+    public static void addLegAt(IceBlockTicketRules rules, int index, IceBlockLegRules.Builder builderForValue) {
+        rules.addLeg(index, builderForValue);
+    }
+
+    public static void addLegAt(IceBlockTicketRules rules, int index, IceBlockLegRules value) {
+        rules.addLeg(index, value);
+    }
+
+    public static void addLeg(IceBlockTicketRules rules, IceBlockLegRules.Builder builderForValue) {
+        rules.addLeg(builderForValue);
+    }
+
+    public static void addLeg(IceBlockTicketRules rules, IceBlockLegRules value) {
+        rules.addLeg(value);
+    }
+
+    public static void doClearDisabledField(IceBlockTicketRules rules) {
+        rules.clearDisabledField();
+    }
+
+    public static void doClearFlags(IceBlockTicketRules rules) {
+        rules.flags_ = null;
+    }
+
+    public static void doClearHiddenField(IceBlockTicketRules rules) {
+        rules.clearHiddenField();
+    }
+
+    public static void clearLeg(IceBlockTicketRules rules) {
+        rules.clearLeg();
+    }
+
+    public static void doClearMinimumQuantities(IceBlockTicketRules rules) {
+        rules.minimumQuantities_ = null;
+    }
+
+    public static void doClearSettings(IceBlockTicketRules rules) {
+        rules.settings_ = null;
+    }
+
+    public static void mergeFlags(IceBlockTicketRules rules, IceBlockFlagRules value) {
+        rules.mergeFlags(value);
+    }
+
+    public static void mergeMinimumQuantities(IceBlockTicketRules rules, IceBlockMinimumQuantityRules value) {
+        rules.mergeMinimumQuantities(value);
+    }
+
+    public static void mergeSettings(IceBlockTicketRules rules, IceBlockSettingsRules value) {
+        rules.mergeSettings(value);
+    }
+
+    public static void removeLeg(IceBlockTicketRules rules, int index) {
+        rules.removeLeg(index);
+    }
+
+    public static void setDisabledField(IceBlockTicketRules rules, int index, IceBlockTicketField value) {
+        rules.setDisabledField(index, value);
+    }
+
+    public static void setDisabledFieldValue(IceBlockTicketRules rules, int index, int value) {
+        rules.setDisabledFieldValue(index, value);
+    }
+
+    public static void setFlags(IceBlockTicketRules rules, IceBlockFlagRules.Builder builderForValue) {
+        rules.setFlags(builderForValue);
+    }
+
+    public static void setFlags(IceBlockTicketRules rules, IceBlockFlagRules value) {
+        rules.setFlags(value);
+    }
+
+    public static void setHiddenField(IceBlockTicketRules rules, int index, IceBlockTicketField value) {
+        rules.setHiddenField(index, value);
+    }
+
+    public static void setHiddenFieldValue(IceBlockTicketRules rules, int index, int value) {
+        rules.setHiddenFieldValue(index, value);
+    }
+
+    public static void setLeg(IceBlockTicketRules rules, int index, IceBlockLegRules.Builder builderForValue) {
+        rules.setLeg(index, builderForValue);
+    }
+
+    public static void setLeg(IceBlockTicketRules rules, int index, IceBlockLegRules value) {
+        rules.setLeg(index, value);
+    }
+
+    public static void setMinimumQuantities(IceBlockTicketRules rules,
+            IceBlockMinimumQuantityRules.Builder builderForValue) {
+        rules.setMinimumQuantities(builderForValue);
+    }
+
+    public static void setMinimumQuantities(IceBlockTicketRules rules, IceBlockMinimumQuantityRules value) {
+        rules.setMinimumQuantities(value);
+    }
+
+    public static void setSettings(IceBlockTicketRules rules, IceBlockSettingsRules.Builder builderForValue) {
+        rules.setSettings(builderForValue);
+    }
+
+    public static void setSettings(IceBlockTicketRules rules, IceBlockSettingsRules value) {
+        rules.setSettings(value);
+    }
+
+    /**
+     * Builder for {@link IceBlockTicketRules}.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<com.miletra.itds.proto.market.data.IceBlockTicketRules, IceBlockTicketRules.Builder> implements
+            IceBlockTicketRulesOrBuilder {
+        private Builder() {
+            super(getDefaultInstance());
+        }
+
+
+        @Override
+        public List<IceBlockLegRules> getLegList() {
+            return Collections.unmodifiableList(
+                    ((IceBlockTicketRules) u).getLegList()
+            );
+        }
+
+        @Override
+        public int getLegCount() {
+            return u.getLegCount();
+        }
+
+        @Override
+        public IceBlockLegRules getLeg(int index) {
+            return u.getLeg(index);
+        }
+
+        public Builder setLeg(
+                int index, IceBlockLegRules value) {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.setLeg(u, index, value);
+            return this;
+        }
+
+        public Builder setLeg(
+                int index, IceBlockLegRules.Builder builderForValue) {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.setLeg(
+                    u,
+                    index,
+                    builderForValue
+            );
+            return this;
+        }
+
+        public Builder addLeg(IceBlockLegRules value) {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.addLeg(u, value);
+            return this;
+        }
+
+        public Builder addLeg(
+                int index, IceBlockLegRules value) {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.addLegAt(u, index, value);
+            return this;
+        }
+
+        public Builder addLeg(
+                IceBlockLegRules.Builder builderForValue) {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.addLeg(
+                    u,
+                    builderForValue
+            );
+            return this;
+        }
+
+        public Builder addLeg(
+                int index, IceBlockLegRules.Builder builderForValue) {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.addLegAt(
+                    u,
+                    index,
+                    builderForValue
+            );
+            return this;
+        }
+
+        public Builder addAllLeg(
+                Iterable<? extends IceBlockLegRules> values) {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.addAllLeg(u, values);
+            return this;
+        }
+
+        public Builder clearLeg() {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.clearLeg(u);
+            return this;
+        }
+
+        public Builder removeLeg(int index) {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.removeLeg(u, index);
+            return this;
+        }
+
+
+        @Override
+        public boolean hasFlags() {
+            return u.hasFlags();
+        }
+
+        @Override
+        public IceBlockFlagRules getFlags() {
+            return u.getFlags();
+        }
+
+        public Builder setFlags(IceBlockFlagRules value) {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.setFlags(u, value);
+            return this;
+        }
+
+        public Builder setFlags(
+                IceBlockFlagRules.Builder builderForValue) {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.setFlags(
+                    u,
+                    builderForValue
+            );
+            return this;
+        }
+
+        public Builder mergeFlags(IceBlockFlagRules value) {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.mergeFlags(u, value);
+            return this;
+        }
+
+        public Builder clearFlags() {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.doClearFlags(u);
+            return this;
+        }
+
+
+        @Override
+        public boolean hasSettings() {
+            return u.hasSettings();
+        }
+
+        @Override
+        public IceBlockSettingsRules getSettings() {
+            return u.getSettings();
+        }
+
+        public Builder setSettings(IceBlockSettingsRules value) {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.setSettings(u, value);
+            return this;
+        }
+
+        public Builder setSettings(
+                IceBlockSettingsRules.Builder builderForValue) {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.setSettings(
+                    u,
+                    builderForValue
+            );
+            return this;
+        }
+
+        public Builder mergeSettings(IceBlockSettingsRules value) {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.mergeSettings(u, value);
+            return this;
+        }
+
+        public Builder clearSettings() {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.doClearSettings(u);
+            return this;
+        }
+
+
+        @Override
+        public boolean hasMinimumQuantities() {
+            return u.hasMinimumQuantities();
+        }
+
+        @Override
+        public IceBlockMinimumQuantityRules getMinimumQuantities() {
+            return u.getMinimumQuantities();
+        }
+
+        public Builder setMinimumQuantities(IceBlockMinimumQuantityRules value) {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.setMinimumQuantities(u, value);
+            return this;
+        }
+
+        public Builder setMinimumQuantities(
+                IceBlockMinimumQuantityRules.Builder builderForValue) {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.setMinimumQuantities(
+                    u,
+                    builderForValue
+            );
+            return this;
+        }
+
+        public Builder mergeMinimumQuantities(IceBlockMinimumQuantityRules value) {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.mergeMinimumQuantities(u, value);
+            return this;
+        }
+
+        public Builder clearMinimumQuantities() {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.doClearMinimumQuantities(u);
+            return this;
+        }
+
+
+        @Override
+        public List<IceBlockTicketField> getDisabledFieldList() {
+            return ((IceBlockTicketRules) u).getDisabledFieldList();
+        }
+
+        @Override
+        public int getDisabledFieldCount() {
+            return u.getDisabledFieldCount();
+        }
+
+        @Override
+        public IceBlockTicketField getDisabledField(int index) {
+            return u.getDisabledField(index);
+        }
+
+        public Builder setDisabledField(
+                int index, IceBlockTicketField value) {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.setDisabledField(u, index, value);
+            return this;
+        }
+
+        public Builder addDisabledField(IceBlockTicketField value) {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.addDisabledField(u, value);
+            return this;
+        }
+
+        public Builder addAllDisabledField(
+                Iterable<? extends IceBlockTicketField> values) {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.doAddAllDisabledField(u, values);
+            return this;
+        }
+
+        public Builder clearDisabledField() {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.doClearDisabledField(u);
+            return this;
+        }
+
+        @Override
+        public List<Integer>
+        getDisabledFieldValueList() {
+            return Collections.unmodifiableList(
+                    ((IceBlockTicketRules) u).getDisabledFieldValueList());
+        }
+
+        @Override
+        public int getDisabledFieldValue(int index) {
+            return u.getDisabledFieldValue(index);
+        }
+
+        public Builder setDisabledFieldValue(
+                int index, int value) {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.setDisabledFieldValue(u, index, value);
+            return this;
+        }
+
+        public Builder addDisabledFieldValue(int value) {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.doAddDisabledFieldValue(u, value);
+            return this;
+        }
+
+        public Builder addAllDisabledFieldValues(
+                Iterable<Integer> values) {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.doAddAllDisabledFieldValues(u, values);
+            return this;
+        }
+
+
+        @Override
+        public List<IceBlockTicketField> getHiddenFieldList() {
+            return ((IceBlockTicketRules) u).getHiddenFieldList();
+        }
+
+        @Override
+        public int getHiddenFieldCount() {
+            return u.getHiddenFieldCount();
+        }
+
+        @Override
+        public IceBlockTicketField getHiddenField(int index) {
+            return u.getHiddenField(index);
+        }
+
+        public Builder setHiddenField(
+                int index, IceBlockTicketField value) {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.setHiddenField(u, index, value);
+            return this;
+        }
+
+        public Builder addHiddenField(IceBlockTicketField value) {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.addHiddenField(u, value);
+            return this;
+        }
+
+        public Builder addAllHiddenField(
+                Iterable<? extends IceBlockTicketField> values) {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.doAddAllHiddenField(u, values);
+            return this;
+        }
+
+        public Builder clearHiddenField() {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.doClearHiddenField(u);
+            return this;
+        }
+
+        @Override
+        public List<Integer>
+        getHiddenFieldValueList() {
+            return Collections.unmodifiableList(
+                    ((IceBlockTicketRules) u).getHiddenFieldValueList());
+        }
+
+        @Override
+        public int getHiddenFieldValue(int index) {
+            return u.getHiddenFieldValue(index);
+        }
+
+        public Builder setHiddenFieldValue(
+                int index, int value) {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.setHiddenFieldValue(u, index, value);
+            return this;
+        }
+
+        public Builder addHiddenFieldValue(int value) {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.doAddHiddenFieldValue(u, value);
+            return this;
+        }
+
+        public Builder addAllHiddenFieldValues(
+                Iterable<Integer> values) {
+            ca0();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.doAddAllHiddenFieldValues(u, values);
+            return this;
+        }
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    public final Object R90(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new IceBlockTicketRules();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[]{
+                        "",
+                        IceBlockLegRules.class,
+                        "flags_",
+                        "settings_",
+                        "minimumQuantities_",
+                        "disabledField_",
+                        "hiddenField_",
+                };
+                String info =
+                        "";
+                return new y0_2(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<com.miletra.itds.proto.market.data.IceBlockTicketRules> parser = PARSER;
+                if (parser == null) {
+                    synchronized (com.miletra.itds.proto.market.data.IceBlockTicketRules.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<com.miletra.itds.proto.market.data.IceBlockTicketRules>(
+                                            DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    private static final IceBlockTicketRules DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new IceBlockTicketRules();
+        GeneratedMessageLite.Pa0(
+                IceBlockTicketRules.class, DEFAULT_INSTANCE);
+    }
+
+    private static volatile Parser<com.miletra.itds.proto.market.data.IceBlockTicketRules> PARSER;
+}

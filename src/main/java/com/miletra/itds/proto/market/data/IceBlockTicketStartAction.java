@@ -1,0 +1,714 @@
+package com.miletra.itds.proto.market.data;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class IceBlockTicketStartAction extends
+    GeneratedMessageLite<IceBlockTicketStartAction, IceBlockTicketStartAction.Builder>
+    implements IceBlockTicketStartActionOrBuilder {
+  private IceBlockTicketStartAction() {
+  }
+
+  public static final int BLANK_FIELD_NUMBER = 1;
+  public static final int INSTRUMENT_FIELD_NUMBER = 2;
+  public static final int REPEATDEAL_FIELD_NUMBER = 3;
+  public static final int ADJUSTDEAL_FIELD_NUMBER = 4;
+  public static final int STATE_FIELD_NUMBER = 5;
+  public static final int REPEATHALFTRADE_FIELD_NUMBER = 6;
+  public static final int ADJUSTHALFTRADE_FIELD_NUMBER = 7;
+  private int contentCase_ = 0;
+  // Message of the case currently selected by contentCase_.
+  private Object content_;
+
+  public enum ContentCase {
+    BLANK(1),
+    INSTRUMENT(2),
+    REPEATDEAL(3),
+    ADJUSTDEAL(4),
+    STATE(5),
+    REPEATHALFTRADE(6),
+    ADJUSTHALFTRADE(7),
+    CONTENT_NOT_SET(0);
+    private final int value;
+    private ContentCase(int value) {
+      this.value = value;
+    }
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @Deprecated
+    public static ContentCase valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static ContentCase forNumber(int value) {
+      switch (value) {
+        case 1: return BLANK;
+        case 2: return INSTRUMENT;
+        case 3: return REPEATDEAL;
+        case 4: return ADJUSTDEAL;
+        case 5: return STATE;
+        case 6: return REPEATHALFTRADE;
+        case 7: return ADJUSTHALFTRADE;
+        case 0: return CONTENT_NOT_SET;
+        default: return null;
+      }
+    }
+    public int getNumber() {
+      return this.value;
+    }
+  };
+
+  @Override
+  public ContentCase
+  getContentCase() {
+    return ContentCase.forNumber(
+        contentCase_);
+  }
+
+  public final void clearContent() {
+    contentCase_ = 0;
+    content_ = null;
+  }
+
+  @Override
+  public boolean hasBlankAction() {
+    return contentCase_ == 1;
+  }
+  @Override
+  public IceBlockTicketStartBlankAction getBlankAction() {
+    if (contentCase_ == 1) {
+       return (IceBlockTicketStartBlankAction) content_;
+    }
+    return IceBlockTicketStartBlankAction.defaultInstance();
+  }
+  public final void setBlank(IceBlockTicketStartBlankAction value) {
+    value.getClass();
+  content_ = value;
+    contentCase_ = 1;
+  }
+  public final void setBlank(IceBlockTicketStartBlankAction.Builder builderForValue) {
+    content_ = builderForValue.build();
+    contentCase_ = 1;
+  }
+  public final void mergeBlank(IceBlockTicketStartBlankAction value) {
+    value.getClass();
+  if (contentCase_ == 1 && content_ != IceBlockTicketStartBlankAction.defaultInstance()) {
+      content_ = IceBlockTicketStartBlankAction.toBuilder((IceBlockTicketStartBlankAction) content_)
+          .mergeFrom((IceBlockTicketStartBlankAction) value)
+          .uA();
+    } else {
+      content_ = value;
+    }
+    contentCase_ = 1;
+  }
+  public final void clearBlank() {
+    if (contentCase_ == 1) {
+      contentCase_ = 0;
+      content_ = null;
+    }
+  }
+
+  @Override
+  public boolean hasInstrumentAction() {
+    return contentCase_ == 2;
+  }
+  @Override
+  public IceBlockTicketStartInstrumentAction getInstrumentAction() {
+    if (contentCase_ == 2) {
+       return (IceBlockTicketStartInstrumentAction) content_;
+    }
+    return IceBlockTicketStartInstrumentAction.getDefaultInstance();
+  }
+  public final void setInstrument(IceBlockTicketStartInstrumentAction value) {
+    value.getClass();
+  content_ = value;
+    contentCase_ = 2;
+  }
+  public final void setInstrument(IceBlockTicketStartInstrumentAction.Builder builderForValue) {
+    content_ = builderForValue.build();
+    contentCase_ = 2;
+  }
+  public final void mergeInstrument(IceBlockTicketStartInstrumentAction value) {
+    value.getClass();
+  if (contentCase_ == 2 && content_ != IceBlockTicketStartInstrumentAction.getDefaultInstance()) {
+      content_ = IceBlockTicketStartInstrumentAction.newBuilder((IceBlockTicketStartInstrumentAction) content_)
+          .mergeFrom((IceBlockTicketStartInstrumentAction) value)
+          .uA();
+    } else {
+      content_ = value;
+    }
+    contentCase_ = 2;
+  }
+  public final void clearInstrument() {
+    if (contentCase_ == 2) {
+      contentCase_ = 0;
+      content_ = null;
+    }
+  }
+
+  @Override
+  public boolean hasDealListAction() {
+    return contentCase_ == 3;
+  }
+  @Override
+  public IceBlockTicketStartDealListAction getDealListAction() {
+    if (contentCase_ == 3) {
+       return (IceBlockTicketStartDealListAction) content_;
+    }
+    return IceBlockTicketStartDealListAction.getDefaultInstance();
+  }
+  public final void setRepeatDeal(IceBlockTicketStartDealListAction value) {
+    value.getClass();
+  content_ = value;
+    contentCase_ = 3;
+  }
+  public final void setRepeatDeal(IceBlockTicketStartDealListAction.Builder builderForValue) {
+    content_ = builderForValue.build();
+    contentCase_ = 3;
+  }
+  public final void mergeRepeatDeal(IceBlockTicketStartDealListAction value) {
+    value.getClass();
+  if (contentCase_ == 3 && content_ != IceBlockTicketStartDealListAction.getDefaultInstance()) {
+      content_ = IceBlockTicketStartDealListAction.newBuilder((IceBlockTicketStartDealListAction) content_)
+          .mergeFrom((IceBlockTicketStartDealListAction) value)
+          .uA();
+    } else {
+      content_ = value;
+    }
+    contentCase_ = 3;
+  }
+  public final void clearRepeatDeal() {
+    if (contentCase_ == 3) {
+      contentCase_ = 0;
+      content_ = null;
+    }
+  }
+
+  @Override
+  public boolean hasAltDealListAction() {
+    return contentCase_ == 4;
+  }
+  @Override
+  public IceBlockTicketStartDealListAction getAltDealListAction() {
+    if (contentCase_ == 4) {
+       return (IceBlockTicketStartDealListAction) content_;
+    }
+    return IceBlockTicketStartDealListAction.getDefaultInstance();
+  }
+  public final void setAdjustDeal(IceBlockTicketStartDealListAction value) {
+    value.getClass();
+  content_ = value;
+    contentCase_ = 4;
+  }
+  public final void setAdjustDeal(IceBlockTicketStartDealListAction.Builder builderForValue) {
+    content_ = builderForValue.build();
+    contentCase_ = 4;
+  }
+  public final void mergeAdjustDeal(IceBlockTicketStartDealListAction value) {
+    value.getClass();
+  if (contentCase_ == 4 && content_ != IceBlockTicketStartDealListAction.getDefaultInstance()) {
+      content_ = IceBlockTicketStartDealListAction.newBuilder((IceBlockTicketStartDealListAction) content_)
+          .mergeFrom((IceBlockTicketStartDealListAction) value)
+          .uA();
+    } else {
+      content_ = value;
+    }
+    contentCase_ = 4;
+  }
+  public final void clearAdjustDeal() {
+    if (contentCase_ == 4) {
+      contentCase_ = 0;
+      content_ = null;
+    }
+  }
+
+  @Override
+  public boolean hasFromStateAction() {
+    return contentCase_ == 5;
+  }
+  @Override
+  public IceBlockTicketStartFromStateAction getState() {
+    if (contentCase_ == 5) {
+       return (IceBlockTicketStartFromStateAction) content_;
+    }
+    return IceBlockTicketStartFromStateAction.getDefaultInstance();
+  }
+  public final void setState(IceBlockTicketStartFromStateAction value) {
+    value.getClass();
+  content_ = value;
+    contentCase_ = 5;
+  }
+  public final void setState(IceBlockTicketStartFromStateAction.Builder builderForValue) {
+    content_ = builderForValue.build();
+    contentCase_ = 5;
+  }
+  public final void mergeState(IceBlockTicketStartFromStateAction value) {
+    value.getClass();
+  if (contentCase_ == 5 && content_ != IceBlockTicketStartFromStateAction.getDefaultInstance()) {
+      content_ = IceBlockTicketStartFromStateAction.newBuilder((IceBlockTicketStartFromStateAction) content_)
+          .mergeFrom((IceBlockTicketStartFromStateAction) value)
+          .uA();
+    } else {
+      content_ = value;
+    }
+    contentCase_ = 5;
+  }
+  public final void clearState() {
+    if (contentCase_ == 5) {
+      contentCase_ = 0;
+      content_ = null;
+    }
+  }
+
+  @Override
+  public boolean hasHalfTradeListAction() {
+    return contentCase_ == 6;
+  }
+  @Override
+  public IceBlockTicketStartHalfTradeListAction getHalfTradeListAction() {
+    if (contentCase_ == 6) {
+       return (IceBlockTicketStartHalfTradeListAction) content_;
+    }
+    return IceBlockTicketStartHalfTradeListAction.getDefault();
+  }
+  public final void setRepeatHalfTrade(IceBlockTicketStartHalfTradeListAction value) {
+    value.getClass();
+  content_ = value;
+    contentCase_ = 6;
+  }
+  public final void setRepeatHalfTrade(IceBlockTicketStartHalfTradeListAction.Builder builderForValue) {
+    content_ = builderForValue.build();
+    contentCase_ = 6;
+  }
+  public final void mergeRepeatHalfTrade(IceBlockTicketStartHalfTradeListAction value) {
+    value.getClass();
+  if (contentCase_ == 6 && content_ != IceBlockTicketStartHalfTradeListAction.getDefault()) {
+      content_ = IceBlockTicketStartHalfTradeListAction.newBuilder((IceBlockTicketStartHalfTradeListAction) content_)
+          .mergeFrom((IceBlockTicketStartHalfTradeListAction) value)
+          .uA();
+    } else {
+      content_ = value;
+    }
+    contentCase_ = 6;
+  }
+  public final void clearRepeatHalfTrade() {
+    if (contentCase_ == 6) {
+      contentCase_ = 0;
+      content_ = null;
+    }
+  }
+
+  @Override
+  public boolean hasAltHalfTradeListAction() {
+    return contentCase_ == 7;
+  }
+  @Override
+  public IceBlockTicketStartHalfTradeListAction getAltHalfTradeListAction() {
+    if (contentCase_ == 7) {
+       return (IceBlockTicketStartHalfTradeListAction) content_;
+    }
+    return IceBlockTicketStartHalfTradeListAction.getDefault();
+  }
+  public final void setAdjustHalfTrade(IceBlockTicketStartHalfTradeListAction value) {
+    value.getClass();
+  content_ = value;
+    contentCase_ = 7;
+  }
+  public final void setAdjustHalfTrade(IceBlockTicketStartHalfTradeListAction.Builder builderForValue) {
+    content_ = builderForValue.build();
+    contentCase_ = 7;
+  }
+  public final void mergeAdjustHalfTrade(IceBlockTicketStartHalfTradeListAction value) {
+    value.getClass();
+  if (contentCase_ == 7 && content_ != IceBlockTicketStartHalfTradeListAction.getDefault()) {
+      content_ = IceBlockTicketStartHalfTradeListAction.newBuilder((IceBlockTicketStartHalfTradeListAction) content_)
+          .mergeFrom((IceBlockTicketStartHalfTradeListAction) value)
+          .uA();
+    } else {
+      content_ = value;
+    }
+    contentCase_ = 7;
+  }
+  public final void clearAdjustHalfTrade() {
+    if (contentCase_ == 7) {
+      contentCase_ = 0;
+      content_ = null;
+    }
+  }
+
+  public static IceBlockTicketStartAction parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static IceBlockTicketStartAction parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static IceBlockTicketStartAction parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static IceBlockTicketStartAction parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static IceBlockTicketStartAction parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static IceBlockTicketStartAction parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static IceBlockTicketStartAction parseFrom(InputStream input) throws IOException {
+    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+  }
+  public static IceBlockTicketStartAction parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.ya0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static IceBlockTicketStartAction parseDelimitedFrom(InputStream input) throws IOException {
+    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+  }
+  public static IceBlockTicketStartAction parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.Ea0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static IceBlockTicketStartAction parseFrom(CodedInputStream input) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static IceBlockTicketStartAction parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.Ca0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.N90();
+  }
+  public static Builder newBuilder(IceBlockTicketStartAction prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+          IceBlockTicketStartAction, Builder> implements
+      IceBlockTicketStartActionOrBuilder {
+    // Construct using IceBlockTicketStartAction.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    @Override
+    public ContentCase
+        getContentCase() {
+      return instance.getContentCase();
+    }
+
+    public Builder clearContent() {
+      ca0();
+      instance.clearContent();
+      return this;
+    }
+
+
+    @Override
+    public boolean hasBlankAction() {
+      return instance.hasBlankAction();
+    }
+    @Override
+    public IceBlockTicketStartBlankAction getBlankAction() {
+      return instance.getBlankAction();
+    }
+    public Builder setBlank(IceBlockTicketStartBlankAction value) {
+      ca0();
+      instance.setBlank(value);
+      return this;
+    }
+    public Builder setBlank(
+        IceBlockTicketStartBlankAction.Builder builderForValue) {
+      ca0();
+      instance.setBlank(builderForValue);
+      return this;
+    }
+    public Builder mergeBlank(IceBlockTicketStartBlankAction value) {
+      ca0();
+      instance.mergeBlank(value);
+      return this;
+    }
+    public Builder clearBlank() {      ca0();
+      instance.clearBlank();
+      return this;
+    }
+
+    @Override
+    public boolean hasInstrumentAction() {
+      return instance.hasInstrumentAction();
+    }
+    @Override
+    public IceBlockTicketStartInstrumentAction getInstrumentAction() {
+      return instance.getInstrumentAction();
+    }
+    public Builder setInstrument(IceBlockTicketStartInstrumentAction value) {
+      ca0();
+      instance.setInstrument(value);
+      return this;
+    }
+    public Builder setInstrument(
+        IceBlockTicketStartInstrumentAction.Builder builderForValue) {
+      ca0();
+      instance.setInstrument(builderForValue);
+      return this;
+    }
+    public Builder mergeInstrument(IceBlockTicketStartInstrumentAction value) {
+      ca0();
+      instance.mergeInstrument(value);
+      return this;
+    }
+    public Builder clearInstrument() {      ca0();
+      instance.clearInstrument();
+      return this;
+    }
+
+    @Override
+    public boolean hasDealListAction() {
+      return instance.hasDealListAction();
+    }
+    @Override
+    public IceBlockTicketStartDealListAction getDealListAction() {
+      return instance.getDealListAction();
+    }
+    public Builder setRepeatDeal(IceBlockTicketStartDealListAction value) {
+      ca0();
+      instance.setRepeatDeal(value);
+      return this;
+    }
+    public Builder setRepeatDeal(
+        IceBlockTicketStartDealListAction.Builder builderForValue) {
+      ca0();
+      instance.setRepeatDeal(builderForValue);
+      return this;
+    }
+    public Builder mergeRepeatDeal(IceBlockTicketStartDealListAction value) {
+      ca0();
+      instance.mergeRepeatDeal(value);
+      return this;
+    }
+    public Builder clearRepeatDeal() {      ca0();
+      instance.clearRepeatDeal();
+      return this;
+    }
+
+    @Override
+    public boolean hasAltDealListAction() {
+      return instance.hasAltDealListAction();
+    }
+    @Override
+    public IceBlockTicketStartDealListAction getAltDealListAction() {
+      return instance.getAltDealListAction();
+    }
+    public Builder setAdjustDeal(IceBlockTicketStartDealListAction value) {
+      ca0();
+      instance.setAdjustDeal(value);
+      return this;
+    }
+    public Builder setAdjustDeal(
+        IceBlockTicketStartDealListAction.Builder builderForValue) {
+      ca0();
+      instance.setAdjustDeal(builderForValue);
+      return this;
+    }
+    public Builder mergeAdjustDeal(IceBlockTicketStartDealListAction value) {
+      ca0();
+      instance.mergeAdjustDeal(value);
+      return this;
+    }
+    public Builder clearAdjustDeal() {      ca0();
+      instance.clearAdjustDeal();
+      return this;
+    }
+
+    @Override
+    public boolean hasFromStateAction() {
+      return instance.hasFromStateAction();
+    }
+    @Override
+    public IceBlockTicketStartFromStateAction getState() {
+      return instance.getState();
+    }
+    public Builder setState(IceBlockTicketStartFromStateAction value) {
+      ca0();
+      instance.setState(value);
+      return this;
+    }
+    public Builder setState(
+        IceBlockTicketStartFromStateAction.Builder builderForValue) {
+      ca0();
+      instance.setState(builderForValue);
+      return this;
+    }
+    public Builder mergeState(IceBlockTicketStartFromStateAction value) {
+      ca0();
+      instance.mergeState(value);
+      return this;
+    }
+    public Builder clearState() {      ca0();
+      instance.clearState();
+      return this;
+    }
+
+    @Override
+    public boolean hasHalfTradeListAction() {
+      return instance.hasHalfTradeListAction();
+    }
+    @Override
+    public IceBlockTicketStartHalfTradeListAction getHalfTradeListAction() {
+      return instance.getHalfTradeListAction();
+    }
+    public Builder setRepeatHalfTrade(IceBlockTicketStartHalfTradeListAction value) {
+      ca0();
+      instance.setRepeatHalfTrade(value);
+      return this;
+    }
+    public Builder setRepeatHalfTrade(
+        IceBlockTicketStartHalfTradeListAction.Builder builderForValue) {
+      ca0();
+      instance.setRepeatHalfTrade(builderForValue);
+      return this;
+    }
+    public Builder mergeRepeatHalfTrade(IceBlockTicketStartHalfTradeListAction value) {
+      ca0();
+      instance.mergeRepeatHalfTrade(value);
+      return this;
+    }
+    public Builder clearRepeatHalfTrade() {      ca0();
+      instance.clearRepeatHalfTrade();
+      return this;
+    }
+
+    @Override
+    public boolean hasAltHalfTradeListAction() {
+      return instance.hasAltHalfTradeListAction();
+    }
+    @Override
+    public IceBlockTicketStartHalfTradeListAction getAltHalfTradeListAction() {
+      return instance.getAltHalfTradeListAction();
+    }
+    public Builder setAdjustHalfTrade(IceBlockTicketStartHalfTradeListAction value) {
+      ca0();
+      instance.setAdjustHalfTrade(value);
+      return this;
+    }
+    public Builder setAdjustHalfTrade(
+        IceBlockTicketStartHalfTradeListAction.Builder builderForValue) {
+      ca0();
+      instance.setAdjustHalfTrade(builderForValue);
+      return this;
+    }
+    public Builder mergeAdjustHalfTrade(IceBlockTicketStartHalfTradeListAction value) {
+      ca0();
+      instance.mergeAdjustHalfTrade(value);
+      return this;
+    }
+    public Builder clearAdjustHalfTrade() {      ca0();
+      instance.clearAdjustHalfTrade();
+      return this;
+    }
+
+  }
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  public final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new IceBlockTicketStartAction();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "content_",
+            "contentCase_",
+            IceBlockTicketStartBlankAction.class,
+            IceBlockTicketStartInstrumentAction.class,
+            IceBlockTicketStartDealListAction.class,
+            IceBlockTicketStartDealListAction.class,
+            IceBlockTicketStartFromStateAction.class,
+            IceBlockTicketStartHalfTradeListAction.class,
+            IceBlockTicketStartHalfTradeListAction.class,
+          };
+          String info =
+              "";
+          return new RawMessageInfo(
+              DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<IceBlockTicketStartAction> parser = PARSER;
+        if (parser == null) {
+          synchronized (IceBlockTicketStartAction.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<IceBlockTicketStartAction>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final IceBlockTicketStartAction DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new IceBlockTicketStartAction();
+    GeneratedMessageLite.registerDefaultInstance(
+      IceBlockTicketStartAction.class, DEFAULT_INSTANCE);
+  }
+
+  public static IceBlockTicketStartAction getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<IceBlockTicketStartAction> PARSER;
+
+  public static Parser<IceBlockTicketStartAction> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

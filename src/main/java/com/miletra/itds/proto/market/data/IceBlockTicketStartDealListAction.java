@@ -1,0 +1,482 @@
+package com.miletra.itds.proto.market.data;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.x0_2;
+import com.google.protobuf.y0_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+/**
+ * Protobuf type {@code IceBlockTicketStartDealListAction}
+ */
+public final class IceBlockTicketStartDealListAction extends
+        com.google.protobuf.GeneratedMessageLite<
+                IceBlockTicketStartDealListAction, IceBlockTicketStartDealListAction.Builder> implements
+        IceBlockTicketStartDealListActionOrBuilder {
+    private IceBlockTicketStartDealListAction() {
+        dealKey_ = x0_2.h();
+    }
+
+    public static final int DEALKEY_FIELD_NUMBER = 1;
+
+    private Internal.ProtobufList<PrivateDealKey> dealKey_;
+
+    /**
+     * <code>repeated PrivateDealKey dealKey = 1;</code>
+     */
+    @Override
+    public java.util.List<PrivateDealKey> getDealKeyList() {
+        return dealKey_;
+    }
+
+    /**
+     * <code>repeated PrivateDealKey dealKey = 1;</code>
+     */
+    public java.util.List<? extends PrivateDealKeyOrBuilder> getDealKeyOrBuilderList() {
+        return dealKey_;
+    }
+
+    /**
+     * <code>repeated PrivateDealKey dealKey = 1;</code>
+     */
+    @Override
+    public int getDealKeyCount() {
+        return dealKey_.size();
+    }
+
+    /**
+     * <code>repeated PrivateDealKey dealKey = 1;</code>
+     */
+    @Override
+    public PrivateDealKey getDealKey(int index) {
+        return dealKey_.get(index);
+    }
+
+    /**
+     * <code>repeated PrivateDealKey dealKey = 1;</code>
+     */
+    public PrivateDealKeyOrBuilder getDealKeyOrBuilder(int index) {
+        return dealKey_.get(index);
+    }
+
+    public final void ensureDealKeyIsMutable() {
+        if (!dealKey_.isModifiable()) {
+            dealKey_ = GeneratedMessageLite.mutableCopy(dealKey_);
+        }
+    }
+
+    /**
+     * <code>repeated PrivateDealKey dealKey = 1;</code>
+     */
+    public final void setDealKey(
+            int index, PrivateDealKey value) {
+        value.getClass();
+        ensureDealKeyIsMutable();
+        dealKey_.set(index, value);
+    }
+
+    /**
+     * <code>repeated PrivateDealKey dealKey = 1;</code>
+     */
+    public final void setDealKey(
+            int index, PrivateDealKey.Builder builderForValue) {
+        ensureDealKeyIsMutable();
+        dealKey_.set(index, builderForValue.build());
+    }
+
+    /**
+     * <code>repeated PrivateDealKey dealKey = 1;</code>
+     */
+    public final void addDealKey(PrivateDealKey value) {
+        value.getClass();
+        ensureDealKeyIsMutable();
+        dealKey_.add(value);
+    }
+
+    /**
+     * <code>repeated PrivateDealKey dealKey = 1;</code>
+     */
+    public final void addDealKey(
+            int index, PrivateDealKey value) {
+        value.getClass();
+        ensureDealKeyIsMutable();
+        dealKey_.add(index, value);
+    }
+
+    /**
+     * <code>repeated PrivateDealKey dealKey = 1;</code>
+     */
+    public final void addDealKey(
+            PrivateDealKey.Builder builderForValue) {
+        ensureDealKeyIsMutable();
+        dealKey_.add(builderForValue.build());
+    }
+
+    /**
+     * <code>repeated PrivateDealKey dealKey = 1;</code>
+     */
+    public final void addDealKey(
+            int index, PrivateDealKey.Builder builderForValue) {
+        ensureDealKeyIsMutable();
+        dealKey_.add(index, builderForValue.build());
+    }
+
+    /**
+     * <code>repeated PrivateDealKey dealKey = 1;</code>
+     */
+    public final void addAllDealKey(
+            Iterable<? extends PrivateDealKey> values) {
+        ensureDealKeyIsMutable();
+        AbstractMessageLite.Builder.H90(values, dealKey_);
+    }
+
+    /**
+     * <code>repeated PrivateDealKey dealKey = 1;</code>
+     */
+    public final void clearDealKey() {
+        dealKey_ = x0_2.h();
+    }
+
+    /**
+     * <code>repeated PrivateDealKey dealKey = 1;</code>
+     */
+    public final void removeDealKey(int index) {
+        ensureDealKeyIsMutable();
+        dealKey_.remove(index);
+    }
+
+    // Static forwarders through which the Builder mutates its instance.
+    public static void addAllDealKey(IceBlockTicketStartDealListAction action,
+            Iterable<? extends PrivateDealKey> values) {
+        action.addAllDealKey(values);
+    }
+
+    public static void addDealKey(IceBlockTicketStartDealListAction action, int index,
+            PrivateDealKey.Builder builderForValue) {
+        action.addDealKey(index, builderForValue);
+    }
+
+    public static void addDealKey(IceBlockTicketStartDealListAction action, int index, PrivateDealKey value) {
+        action.addDealKey(index, value);
+    }
+
+    public static void addDealKey(IceBlockTicketStartDealListAction action,
+            PrivateDealKey.Builder builderForValue) {
+        action.addDealKey(builderForValue);
+    }
+
+    public static void addDealKey(IceBlockTicketStartDealListAction action, PrivateDealKey value) {
+        action.addDealKey(value);
+    }
+
+    public static void clearDealKey(IceBlockTicketStartDealListAction action) {
+        action.clearDealKey();
+    }
+
+    public static void removeDealKey(IceBlockTicketStartDealListAction action, int index) {
+        action.removeDealKey(index);
+    }
+
+    public static void setDealKey(IceBlockTicketStartDealListAction action, int index,
+            PrivateDealKey.Builder builderForValue) {
+        action.setDealKey(index, builderForValue);
+    }
+
+    public static void setDealKey(IceBlockTicketStartDealListAction action, int index, PrivateDealKey value) {
+        action.setDealKey(index, value);
+    }
+
+    // Returns the shared default instance.
+    public static IceBlockTicketStartDealListAction defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static IceBlockTicketStartDealListAction parseFrom(
+            ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    }
+
+    public static IceBlockTicketStartDealListAction parseFrom(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ga0(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static IceBlockTicketStartDealListAction parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    }
+
+    public static IceBlockTicketStartDealListAction parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static IceBlockTicketStartDealListAction parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    }
+
+    public static IceBlockTicketStartDealListAction parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static IceBlockTicketStartDealListAction parseFrom(InputStream input)
+            throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static IceBlockTicketStartDealListAction parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.ya0(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static IceBlockTicketStartDealListAction parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static IceBlockTicketStartDealListAction parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static IceBlockTicketStartDealListAction parseFrom(CodedInputStream input)
+            throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static IceBlockTicketStartDealListAction parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.Ca0(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(IceBlockTicketStartDealListAction prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code IceBlockTicketStartDealListAction}
+     */
+    public static final class Builder extends
+            com.google.protobuf.GeneratedMessageLite.Builder<
+                    IceBlockTicketStartDealListAction, Builder> implements
+            IceBlockTicketStartDealListActionOrBuilder {
+        // Construct using IceBlockTicketStartDealListAction.newBuilder()
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+
+        /**
+         * <code>repeated PrivateDealKey dealKey = 1;</code>
+         */
+        @Override
+        public java.util.List<PrivateDealKey> getDealKeyList() {
+            return java.util.Collections.unmodifiableList(
+                    ((IceBlockTicketStartDealListAction) u).getDealKeyList());
+        }
+
+        /**
+         * <code>repeated PrivateDealKey dealKey = 1;</code>
+         */
+        @Override
+        public int getDealKeyCount() {
+            return ((IceBlockTicketStartDealListAction) u).getDealKeyCount();
+        }
+
+        /**
+         * <code>repeated PrivateDealKey dealKey = 1;</code>
+         */
+        @Override
+        public PrivateDealKey getDealKey(int index) {
+            return u.getDealKey(index);
+        }
+
+        /**
+         * <code>repeated PrivateDealKey dealKey = 1;</code>
+         */
+        public Builder setDealKey(
+                int index, PrivateDealKey value) {
+            ca0();
+            IceBlockTicketStartDealListAction.setDealKey(u, index, value);
+            return this;
+        }
+
+        /**
+         * <code>repeated PrivateDealKey dealKey = 1;</code>
+         */
+        public Builder setDealKey(
+                int index, PrivateDealKey.Builder builderForValue) {
+            ca0();
+            IceBlockTicketStartDealListAction.setDealKey(u, index, builderForValue);
+            return this;
+        }
+
+        /**
+         * <code>repeated PrivateDealKey dealKey = 1;</code>
+         */
+        public Builder addDealKey(PrivateDealKey value) {
+            ca0();
+            IceBlockTicketStartDealListAction.addDealKey(u, value);
+            return this;
+        }
+
+        /**
+         * <code>repeated PrivateDealKey dealKey = 1;</code>
+         */
+        public Builder addDealKey(
+                int index, PrivateDealKey value) {
+            ca0();
+            IceBlockTicketStartDealListAction.addDealKey(u, index, value);
+            return this;
+        }
+
+        /**
+         * <code>repeated PrivateDealKey dealKey = 1;</code>
+         */
+        public Builder addDealKey(
+                PrivateDealKey.Builder builderForValue) {
+            ca0();
+            IceBlockTicketStartDealListAction.addDealKey(u, builderForValue);
+            return this;
+        }
+
+        /**
+         * <code>repeated PrivateDealKey dealKey = 1;</code>
+         */
+        public Builder addDealKey(
+                int index, PrivateDealKey.Builder builderForValue) {
+            ca0();
+            IceBlockTicketStartDealListAction.addDealKey(u, index, builderForValue);
+            return this;
+        }
+
+        /**
+         * <code>repeated PrivateDealKey dealKey = 1;</code>
+         */
+        public Builder addAllDealKey(
+                Iterable<? extends PrivateDealKey> values) {
+            ca0();
+            IceBlockTicketStartDealListAction.addAllDealKey(u, values);
+            return this;
+        }
+
+        /**
+         * <code>repeated PrivateDealKey dealKey = 1;</code>
+         */
+        public Builder clearDealKey() {
+            ca0();
+            IceBlockTicketStartDealListAction.clearDealKey(u);
+            return this;
+        }
+
+        /**
+         * <code>repeated PrivateDealKey dealKey = 1;</code>
+         */
+        public Builder removeDealKey(int index) {
+            ca0();
+            IceBlockTicketStartDealListAction.removeDealKey(u, index);
+            return this;
+        }
+
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    public final Object dynamicMethod(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new IceBlockTicketStartDealListAction();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[]{
+                        "dealKey_",
+                        PrivateDealKey.class,
+                };
+                String info =
+                        "";
+                return new y0_2(
+                        DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                com.google.protobuf.Parser<IceBlockTicketStartDealListAction> parser = PARSER;
+                if (parser == null) {
+                    synchronized (IceBlockTicketStartDealListAction.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new DefaultInstanceBasedParser<IceBlockTicketStartDealListAction>(
+                                            DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    private static final IceBlockTicketStartDealListAction DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new IceBlockTicketStartDealListAction();
+        GeneratedMessageLite.registerDefaultInstance(
+                IceBlockTicketStartDealListAction.class, DEFAULT_INSTANCE);
+    }
+
+    public static IceBlockTicketStartDealListAction getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<IceBlockTicketStartDealListAction> PARSER;
+
+    public static com.google.protobuf.Parser<IceBlockTicketStartDealListAction> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

@@ -1,0 +1,422 @@
+package com.miletra.itds.proto.market.data;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtobufArrayList;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Protobuf type {@code com.miletra.itds.proto.market.data.IceBlockTicketStartHalfTradeListAction}
+ */
+public final class IceBlockTicketStartHalfTradeListAction extends
+        GeneratedMessageLite<
+        IceBlockTicketStartHalfTradeListAction, IceBlockTicketStartHalfTradeListAction.Builder> implements
+        IceBlockTicketStartHalfTradeListActionOrBuilder {
+    private IceBlockTicketStartHalfTradeListAction() {
+        halfTrades_ = ProtobufArrayList.emptyList();
+    }
+    public static final int HALFTRADES_FIELD_NUMBER = 1;
+    private Internal.ProtobufList<IceBlockHalfTradeId> halfTrades_;
+    
+    @Override
+    public List<IceBlockHalfTradeId> getHalfTradesList() {
+        return halfTrades_;
+    }
+    
+    public List<? extends IceBlockHalfTradeIdOrBuilder>
+    getHalfTradesOrBuilderList() {
+        return halfTrades_;
+    }
+
+    @Override
+    public int getHalfTradesCount() {
+        return halfTrades_.size();
+    }
+
+    @Override
+    public IceBlockHalfTradeId getHalfTrades(int index) {
+        return halfTrades_.get(index);
+    }
+    
+    public IceBlockHalfTradeIdOrBuilder getHalfTradesOrBuilder(
+        int index) {
+      return halfTrades_.get(index);
+    }
+    public final void ensureHalfTradesIsMutable() {
+      if (!halfTrades_.isModifiable()) {
+        halfTrades_ = GeneratedMessageLite.mutableCopy(halfTrades_);
+      }
+    }
+    
+    /**
+     * <pre>
+     * Halftrade list
+     * </pre>
+     *
+     * <code>repeated .com.miletra.itds.proto.market.data.IceBlockHalfTradeId halfTrades = 1;</code>
+     */
+    public final void setHalfTrades(
+        int index, IceBlockHalfTradeId value) {
+      value.getClass();
+      ensureHalfTradesIsMutable();
+      halfTrades_.set(index, value);
+    }
+    /**
+     * <pre>
+     * Halftrade list
+     * </pre>
+     *
+     * <code>repeated .com.miletra.itds.proto.market.data.IceBlockHalfTradeId halfTrades = 1;</code>
+     */
+    public final void addHalfTrades(IceBlockHalfTradeId value) {
+      value.getClass();
+      ensureHalfTradesIsMutable();
+      halfTrades_.add(value);
+    }
+    /**
+     * <pre>
+     * Halftrade list
+     * </pre>
+     *
+     * <code>repeated .com.miletra.itds.proto.market.data.IceBlockHalfTradeId halfTrades = 1;</code>
+     */
+    public final void addHalfTrades(
+        int index, IceBlockHalfTradeId value) {
+      value.getClass();
+      ensureHalfTradesIsMutable();
+      halfTrades_.add(index, value);
+    }
+    /**
+     * <pre>
+     * Halftrade list
+     * </pre>
+     *
+     * <code>repeated .com.miletra.itds.proto.market.data.IceBlockHalfTradeId halfTrades = 1;</code>
+     */
+    public final void addHalfTrades(
+        IceBlockHalfTradeId.Builder builderForValue) {
+      ensureHalfTradesIsMutable();
+      halfTrades_.add(builderForValue.build());
+    }
+    
+    public final void addHalfTrades(
+        int index, IceBlockHalfTradeId.Builder builderForValue) {
+      ensureHalfTradesIsMutable();
+      halfTrades_.add(index, builderForValue.build());
+    }
+    public final void addAllHalfTrades(
+        Iterable<? extends IceBlockHalfTradeId> values) {
+      ensureHalfTradesIsMutable();
+      AbstractMessageLite.Builder.addAll(
+          values, halfTrades_);
+    }
+    public final void clearHalfTrades() {
+        halfTrades_ = ProtobufArrayList.emptyList();
+    }
+    public final void removeHalfTrades(int index) {
+      ensureHalfTradesIsMutable();
+      halfTrades_.remove(index);
+    }
+    public final void setHalfTrades(
+        int index, IceBlockHalfTradeId.Builder builderForValue) {
+      ensureHalfTradesIsMutable();
+      halfTrades_.set(index, builderForValue.build());
+    }
+    
+public static IceBlockTicketStartHalfTradeListAction parseFrom(
+        byte[] data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static IceBlockTicketStartHalfTradeListAction parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static IceBlockTicketStartHalfTradeListAction parseFrom(ByteBuffer data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static IceBlockTicketStartHalfTradeListAction parseFrom(
+        ByteBuffer data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    
+    public static IceBlockTicketStartHalfTradeListAction parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+
+    public static IceBlockTicketStartHalfTradeListAction parseFrom(
+        ByteString data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static IceBlockTicketStartHalfTradeListAction parseFrom(InputStream input)
+        throws IOException {
+      return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static IceBlockTicketStartHalfTradeListAction parseFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static IceBlockTicketStartHalfTradeListAction parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static IceBlockTicketStartHalfTradeListAction parseDelimitedFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static IceBlockTicketStartHalfTradeListAction parseFrom(
+            CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static IceBlockTicketStartHalfTradeListAction parseFrom(
+            CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ca0(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+    public static Builder newBuilder(IceBlockTicketStartHalfTradeListAction prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code com.miletra.itds.proto.market.data.IceBlockTicketStartHalfTradeListAction}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          IceBlockTicketStartHalfTradeListAction, Builder> implements
+        IceBlockTicketStartHalfTradeListActionOrBuilder {
+      // Construct using com.miletra.itds.proto.market.data.IceBlockTicketStartHalfTradeListAction.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+      
+
+      /**
+       * <pre>
+       * Halftrade list
+       * </pre>
+       *
+       * <code>repeated .com.miletra.itds.proto.market.data.IceBlockHalfTradeId halfTrades = 1;</code>
+       */
+      @Override
+      public List<IceBlockHalfTradeId> getHalfTradesList() {
+        return Collections.unmodifiableList(
+            ((IceBlockTicketStartHalfTradeListAction) u).getHalfTradesList());
+      }
+
+      @Override
+      public int getHalfTradesCount() {
+        return ((IceBlockTicketStartHalfTradeListAction) u).
+            getHalfTradesCount();
+      }
+      
+      @Override
+      public IceBlockHalfTradeId getHalfTrades(int index) {
+          return ((IceBlockTicketStartHalfTradeListAction) u).getHalfTrades(index);
+        }
+
+      
+
+      /**
+       * <pre>
+       * Halftrade list
+       * </pre>
+       *
+       * <code>repeated .com.miletra.itds.proto.market.data.IceBlockHalfTradeId halfTrades = 1;</code>
+       */
+      public Builder setHalfTrades(
+          int index, IceBlockHalfTradeId value) {
+        ca0();
+        u.setHalfTrades(index, value);
+        return this;
+      }
+      
+      public Builder setHalfTrades(
+          int index, IceBlockHalfTradeId.Builder builderForValue) {
+        ca0();
+        u.setHalfTrades(index, builderForValue);
+        return this;
+      }
+      /**
+       * <pre>
+       * Halftrade list
+       * </pre>
+       *
+       * <code>repeated .com.miletra.itds.proto.market.data.IceBlockHalfTradeId halfTrades = 1;</code>
+       */
+      public Builder addHalfTrades(
+          IceBlockHalfTradeId value) {
+        ca0();
+        u.addHalfTrades(value);
+        return this;
+      }
+      /**
+       * <pre>
+       * Halftrade list
+       * </pre>
+       *
+       * <code>repeated .com.miletra.itds.proto.market.data.IceBlockHalfTradeId halfTrades = 1;</code>
+       */
+      public Builder addHalfTrades(
+          int index, IceBlockHalfTradeId value) {
+        ca0();
+        u.addHalfTrades(index, value);
+        return this;
+      }
+      /**
+       * <pre>
+       * Halftrade list
+       * </pre>
+       *
+       * <code>repeated .com.miletra.itds.proto.market.data.IceBlockHalfTradeId halfTrades = 1;</code>
+       */
+      public Builder addHalfTrades(
+          IceBlockHalfTradeId.Builder builderForValue) {
+        ca0();
+        u.addHalfTrades(builderForValue);
+        return this;
+      }
+      /**
+       * <pre>
+       * Halftrade list
+       * </pre>
+       *
+       * <code>repeated .com.miletra.itds.proto.market.data.IceBlockHalfTradeId halfTrades = 1;</code>
+       */
+      public Builder addHalfTrades(
+          int index, IceBlockHalfTradeId.Builder builderForValue) {
+        ca0();
+        u.addHalfTrades(index, builderForValue);
+        return this;
+      }
+      public Builder addAllHalfTrades(
+          Iterable<? extends IceBlockHalfTradeId> values) {
+        ca0();
+        u.addAllHalfTrades(values);
+        return this;
+      }
+      /**
+       * <pre>
+       * Halftrade list
+       * </pre>
+       *
+       * <code>repeated .com.miletra.itds.proto.market.data.IceBlockHalfTradeId halfTrades = 1;</code>
+       */
+      public Builder clearHalfTrades() {
+        ca0();
+        u.clearHalfTrades();
+        return this;
+      }
+      /**
+       * <pre>
+       * Halftrade list
+       * </pre>
+       *
+       * <code>repeated .com.miletra.itds.proto.market.data.IceBlockHalfTradeId halfTrades = 1;</code>
+       */
+      public Builder removeHalfTrades(int index) {
+        ca0();
+        u.removeHalfTrades(index);
+        return this;
+      }
+    }
+    @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  public final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new IceBlockTicketStartHalfTradeListAction();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "halfTrades_",
+            IceBlockHalfTradeId.class,
+          };
+          String info =
+              "";
+          return new RawMessageInfo(
+                  DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<IceBlockTicketStartHalfTradeListAction> parser = PARSER;
+        if (parser == null) {
+            synchronized (IceBlockTicketStartHalfTradeListAction.class) {
+                parser = PARSER;
+              if (parser == null) {
+                  parser =
+                    new DefaultInstanceBasedParser<IceBlockTicketStartHalfTradeListAction>(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+    private static final IceBlockTicketStartHalfTradeListAction DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new IceBlockTicketStartHalfTradeListAction();
+    GeneratedMessageLite.registerDefaultInstance(
+        IceBlockTicketStartHalfTradeListAction.class, DEFAULT_INSTANCE);
+  }
+
+    public static IceBlockTicketStartHalfTradeListAction getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<IceBlockTicketStartHalfTradeListAction> PARSER;
+
+    public static Parser<IceBlockTicketStartHalfTradeListAction> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+    
+}

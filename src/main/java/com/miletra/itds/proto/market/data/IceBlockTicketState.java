@@ -1,0 +1,767 @@
+package com.miletra.itds.proto.market.data;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class IceBlockTicketState extends
+        GeneratedMessageLite<IceBlockTicketState, IceBlockTicketState.Builder> implements
+        IceBlockTicketStateOrBuilder {
+    private IceBlockTicketState() {
+        maybeHalfTradeCase_ = 0;
+    }
+
+    public enum MaybeHalfTradeCase {
+        HALFTRADEINFO(15),
+        MAYBEHALFTRADE_NOT_SET(0);
+        private final int value;
+
+        private MaybeHalfTradeCase(int value) {
+            this.value = value;
+        }
+
+        /**
+         * @param value The number of the enum to look for.
+         * @return The enum associated with the given number.
+         * @deprecated Use {@link #forNumber(int)} instead.
+         */
+        @Deprecated
+        public static MaybeHalfTradeCase valueOf(int value) {
+            return forNumber(value);
+        }
+
+        public static MaybeHalfTradeCase forNumber(int value) {
+            switch (value) {
+                case 15:
+                    return HALFTRADEINFO;
+                case 0:
+                    return MAYBEHALFTRADE_NOT_SET;
+                default:
+                    return null;
+            }
+        }
+
+        public int getNumber() {
+            return this.value;
+        }
+    }
+
+    public static final int USERCOMPANYID_FIELD_NUMBER = 1;
+    private int userCompanyId_;
+
+    @Override
+    public int getUserCompanyId() {
+        return userCompanyId_;
+    }
+
+    /**
+     * @param value The userCompanyId to set.
+     */
+    public final void setUserCompanyId(
+            int value) {
+
+        userCompanyId_ = value;
+    }
+
+    public final void clearUserCompanyId() {
+
+        userCompanyId_ = 0;
+    }
+
+    public static final int STRUCTURE_FIELD_NUMBER = 2;
+    private IceBlockStructure structure_;
+
+    @Override
+    public boolean hasStructure() {
+        return structure_ != null;
+    }
+
+    @Override
+    public IceBlockStructure getStructure() {
+        return structure_ == null ? IceBlockStructure.defaultInstance() : structure_;
+    }
+
+    public final void setStructure(IceBlockStructure value) {
+        value.getClass();
+        structure_ = value;
+    }
+
+    public final void setStructure(IceBlockStructure.Builder builderForValue) {
+        structure_ = builderForValue.build();
+    }
+
+    @SuppressWarnings("ReferenceEquality")
+    public final void mergeStructure(IceBlockStructure value) {
+        value.getClass();
+        if (structure_ != null &&
+                structure_ != IceBlockStructure.defaultInstance()) {
+            structure_ =
+                    IceBlockStructure.newBuilder(structure_).ha0(value).uA();
+        } else {
+            structure_ = value;
+        }
+    }
+
+    public final void clearStructure() {
+        structure_ = null;
+    }
+
+    public static final int FLAGS_FIELD_NUMBER = 3;
+    private IceBlockTicketFlags flags_;
+
+    @Override
+    public boolean hasFlags() {
+        return flags_ != null;
+    }
+
+    @Override
+    public IceBlockTicketFlags getFlags() {
+        return flags_ == null ? IceBlockTicketFlags.getDefaultInstance() : flags_;
+    }
+
+    public final void setFlags(IceBlockTicketFlags value) {
+        value.getClass();
+        flags_ = value;
+    }
+
+    public final void setFlags(IceBlockTicketFlags.Builder builderForValue) {
+        flags_ = builderForValue.build();
+    }
+
+    @SuppressWarnings("ReferenceEquality")
+    public final void mergeFlags(IceBlockTicketFlags value) {
+        value.getClass();
+        if (flags_ != null &&
+                flags_ != IceBlockTicketFlags.getDefaultInstance()) {
+            flags_ =
+                    IceBlockTicketFlags.newBuilder(flags_).ha0(value).uA();
+        } else {
+            flags_ = value;
+        }
+    }
+
+    public final void clearFlags() {
+        flags_ = null;
+    }
+
+    public static final int SETTINGS_FIELD_NUMBER = 4;
+    private IceBlockTicketSettings settings_;
+
+    @Override
+    public boolean hasSettings() {
+        return settings_ != null;
+    }
+
+    @Override
+    public IceBlockTicketSettings getSettings() {
+        return settings_ == null ? IceBlockTicketSettings.defaultInstance() : settings_;
+    }
+
+    public final void setSettings(IceBlockTicketSettings value) {
+        value.getClass();
+        settings_ = value;
+    }
+
+    public final void setSettings(IceBlockTicketSettings.Builder builderForValue) {
+        settings_ = builderForValue.build();
+    }
+
+    @SuppressWarnings("ReferenceEquality")
+    public final void mergeSettings(IceBlockTicketSettings value) {
+        value.getClass();
+        if (settings_ != null &&
+                settings_ != IceBlockTicketSettings.defaultInstance()) {
+            settings_ =
+                    IceBlockTicketSettings.toBuilder(settings_).ha0(value).uA();
+        } else {
+            settings_ = value;
+        }
+    }
+
+    public final void clearSettings() {
+        settings_ = null;
+    }
+
+    public static final int COUNTERPARTIES_FIELD_NUMBER = 5;
+    private IceBlockCounterparties counterparties_;
+
+    @Override
+    public boolean hasCounterparties() {
+        return counterparties_ != null;
+    }
+
+    @Override
+    public IceBlockCounterparties getCounterparties() {
+        return counterparties_ == null ? IceBlockCounterparties.getDefaultInstance() : counterparties_;
+    }
+
+    public final void setCounterparties(IceBlockCounterparties value) {
+        value.getClass();
+        counterparties_ = value;
+    }
+
+    public final void setCounterparties(IceBlockCounterparties.Builder builderForValue) {
+        counterparties_ = builderForValue.build();
+    }
+
+    @SuppressWarnings("ReferenceEquality")
+    public final void mergeCounterparties(IceBlockCounterparties value) {
+        value.getClass();
+        if (counterparties_ != null &&
+                counterparties_ != IceBlockCounterparties.getDefaultInstance()) {
+            counterparties_ =
+                    IceBlockCounterparties.newBuilder(counterparties_).ha0(value).uA();
+        } else {
+            counterparties_ = value;
+        }
+    }
+
+    public final void clearCounterparties() {
+        counterparties_ = null;
+    }
+
+    public static final int REQUESTTYPE_FIELD_NUMBER = 6;
+    private int requestType_;
+
+    @Override
+    public int getRequestTypeValue() {
+        return requestType_;
+    }
+
+    @Override
+    public IceBlockRequestType getRequestType() {
+        IceBlockRequestType result = IceBlockRequestType.forNumber(requestType_);
+        return result == null ? IceBlockRequestType.UNRECOGNIZED : result;
+    }
+
+    /**
+     * @param value The enum numeric value on the wire for requestType to set.
+     */
+    public final void setRequestType(int value) {
+        requestType_ = value;
+    }
+
+    /**
+     * @param value The requestType to set.
+     */
+    public final void setRequestType(
+            IceBlockRequestType value) {
+        value.getClass();
+        requestType_ = value.getNumber();
+
+    }
+
+    public final void clearRequestType() {
+
+        requestType_ = 0;
+    }
+
+    public static final int HALFTRADEINFO_FIELD_NUMBER = 15;
+
+    @Override
+    public boolean hasHalfTradeInfo() {
+        return maybeHalfTradeCase_ == 15;
+    }
+
+    @Override
+    public IceBlockHalfTradeId getHalfTradeInfo() {
+        if (maybeHalfTradeCase_ == 15) {
+            return (IceBlockHalfTradeId) maybeHalfTrade_;
+        }
+        return IceBlockHalfTradeId.getDefaultInstance();
+    }
+
+    public final void setHalfTradeInfo(IceBlockHalfTradeId value) {
+        value.getClass();
+        maybeHalfTrade_ = value;
+        maybeHalfTradeCase_ = 15;
+    }
+
+    public final void setHalfTradeInfo(IceBlockHalfTradeId.Builder builderForValue) {
+        maybeHalfTrade_ = builderForValue.build();
+        maybeHalfTradeCase_ = 15;
+    }
+
+    @SuppressWarnings("ReferenceEquality")
+    public final void mergeHalfTradeInfo(IceBlockHalfTradeId value) {
+        value.getClass();
+        if (maybeHalfTradeCase_ == 15 &&
+                maybeHalfTrade_ != IceBlockHalfTradeId.getDefaultInstance()) {
+            maybeHalfTrade_ = IceBlockHalfTradeId.newBuilder((IceBlockHalfTradeId) maybeHalfTrade_)
+                    .ha0(value).uA();
+        } else {
+            maybeHalfTrade_ = value;
+        }
+        maybeHalfTradeCase_ = 15;
+    }
+
+    public final void clearHalfTradeInfo() {
+        if (maybeHalfTradeCase_ == 15) {
+            maybeHalfTradeCase_ = 0;
+            maybeHalfTrade_ = null;
+        }
+    }
+
+    // 15 while halfTradeInfo holds the oneof value, 0 when nothing is set
+    private int maybeHalfTradeCase_ = 0;
+    private Object maybeHalfTrade_;
+
+    @Override
+    public MaybeHalfTradeCase
+    getMaybeHalfTradeCase() {
+        return MaybeHalfTradeCase.forNumber(
+                maybeHalfTradeCase_);
+    }
+
+    public final void clearMaybeHalfTrade() {
+        maybeHalfTradeCase_ = 0;
+        maybeHalfTrade_ = null;
+    }
+
+    public static IceBlockTicketState
+    parseFromBytes(
+            byte[] data)
+            throws InvalidProtocolBufferException {
+        return Ha0(DEFAULT_INSTANCE, data);
+    }
+
+    public static IceBlockTicketState
+    parseFromBytes(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static IceBlockTicketState parseFromByteBuffer(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return Fa0(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static IceBlockTicketState parseFromByteBufferWithRegistry(
+            ByteBuffer byteBuffer,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static IceBlockTicketState
+    parseFromByteString(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return za0(DEFAULT_INSTANCE, data);
+    }
+
+    public static IceBlockTicketState
+    parseFromByteStringWithRegistry(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static IceBlockTicketState parseFromCodedStream(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static IceBlockTicketState parseFromCodedStream(
+            CodedInputStream input)
+            throws IOException {
+        return Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static IceBlockTicketState parseFromStream(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static IceBlockTicketState parseFromStream(
+            InputStream input)
+            throws IOException {
+        return xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static IceBlockTicketState parseDelimitedFromStream(
+            InputStream input)
+            throws IOException {
+        return Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static IceBlockTicketState parseDelimitedFromStream(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(IceBlockTicketState prototype) {
+        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    }
+
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<
+                    IceBlockTicketState, Builder> implements
+            IceBlockTicketStateOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+
+        @Override
+        public MaybeHalfTradeCase
+        getMaybeHalfTradeCase() {
+            return u.getMaybeHalfTradeCase();
+        }
+
+        public Builder clearMaybeHalfTrade() {
+            ca0();
+            u.clearMaybeHalfTrade();
+            return this;
+        }
+
+
+        /**
+         * @return The userCompanyId.
+         */
+        @Override
+        public int getUserCompanyId() {
+            return u.getUserCompanyId();
+        }
+
+        /**
+         * @param value The userCompanyId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setUserCompanyId(int value) {
+            ca0();
+            u.setUserCompanyId(value);
+            return this;
+        }
+
+        /**
+         * @return This builder for chaining.
+         */
+        public Builder clearUserCompanyId() {
+            ca0();
+            u.clearUserCompanyId();
+
+            return this;
+        }
+
+        @Override
+        public boolean hasStructure() {
+            return u.hasStructure();
+        }
+
+        @Override
+        public IceBlockStructure getStructure() {
+            return u.getStructure();
+        }
+
+        public Builder setStructure(IceBlockStructure value) {
+            ca0();
+            u.setStructure(value);
+            return this;
+        }
+
+        public Builder setStructure(
+                IceBlockStructure.Builder builderForValue) {
+            ca0();
+            u.setStructure(builderForValue);
+            return this;
+        }
+
+        public Builder mergeStructure(IceBlockStructure value) {
+            ca0();
+            u.mergeStructure(value);
+            return this;
+        }
+
+        public Builder clearStructure() {
+            ca0();
+            u.clearStructure();
+
+            return this;
+        }
+
+        @Override
+        public boolean hasFlags() {
+            return u.hasFlags();
+        }
+
+        @Override
+        public IceBlockTicketFlags getFlags() {
+            return u.getFlags();
+        }
+
+        public Builder setFlags(IceBlockTicketFlags value) {
+            ca0();
+            u.setFlags(value);
+            return this;
+        }
+
+        public Builder setFlags(
+                IceBlockTicketFlags.Builder builderForValue) {
+            ca0();
+            u.setFlags(builderForValue);
+            return this;
+        }
+
+        public Builder mergeFlags(IceBlockTicketFlags value) {
+            ca0();
+            u.mergeFlags(value);
+            return this;
+        }
+
+        public Builder clearFlags() {
+            ca0();
+            u.clearFlags();
+
+            return this;
+        }
+
+        @Override
+        public boolean hasSettings() {
+            return u.hasSettings();
+        }
+
+        @Override
+        public IceBlockTicketSettings getSettings() {
+            return u.getSettings();
+        }
+
+        public Builder setSettings(IceBlockTicketSettings value) {
+            ca0();
+            u.setSettings(value);
+            return this;
+        }
+
+        public Builder setSettings(
+                IceBlockTicketSettings.Builder builderForValue) {
+            ca0();
+            u.setSettings(builderForValue);
+            return this;
+        }
+
+        public Builder mergeSettings(IceBlockTicketSettings value) {
+            ca0();
+            u.mergeSettings(value);
+            return this;
+        }
+
+        public Builder clearSettings() {
+            ca0();
+            u.clearSettings();
+
+            return this;
+        }
+
+        @Override
+        public boolean hasCounterparties() {
+            return u.hasCounterparties();
+        }
+
+        @Override
+        public IceBlockCounterparties getCounterparties() {
+            return u.getCounterparties();
+        }
+
+        public Builder setCounterparties(IceBlockCounterparties value) {
+            ca0();
+            u.setCounterparties(value);
+            return this;
+        }
+
+        public Builder setCounterparties(
+                IceBlockCounterparties.Builder builderForValue) {
+            ca0();
+            u.setCounterparties(builderForValue);
+            return this;
+        }
+
+        public Builder mergeCounterparties(IceBlockCounterparties value) {
+            ca0();
+            u.mergeCounterparties(value);
+            return this;
+        }
+
+        public Builder clearCounterparties() {
+            ca0();
+            u.clearCounterparties();
+
+            return this;
+        }
+
+        /**
+         * @return The enum numeric value on the wire for requestType.
+         */
+        @Override
+        public int getRequestTypeValue() {
+            return u.getRequestTypeValue();
+        }
+
+        /**
+         * @return The requestType.
+         */
+        @Override
+        public IceBlockRequestType getRequestType() {
+            return u.getRequestType();
+        }
+
+        /**
+         * @param value The requestType to set.
+         * @return This builder for chaining.
+         */
+        public Builder setRequestType(IceBlockRequestType value) {
+            ca0();
+            u.setRequestType(value);
+            return this;
+        }
+
+        /**
+         * @return This builder for chaining.
+         */
+        public Builder setRequestType(int value) {
+            ca0();
+            u.setRequestType(value);
+            return this;
+        }
+
+        /**
+         * @return This builder for chaining.
+         */
+        public Builder clearRequestType() {
+            ca0();
+            u.clearRequestType();
+
+            return this;
+        }
+
+        @Override
+        public boolean hasHalfTradeInfo() {
+            return u.hasHalfTradeInfo();
+        }
+
+        @Override
+        public IceBlockHalfTradeId getHalfTradeInfo() {
+            return u.getHalfTradeInfo();
+        }
+
+        public Builder setHalfTradeInfo(IceBlockHalfTradeId value) {
+            ca0();
+            u.setHalfTradeInfo(value);
+            return this;
+        }
+
+        public Builder setHalfTradeInfo(
+                IceBlockHalfTradeId.Builder builderForValue) {
+            ca0();
+            u.setHalfTradeInfo(builderForValue);
+            return this;
+        }
+
+        public Builder mergeHalfTradeInfo(IceBlockHalfTradeId value) {
+            ca0();
+            u.mergeHalfTradeInfo(value);
+            return this;
+        }
+
+        public Builder clearHalfTradeInfo() {
+            ca0();
+            u.clearHalfTradeInfo();
+
+            return this;
+        }
+    }
+
+    @Override
+    public final Object dynamicMethod(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new IceBlockTicketState();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[]{
+                        "maybeHalfTrade_",
+                        "maybeHalfTradeCase_",
+                        "userCompanyId_",
+                        "structure_",
+                        "flags_",
+                        "settings_",
+                        "counterparties_",
+                        "requestType_",
+                        IceBlockHalfTradeId.class,
+                };
+                String info = "";
+                return new RawMessageInfo(
+                        DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<IceBlockTicketState> parser = PARSER;
+                if (parser == null) {
+                    synchronized (IceBlockTicketState.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new DefaultInstanceBasedParser<IceBlockTicketState>(
+                                            DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    private static final IceBlockTicketState DEFAULT_INSTANCE;
+
+    public static IceBlockTicketState getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<IceBlockTicketState> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private static volatile Parser<IceBlockTicketState> PARSER;
+
+    static {
+        IceBlockTicketState defaultInstance = new IceBlockTicketState();
+        registerDefaultInstance(
+                IceBlockTicketState.class, defaultInstance);
+        DEFAULT_INSTANCE = defaultInstance;
+    }
+}

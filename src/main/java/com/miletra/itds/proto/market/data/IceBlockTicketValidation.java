@@ -1,0 +1,325 @@
+package com.miletra.itds.proto.market.data;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+import com.miletra.itds.proto.api.TextMessage;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class IceBlockTicketValidation extends GeneratedMessageLite<IceBlockTicketValidation, IceBlockTicketValidation.Builder> implements IceBlockTicketValidationOrBuilder {
+    public static final int BLOCKER_FIELD_NUMBER = 2;
+    public static final int FIELD_FIELD_NUMBER = 3;
+    private static final IceBlockTicketValidation DEFAULT_INSTANCE = new IceBlockTicketValidation();
+    private static volatile Parser<IceBlockTicketValidation> PARSER = null;
+    public static final int TEXT_FIELD_NUMBER = 1;
+    private boolean blocker_;
+    private int field_;
+    private TextMessage text_;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(IceBlockTicketValidation.class, DEFAULT_INSTANCE);
+    }
+
+    private IceBlockTicketValidation() {
+    }
+
+    public static void clearBlockerOf(IceBlockTicketValidation iceBlockTicketValidation) {
+        iceBlockTicketValidation.blocker_ = false;
+    }
+
+    public static void clearFieldOf(IceBlockTicketValidation iceBlockTicketValidation) {
+        iceBlockTicketValidation.field_ = 0;
+    }
+
+    public static void clearTextOf(IceBlockTicketValidation iceBlockTicketValidation) {
+        iceBlockTicketValidation.text_ = null;
+    }
+
+    public static IceBlockTicketValidation getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static void mergeTextOf(IceBlockTicketValidation iceBlockTicketValidation, TextMessage textMessage) {
+        iceBlockTicketValidation.mergeText(textMessage);
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.N90();
+    }
+
+    public static void setBlockerOf(IceBlockTicketValidation iceBlockTicketValidation, boolean z) {
+        iceBlockTicketValidation.blocker_ = z;
+    }
+
+    public static void setFieldOf(IceBlockTicketValidation iceBlockTicketValidation, IceBlockTicketField iceBlockTicketField) {
+        iceBlockTicketValidation.setField(iceBlockTicketField);
+    }
+
+    public static void setFieldValueOf(IceBlockTicketValidation iceBlockTicketValidation, int i) {
+        iceBlockTicketValidation.field_ = i;
+    }
+
+    public static void setTextBuilderOf(IceBlockTicketValidation iceBlockTicketValidation, TextMessage.Builder builder) {
+        iceBlockTicketValidation.setText(builder);
+    }
+
+    public static void setTextOf(IceBlockTicketValidation iceBlockTicketValidation, TextMessage textMessage) {
+        iceBlockTicketValidation.setText(textMessage);
+    }
+
+    // Dispatch used by the protobuf lite runtime for instance creation, schema info and parsing.
+    @Override
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new IceBlockTicketValidation();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"text_", "blocker_", "field_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<IceBlockTicketValidation> parser = PARSER;
+                if (parser == null) {
+                    synchronized (IceBlockTicketValidation.class) {
+                        Parser<IceBlockTicketValidation> parser2 = PARSER;
+                        parser = parser2;
+                        if (parser2 == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static Parser<IceBlockTicketValidation> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public final void setText(TextMessage textMessage) {
+        textMessage.getClass();
+        this.text_ = textMessage;
+    }
+
+    public static IceBlockTicketValidation defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilderFrom(IceBlockTicketValidation iceBlockTicketValidation) {
+        return DEFAULT_INSTANCE.O90(iceBlockTicketValidation);
+    }
+
+    public static IceBlockTicketValidation parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return Fa0(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static IceBlockTicketValidation parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return Ba0(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static IceBlockTicketValidation parseFrom(InputStream inputStream) throws IOException {
+        return xa0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static IceBlockTicketValidation parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return Da0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static IceBlockTicketValidation parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return Ha0(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static IceBlockTicketValidation parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static IceBlockTicketValidation parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static IceBlockTicketValidation parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static IceBlockTicketValidation parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static IceBlockTicketValidation parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static IceBlockTicketValidation parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return Ia0(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    @Override
+    public boolean getBlocker() {
+        return this.blocker_;
+    }
+
+    @Override
+    public IceBlockTicketField getField() {
+        IceBlockTicketField forNumber = IceBlockTicketField.forNumber(this.field_);
+        return forNumber == null ? IceBlockTicketField.UNRECOGNIZED : forNumber;
+    }
+
+    @Override
+    public int getFieldValue() {
+        return this.field_;
+    }
+
+    @Override
+    public TextMessage getText() {
+        TextMessage textMessage = this.text_;
+        return textMessage == null ? TextMessage.defaultInstance() : textMessage;
+    }
+
+    @Override
+    public boolean hasText() {
+        return this.text_ != null;
+    }
+
+    public static IceBlockTicketValidation parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return za0(DEFAULT_INSTANCE, byteString);
+    }
+
+    public final void clearBlocker() {
+        this.blocker_ = false;
+    }
+
+    public final void clearField() {
+        this.field_ = 0;
+    }
+
+    public final void clearText() {
+        this.text_ = null;
+    }
+
+    public final void mergeText(TextMessage textMessage) {
+        textMessage.getClass();
+        TextMessage textMessage2 = this.text_;
+        if (textMessage2 != null && textMessage2 != TextMessage.defaultInstance()) {
+            textMessage = TextMessage.newBuilderFrom(this.text_).ha0(textMessage).uA();
+        }
+        this.text_ = textMessage;
+    }
+
+    public final void setBlocker(boolean z) {
+        this.blocker_ = z;
+    }
+
+    public final void setField(IceBlockTicketField iceBlockTicketField) {
+        iceBlockTicketField.getClass();
+        this.field_ = iceBlockTicketField.getNumber();
+    }
+
+    public final void setFieldValue(int i) {
+        this.field_ = i;
+    }
+
+    public final void setText(TextMessage.Builder builder) {
+        this.text_ = builder.build();
+    }
+
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<IceBlockTicketValidation, Builder> implements IceBlockTicketValidationOrBuilder {
+        private Builder() {
+            super(IceBlockTicketValidation.getDefaultInstance());
+        }
+
+        public Builder clearBlocker() {
+            ca0();
+            IceBlockTicketValidation.clearBlockerOf(u);
+            return this;
+        }
+
+        public Builder clearField() {
+            ca0();
+            IceBlockTicketValidation.clearFieldOf(u);
+            return this;
+        }
+
+        public Builder clearText() {
+            ca0();
+            IceBlockTicketValidation.clearTextOf(u);
+            return this;
+        }
+
+        @Override
+        public boolean getBlocker() {
+            return u.getBlocker();
+        }
+
+        @Override
+        public IceBlockTicketField getField() {
+            return u.getField();
+        }
+
+        @Override
+        public int getFieldValue() {
+            return u.getFieldValue();
+        }
+
+        @Override
+        public TextMessage getText() {
+            return u.getText();
+        }
+
+        @Override
+        public boolean hasText() {
+            return u.hasText();
+        }
+
+        public Builder mergeText(TextMessage textMessage) {
+            ca0();
+            IceBlockTicketValidation.mergeTextOf(u, textMessage);
+            return this;
+        }
+
+        public Builder setBlocker(boolean z) {
+            ca0();
+            IceBlockTicketValidation.setBlockerOf(u, z);
+            return this;
+        }
+
+        public Builder setField(IceBlockTicketField iceBlockTicketField) {
+            ca0();
+            IceBlockTicketValidation.setFieldOf(u, iceBlockTicketField);
+            return this;
+        }
+
+        public Builder setFieldValue(int i) {
+            ca0();
+            IceBlockTicketValidation.setFieldValueOf(u, i);
+            return this;
+        }
+
+        public Builder setText(TextMessage.Builder builder) {
+            ca0();
+            IceBlockTicketValidation.setTextBuilderOf(u, builder);
+            return this;
+        }
+
+        public Builder setText(TextMessage textMessage) {
+            ca0();
+            IceBlockTicketValidation.setTextOf(u, textMessage);
+            return this;
+        }
+    }
+}

@@ -1,0 +1,882 @@
+package com.miletra.itds.proto.market.data;
+
+import shared.BuilderMarker;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.x0_2;
+import com.google.protobuf.y0_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+public final class IceBlockValidations extends GeneratedMessageLite<IceBlockValidations, IceBlockValidations.Builder> implements IceBlockValidationsOrBuilder {
+    public static final int COUNTERPARTY_FIELD_NUMBER = 4;
+    private static final IceBlockValidations DEFAULT_INSTANCE;
+    public static final int LEG_FIELD_NUMBER = 3;
+    private static volatile Parser<IceBlockValidations> PARSER = null;
+    public static final int STRUCTURE_FIELD_NUMBER = 2;
+    public static final int TICKET_FIELD_NUMBER = 1;
+    private Internal.ProtobufList<IceBlockCounterpartyValidation> counterparty_ = x0_2.h();
+    private Internal.ProtobufList<IceBlockLegValidation> leg_ = x0_2.h();
+    private Internal.ProtobufList<IceBlockStructureValidation> structure_ = x0_2.h();
+    private Internal.ProtobufList<IceBlockTicketValidation> ticket_ = x0_2.h();
+
+    private IceBlockValidations() {
+    }
+
+    // Static forwarders through which the Builder mutates the wrapped message.
+    public static void doAddAllCounterparties(IceBlockValidations iceBlockValidations, Iterable iterable) {
+        iceBlockValidations.addAllCounterparties(iterable);
+    }
+
+    public static void doAddAllLegs(IceBlockValidations iceBlockValidations, Iterable iterable) {
+        iceBlockValidations.addAllLegs(iterable);
+    }
+
+    public static void doAddAllStructures(IceBlockValidations iceBlockValidations, Iterable iterable) {
+        iceBlockValidations.addAllStructures(iterable);
+    }
+
+    public static void doAddAllTickets(IceBlockValidations iceBlockValidations, Iterable iterable) {
+        iceBlockValidations.addAllTickets(iterable);
+    }
+
+    public static void doAddCounterparty(IceBlockValidations iceBlockValidations, int i, IceBlockCounterpartyValidation.Builder builder) {
+        iceBlockValidations.addCounterparty(i, builder);
+    }
+
+    public static void doAddCounterparty(IceBlockValidations iceBlockValidations, int i, IceBlockCounterpartyValidation iceBlockCounterpartyValidation) {
+        iceBlockValidations.addCounterparty(i, iceBlockCounterpartyValidation);
+    }
+
+    public static void doAddCounterparty(IceBlockValidations iceBlockValidations, IceBlockCounterpartyValidation.Builder builder) {
+        iceBlockValidations.addCounterparty(builder);
+    }
+
+    public static void doAddCounterparty(IceBlockValidations iceBlockValidations, IceBlockCounterpartyValidation iceBlockCounterpartyValidation) {
+        iceBlockValidations.addCounterparty(iceBlockCounterpartyValidation);
+    }
+
+    public static void doAddLeg(IceBlockValidations iceBlockValidations, int i, IceBlockLegValidation.Builder builder) {
+        iceBlockValidations.addLeg(i, builder);
+    }
+
+    public static void doAddLeg(IceBlockValidations iceBlockValidations, int i, IceBlockLegValidation iceBlockLegValidation) {
+        iceBlockValidations.addLeg(i, iceBlockLegValidation);
+    }
+
+    public static void doAddLeg(IceBlockValidations iceBlockValidations, IceBlockLegValidation.Builder builder) {
+        iceBlockValidations.addLeg(builder);
+    }
+
+    public static void doAddLeg(IceBlockValidations iceBlockValidations, IceBlockLegValidation iceBlockLegValidation) {
+        iceBlockValidations.addLeg(iceBlockLegValidation);
+    }
+
+    public static void doAddStructure(IceBlockValidations iceBlockValidations, int i, IceBlockStructureValidation.Builder builder) {
+        iceBlockValidations.addStructure(i, builder);
+    }
+
+    public static void doAddStructure(IceBlockValidations iceBlockValidations, int i, IceBlockStructureValidation iceBlockStructureValidation) {
+        iceBlockValidations.addStructure(i, iceBlockStructureValidation);
+    }
+
+    public static void doAddStructure(IceBlockValidations iceBlockValidations, IceBlockStructureValidation.Builder builder) {
+        iceBlockValidations.addStructure(builder);
+    }
+
+    public static void doAddStructure(IceBlockValidations iceBlockValidations, IceBlockStructureValidation iceBlockStructureValidation) {
+        iceBlockValidations.addStructure(iceBlockStructureValidation);
+    }
+
+    public static void doAddTicket(IceBlockValidations iceBlockValidations, int i, IceBlockTicketValidation.Builder builder) {
+        iceBlockValidations.addTicket(i, builder);
+    }
+
+    public static void doAddTicket(IceBlockValidations iceBlockValidations, int i, IceBlockTicketValidation iceBlockTicketValidation) {
+        iceBlockValidations.addTicket(i, iceBlockTicketValidation);
+    }
+
+    public static void doAddTicket(IceBlockValidations iceBlockValidations, IceBlockTicketValidation.Builder builder) {
+        iceBlockValidations.addTicket(builder);
+    }
+
+    public static void doAddTicket(IceBlockValidations iceBlockValidations, IceBlockTicketValidation iceBlockTicketValidation) {
+        iceBlockValidations.addTicket(iceBlockTicketValidation);
+    }
+
+    public static void doClearCounterparties(IceBlockValidations iceBlockValidations) {
+        iceBlockValidations.clearCounterparties();
+    }
+
+    public static void doClearLegs(IceBlockValidations iceBlockValidations) {
+        iceBlockValidations.clearLegs();
+    }
+
+    public static void doClearStructures(IceBlockValidations iceBlockValidations) {
+        iceBlockValidations.clearStructures();
+    }
+
+    public static void doClearTickets(IceBlockValidations iceBlockValidations) {
+        iceBlockValidations.clearTickets();
+    }
+
+    public static void doRemoveCounterparty(IceBlockValidations iceBlockValidations, int i) {
+        iceBlockValidations.removeCounterparty(i);
+    }
+
+    public static void doRemoveLeg(IceBlockValidations iceBlockValidations, int i) {
+        iceBlockValidations.removeLeg(i);
+    }
+
+    public static void doRemoveStructure(IceBlockValidations iceBlockValidations, int i) {
+        iceBlockValidations.removeStructure(i);
+    }
+
+    public static void doRemoveTicket(IceBlockValidations iceBlockValidations, int i) {
+        iceBlockValidations.removeTicket(i);
+    }
+
+    public static void doSetCounterparty(IceBlockValidations iceBlockValidations, int i, IceBlockCounterpartyValidation.Builder builder) {
+        iceBlockValidations.setCounterparty(i, builder);
+    }
+
+    public static void doSetCounterparty(IceBlockValidations iceBlockValidations, int i, IceBlockCounterpartyValidation iceBlockCounterpartyValidation) {
+        iceBlockValidations.setCounterparty(i, iceBlockCounterpartyValidation);
+    }
+
+    public static void doSetLeg(IceBlockValidations iceBlockValidations, int i, IceBlockLegValidation.Builder builder) {
+        iceBlockValidations.setLeg(i, builder);
+    }
+
+    public static void doSetLeg(IceBlockValidations iceBlockValidations, int i, IceBlockLegValidation iceBlockLegValidation) {
+        iceBlockValidations.setLeg(i, iceBlockLegValidation);
+    }
+
+    public static void doSetStructure(IceBlockValidations iceBlockValidations, int i, IceBlockStructureValidation.Builder builder) {
+        iceBlockValidations.setStructure(i, builder);
+    }
+
+    public static void doSetStructure(IceBlockValidations iceBlockValidations, int i, IceBlockStructureValidation iceBlockStructureValidation) {
+        iceBlockValidations.setStructure(i, iceBlockStructureValidation);
+    }
+
+    public static void doSetTicket(IceBlockValidations iceBlockValidations, int i, IceBlockTicketValidation.Builder builder) {
+        iceBlockValidations.setTicket(i, builder);
+    }
+
+    public static void doSetTicket(IceBlockValidations iceBlockValidations, int i, IceBlockTicketValidation iceBlockTicketValidation) {
+        iceBlockValidations.setTicket(i, iceBlockTicketValidation);
+    }
+
+    public static IceBlockValidations getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static IceBlockValidations getDefaultValidations() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static IceBlockValidations parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static IceBlockValidations parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static IceBlockValidations parseFromStream(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static IceBlockValidations parseFromStream(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static Parser<IceBlockValidations> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public final void addAllCounterparties(Iterable<? extends IceBlockCounterpartyValidation> iterable) {
+        ensureCounterpartiesMutable();
+        AbstractMessageLite.Builder.addAll(iterable, this.counterparty_);
+    }
+
+    public final void addAllLegs(Iterable<? extends IceBlockLegValidation> iterable) {
+        ensureLegsMutable();
+        AbstractMessageLite.Builder.addAll(iterable, this.leg_);
+    }
+
+    public final void addAllStructures(Iterable<? extends IceBlockStructureValidation> iterable) {
+        ensureStructuresMutable();
+        AbstractMessageLite.Builder.addAll(iterable, this.structure_);
+    }
+
+    public final void addAllTickets(Iterable<? extends IceBlockTicketValidation> iterable) {
+        ensureTicketsMutable();
+        AbstractMessageLite.Builder.addAll(iterable, this.ticket_);
+    }
+
+    public final void addCounterparty(int i, IceBlockCounterpartyValidation.Builder builder) {
+        ensureCounterpartiesMutable();
+        this.counterparty_.add(i, builder.build());
+    }
+
+    public final void addCounterparty(int i, IceBlockCounterpartyValidation iceBlockCounterpartyValidation) {
+        Objects.requireNonNull(iceBlockCounterpartyValidation);
+        ensureCounterpartiesMutable();
+        this.counterparty_.add(i, iceBlockCounterpartyValidation);
+    }
+
+    public final void addCounterparty(IceBlockCounterpartyValidation.Builder builder) {
+        ensureCounterpartiesMutable();
+        this.counterparty_.add(builder.build());
+    }
+
+    public final void addCounterparty(IceBlockCounterpartyValidation iceBlockCounterpartyValidation) {
+        Objects.requireNonNull(iceBlockCounterpartyValidation);
+        ensureCounterpartiesMutable();
+        this.counterparty_.add(iceBlockCounterpartyValidation);
+    }
+
+    public final void addLeg(int i, IceBlockLegValidation.Builder builder) {
+        ensureLegsMutable();
+        this.leg_.add(i, builder.build());
+    }
+
+    public final void addLeg(int i, IceBlockLegValidation iceBlockLegValidation) {
+        Objects.requireNonNull(iceBlockLegValidation);
+        ensureLegsMutable();
+        this.leg_.add(i, iceBlockLegValidation);
+    }
+
+    public final void addLeg(IceBlockLegValidation.Builder builder) {
+        ensureLegsMutable();
+        this.leg_.add(builder.build());
+    }
+
+    public final void addLeg(IceBlockLegValidation iceBlockLegValidation) {
+        Objects.requireNonNull(iceBlockLegValidation);
+        ensureLegsMutable();
+        this.leg_.add(iceBlockLegValidation);
+    }
+
+    public final void addStructure(int i, IceBlockStructureValidation.Builder builder) {
+        ensureStructuresMutable();
+        this.structure_.add(i, builder.build());
+    }
+
+    public final void addStructure(int i, IceBlockStructureValidation iceBlockStructureValidation) {
+        Objects.requireNonNull(iceBlockStructureValidation);
+        ensureStructuresMutable();
+        this.structure_.add(i, iceBlockStructureValidation);
+    }
+
+    public final void addStructure(IceBlockStructureValidation.Builder builder) {
+        ensureStructuresMutable();
+        this.structure_.add(builder.build());
+    }
+
+    public final void addStructure(IceBlockStructureValidation iceBlockStructureValidation) {
+        Objects.requireNonNull(iceBlockStructureValidation);
+        ensureStructuresMutable();
+        this.structure_.add(iceBlockStructureValidation);
+    }
+
+    public final void addTicket(int i, IceBlockTicketValidation.Builder builder) {
+        ensureTicketsMutable();
+        this.ticket_.add(i, builder.build());
+    }
+
+    public final void addTicket(int i, IceBlockTicketValidation iceBlockTicketValidation) {
+        Objects.requireNonNull(iceBlockTicketValidation);
+        ensureTicketsMutable();
+        this.ticket_.add(i, iceBlockTicketValidation);
+    }
+
+    public final void addTicket(IceBlockTicketValidation.Builder builder) {
+        ensureTicketsMutable();
+        this.ticket_.add(builder.build());
+    }
+
+    public final void addTicket(IceBlockTicketValidation iceBlockTicketValidation) {
+        Objects.requireNonNull(iceBlockTicketValidation);
+        ensureTicketsMutable();
+        this.ticket_.add(iceBlockTicketValidation);
+    }
+
+    public final void clearCounterparties() {
+        this.counterparty_ = x0_2.h();
+    }
+
+    public final void clearLegs() {
+        this.leg_ = x0_2.h();
+    }
+
+    public final void clearStructures() {
+        this.structure_ = x0_2.h();
+    }
+
+    public final void clearTickets() {
+        this.ticket_ = x0_2.h();
+    }
+
+    public final void ensureCounterpartiesMutable() {
+        if (this.counterparty_.isModifiable()) {
+            return;
+        }
+        this.counterparty_ = GeneratedMessageLite.mutableCopy(this.counterparty_);
+    }
+
+    public final void ensureLegsMutable() {
+        if (this.leg_.isModifiable()) {
+            return;
+        }
+        this.leg_ = GeneratedMessageLite.mutableCopy(this.leg_);
+    }
+
+    public final void ensureStructuresMutable() {
+        if (this.structure_.isModifiable()) {
+            return;
+        }
+        this.structure_ = GeneratedMessageLite.mutableCopy(this.structure_);
+    }
+
+    public final void ensureTicketsMutable() {
+        if (this.ticket_.isModifiable()) {
+            return;
+        }
+        this.ticket_ = GeneratedMessageLite.mutableCopy(this.ticket_);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(IceBlockValidations iceBlockValidations) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(iceBlockValidations);
+    }
+
+    public static IceBlockValidations parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static IceBlockValidations parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public final void removeCounterparty(int i) {
+        ensureCounterpartiesMutable();
+        this.counterparty_.remove(i);
+    }
+
+    public final void removeLeg(int i) {
+        ensureLegsMutable();
+        this.leg_.remove(i);
+    }
+
+    public final void removeStructure(int i) {
+        ensureStructuresMutable();
+        this.structure_.remove(i);
+    }
+
+    public final void removeTicket(int i) {
+        ensureTicketsMutable();
+        this.ticket_.remove(i);
+    }
+
+    public final void setCounterparty(int i, IceBlockCounterpartyValidation.Builder builder) {
+        ensureCounterpartiesMutable();
+        this.counterparty_.set(i, builder.build());
+    }
+
+    public final void setCounterparty(int i, IceBlockCounterpartyValidation iceBlockCounterpartyValidation) {
+        Objects.requireNonNull(iceBlockCounterpartyValidation);
+        ensureCounterpartiesMutable();
+        this.counterparty_.set(i, iceBlockCounterpartyValidation);
+    }
+
+    public final void setLeg(int i, IceBlockLegValidation.Builder builder) {
+        ensureLegsMutable();
+        this.leg_.set(i, builder.build());
+    }
+
+    public final void setLeg(int i, IceBlockLegValidation iceBlockLegValidation) {
+        Objects.requireNonNull(iceBlockLegValidation);
+        ensureLegsMutable();
+        this.leg_.set(i, iceBlockLegValidation);
+    }
+
+    public final void setStructure(int i, IceBlockStructureValidation.Builder builder) {
+        ensureStructuresMutable();
+        this.structure_.set(i, builder.build());
+    }
+
+    public final void setStructure(int i, IceBlockStructureValidation iceBlockStructureValidation) {
+        Objects.requireNonNull(iceBlockStructureValidation);
+        ensureStructuresMutable();
+        this.structure_.set(i, iceBlockStructureValidation);
+    }
+
+    public final void setTicket(int i, IceBlockTicketValidation.Builder builder) {
+        ensureTicketsMutable();
+        this.ticket_.set(i, builder.build());
+    }
+
+    public final void setTicket(int i, IceBlockTicketValidation iceBlockTicketValidation) {
+        Objects.requireNonNull(iceBlockTicketValidation);
+        ensureTicketsMutable();
+        this.ticket_.set(i, iceBlockTicketValidation);
+    }
+
+    public static IceBlockValidations parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static IceBlockValidations parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static IceBlockValidations parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static IceBlockValidations parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static IceBlockValidations parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static IceBlockValidations parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new IceBlockValidations();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"ticket_", IceBlockTicketValidation.class, "structure_", IceBlockStructureValidation.class, "", IceBlockLegValidation.class, "counterparty_", IceBlockCounterpartyValidation.class});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<IceBlockValidations> parser = PARSER;
+                if (parser == null) {
+                    synchronized (IceBlockValidations.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    public IceBlockCounterpartyValidation getCounterparties(int i) {
+        return this.counterparty_.get(i);
+    }
+
+    @Override
+    public int getCounterpartiesCount() {
+        return this.counterparty_.size();
+    }
+
+    @Override
+    public List<IceBlockCounterpartyValidation> getCounterpartiesList() {
+        return this.counterparty_;
+    }
+
+    public IceBlockCounterpartyValidationOrBuilder getCounterpartyOrBuilder(int i) {
+        return this.counterparty_.get(i);
+    }
+
+    public List<? extends IceBlockCounterpartyValidationOrBuilder> getCounterpartyOrBuilderList() {
+        return this.counterparty_;
+    }
+
+    @Override
+    public IceBlockLegValidation getLegs(int i) {
+        return this.leg_.get(i);
+    }
+
+    @Override
+    public int getLegsCount() {
+        return this.leg_.size();
+    }
+
+    @Override
+    public List<IceBlockLegValidation> getLegsList() {
+        return this.leg_;
+    }
+
+    public IceBlockLegValidationOrBuilder getLegOrBuilder(int i) {
+        return this.leg_.get(i);
+    }
+
+    public List<? extends IceBlockLegValidationOrBuilder> getLegOrBuilderList() {
+        return this.leg_;
+    }
+
+    @Override
+    public IceBlockStructureValidation getStructures(int i) {
+        return this.structure_.get(i);
+    }
+
+    @Override
+    public int getStructuresCount() {
+        return this.structure_.size();
+    }
+
+    @Override
+    public List<IceBlockStructureValidation> getStructuresList() {
+        return this.structure_;
+    }
+
+    public IceBlockStructureValidationOrBuilder getStructureOrBuilder(int i) {
+        return this.structure_.get(i);
+    }
+
+    public List<? extends IceBlockStructureValidationOrBuilder> getStructureOrBuilderList() {
+        return this.structure_;
+    }
+
+    @Override
+    public IceBlockTicketValidation getTickets(int i) {
+        return this.ticket_.get(i);
+    }
+
+    @Override
+    public int getTicketsCount() {
+        return this.ticket_.size();
+    }
+
+    @Override
+    public List<IceBlockTicketValidation> getTicketsList() {
+        return this.ticket_;
+    }
+
+    public IceBlockTicketValidationOrBuilder getTicketOrBuilder(int i) {
+        return this.ticket_.get(i);
+    }
+
+    public List<? extends IceBlockTicketValidationOrBuilder> getTicketOrBuilderList() {
+        return this.ticket_;
+    }
+
+    static {
+        IceBlockValidations iceBlockValidations = new IceBlockValidations();
+        DEFAULT_INSTANCE = iceBlockValidations;
+        GeneratedMessageLite.registerDefaultInstance(IceBlockValidations.class, iceBlockValidations);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<IceBlockValidations, Builder> implements IceBlockValidationsOrBuilder {
+        private Builder() {
+            super(IceBlockValidations.getDefaultInstance());
+        }
+
+        public Builder addAllCounterparties(Iterable<? extends IceBlockCounterpartyValidation> iterable) {
+            ca0();
+            IceBlockValidations.doAddAllCounterparties(this.instance, iterable);
+            return this;
+        }
+
+        public Builder addAllLegs(Iterable<? extends IceBlockLegValidation> iterable) {
+            ca0();
+            IceBlockValidations.doAddAllLegs(this.instance, iterable);
+            return this;
+        }
+
+        public Builder addAllStructures(Iterable<? extends IceBlockStructureValidation> iterable) {
+            ca0();
+            IceBlockValidations.doAddAllStructures(this.instance, iterable);
+            return this;
+        }
+
+        public Builder addAllTickets(Iterable<? extends IceBlockTicketValidation> iterable) {
+            ca0();
+            IceBlockValidations.doAddAllTickets(this.instance, iterable);
+            return this;
+        }
+
+        public Builder addCounterparty(int i, IceBlockCounterpartyValidation.Builder builder) {
+            ca0();
+            IceBlockValidations.doAddCounterparty(this.instance, i, builder);
+            return this;
+        }
+
+        public Builder addCounterparty(int i, IceBlockCounterpartyValidation iceBlockCounterpartyValidation) {
+            ca0();
+            IceBlockValidations.doAddCounterparty(this.instance, i, iceBlockCounterpartyValidation);
+            return this;
+        }
+
+        public Builder addCounterparty(IceBlockCounterpartyValidation.Builder builder) {
+            ca0();
+            IceBlockValidations.doAddCounterparty(this.instance, builder);
+            return this;
+        }
+
+        public Builder addCounterparty(IceBlockCounterpartyValidation iceBlockCounterpartyValidation) {
+            ca0();
+            IceBlockValidations.doAddCounterparty(this.instance, iceBlockCounterpartyValidation);
+            return this;
+        }
+
+        public Builder addLeg(int i, IceBlockLegValidation.Builder builder) {
+            ca0();
+            IceBlockValidations.doAddLeg(this.instance, i, builder);
+            return this;
+        }
+
+        public Builder addLeg(int i, IceBlockLegValidation iceBlockLegValidation) {
+            ca0();
+            IceBlockValidations.doAddLeg(this.instance, i, iceBlockLegValidation);
+            return this;
+        }
+
+        public Builder addLeg(IceBlockLegValidation.Builder builder) {
+            ca0();
+            IceBlockValidations.doAddLeg(this.instance, builder);
+            return this;
+        }
+
+        public Builder addLeg(IceBlockLegValidation iceBlockLegValidation) {
+            ca0();
+            IceBlockValidations.doAddLeg(this.instance, iceBlockLegValidation);
+            return this;
+        }
+
+        public Builder addStructure(int i, IceBlockStructureValidation.Builder builder) {
+            ca0();
+            IceBlockValidations.doAddStructure(this.instance, i, builder);
+            return this;
+        }
+
+        public Builder addStructure(int i, IceBlockStructureValidation iceBlockStructureValidation) {
+            ca0();
+            IceBlockValidations.doAddStructure(this.instance, i, iceBlockStructureValidation);
+            return this;
+        }
+
+        public Builder addStructure(IceBlockStructureValidation.Builder builder) {
+            ca0();
+            IceBlockValidations.doAddStructure(this.instance, builder);
+            return this;
+        }
+
+        public Builder addStructure(IceBlockStructureValidation iceBlockStructureValidation) {
+            ca0();
+            IceBlockValidations.doAddStructure(this.instance, iceBlockStructureValidation);
+            return this;
+        }
+
+        public Builder addTicket(int i, IceBlockTicketValidation.Builder builder) {
+            ca0();
+            IceBlockValidations.doAddTicket(this.instance, i, builder);
+            return this;
+        }
+
+        public Builder addTicket(int i, IceBlockTicketValidation iceBlockTicketValidation) {
+            ca0();
+            IceBlockValidations.doAddTicket(this.instance, i, iceBlockTicketValidation);
+            return this;
+        }
+
+        public Builder addTicket(IceBlockTicketValidation.Builder builder) {
+            ca0();
+            IceBlockValidations.doAddTicket(this.instance, builder);
+            return this;
+        }
+
+        public Builder addTicket(IceBlockTicketValidation iceBlockTicketValidation) {
+            ca0();
+            IceBlockValidations.doAddTicket(this.instance, iceBlockTicketValidation);
+            return this;
+        }
+
+        public Builder clearCounterparties() {
+            ca0();
+            IceBlockValidations.doClearCounterparties(this.instance);
+            return this;
+        }
+
+        public Builder clearLegs() {
+            ca0();
+            IceBlockValidations.doClearLegs(this.instance);
+            return this;
+        }
+
+        public Builder clearStructures() {
+            ca0();
+            IceBlockValidations.doClearStructures(this.instance);
+            return this;
+        }
+
+        public Builder clearTickets() {
+            ca0();
+            IceBlockValidations.doClearTickets(this.instance);
+            return this;
+        }
+
+        @Override
+        public IceBlockCounterpartyValidation getCounterparties(int i) {
+            return this.instance.getCounterparties(i);
+        }
+
+        @Override
+        public int getCounterpartiesCount() {
+            return this.instance.getCounterpartiesCount();
+        }
+
+        @Override
+        public List<IceBlockCounterpartyValidation> getCounterpartiesList() {
+            return Collections.unmodifiableList(((IceBlockValidations) this.instance).getCounterpartiesList());
+        }
+
+        @Override
+        public IceBlockLegValidation getLegs(int i) {
+            return this.instance.getLegs(i);
+        }
+
+        @Override
+        public int getLegsCount() {
+            return this.instance.getLegsCount();
+        }
+
+        @Override
+        public List<IceBlockLegValidation> getLegsList() {
+            return Collections.unmodifiableList(((IceBlockValidations) this.instance).getLegsList());
+        }
+
+        @Override
+        public IceBlockStructureValidation getStructures(int i) {
+            return this.instance.getStructures(i);
+        }
+
+        @Override
+        public int getStructuresCount() {
+            return this.instance.getStructuresCount();
+        }
+
+        @Override
+        public List<IceBlockStructureValidation> getStructuresList() {
+            return Collections.unmodifiableList(((IceBlockValidations) this.instance).getStructuresList());
+        }
+
+        @Override
+        public IceBlockTicketValidation getTickets(int i) {
+            return this.instance.getTickets(i);
+        }
+
+        @Override
+        public int getTicketsCount() {
+            return this.instance.getTicketsCount();
+        }
+
+        @Override
+        public List<IceBlockTicketValidation> getTicketsList() {
+            return Collections.unmodifiableList(((IceBlockValidations) this.instance).getTicketsList());
+        }
+
+        public Builder removeCounterparty(int i) {
+            ca0();
+            IceBlockValidations.doRemoveCounterparty(this.instance, i);
+            return this;
+        }
+
+        public Builder removeLeg(int i) {
+            ca0();
+            IceBlockValidations.doRemoveLeg(this.instance, i);
+            return this;
+        }
+
+        public Builder removeStructure(int i) {
+            ca0();
+            IceBlockValidations.doRemoveStructure(this.instance, i);
+            return this;
+        }
+
+        public Builder removeTicket(int i) {
+            ca0();
+            IceBlockValidations.doRemoveTicket(this.instance, i);
+            return this;
+        }
+
+        public Builder setCounterparty(int i, IceBlockCounterpartyValidation.Builder builder) {
+            ca0();
+            IceBlockValidations.doSetCounterparty(this.instance, i, builder);
+            return this;
+        }
+
+        public Builder setCounterparty(int i, IceBlockCounterpartyValidation iceBlockCounterpartyValidation) {
+            ca0();
+            IceBlockValidations.doSetCounterparty(this.instance, i, iceBlockCounterpartyValidation);
+            return this;
+        }
+
+        public Builder setLeg(int i, IceBlockLegValidation.Builder builder) {
+            ca0();
+            IceBlockValidations.doSetLeg(this.instance, i, builder);
+            return this;
+        }
+
+        public Builder setLeg(int i, IceBlockLegValidation iceBlockLegValidation) {
+            ca0();
+            IceBlockValidations.doSetLeg(this.instance, i, iceBlockLegValidation);
+            return this;
+        }
+
+        public Builder setStructure(int i, IceBlockStructureValidation.Builder builder) {
+            ca0();
+            IceBlockValidations.doSetStructure(this.instance, i, builder);
+            return this;
+        }
+
+        public Builder setStructure(int i, IceBlockStructureValidation iceBlockStructureValidation) {
+            ca0();
+            IceBlockValidations.doSetStructure(this.instance, i, iceBlockStructureValidation);
+            return this;
+        }
+
+        public Builder setTicket(int i, IceBlockTicketValidation.Builder builder) {
+            ca0();
+            IceBlockValidations.doSetTicket(this.instance, i, builder);
+            return this;
+        }
+
+        public Builder setTicket(int i, IceBlockTicketValidation iceBlockTicketValidation) {
+            ca0();
+            IceBlockValidations.doSetTicket(this.instance, i, iceBlockTicketValidation);
+            return this;
+        }
+
+        public Builder(BuilderMarker marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,219 @@
+package com.miletra.itds.proto.market.data;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+import com.miletra.itds.cyrinex.common.data.DecimalValue;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class IceEvaluatedPricesData extends GeneratedMessageLite<IceEvaluatedPricesData, IceEvaluatedPricesData.Builder> implements IceEvaluatedPricesDataOrBuilder {
+    private static final IceEvaluatedPricesData DEFAULT_INSTANCE = new IceEvaluatedPricesData();
+    private static volatile Parser<IceEvaluatedPricesData> PARSER;
+    public static final int THEO_FIELD_NUMBER = 1;
+    private DecimalValue theo_;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(IceEvaluatedPricesData.class, DEFAULT_INSTANCE);
+    }
+
+    private IceEvaluatedPricesData() {
+    }
+
+    public static void clearTheoOf(IceEvaluatedPricesData iceEvaluatedPricesData) {
+        iceEvaluatedPricesData.theo_ = null;
+    }
+
+    public static IceEvaluatedPricesData getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static void mergeTheoOf(IceEvaluatedPricesData iceEvaluatedPricesData, DecimalValue decimalValue) {
+        iceEvaluatedPricesData.mergeTheo(decimalValue);
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.N90();
+    }
+
+    public static void setTheoBuilderOf(IceEvaluatedPricesData iceEvaluatedPricesData, DecimalValue.Builder builder) {
+        iceEvaluatedPricesData.setTheo(builder);
+    }
+
+    public static void setTheoOf(IceEvaluatedPricesData iceEvaluatedPricesData, DecimalValue decimalValue) {
+        iceEvaluatedPricesData.setTheo(decimalValue);
+    }
+
+    // Dispatch used by the protobuf lite runtime for instance creation, schema info and parsing.
+    @Override
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new IceEvaluatedPricesData();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"theo_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<IceEvaluatedPricesData> parser = PARSER;
+                if (parser == null) {
+                    synchronized (IceEvaluatedPricesData.class) {
+                        Parser<IceEvaluatedPricesData> parser2 = PARSER;
+                        parser = parser2;
+                        if (parser2 == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static Parser<IceEvaluatedPricesData> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static IceEvaluatedPricesData defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilderFrom(IceEvaluatedPricesData iceEvaluatedPricesData) {
+        return DEFAULT_INSTANCE.O90(iceEvaluatedPricesData);
+    }
+
+    public static IceEvaluatedPricesData parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return Fa0(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static IceEvaluatedPricesData parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return Ba0(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static IceEvaluatedPricesData parseFrom(InputStream inputStream) throws IOException {
+        return xa0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static IceEvaluatedPricesData parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return Da0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static IceEvaluatedPricesData parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return Ha0(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static IceEvaluatedPricesData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static IceEvaluatedPricesData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static IceEvaluatedPricesData parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return za0(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static IceEvaluatedPricesData parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static IceEvaluatedPricesData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static IceEvaluatedPricesData parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return Ia0(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    @Override
+    public DecimalValue getTheo() {
+        DecimalValue decimalValue = this.theo_;
+        return decimalValue == null ? DecimalValue.defaultInstance() : decimalValue;
+    }
+
+    public static IceEvaluatedPricesData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public final void clearTheo() {
+        this.theo_ = null;
+    }
+
+    public final void mergeTheo(DecimalValue decimalValue) {
+        decimalValue.getClass();
+        DecimalValue decimalValue2 = this.theo_;
+        if (decimalValue2 != null && decimalValue2 != DecimalValue.defaultInstance()) {
+            decimalValue = DecimalValue.newBuilderFrom(this.theo_).ha0(decimalValue).uA();
+        }
+        this.theo_ = decimalValue;
+    }
+
+    public final void setTheo(DecimalValue decimalValue) {
+        decimalValue.getClass();
+        this.theo_ = decimalValue;
+    }
+
+    @Override
+    public boolean hasTheo() {
+        return this.theo_ != null;
+    }
+
+    public final void setTheo(DecimalValue.Builder builder) {
+        this.theo_ = builder.build();
+    }
+
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<IceEvaluatedPricesData, Builder> implements IceEvaluatedPricesDataOrBuilder {
+        private Builder() {
+            super(IceEvaluatedPricesData.getDefaultInstance());
+        }
+
+        public Builder clearTheo() {
+            ca0();
+            IceEvaluatedPricesData.clearTheoOf(u);
+            return this;
+        }
+
+        @Override
+        public DecimalValue getTheo() {
+            return u.getTheo();
+        }
+
+        @Override
+        public boolean hasTheo() {
+            return u.hasTheo();
+        }
+
+        public Builder mergeTheo(DecimalValue decimalValue) {
+            ca0();
+            IceEvaluatedPricesData.mergeTheoOf(u, decimalValue);
+            return this;
+        }
+
+        public Builder setTheo(DecimalValue.Builder builder) {
+            ca0();
+            IceEvaluatedPricesData.setTheoBuilderOf(u, builder);
+            return this;
+        }
+
+        public Builder setTheo(DecimalValue decimalValue) {
+            ca0();
+            IceEvaluatedPricesData.setTheoOf(u, decimalValue);
+            return this;
+        }
+    }
+}

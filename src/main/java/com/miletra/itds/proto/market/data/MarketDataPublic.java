@@ -1,0 +1,11 @@
+package com.miletra.itds.proto.market.data;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class MarketDataPublic {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
+    }
+
+    private MarketDataPublic() {
+    }
+}

@@ -1,0 +1,257 @@
+package com.miletra.itds.proto.market.data;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class MarketOpenInterest extends
+        GeneratedMessageLite<MarketOpenInterest, MarketOpenInterest.Builder> implements
+        MarketOpenInterestOrBuilder {
+    public static final int VALUE_FIELD_NUMBER = 1;
+    public static final int CHANGE_FIELD_NUMBER = 2;
+    public static final int TIMESTAMPMILLIS_FIELD_NUMBER = 3;
+    private static final MarketOpenInterest DEFAULT_INSTANCE;
+    private static volatile Parser<MarketOpenInterest> PARSER;
+    private long value_;
+    private long change_;
+    private long timestampMillis_;
+
+    static {
+        MarketOpenInterest defaultInstance = new MarketOpenInterest();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(MarketOpenInterest.class, defaultInstance);
+    }
+
+    private MarketOpenInterest() {
+    }
+
+    // Static entry points through which the Builder changes its message.
+    public static void clearChangeOf(MarketOpenInterest interest) {
+        interest.change_ = 0L;
+    }
+
+    public static void clearTimestampMillisOf(MarketOpenInterest interest) {
+        interest.timestampMillis_ = 0L;
+    }
+
+    public static void clearValueOf(MarketOpenInterest interest) {
+        interest.value_ = 0L;
+    }
+
+    public static void setChangeOf(MarketOpenInterest interest, long change) {
+        interest.change_ = change;
+    }
+
+    public static void setTimestampMillisOf(MarketOpenInterest interest, long timestampMillis) {
+        interest.timestampMillis_ = timestampMillis;
+    }
+
+    public static void setValueOf(MarketOpenInterest interest, long value) {
+        interest.value_ = value;
+    }
+
+    public static MarketOpenInterest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public long getContracts() {
+        return this.change_;
+    }
+
+    public static MarketOpenInterest defaultInstanceForBuild() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final void clearValue() {
+        this.value_ = 0L;
+    }
+
+    public static Parser<MarketOpenInterest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public final void clearTimestampMillis() {
+        this.timestampMillis_ = 0L;
+    }
+
+    public final void clearChange() {
+        this.change_ = 0L;
+    }
+
+    @Override
+    public long getValue() {
+        return this.value_;
+    }
+
+    public static MarketOpenInterest parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static MarketOpenInterest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+    }
+
+    @Override
+    public long getTotal() {
+        return this.timestampMillis_;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder)DEFAULT_INSTANCE.N90();
+    }
+
+    public static MarketOpenInterest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, registry);
+    }
+
+    public static Builder newBuilder(MarketOpenInterest prototype) {
+        return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static MarketOpenInterest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static MarketOpenInterest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+    }
+
+    public static MarketOpenInterest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public final void setChange(long change) {
+        this.change_ = change;
+    }
+
+    public final void setTimestampMillis(long timestampMillis) {
+        this.timestampMillis_ = timestampMillis;
+    }
+
+    public final void setValue(long value) {
+        this.value_ = value;
+    }
+
+    public static MarketOpenInterest parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static MarketOpenInterest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, registry);
+    }
+
+    public static MarketOpenInterest parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static MarketOpenInterest parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, registry);
+    }
+
+    public static MarketOpenInterest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static MarketOpenInterest parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch(method) {
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"value_", "change_", "timestampMillis_"});
+            case NEW_MUTABLE_INSTANCE:
+                return new MarketOpenInterest();
+            case NEW_BUILDER:
+                return new Builder();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser;
+                if ((parser = PARSER) == null) {
+                    synchronized(MarketOpenInterest.class) {
+                        if ((parser = PARSER) == null) {
+                            GeneratedMessageLite.DefaultInstanceBasedParser newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = newParser;
+                            parser = newParser;
+                        }
+                    }
+                }
+
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte)1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<MarketOpenInterest, MarketOpenInterest.Builder> implements MarketOpenInterestOrBuilder {
+        @Override
+        public long getContracts() {
+            return this.u.getContracts();
+        }
+
+        public MarketOpenInterest.Builder setTimestampMillis(long timestampMillis) {
+            this.ca0();
+            MarketOpenInterest.setTimestampMillisOf(this.u, timestampMillis);
+            return this;
+        }
+
+        @Override
+        public long getTotal() {
+            return this.u.getTotal();
+        }
+
+        public MarketOpenInterest.Builder setValue(long value) {
+            this.ca0();
+            MarketOpenInterest.setValueOf(this.u, value);
+            return this;
+        }
+
+        @Override
+        public long getValue() {
+            return this.u.getValue();
+        }
+
+        public MarketOpenInterest.Builder clearChange() {
+            this.ca0();
+            MarketOpenInterest.clearChangeOf(this.u);
+            return this;
+        }
+
+        public MarketOpenInterest.Builder clearTimestampMillis() {
+            this.ca0();
+            MarketOpenInterest.clearTimestampMillisOf(this.u);
+            return this;
+        }
+
+        public MarketOpenInterest.Builder clearValue() {
+            this.ca0();
+            MarketOpenInterest.clearValueOf(this.u);
+            return this;
+        }
+
+        public MarketOpenInterest.Builder setChange(long change) {
+            this.ca0();
+            MarketOpenInterest.setChangeOf(this.u, change);
+            return this;
+        }
+
+        private Builder() {
+            super(MarketOpenInterest.defaultInstanceForBuild());
+        }
+    }
+}

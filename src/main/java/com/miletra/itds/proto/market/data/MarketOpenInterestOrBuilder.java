@@ -1,0 +1,13 @@
+package com.miletra.itds.proto.market.data;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface MarketOpenInterestOrBuilder extends
+    MessageLiteOrBuilder {
+
+  long getTotal();
+
+  long getValue();
+
+  long getContracts();
+}

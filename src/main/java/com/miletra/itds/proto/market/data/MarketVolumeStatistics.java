@@ -1,0 +1,359 @@
+package com.miletra.itds.proto.market.data;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.RawMessageInfo;
+import com.miletra.itds.cyrinex.common.data.DecimalValue;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public  final class MarketVolumeStatistics extends
+        GeneratedMessageLite<
+            MarketVolumeStatistics, MarketVolumeStatistics.Builder> implements
+        MarketVolumeStatisticsOrBuilder {
+    private MarketVolumeStatistics() {
+    }
+    public static final int SCREENVOLUME_FIELD_NUMBER = 1;
+    private DecimalValue screenVolume_;
+    @java.lang.Override
+    public boolean hasScreenVolume() {
+        return screenVolume_ != null;
+    }
+    @java.lang.Override
+    public DecimalValue getScreenVolume() {
+        return screenVolume_ == null ? DecimalValue.getDefaultInstance() : screenVolume_;
+    }
+    public final void setScreenVolume(DecimalValue value) {
+        value.getClass();
+        screenVolume_ = value;
+    }
+    // Merges into the current value unless it is unset or the default instance.
+    public final void mergeScreenVolume(DecimalValue value) {
+        value.getClass();
+        if (screenVolume_ != null &&
+                screenVolume_ != DecimalValue.getDefaultInstance()) {
+            screenVolume_ =
+                    DecimalValue.newBuilder(screenVolume_).mergeFrom(value).uA();
+        } else {
+            screenVolume_ = value;
+        }
+    }
+    public final void setScreenVolume(
+            DecimalValue.Builder builderForValue) {
+        screenVolume_ = builderForValue.build();
+    }
+    public final void clearScreenVolume() {  screenVolume_ = null;
+    }
+
+    public static final int OFFEXCHANGEVOLUME_FIELD_NUMBER = 2;
+    private DecimalValue offExchangeVolume_;
+    @java.lang.Override
+    public boolean hasOffExchangeVolume() {
+        return offExchangeVolume_ != null;
+    }
+    @java.lang.Override
+    public DecimalValue getOffExchangeVolume() {
+        return offExchangeVolume_ == null ? DecimalValue.getDefaultInstance() : offExchangeVolume_;
+    }
+    public final void setOffExchangeVolume(DecimalValue value) {
+        value.getClass();
+        offExchangeVolume_ = value;
+    }
+    // Merges into the current value unless it is unset or the default instance.
+    public final void mergeOffExchangeVolume(DecimalValue value) {
+        value.getClass();
+        if (offExchangeVolume_ != null &&
+                offExchangeVolume_ != DecimalValue.getDefaultInstance()) {
+            offExchangeVolume_ =
+                    DecimalValue.newBuilder(offExchangeVolume_).mergeFrom(value).uA();
+        } else {
+            offExchangeVolume_ = value;
+        }
+    }
+    public final void setOffExchangeVolume(
+            DecimalValue.Builder builderForValue) {
+        offExchangeVolume_ = builderForValue.build();
+    }
+    public final void clearOffExchangeVolume() {  offExchangeVolume_ = null;
+    }
+    public static final int SYSTEMPRICEDVOLUME_FIELD_NUMBER = 3;
+    private DecimalValue systemPricedVolume_;
+    @java.lang.Override
+    public boolean hasSystemPricedVolume() {
+        return systemPricedVolume_ != null;
+    }
+    @java.lang.Override
+    public DecimalValue getSystemPricedVolume() {
+        return systemPricedVolume_ == null ? DecimalValue.getDefaultInstance() : systemPricedVolume_;
+    }
+    public final void setSystemPricedVolume(DecimalValue value) {
+        value.getClass();
+        systemPricedVolume_ = value;
+    }
+    // Merges into the current value unless it is unset or the default instance.
+    public final void mergeSystemPricedVolume(DecimalValue value) {
+        value.getClass();
+        if (systemPricedVolume_ != null &&
+                systemPricedVolume_ != DecimalValue.getDefaultInstance()) {
+            systemPricedVolume_ =
+                    DecimalValue.newBuilder(systemPricedVolume_).mergeFrom(value).uA();
+        } else {
+            systemPricedVolume_ = value;
+        }
+    }
+    public final void setSystemPricedVolume(
+            DecimalValue.Builder builderForValue) {
+        systemPricedVolume_ = builderForValue.build();
+    }
+    public final void clearSystemPricedVolume() {  systemPricedVolume_ = null;
+    }
+
+    public static MarketVolumeStatistics parseFrom(
+            java.nio.ByteBuffer data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static MarketVolumeStatistics parseFrom(
+            java.nio.ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static MarketVolumeStatistics parseFrom(ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static MarketVolumeStatistics parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static MarketVolumeStatistics parseFrom(byte[] data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static MarketVolumeStatistics parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static MarketVolumeStatistics parseFrom(InputStream input)
+            throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+    public static MarketVolumeStatistics parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.ya0(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static MarketVolumeStatistics parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+    public static MarketVolumeStatistics parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.Ea0(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static MarketVolumeStatistics parseFrom(CodedInputStream input)
+            throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+    public static MarketVolumeStatistics parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.Ca0(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+    public static Builder newBuilder(MarketVolumeStatistics prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public  static final class Builder extends
+            GeneratedMessageLite.Builder<
+                    MarketVolumeStatistics, Builder>
+            implements
+            MarketVolumeStatisticsOrBuilder {
+        private Builder() {
+            super(MarketVolumeStatistics.defaultInstance());
+        }
+
+
+        @java.lang.Override
+        public boolean hasScreenVolume() {
+            return u.hasScreenVolume();
+        }
+        @java.lang.Override
+        public DecimalValue getScreenVolume() {
+            return u.getScreenVolume();
+        }
+        public Builder setScreenVolume(DecimalValue value) {
+            ca0();
+            u.setScreenVolume(value);
+            return this;
+        }
+        public Builder setScreenVolume(
+                DecimalValue.Builder builderForValue) {
+            ca0();
+            u.setScreenVolume(builderForValue);
+            return this;
+        }
+        public Builder mergeScreenVolume(DecimalValue value) {
+            ca0();
+            u.mergeScreenVolume(value);
+            return this;
+        }
+        public Builder clearScreenVolume() {  ca0();
+            u.clearScreenVolume();
+            return this;
+        }
+
+        @java.lang.Override
+        public boolean hasOffExchangeVolume() {
+            return u.hasOffExchangeVolume();
+        }
+        @java.lang.Override
+        public DecimalValue getOffExchangeVolume() {
+            return u.getOffExchangeVolume();
+        }
+        public Builder setOffExchangeVolume(DecimalValue value) {
+            ca0();
+            u.setOffExchangeVolume(value);
+            return this;
+        }
+        public Builder setOffExchangeVolume(
+                DecimalValue.Builder builderForValue) {
+            ca0();
+            u.setOffExchangeVolume(builderForValue);
+            return this;
+        }
+        public Builder mergeOffExchangeVolume(DecimalValue value) {
+            ca0();
+            u.mergeOffExchangeVolume(value);
+            return this;
+        }
+        public Builder clearOffExchangeVolume() {  ca0();
+            u.clearOffExchangeVolume();
+            return this;
+        }
+
+        @java.lang.Override
+        public boolean hasSystemPricedVolume() {
+            return u.hasSystemPricedVolume();
+        }
+        @java.lang.Override
+        public DecimalValue getSystemPricedVolume() {
+            return u.getSystemPricedVolume();
+        }
+        public Builder setSystemPricedVolume(DecimalValue value) {
+            ca0();
+            u.setSystemPricedVolume(value);
+            return this;
+        }
+        public Builder setSystemPricedVolume(
+                DecimalValue.Builder builderForValue) {
+            ca0();
+            u.setSystemPricedVolume(builderForValue);
+            return this;
+        }
+        public Builder mergeSystemPricedVolume(DecimalValue value) {
+            ca0();
+            u.mergeSystemPricedVolume(value);
+            return this;
+        }
+        public Builder clearSystemPricedVolume() {  ca0();
+            u.clearSystemPricedVolume();
+            return this;
+        }
+
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    public final java.lang.Object dynamicMethod(
+            MethodToInvoke method,
+            java.lang.Object arg0, java.lang.Object arg1) {
+        switch (method) {
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case NEW_MUTABLE_INSTANCE: {
+                return new MarketVolumeStatistics();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                java.lang.Object[] objects = new java.lang.Object[] {
+                    "screenVolume_",
+                    "offExchangeVolume_",
+                    "systemPricedVolume_",
+                };
+                java.lang.String info = "";
+                return new RawMessageInfo(
+                        DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_PARSER: {
+                com.google.protobuf.Parser<MarketVolumeStatistics> parser = PARSER;
+                if (parser == null) {
+                    synchronized (MarketVolumeStatistics.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new DefaultInstanceBasedParser<MarketVolumeStatistics>(
+                                            DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    private static final MarketVolumeStatistics DEFAULT_INSTANCE;
+    static {
+        DEFAULT_INSTANCE = new MarketVolumeStatistics();
+        GeneratedMessageLite.registerDefaultInstance(
+                MarketVolumeStatistics.class, DEFAULT_INSTANCE);
+    }
+
+    public static MarketVolumeStatistics defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static MarketVolumeStatistics getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<MarketVolumeStatistics> PARSER;
+
+    public static com.google.protobuf.Parser<MarketVolumeStatistics> getParser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

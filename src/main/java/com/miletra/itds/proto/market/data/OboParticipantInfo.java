@@ -1,0 +1,541 @@
+package com.miletra.itds.proto.market.data;
+
+import markers.ParticipantBuilderMarker;
+import encoding.Utf8Decoder;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.miletra.itds.proto.common.ListInt32;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class OboParticipantInfo extends
+        GeneratedMessageLite<OboParticipantInfo, OboParticipantInfo.Builder> implements
+        OboParticipantInfoOrBuilder
+{
+    private OboParticipantInfo() {
+        userId_ = "";
+        firstName_ = "";
+        lastName_ = "";
+    }
+
+    public static final int USERID_FIELD_NUMBER = 1;
+    private String userId_;
+    /**
+     * <code>string userId = 1;</code>
+     */
+    @Override
+    public String getUserId() {
+        return userId_;
+    }
+    /**
+     * <code>string userId = 1;</code>
+     */
+    @Override
+    public ByteString
+    getUserIdBytes() {
+        return ByteString.copyFromUtf8(userId_);
+    }
+    public final void setUserId(
+            String value) {
+        value.getClass();
+
+        userId_ = value;
+    }
+    public final void clearUserId() {
+
+        userId_ = getDefaultInstance().getUserId();
+    }
+    public final void setUserId(
+            ByteString value) {
+        userId_ = Utf8Decoder.decode(value,value);
+    }
+    // Static forms of the mutators, called by the Builder.
+    public static void setUserId(OboParticipantInfo info, String value) {
+        info.setUserId(value);
+    }
+    public static void clearUserId(OboParticipantInfo info) {
+        info.clearUserId();
+    }
+    public static void setUserId(OboParticipantInfo info, ByteString value) {
+        info.setUserId(value);
+    }
+
+    public static final int FIRSTNAME_FIELD_NUMBER = 2;
+    private String firstName_;
+    /**
+     * <code>string firstName = 2;</code>
+     */
+    @Override
+    public String getFirstName() {
+        return firstName_;
+    }
+    /**
+     * <code>string firstName = 2;</code>
+     */
+    @Override
+    public ByteString
+    getFirstNameBytes() {
+        return ByteString.copyFromUtf8(firstName_);
+    }
+    public final void setFirstName(
+            String value) {
+        value.getClass();
+
+        firstName_ = value;
+    }
+    public final void clearFirstName() {
+
+        firstName_ = getDefaultInstance().getFirstName();
+    }
+    public final void setFirstName(
+            ByteString value) {
+        firstName_ = Utf8Decoder.decode(value,value);
+    }
+    public static void setFirstName(OboParticipantInfo info, String value) {
+        info.setFirstName(value);
+    }
+    public static void clearFirstName(OboParticipantInfo info) {
+        info.clearFirstName();
+    }
+    public static void setFirstName(OboParticipantInfo info, ByteString value) {
+        info.setFirstName(value);
+    }
+
+    public static final int LASTNAME_FIELD_NUMBER = 3;
+    private String lastName_;
+    /**
+     * <code>string lastName = 3;</code>
+     */
+    @Override
+    public String getLastName() {
+        return lastName_;
+    }
+    /**
+     * <code>string lastName = 3;</code>
+     */
+    @Override
+    public ByteString
+    getLastNameBytes() {
+        return ByteString.copyFromUtf8(lastName_);
+    }
+    public final void setLastName(
+            String value) {
+        value.getClass();
+
+        lastName_ = value;
+    }
+    public final void clearLastName() {
+
+        lastName_ = getDefaultInstance().getLastName();
+    }
+    public final void setLastName(
+            ByteString value) {
+        lastName_ = Utf8Decoder.decode(value,value);
+    }
+    public static void setLastName(OboParticipantInfo info, String value) {
+        info.setLastName(value);
+    }
+    public static void clearLastName(OboParticipantInfo info) {
+        info.clearLastName();
+    }
+    public static void setLastName(OboParticipantInfo info, ByteString value) {
+        info.setLastName(value);
+    }
+
+    public static final int NUMERICUSERID_FIELD_NUMBER = 4;
+    private int numericUserId_;
+    @Override
+    public int getNumericUserId() {
+        return numericUserId_;
+    }
+    public final void clearNumericUserId() {
+
+        numericUserId_ = 0;
+    }
+    public final void setNumericUserId(int value) {
+
+        numericUserId_ = value;
+    }
+    public static void clearNumericUserId(OboParticipantInfo info) {
+        info.numericUserId_ = 0;
+    }
+    public static void setNumericUserId(OboParticipantInfo info, int value) {
+        info.numericUserId_ = value;
+    }
+
+    public static final int ACCOUNTSYSTEMID_FIELD_NUMBER = 5;
+    private ListInt32 accountSystemId_;
+    @Override
+    public boolean hasAccountSystemId() {
+        return accountSystemId_ != null;
+    }
+    @Override
+    public ListInt32 getAccountSystemId() {
+        return accountSystemId_ == null ? ListInt32.getDefaultInstance() : accountSystemId_;
+    }
+    public final void setAccountSystemId(ListInt32 value) {
+        value.getClass();
+        accountSystemId_ = value;
+    }
+    public final void setAccountSystemId(ListInt32.Builder builderForValue) {
+        accountSystemId_ = builderForValue.build();
+    }
+    public final void mergeAccountSystemId(ListInt32 value) {
+        value.getClass();
+        if (accountSystemId_ != null &&
+                accountSystemId_ != ListInt32.getDefaultInstance()) {
+            accountSystemId_ =
+                    ListInt32.newBuilder(accountSystemId_).ha0(value).uA();
+        } else {
+            accountSystemId_ = value;
+        }
+    }
+    public final void clearAccountSystemId() {  accountSystemId_ = null;
+    }
+    public static void setAccountSystemId(OboParticipantInfo info, ListInt32 value) {
+        info.setAccountSystemId(value);
+    }
+    public static void setAccountSystemId(OboParticipantInfo info, ListInt32.Builder builderForValue) {
+        info.setAccountSystemId(builderForValue);
+    }
+    public static void mergeAccountSystemId(OboParticipantInfo info, ListInt32 value) {
+        info.mergeAccountSystemId(value);
+    }
+    public static void clearAccountSystemId(OboParticipantInfo info) {
+        info.accountSystemId_ = null;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+    public static Builder newBuilder(OboParticipantInfo prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+    public static OboParticipantInfo parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return xa0(DEFAULT_INSTANCE, input);
+    }
+    public static OboParticipantInfo parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static OboParticipantInfo parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static OboParticipantInfo parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static OboParticipantInfo parseFrom(CodedInputStream input)
+            throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static OboParticipantInfo parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static OboParticipantInfo parseFrom(InputStream input)
+            throws IOException {
+        return Da0(DEFAULT_INSTANCE, input);
+    }
+    public static OboParticipantInfo parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static OboParticipantInfo parseFrom(ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static OboParticipantInfo parseFrom(
+            java.nio.ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static OboParticipantInfo parseFrom(byte[] data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static OboParticipantInfo parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static OboParticipantInfo defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object dynamicMethod(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new OboParticipantInfo();
+            }
+            case NEW_BUILDER: {
+                return new Builder(null);
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[] {
+                        "userId_",
+                        "firstName_",
+                        "lastName_",
+                        "numericUserId_",
+                        "accountSystemId_",
+                };
+                String info = "";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                com.google.protobuf.Parser<OboParticipantInfo> parser = PARSER;
+                if (parser == null) {
+                    synchronized (OboParticipantInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new DefaultInstanceBasedParser<OboParticipantInfo>(
+                                            DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    private static final OboParticipantInfo DEFAULT_INSTANCE;
+    static {
+        // New instances are implicitly initialized with the default value
+        // for each field, so we don't have to do anything for message fields.
+        OboParticipantInfo defaultInstance = new OboParticipantInfo();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+                OboParticipantInfo.class, defaultInstance);
+    }
+
+    public static OboParticipantInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<OboParticipantInfo> PARSER;
+
+    public static final class Builder extends
+            com.google.protobuf.GeneratedMessageLite.Builder<
+                    OboParticipantInfo, Builder> implements
+            OboParticipantInfoOrBuilder {
+        private Builder() {
+            super(OboParticipantInfo.defaultInstance());
+        }
+
+        public Builder(ParticipantBuilderMarker marker) {
+            this();
+        }
+
+
+        /**
+         * <code>string userId = 1;</code>
+         */
+        @Override
+        public String getUserId() {
+            return instance.getUserId();
+        }
+        /**
+         * <code>string userId = 1;</code>
+         */
+        @Override
+        public ByteString
+        getUserIdBytes() {
+            return instance.getUserIdBytes();
+        }
+        /**
+         * <code>string userId = 1;</code>
+         */
+        public Builder setUserId(
+                String value) {
+            ca0();
+            OboParticipantInfo.setUserId(instance, value);
+            return this;
+        }
+        /**
+         * <code>string userId = 1;</code>
+         */
+        public Builder clearUserId() {
+            ca0();
+            OboParticipantInfo.clearUserId(instance);
+            return this;
+        }
+        /**
+         * <code>string userId = 1;</code>
+         */
+        public Builder setUserId(
+                ByteString value) {
+            ca0();
+            OboParticipantInfo.setUserId(instance, value);
+            return this;
+        }
+
+        /**
+         * <code>string firstName = 2;</code>
+         */
+        @Override
+        public String getFirstName() {
+            return instance.getFirstName();
+        }
+        /**
+         * <code>string firstName = 2;</code>
+         */
+        @Override
+        public ByteString
+        getFirstNameBytes() {
+            return instance.getFirstNameBytes();
+        }
+        /**
+         * <code>string firstName = 2;</code>
+         */
+        public Builder setFirstName(
+                String value) {
+            ca0();
+            OboParticipantInfo.setFirstName(instance, value);
+            return this;
+        }
+        /**
+         * <code>string firstName = 2;</code>
+         */
+        public Builder clearFirstName() {
+            ca0();
+            OboParticipantInfo.clearFirstName(instance);
+            return this;
+        }
+        /**
+         * <code>string firstName = 2;</code>
+         */
+        public Builder setFirstName(
+                ByteString value) {
+            ca0();
+            OboParticipantInfo.setFirstName(instance, value);
+            return this;
+        }
+
+        /**
+         * <code>string lastName = 3;</code>
+         */
+        @Override
+        public String getLastName() {
+            return instance.getLastName();
+        }
+        /**
+         * <code>string lastName = 3;</code>
+         */
+        @Override
+        public ByteString
+        getLastNameBytes() {
+            return instance.getLastNameBytes();
+        }
+        /**
+         * <code>string lastName = 3;</code>
+         */
+        public Builder setLastName(
+                String value) {
+            ca0();
+            OboParticipantInfo.setLastName(instance, value);
+            return this;
+        }
+        /**
+         * <code>string lastName = 3;</code>
+         */
+        public Builder clearLastName() {
+            ca0();
+            OboParticipantInfo.clearLastName(instance);
+            return this;
+        }
+        /**
+         * <code>string lastName = 3;</code>
+         */
+        public Builder setLastName(
+                ByteString value) {
+            ca0();
+            OboParticipantInfo.setLastName(instance, value);
+            return this;
+        }
+
+        @Override
+        public int getNumericUserId() {
+            return instance.getNumericUserId();
+        }
+        public Builder clearNumericUserId() {
+            ca0();
+            OboParticipantInfo.clearNumericUserId(instance);
+            return this;
+        }
+        public Builder setNumericUserId(int value) {
+            ca0();
+            OboParticipantInfo.setNumericUserId(instance, value);
+            return this;
+        }
+
+        @Override
+        public boolean hasAccountSystemId() {
+            return instance.hasAccountSystemId();
+        }
+        @Override
+        public ListInt32 getAccountSystemId() {
+            return instance.getAccountSystemId();
+        }
+        public Builder setAccountSystemId(ListInt32 value) {
+            ca0();
+            OboParticipantInfo.setAccountSystemId(instance, value);
+            return this;
+        }
+        public Builder setAccountSystemId(
+                ListInt32.Builder builderForValue) {
+            ca0();
+            OboParticipantInfo.setAccountSystemId(instance,
+                    builderForValue);
+            return this;
+        }
+        public Builder mergeAccountSystemId(ListInt32 value) {
+            ca0();
+            OboParticipantInfo.mergeAccountSystemId(instance, value);
+            return this;
+        }
+        public Builder clearAccountSystemId() { ca0(); OboParticipantInfo.clearAccountSystemId(instance);
+            return this;
+        }
+    }
+
+
+
+    public static com.google.protobuf.Parser<OboParticipantInfo> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

@@ -1,0 +1,402 @@
+package com.miletra.itds.proto.market.data;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import strings.ByteStringDecoder;
+
+public  final class OffExchangeGrouping extends
+    GeneratedMessageLite<OffExchangeGrouping, OffExchangeGrouping.Builder> implements
+    OffExchangeGroupingOrBuilder {
+  private OffExchangeGrouping() {
+    id_ = "";
+  }
+  public static final int ID_FIELD_NUMBER = 1;
+  private String id_;
+  /**
+   * <code>string id = 1;</code>
+   */
+  @Override
+  public String getId() {
+    return id_;
+  }
+  /**
+   * <code>string id = 1;</code>
+   */
+  @Override
+  public ByteString
+      getIdBytes() {
+    return ByteString.copyFromUtf8(id_);
+  }
+  /**
+   * <code>string id = 1;</code>
+   */
+  public final void setId(
+      String value) {
+    value.getClass();
+
+    id_ = value;
+  }
+  /**
+   * <code>string id = 1;</code>
+   */
+  public final void clearId() {
+
+    id_ = getDefaultInstance().getId();
+  }
+  /**
+   * <code>string id = 1;</code>
+   */
+  public final void setIdBytes(
+      ByteString value) {
+    id_ = ByteStringDecoder.decode(value, value);
+  }
+
+  public static final int INDEX_FIELD_NUMBER = 2;
+  private int index_;
+  /**
+   * <code>int32 index = 2;</code>
+   */
+  @Override
+  public int getIndex() {
+    return index_;
+  }
+  /**
+   * <code>int32 index = 2;</code>
+   */
+  public final void setIndex(int value) {
+
+    index_ = value;
+  }
+  /**
+   * <code>int32 index = 2;</code>
+   */
+  public final void clearIndex() {
+
+    index_ = 0;
+  }
+
+  public static final int COUNT_FIELD_NUMBER = 3;
+  private int count_;
+  /**
+   * <code>int32 count = 3;</code>
+   */
+  @Override
+  public int getCount() {
+    return count_;
+  }
+  /**
+   * <code>int32 count = 3;</code>
+   */
+  public final void setCount(int value) {
+
+    count_ = value;
+  }
+  /**
+   * <code>int32 count = 3;</code>
+   */
+  public final void clearCount() {
+
+    count_ = 0;
+  }
+
+  public static final int BUY_FIELD_NUMBER = 4;
+  private boolean buy_;
+  /**
+   * <code>bool buy = 4;</code>
+   */
+  @Override
+  public boolean getBuy() {
+    return buy_;
+  }
+  /**
+   * <code>bool buy = 4;</code>
+   */
+  public final void setBuy(boolean value) {
+
+    buy_ = value;
+  }
+  /**
+   * <code>bool buy = 4;</code>
+   */
+  public final void clearBuy() {
+
+    buy_ = false;
+  }
+
+  public static OffExchangeGrouping parseFrom(
+      ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static OffExchangeGrouping parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static OffExchangeGrouping parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static OffExchangeGrouping parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Aa0(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static OffExchangeGrouping parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static OffExchangeGrouping parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static OffExchangeGrouping parseFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+  }
+  public static OffExchangeGrouping parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static OffExchangeGrouping parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+  }
+  public static OffExchangeGrouping parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static OffExchangeGrouping parseFrom(
+      CodedInputStream input)
+      throws IOException {
+    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+  }
+  public static OffExchangeGrouping parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.N90();
+  }
+  public static Builder newBuilder(OffExchangeGrouping prototype) {
+    return (Builder) DEFAULT_INSTANCE.O90(prototype);
+  }
+
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        OffExchangeGrouping, Builder> implements
+      OffExchangeGroupingOrBuilder {
+    // Construct using com.miletra.itds.proto.market.data.OffExchangeGrouping.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    /**
+     * <code>string id = 1;</code>
+     */
+    @Override
+    public String getId() {
+      return u.getId();
+    }
+    /**
+     * <code>string id = 1;</code>
+     */
+    @Override
+    public ByteString
+        getIdBytes() {
+      return u.getIdBytes();
+    }
+    /**
+     * <code>string id = 1;</code>
+     */
+    public Builder setId(
+        String value) {
+      ca0();
+      u.setId(value);
+      return this;
+    }
+    /**
+     * <code>string id = 1;</code>
+     */
+    public Builder clearId() {
+      ca0();
+      u.clearId();
+      return this;
+    }
+    /**
+     * <code>string id = 1;</code>
+     */
+    public Builder setIdBytes(
+        ByteString value) {
+      ca0();
+      u.setIdBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>int32 index = 2;</code>
+     */
+    @Override
+    public int getIndex() {
+      return u.getIndex();
+    }
+    /**
+     * <code>int32 index = 2;</code>
+     */
+    public Builder setIndex(int value) {
+      ca0();
+      u.setIndex(value);
+      return this;
+    }
+    /**
+     * <code>int32 index = 2;</code>
+     */
+    public Builder clearIndex() {
+      ca0();
+      u.clearIndex();
+      return this;
+    }
+
+    /**
+     * <code>int32 count = 3;</code>
+     */
+    @Override
+    public int getCount() {
+      return u.getCount();
+    }
+    /**
+     * <code>int32 count = 3;</code>
+     */
+    public Builder setCount(int value) {
+      ca0();
+      u.setCount(value);
+      return this;
+    }
+    /**
+     * <code>int32 count = 3;</code>
+     */
+    public Builder clearCount() {
+      ca0();
+      u.clearCount();
+      return this;
+    }
+
+    /**
+     * <code>bool buy = 4;</code>
+     */
+    @Override
+    public boolean getBuy() {
+      return u.getBuy();
+    }
+    /**
+     * <code>bool buy = 4;</code>
+     */
+    public Builder setBuy(boolean value) {
+      ca0();
+      u.setBuy(value);
+      return this;
+    }
+    /**
+     * <code>bool buy = 4;</code>
+     */
+    public Builder clearBuy() {
+      ca0();
+      u.clearBuy();
+      return this;
+    }
+  }
+  @Override
+  @SuppressWarnings({"unchecked"})
+  public final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new OffExchangeGrouping();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "",
+            "index_",
+            "count_",
+            "buy_",
+          };
+          String info =
+              "";
+          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<OffExchangeGrouping> parser = PARSER;
+        if (parser == null) {
+          synchronized (OffExchangeGrouping.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<OffExchangeGrouping>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final OffExchangeGrouping DEFAULT_INSTANCE;
+  static {
+    OffExchangeGrouping defaultInstance = new OffExchangeGrouping();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+        OffExchangeGrouping.class, defaultInstance);
+  }
+
+  public static OffExchangeGrouping getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<OffExchangeGrouping> PARSER;
+
+  public static Parser<OffExchangeGrouping> parser() {
+    return DEFAULT_INSTANCE.L70();
+  }
+}

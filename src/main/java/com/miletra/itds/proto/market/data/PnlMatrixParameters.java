@@ -1,0 +1,380 @@
+package com.miletra.itds.proto.market.data;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class PnlMatrixParameters extends
+        GeneratedMessageLite<
+                PnlMatrixParameters, PnlMatrixParameters.Builder> implements
+        PnlMatrixParametersOrBuilder {
+    private PnlMatrixParameters() {
+    }
+    public static final int FUTUREPARAMS_FIELD_NUMBER = 1;
+    private PnlFutureParameters futureParams_;
+    @Override
+    public boolean hasFutureParams() {
+        return futureParams_ != null;
+    }
+    @Override
+    public PnlFutureParameters getFutureParams() {
+        return futureParams_ == null ? PnlFutureParameters.defaultInstance() : futureParams_;
+    }
+    public final void setFutureParams(PnlFutureParameters value) {
+        value.getClass();
+        futureParams_ = value;
+
+    }
+    @SuppressWarnings("unused")
+    public final void setFutureParams(
+            PnlFutureParameters.Builder builderForValue) {
+        futureParams_ = builderForValue.build();
+
+    }
+    /**
+     * Merges into the current value, or takes the given one if none is set yet.
+     */
+    @SuppressWarnings("unused")
+    public final void mergeFutureParams(PnlFutureParameters value) {
+        value.getClass();
+        if (futureParams_ != null &&
+                futureParams_ != PnlFutureParameters.defaultInstance()) {
+            futureParams_ =
+                    PnlFutureParameters.newBuilderFrom(futureParams_).ha0(value).uA();
+        } else {
+            futureParams_ = value;
+        }
+
+    }
+    @SuppressWarnings("unused")
+    public final void clearFutureParams() {
+        futureParams_ = null;
+
+    }
+
+    public static final int VOLPARAMS_FIELD_NUMBER = 2;
+    private PnlVolatilityParameters volParams_;
+    @Override
+    public boolean hasVolParams() {
+        return volParams_ != null;
+    }
+    @Override
+    public PnlVolatilityParameters getVolParams() {
+        return volParams_ == null ? PnlVolatilityParameters.defaultInstanceView() : volParams_;
+    }
+    public final void setVolParams(PnlVolatilityParameters value) {
+        value.getClass();
+        volParams_ = value;
+
+    }
+    @SuppressWarnings("unused")
+    public final void setVolParams(
+            PnlVolatilityParameters.Builder builderForValue) {
+        volParams_ = builderForValue.build();
+
+    }
+    /**
+     * Merges into the current value, or takes the given one if none is set yet.
+     */
+    @SuppressWarnings("unused")
+    public final void mergeVolParams(PnlVolatilityParameters value) {
+        value.getClass();
+        if (volParams_ != null &&
+                volParams_ != PnlVolatilityParameters.defaultInstanceView()) {
+            volParams_ =
+                    PnlVolatilityParameters.newBuilderFrom(volParams_).ha0(value).uA();
+        } else {
+            volParams_ = value;
+        }
+
+    }
+    @SuppressWarnings("unused")
+    public final void clearVolParams() {
+        volParams_ = null;
+
+    }
+
+    public static final int INCLUDETERMINALPAYOFFPARAMETERS_FIELD_NUMBER = 3;
+    private boolean includeTerminalPayoffParameters_;
+    @Override
+    public boolean isIncludeTerminalPayoffParameters() {
+        return includeTerminalPayoffParameters_;
+    }
+    public final void setIncludeTerminalPayoffParameters(boolean value) {
+
+        includeTerminalPayoffParameters_ = value;
+    }
+    @SuppressWarnings("unused")
+    public final void clearIncludeTerminalPayoffParameters() {
+
+        includeTerminalPayoffParameters_ = false;
+    }
+
+    public static final int INCLUDESTRIKEVALUATIONS_FIELD_NUMBER = 4;
+    private boolean includeStrikeValuations_;
+    @Override
+    public boolean isIncludeStrikeValuations() {
+        return includeStrikeValuations_;
+    }
+    public final void setIncludeStrikeValuations(boolean value) {
+
+        includeStrikeValuations_ = value;
+    }
+    @SuppressWarnings("unused")
+    public final void clearIncludeStrikeValuations() {
+
+        includeStrikeValuations_ = false;
+    }
+
+    public static PnlMatrixParameters parseFrom(
+            ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static PnlMatrixParameters parseFrom(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static PnlMatrixParameters parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static PnlMatrixParameters parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static PnlMatrixParameters parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static PnlMatrixParameters parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static PnlMatrixParameters parseFrom(InputStream input)
+            throws IOException {
+        return xa0(DEFAULT_INSTANCE, input);
+    }
+    public static PnlMatrixParameters parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static PnlMatrixParameters parseFromStream(InputStream input)
+            throws IOException {
+        return Da0(DEFAULT_INSTANCE, input);
+    }
+    public static PnlMatrixParameters parseFromStream(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static PnlMatrixParameters parseFrom(CodedInputStream input)
+            throws IOException {
+        return Ba0(DEFAULT_INSTANCE, input);
+    }
+    public static PnlMatrixParameters parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+    public static Builder newBuilderFrom(PnlMatrixParameters prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<
+                    PnlMatrixParameters, PnlMatrixParameters.Builder> implements
+            PnlMatrixParametersOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+
+        @Override
+        public boolean hasFutureParams() {
+            return instance.hasFutureParams();
+        }
+        @Override
+        public PnlFutureParameters getFutureParams() {
+            return instance.getFutureParams();
+        }
+        public Builder setFutureParams(PnlFutureParameters value) {
+            ca0();
+            instance.setFutureParams(value);
+            return this;
+        }
+        public Builder setFutureParams(
+                PnlFutureParameters.Builder builderForValue) {
+            ca0();
+            instance.setFutureParams(builderForValue);
+            return this;
+        }
+        public Builder mergeFutureParams(PnlFutureParameters value) {
+            ca0();
+            instance.mergeFutureParams(value);
+            return this;
+        }
+        public Builder clearFutureParams() {
+            ca0();
+            instance.clearFutureParams();
+            return this;
+        }
+
+        @Override
+        public boolean hasVolParams() {
+            return instance.hasVolParams();
+        }
+        @Override
+        public PnlVolatilityParameters getVolParams() {
+            return instance.getVolParams();
+        }
+        public Builder setVolParams(PnlVolatilityParameters value) {
+            ca0();
+            instance.setVolParams(value);
+            return this;
+        }
+        public Builder setVolParams(
+                PnlVolatilityParameters.Builder builderForValue) {
+            ca0();
+            instance.setVolParams(builderForValue);
+            return this;
+        }
+        public Builder mergeVolParams(PnlVolatilityParameters value) {
+            ca0();
+            instance.mergeVolParams(value);
+            return this;
+        }
+        public Builder clearVolParams() {
+            ca0();
+            instance.clearVolParams();
+            return this;
+        }
+
+        @Override
+        public boolean isIncludeTerminalPayoffParameters() {
+            return instance.isIncludeTerminalPayoffParameters();
+        }
+        public Builder setIncludeTerminalPayoffParameters(boolean value) {
+            ca0();
+            instance.setIncludeTerminalPayoffParameters(value);
+            return this;
+        }
+        public Builder clearIncludeTerminalPayoffParameters() {
+            ca0();
+            instance.clearIncludeTerminalPayoffParameters();
+            return this;
+        }
+
+        @Override
+        public boolean isIncludeStrikeValuations() {
+            return instance.isIncludeStrikeValuations();
+        }
+        public Builder setIncludeStrikeValuations(boolean value) {
+            ca0();
+            instance.setIncludeStrikeValuations(value);
+            return this;
+        }
+        public Builder clearIncludeStrikeValuations() {
+            ca0();
+            instance.clearIncludeStrikeValuations();
+            return this;
+        }
+
+    }
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    public final Object dispatchMethod(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new PnlMatrixParameters();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                // Field names in declaration order, matched against the encoded schema in info
+                Object[] objects = new Object[] {
+                        "futureParams_",
+                        "volParams_",
+                        "includeTerminalPayoffParameters_",
+                        "includeStrikeValuations_",
+                };
+                String info = "";
+                return new RawMessageInfo(
+                        DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<PnlMatrixParameters> parser = PARSER;
+                if (parser == null) {
+                    synchronized (PnlMatrixParameters.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new DefaultInstanceBasedParser<>(
+                                            DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    private static final PnlMatrixParameters DEFAULT_INSTANCE;
+    static {
+        PnlMatrixParameters defaultInstance = new PnlMatrixParameters();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+                PnlMatrixParameters.class, defaultInstance);
+    }
+
+    public static PnlMatrixParameters getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<PnlMatrixParameters> PARSER;
+
+    public static Parser<PnlMatrixParameters> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

@@ -1,0 +1,69 @@
+package com.miletra.itds.proto.market.data;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.miletra.itds.proto.market.definition.InstrumentKey;
+
+import java.util.List;
+
+public interface PnlValuationRequestOrBuilder extends
+        MessageLiteOrBuilder {
+
+    /**
+     * @return Whether the instrumentKey field is set.
+     */
+    boolean hasInstrumentKey();
+
+    /**
+     * @return The instrumentKey.
+     */
+    InstrumentKey getInstrumentKey();
+
+    /**
+     * @return Whether the matrixParameters field is set.
+     */
+    boolean hasMatrixParameters();
+
+    /**
+     * @return The matrixParameters.
+     */
+    PnlMatrixParameters getMatrixParameters();
+
+    /**
+     * @return A list containing the futureReferenceId.
+     */
+    List<Long> getFutureReferenceIdList();
+    /**
+     * @return The count of futureReferenceId.
+     */
+    int getFutureReferenceIdCount();
+    /**
+     * @param index The index of the element to return.
+     * @return The futureReferenceId at the given index.
+     */
+    long getFutureReferenceId(int index);
+
+    List<PnlFutureReferenceValues> 
+        getFutureReferenceValuesList();
+    PnlFutureReferenceValues getFutureReferenceValues(int index);
+    int getFutureReferenceValuesCount();
+
+    /**
+     * @return Whether the greekFlags field is set.
+     */
+    boolean hasGreekFlags();
+
+    /**
+     * @return The greekFlags.
+     */
+    PnlValuationGreekFlags getGreekFlags();
+
+    /**
+     * @return Whether the extraGreekFlags field is set.
+     */
+    boolean hasExtraGreekFlags();
+
+    /**
+     * @return The extraGreekFlags.
+     */
+    PnlValuationGreekFlags getExtraGreekFlags();
+}

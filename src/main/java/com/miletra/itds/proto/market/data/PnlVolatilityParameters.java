@@ -1,0 +1,373 @@
+package com.miletra.itds.proto.market.data;
+
+import shared.ConstructorMarker;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+import com.miletra.itds.cyrinex.common.data.DecimalValue;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Objects;
+
+public final class PnlVolatilityParameters extends GeneratedMessageLite<PnlVolatilityParameters, PnlVolatilityParameters.Builder> implements PnlVolatilityParametersOrBuilder {
+    public static final int INCREMENTSAFTER_FIELD_NUMBER = 5;
+    public static final int INCREMENTSBEFORE_FIELD_NUMBER = 4;
+    public static final int INCREMENTTYPE_FIELD_NUMBER = 1;
+    public static final int INCREMENT_FIELD_NUMBER = 3;
+    private static final PnlVolatilityParameters DEFAULT_INSTANCE;
+    private static volatile Parser<PnlVolatilityParameters> PARSER;
+    private DecimalValue increment_;
+    private int incrementType_;
+    private int incrementsAfter_;
+    private int incrementsBefore_;
+
+    private PnlVolatilityParameters() {
+    }
+
+    @Override // com.miletra.itds.proto.market.data.PnlVolatilityParametersOrBuilder
+    public int getIncrementTypeValue() {
+        return this.incrementType_;
+    }
+
+    public final void setIncrementTypeValue(int n) {
+        this.incrementType_ = n;
+    }
+
+    public final void setIncrementType(PnlVolatilityIncrementType pnlVolatilityIncrementType) {
+        Objects.requireNonNull(pnlVolatilityIncrementType);
+        this.incrementType_ = pnlVolatilityIncrementType.getNumber();
+    }
+
+    public final void clearIncrementType() {
+        this.incrementType_ = 0;
+    }
+
+    @Override // com.miletra.itds.proto.market.data.PnlVolatilityParametersOrBuilder
+    public PnlVolatilityIncrementType getIncrementType() {
+        PnlVolatilityIncrementType forNumber = PnlVolatilityIncrementType.forNumber(this.incrementType_);
+        return forNumber == null ? PnlVolatilityIncrementType.UNRECOGNIZED : forNumber;
+    }
+
+    @Override // com.miletra.itds.proto.market.data.PnlVolatilityParametersOrBuilder
+    public boolean hasIncrement() {
+        return this.increment_ != null;
+    }
+
+    @Override // com.miletra.itds.proto.market.data.PnlVolatilityParametersOrBuilder
+    public DecimalValue getIncrement() {
+        DecimalValue decimalValue = this.increment_;
+        return decimalValue == null ? DecimalValue.getDefaultInstance() : decimalValue;
+    }
+
+    public final void setIncrement(DecimalValue decimalValue) {
+        Objects.requireNonNull(decimalValue);
+        this.increment_ = decimalValue;
+    }
+
+    public final void setIncrementFromBuilder(DecimalValue.Builder builder) {
+        this.increment_ = builder.build();
+    }
+
+    public final void mergeIncrement(DecimalValue decimalValue) {
+        Objects.requireNonNull(decimalValue);
+        DecimalValue decimalValue2 = this.increment_;
+        if (decimalValue2 == null || decimalValue2 == DecimalValue.getDefaultInstance()) {
+            this.increment_ = decimalValue;
+        } else {
+            this.increment_ = DecimalValue.newBuilder(this.increment_).ha0(decimalValue).uA();
+        }
+    }
+
+    public final void clearIncrement() {
+        this.increment_ = null;
+    }
+
+    @Override // com.miletra.itds.proto.market.data.PnlVolatilityParametersOrBuilder
+    public int getIncrementsBefore() {
+        return this.incrementsBefore_;
+    }
+
+    public final void setIncrementsBefore(int n) {
+        this.incrementsBefore_ = n;
+    }
+
+    public final void clearIncrementsBefore() {
+        this.incrementsBefore_ = 0;
+    }
+
+    @Override // com.miletra.itds.proto.market.data.PnlVolatilityParametersOrBuilder
+    public int getIncrementsAfter() {
+        return this.incrementsAfter_;
+    }
+
+    public final void setIncrementsAfter(int n) {
+        this.incrementsAfter_ = n;
+    }
+
+    public final void clearIncrementsAfter() {
+        this.incrementsAfter_ = 0;
+    }
+
+    public static PnlVolatilityParameters parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static PnlVolatilityParameters parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static PnlVolatilityParameters parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static PnlVolatilityParameters parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static PnlVolatilityParameters parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static PnlVolatilityParameters parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static PnlVolatilityParameters parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static PnlVolatilityParameters parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static PnlVolatilityParameters parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static PnlVolatilityParameters parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static PnlVolatilityParameters parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static PnlVolatilityParameters parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static PnlVolatilityParameters getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static PnlVolatilityParameters defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder(PnlVolatilityParameters pnlVolatilityParameters) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(pnlVolatilityParameters);
+    }
+
+    public static Parser<PnlVolatilityParameters> parser() {
+        return DEFAULT_INSTANCE.L70();
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case NEW_MUTABLE_INSTANCE:
+                return new PnlVolatilityParameters();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"incrementType_", "increment_", "incrementsBefore_", "incrementsAfter_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<PnlVolatilityParameters> parser = PARSER;
+                if (parser == null) {
+                    synchronized (PnlVolatilityParameters.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        PnlVolatilityParameters pnlVolatilityParameters = new PnlVolatilityParameters();
+        DEFAULT_INSTANCE = pnlVolatilityParameters;
+        GeneratedMessageLite.registerDefaultInstance(PnlVolatilityParameters.class, pnlVolatilityParameters);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<PnlVolatilityParameters, Builder> implements PnlVolatilityParametersOrBuilder {
+        public Builder(ConstructorMarker marker) {
+            this();
+        }
+
+        private Builder() {
+            super(PnlVolatilityParameters.getDefaultInstance());
+        }
+
+        @Override // com.miletra.itds.proto.market.data.PnlVolatilityParametersOrBuilder
+        public int getIncrementTypeValue() {
+            return this.u.getIncrementTypeValue();
+        }
+
+        public Builder setIncrementTypeValue(int n) {
+            ca0();
+            PnlVolatilityParameters.setIncrementTypeValueFor(this.u, n);
+            return this;
+        }
+
+        public Builder setIncrementType(PnlVolatilityIncrementType pnlVolatilityIncrementType) {
+            ca0();
+            PnlVolatilityParameters.setIncrementTypeFor(this.u, pnlVolatilityIncrementType);
+            return this;
+        }
+
+        public Builder clearIncrementType() {
+            ca0();
+            PnlVolatilityParameters.clearIncrementTypeFor(this.u);
+            return this;
+        }
+
+        @Override // com.miletra.itds.proto.market.data.PnlVolatilityParametersOrBuilder
+        public PnlVolatilityIncrementType getIncrementType() {
+            return this.u.getIncrementType();
+        }
+
+        @Override // com.miletra.itds.proto.market.data.PnlVolatilityParametersOrBuilder
+        public boolean hasIncrement() {
+            return this.u.hasIncrement();
+        }
+
+        @Override // com.miletra.itds.proto.market.data.PnlVolatilityParametersOrBuilder
+        public DecimalValue getIncrement() {
+            return this.u.getIncrement();
+        }
+
+        public Builder setIncrement(DecimalValue decimalValue) {
+            ca0();
+            PnlVolatilityParameters.setIncrementFor(this.u, decimalValue);
+            return this;
+        }
+
+        public Builder setIncrementFromBuilder(DecimalValue.Builder builder) {
+            ca0();
+            PnlVolatilityParameters.setIncrementFromBuilder(this.u, builder);
+            return this;
+        }
+
+        public Builder mergeIncrement(DecimalValue decimalValue) {
+            ca0();
+            PnlVolatilityParameters.mergeIncrementFor(this.u, decimalValue);
+            return this;
+        }
+
+        public Builder clearIncrement() {
+            ca0();
+            PnlVolatilityParameters.clearIncrementFor(this.u);
+            return this;
+        }
+
+        @Override // com.miletra.itds.proto.market.data.PnlVolatilityParametersOrBuilder
+        public int getIncrementsBefore() {
+            return this.u.getIncrementsBefore();
+        }
+
+        public Builder setIncrementsBefore(int n) {
+            ca0();
+            PnlVolatilityParameters.setIncrementsBeforeFor(this.u, n);
+            return this;
+        }
+
+        public Builder clearIncrementsBefore() {
+            ca0();
+            PnlVolatilityParameters.clearIncrementsBeforeFor(this.u);
+            return this;
+        }
+
+        @Override // com.miletra.itds.proto.market.data.PnlVolatilityParametersOrBuilder
+        public int getIncrementsAfter() {
+            return this.u.getIncrementsAfter();
+        }
+
+        public Builder setIncrementsAfter(int n) {
+            ca0();
+            PnlVolatilityParameters.setIncrementsAfterFor(this.u, n);
+            return this;
+        }
+
+        public Builder clearIncrementsAfter() {
+            ca0();
+            PnlVolatilityParameters.clearIncrementsAfterFor(this.u);
+            return this;
+        }
+    }
+
+    public static void clearIncrementTypeFor(PnlVolatilityParameters pnlVolatilityParameters) {
+        pnlVolatilityParameters.clearIncrementType();
+    }
+
+    public static void setIncrementTypeValueFor(PnlVolatilityParameters pnlVolatilityParameters, int n) {
+        pnlVolatilityParameters.setIncrementTypeValue(n);
+    }
+
+    public static void setIncrementTypeFor(PnlVolatilityParameters pnlVolatilityParameters, PnlVolatilityIncrementType pnlVolatilityIncrementType) {
+        pnlVolatilityParameters.setIncrementType(pnlVolatilityIncrementType);
+    }
+
+    public static void setIncrementFor(PnlVolatilityParameters pnlVolatilityParameters, DecimalValue decimalValue) {
+        pnlVolatilityParameters.setIncrement(decimalValue);
+    }
+
+    public static void setIncrementFromBuilder(PnlVolatilityParameters pnlVolatilityParameters, DecimalValue.Builder builder) {
+        pnlVolatilityParameters.setIncrementFromBuilder(builder);
+    }
+
+    public static void mergeIncrementFor(PnlVolatilityParameters pnlVolatilityParameters, DecimalValue decimalValue) {
+        pnlVolatilityParameters.mergeIncrement(decimalValue);
+    }
+
+    public static void clearIncrementFor(PnlVolatilityParameters pnlVolatilityParameters) {
+        pnlVolatilityParameters.clearIncrement();
+    }
+
+    public static void setIncrementsBeforeFor(PnlVolatilityParameters pnlVolatilityParameters, int n) {
+        pnlVolatilityParameters.setIncrementsBefore(n);
+    }
+
+    public static void clearIncrementsBeforeFor(PnlVolatilityParameters pnlVolatilityParameters) {
+        pnlVolatilityParameters.clearIncrementsBefore();
+    }
+
+    public static void setIncrementsAfterFor(PnlVolatilityParameters pnlVolatilityParameters, int n) {
+        pnlVolatilityParameters.setIncrementsAfter(n);
+    }
+
+    public static void clearIncrementsAfterFor(PnlVolatilityParameters pnlVolatilityParameters) {
+        pnlVolatilityParameters.clearIncrementsAfter();
+    }
+}

@@ -1,0 +1,32 @@
+package com.miletra.itds.proto.market.data;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface PrivateDealSideSummaryOrBuilder extends
+    MessageLiteOrBuilder {
+
+  /**
+   * @return The clientOrderId.
+   */
+  long getClientOrderId();
+
+  /**
+   * @return The isPrimary.
+   */
+  boolean isPrimary();
+
+  /**
+   * @return The enum numeric value on the wire for isMyDeal.
+   */
+  int getMyDealValue();
+
+  /**
+   * @return The isMyDeal.
+   */
+  PrivateDealSideSummary.MyDealType getMyDeal();
+
+  /**
+   * @return The participantId.
+   */
+  int getParticipantId();
+}

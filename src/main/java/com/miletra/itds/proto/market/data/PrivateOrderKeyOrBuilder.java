@@ -1,0 +1,15 @@
+package com.miletra.itds.proto.market.data;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.miletra.itds.proto.market.definition.MarketKey;
+
+public interface PrivateOrderKeyOrBuilder extends
+        MessageLiteOrBuilder {
+
+    boolean hasMarketKey();
+    MarketKey getMarketKey();
+
+    long getClientOrderId();
+
+    int getParticipantCompanyId();
+}

@@ -1,0 +1,485 @@
+package com.miletra.itds.proto.market.data;
+
+import markers.ProductGroupConfigBuilderMarker;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.x0_2;
+import com.google.protobuf.y0_2;
+import com.miletra.itds.proto.common.ListInt32;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class ProductGroupConfig extends GeneratedMessageLite<ProductGroupConfig, ProductGroupConfig.Builder> implements ProductGroupConfigOrBuilder {
+    public static final int FLAGS_FIELD_NUMBER = 4;
+    private static volatile Parser<ProductGroupConfig> PARSER = null;
+    public static final int PRODUCTHUBGROUPID_FIELD_NUMBER = 1;
+    public static final int STRATEGYTYPEIDS_FIELD_NUMBER = 2;
+    public static final int TRADETYPE_FIELD_NUMBER = 3;
+    private static final ProductGroupConfig DEFAULT_INSTANCE;
+    private ProductGroupFlags flags_;
+    private long productHubGroupId_;
+    private ListInt32 strategyTypeIds_;
+    private Internal.ProtobufList<String> tradeType_ = x0_2.h();
+
+    private ProductGroupConfig() {
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ProductGroupConfig();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"productHubGroupId_", "strategyTypeIds_", "tradeType_", "flags_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<ProductGroupConfig> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ProductGroupConfig.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ProductGroupConfig, Builder> implements ProductGroupConfigOrBuilder {
+        public Builder(ProductGroupConfigBuilderMarker productGroupConfigBuilderMarker) {
+            this();
+        }
+
+        @Override // com.miletra.itds.proto.market.data.ProductGroupConfigOrBuilder
+        public ListInt32 getStrategyTypeIds() {
+            return instance.getStrategyTypeIds();
+        }
+
+        @Override // com.miletra.itds.proto.market.data.ProductGroupConfigOrBuilder
+        public long getProductHubGroupId() {
+            return instance.getProductHubGroupId();
+        }
+
+        @Override // com.miletra.itds.proto.market.data.ProductGroupConfigOrBuilder
+        public String getTradeType(int i) {
+            return instance.getTradeType(i);
+        }
+
+        @Override // com.miletra.itds.proto.market.data.ProductGroupConfigOrBuilder
+        public ProductGroupFlags getFlags() {
+            return instance.getFlags();
+        }
+
+        @Override // com.miletra.itds.proto.market.data.ProductGroupConfigOrBuilder
+        public boolean hasStrategyTypeIds() {
+            return instance.hasStrategyTypeIds();
+        }
+
+        @Override // com.miletra.itds.proto.market.data.ProductGroupConfigOrBuilder
+        public ByteString getTradeTypeBytes(int i) {
+            return instance.getTradeTypeBytes(i);
+        }
+
+        @Override // com.miletra.itds.proto.market.data.ProductGroupConfigOrBuilder
+        public boolean hasFlags() {
+            return instance.hasFlags();
+        }
+
+        @Override // com.miletra.itds.proto.market.data.ProductGroupConfigOrBuilder
+        public List<String> getTradeTypeList() {
+            return Collections.unmodifiableList(((ProductGroupConfig) this.instance).getTradeTypeList());
+        }
+
+        @Override // com.miletra.itds.proto.market.data.ProductGroupConfigOrBuilder
+        public int getTradeTypeCount() {
+            return instance.getTradeTypeCount();
+        }
+
+        public Builder clearStrategyTypeIds() {
+            ca0();
+            ProductGroupConfig.clearStrategyTypeIds(this.instance);
+            return this;
+        }
+
+        public Builder clearProductHubGroupId() {
+            ca0();
+            ProductGroupConfig.clearProductHubGroupId(this.instance);
+            return this;
+        }
+
+        public Builder clearTradeType() {
+            ca0();
+            ProductGroupConfig.clearTradeType(this.instance);
+            return this;
+        }
+
+        public Builder setTradeType(int i, String str) {
+            ca0();
+            ProductGroupConfig.setTradeType(this.instance, i, str);
+            return this;
+        }
+
+        public Builder clearFlags() {
+            ca0();
+            ProductGroupConfig.clearFlags(this.instance);
+            return this;
+        }
+
+        public Builder addTradeType(String str) {
+            ca0();
+            ProductGroupConfig.addTradeType(this.instance, str);
+            return this;
+        }
+
+        public Builder addTradeTypeBytes(ByteString byteString) {
+            ca0();
+            ProductGroupConfig.addTradeTypeBytes(this.instance, byteString);
+            return this;
+        }
+
+        public Builder addAllTradeType(Iterable<String> iterable) {
+            ca0();
+            ProductGroupConfig.addAllTradeType(this.instance, iterable);
+            return this;
+        }
+
+        private Builder() {
+            super(ProductGroupConfig.DEFAULT_INSTANCE);
+        }
+
+        public Builder setStrategyTypeIds(ListInt32.Builder builder) {
+            ca0();
+            ProductGroupConfig.setStrategyTypeIds(this.instance, builder);
+            return this;
+        }
+
+        public Builder setStrategyTypeIds(ListInt32 listInt32) {
+            ca0();
+            ProductGroupConfig.setStrategyTypeIds(this.instance, listInt32);
+            return this;
+        }
+
+        public Builder setFlags(ProductGroupFlags.Builder builder) {
+            ca0();
+            ProductGroupConfig.setFlags(this.instance, builder);
+            return this;
+        }
+
+        public Builder setProductHubGroupId(long j) {
+            ca0();
+            ProductGroupConfig.setProductHubGroupId(this.instance, j);
+            return this;
+        }
+
+        public Builder setFlags(ProductGroupFlags productGroupFlags) {
+            ca0();
+            ProductGroupConfig.setFlags(this.instance, productGroupFlags);
+            return this;
+        }
+
+        public Builder mergeStrategyTypeIds(ListInt32 listInt32) {
+            ca0();
+            ProductGroupConfig.mergeStrategyTypeIds(this.instance, listInt32);
+            return this;
+        }
+
+        public Builder mergeFlags(ProductGroupFlags productGroupFlags) {
+            ca0();
+            ProductGroupConfig.mergeFlags(this.instance, productGroupFlags);
+            return this;
+        }
+    }
+
+    @Override // com.miletra.itds.proto.market.data.ProductGroupConfigOrBuilder
+    public ListInt32 getStrategyTypeIds() {
+        ListInt32 listInt32 = this.strategyTypeIds_;
+        return listInt32 == null ? ListInt32.getDefaultInstance() : listInt32;
+    }
+
+    public final void setStrategyTypeIds(ListInt32 listInt32) {
+        listInt32.getClass();
+        this.strategyTypeIds_ = listInt32;
+    }
+
+    public final void setStrategyTypeIds(ListInt32.Builder builder) {
+        this.strategyTypeIds_ = builder.build();
+    }
+
+    public final void mergeStrategyTypeIds(ListInt32 listInt32) {
+        listInt32.getClass();
+        ListInt32 listInt322 = this.strategyTypeIds_;
+        if (listInt322 == null || listInt322 == ListInt32.getDefaultInstance()) {
+            this.strategyTypeIds_ = listInt32;
+        } else {
+            this.strategyTypeIds_ = ListInt32.toBuilder(this.strategyTypeIds_).ha0(listInt32).uA();
+        }
+    }
+
+    public final void clearStrategyTypeIds() {
+        this.strategyTypeIds_ = null;
+    }
+
+    @Override // com.miletra.itds.proto.market.data.ProductGroupConfigOrBuilder
+    public boolean hasStrategyTypeIds() {
+        return this.strategyTypeIds_ != null;
+    }
+
+    @Override // com.miletra.itds.proto.market.data.ProductGroupConfigOrBuilder
+    public long getProductHubGroupId() {
+        return this.productHubGroupId_;
+    }
+
+    public final void setProductHubGroupId(long j) {
+        this.productHubGroupId_ = j;
+    }
+
+    public final void clearProductHubGroupId() {
+        this.productHubGroupId_ = 0;
+    }
+
+    @Override // com.miletra.itds.proto.market.data.ProductGroupConfigOrBuilder
+    public List<String> getTradeTypeList() {
+        return this.tradeType_;
+    }
+
+    @Override // com.miletra.itds.proto.market.data.ProductGroupConfigOrBuilder
+    public int getTradeTypeCount() {
+        return this.tradeType_.size();
+    }
+
+    @Override // com.miletra.itds.proto.market.data.ProductGroupConfigOrBuilder
+    public String getTradeType(int i) {
+        return this.tradeType_.get(i);
+    }
+
+    @Override // com.miletra.itds.proto.market.data.ProductGroupConfigOrBuilder
+    public ByteString getTradeTypeBytes(int i) {
+        return ByteString.copyFromUtf8(this.tradeType_.get(i));
+    }
+
+    public final void ensureTradeTypeIsMutable() {
+        Internal.ProtobufList<String> protobufList = this.tradeType_;
+        if (!protobufList.isModifiable()) {
+            this.tradeType_ = GeneratedMessageLite.mutableCopy(protobufList);
+        }
+    }
+
+    public final void setTradeType(int i, String str) {
+        str.getClass();
+        ensureTradeTypeIsMutable();
+        this.tradeType_.set(i, str);
+    }
+
+    public final void addTradeType(String str) {
+        str.getClass();
+        ensureTradeTypeIsMutable();
+        this.tradeType_.add(str);
+    }
+
+    public final void addAllTradeType(Iterable<String> iterable) {
+        ensureTradeTypeIsMutable();
+        AbstractMessageLite.Builder.H90(iterable, this.tradeType_);
+    }
+
+    public final void clearTradeType() {
+        this.tradeType_ = x0_2.h();
+    }
+
+    public final void addTradeTypeBytes(ByteString byteString) {
+        byteString.getClass();
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        ensureTradeTypeIsMutable();
+        this.tradeType_.add(byteString.toStringUtf8());
+    }
+
+    @Override // com.miletra.itds.proto.market.data.ProductGroupConfigOrBuilder
+    public ProductGroupFlags getFlags() {
+        ProductGroupFlags productGroupFlags = this.flags_;
+        return productGroupFlags == null ? ProductGroupFlags.defaultInstance() : productGroupFlags;
+    }
+
+    public final void setFlags(ProductGroupFlags productGroupFlags) {
+        productGroupFlags.getClass();
+        this.flags_ = productGroupFlags;
+    }
+
+    public final void setFlags(ProductGroupFlags.Builder builder) {
+        this.flags_ = builder.build();
+    }
+
+    public final void mergeFlags(ProductGroupFlags productGroupFlags) {
+        productGroupFlags.getClass();
+        ProductGroupFlags productGroupFlags2 = this.flags_;
+        if (productGroupFlags2 == null || productGroupFlags2 == ProductGroupFlags.defaultInstance()) {
+            this.flags_ = productGroupFlags;
+        } else {
+            this.flags_ = ProductGroupFlags.newBuilder(this.flags_).ha0(productGroupFlags).uA();
+        }
+    }
+
+    public final void clearFlags() {
+        this.flags_ = null;
+    }
+
+    @Override // com.miletra.itds.proto.market.data.ProductGroupConfigOrBuilder
+    public boolean hasFlags() {
+        return this.flags_ != null;
+    }
+
+    // Static mutators the Builder applies to its message instance.
+    public static void addAllTradeType(ProductGroupConfig config, Iterable<String> iterable) {
+        config.addAllTradeType(iterable);
+    }
+
+    public static void addTradeType(ProductGroupConfig config, String str) {
+        config.addTradeType(str);
+    }
+
+    public static void addTradeTypeBytes(ProductGroupConfig config, ByteString byteString) {
+        config.addTradeTypeBytes(byteString);
+    }
+
+    public static void clearFlags(ProductGroupConfig config) {
+        config.flags_ = null;
+    }
+
+    public static void clearProductHubGroupId(ProductGroupConfig config) {
+        config.productHubGroupId_ = 0L;
+    }
+
+    public static void clearStrategyTypeIds(ProductGroupConfig config) {
+        config.strategyTypeIds_ = null;
+    }
+
+    public static void clearTradeType(ProductGroupConfig config) {
+        config.clearTradeType();
+    }
+
+    public static void mergeFlags(ProductGroupConfig config, ProductGroupFlags productGroupFlags) {
+        config.mergeFlags(productGroupFlags);
+    }
+
+    public static void mergeStrategyTypeIds(ProductGroupConfig config, ListInt32 listInt32) {
+        config.mergeStrategyTypeIds(listInt32);
+    }
+
+    public static void setFlags(ProductGroupConfig config, ProductGroupFlags.Builder builder) {
+        config.setFlags(builder);
+    }
+
+    public static void setFlags(ProductGroupConfig config, ProductGroupFlags productGroupFlags) {
+        config.setFlags(productGroupFlags);
+    }
+
+    public static void setProductHubGroupId(ProductGroupConfig config, long j) {
+        config.productHubGroupId_ = j;
+    }
+
+    public static void setStrategyTypeIds(ProductGroupConfig config, ListInt32.Builder builder) {
+        config.setStrategyTypeIds(builder);
+    }
+
+    public static void setStrategyTypeIds(ProductGroupConfig config, ListInt32 listInt32) {
+        config.setStrategyTypeIds(listInt32);
+    }
+
+    public static void setTradeType(ProductGroupConfig config, int i, String str) {
+        config.setTradeType(i, str);
+    }
+
+    public static ProductGroupConfig parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static ProductGroupConfig parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static ProductGroupConfig parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static ProductGroupConfig parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static ProductGroupConfig parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static ProductGroupConfig parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static ProductGroupConfig parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ProductGroupConfig parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static ProductGroupConfig parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ProductGroupConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static ProductGroupConfig parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static ProductGroupConfig parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(ProductGroupConfig productGroupConfig) {
+        return (Builder) DEFAULT_INSTANCE.O90(productGroupConfig);
+    }
+
+    public static ProductGroupConfig getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ProductGroupConfig defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<ProductGroupConfig> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    static {
+        ProductGroupConfig productGroupConfig = new ProductGroupConfig();
+        DEFAULT_INSTANCE = productGroupConfig;
+        GeneratedMessageLite.registerDefaultInstance(ProductGroupConfig.class, productGroupConfig);
+    }
+}

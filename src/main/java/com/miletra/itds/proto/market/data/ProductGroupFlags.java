@@ -1,0 +1,286 @@
+package com.miletra.itds.proto.market.data;
+
+import markers.ProductGroupFlagsBuilderMarker;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.y0_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class ProductGroupFlags extends GeneratedMessageLite<ProductGroupFlags, ProductGroupFlags.Builder> implements ProductGroupFlagsOrBuilder {
+    public static final int DELAYSUPPORT_FIELD_NUMBER = 3;
+    private static volatile Parser<ProductGroupFlags> PARSER = null;
+    public static final int SUPPORTSCABINET_FIELD_NUMBER = 1;
+    public static final int SUPPORTSPNC_FIELD_NUMBER = 2;
+    private static final ProductGroupFlags DEFAULT_INSTANCE;
+    private int delaySupport_;
+    private boolean supportsCabinet_;
+    private boolean supportsPnc_;
+
+    private ProductGroupFlags() {
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ProductGroupFlags();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"supportsCabinet_", "supportsPnc_", "delaySupport_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<ProductGroupFlags> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ProductGroupFlags.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ProductGroupFlags, Builder> implements ProductGroupFlagsOrBuilder {
+        public Builder(ProductGroupFlagsBuilderMarker productGroupFlagsBuilderMarker) {
+            this();
+        }
+
+        @Override // com.miletra.itds.proto.market.data.ProductGroupFlagsOrBuilder
+        public int getDelayTypeValue() {
+            return instance.getDelayTypeValue();
+        }
+
+        @Override // com.miletra.itds.proto.market.data.ProductGroupFlagsOrBuilder
+        public boolean hasDelayType() {
+            return instance.hasDelayType();
+        }
+
+        @Override // com.miletra.itds.proto.market.data.ProductGroupFlagsOrBuilder
+        public DelayType getDelayType() {
+            return instance.getDelayType();
+        }
+
+        public Builder clearDelaySupport() {
+            ca0();
+            ProductGroupFlags.clearDelaySupport(this.instance);
+            return this;
+        }
+
+        public Builder clearSupportsCabinet() {
+            ca0();
+            ProductGroupFlags.clearSupportsCabinet(this.instance);
+            return this;
+        }
+
+        public Builder clearSupportsPnc() {
+            ca0();
+            ProductGroupFlags.clearSupportsPnc(this.instance);
+            return this;
+        }
+
+        public Builder setDelaySupport(DelayType delayType) {
+            ca0();
+            ProductGroupFlags.setDelaySupport(this.instance, delayType);
+            return this;
+        }
+
+        public Builder setDelaySupportValue(int i) {
+            ca0();
+            ProductGroupFlags.setDelaySupportValue(this.instance, i);
+            return this;
+        }
+
+        @Override // com.miletra.itds.proto.market.data.ProductGroupFlagsOrBuilder
+        public boolean isFlagged() {
+            return instance.isFlagged();
+        }
+
+        public Builder setSupportsCabinet(boolean z) {
+            ca0();
+            ProductGroupFlags.setSupportsCabinet(this.instance, z);
+            return this;
+        }
+
+        public Builder setSupportsPnc(boolean z) {
+            ca0();
+            ProductGroupFlags.setSupportsPnc(this.instance, z);
+            return this;
+        }
+
+        private Builder() {
+            super(ProductGroupFlags.DEFAULT_INSTANCE);
+        }
+    }
+
+    @Override // com.miletra.itds.proto.market.data.ProductGroupFlagsOrBuilder
+    public DelayType getDelayType() {
+        DelayType forNumber = DelayType.forNumber(this.delaySupport_);
+        return forNumber == null ? DelayType.UNRECOGNIZED : forNumber;
+    }
+
+    public final void setDelaySupport(DelayType delayType) {
+        delayType.getClass();
+        this.delaySupport_ = delayType.getNumber();
+    }
+
+    @Override // com.miletra.itds.proto.market.data.ProductGroupFlagsOrBuilder
+    public int getDelayTypeValue() {
+        return this.delaySupport_;
+    }
+
+    public final void setDelaySupportValue(int i) {
+        this.delaySupport_ = i;
+    }
+
+    public final void clearDelaySupport() {
+        this.delaySupport_ = 0;
+    }
+
+    @Override // com.miletra.itds.proto.market.data.ProductGroupFlagsOrBuilder
+    public boolean hasDelayType() {
+        return this.supportsPnc_;
+    }
+
+    @Override // com.miletra.itds.proto.market.data.ProductGroupFlagsOrBuilder
+    public boolean isFlagged() {
+        return this.supportsCabinet_;
+    }
+
+    public final void setSupportsCabinet(boolean z) {
+        this.supportsCabinet_ = z;
+    }
+
+    public final void clearSupportsCabinet() {
+        this.supportsCabinet_ = false;
+    }
+
+    public final void setSupportsPnc(boolean z) {
+        this.supportsPnc_ = z;
+    }
+
+    public final void clearSupportsPnc() {
+        this.supportsPnc_ = false;
+    }
+
+    // Static mutators the Builder applies to its message instance.
+    public static void clearDelaySupport(ProductGroupFlags flags) {
+        flags.delaySupport_ = 0;
+    }
+
+    public static void clearSupportsCabinet(ProductGroupFlags flags) {
+        flags.supportsCabinet_ = false;
+    }
+
+    public static void clearSupportsPnc(ProductGroupFlags flags) {
+        flags.supportsPnc_ = false;
+    }
+
+    public static void setDelaySupport(ProductGroupFlags flags, DelayType delayType) {
+        flags.setDelaySupport(delayType);
+    }
+
+    public static void setDelaySupportValue(ProductGroupFlags flags, int i) {
+        flags.delaySupport_ = i;
+    }
+
+    public static void setSupportsCabinet(ProductGroupFlags flags, boolean z) {
+        flags.supportsCabinet_ = z;
+    }
+
+    public static void setSupportsPnc(ProductGroupFlags flags, boolean z) {
+        flags.supportsPnc_ = z;
+    }
+
+    public static ProductGroupFlags parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static ProductGroupFlags parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static ProductGroupFlags parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static ProductGroupFlags parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static ProductGroupFlags parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static ProductGroupFlags parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static ProductGroupFlags parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ProductGroupFlags parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static ProductGroupFlags parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ProductGroupFlags parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static ProductGroupFlags parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static ProductGroupFlags parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(ProductGroupFlags productGroupFlags) {
+        return (Builder) DEFAULT_INSTANCE.O90(productGroupFlags);
+    }
+
+    public static ProductGroupFlags getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ProductGroupFlags defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<ProductGroupFlags> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    static {
+        ProductGroupFlags productGroupFlags = new ProductGroupFlags();
+        DEFAULT_INSTANCE = productGroupFlags;
+        GeneratedMessageLite.registerDefaultInstance(ProductGroupFlags.class, productGroupFlags);
+    }
+}

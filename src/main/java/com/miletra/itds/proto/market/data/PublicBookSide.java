@@ -1,0 +1,354 @@
+package com.miletra.itds.proto.market.data;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.y0_2;
+import com.miletra.itds.cyrinex.common.data.DecimalValue;
+
+public  final class PublicBookSide extends
+    GeneratedMessageLite<PublicBookSide, PublicBookSide.Builder>
+    implements PublicBookSideOrBuilder {
+  private PublicBookSide() {
+  }
+  public static final int TIMESTAMPMILLIS_FIELD_NUMBER = 1;
+  private long timestampMillis_;
+  @java.lang.Override
+  public long getTimestampMillis() {
+    return timestampMillis_;
+  }
+  public final void setTimestampMillis(long value) {
+
+    timestampMillis_ = value;
+  }
+  public final void clearTimestampMillis() {
+
+    timestampMillis_ = 0L;
+  }
+
+  public static final int SYSTEMID_FIELD_NUMBER = 2;
+  private long systemId_;
+  @java.lang.Override
+  public long getSystemId() {
+    return systemId_;
+  }
+  public final void setSystemId(long value) {
+
+    systemId_ = value;
+  }
+  public final void clearSystemId() {
+
+    systemId_ = 0L;
+  }
+
+  public static final int PRICE_FIELD_NUMBER = 3;
+  private DecimalValue price_;
+  @java.lang.Override
+  public boolean hasPrice() {
+    return price_ != null;
+  }
+  @java.lang.Override
+  public DecimalValue getPrice() {
+    return price_ == null ? DecimalValue.getDefaultInstance() : price_;
+  }
+  public final void setPrice(DecimalValue value) {
+    value.getClass();
+    price_ = value;
+  }
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  public final void setPrice(
+      DecimalValue.Builder builderForValue) {
+    price_ = builderForValue.build();
+  }
+  // Merges into an existing non-default price, otherwise replaces it.
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  public final void mergePrice(DecimalValue value) {
+    value.getClass();
+    if (price_ != null &&
+        price_ != DecimalValue.getDefaultInstance()) {
+      price_ =
+        DecimalValue.newBuilder(price_).ha0(value).uA();
+    } else {
+      price_ = value;
+    }
+  }
+  public final void clearPrice() {  price_ = null;
+  }
+
+  public static final int QUANTITY_FIELD_NUMBER = 4;
+  private DecimalValue quantity_;
+  @java.lang.Override
+  public boolean hasQuantity() {
+    return quantity_ != null;
+  }
+  @java.lang.Override
+  public DecimalValue getQuantity() {
+    return quantity_ == null ? DecimalValue.getDefaultInstance() : quantity_;
+  }
+  public final void setQuantity(DecimalValue value) {
+    value.getClass();
+    quantity_ = value;
+  }
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  public final void setQuantity(
+      DecimalValue.Builder builderForValue) {
+    quantity_ = builderForValue.build();
+  }
+  // Merges into an existing non-default quantity, otherwise replaces it.
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  public final void mergeQuantity(DecimalValue value) {
+    value.getClass();
+    if (quantity_ != null &&
+        quantity_ != DecimalValue.getDefaultInstance()) {
+      quantity_ =
+        DecimalValue.newBuilder(quantity_).ha0(value).uA();
+    } else {
+      quantity_ = value;
+    }
+  }
+  public final void clearQuantity() {  quantity_ = null;
+  }
+
+  public static PublicBookSide parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.Fa0(
+        DEFAULT_INSTANCE, data);
+  }
+  public static PublicBookSide parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.Ga0(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static PublicBookSide parseFrom(com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.za0(
+        DEFAULT_INSTANCE, data);
+  }
+  public static PublicBookSide parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.Aa0(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static PublicBookSide parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.Ha0(
+        DEFAULT_INSTANCE, data);
+  }
+  public static PublicBookSide parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.Ia0(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static PublicBookSide parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.xa0(
+        DEFAULT_INSTANCE, input);
+  }
+  public static PublicBookSide parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.ya0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static PublicBookSide parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.Da0(
+        DEFAULT_INSTANCE, input);
+  }
+  public static PublicBookSide parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.Ea0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static PublicBookSide parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.Ba0(
+        DEFAULT_INSTANCE, input);
+  }
+  public static PublicBookSide parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.Ca0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.N90();
+  }
+  public static Builder newBuilder(PublicBookSide prototype) {
+    return (Builder) DEFAULT_INSTANCE.O90(prototype);
+  }
+
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        PublicBookSide, Builder>
+      implements PublicBookSideOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    @java.lang.Override
+    public long getTimestampMillis() {
+      return u.getTimestampMillis();
+    }
+    public Builder setTimestampMillis(long value) {
+      ca0();
+      u.setTimestampMillis(value);
+      return this;
+    }
+    public Builder clearTimestampMillis() {      ca0();
+      u.clearTimestampMillis();
+      return this;
+    }
+
+    @java.lang.Override
+    public long getSystemId() {
+      return u.getSystemId();
+    }
+    public Builder setSystemId(long value) {
+      ca0();
+      u.setSystemId(value);
+      return this;
+    }
+    public Builder clearSystemId() {      ca0();
+      u.clearSystemId();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasPrice() {
+      return u.hasPrice();
+    }
+    @java.lang.Override
+    public DecimalValue getPrice() {
+      return u.getPrice();
+    }
+    public Builder setPrice(DecimalValue value) {      ca0();
+      u.setPrice(value);
+      return this;
+    }
+    public Builder setPrice(
+        DecimalValue.Builder builderForValue) {
+      ca0();
+      u.setPrice(builderForValue);
+      return this;
+    }
+    public Builder mergePrice(DecimalValue value) {      ca0();
+      u.mergePrice(value);
+      return this;
+    }
+    public Builder clearPrice() {      ca0();
+      u.clearPrice();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasQuantity() {
+      return u.hasQuantity();
+    }
+    @java.lang.Override
+    public DecimalValue getQuantity() {
+      return u.getQuantity();
+    }
+    public Builder setQuantity(DecimalValue value) {      ca0();
+      u.setQuantity(value);
+      return this;
+    }
+    public Builder setQuantity(
+        DecimalValue.Builder builderForValue) {
+      ca0();
+      u.setQuantity(builderForValue);
+      return this;
+    }
+    public Builder mergeQuantity(DecimalValue value) {      ca0();
+      u.mergeQuantity(value);
+      return this;
+    }
+    public Builder clearQuantity() {      ca0();
+      u.clearQuantity();
+      return this;
+    }
+
+  }
+  // Answers the runtime's requests for instances, builders, message info and the parser.
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  public final Object R90(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new PublicBookSide();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "timestampMillis_",
+            "systemId_",
+            "price_",
+            "quantity_",
+          };
+          String info = "";
+          return new y0_2(
+              DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<PublicBookSide> parser = PARSER;
+        if (parser == null) {
+          synchronized (PublicBookSide.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<PublicBookSide>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final PublicBookSide DEFAULT_INSTANCE;
+  static {
+    PublicBookSide defaultInstance = new PublicBookSide();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.Pa0(
+      PublicBookSide.class, defaultInstance);
+  }
+
+  public static PublicBookSide defaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<PublicBookSide> PARSER;
+
+  public static com.google.protobuf.Parser<PublicBookSide> parser() {
+    return DEFAULT_INSTANCE.L70();
+  }
+}

@@ -1,0 +1,294 @@
+package com.miletra.itds.proto.market.data;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.y0_2;
+import com.miletra.itds.proto.market.definition.MarketKey;
+
+public  final class PublicDeal extends
+    GeneratedMessageLite<PublicDeal, PublicDeal.Builder>
+    implements PublicDealOrBuilder {
+  private PublicDeal() {
+  }
+  public static final int MARKETKEY_FIELD_NUMBER = 1;
+  private MarketKey marketKey_;
+  @java.lang.Override
+  public boolean hasMarketKey() {
+    return marketKey_ != null;
+  }
+  @java.lang.Override
+  public MarketKey getMarketKey() {
+    return marketKey_ == null ? MarketKey.getDefaultInstance() : marketKey_;
+  }
+  public final void setMarketKey(MarketKey value) {
+    value.getClass();
+    marketKey_ = value;
+  }
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  public final void setMarketKey(
+      MarketKey.Builder builderForValue) {
+    marketKey_ = builderForValue.build();
+  }
+  // Merges into an existing non-default market key, otherwise replaces it.
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  public final void mergeMarketKey(MarketKey value) {
+    value.getClass();
+    if (marketKey_ != null &&
+        marketKey_ != MarketKey.getDefaultInstance()) {
+      marketKey_ =
+        MarketKey.newBuilder(marketKey_).ha0(value).uA();
+    } else {
+      marketKey_ = value;
+    }
+  }
+  public final void clearMarketKey() {  marketKey_ = null;
+  }
+
+  public static final int DEALINFO_FIELD_NUMBER = 2;
+  private PublicDealInfo dealInfo_;
+  @java.lang.Override
+  public boolean hasInfo() {
+    return dealInfo_ != null;
+  }
+  @java.lang.Override
+  public PublicDealInfo getInfo() {
+    return dealInfo_ == null ? PublicDealInfo.getDefaultInstance() : dealInfo_;
+  }
+  public final void setDealInfo(PublicDealInfo value) {
+    value.getClass();
+    dealInfo_ = value;
+  }
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  public final void setDealInfo(
+      PublicDealInfo.Builder builderForValue) {
+    dealInfo_ = builderForValue.build();
+  }
+  // Merges into existing non-default deal info, otherwise replaces it.
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  public final void mergeDealInfo(PublicDealInfo value) {
+    value.getClass();
+    if (dealInfo_ != null &&
+        dealInfo_ != PublicDealInfo.getDefaultInstance()) {
+      dealInfo_ =
+        PublicDealInfo.newBuilder(dealInfo_).ha0(value).uA();
+    } else {
+      dealInfo_ = value;
+    }
+  }
+  public final void clearDealInfo() {  dealInfo_ = null;
+  }
+
+  public static PublicDeal parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.Fa0(
+        DEFAULT_INSTANCE, data);
+  }
+  public static PublicDeal parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.Ga0(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static PublicDeal parseFrom(com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.za0(
+        DEFAULT_INSTANCE, data);
+  }
+  public static PublicDeal parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.Aa0(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static PublicDeal parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.Ha0(
+        DEFAULT_INSTANCE, data);
+  }
+  public static PublicDeal parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.Ia0(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static PublicDeal parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.xa0(
+        DEFAULT_INSTANCE, input);
+  }
+  public static PublicDeal parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.ya0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static PublicDeal parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.Da0(
+        DEFAULT_INSTANCE, input);
+  }
+  public static PublicDeal parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.Ea0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static PublicDeal parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.Ba0(
+        DEFAULT_INSTANCE, input);
+  }
+  public static PublicDeal parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.Ca0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.N90();
+  }
+  public static Builder newBuilder(PublicDeal prototype) {
+    return (Builder) DEFAULT_INSTANCE.O90(prototype);
+  }
+
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        PublicDeal, Builder>
+      implements PublicDealOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    @java.lang.Override
+    public boolean hasMarketKey() {
+      return u.hasMarketKey();
+    }
+    @java.lang.Override
+    public MarketKey getMarketKey() {
+      return u.getMarketKey();
+    }
+    public Builder setMarketKey(MarketKey value) {      ca0();
+      u.setMarketKey(value);
+      return this;
+    }
+    public Builder setMarketKey(
+        MarketKey.Builder builderForValue) {
+      ca0();
+      u.setMarketKey(builderForValue);
+      return this;
+    }
+    public Builder mergeMarketKey(MarketKey value) {      ca0();
+      u.mergeMarketKey(value);
+      return this;
+    }
+    public Builder clearMarketKey() {      ca0();
+      u.clearMarketKey();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasInfo() {
+      return u.hasInfo();
+    }
+    @java.lang.Override
+    public PublicDealInfo getInfo() {
+      return u.getInfo();
+    }
+    public Builder setInfo(PublicDealInfo value) {      ca0();
+      u.setDealInfo(value);
+      return this;
+    }
+    public Builder setInfo(
+        PublicDealInfo.Builder builderForValue) {
+      ca0();
+      u.setDealInfo(builderForValue);
+      return this;
+    }
+    public Builder mergeInfo(PublicDealInfo value) {      ca0();
+      u.mergeDealInfo(value);
+      return this;
+    }
+    public Builder clearDealInfo() {      ca0();
+      u.clearDealInfo();
+      return this;
+    }
+
+  }
+  // Answers the runtime's requests for instances, builders, message info and the parser.
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  public final Object R90(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new PublicDeal();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "marketKey_",
+            "dealInfo_",
+          };
+          String info = "";
+          return new y0_2(
+              DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<PublicDeal> parser = PARSER;
+        if (parser == null) {
+          synchronized (PublicDeal.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<PublicDeal>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final PublicDeal DEFAULT_INSTANCE;
+  static {
+    PublicDeal defaultInstance = new PublicDeal();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.Pa0(
+      PublicDeal.class, defaultInstance);
+  }
+
+  public static PublicDeal defaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<PublicDeal> PARSER;
+
+  public static com.google.protobuf.Parser<PublicDeal> parser() {
+    return DEFAULT_INSTANCE.L70();
+  }
+}

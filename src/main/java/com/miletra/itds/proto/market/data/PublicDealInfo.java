@@ -1,0 +1,829 @@
+package com.miletra.itds.proto.market.data;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.miletra.itds.cyrinex.common.data.DecimalValue;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, PublicDealInfo.Builder>
+	implements PublicDealInfoOrBuilder {
+	public static final int SYSTEMID_FIELD_NUMBER = 1;
+	private long systemId_;
+
+	private PublicDealInfo() {}
+
+	// Returns the system id of the deal.
+	@Override
+	public long getTimestamp() {
+		return systemId_;
+	}
+
+	public final void setSystemId(long value) {
+
+		systemId_ = value;
+	}
+
+	public final void clearSystemId() {
+
+		systemId_ = 0L;
+	}
+
+	public static final int EXECUTIONTIMESTAMPMILLIS_FIELD_NUMBER = 2;
+	private long executionTimestampMillis_;
+
+	// Returns the execution timestamp in milliseconds.
+	@Override
+	public long getSequenceNumber() {
+		return executionTimestampMillis_;
+	}
+
+	public final void setExecutionTimestampMillis(long value) {
+
+		executionTimestampMillis_ = value;
+	}
+
+	public final void clearExecutionTimestampMillis() {
+
+		executionTimestampMillis_ = 0L;
+	}
+
+	public static final int PRICE_FIELD_NUMBER = 3;
+	private DecimalValue price_;
+
+	// True when a quantity is set.
+	@Override
+	public boolean hasOffExchangeInfo() {
+		return quantity_ != null;
+	}
+
+	@Override
+	public DecimalValue getQuantity() {
+		return quantity_ == null ? DecimalValue.getDefaultInstance() : quantity_;
+	}
+
+	public final void setPrice(DecimalValue value) {
+		value.getClass();
+		price_ = value;
+	}
+
+	public final void setPrice(DecimalValue.Builder builderForValue) {
+		price_ = builderForValue.build();
+	}
+
+	@SuppressWarnings("ReferenceEquality")
+	public final void mergePrice(DecimalValue value) {
+		value.getClass();
+		if (price_ != null &&
+			price_ != DecimalValue.getDefaultInstance()) {
+			price_ =
+				DecimalValue.newBuilder(price_).ha0(value).uA();
+		} else {
+			price_ = value;
+		}
+	}
+
+	public final void clearPrice() {
+		price_ = null;
+	}
+
+	public static final int QUANTITY_FIELD_NUMBER = 4;
+	private DecimalValue quantity_;
+
+	@Override
+	public DecimalValue getPrice() {
+		return price_ == null ? DecimalValue.getDefaultInstance() : price_;
+	}
+
+	public final void setQuantity(DecimalValue value) {
+		value.getClass();
+		quantity_ = value;
+	}
+
+	public final void setQuantity(DecimalValue.Builder builderForValue) {
+		quantity_ = builderForValue.build();
+	}
+
+	@SuppressWarnings("ReferenceEquality")
+	public final void mergeQuantity(DecimalValue value) {
+		value.getClass();
+		if (quantity_ != null &&
+			quantity_ != DecimalValue.getDefaultInstance()) {
+			quantity_ =
+				DecimalValue.newBuilder(quantity_).ha0(value).uA();
+		} else {
+			quantity_ = value;
+		}
+	}
+
+	public final void clearQuantity() {
+		quantity_ = null;
+	}
+
+	public static final int SYSTEMPRICED_FIELD_NUMBER = 5;
+	private int systemPriced_;
+
+	@java.lang.Override
+	@java.lang.SuppressWarnings("deprecation")
+	public int getSystemPricedTypeValue() {
+		return systemPriced_;
+	}
+
+	@java.lang.Override
+	@java.lang.SuppressWarnings("deprecation")
+	public SystemPricedType getSystemPricedType() {
+		SystemPricedType result = SystemPricedType.forNumber(systemPriced_);
+		return result == null ? SystemPricedType.UNRECOGNIZED : result;
+	}
+
+	public final void setSystemPricedValue(int value) {
+		systemPriced_ = value;
+	}
+
+	public final void setSystemPriced(SystemPricedType value) {
+		value.getClass();
+		systemPriced_ = value.getNumber();
+
+	}
+
+	public final void clearSystemPriced() {
+
+		systemPriced_ = 0;
+	}
+
+	public static final int STATUS_FIELD_NUMBER = 6;
+	private int status_;
+
+	@java.lang.Override
+	@java.lang.SuppressWarnings("deprecation")
+	public int getStatusValue() {
+		return status_;
+	}
+
+	@java.lang.Override
+	@java.lang.SuppressWarnings("deprecation")
+	public DealStatus getStatus() {
+		DealStatus result = DealStatus.forNumber(status_);
+		return result == null ? DealStatus.UNRECOGNIZED : result;
+	}
+
+	public final void setStatusValue(int value) {
+		status_ = value;
+	}
+
+	public final void setStatus(DealStatus value) {
+		value.getClass();
+		status_ = value.getNumber();
+
+	}
+
+	public final void clearStatus() {
+
+		status_ = 0;
+	}
+
+	public static final int ROLLINGINFO_FIELD_NUMBER = 7;
+	private RollingStripInfo rollingInfo_;
+
+	// True when a price is set.
+	@java.lang.Override
+	public boolean hasRollingStripInfo() {
+		return price_ != null;
+	}
+
+	@java.lang.Override
+	public RollingStripInfo getRollingStripInfo() {
+		return rollingInfo_ == null ? RollingStripInfo.getDefaultInstance() : rollingInfo_;
+	}
+
+	public final void setRollingInfo(RollingStripInfo value) {
+		value.getClass();
+		rollingInfo_ = value;
+	}
+
+	public final void setRollingInfo(RollingStripInfo.Builder builderForValue) {
+		rollingInfo_ = builderForValue.build();
+	}
+
+	@SuppressWarnings("ReferenceEquality")
+	public final void mergeRollingInfo(RollingStripInfo value) {
+		value.getClass();
+		if (rollingInfo_ != null &&
+			rollingInfo_ != RollingStripInfo.getDefaultInstance()) {
+			rollingInfo_ =
+				RollingStripInfo.newBuilder(rollingInfo_).ha0(value).uA();
+		} else {
+			rollingInfo_ = value;
+		}
+	}
+
+	public final void clearRollingInfo() {
+		rollingInfo_ = null;
+	}
+
+	/**
+	 * Enum of which member of the union is set.
+	 */
+	public enum TypeInfoCase {
+		SCREENINFO(14),
+		OFFEXCHANGEINFO(15),
+		TYPEINFO_NOT_SET(0);
+		private final int value;
+
+		TypeInfoCase(int value) {
+			this.value = value;
+		}
+
+		/**
+		 * @param value The number of the enum to look for.
+		 * @return The enum associated with the given number.
+		 * @deprecated Use {@link #forNumber(int)} instead.
+		 */
+		@Deprecated
+		public static TypeInfoCase valueOf(int value) {
+			return forNumber(value);
+		}
+
+		public static TypeInfoCase forNumber(int value) {
+			switch (value) {
+				case 14:
+					return SCREENINFO;
+				case 15:
+					return OFFEXCHANGEINFO;
+				case 0:
+					return TYPEINFO_NOT_SET;
+				default:
+					return null;
+			}
+		}
+
+		public int getNumber() {
+			return this.value;
+		}
+	}
+
+	private int typeInfoCase_ = 0;
+	private Object typeInfo_;
+
+	@java.lang.Override
+	public TypeInfoCase getTypeInfoCase() {
+		return TypeInfoCase.forNumber(typeInfoCase_);
+	}
+
+	public final void clearTypeInfo() {
+		typeInfoCase_ = 0;
+		typeInfo_ = null;
+	}
+
+	public static final int SCREENINFO_FIELD_NUMBER = 14;
+
+	// True when rolling strip info is set.
+	@java.lang.Override
+	public boolean hasScreenInfo() {
+		return rollingInfo_ != null;
+	}
+
+	@java.lang.Override
+	public PublicDealScreenInfo getScreenInfo() {
+		if (typeInfoCase_ == 14) {
+			return (PublicDealScreenInfo) typeInfo_;
+		}
+		return PublicDealScreenInfo.getDefaultInstance();
+	}
+
+	// True when the screen info member of the union is set.
+	@java.lang.Override
+	public boolean isPriced() {
+		return typeInfoCase_ == 14;
+	}
+
+	public final void setScreenInfo(PublicDealScreenInfo value) {
+		value.getClass();
+		typeInfo_ = value;
+		typeInfoCase_ = 14;
+	}
+
+	public final void setScreenInfo(PublicDealScreenInfo.Builder builderForValue) {
+		typeInfo_ = builderForValue.build();
+		typeInfoCase_ = 14;
+	}
+
+	@SuppressWarnings("ReferenceEquality")
+	public final void mergeScreenInfo(PublicDealScreenInfo value) {
+		value.getClass();
+		if (typeInfoCase_ == 14 &&
+			typeInfo_ != PublicDealScreenInfo.getDefaultInstance()) {
+			typeInfo_ = PublicDealScreenInfo.newBuilder((PublicDealScreenInfo) typeInfo_)
+				.ha0(value).uA();
+		} else {
+			typeInfo_ = value;
+		}
+		typeInfoCase_ = 14;
+	}
+
+	public final void clearScreenInfo() {
+		if (typeInfoCase_ == 14) {
+			typeInfoCase_ = 0;
+			typeInfo_ = null;
+		}
+	}
+
+	public static final int OFFEXCHANGEINFO_FIELD_NUMBER = 15;
+
+	// True when the off-exchange info member of the union is set.
+	@java.lang.Override
+	public boolean isDealConfirmed() {
+		return typeInfoCase_ == 15;
+	}
+
+	@java.lang.Override
+	public PublicDealOffExchangeInfo getOffExchangeInfo() {
+		if (typeInfoCase_ == 15) {
+			return (PublicDealOffExchangeInfo) typeInfo_;
+		}
+		return PublicDealOffExchangeInfo.getDefaultInstance();
+	}
+
+	public final void setOffExchangeInfo(PublicDealOffExchangeInfo value) {
+		value.getClass();
+		typeInfo_ = value;
+		typeInfoCase_ = 15;
+	}
+
+	public final void setOffExchangeInfo(
+		PublicDealOffExchangeInfo.Builder builderForValue) {
+		typeInfo_ = builderForValue.build();
+		typeInfoCase_ = 15;
+	}
+
+	@SuppressWarnings("ReferenceEquality")
+	public final void mergeOffExchangeInfo(PublicDealOffExchangeInfo value) {
+		value.getClass();
+		if (typeInfoCase_ == 15 &&
+			typeInfo_ != PublicDealOffExchangeInfo.getDefaultInstance()) {
+			typeInfo_ = PublicDealOffExchangeInfo.newBuilder((PublicDealOffExchangeInfo) typeInfo_)
+				.ha0(value).uA();
+		} else {
+			typeInfo_ = value;
+		}
+		typeInfoCase_ = 15;
+	}
+
+	public final void clearOffExchangeInfo() {
+		if (typeInfoCase_ == 15) {
+			typeInfoCase_ = 0;
+			typeInfo_ = null;
+		}
+	}
+
+	public static PublicDealInfo parseFrom(
+		ByteBuffer data)
+		throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+	}
+
+	public static PublicDealInfo parseFrom(
+		ByteBuffer data,
+		ExtensionRegistryLite extensionRegistry)
+		throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(
+			DEFAULT_INSTANCE, data, extensionRegistry);
+	}
+
+	public static PublicDealInfo parseFrom(ByteString data)
+		throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+	}
+
+	public static PublicDealInfo parseFrom(
+		ByteString data,
+		ExtensionRegistryLite extensionRegistry)
+		throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+	}
+
+	public static PublicDealInfo parseFrom(byte[] data)
+		throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+	}
+
+	public static PublicDealInfo parseFrom(
+		byte[] data,
+		ExtensionRegistryLite extensionRegistry)
+		throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+	}
+
+	public static PublicDealInfo parseDelimitedFrom(InputStream input)
+		throws IOException {
+		return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+	}
+
+	public static PublicDealInfo parseDelimitedFrom(
+		InputStream input,
+		ExtensionRegistryLite extensionRegistry)
+		throws IOException {
+		return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+	}
+
+	public static PublicDealInfo parseFrom(CodedInputStream input)
+		throws IOException {
+		return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+	}
+
+	public static PublicDealInfo parseFrom(
+		CodedInputStream input,
+		ExtensionRegistryLite extensionRegistry)
+		throws IOException {
+		return GeneratedMessageLite.Ca0(
+			DEFAULT_INSTANCE, input, extensionRegistry);
+	}
+
+	public static PublicDealInfo parseFrom(InputStream input)
+		throws IOException {
+		return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+	}
+
+	public static PublicDealInfo parseFrom(
+		InputStream input,
+		ExtensionRegistryLite extensionRegistry)
+		throws IOException {
+		return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+	}
+
+	public static Builder newBuilder() {
+		return (Builder) DEFAULT_INSTANCE.N90();
+	}
+
+	public static Builder newBuilder(PublicDealInfo prototype) {
+		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+	}
+
+	public static final class Builder extends
+		GeneratedMessageLite.Builder<
+			PublicDealInfo, Builder>
+		implements
+		PublicDealInfoOrBuilder {
+		private Builder() {
+			super(DEFAULT_INSTANCE);
+		}
+
+		@java.lang.Override
+		public long getTimestamp() {
+			return instance.getTimestamp();
+		}
+
+		public Builder setSystemId(long value) {
+			ca0();
+			instance.setSystemId(value);
+			return this;
+		}
+
+		public Builder clearSystemId() {
+			ca0();
+			instance.clearSystemId();
+			return this;
+		}
+
+		@Override
+		public long getSequenceNumber() {
+			return instance.getSequenceNumber();
+		}
+
+		public Builder setExecutionTimestampMillis(long value) {
+			ca0();
+			instance.setExecutionTimestampMillis(value);
+			return this;
+		}
+
+		public Builder clearExecutionTimestampMillis() {
+			ca0();
+			instance.clearExecutionTimestampMillis();
+			return this;
+		}
+
+		@Override
+		public boolean hasOffExchangeInfo() {
+			return instance.hasOffExchangeInfo();
+		}
+
+		@java.lang.Override
+		public DecimalValue getPrice() {
+			return instance.getPrice();
+		}
+
+		public Builder setPrice(DecimalValue value) {
+			ca0();
+			instance.setPrice(value);
+			return this;
+		}
+
+		public Builder setPrice(
+			DecimalValue.Builder builderForValue) {
+			ca0();
+			instance.setPrice(builderForValue);
+			return this;
+		}
+
+		public Builder mergePrice(DecimalValue value) {
+			ca0();
+			instance.mergePrice(value);
+			return this;
+		}
+
+		public Builder clearPrice() {
+			ca0();
+			instance.clearPrice();
+			return this;
+		}
+
+		@java.lang.Override
+		public DecimalValue getQuantity() {
+			return instance.getQuantity();
+		}
+
+		public Builder setQuantity(DecimalValue value) {
+			ca0();
+			instance.setQuantity(value);
+			return this;
+		}
+
+		public Builder setQuantity(
+			DecimalValue.Builder builderForValue) {
+			ca0();
+			instance.setQuantity(builderForValue);
+			return this;
+		}
+
+		public Builder mergeQuantity(DecimalValue value) {
+			ca0();
+			instance.mergeQuantity(value);
+			return this;
+		}
+
+		public Builder clearQuantity() {
+			ca0();
+			instance.clearQuantity();
+			return this;
+		}
+
+		@java.lang.Override
+		public int getSystemPricedTypeValue() {
+			return instance.getSystemPricedTypeValue();
+		}
+
+		public Builder setSystemPricedValue(int value) {
+			ca0();
+			instance.setSystemPricedValue(value);
+			return this;
+		}
+
+		@java.lang.Override
+		public SystemPricedType getSystemPricedType() {
+			return instance.getSystemPricedType();
+		}
+
+		public Builder setSystemPriced(SystemPricedType value) {
+			ca0();
+			instance.setSystemPriced(value);
+			return this;
+		}
+
+		public Builder clearSystemPriced() {
+			ca0();
+			instance.clearSystemPriced();
+			return this;
+		}
+
+		@java.lang.Override
+		public int getStatusValue() {
+			return instance.getStatusValue();
+		}
+
+		public Builder setStatusValue(int value) {
+			ca0();
+			instance.setStatusValue(value);
+			return this;
+		}
+
+		@java.lang.Override
+		public DealStatus getStatus() {
+			return instance.getStatus();
+		}
+
+		public Builder setStatus(DealStatus value) {
+			ca0();
+			instance.setStatus(value);
+			return this;
+		}
+
+		public Builder clearStatus() {
+			ca0();
+			instance.clearStatus();
+			return this;
+		}
+
+		@java.lang.Override
+		public boolean hasRollingStripInfo() {
+			return instance.hasRollingStripInfo();
+		}
+
+		@java.lang.Override
+		public RollingStripInfo getRollingStripInfo() {
+			return instance.getRollingStripInfo();
+		}
+
+		public Builder setRollingInfo(RollingStripInfo value) {
+			ca0();
+			instance.setRollingInfo(value);
+			return this;
+		}
+
+		public Builder setRollingInfo(
+			RollingStripInfo.Builder builderForValue) {
+			ca0();
+			instance.setRollingInfo(builderForValue);
+			return this;
+		}
+
+		public Builder mergeRollingInfo(RollingStripInfo value) {
+			ca0();
+			instance.mergeRollingInfo(value);
+			return this;
+		}
+
+		public Builder clearRollingInfo() {
+			ca0();
+			instance.clearRollingInfo();
+			return this;
+		}
+
+		@java.lang.Override
+		public boolean hasScreenInfo() {
+			return instance.hasScreenInfo();
+		}
+
+		@java.lang.Override
+		public PublicDealScreenInfo getScreenInfo() {
+			return instance.getScreenInfo();
+		}
+
+		@java.lang.Override
+		public boolean isPriced() {
+			return instance.isPriced();
+		}
+
+		public Builder setScreenInfo(PublicDealScreenInfo value) {
+			ca0();
+			instance.setScreenInfo(value);
+			return this;
+		}
+
+		public Builder setScreenInfo(
+			PublicDealScreenInfo.Builder builderForValue) {
+			ca0();
+			instance.setScreenInfo(builderForValue);
+			return this;
+		}
+
+		public Builder mergeScreenInfo(PublicDealScreenInfo value) {
+			ca0();
+			instance.mergeScreenInfo(value);
+			return this;
+		}
+
+		public Builder clearScreenInfo() {
+			ca0();
+			instance.clearScreenInfo();
+			return this;
+		}
+
+		@java.lang.Override
+		public boolean isDealConfirmed() {
+			return instance.isDealConfirmed();
+		}
+
+		@java.lang.Override
+		public PublicDealOffExchangeInfo getOffExchangeInfo() {
+			return instance.getOffExchangeInfo();
+		}
+
+		public Builder setOffExchangeInfo(PublicDealOffExchangeInfo value) {
+			ca0();
+			instance.setOffExchangeInfo(value);
+			return this;
+		}
+
+		public Builder setOffExchangeInfo(
+			PublicDealOffExchangeInfo.Builder builderForValue) {
+			ca0();
+			instance.setOffExchangeInfo(builderForValue);
+			return this;
+		}
+
+		public Builder mergeOffExchangeInfo(PublicDealOffExchangeInfo value) {
+			ca0();
+			instance.mergeOffExchangeInfo(value);
+			return this;
+		}
+
+		public Builder clearOffExchangeInfo() {
+			ca0();
+			instance.clearOffExchangeInfo();
+			return this;
+		}
+
+		@java.lang.Override
+		public TypeInfoCase getTypeInfoCase() {
+			return instance.getTypeInfoCase();
+		}
+
+		public Builder clearTypeInfo() {
+			ca0();
+			instance.clearTypeInfo();
+			return this;
+		}
+	}
+
+	@java.lang.Override
+	@java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+	public final Object dynamicMethod(
+		MethodToInvoke method,
+		Object arg0, Object arg1) {
+		switch (method) {
+			case NEW_MUTABLE_INSTANCE: {
+				return new PublicDealInfo();
+			}
+			case NEW_BUILDER: {
+				return new Builder();
+			}
+			case BUILD_MESSAGE_INFO: {
+				Object[] objects = new Object[] {
+					"typeInfo_",
+					"typeInfoCase_",
+					"systemId_",
+					"executionTimestampMillis_",
+					"price_",
+					"quantity_",
+					"systemPriced_",
+					"status_",
+					"rollingInfo_",
+					PublicDealScreenInfo.class,
+					PublicDealOffExchangeInfo.class,
+				};
+				String info = "";
+				return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+			}
+			case GET_DEFAULT_INSTANCE: {
+				return DEFAULT_INSTANCE;
+			}
+			case GET_PARSER: {
+				Parser<PublicDealInfo> parser = PARSER;
+				if (parser == null) {
+					synchronized (PublicDealInfo.class) {
+						parser = PARSER;
+						if (parser == null) {
+							parser =
+								new DefaultInstanceBasedParser<PublicDealInfo>(
+									DEFAULT_INSTANCE);
+							PARSER = parser;
+						}
+					}
+				}
+				return parser;
+			}
+			case GET_MEMOIZED_IS_INITIALIZED: {
+				return (byte) 1;
+			}
+			case SET_MEMOIZED_IS_INITIALIZED: {
+				return null;
+			}
+		}
+		throw new UnsupportedOperationException();
+	}
+
+	private static final PublicDealInfo DEFAULT_INSTANCE;
+
+	static {
+		PublicDealInfo defaultInstance = new PublicDealInfo();
+		DEFAULT_INSTANCE = defaultInstance;
+		GeneratedMessageLite.registerDefaultInstance(
+			PublicDealInfo.class, defaultInstance);
+	}
+
+	public static PublicDealInfo getDefaultInstance() {
+		return DEFAULT_INSTANCE;
+	}
+
+	private static volatile Parser<PublicDealInfo> PARSER;
+
+	public static Parser<PublicDealInfo> parser() {
+		return DEFAULT_INSTANCE.getParserForType();
+	}
+}

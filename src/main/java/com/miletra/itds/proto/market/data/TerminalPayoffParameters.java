@@ -1,0 +1,671 @@
+package com.miletra.itds.proto.market.data;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.miletra.itds.cyrinex.common.data.DecimalValue;
+
+public final class TerminalPayoffParameters extends
+        com.google.protobuf.GeneratedMessageLite<
+                TerminalPayoffParameters, TerminalPayoffParameters.Builder> implements
+        TerminalPayoffParametersOrBuilder {
+  private TerminalPayoffParameters() {
+    futureInfo_ = emptyProtobufList();
+  }
+  private int maybeDeltaCase_ = 0;
+  private java.lang.Object maybeDelta_;
+  public enum MaybeDeltaCase {
+    DELTA(3),
+    MAYBEDELTA_NOT_SET(0);
+    private final int value;
+    private MaybeDeltaCase(int value) {
+      this.value = value;
+    }
+
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static MaybeDeltaCase valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static MaybeDeltaCase forNumber(int value) {
+      switch (value) {
+        case 3: return DELTA;
+        case 0: return MAYBEDELTA_NOT_SET;
+        default: return null;
+      }
+    }
+    public int getNumber() {
+      return this.value;
+    }
+  };
+
+  private int maybeGammaCase_ = 0;
+  private java.lang.Object maybeGamma_;
+  public enum MaybeGammaCase {
+    GAMMA(4),
+    MAYBEGAMMA_NOT_SET(0);
+    private final int value;
+    private MaybeGammaCase(int value) {
+      this.value = value;
+    }
+
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static MaybeGammaCase valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static MaybeGammaCase forNumber(int value) {
+      switch (value) {
+        case 4: return GAMMA;
+        case 0: return MAYBEGAMMA_NOT_SET;
+        default: return null;
+      }
+    }
+    public int getNumber() {
+      return this.value;
+    }
+  };
+
+
+  @java.lang.Override
+  public MaybeDeltaCase
+  getMaybeDeltaCase() {
+    return MaybeDeltaCase.forNumber(
+            maybeDeltaCase_);
+  }
+
+  public final void clearDeltaField() {
+    maybeDeltaCase_ = 0;
+    maybeDelta_ = null;
+  }
+
+  @java.lang.Override
+  public MaybeGammaCase
+  getMaybeGammaCase() {
+    return MaybeGammaCase.forNumber(
+            maybeGammaCase_);
+  }
+
+  public final void clearGammaField() {
+    maybeGammaCase_ = 0;
+    maybeGamma_ = null;
+  }
+
+  public static final int FUTUREINFO_FIELD_NUMBER = 1;
+  private com.google.protobuf.Internal.ProtobufList<TerminalPayoffFutureInfo> futureInfo_;
+  @java.lang.Override
+  public java.util.List<TerminalPayoffFutureInfo> getFutureInfoList() {
+    return futureInfo_;
+  }
+  public java.util.List<? extends TerminalPayoffFutureInfoOrBuilder>
+  getFutureInfoOrBuilderList() {
+    return futureInfo_;
+  }
+  @java.lang.Override
+  public int getFutureInfoCount() {
+    return futureInfo_.size();
+  }
+  @java.lang.Override
+  public TerminalPayoffFutureInfo getFutureInfo(int index) {
+    return futureInfo_.get(index);
+  }
+  public TerminalPayoffFutureInfoOrBuilder getFutureInfoOrBuilder(
+          int index) {
+    return futureInfo_.get(index);
+  }
+  public final void ensureFutureInfoMutable() {
+    com.google.protobuf.Internal.ProtobufList<TerminalPayoffFutureInfo> tmp = futureInfo_;
+    if (!tmp.isModifiable()) {
+      futureInfo_ =
+              com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+    }
+  }
+
+  public final void setFutureInfo(
+          int index, TerminalPayoffFutureInfo value) {
+    value.getClass();
+    ensureFutureInfoMutable();
+    futureInfo_.set(index, value);
+  }
+  public final void setFutureInfo(
+          int index, TerminalPayoffFutureInfo.Builder builderForValue) {
+    ensureFutureInfoMutable();
+    futureInfo_.set(index, builderForValue.build());
+  }
+  public final void addFutureInfo(TerminalPayoffFutureInfo value) {
+    value.getClass();
+    ensureFutureInfoMutable();
+    futureInfo_.add(value);
+  }
+  public final void addFutureInfo(
+          int index, TerminalPayoffFutureInfo value) {
+    value.getClass();
+    ensureFutureInfoMutable();
+    futureInfo_.add(index, value);
+  }
+  public final void addFutureInfo(
+          TerminalPayoffFutureInfo.Builder builderForValue) {
+    ensureFutureInfoMutable();
+    futureInfo_.add(builderForValue.build());
+  }
+  public final void addFutureInfo(
+          int index, TerminalPayoffFutureInfo.Builder builderForValue) {
+    ensureFutureInfoMutable();
+    futureInfo_.add(index, builderForValue.build());
+  }
+  public final void addAllFutureInfo(
+          Iterable<? extends TerminalPayoffFutureInfo> values) {
+    ensureFutureInfoMutable();
+    AbstractMessageLite.Builder.addAll(
+            values, futureInfo_);
+  }
+  public final void clearFutureInfo() {
+    futureInfo_ = emptyProtobufList();
+  }
+  public final void removeFutureInfo(
+          int index) {
+    ensureFutureInfoMutable();
+    futureInfo_.remove(index);
+  }
+
+  public static final int CENTERINDEX_FIELD_NUMBER = 2;
+  private int centerIndex_;
+  @java.lang.Override
+  public int getCenterIndex() {
+    return centerIndex_;
+  }
+  public final void setCenterIndex(int value) {
+
+    centerIndex_ = value;
+  }
+  public final void clearCenterIndex() {
+    centerIndex_ = 0;
+  }
+
+  public static final int DELTA_FIELD_NUMBER = 3;
+  @java.lang.Override
+  public boolean hasDelta() {
+    return maybeDeltaCase_ == 3;
+  }
+  @java.lang.Override
+  public DecimalValue getDelta() {
+    if (maybeDeltaCase_ == 3) {
+      return (DecimalValue) maybeDelta_;
+    }
+    return DecimalValue.getDefaultInstance();
+  }
+  public final void setDelta(DecimalValue value) {
+    value.getClass();
+    maybeDelta_ = value;
+    maybeDeltaCase_ = 3;
+  }
+  public final void setDelta(
+          DecimalValue.Builder builderForValue) {
+    maybeDelta_ = builderForValue.build();
+    maybeDeltaCase_ = 3;
+  }
+  @SuppressWarnings("ReferenceEquality")
+  public final void mergeDelta(DecimalValue value) {
+    value.getClass();
+    if (maybeDeltaCase_ == 3 &&
+            maybeDelta_ != DecimalValue.getDefaultInstance()) {
+      maybeDelta_ = DecimalValue.newBuilder((DecimalValue) maybeDelta_)
+              .mergeFrom(value).buildPartial();
+    } else {
+      maybeDelta_ = value;
+    }
+    maybeDeltaCase_ = 3;
+  }
+  public final void clearDelta() {
+    if (maybeDeltaCase_ == 3) {
+      maybeDeltaCase_ = 0;
+      maybeDelta_ = null;
+    }
+  }
+
+  public static final int GAMMA_FIELD_NUMBER = 4;
+  @java.lang.Override
+  public boolean hasGamma() {
+    return maybeGammaCase_ == 4;
+  }
+  @java.lang.Override
+  public DecimalValue getGamma() {
+    if (maybeGammaCase_ == 4) {
+      return (DecimalValue) maybeGamma_;
+    }
+    return DecimalValue.getDefaultInstance();
+  }
+  public final void setGamma(DecimalValue value) {
+    value.getClass();
+    maybeGamma_ = value;
+    maybeGammaCase_ = 4;
+  }
+  public final void setGamma(
+          DecimalValue.Builder builderForValue) {
+    maybeGamma_ = builderForValue.build();
+    maybeGammaCase_ = 4;
+  }
+  @SuppressWarnings("ReferenceEquality")
+  public final void mergeGamma(DecimalValue value) {
+    value.getClass();
+    if (maybeGammaCase_ == 4 &&
+            maybeGamma_ != DecimalValue.getDefaultInstance()) {
+      maybeGamma_ = DecimalValue.newBuilder((DecimalValue) maybeGamma_)
+              .mergeFrom(value).buildPartial();
+    } else {
+      maybeGamma_ = value;
+    }
+    maybeGammaCase_ = 4;
+  }
+  public final void clearGamma() {
+    if (maybeGammaCase_ == 4) {
+      maybeGammaCase_ = 0;
+      maybeGamma_ = null;
+    }
+  }
+
+  // Static entry points used by the Builder to mutate its message instance.
+  public static void addAllFutureInfoOf(TerminalPayoffParameters message,
+          Iterable<? extends TerminalPayoffFutureInfo> values) {
+    message.addAllFutureInfo(values);
+  }
+  public static void addFutureInfoOf(TerminalPayoffParameters message,
+          int index, TerminalPayoffFutureInfo.Builder builderForValue) {
+    message.addFutureInfo(index, builderForValue);
+  }
+  public static void addFutureInfoOf(TerminalPayoffParameters message,
+          int index, TerminalPayoffFutureInfo value) {
+    message.addFutureInfo(index, value);
+  }
+  public static void addFutureInfoOf(TerminalPayoffParameters message,
+          TerminalPayoffFutureInfo.Builder builderForValue) {
+    message.addFutureInfo(builderForValue);
+  }
+  public static void addFutureInfoOf(TerminalPayoffParameters message,
+          TerminalPayoffFutureInfo value) {
+    message.addFutureInfo(value);
+  }
+  public static void clearCenterIndexOf(TerminalPayoffParameters message) {
+    message.centerIndex_ = 0;
+  }
+  public static void clearDeltaIfCaseOf(TerminalPayoffParameters message) {
+    message.clearDelta();
+  }
+  public static void clearFutureInfoOf(TerminalPayoffParameters message) {
+    message.clearFutureInfo();
+  }
+  public static void clearGammaIfCaseOf(TerminalPayoffParameters message) {
+    message.clearGamma();
+  }
+  public static void clearDeltaFieldOf(TerminalPayoffParameters message) {
+    message.clearDeltaField();
+  }
+  public static void clearGammaFieldOf(TerminalPayoffParameters message) {
+    message.clearGammaField();
+  }
+  public static void mergeDeltaOf(TerminalPayoffParameters message, DecimalValue value) {
+    message.mergeDelta(value);
+  }
+  public static void mergeGammaOf(TerminalPayoffParameters message, DecimalValue value) {
+    message.mergeGamma(value);
+  }
+  public static void removeFutureInfoOf(TerminalPayoffParameters message, int index) {
+    message.removeFutureInfo(index);
+  }
+  public static void setCenterIndexOf(TerminalPayoffParameters message, int value) {
+    message.centerIndex_ = value;
+  }
+  public static void setDeltaOf(TerminalPayoffParameters message,
+          DecimalValue.Builder builderForValue) {
+    message.setDelta(builderForValue);
+  }
+  public static void setDeltaOf(TerminalPayoffParameters message, DecimalValue value) {
+    message.setDelta(value);
+  }
+  public static void setFutureInfoOf(TerminalPayoffParameters message,
+          int index, TerminalPayoffFutureInfo.Builder builderForValue) {
+    message.setFutureInfo(index, builderForValue);
+  }
+  public static void setFutureInfoOf(TerminalPayoffParameters message,
+          int index, TerminalPayoffFutureInfo value) {
+    message.setFutureInfo(index, value);
+  }
+  public static void setGammaOf(TerminalPayoffParameters message,
+          DecimalValue.Builder builderForValue) {
+    message.setGamma(builderForValue);
+  }
+  public static void setGammaOf(TerminalPayoffParameters message, DecimalValue value) {
+    message.setGamma(value);
+  }
+
+  public static TerminalPayoffParameters parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static TerminalPayoffParameters parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static TerminalPayoffParameters parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static TerminalPayoffParameters parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static TerminalPayoffParameters parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static TerminalPayoffParameters parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static TerminalPayoffParameters parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+    return xa0(DEFAULT_INSTANCE, input);
+  }
+  public static TerminalPayoffParameters parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+    return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static TerminalPayoffParameters parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+    return Da0(DEFAULT_INSTANCE, input);
+  }
+  public static TerminalPayoffParameters parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+    return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static TerminalPayoffParameters parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+    return parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static TerminalPayoffParameters parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+    return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.N90();
+  }
+  public static Builder newBuilder(TerminalPayoffParameters prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends
+          com.google.protobuf.GeneratedMessageLite.Builder<
+                  TerminalPayoffParameters, Builder> implements
+          TerminalPayoffParametersOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    @java.lang.Override
+    public java.util.List<TerminalPayoffFutureInfo> getFutureInfoList() {
+      return java.util.Collections.unmodifiableList(
+              ((TerminalPayoffParameters) u).getFutureInfoList());
+    }
+    @java.lang.Override
+    public int getFutureInfoCount() {
+      return ((TerminalPayoffParameters) u).getFutureInfoCount();
+    }
+    @java.lang.Override
+    public TerminalPayoffFutureInfo getFutureInfo(int index) {
+      return ((TerminalPayoffParameters) u).getFutureInfo(index);
+    }
+    public Builder setFutureInfo(
+            int index, TerminalPayoffFutureInfo value) {
+      ca0();
+      TerminalPayoffParameters.setFutureInfoOf(u, index, value);
+      return this;
+    }
+    public Builder setFutureInfo(
+            int index, TerminalPayoffFutureInfo.Builder builderForValue) {
+      ca0();
+      TerminalPayoffParameters.setFutureInfoOf(u,
+              index,
+              builderForValue);
+      return this;
+    }
+    public Builder addFutureInfo(TerminalPayoffFutureInfo value) {
+      ca0();
+      TerminalPayoffParameters.addFutureInfoOf(u, value);
+      return this;
+    }
+    public Builder addFutureInfo(
+            int index, TerminalPayoffFutureInfo value) {
+      ca0();
+      TerminalPayoffParameters.addFutureInfoOf(u, index, value);
+      return this;
+    }
+    public Builder addFutureInfo(
+            TerminalPayoffFutureInfo.Builder builderForValue) {
+      ca0();
+      TerminalPayoffParameters.addFutureInfoOf(u,
+              builderForValue);
+      return this;
+    }
+    public Builder addFutureInfo(
+            int index, TerminalPayoffFutureInfo.Builder builderForValue) {
+      ca0();
+      TerminalPayoffParameters.addFutureInfoOf(u,
+              index, builderForValue);
+      return this;
+    }
+    public Builder addAllFutureInfo(
+            Iterable<? extends TerminalPayoffFutureInfo> values) {
+      ca0();
+      TerminalPayoffParameters.addAllFutureInfoOf(
+              u, values);
+      return this;
+    }
+    public Builder clearFutureInfo() {
+      ca0();
+      TerminalPayoffParameters.clearFutureInfoOf(u);
+      return this;
+    }
+    public Builder removeFutureInfo(
+            int index) {
+      ca0();
+      TerminalPayoffParameters.removeFutureInfoOf(u, index);
+      return this;
+    }
+
+    @java.lang.Override
+    public int getCenterIndex() {
+      return ((TerminalPayoffParameters) u).getCenterIndex();
+    }
+    public Builder setCenterIndex(int value) {
+      ca0();
+      TerminalPayoffParameters.setCenterIndexOf(u, value);
+      return this;
+    }
+
+    public Builder clearCenterIndex() {
+      ca0();
+      TerminalPayoffParameters.clearCenterIndexOf(u);
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasDelta() {
+      return ((TerminalPayoffParameters) u).hasDelta();
+    }
+    @java.lang.Override
+    public DecimalValue getDelta() {
+      return ((TerminalPayoffParameters) u).getDelta();
+    }
+    public Builder setDelta(DecimalValue value) {
+      ca0();
+      TerminalPayoffParameters.setDeltaOf(u, value);
+      return this;
+    }
+    public Builder setDelta(
+            DecimalValue.Builder builderForValue) {
+      ca0();
+      TerminalPayoffParameters.setDeltaOf(u, builderForValue);
+      return this;
+    }
+    public Builder mergeDelta(DecimalValue value) {
+      ca0();
+      TerminalPayoffParameters.mergeDeltaOf(u, value);
+      return this;
+    }
+    public Builder clearDelta() {
+      ca0();
+      TerminalPayoffParameters.clearDeltaIfCaseOf(u);
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasGamma() {
+      return ((TerminalPayoffParameters) u).hasGamma();
+    }
+    @java.lang.Override
+    public DecimalValue getGamma() {
+      return ((TerminalPayoffParameters) u).getGamma();
+    }
+    public Builder setGamma(DecimalValue value) {
+      ca0();
+      TerminalPayoffParameters.setGammaOf(u, value);
+      return this;
+    }
+    public Builder setGamma(
+            DecimalValue.Builder builderForValue) {
+      ca0();
+      TerminalPayoffParameters.setGammaOf(u, builderForValue);
+      return this;
+    }
+    public Builder mergeGamma(DecimalValue value) {
+      ca0();
+      TerminalPayoffParameters.mergeGammaOf(u, value);
+      return this;
+    }
+    public Builder clearGamma() {
+      ca0();
+      TerminalPayoffParameters.clearGammaIfCaseOf(u);
+      return this;
+    }
+
+    @java.lang.Override
+    public MaybeDeltaCase getMaybeDeltaCase() {
+      return ((TerminalPayoffParameters) u).getMaybeDeltaCase();
+    }
+
+    public Builder clearDeltaField() {
+      ca0();
+      TerminalPayoffParameters.clearDeltaFieldOf(u);
+      return this;
+    }
+
+    @java.lang.Override
+    public MaybeGammaCase getMaybeGammaCase() {
+      return ((TerminalPayoffParameters) u).getMaybeGammaCase();
+    }
+
+    public Builder clearGammaField() {
+      ca0();
+      TerminalPayoffParameters.clearGammaFieldOf(u);
+      return this;
+    }
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  public final java.lang.Object dynamicMethod(
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+          java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new TerminalPayoffParameters();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+        java.lang.Object[] objects = new java.lang.Object[] {
+                "maybeDelta_",
+                "maybeDeltaCase_",
+                "maybeGamma_",
+                "maybeGammaCase_",
+                "futureInfo_",
+                TerminalPayoffFutureInfo.class,
+                "centerIndex_",
+                DecimalValue.class,
+                DecimalValue.class,
+        };
+        java.lang.String info =
+                "";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<TerminalPayoffParameters> parser = PARSER;
+        if (parser == null) {
+          synchronized (TerminalPayoffParameters.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                      new DefaultInstanceBasedParser<TerminalPayoffParameters>(
+                              DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final TerminalPayoffParameters DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new TerminalPayoffParameters();
+    GeneratedMessageLite.registerDefaultInstance(
+            TerminalPayoffParameters.class, DEFAULT_INSTANCE);
+  }
+
+  public static TerminalPayoffParameters getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<TerminalPayoffParameters> PARSER;
+
+  public static com.google.protobuf.Parser<TerminalPayoffParameters> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

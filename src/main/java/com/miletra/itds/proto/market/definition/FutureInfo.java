@@ -1,0 +1,433 @@
+package com.miletra.itds.proto.market.definition;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.y0_2;
+
+/**
+ * Message describing a future: product, hub, strip, product hub group and flags.
+ */
+public final class FutureInfo extends
+    GeneratedMessageLite<
+        FutureInfo, FutureInfo.Builder> implements
+    FutureInfoOrBuilder {
+  private FutureInfo() {
+  }
+  /**
+   * Builder for {@link FutureInfo}.
+   */
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+          FutureInfo, FutureInfo.Builder> implements
+      FutureInfoOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    @java.lang.Override
+    public long getProductHubGroupId() {
+      return u.getProductHubGroupId();
+    }
+
+    @java.lang.Override
+    public int getHubId() {
+      return u.getHubId();
+    }
+
+    @java.lang.Override
+    public int getStripId() {
+      return u.getStripId();
+    }
+
+    @java.lang.Override
+    public boolean hasFlags() {
+      return u.hasFlags();
+    }
+
+    @java.lang.Override
+    public com.miletra.itds.proto.market.definition.FutureInfoFlags getFlags() {
+      return u.getFlags();
+    }
+
+    @java.lang.Override
+    public int getProductId() {
+      return u.getProductId();
+    }
+
+    public Builder setProductId(int value) {  ca0();
+      FutureInfo.setProductIdStatic(this.u, value);
+      return this;
+    }
+
+    public Builder clearProductId() {  ca0();
+      FutureInfo.clearProductIdStatic(this.u);
+      return this;
+    }
+
+    public Builder setStripId(int value) {ca0();
+      FutureInfo.setStripIdStatic(this.u, value);
+      return this;
+    }
+
+    public Builder setHubId(int value) {ca0();
+      FutureInfo.setHubIdStatic(this.u, value);
+      return this;
+    }
+
+    public Builder clearHubId() {  ca0();
+      FutureInfo.clearHubIdStatic(this.u);
+      return this;
+    }
+
+    public Builder clearStripId() {  ca0();
+      FutureInfo.clearStripIdStatic(this.u);
+      return this;
+    }
+
+    public Builder setProductHubGroupId(long value) {  ca0();
+      FutureInfo.setProductHubGroupIdStatic(this.u, value);
+      return this;
+    }
+
+    public Builder clearProductHubGroupId() {  ca0();
+      FutureInfo.clearProductHubGroupIdStatic(this.u);
+      return this;
+    }
+
+    public Builder setFlags(com.miletra.itds.proto.market.definition.FutureInfoFlags value) {  ca0();
+      FutureInfo.setFlagsStatic(this.u, value);
+      return this;
+    }
+
+    public Builder setFlags(
+        com.miletra.itds.proto.market.definition.FutureInfoFlags.Builder builderForValue) { ca0();
+      FutureInfo.setFlagsFromBuilderStatic(this.u, builderForValue);
+      return this;
+    }
+
+    public Builder mergeFlags(com.miletra.itds.proto.market.definition.FutureInfoFlags value) {ca0();
+      FutureInfo.mergeFlagsStatic(this.u, value);
+      return this;
+    }
+
+    public Builder clearFlags() {ca0();
+      FutureInfo.clearFlagsStatic(this.u);
+      return this;
+    }
+
+  }
+
+  public static final int PRODUCTID_FIELD_NUMBER = 1;
+  private int productId_;
+  @java.lang.Override
+  public int getProductId() {
+    return productId_;
+  }
+
+
+  public final void setProductId(int value) {
+    productId_ = value;
+  }
+
+  public final void clearProductId() {
+
+    productId_ = 0;
+  }
+
+  public static final int HUBID_FIELD_NUMBER = 2;
+  private int hubId_;
+  @java.lang.Override
+  public int getHubId() {
+    return hubId_;
+  }
+  public static final int STRIPID_FIELD_NUMBER = 3;
+  private int stripId_;
+  @java.lang.Override
+  public int getStripId() {
+    return stripId_;
+  }
+
+  public static final int PRODUCTHUBGROUPID_FIELD_NUMBER = 4;
+  private long productHubGroupId_;
+  @java.lang.Override
+  public long getProductHubGroupId() {
+    return productHubGroupId_;
+  }
+
+  public static final int FLAGS_FIELD_NUMBER = 5;
+  private com.miletra.itds.proto.market.definition.FutureInfoFlags flags_;
+  /**
+   * Returns the flags, or the default instance when unset.
+   */
+  @java.lang.Override
+  public com.miletra.itds.proto.market.definition.FutureInfoFlags getFlags() {
+    return flags_ == null ? com.miletra.itds.proto.market.definition.FutureInfoFlags.getDefaultInstanceCopy() : flags_;
+  }
+
+  public final void setFlags(com.miletra.itds.proto.market.definition.FutureInfoFlags value) {
+    value.getClass();
+  flags_ = value;
+
+  }
+
+  public final void setFlags(
+      com.miletra.itds.proto.market.definition.FutureInfoFlags.Builder builderForValue) {
+    flags_ = builderForValue.build();
+
+  }
+
+  /**
+   * Merges {@code value} into the current flags, or takes it as is when no
+   * non-default flags are set.
+   */
+  public final void mergeFlags(com.miletra.itds.proto.market.definition.FutureInfoFlags value) {
+    value.getClass();
+  if (flags_ != null &&
+        flags_ != com.miletra.itds.proto.market.definition.FutureInfoFlags.getDefaultInstanceCopy()) {
+      flags_ =
+        com.miletra.itds.proto.market.definition.FutureInfoFlags.newBuilder(flags_).ha0(value).uA();
+    } else {
+      flags_ = value;
+    }
+
+  }
+
+  public final void clearFlags() {  flags_ = null;
+
+  }
+
+  public final void clearStripId() {
+
+    stripId_ = 0;
+  }
+
+  public final void setStripId(int value) {
+
+    stripId_ = value;
+  }
+
+  public final void clearHubId() {
+
+    hubId_ = 0;
+  }
+
+
+  public final void setHubId(int value) {
+
+    hubId_ = value;
+  }
+  public final void clearProductHubGroupId() {
+
+    productHubGroupId_ = 0L;
+  }
+
+  public final void setProductHubGroupId(long value) {
+
+    productHubGroupId_ = value;
+  }
+
+  /**
+   * @return Whether the flags field is set.
+   */
+  @java.lang.Override
+  public boolean hasFlags() {
+    return flags_ != null;
+  }
+
+  // Static helpers through which the Builder edits its instance.
+  public static void clearFlagsStatic(FutureInfo info) {
+    info.flags_ = null;
+  }
+
+  public static void clearHubIdStatic(FutureInfo info) {
+    info.hubId_ = 0;
+  }
+
+  public static void clearProductHubGroupIdStatic(FutureInfo info) {
+    info.productHubGroupId_ = 0L;
+  }
+
+  public static void clearProductIdStatic(FutureInfo info) {
+    info.productId_ = 0;
+  }
+
+  public static void clearStripIdStatic(FutureInfo info) {
+    info.stripId_ = 0;
+  }
+
+  public static void mergeFlagsStatic(FutureInfo info, com.miletra.itds.proto.market.definition.FutureInfoFlags value) {
+    info.mergeFlags(value);
+  }
+
+  public static void setFlagsFromBuilderStatic(FutureInfo info,
+      com.miletra.itds.proto.market.definition.FutureInfoFlags.Builder builderForValue) {
+    info.setFlags(builderForValue);
+  }
+
+  public static void setFlagsStatic(FutureInfo info, com.miletra.itds.proto.market.definition.FutureInfoFlags value) {
+    info.setFlags(value);
+  }
+
+  public static void setHubIdStatic(FutureInfo info, int value) {
+    info.hubId_ = value;
+  }
+
+  public static void setProductHubGroupIdStatic(FutureInfo info, long value) {
+    info.productHubGroupId_ = value;
+  }
+
+  public static void setProductIdStatic(FutureInfo info, int value) {
+    info.productId_ = value;
+  }
+
+  public static void setStripIdStatic(FutureInfo info, int value) {
+    info.stripId_ = value;
+  }
+
+
+  public static FutureInfo parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static FutureInfo parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static FutureInfo parseFrom(com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static FutureInfo parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static FutureInfo parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static FutureInfo parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static FutureInfo parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return xa0(DEFAULT_INSTANCE, input);
+  }
+  public static FutureInfo parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static FutureInfo parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return Da0(DEFAULT_INSTANCE, input);
+  }
+  public static FutureInfo parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static FutureInfo parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return Ba0(DEFAULT_INSTANCE, input);
+  }
+  public static FutureInfo parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.N90();
+  }
+  public static Builder newBuilder(FutureInfo prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  @java.lang.Override
+  public final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new FutureInfo();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "productId_",
+            "",
+            "stripId_",
+            "productHubGroupId_",
+            "flags_",
+          };
+          String info =
+              "";
+          return new y0_2(
+              DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        // Created lazily with double-checked locking.
+        com.google.protobuf.Parser<FutureInfo> parser = PARSER;
+        if (parser == null) {
+          synchronized (FutureInfo.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER = parser =
+                  new DefaultInstanceBasedParser<FutureInfo>(
+                      DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final FutureInfo DEFAULT_INSTANCE;
+  static {
+    FutureInfo defaultInstance = new FutureInfo();
+    DEFAULT_INSTANCE = defaultInstance;
+  }
+  static {
+    GeneratedMessageLite.registerDefaultInstance(
+        FutureInfo.class, DEFAULT_INSTANCE);
+  }
+
+  public static FutureInfo getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<FutureInfo> PARSER;
+  public static Parser<FutureInfo> parser() {
+    return DEFAULT_INSTANCE.L70();
+  }
+}

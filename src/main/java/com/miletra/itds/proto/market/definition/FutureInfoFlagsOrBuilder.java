@@ -1,0 +1,11 @@
+package com.miletra.itds.proto.market.definition;
+
+public interface FutureInfoFlagsOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  boolean isFutures();
+
+  boolean isActLikesFutures();
+
+  boolean isOTC();
+}

@@ -1,0 +1,778 @@
+package com.miletra.itds.proto.market.definition;
+
+import internal.DefaultConstructorMarker;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class InstrumentKey extends GeneratedMessageLite<InstrumentKey, InstrumentKey.Builder> implements InstrumentKeyOrBuilder {
+    private int valueCase_ = 0;
+    private Object value_;
+    public static final int MARKETKEY_FIELD_NUMBER = 1;
+    public static final int FLEXSTRIKE_FIELD_NUMBER = 2;
+    public static final int MARKETSTRUCTURE_FIELD_NUMBER = 3;
+    public static final int INSTRUMENTSTRUCTURE_FIELD_NUMBER = 4;
+    public static final int DATERANGE_FIELD_NUMBER = 5;
+    public static final int MONTHRANGE_FIELD_NUMBER = 6;
+    private static volatile Parser<InstrumentKey> PARSER;
+    private static final InstrumentKey DEFAULT_INSTANCE = new InstrumentKey();
+
+    private InstrumentKey() {
+    }
+
+    @Override
+    public boolean hasMarketKey() {
+        return this.valueCase_ == 1;
+    }
+
+    @Override
+    public MarketKey getMarketKey() {
+        if (this.valueCase_ == 1) {
+            return (MarketKey)this.value_;
+        }
+        return MarketKey.getDefaultInstance();
+    }
+
+    public final void setMarketKey(MarketKey value) {
+        value.getClass();
+        this.value_ = value;
+        this.valueCase_ = 1;
+    }
+
+    public final void setMarketKey(MarketKey.Builder builderForValue) {
+        this.value_ = builderForValue.build();
+        this.valueCase_ = 1;
+    }
+
+    public final void mergeMarketKey(MarketKey value) {
+        value.getClass();
+        if (this.valueCase_ == 1 && this.value_ != MarketKey.getDefaultInstance()) {
+            this.value_ = MarketKey.newBuilder((MarketKey)this.value_).ha0(value).uA();
+        } else {
+            this.value_ = value;
+        }
+
+        this.valueCase_ = 1;
+    }
+
+    public final void clearMarketKey() {
+        if (this.valueCase_ == 1) {
+            this.valueCase_ = 0;
+            this.value_ = null;
+        }
+
+    }
+
+    @Override
+    public boolean hasFlexStrike() {
+        return this.valueCase_ == 2;
+    }
+
+    @Override
+    public FlexStrikeKey getFlexStrike() {
+        if (this.valueCase_ == 2) {
+            return (FlexStrikeKey)this.value_;
+        }
+        return FlexStrikeKey.getDefaultInstance();
+    }
+
+    public final void setFlexStrike(FlexStrikeKey value) {
+        value.getClass();
+        this.value_ = value;
+        this.valueCase_ = 2;
+    }
+
+    public final void setFlexStrike(FlexStrikeKey.Builder builderForValue) {
+        this.value_ = builderForValue.build();
+        this.valueCase_ = 2;
+    }
+
+    public final void mergeFlexStrike(FlexStrikeKey value) {
+        value.getClass();
+        if (this.valueCase_ == 2 && this.value_ != FlexStrikeKey.getDefaultInstance()) {
+            this.value_ = FlexStrikeKey.newBuilder((FlexStrikeKey)this.value_).ha0(value).uA();
+        } else {
+            this.value_ = value;
+        }
+
+        this.valueCase_ = 2;
+    }
+
+    public final void clearFlexStrike() {
+        if (this.valueCase_ == 2) {
+            this.valueCase_ = 0;
+            this.value_ = null;
+        }
+
+    }
+
+    @Override
+    public boolean hasMarketStructure() {
+        return this.valueCase_ == 3;
+    }
+
+    @Override
+    public MarketStructure getMarketStructure() {
+        if (this.valueCase_ == 3) {
+            return (MarketStructure)this.value_;
+        }
+        return MarketStructure.getDefaultInstance();
+    }
+
+    public final void setMarketStructure(MarketStructure value) {
+        value.getClass();
+        this.value_ = value;
+        this.valueCase_ = 3;
+    }
+
+    public final void setMarketStructure(MarketStructure.Builder builderForValue) {
+        this.value_ = builderForValue.build();
+        this.valueCase_ = 3;
+    }
+
+    public final void mergeMarketStructure(MarketStructure value) {
+        value.getClass();
+        if (this.valueCase_ == 3 && this.value_ != MarketStructure.getDefaultInstance()) {
+            this.value_ = MarketStructure.newBuilder((MarketStructure)this.value_).ha0(value).uA();
+        } else {
+            this.value_ = value;
+        }
+
+        this.valueCase_ = 3;
+    }
+
+    public final void clearMarketStructure() {
+        if (this.valueCase_ == 3) {
+            this.valueCase_ = 0;
+            this.value_ = null;
+        }
+
+    }
+
+    @Override
+    public boolean hasInstrumentStructure() {
+        return this.valueCase_ == 4;
+    }
+
+    @Override
+    public InstrumentStructure getInstrumentStructure() {
+        if (this.valueCase_ == 4) {
+            return (InstrumentStructure)this.value_;
+        }
+        return InstrumentStructure.defaultInstance();
+    }
+
+    public final void setInstrumentStructure(InstrumentStructure value) {
+        value.getClass();
+        this.value_ = value;
+        this.valueCase_ = 4;
+    }
+
+    public final void setInstrumentStructure(InstrumentStructure.Builder builderForValue) {
+        this.value_ = builderForValue.build();
+        this.valueCase_ = 4;
+    }
+
+    public final void mergeInstrumentStructure(InstrumentStructure value) {
+        value.getClass();
+        if (this.valueCase_ == 4 && this.value_ != InstrumentStructure.defaultInstance()) {
+            this.value_ = InstrumentStructure.newBuilder((InstrumentStructure)this.value_).ha0(value).uA();
+        } else {
+            this.value_ = value;
+        }
+
+        this.valueCase_ = 4;
+    }
+
+    public final void clearInstrumentStructure() {
+        if (this.valueCase_ == 4) {
+            this.valueCase_ = 0;
+            this.value_ = null;
+        }
+
+    }
+
+    @Override
+    public boolean hasDateRange() {
+        return this.valueCase_ == 5;
+    }
+
+    @Override
+    public DateRangeInGroupKey getDateRange() {
+        if (this.valueCase_ == 5) {
+            return (DateRangeInGroupKey)this.value_;
+        }
+        return DateRangeInGroupKey.getDefaultInstance();
+    }
+
+    public final void setDateRange(DateRangeInGroupKey value) {
+        value.getClass();
+        this.value_ = value;
+        this.valueCase_ = 5;
+    }
+
+    public final void setDateRange(DateRangeInGroupKey.Builder builderForValue) {
+        this.value_ = builderForValue.build();
+        this.valueCase_ = 5;
+    }
+
+    public final void mergeDateRange(DateRangeInGroupKey value) {
+        value.getClass();
+        if (this.valueCase_ == 5 && this.value_ != DateRangeInGroupKey.getDefaultInstance()) {
+            this.value_ = DateRangeInGroupKey.newBuilder((DateRangeInGroupKey)this.value_).ha0(value).uA();
+        } else {
+            this.value_ = value;
+        }
+
+        this.valueCase_ = 5;
+    }
+
+    public final void clearDateRange() {
+        if (this.valueCase_ == 5) {
+            this.valueCase_ = 0;
+            this.value_ = null;
+        }
+
+    }
+
+    @Override
+    public boolean hasMonthRange() {
+        return this.valueCase_ == 6;
+    }
+
+    @Override
+    public MonthRangeInGroupKey getMonthRange() {
+        if (this.valueCase_ == 6) {
+            return (MonthRangeInGroupKey)this.value_;
+        }
+        return MonthRangeInGroupKey.getSharedDefaultInstance();
+    }
+
+    public final void setMonthRange(MonthRangeInGroupKey value) {
+        value.getClass();
+        this.value_ = value;
+        this.valueCase_ = 6;
+    }
+
+    public final void setMonthRange(MonthRangeInGroupKey.Builder builderForValue) {
+        this.value_ = builderForValue.build();
+        this.valueCase_ = 6;
+    }
+
+    public final void mergeMonthRange(MonthRangeInGroupKey value) {
+        value.getClass();
+        if (this.valueCase_ == 6 && this.value_ != MonthRangeInGroupKey.getSharedDefaultInstance()) {
+            this.value_ = MonthRangeInGroupKey.newBuilder((MonthRangeInGroupKey)this.value_).ha0(value).uA();
+        } else {
+            this.value_ = value;
+        }
+
+        this.valueCase_ = 6;
+    }
+
+    public final void clearMonthRange() {
+        if (this.valueCase_ == 6) {
+            this.valueCase_ = 0;
+            this.value_ = null;
+        }
+
+    }
+
+    @Override
+    public ValueCase getValueCase() {
+        return ValueCase.forNumber(this.valueCase_);
+    }
+
+    public final void clearValue() {
+        this.valueCase_ = 0;
+        this.value_ = null;
+    }
+
+    public static InstrumentKey parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static InstrumentKey parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static InstrumentKey parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static InstrumentKey parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static InstrumentKey parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static InstrumentKey parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static InstrumentKey parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static InstrumentKey parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static InstrumentKey parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static InstrumentKey parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static InstrumentKey parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static InstrumentKey parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder)DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(InstrumentKey prototype) {
+        return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static Parser<InstrumentKey> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static InstrumentKey getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    // Default instance handed to the Builder's constructor.
+    public static InstrumentKey defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch(method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new InstrumentKey();
+            case NEW_BUILDER:
+                return new Builder((DefaultConstructorMarker)null);
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = new Object[]{"value_", "valueCase_", MarketKey.class, FlexStrikeKey.class, MarketStructure.class, InstrumentStructure.class, DateRangeInGroupKey.class, MonthRangeInGroupKey.class};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<InstrumentKey> parser = PARSER;
+                if (parser == null) {
+                    synchronized(InstrumentKey.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte)1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    // Static accessors used by the Builder to modify its instance.
+    public static void setMarketKey(InstrumentKey key, MarketKey value) {
+        key.setMarketKey(value);
+    }
+
+    public static void setMarketKey(InstrumentKey key, MarketKey.Builder value) {
+        key.setMarketKey(value);
+    }
+
+    public static void mergeMarketKey(InstrumentKey key, MarketKey value) {
+        key.mergeMarketKey(value);
+    }
+
+    public static void clearMarketKey(InstrumentKey key) {
+        key.clearMarketKey();
+    }
+
+    public static void setFlexStrike(InstrumentKey key, FlexStrikeKey value) {
+        key.setFlexStrike(value);
+    }
+
+    public static void setFlexStrike(InstrumentKey key, FlexStrikeKey.Builder value) {
+        key.setFlexStrike(value);
+    }
+
+    public static void mergeFlexStrike(InstrumentKey key, FlexStrikeKey value) {
+        key.mergeFlexStrike(value);
+    }
+
+    public static void clearFlexStrike(InstrumentKey key) {
+        key.clearFlexStrike();
+    }
+
+    public static void setMarketStructure(InstrumentKey key, MarketStructure value) {
+        key.setMarketStructure(value);
+    }
+
+    public static void setMarketStructure(InstrumentKey key, MarketStructure.Builder value) {
+        key.setMarketStructure(value);
+    }
+
+    public static void mergeMarketStructure(InstrumentKey key, MarketStructure value) {
+        key.mergeMarketStructure(value);
+    }
+
+    public static void clearMarketStructure(InstrumentKey key) {
+        key.clearMarketStructure();
+    }
+
+    public static void setInstrumentStructure(InstrumentKey key, InstrumentStructure value) {
+        key.setInstrumentStructure(value);
+    }
+
+    public static void setInstrumentStructure(InstrumentKey key, InstrumentStructure.Builder value) {
+        key.setInstrumentStructure(value);
+    }
+
+    public static void mergeInstrumentStructure(InstrumentKey key, InstrumentStructure value) {
+        key.mergeInstrumentStructure(value);
+    }
+
+    public static void clearInstrumentStructure(InstrumentKey key) {
+        key.clearInstrumentStructure();
+    }
+
+    public static void setDateRange(InstrumentKey key, DateRangeInGroupKey value) {
+        key.setDateRange(value);
+    }
+
+    public static void setDateRange(InstrumentKey key, DateRangeInGroupKey.Builder value) {
+        key.setDateRange(value);
+    }
+
+    public static void mergeDateRange(InstrumentKey key, DateRangeInGroupKey value) {
+        key.mergeDateRange(value);
+    }
+
+    public static void clearDateRange(InstrumentKey key) {
+        key.clearDateRange();
+    }
+
+    public static void setMonthRange(InstrumentKey key, MonthRangeInGroupKey value) {
+        key.setMonthRange(value);
+    }
+
+    public static void setMonthRange(InstrumentKey key, MonthRangeInGroupKey.Builder value) {
+        key.setMonthRange(value);
+    }
+
+    public static void mergeMonthRange(InstrumentKey key, MonthRangeInGroupKey value) {
+        key.mergeMonthRange(value);
+    }
+
+    public static void clearMonthRange(InstrumentKey key) {
+        key.clearMonthRange();
+    }
+
+    public static void clearValue(InstrumentKey key) {
+        key.clearValue();
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(InstrumentKey.class, DEFAULT_INSTANCE);
+    }
+
+    public static enum ValueCase {
+        MARKETKEY(1),
+        FLEXSTRIKE(2),
+        MARKETSTRUCTURE(3),
+        INSTRUMENTSTRUCTURE(4),
+        DATERANGE(5),
+        MONTHRANGE(6),
+        VALUE_NOT_SET(0);
+
+        private final int value;
+
+        private ValueCase(int value) {
+            this.value = value;
+        }
+
+        public static ValueCase forNumber(int value) {
+            switch(value) {
+                case 0:
+                    return VALUE_NOT_SET;
+                case 1:
+                    return MARKETKEY;
+                case 2:
+                    return FLEXSTRIKE;
+                case 3:
+                    return MARKETSTRUCTURE;
+                case 4:
+                    return INSTRUMENTSTRUCTURE;
+                case 5:
+                    return DATERANGE;
+                case 6:
+                    return MONTHRANGE;
+                default:
+                    return null;
+            }
+        }
+
+        @Deprecated
+        public static ValueCase valueOf(int value) {
+            return forNumber(value);
+        }
+
+        public int getNumber() {
+            return this.value;
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<InstrumentKey, Builder> implements InstrumentKeyOrBuilder {
+        private Builder() {
+            super(InstrumentKey.defaultInstance());
+        }
+
+        public Builder(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        @Override
+        public boolean hasMarketKey() {
+            return this.u.hasMarketKey();
+        }
+
+        @Override
+        public MarketKey getMarketKey() {
+            return this.u.getMarketKey();
+        }
+
+        public Builder setMarketKey(MarketKey value) {
+            this.ca0();
+            InstrumentKey.setMarketKey(this.u, value);
+            return this;
+        }
+
+        public Builder setMarketKey(MarketKey.Builder value) {
+            this.ca0();
+            InstrumentKey.setMarketKey(this.u, value);
+            return this;
+        }
+
+        public Builder mergeMarketKey(MarketKey value) {
+            this.ca0();
+            InstrumentKey.mergeMarketKey(this.u, value);
+            return this;
+        }
+
+        public Builder clearMarketKey() {
+            this.ca0();
+            InstrumentKey.clearMarketKey(this.u);
+            return this;
+        }
+
+        @Override
+        public boolean hasFlexStrike() {
+            return this.u.hasFlexStrike();
+        }
+
+        @Override
+        public FlexStrikeKey getFlexStrike() {
+            return this.u.getFlexStrike();
+        }
+
+        public Builder setFlexStrike(FlexStrikeKey value) {
+            this.ca0();
+            InstrumentKey.setFlexStrike(this.u, value);
+            return this;
+        }
+
+        public Builder setFlexStrike(FlexStrikeKey.Builder value) {
+            this.ca0();
+            InstrumentKey.setFlexStrike(this.u, value);
+            return this;
+        }
+
+        public Builder mergeFlexStrike(FlexStrikeKey value) {
+            this.ca0();
+            InstrumentKey.mergeFlexStrike(this.u, value);
+            return this;
+        }
+
+        public Builder clearFlexStrike() {
+            this.ca0();
+            InstrumentKey.clearFlexStrike(this.u);
+            return this;
+        }
+
+        @Override
+        public boolean hasMarketStructure() {
+            return this.u.hasMarketStructure();
+        }
+
+        @Override
+        public MarketStructure getMarketStructure() {
+            return this.u.getMarketStructure();
+        }
+
+        public Builder setMarketStructure(MarketStructure value) {
+            this.ca0();
+            InstrumentKey.setMarketStructure(this.u, value);
+            return this;
+        }
+
+        public Builder setMarketStructure(MarketStructure.Builder value) {
+            this.ca0();
+            InstrumentKey.setMarketStructure(this.u, value);
+            return this;
+        }
+
+        public Builder mergeMarketStructure(MarketStructure value) {
+            this.ca0();
+            InstrumentKey.mergeMarketStructure(this.u, value);
+            return this;
+        }
+
+        public Builder clearMarketStructure() {
+            this.ca0();
+            InstrumentKey.clearMarketStructure(this.u);
+            return this;
+        }
+
+        @Override
+        public ValueCase getValueCase() {
+            return this.u.getValueCase();
+        }
+
+        @Override
+        public boolean hasInstrumentStructure() {
+            return this.u.hasInstrumentStructure();
+        }
+
+        @Override
+        public InstrumentStructure getInstrumentStructure() {
+            return this.u.getInstrumentStructure();
+        }
+
+        public Builder setInstrumentStructure(InstrumentStructure value) {
+            this.ca0();
+            InstrumentKey.setInstrumentStructure(this.u, value);
+            return this;
+        }
+
+        public Builder setInstrumentStructure(InstrumentStructure.Builder value) {
+            this.ca0();
+            InstrumentKey.setInstrumentStructure(this.u, value);
+            return this;
+        }
+
+        public Builder mergeInstrumentStructure(InstrumentStructure value) {
+            this.ca0();
+            InstrumentKey.mergeInstrumentStructure(this.u, value);
+            return this;
+        }
+
+        public Builder clearInstrumentStructure() {
+            this.ca0();
+            InstrumentKey.clearInstrumentStructure(this.u);
+            return this;
+        }
+
+        @Override
+        public boolean hasDateRange() {
+            return this.u.hasDateRange();
+        }
+
+        @Override
+        public DateRangeInGroupKey getDateRange() {
+            return this.u.getDateRange();
+        }
+
+        public Builder setDateRange(DateRangeInGroupKey value) {
+            this.ca0();
+            InstrumentKey.setDateRange(this.u, value);
+            return this;
+        }
+
+        public Builder setDateRange(DateRangeInGroupKey.Builder value) {
+            this.ca0();
+            InstrumentKey.setDateRange(this.u, value);
+            return this;
+        }
+
+        public Builder mergeDateRange(DateRangeInGroupKey value) {
+            this.ca0();
+            InstrumentKey.mergeDateRange(this.u, value);
+            return this;
+        }
+
+        public Builder clearDateRange() {
+            this.ca0();
+            InstrumentKey.clearDateRange(this.u);
+            return this;
+        }
+
+        @Override
+        public boolean hasMonthRange() {
+            return this.u.hasMonthRange();
+        }
+
+        @Override
+        public MonthRangeInGroupKey getMonthRange() {
+            return this.u.getMonthRange();
+        }
+
+        public Builder setMonthRange(MonthRangeInGroupKey value) {
+            this.ca0();
+            InstrumentKey.setMonthRange(this.u, value);
+            return this;
+        }
+
+        public Builder setMonthRange(MonthRangeInGroupKey.Builder value) {
+            this.ca0();
+            InstrumentKey.setMonthRange(this.u, value);
+            return this;
+        }
+
+        public Builder mergeMonthRange(MonthRangeInGroupKey value) {
+            this.ca0();
+            InstrumentKey.mergeMonthRange(this.u, value);
+            return this;
+        }
+
+        public Builder clearMonthRange() {
+            this.ca0();
+            InstrumentKey.clearMonthRange(this.u);
+            return this;
+        }
+
+        public Builder clearValue() {
+            this.ca0();
+            InstrumentKey.clearValue(this.u);
+            return this;
+        }
+    }
+}

@@ -1,0 +1,692 @@
+package com.miletra.itds.proto.market.definition;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.x0_2;
+import com.google.protobuf.y0_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+/**
+ * Protobuf type {@code InstrumentStructure}
+ */
+public final class InstrumentStructure extends
+    GeneratedMessageLite<InstrumentStructure, InstrumentStructure.Builder> implements
+    InstrumentStructureOrBuilder {
+  private InstrumentStructure() {
+    legs_ = x0_2.h();
+    hedges_ = x0_2.h();
+  }
+  public static final int LEGS_FIELD_NUMBER = 1;
+  private Internal.ProtobufList<InstrumentStructureLeg> legs_;
+  /**
+   * <code>repeated .InstrumentStructureLeg legs = 1;</code>
+   */
+  @java.lang.Override
+  public java.util.List<InstrumentStructureLeg> getLegsList() {
+    return legs_;
+  }
+  /**
+   * <code>repeated .InstrumentStructureLeg legs = 1;</code>
+   */
+  public java.util.List<? extends InstrumentStructureLegOrBuilder>
+      getLegsOrBuilderList() {
+    return legs_;
+  }
+  /**
+   * <code>repeated .InstrumentStructureLeg legs = 1;</code>
+   */
+  @java.lang.Override
+  public int getLegsCount() {
+    return legs_.size();
+  }
+  /**
+   * <code>repeated .InstrumentStructureLeg legs = 1;</code>
+   */
+  @java.lang.Override
+  public InstrumentStructureLeg getLegs(int index) {
+    return legs_.get(index);
+  }
+  /**
+   * <code>repeated .InstrumentStructureLeg legs = 1;</code>
+   */
+  public InstrumentStructureLegOrBuilder getLegsOrBuilder(
+      int index) {
+    return legs_.get(index);
+  }
+  public final void ensureLegsIsMutable() {
+    if (!legs_.isModifiable()) {
+      legs_ = GeneratedMessageLite.mutableCopy(legs_);
+     }
+  }
+
+  /**
+   * <code>repeated .InstrumentStructureLeg legs = 1;</code>
+   */
+  public final void setLegs(
+      int index, InstrumentStructureLeg value) {
+    value.getClass();
+  ensureLegsIsMutable();
+    legs_.set(index, value);
+  }
+  /**
+   * <code>repeated .InstrumentStructureLeg legs = 1;</code>
+   */
+  public final void setLegs(
+      int index, InstrumentStructureLeg.Builder builderForValue) {
+    ensureLegsIsMutable();
+    legs_.set(index, builderForValue.build());
+  }
+  /**
+   * <code>repeated .InstrumentStructureLeg legs = 1;</code>
+   */
+  public final void addLegs(InstrumentStructureLeg value) {
+    value.getClass();
+  ensureLegsIsMutable();
+    legs_.add(value);
+  }
+  /**
+   * <code>repeated .InstrumentStructureLeg legs = 1;</code>
+   */
+  public final void addLegs(
+      int index, InstrumentStructureLeg value) {
+    value.getClass();
+  ensureLegsIsMutable();
+    legs_.add(index, value);
+  }
+  /**
+   * <code>repeated .InstrumentStructureLeg legs = 1;</code>
+   */
+  public final void addLegs(
+      InstrumentStructureLeg.Builder builderForValue) {
+    ensureLegsIsMutable();
+    legs_.add(builderForValue.build());
+  }
+  /**
+   * <code>repeated .InstrumentStructureLeg legs = 1;</code>
+   */
+  public final void addLegs(
+      int index, InstrumentStructureLeg.Builder builderForValue) {
+    ensureLegsIsMutable();
+    legs_.add(index, builderForValue.build());
+  }
+  /**
+   * <code>repeated .InstrumentStructureLeg legs = 1;</code>
+   */
+  public final void addAllLegs(
+      Iterable<? extends InstrumentStructureLeg> values) {
+    ensureLegsIsMutable();
+    AbstractMessageLite.Builder.addAll(
+        values, legs_);
+  }
+  /**
+   * <code>repeated .InstrumentStructureLeg legs = 1;</code>
+   */
+  public final void clearLegs() {
+    legs_ = x0_2.h();
+  }
+  /**
+   * <code>repeated .InstrumentStructureLeg legs = 1;</code>
+   */
+  public final void removeLegs(int index) {
+    ensureLegsIsMutable();
+    legs_.remove(index);
+  }
+
+  public static final int HEDGES_FIELD_NUMBER = 2;
+  private Internal.ProtobufList<InstrumentStructureHedge> hedges_;
+  /**
+   * <code>repeated .InstrumentStructureHedge hedges = 2;</code>
+   */
+  @java.lang.Override
+  public java.util.List<InstrumentStructureHedge> getHedgesList() {
+    return hedges_;
+  }
+  /**
+   * <code>repeated .InstrumentStructureHedge hedges = 2;</code>
+   */
+  public java.util.List<? extends InstrumentStructureHedgeOrBuilder>
+      getHedgesOrBuilderList() {
+    return hedges_;
+  }
+  /**
+   * <code>repeated .InstrumentStructureHedge hedges = 2;</code>
+   */
+  @java.lang.Override
+  public int getHedgesCount() {
+    return hedges_.size();
+  }
+  /**
+   * <code>repeated .InstrumentStructureHedge hedges = 2;</code>
+   */
+  @java.lang.Override
+  public InstrumentStructureHedge getHedges(int index) {
+    return hedges_.get(index);
+  }
+  /**
+   * <code>repeated .InstrumentStructureHedge hedges = 2;</code>
+   */
+  public InstrumentStructureHedgeOrBuilder getHedgesOrBuilder(
+      int index) {
+    return hedges_.get(index);
+  }
+  public final void ensureHedgesIsMutable() {
+    if (!hedges_.isModifiable()) {
+      hedges_ = GeneratedMessageLite.mutableCopy(hedges_);
+     }
+  }
+
+  /**
+   * <code>repeated .InstrumentStructureHedge hedges = 2;</code>
+   */
+  public final void setHedges(
+      int index, InstrumentStructureHedge value) {
+    value.getClass();
+  ensureHedgesIsMutable();
+    hedges_.set(index, value);
+  }
+  /**
+   * <code>repeated .InstrumentStructureHedge hedges = 2;</code>
+   */
+  public final void setHedges(
+      int index, InstrumentStructureHedge.Builder builderForValue) {
+    ensureHedgesIsMutable();
+    hedges_.set(index, builderForValue.build());
+  }
+  /**
+   * <code>repeated .InstrumentStructureHedge hedges = 2;</code>
+   */
+  public final void addHedges(InstrumentStructureHedge value) {
+    value.getClass();
+  ensureHedgesIsMutable();
+    hedges_.add(value);
+  }
+  /**
+   * <code>repeated .InstrumentStructureHedge hedges = 2;</code>
+   */
+  public final void addHedges(
+      int index, InstrumentStructureHedge value) {
+    value.getClass();
+  ensureHedgesIsMutable();
+    hedges_.add(index, value);
+  }
+  /**
+   * <code>repeated .InstrumentStructureHedge hedges = 2;</code>
+   */
+  public final void addHedges(
+      InstrumentStructureHedge.Builder builderForValue) {
+    ensureHedgesIsMutable();
+    hedges_.add(builderForValue.build());
+  }
+  /**
+   * <code>repeated .InstrumentStructureHedge hedges = 2;</code>
+   */
+  public final void addHedges(
+      int index, InstrumentStructureHedge.Builder builderForValue) {
+    ensureHedgesIsMutable();
+    hedges_.add(index, builderForValue.build());
+  }
+  /**
+   * <code>repeated .InstrumentStructureHedge hedges = 2;</code>
+   */
+  public final void addAllHedges(
+      Iterable<? extends InstrumentStructureHedge> values) {
+    ensureHedgesIsMutable();
+    AbstractMessageLite.Builder.addAll(
+        values, hedges_);
+  }
+  /**
+   * <code>repeated .InstrumentStructureHedge hedges = 2;</code>
+   */
+  public final void clearHedges() {
+    hedges_ = x0_2.h();
+  }
+  /**
+   * <code>repeated .InstrumentStructureHedge hedges = 2;</code>
+   */
+  public final void removeHedges(int index) {
+    ensureHedgesIsMutable();
+    hedges_.remove(index);
+  }
+
+  public static InstrumentStructure parseFrom(
+      ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static InstrumentStructure parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static InstrumentStructure parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static InstrumentStructure parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static InstrumentStructure parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static InstrumentStructure parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static InstrumentStructure parseFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static InstrumentStructure parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static InstrumentStructure parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static InstrumentStructure parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static InstrumentStructure parseFrom(
+      CodedInputStream input)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static InstrumentStructure parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(InstrumentStructure prototype) {
+    return DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  // Static entry points through which the Builder mutates its instance.
+  public static void addAllHedges(
+      InstrumentStructure structure, Iterable<? extends InstrumentStructureHedge> values) {
+    structure.addAllHedges(values);
+  }
+  public static void addAllLegs(
+      InstrumentStructure structure, Iterable<? extends InstrumentStructureLeg> values) {
+    structure.addAllLegs(values);
+  }
+  public static void addHedges(
+      InstrumentStructure structure, int index, InstrumentStructureHedge.Builder builderForValue) {
+    structure.addHedges(index, builderForValue);
+  }
+  public static void addHedges(
+      InstrumentStructure structure, int index, InstrumentStructureHedge value) {
+    structure.addHedges(index, value);
+  }
+  public static void addHedges(
+      InstrumentStructure structure, InstrumentStructureHedge.Builder builderForValue) {
+    structure.addHedges(builderForValue);
+  }
+  public static void addHedges(
+      InstrumentStructure structure, InstrumentStructureHedge value) {
+    structure.addHedges(value);
+  }
+  public static void addLegs(
+      InstrumentStructure structure, int index, InstrumentStructureLeg.Builder builderForValue) {
+    structure.addLegs(index, builderForValue);
+  }
+  public static void addLegs(
+      InstrumentStructure structure, int index, InstrumentStructureLeg value) {
+    structure.addLegs(index, value);
+  }
+  public static void addLegs(
+      InstrumentStructure structure, InstrumentStructureLeg.Builder builderForValue) {
+    structure.addLegs(builderForValue);
+  }
+  public static void addLegs(
+      InstrumentStructure structure, InstrumentStructureLeg value) {
+    structure.addLegs(value);
+  }
+  public static void clearHedges(InstrumentStructure structure) {
+    structure.clearHedges();
+  }
+  public static void clearLegs(InstrumentStructure structure) {
+    structure.clearLegs();
+  }
+  public static void removeHedges(InstrumentStructure structure, int index) {
+    structure.removeHedges(index);
+  }
+  public static void removeLegs(InstrumentStructure structure, int index) {
+    structure.removeLegs(index);
+  }
+  public static void setHedges(
+      InstrumentStructure structure, int index, InstrumentStructureHedge.Builder builderForValue) {
+    structure.setHedges(index, builderForValue);
+  }
+  public static void setHedges(
+      InstrumentStructure structure, int index, InstrumentStructureHedge value) {
+    structure.setHedges(index, value);
+  }
+  public static void setLegs(
+      InstrumentStructure structure, int index, InstrumentStructureLeg.Builder builderForValue) {
+    structure.setLegs(index, builderForValue);
+  }
+  public static void setLegs(
+      InstrumentStructure structure, int index, InstrumentStructureLeg value) {
+    structure.setLegs(index, value);
+  }
+
+  @java.lang.Override
+  public final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new InstrumentStructure();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "legs_",
+            InstrumentStructureLeg.class,
+            "hedges_",
+            InstrumentStructureHedge.class,
+          };
+          String info = "";
+          return new y0_2(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<InstrumentStructure> parser = PARSER;
+        if (parser == null) {
+          synchronized (InstrumentStructure.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<InstrumentStructure>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final InstrumentStructure DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new InstrumentStructure();
+    GeneratedMessageLite.registerDefaultInstance(
+      InstrumentStructure.class, DEFAULT_INSTANCE);
+  }
+
+  public static InstrumentStructure getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<InstrumentStructure> PARSER;
+
+  public static Parser<InstrumentStructure> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+  /**
+   * Protobuf type {@code InstrumentStructure}
+   */
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        InstrumentStructure, Builder> implements
+      InstrumentStructureOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    /**
+     * <code>repeated .InstrumentStructureLeg legs = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<InstrumentStructureLeg> getLegsList() {
+      return java.util.Collections.unmodifiableList(
+          ((InstrumentStructure) this.u).getLegsList());
+    }
+    /**
+     * <code>repeated .InstrumentStructureLeg legs = 1;</code>
+     */
+    @java.lang.Override
+    public int getLegsCount() {
+      return ((InstrumentStructure) this.u).getLegsCount();
+    }/**
+     * <code>repeated .InstrumentStructureLeg legs = 1;</code>
+     */
+    @java.lang.Override
+    public InstrumentStructureLeg getLegs(int index) {
+      return ((InstrumentStructure) this.u).getLegs(index);
+    }
+    /**
+     * <code>repeated .InstrumentStructureLeg legs = 1;</code>
+     */
+    public Builder setLegs(
+        int index, InstrumentStructureLeg value) {
+      ca0();
+      InstrumentStructure.setLegs(u, index, value);
+      return this;
+    }
+    /**
+     * <code>repeated .InstrumentStructureLeg legs = 1;</code>
+     */
+    public Builder setLegs(
+        int index, InstrumentStructureLeg.Builder builderForValue) {
+      ca0();
+      InstrumentStructure.setLegs(u, index, builderForValue);
+      return this;
+    }
+    /**
+     * <code>repeated .InstrumentStructureLeg legs = 1;</code>
+     */
+    public Builder addLegs(InstrumentStructureLeg value) {
+      ca0();
+      InstrumentStructure.addLegs(u, value);
+      return this;
+    }
+    /**
+     * <code>repeated .InstrumentStructureLeg legs = 1;</code>
+     */
+    public Builder addLegs(
+        int index, InstrumentStructureLeg value) {
+      ca0();
+      InstrumentStructure.addLegs(u, index, value);
+      return this;
+    }
+    /**
+     * <code>repeated .InstrumentStructureLeg legs = 1;</code>
+     */
+    public Builder addLegs(
+        InstrumentStructureLeg.Builder builderForValue) {
+      ca0();
+      InstrumentStructure.addLegs(u, builderForValue);
+      return this;
+    }
+    /**
+     * <code>repeated .InstrumentStructureLeg legs = 1;</code>
+     */
+    public Builder addLegs(
+        int index, InstrumentStructureLeg.Builder builderForValue) {
+      ca0();
+      InstrumentStructure.addLegs(u, index, builderForValue);
+      return this;
+    }
+    /**
+     * <code>repeated .InstrumentStructureLeg legs = 1;</code>
+     */
+    public Builder addAllLegs(
+        Iterable<? extends InstrumentStructureLeg> values) {
+      ca0();
+      InstrumentStructure.addAllLegs(u, values);
+      return this;
+    }
+    /**
+     * <code>repeated .InstrumentStructureLeg legs = 1;</code>
+     */
+    public Builder clearLegs() {
+      ca0();
+      InstrumentStructure.clearLegs(u);
+      return this;
+    }
+    /**
+     * <code>repeated .InstrumentStructureLeg legs = 1;</code>
+     */
+    public Builder removeLegs(int index) {
+      ca0();
+      InstrumentStructure.removeLegs(u, index);
+      return this;
+    }
+
+    /**
+     * <code>repeated .InstrumentStructureHedge hedges = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<InstrumentStructureHedge> getHedgesList() {
+      return java.util.Collections.unmodifiableList(
+          ((InstrumentStructure) this.u).getHedgesList());
+    }
+    /**
+     * <code>repeated .InstrumentStructureHedge hedges = 2;</code>
+     */
+    @java.lang.Override
+    public int getHedgesCount() {
+      return ((InstrumentStructure) this.u).getHedgesCount();
+    }/**
+     * <code>repeated .InstrumentStructureHedge hedges = 2;</code>
+     */
+    @java.lang.Override
+    public InstrumentStructureHedge getHedges(int index) {
+      return ((InstrumentStructure) this.u).getHedges(index);
+    }
+    /**
+     * <code>repeated .InstrumentStructureHedge hedges = 2;</code>
+     */
+    public Builder setHedges(
+        int index, InstrumentStructureHedge value) {
+      ca0();
+      InstrumentStructure.setHedges(u, index, value);
+      return this;
+    }
+    /**
+     * <code>repeated .InstrumentStructureHedge hedges = 2;</code>
+     */
+    public Builder setHedges(
+        int index, InstrumentStructureHedge.Builder builderForValue) {
+      ca0();
+      InstrumentStructure.setHedges(u, index, builderForValue);
+      return this;
+    }
+    /**
+     * <code>repeated .InstrumentStructureHedge hedges = 2;</code>
+     */
+    public Builder addHedges(InstrumentStructureHedge value) {
+      ca0();
+      InstrumentStructure.addHedges(u, value);
+      return this;
+    }
+    /**
+     * <code>repeated .InstrumentStructureHedge hedges = 2;</code>
+     */
+    public Builder addHedges(
+        int index, InstrumentStructureHedge value) {
+      ca0();
+      InstrumentStructure.addHedges(u, index, value);
+      return this;
+    }
+    /**
+     * <code>repeated .InstrumentStructureHedge hedges = 2;</code>
+     */
+    public Builder addHedges(
+        InstrumentStructureHedge.Builder builderForValue) {
+      ca0();
+      InstrumentStructure.addHedges(u, builderForValue);
+      return this;
+    }
+    /**
+     * <code>repeated .InstrumentStructureHedge hedges = 2;</code>
+     */
+    public Builder addHedges(
+        int index, InstrumentStructureHedge.Builder builderForValue) {
+      ca0();
+      InstrumentStructure.addHedges(u, index, builderForValue);
+      return this;
+    }
+    /**
+     * <code>repeated .InstrumentStructureHedge hedges = 2;</code>
+     */
+    public Builder addAllHedges(
+        Iterable<? extends InstrumentStructureHedge> values) {
+      ca0();
+      InstrumentStructure.addAllHedges(u, values);
+      return this;
+    }
+    /**
+     * <code>repeated .InstrumentStructureHedge hedges = 2;</code>
+     */
+    public Builder clearHedges() {
+      ca0();
+      InstrumentStructure.clearHedges(u);
+      return this;
+    }
+    /**
+     * <code>repeated .InstrumentStructureHedge hedges = 2;</code>
+     */
+    public Builder removeHedges(int index) {
+      ca0();
+      InstrumentStructure.removeHedges(u, index);
+      return this;
+    }
+  }
+
+}

@@ -1,0 +1,340 @@
+package com.miletra.itds.proto.market.definition;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+import com.miletra.itds.proto.common.Ratio;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class InstrumentStructureLeg extends
+        GeneratedMessageLite<InstrumentStructureLeg, InstrumentStructureLeg.Builder> implements
+        InstrumentStructureLegOrBuilder {
+    private InstrumentStructureLeg() {
+    }
+    public static final int INSTRUMENTKEY_FIELD_NUMBER = 1;
+    private InstrumentKey instrumentKey_;
+    @Override
+    public boolean hasInstrumentKey() {
+        return instrumentKey_ != null;
+    }
+    @Override
+    public InstrumentKey getInstrumentKey() {
+        return instrumentKey_ == null ? InstrumentKey
+                .getDefaultInstanceForBuilder() : instrumentKey_;
+    }
+    public final void setInstrumentKey(InstrumentKey value) {
+        value.getClass();
+        instrumentKey_ = value;
+    }
+    public final void setInstrumentKey(
+            InstrumentKey.Builder builderForValue) {
+        instrumentKey_ = builderForValue.build();
+    }
+    /**
+     * Merges the given key into the current one, or just takes it when none or the default one is set.
+     */
+    public final void mergeInstrumentKey(InstrumentKey value) {
+        value.getClass();
+        if (instrumentKey_ != null &&
+                instrumentKey_ != InstrumentKey
+                        .getDefaultInstanceForBuilder()) {
+            instrumentKey_ =
+                    InstrumentKey.newBuilder(instrumentKey_).ha0(value).uA();
+        } else {
+            instrumentKey_ = value;
+        }
+    }
+    public final void clearInstrumentKey() {  instrumentKey_ = null;
+    }
+
+    public static final int BUY_FIELD_NUMBER = 2;
+    private boolean buy_;
+    @Override
+    public boolean getBuy() {
+        return buy_;
+    }
+    public final void setBuy(boolean value) {
+        
+        buy_ = value;
+    }
+    public final void clearBuy() {
+        
+        buy_ = false;
+    }
+
+    public static final int RATIO_FIELD_NUMBER = 3;
+    private Ratio ratio_;
+    @Override
+    public boolean hasRatio() {
+        return ratio_ != null;
+    }
+    @Override
+    public Ratio getRatio() {
+        return ratio_ == null ? Ratio.getDefaultInstance() : ratio_;
+    }
+    public final void setRatio(
+            Ratio value) {
+        value.getClass();
+        ratio_ = value;
+    }
+    public final void setRatio(
+            Ratio.Builder builderForValue) {
+        ratio_ = builderForValue.build();
+    }
+    /**
+     * Merges the given ratio into the current one, or just takes it when none or the default one is set.
+     */
+    public final void mergeRatio(Ratio value) {
+        value.getClass();
+        if (ratio_ != null &&
+                ratio_ != Ratio.getDefaultInstance()) {
+            ratio_ =
+                    Ratio.newBuilder(ratio_).ha0(value).uA();
+        } else {
+            ratio_ = value;
+        }
+    }
+    public final void clearRatio() {  ratio_ = null;
+    }
+
+    public static InstrumentStructureLeg parseFrom(
+            ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+    public static InstrumentStructureLeg parseFrom(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static InstrumentStructureLeg parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static InstrumentStructureLeg parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static InstrumentStructureLeg parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static InstrumentStructureLeg parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static InstrumentStructureLeg parseFrom(InputStream input)
+            throws IOException {
+        return xa0(DEFAULT_INSTANCE, input);
+    }
+    public static InstrumentStructureLeg parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static InstrumentStructureLeg parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return Da0(DEFAULT_INSTANCE, input);
+    }
+    public static InstrumentStructureLeg parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return Ea0(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static InstrumentStructureLeg parseFrom(CodedInputStream input)
+            throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static InstrumentStructureLeg parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+    public static Builder newBuilder(InstrumentStructureLeg prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<
+                    InstrumentStructureLeg, Builder> implements
+            InstrumentStructureLegOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+
+        @Override
+        public boolean hasInstrumentKey() {
+            return instance.hasInstrumentKey();
+        }
+        @Override
+        public InstrumentKey getInstrumentKey() {
+            return instance.getInstrumentKey();
+        }
+        public Builder setInstrumentKey(InstrumentKey value) {
+            ca0();
+            instance.setInstrumentKey(value);
+            return this;
+        }
+        public Builder setInstrumentKey(
+                InstrumentKey.Builder builderForValue) {
+            ca0();
+            instance.setInstrumentKey(builderForValue);
+            return this;
+        }
+        public Builder mergeInstrumentKey(InstrumentKey value) {
+            ca0();
+            instance.mergeInstrumentKey(value);
+            return this;
+        }
+        public Builder clearInstrumentKey() {
+            ca0();
+            instance.clearInstrumentKey();
+            return this;
+        }
+
+        @Override
+        public boolean getBuy() {
+            return instance.getBuy();
+        }
+        public Builder setBuy(boolean value) {
+            ca0();
+            instance.setBuy(value);
+            return this;
+        }
+        public Builder clearBuy() {
+            ca0();
+            instance.clearBuy();
+            return this;
+        }
+
+        @Override
+        public boolean hasRatio() {
+            return instance.hasRatio();
+        }
+        @Override
+        public Ratio getRatio() {
+            return instance.getRatio();
+        }
+        public Builder setRatio(Ratio value) {
+            ca0();
+            instance.setRatio(value);
+            return this;
+        }
+        public Builder setRatio(
+                Ratio.Builder builderForValue) {
+            ca0();
+            instance.setRatio(builderForValue);
+            return this;
+        }
+        public Builder mergeRatio(Ratio value) {
+            ca0();
+            instance.mergeRatio(value);
+            return this;
+        }
+        public Builder clearRatio() {
+            ca0();
+            instance.clearRatio();
+            return this;
+        }
+    }
+    /**
+     * Answers the protobuf runtime's requests for instances, builders, message info and the parser.
+     */
+    @SuppressWarnings("unchecked")
+    @Override
+    public final Object dynamicMethod(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new InstrumentStructureLeg();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[] {
+                        "instrumentKey_",
+                        "buy_",
+                        "ratio_",
+                };
+                String info =
+                        "";
+                return new RawMessageInfo(
+                        DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<InstrumentStructureLeg> parser = PARSER;
+                if (parser == null) {
+                    synchronized (InstrumentStructureLeg.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new DefaultInstanceBasedParser<InstrumentStructureLeg>(
+                                            DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    private static final InstrumentStructureLeg DEFAULT_INSTANCE;
+    static {
+        DEFAULT_INSTANCE = new InstrumentStructureLeg();
+        GeneratedMessageLite.registerDefaultInstance(
+                InstrumentStructureLeg.class, DEFAULT_INSTANCE);
+    }
+    public static InstrumentStructureLeg getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+    /**
+     * Returns a DEFAULT_INSTANCE for this type.
+     **/
+    public static InstrumentStructureLeg defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+    private static volatile Parser<InstrumentStructureLeg> PARSER;
+
+    public static Parser<InstrumentStructureLeg> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.miletra.itds.proto.market.definition;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class MarketDataDefinitions {
+  private MarketDataDefinitions() {}
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+
+}

@@ -1,0 +1,347 @@
+package com.miletra.itds.proto.market.definition;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+import util.Utf8Decoder;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+/**
+ * <p>description of the market
+ * </p>
+ */
+public final class MarketDescription extends
+    GeneratedMessageLite<
+        MarketDescription, MarketDescription.Builder>
+    implements MarketDescriptionOrBuilder {
+  private MarketDescription() {
+    description_ = "";
+  }
+  public static final int MARKETKEY_FIELD_NUMBER = 1;
+  private MarketKey marketKey_;
+  /**
+   * @return Whether the marketKey field is set.
+   */
+  @java.lang.Override
+  public boolean hasMarketKey() {
+    return marketKey_ != null;
+  }
+  /**
+   * @return The marketKey, or the default instance when it is not set.
+   */
+  @java.lang.Override
+  public MarketKey getMarketKey() {
+    return marketKey_ == null ? MarketKey.getDefaultInstance() : marketKey_;
+  }
+  public final void clearMarketKey() {  marketKey_ = null;
+  }
+  public final void setMarketKey(MarketKey value) {
+    value.getClass();
+  marketKey_ = value;
+    
+  }
+  @SuppressWarnings("ReferenceEquality")
+  public final void mergeMarketKey(MarketKey value) {
+    value.getClass();
+  if (marketKey_ != null &&
+        marketKey_ != MarketKey.getDefaultInstance()) {
+      marketKey_ =
+        MarketKey.newBuilder(marketKey_).ha0(value).uA();
+    } else {
+      marketKey_ = value;
+    }
+    
+  }
+  public final void setMarketKey(
+      MarketKey.Builder builderForValue) {
+    marketKey_ = builderForValue.build();
+    
+  }
+
+  public static final int DESCRIPTION_FIELD_NUMBER = 2;
+  private String description_;
+  /**
+   * @return The description.
+   */
+  @java.lang.Override
+  public String getDescription() {
+    return description_;
+  }
+  /**
+   * @return The bytes for description.
+   */
+  @java.lang.Override
+  public ByteString
+      getDescriptionBytes() {
+    return ByteString.copyFromUtf8(description_);
+  }
+  /**
+   * @param value The description to set.
+   */
+  public final void setDescription(
+      String value) {
+    value.getClass();
+  description_ = value;
+    
+  }
+  public final void clearDescription() {
+    
+    description_ = getDefaultInstance().getDescription();
+  }
+  /**
+   * @param value The bytes for description to set.
+   */
+  public final void setDescriptionBytes(
+      ByteString value) {
+    description_ = Utf8Decoder.decode(value, value);
+    
+  }
+
+  public static MarketDescription parseFrom(
+      ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static MarketDescription parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static MarketDescription parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static MarketDescription parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static MarketDescription parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static MarketDescription parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static MarketDescription parseFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+  }
+  public static MarketDescription parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.ya0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static MarketDescription parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return Da0(DEFAULT_INSTANCE, input);
+  }
+  public static MarketDescription parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return Ea0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static MarketDescription parseFrom(
+      CodedInputStream input)
+      throws IOException {
+    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+  }
+  public static MarketDescription parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.Ca0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.N90();
+  }
+  public static Builder newBuilder(MarketDescription prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  /**
+   * <p>description of the market
+   * </p>
+   */
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        MarketDescription, Builder>
+      implements MarketDescriptionOrBuilder {
+    // Construct using com.miletra.itds.proto.market.definition.MarketDescription.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    /**
+     * @return Whether the marketKey field is set.
+     */
+    @java.lang.Override
+    public boolean hasMarketKey() {
+      return u.hasMarketKey();
+    }
+    /**
+     * @return The marketKey, or the default instance when it is not set.
+     */
+    @java.lang.Override
+    public MarketKey getMarketKey() {
+      return u.getMarketKey();
+    }
+    public Builder setMarketKey(MarketKey value) {
+      ca0();
+      u.setMarketKey(value);
+      return this;
+    }
+    public Builder setMarketKey(
+        MarketKey.Builder builderForValue) {
+      ca0();
+      u.setMarketKey(builderForValue);
+      return this;
+    }
+    public Builder mergeMarketKey(MarketKey value) {
+      ca0();
+      u.mergeMarketKey(value);
+      return this;
+    }
+    public Builder clearMarketKey() { ca0();
+      u.clearMarketKey();
+      return this;
+    }
+
+    /**
+     * @return The description.
+     */
+    @java.lang.Override
+    public String getDescription() {
+      return u.getDescription();
+    }
+    /**
+     * @return The bytes for description.
+     */
+    @java.lang.Override
+    public ByteString
+        getDescriptionBytes() {
+      return u.getDescriptionBytes();
+    }
+    /**
+     * @param value The description to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDescription(
+        String value) {
+      ca0();
+      u.setDescription(value);
+      return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder clearDescription() {
+      ca0();
+      u.clearDescription();
+      return this;
+    }
+    /**
+     * @param value The bytes for description to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDescriptionBytes(
+        ByteString value) {
+      ca0();
+      u.setDescriptionBytes(value);
+      return this;
+    }
+  }
+  @java.lang.Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  public final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new MarketDescription();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "marketKey_",
+            "description_",
+          };
+          String info =
+              "";
+          return new RawMessageInfo(
+              DEFAULT_INSTANCE,
+              info,
+              objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<MarketDescription> parser = PARSER;
+        if (parser == null) {
+          synchronized (MarketDescription.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<MarketDescription>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final MarketDescription DEFAULT_INSTANCE;
+  static {
+    MarketDescription defaultInstance = new MarketDescription();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+      MarketDescription.class, defaultInstance);
+  }
+
+  public static MarketDescription getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<MarketDescription> PARSER;
+
+  public static Parser<MarketDescription> parser() {
+    return DEFAULT_INSTANCE.L70();
+  }
+}

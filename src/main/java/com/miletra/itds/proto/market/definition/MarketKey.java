@@ -1,0 +1,427 @@
+package com.miletra.itds.proto.market.definition;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+/**
+ * <p>identifier to the market
+ * </p>
+ */
+public final class MarketKey extends
+    GeneratedMessageLite<
+        MarketKey, MarketKey.Builder>
+    implements MarketKeyOrBuilder {
+  private MarketKey() {
+  }
+  /**
+   * Which member of the maybeCustomInfo oneof is set.
+   */
+  public enum MaybeCustomInfoCase {
+    /**
+     * <code>customInfo = 3;</code>
+     */
+    CUSTOMINFO(3),
+    MAYBECUSTOMINFO_NOT_SET(0);
+    private final int value;
+    private MaybeCustomInfoCase(int value) {
+      this.value = value;
+    }
+
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @Deprecated
+    public static MaybeCustomInfoCase valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static MaybeCustomInfoCase forNumber(int value) {
+      switch (value) {
+        case 3: return CUSTOMINFO;
+        case 0: return MAYBECUSTOMINFO_NOT_SET;
+        default: return null;
+      }
+    }
+    public int getNumber() {
+      return this.value;
+    }
+
+    public static MaybeCustomInfoCase[] allValues() {
+      MaybeCustomInfoCase[] result = {
+        CUSTOMINFO,
+        MAYBECUSTOMINFO_NOT_SET,
+      };
+      return result;
+    }
+  };
+  private int maybeCustomInfoCase_ = 0;
+  private Object maybeCustomInfo_;
+  @java.lang.Override
+  public MaybeCustomInfoCase
+      getMaybeCustomInfoCase() {
+    return MaybeCustomInfoCase.forNumber(
+        maybeCustomInfoCase_);
+  }
+
+  public final void clearMaybeCustomInfo() {
+    maybeCustomInfoCase_ = 0;
+    maybeCustomInfo_ = null;
+  }
+
+  public static final int ID_FIELD_NUMBER = 1;
+  private int id_;
+  /**
+   * @return The id.
+   */
+  @java.lang.Override
+  public int getId() {
+    return id_;
+  }
+  /**
+   * @param value The id to set.
+   */
+  public final void setId(int value) {
+
+    id_ = value;
+  }
+  public final void clearId() {
+
+    id_ = 0;
+  }
+
+  public static final int UNDERLYINGID_FIELD_NUMBER = 2;
+  private int underlyingId_;
+  /**
+   * @return The underlyingId.
+   */
+  @java.lang.Override
+  public int getUnderlyingId() {
+    return underlyingId_;
+  }
+  /**
+   * @param value The underlyingId to set.
+   */
+  public final void setUnderlyingId(int value) {
+
+    underlyingId_ = value;
+  }
+  public final void clearUnderlyingId() {
+
+    underlyingId_ = 0;
+  }
+
+  public static final int CUSTOMINFO_FIELD_NUMBER = 3;
+  /**
+   * @return Whether the customInfo field is set.
+   */
+  @java.lang.Override
+  public boolean hasCustomInfo() {
+    return maybeCustomInfoCase_ == 3;
+  }
+  /**
+   * @return The customInfo, or the default instance when it is not set.
+   */
+  @java.lang.Override
+  public CustomMarketData getCustomInfo() {
+    if (maybeCustomInfoCase_ == 3) {
+       return (CustomMarketData) maybeCustomInfo_;
+    }
+    return CustomMarketData.getDefaultInstance();
+  }
+  public final void setCustomInfo(CustomMarketData value) {
+    value.getClass();
+  maybeCustomInfo_ = value;
+    maybeCustomInfoCase_ = 3;
+  }
+  @SuppressWarnings("ReferenceEquality")
+  public final void mergeCustomInfo(CustomMarketData value) {
+    value.getClass();
+  if (maybeCustomInfoCase_ == 3 &&
+        maybeCustomInfo_ != CustomMarketData.getDefaultInstance()) {
+      maybeCustomInfo_ = CustomMarketData.newBuilder((CustomMarketData) maybeCustomInfo_)
+          .ha0(value).uA();
+    } else {
+      maybeCustomInfo_ = value;
+    }
+    maybeCustomInfoCase_ = 3;
+  }
+  public final void setCustomInfo(
+      CustomMarketData.Builder builderForValue) {
+    maybeCustomInfo_ = builderForValue.build();
+    maybeCustomInfoCase_ = 3;
+  }
+  public final void clearCustomInfo() {
+    if (maybeCustomInfoCase_ == 3) {
+      maybeCustomInfoCase_ = 0;
+      maybeCustomInfo_ = null;
+    }
+  }
+
+  public static MarketKey parseFrom(
+      ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static MarketKey parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static MarketKey parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static MarketKey parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static MarketKey parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static MarketKey parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static MarketKey parseFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+  }
+  public static MarketKey parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.ya0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static MarketKey parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return Da0(DEFAULT_INSTANCE, input);
+  }
+  public static MarketKey parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return Ea0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static MarketKey parseFrom(
+      CodedInputStream input)
+      throws IOException {
+    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+  }
+  public static MarketKey parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.Ca0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.N90();
+  }
+  public static Builder newBuilder(MarketKey prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  /**
+   * <p>identifier to the market
+   * </p>
+   */
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        MarketKey, Builder>
+      implements MarketKeyOrBuilder {
+    // Construct using com.miletra.itds.proto.market.definition.MarketKey.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+    @java.lang.Override
+    public MaybeCustomInfoCase
+        getMaybeCustomInfoCase() {
+      return u.getMaybeCustomInfoCase();
+    }
+
+    public Builder clearMaybeCustomInfo() {
+      ca0();
+      u.clearMaybeCustomInfo();
+      return this;
+    }
+
+
+    /**
+     * @return The id.
+     */
+    @java.lang.Override
+    public int getId() {
+      return u.getId();
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder setId(int value) {
+      ca0();
+      u.setId(value);
+      return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder clearId() { ca0();
+      u.clearId();
+      return this;
+    }
+
+    /**
+     * @return The underlyingId.
+     */
+    @java.lang.Override
+    public int getUnderlyingId() {
+      return u.getUnderlyingId();
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder setUnderlyingId(int value) {
+      ca0();
+      u.setUnderlyingId(value);
+      return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder clearUnderlyingId() { ca0();
+      u.clearUnderlyingId();
+      return this;
+    }
+
+    /**
+     * @return Whether the customInfo field is set.
+     */
+    @java.lang.Override
+    public boolean hasCustomInfo() {
+      return u.hasCustomInfo();
+    }
+    /**
+     * @return The customInfo, or the default instance when it is not set.
+     */
+    @java.lang.Override
+    public CustomMarketData getCustomInfo() {
+      return u.getCustomInfo();
+    }
+    public Builder setCustomInfo(CustomMarketData value) {
+      ca0();
+      u.setCustomInfo(value);
+      return this;
+    }
+    public Builder setCustomInfo(
+        CustomMarketData.Builder builderForValue) {
+      ca0();
+      u.setCustomInfo(builderForValue);
+      return this;
+    }
+    public Builder mergeCustomInfo(CustomMarketData value) {
+      ca0();
+      u.mergeCustomInfo(value);
+      return this;
+    }
+    public Builder clearCustomInfo() { ca0();
+      u.clearCustomInfo();
+      return this;
+    }
+  }
+  @java.lang.Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  public final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new MarketKey();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "maybeCustomInfo_",
+            "maybeCustomInfoCase_",
+            "",
+            "underlyingId_",
+            CustomMarketData.class,
+          };
+          String info =
+              "";
+          return new RawMessageInfo(
+              DEFAULT_INSTANCE,
+              info,
+              objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<MarketKey> parser = PARSER;
+        if (parser == null) {
+          synchronized (MarketKey.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<MarketKey>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final MarketKey DEFAULT_INSTANCE;
+  static {
+    MarketKey defaultInstance = new MarketKey();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+      MarketKey.class, defaultInstance);
+  }
+
+  public static MarketKey getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<MarketKey> PARSER;
+
+  public static Parser<MarketKey> parser() {
+    return DEFAULT_INSTANCE.L70();
+  }
+}

@@ -1,0 +1,354 @@
+package com.miletra.itds.proto.market.definition;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+import com.miletra.itds.cyrinex.common.data.DecimalValue;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class MarketStructureHedge extends
+        GeneratedMessageLite<MarketStructureHedge, MarketStructureHedge.Builder> implements
+        MarketStructureHedgeOrBuilder {
+    private MarketStructureHedge() {
+    }
+
+    public static final int MARKETKEY_FIELD_NUMBER = 1;
+    private MarketKey marketKey_;
+    @Override
+    public boolean hasMarketKey() {
+        return marketKey_ != null;
+    }
+
+    @Override
+    public MarketKey getMarketKey() {
+        return marketKey_ == null ? MarketKey.getDefaultInstance() : marketKey_;
+    }
+
+    public final void clearMarketKey() {
+        marketKey_ = null;
+    }
+
+    public final void setMarketKey(MarketKey value) {
+        value.getClass();
+        marketKey_ = value;
+    }
+
+    // Merges into the current key unless it is unset or the default instance.
+    public final void mergeMarketKey(MarketKey value) {
+        value.getClass();
+        if (marketKey_ != null &&
+                marketKey_ != MarketKey.getDefaultInstance()) {
+            marketKey_ =
+                    MarketKey.newBuilder(marketKey_).mergeFrom(value).buildPartial();
+        } else {
+            marketKey_ = value;
+        }
+    }
+
+    public final void setMarketKey(MarketKey.Builder builderForValue) {
+        marketKey_ = builderForValue.build();
+    }
+
+    public static final int BUY_FIELD_NUMBER = 2;
+    private boolean buy_;
+    @Override
+    public boolean getBuy() {
+        return buy_;
+    }
+    public final void setBuy(boolean value) {
+
+        buy_ = value;
+    }
+    public final void clearBuy() {
+
+        buy_ = false;
+    }
+
+    public static final int DELTA_FIELD_NUMBER = 3;
+    private int delta_;
+    @Override
+    public int getDelta() {
+        return delta_;
+    }
+    public final void setDelta(int value) {
+
+        delta_ = value;
+    }
+    public final void clearDelta() {
+
+        delta_ = 0;
+    }
+
+    public static final int PRICE_FIELD_NUMBER = 4;
+    private DecimalValue price_;
+    @Override
+    public boolean hasPrice() {
+        return price_ != null;
+    }
+
+    @Override
+    public DecimalValue getPrice() {
+        return price_ == null ? DecimalValue.getDefaultInstance() : price_;
+    }
+
+    public final void clearPrice() {
+        price_ = null;
+    }
+
+    public final void setPrice(DecimalValue value) {
+        value.getClass();
+        price_ = value;
+    }
+
+    // Merges into the current price unless it is unset or the default instance.
+    public final void mergePrice(DecimalValue value) {
+        value.getClass();
+        if (price_ != null &&
+                price_ != DecimalValue.getDefaultInstance()) {
+            price_ =
+                    DecimalValue.newBuilder(price_).mergeFrom(value).buildPartial();
+        } else {
+            price_ = value;
+        }
+    }
+
+    public final void setPrice(DecimalValue.Builder builderForValue) {
+        price_ = builderForValue.build();
+    }
+
+    public static MarketStructureHedge getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(MarketStructureHedge prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static MarketStructureHedge parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static MarketStructureHedge parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static MarketStructureHedge parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static MarketStructureHedge parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static MarketStructureHedge parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static MarketStructureHedge parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static MarketStructureHedge parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static MarketStructureHedge parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static MarketStructureHedge parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static MarketStructureHedge parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static MarketStructureHedge parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static MarketStructureHedge parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Parser<MarketStructureHedge> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<
+                    MarketStructureHedge, Builder> implements
+            MarketStructureHedgeOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+
+        @Override
+        public boolean hasMarketKey() {
+            return instance.hasMarketKey();
+        }
+        @Override
+        public MarketKey getMarketKey() {
+            return instance.getMarketKey();
+        }
+        public Builder clearMarketKey() {
+            copyOnWrite();
+            instance.clearMarketKey();
+            return this;
+        }
+        public Builder mergeMarketKey(MarketKey value) {
+            copyOnWrite();
+            instance.mergeMarketKey(value);
+            return this;
+        }
+        public Builder setMarketKey(MarketKey value) {
+            copyOnWrite();
+            instance.setMarketKey(value);
+            return this;
+        }
+        public Builder setMarketKey(
+                MarketKey.Builder builderForValue) {
+            copyOnWrite();
+            instance.setMarketKey(builderForValue);
+            return this;
+        }
+
+        @Override
+        public boolean getBuy() {
+            return instance.getBuy();
+        }
+        public Builder setBuy(boolean value) {
+            copyOnWrite();
+            instance.setBuy(value);
+            return this;
+        }
+        public Builder clearBuy() {
+            copyOnWrite();
+            instance.clearBuy();
+            return this;
+        }
+
+        @Override
+        public int getDelta() {
+            return instance.getDelta();
+        }
+        public Builder setDelta(int value) {
+            copyOnWrite();
+            instance.setDelta(value);
+            return this;
+        }
+        public Builder clearDelta() {
+            copyOnWrite();
+            instance.clearDelta();
+            return this;
+        }
+
+        @Override
+        public boolean hasPrice() {
+            return instance.hasPrice();
+        }
+        @Override
+        public DecimalValue getPrice() {
+            return instance.getPrice();
+        }
+        public Builder clearPrice() {
+            copyOnWrite();
+            instance.clearPrice();
+            return this;
+        }
+        public Builder mergePrice(DecimalValue value) {
+            copyOnWrite();
+            instance.mergePrice(value);
+            return this;
+        }
+        public Builder setPrice(
+                DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            instance.setPrice(builderForValue);
+            return this;
+        }
+        public Builder setPrice(DecimalValue value) {
+            copyOnWrite();
+            instance.setPrice(value);
+            return this;
+        }
+    }
+
+    @Override
+    public final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new MarketStructureHedge();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[] {
+                "marketKey_",
+                "buy_",
+                "delta_",
+                "price_",
+                };
+                String info = "";
+                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                com.google.protobuf.Parser<MarketStructureHedge> parser = PARSER;
+                if (parser == null) {
+                    synchronized (MarketStructureHedge.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER =
+                                    parser =
+                                            new DefaultInstanceBasedParser<MarketStructureHedge>(
+                                                    DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    private static final MarketStructureHedge DEFAULT_INSTANCE;
+    static {
+        MarketStructureHedge defaultInstance = new MarketStructureHedge();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+                MarketStructureHedge.class, defaultInstance);
+    }
+
+    private static volatile com.google.protobuf.Parser<MarketStructureHedge> PARSER;
+}

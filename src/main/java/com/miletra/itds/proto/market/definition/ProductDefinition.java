@@ -1,0 +1,539 @@
+package com.miletra.itds.proto.market.definition;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.y0_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import protoutil.Utf8Strings;
+
+public final class ProductDefinition extends GeneratedMessageLite<ProductDefinition, ProductDefinition.Builder> implements ProductDefinitionOrBuilder {
+    public static final int FLAGS_FIELD_NUMBER = 4;
+    public static final int FUTUREINFO_FIELD_NUMBER = 5;
+    public static final int ID_FIELD_NUMBER = 1;
+    public static final int MARKETTYPEID_FIELD_NUMBER = 3;
+    public static final int NAME_FIELD_NUMBER = 2;
+    public static final int OPTIONINFO_FIELD_NUMBER = 6;
+    private static final ProductDefinition DEFAULT_INSTANCE;
+    private static volatile Parser<ProductDefinition> PARSER;
+    private ProductDefinitionFlags flags_;
+    private ProductFutureInfo futureInfo_;
+    private int id_;
+    private int marketTypeId_;
+    private ProductOptionInfo optionInfo_;
+    private String name_ = "";
+
+    static {
+        ProductDefinition productDefinition = new ProductDefinition();
+        DEFAULT_INSTANCE = productDefinition;
+        GeneratedMessageLite.Pa0(ProductDefinition.class, productDefinition);
+    }
+
+    private ProductDefinition() {
+    }
+
+    public static ProductDefinition parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static ProductDefinition parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static ProductDefinition parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static ProductDefinition parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static ProductDefinition parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ProductDefinition parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static ProductDefinition parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static ProductDefinition parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static ProductDefinition parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static ProductDefinition parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    // Static helpers through which the Builder mutates its wrapped message.
+    public static void clearFlags(ProductDefinition productDefinition) {
+        productDefinition.flags_ = null;
+    }
+
+    public static void clearFutureInfo(ProductDefinition productDefinition) {
+        productDefinition.futureInfo_ = null;
+    }
+
+    public static void clearId(ProductDefinition productDefinition) {
+        productDefinition.id_ = 0;
+    }
+
+    public static void clearMarketTypeId(ProductDefinition productDefinition) {
+        productDefinition.marketTypeId_ = 0;
+    }
+
+    public static void clearName(ProductDefinition productDefinition) {
+        productDefinition.clearName();
+    }
+
+    public static void clearOptionInfo(ProductDefinition productDefinition) {
+        productDefinition.optionInfo_ = null;
+    }
+
+    public static void mergeFlags(ProductDefinition productDefinition, ProductDefinitionFlags productDefinitionFlags) {
+        productDefinition.mergeFlags(productDefinitionFlags);
+    }
+
+    public static void mergeFutureInfo(ProductDefinition productDefinition, ProductFutureInfo productFutureInfo) {
+        productDefinition.mergeFutureInfo(productFutureInfo);
+    }
+
+    public static void mergeOptionInfo(ProductDefinition productDefinition, ProductOptionInfo productOptionInfo) {
+        productDefinition.mergeOptionInfo(productOptionInfo);
+    }
+
+    public static void setFlags(ProductDefinition productDefinition, ProductDefinitionFlags.Builder builder) {
+        productDefinition.setFlags(builder);
+    }
+
+    public static void setFlags(ProductDefinition productDefinition, ProductDefinitionFlags productDefinitionFlags) {
+        productDefinition.setFlags(productDefinitionFlags);
+    }
+
+    public static void setFutureInfo(ProductDefinition productDefinition, ProductFutureInfo.Builder builder) {
+        productDefinition.setFutureInfo(builder);
+    }
+
+    public static void setFutureInfo(ProductDefinition productDefinition, ProductFutureInfo productFutureInfo) {
+        productDefinition.setFutureInfo(productFutureInfo);
+    }
+
+    public static void setId(ProductDefinition productDefinition, int i10) {
+        productDefinition.id_ = i10;
+    }
+
+    public static void setMarketTypeId(ProductDefinition productDefinition, int i10) {
+        productDefinition.marketTypeId_ = i10;
+    }
+
+    public static void setName(ProductDefinition productDefinition, String str) {
+        productDefinition.setName(str);
+    }
+
+    public static void setNameBytes(ProductDefinition productDefinition, ByteString byteString) {
+        productDefinition.setNameBytes(byteString);
+    }
+
+    public static void setOptionInfo(ProductDefinition productDefinition, ProductOptionInfo.Builder builder) {
+        productDefinition.setOptionInfo(builder);
+    }
+
+    public static void setOptionInfo(ProductDefinition productDefinition, ProductOptionInfo productOptionInfo) {
+        productDefinition.setOptionInfo(productOptionInfo);
+    }
+
+    public final void clearFlags() {
+        this.flags_ = null;
+    }
+
+    public final void clearFutureInfo() {
+        this.futureInfo_ = null;
+    }
+
+    public final void clearId() {
+        this.id_ = 0;
+    }
+
+    public final void clearMarketTypeId() {
+        this.marketTypeId_ = 0;
+    }
+
+    public final void clearName() {
+        this.name_ = DEFAULT_INSTANCE.name_;
+    }
+
+    public final void clearOptionInfo() {
+        this.optionInfo_ = null;
+    }
+
+    public static ProductDefinition getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ProductDefinition defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final void mergeFlags(ProductDefinitionFlags productDefinitionFlags) {
+        productDefinitionFlags.getClass();
+        ProductDefinitionFlags productDefinitionFlags2 = this.flags_;
+        if (productDefinitionFlags2 == null || productDefinitionFlags2 == ProductDefinitionFlags.defaultInstance()) {
+            this.flags_ = productDefinitionFlags;
+        } else {
+            this.flags_ = ProductDefinitionFlags.newBuilder(this.flags_).ha0(productDefinitionFlags).uA();
+        }
+    }
+
+    public final void mergeFutureInfo(ProductFutureInfo productFutureInfo) {
+        productFutureInfo.getClass();
+        ProductFutureInfo productFutureInfo2 = this.futureInfo_;
+        if (productFutureInfo2 == null || productFutureInfo2 == ProductFutureInfo.getDefaultInstanceRef()) {
+            this.futureInfo_ = productFutureInfo;
+        } else {
+            this.futureInfo_ = ProductFutureInfo.newBuilder(this.futureInfo_).ha0(productFutureInfo).uA();
+        }
+    }
+
+    public final void mergeOptionInfo(ProductOptionInfo productOptionInfo) {
+        productOptionInfo.getClass();
+        ProductOptionInfo productOptionInfo2 = this.optionInfo_;
+        if (productOptionInfo2 == null || productOptionInfo2 == ProductOptionInfo.defaultInstance()) {
+            this.optionInfo_ = productOptionInfo;
+        } else {
+            this.optionInfo_ = ProductOptionInfo.newBuilder(this.optionInfo_).ha0(productOptionInfo).uA();
+        }
+    }
+
+    public static ProductDefinition.Builder newBuilder() {
+        return (ProductDefinition.Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Parser<ProductDefinition> parser() {
+        return DEFAULT_INSTANCE.L70();
+    }
+
+    public final void setFlags(ProductDefinitionFlags.Builder builder) {
+        this.flags_ = builder.build();
+    }
+
+    public final void setFlags(ProductDefinitionFlags productDefinitionFlags) {
+        productDefinitionFlags.getClass();
+        this.flags_ = productDefinitionFlags;
+    }
+
+    public final void setFutureInfo(ProductFutureInfo.Builder builder) {
+        this.futureInfo_ = builder.build();
+    }
+
+    public final void setFutureInfo(ProductFutureInfo productFutureInfo) {
+        productFutureInfo.getClass();
+        this.futureInfo_ = productFutureInfo;
+    }
+
+    public final void setId(int i10) {
+        this.id_ = i10;
+    }
+
+    public final void setMarketTypeId(int i10) {
+        this.marketTypeId_ = i10;
+    }
+
+    public final void setName(String str) {
+        str.getClass();
+        this.name_ = str;
+    }
+
+    public final void setNameBytes(ByteString byteString) {
+        this.name_ = Utf8Strings.toUtf8(byteString, byteString);
+    }
+
+    public final void setOptionInfo(ProductOptionInfo.Builder builder) {
+        this.optionInfo_ = builder.build();
+    }
+
+    public final void setOptionInfo(ProductOptionInfo productOptionInfo) {
+        productOptionInfo.getClass();
+        this.optionInfo_ = productOptionInfo;
+    }
+
+    public static ProductDefinition.Builder newBuilder(ProductDefinition productDefinition) {
+        return (ProductDefinition.Builder) DEFAULT_INSTANCE.O90(productDefinition);
+    }
+
+    public static ProductDefinition parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ProductDefinition parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    @Override
+    public final Object R90(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ProductDefinition();
+            case NEW_BUILDER:
+                return new ProductDefinition.Builder();
+            case BUILD_MESSAGE_INFO:
+                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"", "name_", "marketTypeId_", "flags_", "futureInfo_", "optionInfo_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<ProductDefinition> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ProductDefinition.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    public ByteString getNameBytes() {
+        return ByteString.Q(this.name_);
+    }
+
+    @Override
+    public int getId() {
+        return this.id_;
+    }
+
+    @Override
+    public int getMarketTypeId() {
+        return this.marketTypeId_;
+    }
+    
+    @Override
+    public String getName() {
+        return this.name_;
+    }
+
+    @Override
+    public ProductDefinitionFlags getFlags() {
+        ProductDefinitionFlags productDefinitionFlags = this.flags_;
+        return productDefinitionFlags == null ? ProductDefinitionFlags.defaultInstance() : productDefinitionFlags;
+    }
+
+    @Override
+    public ProductFutureInfo getFutureInfo() {
+        ProductFutureInfo productFutureInfo = this.futureInfo_;
+        return productFutureInfo == null ? ProductFutureInfo.getDefaultInstanceRef() : productFutureInfo;
+    }
+
+    @Override
+    public ProductOptionInfo getOptionInfo() {
+        ProductOptionInfo productOptionInfo = this.optionInfo_;
+        return productOptionInfo == null ? ProductOptionInfo.defaultInstance() : productOptionInfo;
+    }
+
+    @Override
+    public boolean hasFlags() {
+        return this.flags_ != null;
+    }
+
+    @Override
+    public boolean hasFutureInfo() {
+        return this.futureInfo_ != null;
+    }
+
+    @Override
+    public boolean hasOptionInfo() {
+        return this.optionInfo_ != null;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ProductDefinition, ProductDefinition.Builder> implements ProductDefinitionOrBuilder {
+        @Override
+        public ByteString getNameBytes() {
+            return this.u.getNameBytes();
+        }
+
+        @Override
+        public int getId() {
+            return this.u.getId();
+        }
+
+        @Override
+        public String getName() {
+            return this.u.getName();
+        }
+
+        @Override
+        public ProductDefinitionFlags getFlags() {
+            return this.u.getFlags();
+        }
+
+        @Override
+        public ProductFutureInfo getFutureInfo() {
+            return this.u.getFutureInfo();
+        }
+
+        @Override
+        public int getMarketTypeId() {
+            return this.u.getMarketTypeId();
+        }
+
+        @Override
+        public ProductOptionInfo getOptionInfo() {
+            return this.u.getOptionInfo();
+        }
+
+        @Override
+        public boolean hasFlags() {
+            return this.u.hasFlags();
+        }
+
+        @Override
+        public boolean hasFutureInfo() {
+            return this.u.hasFutureInfo();
+        }
+
+        @Override
+        public boolean hasOptionInfo() {
+            return this.u.hasOptionInfo();
+        }
+
+        public ProductDefinition.Builder setId(int i10) {
+            ca0();
+            ProductDefinition.setId(this.u, i10);
+            return this;
+        }
+
+        public ProductDefinition.Builder setName(String str) {
+            ca0();
+            ProductDefinition.setName(this.u, str);
+            return this;
+        }
+
+        public ProductDefinition.Builder setNameBytes(ByteString byteString) {
+            ca0();
+            ProductDefinition.setNameBytes(this.u, byteString);
+            return this;
+        }
+
+        public ProductDefinition.Builder clearFlags() {
+            ca0();
+            ProductDefinition.clearFlags(this.u);
+            return this;
+        }
+
+        public ProductDefinition.Builder clearFutureInfo() {
+            ca0();
+            ProductDefinition.clearFutureInfo(this.u);
+            return this;
+        }
+
+        public ProductDefinition.Builder clearId() {
+            ca0();
+            ProductDefinition.clearId(this.u);
+            return this;
+        }
+
+        public ProductDefinition.Builder mergeFlags(ProductDefinitionFlags productDefinitionFlags) {
+            ca0();
+            ProductDefinition.mergeFlags(this.u, productDefinitionFlags);
+            return this;
+        }
+
+        public ProductDefinition.Builder mergeFutureInfo(ProductFutureInfo productFutureInfo) {
+            ca0();
+            ProductDefinition.mergeFutureInfo(this.u, productFutureInfo);
+            return this;
+        }
+
+        public ProductDefinition.Builder setFlags(ProductDefinitionFlags productDefinitionFlags) {
+            ca0();
+            ProductDefinition.setFlags(this.u, productDefinitionFlags);
+            return this;
+        }
+
+        public ProductDefinition.Builder setFutureInfo(ProductFutureInfo productFutureInfo) {
+            ca0();
+            ProductDefinition.setFutureInfo(this.u, productFutureInfo);
+            return this;
+        }
+
+        public ProductDefinition.Builder clearMarketTypeId() {
+            ca0();
+            ProductDefinition.clearMarketTypeId(this.u);
+            return this;
+        }
+
+        public ProductDefinition.Builder clearName() {
+            ca0();
+            ProductDefinition.clearName(this.u);
+            return this;
+        }
+
+        public ProductDefinition.Builder clearOptionInfo() {
+            ca0();
+            ProductDefinition.clearOptionInfo(this.u);
+            return this;
+        }
+
+        public ProductDefinition.Builder mergeOptionInfo(ProductOptionInfo productOptionInfo) {
+            ca0();
+            ProductDefinition.mergeOptionInfo(this.u, productOptionInfo);
+            return this;
+        }
+
+        public ProductDefinition.Builder setFlags(ProductDefinitionFlags.Builder builder) {
+            ca0();
+            ProductDefinition.setFlags(this.u, builder);
+            return this;
+        }
+
+        public ProductDefinition.Builder setFutureInfo(ProductFutureInfo.Builder builder) {
+            ca0();
+            ProductDefinition.setFutureInfo(this.u, builder);
+            return this;
+        }
+
+        public ProductDefinition.Builder setMarketTypeId(int i10) {
+            ca0();
+            ProductDefinition.setMarketTypeId(this.u, i10);
+            return this;
+        }
+
+        public ProductDefinition.Builder setOptionInfo(ProductOptionInfo productOptionInfo) {
+            ca0();
+            ProductDefinition.setOptionInfo(this.u, productOptionInfo);
+            return this;
+        }
+
+        public ProductDefinition.Builder setOptionInfo(ProductOptionInfo.Builder builder) {
+            ca0();
+            ProductDefinition.setOptionInfo(this.u, builder);
+            return this;
+        }
+
+        private Builder() {
+            super(ProductDefinition.getDefaultInstance());
+        }
+    }
+}

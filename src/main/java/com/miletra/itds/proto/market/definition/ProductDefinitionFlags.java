@@ -1,0 +1,214 @@
+package com.miletra.itds.proto.market.definition;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.y0_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class ProductDefinitionFlags extends GeneratedMessageLite<ProductDefinitionFlags, ProductDefinitionFlags.Builder> implements ProductDefinitionFlagsOrBuilder {
+    private static final ProductDefinitionFlags DEFAULT_INSTANCE;
+    private static volatile Parser<ProductDefinitionFlags> PARSER;
+    public static final int PLATTS_FIELD_NUMBER = 1;
+    public static final int TRF_FIELD_NUMBER = 2;
+    private boolean platts_;
+    private boolean trf_;
+
+    static {
+        ProductDefinitionFlags productDefinitionFlags = new ProductDefinitionFlags();
+        DEFAULT_INSTANCE = productDefinitionFlags;
+        GeneratedMessageLite.Pa0(ProductDefinitionFlags.class, productDefinitionFlags);
+    }
+
+    private ProductDefinitionFlags() {
+    }
+
+    // Static helpers through which the Builder mutates its wrapped message.
+    public static void clearPlatts(ProductDefinitionFlags productDefinitionFlags) {
+        productDefinitionFlags.platts_ = false;
+    }
+
+    public static void clearTrf(ProductDefinitionFlags productDefinitionFlags) {
+        productDefinitionFlags.trf_ = false;
+    }
+
+    public static void setPlatts(ProductDefinitionFlags productDefinitionFlags, boolean z10) {
+        productDefinitionFlags.platts_ = z10;
+    }
+
+    public static void setTrf(ProductDefinitionFlags productDefinitionFlags, boolean z10) {
+        productDefinitionFlags.trf_ = z10;
+    }
+
+    public final void clearPlatts() {
+        this.platts_ = false;
+    }
+
+    public final void clearTrf() {
+        this.trf_ = false;
+    }
+
+    public static ProductDefinitionFlags getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ProductDefinitionFlags.Builder newBuilder() {
+        return (ProductDefinitionFlags.Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Parser<ProductDefinitionFlags> parser() {
+        return DEFAULT_INSTANCE.L70();
+    }
+
+    public final void setPlatts(boolean z10) {
+        this.platts_ = z10;
+    }
+
+    public final void setTrf(boolean z10) {
+        this.trf_ = z10;
+    }
+
+    public static ProductDefinitionFlags.Builder newBuilder(ProductDefinitionFlags productDefinitionFlags) {
+        return (ProductDefinitionFlags.Builder) DEFAULT_INSTANCE.O90(productDefinitionFlags);
+    }
+
+    public static ProductDefinitionFlags parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ProductDefinitionFlags parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static ProductDefinitionFlags parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static ProductDefinitionFlags parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static ProductDefinitionFlags parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static ProductDefinitionFlags parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static ProductDefinitionFlags parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ProductDefinitionFlags parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static ProductDefinitionFlags parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static ProductDefinitionFlags parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static ProductDefinitionFlags parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static ProductDefinitionFlags parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    @Override
+    public final Object R90(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ProductDefinitionFlags();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"platts_", ""});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<ProductDefinitionFlags> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ProductDefinitionFlags.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    public boolean getPlatts() {
+        return this.platts_;
+    }
+
+    @Override
+    public boolean getTrf() {
+        return this.trf_;
+    }
+
+    public static ProductDefinitionFlags defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ProductDefinitionFlags, Builder> implements ProductDefinitionFlagsOrBuilder {
+        @Override
+        public boolean getPlatts() {
+            return this.u.getPlatts();
+        }
+
+        @Override
+        public boolean getTrf() {
+            return this.u.getTrf();
+        }
+
+        public Builder clearPlatts() {
+            ca0();
+            ProductDefinitionFlags.clearPlatts(this.u);
+            return this;
+        }
+
+        public Builder clearTrf() {
+            ca0();
+            ProductDefinitionFlags.clearTrf(this.u);
+            return this;
+        }
+
+        public Builder setPlatts(boolean z10) {
+            ca0();
+            ProductDefinitionFlags.setPlatts(this.u, z10);
+            return this;
+        }
+
+        public Builder setTrf(boolean z10) {
+            ca0();
+            ProductDefinitionFlags.setTrf(this.u, z10);
+            return this;
+        }
+
+        private Builder() {
+            super(ProductDefinitionFlags.getDefaultInstance());
+        }
+    }
+}

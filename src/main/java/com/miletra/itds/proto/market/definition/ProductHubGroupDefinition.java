@@ -1,0 +1,521 @@
+package com.miletra.itds.proto.market.definition;
+
+import access.AccessMarker;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.LongArrayList;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class ProductHubGroupDefinition extends GeneratedMessageLite<ProductHubGroupDefinition, ProductHubGroupDefinition.Builder> implements ProductHubGroupDefinitionOrBuilder {
+    public static final int ID_FIELD_NUMBER = 1;
+    private static final ProductHubGroupDefinition DEFAULT_INSTANCE;
+    public static final int NAME_FIELD_NUMBER = 2;
+    public static final int PAIRIDS_FIELD_NUMBER = 3;
+    private static volatile Parser<ProductHubGroupDefinition> PARSER = null;
+    public static final int PERSISTENCEKEY_FIELD_NUMBER = 6;
+    public static final int SYMBOLS_FIELD_NUMBER = 7;
+    private long id_;
+    private ProductHubName name_;
+    private int pairIdsMemoizedSerializedSize = -1;
+    private Internal.LongList pairIds_ = LongArrayList.emptyList();
+    private String persistenceKey_ = "";
+    private ProductHubGroupSymbols symbols_;
+
+    private ProductHubGroupDefinition() {
+    }
+
+    @Override
+    public long getId() {
+        return this.id_;
+    }
+
+    public final void setId(long value) {
+        this.id_ = value;
+    }
+
+    public final void clearId() {
+        this.id_ = 0;
+    }
+
+    @Override
+    public ProductHubName getName() {
+        ProductHubName productHubName = this.name_;
+        return productHubName == null ? ProductHubName.getDefaultInstance() : productHubName;
+    }
+
+    @Override
+    public boolean hasName() {
+        return this.name_ != null;
+    }
+
+    public final void setName(ProductHubName productHubName) {
+        productHubName.getClass();
+        this.name_ = productHubName;
+    }
+
+    public final void mergeName(ProductHubName productHubName) {
+        productHubName.getClass();
+        ProductHubName productHubName2 = this.name_;
+        if (productHubName2 == null || productHubName2 == ProductHubName.getDefaultInstance()) {
+            this.name_ = productHubName;
+        } else {
+            this.name_ = (ProductHubName) ((ProductHubName.Builder) ProductHubName.newBuilder(this.name_).ha0(productHubName)).uA();
+        }
+    }
+
+    public final void setNameFromBuilder(ProductHubName.Builder builder) {
+        this.name_ = (ProductHubName) builder.build();
+    }
+
+    public final void clearName() {
+        this.name_ = null;
+    }
+
+    @Override
+    public List<Long> getPairIdsList() {
+        return this.pairIds_;
+    }
+
+    @Override
+    public int getPairIdsCount() {
+        return this.pairIds_.size();
+    }
+
+    @Override
+    public long getPairId(int index) {
+        return this.pairIds_.getLong(index);
+    }
+
+    // The list may be shared with other instances, so it is copied before the first write.
+    public final void ensurePairIdsMutable() {
+        if (!this.pairIds_.isModifiable()) {
+            this.pairIds_ = GeneratedMessageLite.mutableCopy(this.pairIds_);
+        }
+    }
+
+    public final void setPairId(int index, long value) {
+        ensurePairIdsMutable();
+        this.pairIds_.setLong(index, value);
+    }
+
+    public final void addPairId(long value) {
+        ensurePairIdsMutable();
+        this.pairIds_.addLong(value);
+    }
+
+    public final void addAllPairIds(Iterable<? extends Long> iterable) {
+        ensurePairIdsMutable();
+        AbstractMessageLite.Builder.addAll(iterable, this.pairIds_);
+    }
+
+    public final void clearPairIds() {
+        this.pairIds_ = LongArrayList.emptyList();
+    }
+
+    @Override
+    public String getPersistenceKey() {
+        return this.persistenceKey_;
+    }
+
+    @Override
+    public ByteString getPersistenceKeyBytes() {
+        return ByteString.copyFromUtf8(this.persistenceKey_);
+    }
+
+    public final void setPersistenceKey(String str) {
+        str.getClass();
+        this.persistenceKey_ = str;
+    }
+
+    public final void clearPersistenceKey() {
+        this.persistenceKey_ = getDefaultInstance().getPersistenceKey();
+    }
+
+    public final void setPersistenceKeyBytes(ByteString byteString) {
+        this.persistenceKey_ = util.Utf8Decoder.toCheckedUtf8(byteString, byteString);
+    }
+
+    @Override
+    public ProductHubGroupSymbols getSymbols() {
+        ProductHubGroupSymbols productHubGroupSymbols = this.symbols_;
+        return productHubGroupSymbols == null ? ProductHubGroupSymbols.getDefaultInstance() : productHubGroupSymbols;
+    }
+
+    @Override
+    public boolean hasSymbols() {
+        return this.symbols_ != null;
+    }
+
+    public final void setSymbols(ProductHubGroupSymbols productHubGroupSymbols) {
+        productHubGroupSymbols.getClass();
+        this.symbols_ = productHubGroupSymbols;
+    }
+
+    public final void mergeSymbols(ProductHubGroupSymbols productHubGroupSymbols) {
+        productHubGroupSymbols.getClass();
+        ProductHubGroupSymbols productHubGroupSymbols2 = this.symbols_;
+        if (productHubGroupSymbols2 == null || productHubGroupSymbols2 == ProductHubGroupSymbols.getDefaultInstance()) {
+            this.symbols_ = productHubGroupSymbols;
+        } else {
+            this.symbols_ = (ProductHubGroupSymbols) ((ProductHubGroupSymbols.Builder) com.miletra.itds.proto.market.definition.ProductHubGroupSymbols.newBuilder(this.symbols_).ha0(productHubGroupSymbols)).uA();
+        }
+    }
+
+    public final void setSymbolsFromBuilder(ProductHubGroupSymbols.Builder builder) {
+        this.symbols_ = (ProductHubGroupSymbols) builder.build();
+    }
+
+    public final void clearSymbols() {
+        this.symbols_ = null;
+    }
+
+    public static ProductHubGroupDefinition parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (ProductHubGroupDefinition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static ProductHubGroupDefinition parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (ProductHubGroupDefinition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static ProductHubGroupDefinition parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (ProductHubGroupDefinition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static ProductHubGroupDefinition parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (ProductHubGroupDefinition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static ProductHubGroupDefinition parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return (ProductHubGroupDefinition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static ProductHubGroupDefinition parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (ProductHubGroupDefinition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    }
+
+    public static ProductHubGroupDefinition parseFrom(InputStream inputStream) throws IOException {
+        return (ProductHubGroupDefinition) GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ProductHubGroupDefinition parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (ProductHubGroupDefinition) GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static ProductHubGroupDefinition parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return (ProductHubGroupDefinition) GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ProductHubGroupDefinition parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (ProductHubGroupDefinition) GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static ProductHubGroupDefinition parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return (ProductHubGroupDefinition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static ProductHubGroupDefinition parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (ProductHubGroupDefinition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(ProductHubGroupDefinition productHubGroupDefinition) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(productHubGroupDefinition);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ProductHubGroupDefinition, Builder> implements ProductHubGroupDefinitionOrBuilder {
+        private Builder() {
+            super(ProductHubGroupDefinition.DEFAULT_INSTANCE);
+        }
+
+        public Builder setId(long value) {
+            ca0();
+            ProductHubGroupDefinition.assignId(this.instance, value);
+            return this;
+        }
+
+        public Builder clearId() {
+            ca0();
+            ProductHubGroupDefinition.resetId(this.instance);
+            return this;
+        }
+
+        @Override
+        public long getId() {
+            return ((ProductHubGroupDefinition) this.instance).getId();
+        }
+
+        @Override
+        public ProductHubName getName() {
+            return ((ProductHubGroupDefinition) this.instance).getName();
+        }
+
+        public Builder setName(ProductHubName productHubName) {
+            ca0();
+            ProductHubGroupDefinition.assignName(this.instance, productHubName);
+            return this;
+        }
+
+        public Builder setName(ProductHubName.Builder builder) {
+            ca0();
+            ProductHubGroupDefinition.assignNameFromBuilder(this.instance, builder);
+            return this;
+        }
+
+        public Builder mergeName(ProductHubName productHubName) {
+            ca0();
+            ProductHubGroupDefinition.mergeNameInto(this.instance, productHubName);
+            return this;
+        }
+
+        public Builder clearName() {
+            ca0();
+            ProductHubGroupDefinition.resetName(this.instance);
+            return this;
+        }
+
+        @Override
+        public boolean hasName() {
+            return ((ProductHubGroupDefinition) this.instance).hasName();
+        }
+
+        @Override
+        public List<Long> getPairIdsList() {
+            return Collections.unmodifiableList(((ProductHubGroupDefinition) this.instance).getPairIdsList());
+        }
+
+        @Override
+        public int getPairIdsCount() {
+            return ((ProductHubGroupDefinition) this.instance).getPairIdsCount();
+        }
+
+        @Override
+        public long getPairId(int index) {
+            return ((ProductHubGroupDefinition) this.instance).getPairId(index);
+        }
+
+        public Builder setPairId(int index, long value) {
+            ca0();
+            ProductHubGroupDefinition.assignPairId(this.instance, index, value);
+            return this;
+        }
+
+        public Builder addPairId(long value) {
+            ca0();
+            ProductHubGroupDefinition.appendPairId(this.instance, value);
+            return this;
+        }
+
+        public Builder addAllPairIds(Iterable<? extends Long> iterable) {
+            ca0();
+            ProductHubGroupDefinition.appendAllPairIds(this.instance, iterable);
+            return this;
+        }
+
+        public Builder clearPairIds() {
+            ca0();
+            ProductHubGroupDefinition.resetPairIds(this.instance);
+            return this;
+        }
+
+        @Override
+        public String getPersistenceKey() {
+            return ((ProductHubGroupDefinition) this.instance).getPersistenceKey();
+        }
+
+        @Override
+        public ByteString getPersistenceKeyBytes() {
+            return ((ProductHubGroupDefinition) this.instance).getPersistenceKeyBytes();
+        }
+
+        public Builder setPersistenceKey(String str) {
+            ca0();
+            ProductHubGroupDefinition.assignPersistenceKey(this.instance, str);
+            return this;
+        }
+
+        public Builder clearPersistenceKey() {
+            ca0();
+            ProductHubGroupDefinition.resetPersistenceKey(this.instance);
+            return this;
+        }
+
+        public Builder setPersistenceKeyBytes(ByteString byteString) {
+            ca0();
+            ProductHubGroupDefinition.assignPersistenceKeyBytes(this.instance, byteString);
+            return this;
+        }
+
+        @Override
+        public ProductHubGroupSymbols getSymbols() {
+            return ((ProductHubGroupDefinition) this.instance).getSymbols();
+        }
+
+        public Builder setSymbols(ProductHubGroupSymbols productHubGroupSymbols) {
+            ca0();
+            ProductHubGroupDefinition.assignSymbols(this.instance, productHubGroupSymbols);
+            return this;
+        }
+
+        public Builder setSymbols(ProductHubGroupSymbols.Builder builder) {
+            ca0();
+            ProductHubGroupDefinition.assignSymbolsFromBuilder(this.instance, builder);
+            return this;
+        }
+
+        public Builder mergeSymbols(ProductHubGroupSymbols productHubGroupSymbols) {
+            ca0();
+            ProductHubGroupDefinition.mergeSymbolsInto(this.instance, productHubGroupSymbols);
+            return this;
+        }
+
+        public Builder clearSymbols() {
+            ca0();
+            ProductHubGroupDefinition.resetSymbols(this.instance);
+            return this;
+        }
+
+        @Override
+        public boolean hasSymbols() {
+            return ((ProductHubGroupDefinition) this.instance).hasSymbols();
+        }
+
+        public Builder(AccessMarker marker) {
+            this();
+        }
+
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ProductHubGroupDefinition();
+            case NEW_BUILDER:
+                return new Builder((AccessMarker) null);
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "name_", "pairIds_", "persistenceKey_", "symbols_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<ProductHubGroupDefinition> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ProductHubGroupDefinition.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static void resetId(ProductHubGroupDefinition productHubGroupDefinition) {
+        productHubGroupDefinition.clearId();
+    }
+
+    public static void assignId(ProductHubGroupDefinition productHubGroupDefinition, long value) {
+        productHubGroupDefinition.setId(value);
+    }
+
+    public static void resetName(ProductHubGroupDefinition productHubGroupDefinition) {
+        productHubGroupDefinition.clearName();
+    }
+
+    public static void assignNameFromBuilder(ProductHubGroupDefinition productHubGroupDefinition, ProductHubName.Builder builder) {
+        productHubGroupDefinition.setNameFromBuilder(builder);
+    }
+
+    public static void assignName(ProductHubGroupDefinition productHubGroupDefinition, ProductHubName productHubName) {
+        productHubGroupDefinition.setName(productHubName);
+    }
+
+    public static void mergeNameInto(ProductHubGroupDefinition productHubGroupDefinition, ProductHubName productHubName) {
+        productHubGroupDefinition.mergeName(productHubName);
+    }
+
+    public static void resetPairIds(ProductHubGroupDefinition productHubGroupDefinition) {
+        productHubGroupDefinition.clearPairIds();
+    }
+
+    public static void assignPairId(ProductHubGroupDefinition productHubGroupDefinition, int index, long value) {
+        productHubGroupDefinition.setPairId(index, value);
+    }
+
+    public static void appendPairId(ProductHubGroupDefinition productHubGroupDefinition, long value) {
+        productHubGroupDefinition.addPairId(value);
+    }
+
+    public static void appendAllPairIds(ProductHubGroupDefinition productHubGroupDefinition, Iterable iterable) {
+        productHubGroupDefinition.addAllPairIds(iterable);
+    }
+
+    public static void resetPersistenceKey(ProductHubGroupDefinition productHubGroupDefinition) {
+        productHubGroupDefinition.clearPersistenceKey();
+    }
+
+    public static void assignPersistenceKey(ProductHubGroupDefinition productHubGroupDefinition, String str) {
+        productHubGroupDefinition.setPersistenceKey(str);
+    }
+
+    public static void assignPersistenceKeyBytes(ProductHubGroupDefinition productHubGroupDefinition, ByteString byteString) {
+        productHubGroupDefinition.setPersistenceKeyBytes(byteString);
+    }
+
+    public static void resetSymbols(ProductHubGroupDefinition productHubGroupDefinition) {
+        productHubGroupDefinition.clearSymbols();
+    }
+
+    public static void assignSymbolsFromBuilder(ProductHubGroupDefinition productHubGroupDefinition, ProductHubGroupSymbols.Builder builder) {
+        productHubGroupDefinition.setSymbolsFromBuilder(builder);
+    }
+
+    public static void assignSymbols(ProductHubGroupDefinition productHubGroupDefinition, ProductHubGroupSymbols productHubGroupSymbols) {
+        productHubGroupDefinition.setSymbols(productHubGroupSymbols);
+    }
+
+    public static void mergeSymbolsInto(ProductHubGroupDefinition productHubGroupDefinition, ProductHubGroupSymbols productHubGroupSymbols) {
+        productHubGroupDefinition.mergeSymbols(productHubGroupSymbols);
+    }
+
+    static {
+        ProductHubGroupDefinition productHubGroupDefinition = new ProductHubGroupDefinition();
+        DEFAULT_INSTANCE = productHubGroupDefinition;
+        GeneratedMessageLite.registerDefaultInstance(ProductHubGroupDefinition.class, productHubGroupDefinition);
+    }
+
+    public static ProductHubGroupDefinition accessDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ProductHubGroupDefinition getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<ProductHubGroupDefinition> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

@@ -1,0 +1,266 @@
+package com.miletra.itds.proto.market.definition;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import util.Utf8Decoder;
+
+public final class ProductHubName extends GeneratedMessageLite<ProductHubName, ProductHubName.Builder> implements ProductHubNameOrBuilder {
+    private static final ProductHubName DEFAULT_INSTANCE;
+    public static final int PRIMARYTEXT_FIELD_NUMBER = 1;
+    private static volatile Parser<ProductHubName> PARSER = null;
+    public static final int SUPPLEMENTALTEXT_FIELD_NUMBER = 2;
+    private String primaryText_;
+    private String supplementalText_;
+
+    private ProductHubName() {
+        this.primaryText_ = "";
+        this.supplementalText_ = "";
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ProductHubName, Builder> implements ProductHubNameOrBuilder {
+        private Builder() {
+            super(ProductHubName.DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public String getPrimaryText() {
+            return this.u.getPrimaryText();
+        }
+
+        @Override
+        public ByteString getPrimaryTextBytes() {
+            return this.u.getPrimaryTextBytes();
+        }
+
+        public Builder setPrimaryText(String value) {
+            ca0();
+            ProductHubName.setPrimaryTextOf(this.u, value);
+            return this;
+        }
+
+        public Builder clearPrimaryText() {
+            ca0();
+            ProductHubName.clearPrimaryTextOf(this.u);
+            return this;
+        }
+
+        public Builder setPrimaryTextBytes(ByteString value) {
+            ca0();
+            ProductHubName.setPrimaryTextBytesOf(this.u, value);
+            return this;
+        }
+
+        @Override
+        public String getSupplementalText() {
+            return this.u.getSupplementalText();
+        }
+
+        @Override
+        public ByteString getSupplementalTextBytes() {
+            return this.u.getSupplementalTextBytes();
+        }
+
+        public Builder setSupplementalText(String value) {
+            ca0();
+            ProductHubName.setSupplementalTextOf(this.u, value);
+            return this;
+        }
+
+        public Builder clearSupplementalText() {
+            ca0();
+            ProductHubName.clearSupplementalTextOf(this.u);
+            return this;
+        }
+
+        public Builder setSupplementalTextBytes(ByteString value) {
+            ca0();
+            ProductHubName.setSupplementalTextBytesOf(this.u, value);
+            return this;
+        }
+    }
+
+    public static void clearSupplementalTextOf(ProductHubName message) {
+        message.clearSupplementalText();
+    }
+
+    public static void setSupplementalTextBytesOf(ProductHubName message, ByteString value) {
+        message.setSupplementalTextBytes(value);
+    }
+
+    public static void setSupplementalTextOf(ProductHubName message, String value) {
+        message.setSupplementalText(value);
+    }
+
+    public static void clearPrimaryTextOf(ProductHubName message) {
+        message.clearPrimaryText();
+    }
+
+    public static void setPrimaryTextBytesOf(ProductHubName message, ByteString value) {
+        message.setPrimaryTextBytes(value);
+    }
+
+    public static void setPrimaryTextOf(ProductHubName message, String value) {
+        message.setPrimaryText(value);
+    }
+
+    static {
+        ProductHubName defaultInstance = new ProductHubName();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ProductHubName.class, defaultInstance);
+    }
+
+    @Override
+    public String getPrimaryText() {
+        return this.primaryText_;
+    }
+
+    @Override
+    public ByteString getPrimaryTextBytes() {
+        return ByteString.copyFromUtf8(this.primaryText_);
+    }
+
+    public final void setPrimaryText(String value) {
+        value.getClass();
+        this.primaryText_ = value;
+    }
+
+    public final void clearPrimaryText() {
+        this.primaryText_ = DEFAULT_INSTANCE.primaryText_;
+    }
+
+    public final void setPrimaryTextBytes(ByteString value) {
+        this.primaryText_ = Utf8Decoder.decode(value, value);
+    }
+
+    @Override
+    public String getSupplementalText() {
+        return this.supplementalText_;
+    }
+
+    @Override
+    public ByteString getSupplementalTextBytes() {
+        return ByteString.copyFromUtf8(this.supplementalText_);
+    }
+
+    public final void setSupplementalText(String value) {
+        value.getClass();
+        this.supplementalText_ = value;
+    }
+
+    public final void clearSupplementalText() {
+        this.supplementalText_ = DEFAULT_INSTANCE.supplementalText_;
+    }
+
+    public final void setSupplementalTextBytes(ByteString value) {
+        this.supplementalText_ = Utf8Decoder.decode(value, value);
+    }
+
+    public static ProductHubName parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ProductHubName parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ProductHubName parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ProductHubName parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ProductHubName parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ProductHubName parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ProductHubName parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static ProductHubName parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ProductHubName parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static ProductHubName parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ProductHubName parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static ProductHubName parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ProductHubName();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"primaryText_", "supplementalText_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<ProductHubName> tmpParser = PARSER;
+                Parser<ProductHubName> tmpParser2 = tmpParser;
+                if (tmpParser == null) {
+                    synchronized (ProductHubName.class) {
+                        tmpParser = PARSER;
+                        tmpParser2 = tmpParser;
+                        if (tmpParser == null) {
+                            DefaultInstanceBasedParser defaultInstanceBasedParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            tmpParser2 = defaultInstanceBasedParser;
+                            PARSER = defaultInstanceBasedParser;
+                        }
+                    }
+                }
+                return tmpParser2;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilderFrom(ProductHubName prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static ProductHubName getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<ProductHubName> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

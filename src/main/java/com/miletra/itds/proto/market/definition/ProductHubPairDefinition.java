@@ -1,0 +1,338 @@
+package com.miletra.itds.proto.market.definition;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class ProductHubPairDefinition extends GeneratedMessageLite<ProductHubPairDefinition, ProductHubPairDefinition.Builder> implements ProductHubPairDefinitionOrBuilder {
+    private static final ProductHubPairDefinition DEFAULT_INSTANCE;
+    public static final int HUBID_FIELD_NUMBER = 4;
+    public static final int ID_FIELD_NUMBER = 1;
+    public static final int NAME_FIELD_NUMBER = 2;
+    private static volatile Parser<ProductHubPairDefinition> PARSER = null;
+    public static final int PRODUCTID_FIELD_NUMBER = 3;
+    private int hubId_;
+    private long id_;
+    private ProductHubName name_;
+    private int productId_;
+
+    private ProductHubPairDefinition() {
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ProductHubPairDefinition, Builder> implements ProductHubPairDefinitionOrBuilder {
+        private Builder() {
+            super(ProductHubPairDefinition.DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public long getId() {
+            return this.u.getId();
+        }
+
+        public Builder setId(long value) {
+            ca0();
+            ProductHubPairDefinition.setIdOf(this.u, value);
+            return this;
+        }
+
+        public Builder clearId() {
+            ca0();
+            ProductHubPairDefinition.clearIdOf(this.u);
+            return this;
+        }
+
+        @Override
+        public boolean hasName() {
+            return this.u.hasName();
+        }
+
+        @Override
+        public ProductHubName getName() {
+            return this.u.getName();
+        }
+
+        public Builder setName(ProductHubName value) {
+            ca0();
+            ProductHubPairDefinition.setNameOf(this.u, value);
+            return this;
+        }
+
+        public Builder setName(ProductHubName.Builder builderForValue) {
+            ca0();
+            ProductHubPairDefinition.setNameFromBuilderOf(this.u, builderForValue);
+            return this;
+        }
+
+        public Builder mergeName(ProductHubName value) {
+            ca0();
+            ProductHubPairDefinition.mergeNameOf(this.u, value);
+            return this;
+        }
+
+        public Builder clearName() {
+            ca0();
+            ProductHubPairDefinition.clearNameOf(this.u);
+            return this;
+        }
+
+        @Override
+        public int getProductId() {
+            return this.u.getProductId();
+        }
+
+        public Builder setProductId(int value) {
+            ca0();
+            ProductHubPairDefinition.setProductIdOf(this.u, value);
+            return this;
+        }
+
+        public Builder clearProductId() {
+            ca0();
+            ProductHubPairDefinition.clearProductIdOf(this.u);
+            return this;
+        }
+
+        @Override
+        public int getHubId() {
+            return this.u.getHubId();
+        }
+
+        public Builder setHubId(int value) {
+            ca0();
+            ProductHubPairDefinition.setHubIdOf(this.u, value);
+            return this;
+        }
+
+        public Builder clearHubId() {
+            ca0();
+            ProductHubPairDefinition.clearHubIdOf(this.u);
+            return this;
+        }
+    }
+
+    public static void clearHubIdOf(ProductHubPairDefinition message) {
+        message.clearHubId();
+    }
+
+    public static void setHubIdOf(ProductHubPairDefinition message, int value) {
+        message.setHubId(value);
+    }
+
+    public static void clearProductIdOf(ProductHubPairDefinition message) {
+        message.clearProductId();
+    }
+
+    public static void setProductIdOf(ProductHubPairDefinition message, int value) {
+        message.setProductId(value);
+    }
+
+    public static void clearNameOf(ProductHubPairDefinition message) {
+        message.clearName();
+    }
+
+    public static void setNameFromBuilderOf(ProductHubPairDefinition message, ProductHubName.Builder builder) {
+        message.setNameFromBuilder(builder);
+    }
+
+    public static void mergeNameOf(ProductHubPairDefinition message, ProductHubName value) {
+        message.mergeName(value);
+    }
+
+    public static void setNameOf(ProductHubPairDefinition message, ProductHubName value) {
+        message.setName(value);
+    }
+
+    public static void clearIdOf(ProductHubPairDefinition message) {
+        message.clearId();
+    }
+
+    public static void setIdOf(ProductHubPairDefinition message, long value) {
+        message.setId(value);
+    }
+
+    static {
+        ProductHubPairDefinition defaultInstance = new ProductHubPairDefinition();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ProductHubPairDefinition.class, defaultInstance);
+    }
+
+    @Override
+    public long getId() {
+        return this.id_;
+    }
+
+    public final void setId(long value) {
+        this.id_ = value;
+    }
+
+    public final void clearId() {
+        this.id_ = 0;
+    }
+
+    @Override
+    public boolean hasName() {
+        return this.name_ != null;
+    }
+
+    @Override
+    public ProductHubName getName() {
+        ProductHubName productHubName = this.name_;
+        return productHubName == null ? ProductHubName.getDefaultInstance() : productHubName;
+    }
+
+    public final void setName(ProductHubName value) {
+        value.getClass();
+        this.name_ = value;
+    }
+
+    public final void setNameFromBuilder(ProductHubName.Builder builderForValue) {
+        this.name_ = builderForValue.build();
+    }
+
+    public final void mergeName(ProductHubName value) {
+        value.getClass();
+        ProductHubName productHubName = this.name_;
+        if (productHubName == null || productHubName == ProductHubName.getDefaultInstance()) {
+            this.name_ = value;
+        } else {
+            this.name_ = ProductHubName.newBuilderFrom(this.name_).ha0(value).uA();
+        }
+    }
+
+    public final void clearName() {
+        this.name_ = null;
+    }
+
+    @Override
+    public int getProductId() {
+        return this.productId_;
+    }
+
+    public final void setProductId(int value) {
+        this.productId_ = value;
+    }
+
+    public final void clearProductId() {
+        this.productId_ = 0;
+    }
+
+    @Override
+    public int getHubId() {
+        return this.hubId_;
+    }
+
+    public final void setHubId(int value) {
+        this.hubId_ = value;
+    }
+
+    public final void clearHubId() {
+        this.hubId_ = 0;
+    }
+
+    public static ProductHubPairDefinition parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ProductHubPairDefinition parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ProductHubPairDefinition parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ProductHubPairDefinition parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ProductHubPairDefinition parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ProductHubPairDefinition parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ProductHubPairDefinition parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static ProductHubPairDefinition parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ProductHubPairDefinition parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static ProductHubPairDefinition parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ProductHubPairDefinition parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static ProductHubPairDefinition parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ProductHubPairDefinition();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<ProductHubPairDefinition> tmpParser = PARSER;
+                Parser<ProductHubPairDefinition> tmpParser2 = tmpParser;
+                if (tmpParser == null) {
+                    synchronized (ProductHubPairDefinition.class) {
+                        tmpParser = PARSER;
+                        tmpParser2 = tmpParser;
+                        if (tmpParser == null) {
+                            DefaultInstanceBasedParser defaultInstanceBasedParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            tmpParser2 = defaultInstanceBasedParser;
+                            PARSER = defaultInstanceBasedParser;
+                        }
+                    }
+                }
+                return tmpParser2;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilderFrom(ProductHubPairDefinition prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static ProductHubPairDefinition getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<ProductHubPairDefinition> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

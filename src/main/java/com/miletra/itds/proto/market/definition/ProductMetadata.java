@@ -1,0 +1,1328 @@
+package com.miletra.itds.proto.market.definition;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.x0_2;
+
+/**
+ * Protobuf type {@code ProductMetadata}
+ */
+public final class ProductMetadata extends
+        GeneratedMessageLite<ProductMetadata, ProductMetadata.Builder> implements
+    ProductMetadataOrBuilder {
+  private int maybeBrokerProductMetadataCase_ = 0;
+  private java.lang.Object maybeBrokerProductMetadata_;
+
+  private ProductMetadata() {
+  }
+
+  public enum MaybeBrokerProductMetadataCase {
+    BROKERPRODUCTMETADATA(10),
+    MAYBEBROKERPRODUCTMETADATA_NOT_SET(0);
+    private final int value;
+
+    private MaybeBrokerProductMetadataCase(int value) {
+      this.value = value;
+    }
+
+    @java.lang.Deprecated
+    public static MaybeBrokerProductMetadataCase valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static MaybeBrokerProductMetadataCase forNumber(int value) {
+      switch (value) {
+        case 10: return BROKERPRODUCTMETADATA;
+        case 0: return MAYBEBROKERPRODUCTMETADATA_NOT_SET;
+        default: return null;
+      }
+    }
+
+    public int getNumber() {
+      return this.value;
+    }
+  };
+
+  @java.lang.Override
+  public MaybeBrokerProductMetadataCase getMaybeBrokerProductMetadataCase() {
+    return MaybeBrokerProductMetadataCase.forNumber(
+        maybeBrokerProductMetadataCase_);
+  }
+
+  public static final int PRODUCTID_FIELD_NUMBER = 1;
+  private int productId_;
+  /**
+   * <code>int32 productId = 1;</code>
+   * @return The productId.
+   */
+  @java.lang.Override
+  public int getProductId() {
+    return productId_;
+  }
+  /**
+   * <code>int32 productId = 1;</code>
+   * @param value The productId to set.
+   */
+  public final void setProductId(int value) {
+    
+    productId_ = value;
+  }
+  /**
+   * <code>int32 productId = 1;</code>
+   */
+  public final void clearProductId() {
+
+    productId_ = 0;
+  }
+
+  public static final int TRADETYPES_FIELD_NUMBER = 2;
+  private com.google.protobuf.Internal.ProtobufList<java.lang.String> tradeTypes_ = x0_2.h();
+  /**
+   * <code>repeated string tradeTypes = 2;</code>
+   * @return A list containing the tradeTypes.
+   */
+  @java.lang.Override
+  public java.util.List<java.lang.String>
+      getTradeTypesList() {
+    return tradeTypes_;
+  }
+  /**
+   * <code>repeated string tradeTypes = 2;</code>
+   * @return The count of tradeTypes.
+   */
+  @java.lang.Override
+  public int getTradeTypesCount() {
+    return tradeTypes_.size();
+  }
+  /**
+   * <code>repeated string tradeTypes = 2;</code>
+   * @param index The index of the element to return.
+   * @return The tradeTypes at the given index.
+   */
+  @java.lang.Override
+  public java.lang.String getTradeTypes(int index) {
+    return tradeTypes_.get(index);
+  }
+  /**
+   * <code>repeated string tradeTypes = 2;</code>
+   * @param index The index of the value to return.
+   * @return The bytes of the tradeTypes at the given index.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getTradeTypesBytes(int index) {
+    return com.google.protobuf.ByteString.copyFromUtf8(
+        tradeTypes_.get(index));
+  }
+  public final void ensureTradeTypesMutable() {
+    // Check if the list is immutable. If it is, we need to create a mutable copy.
+    if (!tradeTypes_.isModifiable()) {
+      tradeTypes_ = GeneratedMessageLite.mutableCopy(tradeTypes_);
+    }
+  }
+  /**
+   * <code>repeated string tradeTypes = 2;</code>
+   * @param index The index to set the value at.
+   * @param value The tradeTypes to set.
+   */
+  public final void setTradeTypeAt(
+      int index, java.lang.String value) {
+    value.getClass();
+
+    ensureTradeTypesMutable();
+    tradeTypes_.set(index, value);
+  }
+  /**
+   * <code>repeated string tradeTypes = 2;</code>
+   * @param value The tradeTypes to add.
+   */
+  public final void addTradeType(
+      java.lang.String value) {
+    value.getClass();
+
+    ensureTradeTypesMutable();
+    tradeTypes_.add(value);
+  }
+  /**
+   * <code>repeated string tradeTypes = 2;</code>
+   * @param values The tradeTypes to add.
+   */
+  public final void addAllTradeTypes(
+      java.lang.Iterable<java.lang.String> values) {
+    ensureTradeTypesMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, tradeTypes_);
+  }
+  /**
+   * <code>repeated string tradeTypes = 2;</code>
+   */
+  public final void clearTradeTypes() {
+    tradeTypes_ = x0_2.h();
+  }
+  /**
+   * <code>repeated string tradeTypes = 2;</code>
+   * @param value The bytes of the tradeTypes to add.
+   */
+  public final void addTradeTypeBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    ensureTradeTypesMutable();
+    tradeTypes_.add(value.toStringUtf8());
+  }
+
+  public static final int SETTLEMENTTYPE_FIELD_NUMBER = 3;
+  private int settlementType_;
+  /**
+   *<pre>
+   * Specifies the settlement type for this product.
+   *</pre>
+   *
+   * <code>SettlementType settlementType = 3;</code>
+   * @return The enum numeric value on the wire for settlementType.
+   */
+  @java.lang.Override
+  public int getSettlementTypeValue() {
+    return settlementType_;
+  }
+  /**
+   *<pre>
+   * Specifies the settlement type for this product.
+   *</pre>
+   *
+   * <code>SettlementType settlementType = 3;</code>
+   * @return The settlementType.
+   */
+  @java.lang.Override
+  public SettlementType getSettlementType() {
+    SettlementType result = SettlementType.forNumber(settlementType_);
+    return result == null ? SettlementType.UNRECOGNIZED : result;
+  }
+  /**
+   *<pre>
+   * Specifies the settlement type for this product.
+   *</pre>
+   *
+   * <code>SettlementType settlementType = 3;</code>
+   * @param value The enum numeric value on the wire for settlementType to set.
+   */
+  public final void setSettlementTypeValue(int value) {
+      settlementType_ = value;
+  }
+  /**
+   *<pre>
+   * Specifies the settlement type for this product.
+   *</pre>
+   *
+   * <code>SettlementType settlementType = 3;</code>
+   * @param value The settlementType to set.
+   */
+  public final void setSettlementType(SettlementType value) {
+    settlementType_ = value.getNumber();
+
+  }
+  /**
+   *<pre>
+   * Specifies the settlement type for this product.
+   *</pre>
+   *
+   * <code>SettlementType settlementType = 3;</code>
+   */
+  public final void clearSettlementType() {
+
+    settlementType_ = 0;
+  }
+
+  public static final int OPTIONSTYLE_FIELD_NUMBER = 4;
+  private int optionStyle_;
+  /**
+   * <code>OptionStyle optionStyle = 4;</code>
+   * @return The enum numeric value on the wire for optionStyle.
+   */
+  @java.lang.Override
+  public int getOptionStyleValue() {
+    return optionStyle_;
+  }
+  /**
+   * <code>OptionStyle optionStyle = 4;</code>
+   * @return The optionStyle.
+   */
+  @java.lang.Override
+  public OptionStyle getOptionStyle() {
+    OptionStyle result = OptionStyle.forNumber(optionStyle_);
+    return result == null ? OptionStyle.UNRECOGNIZED : result;
+  }
+  /**
+   * <code>OptionStyle optionStyle = 4;</code>
+   * @param value The enum numeric value on the wire for optionStyle to set.
+   */
+  public final void setOptionStyleValue(int value) {
+      optionStyle_ = value;
+  }
+  /**
+   * <code>OptionStyle optionStyle = 4;</code>
+   * @param value The optionStyle to set.
+   */
+  public final void setOptionStyle(OptionStyle value) {
+    optionStyle_ = value.getNumber();
+
+  }
+  /**
+   * <code>OptionStyle optionStyle = 4;</code>
+   */
+  public final void clearOptionStyle() {
+
+    optionStyle_ = 0;
+  }
+
+  public static final int UNITS_FIELD_NUMBER = 5;
+  private ProductUnits units_;
+  /**
+   * <code>ProductUnits units = 5;</code>
+   */
+  @java.lang.Override
+  public boolean hasUnits() {
+    return units_ != null;
+  }
+  /**
+   * <code>ProductUnits units = 5;</code>
+   */
+  @java.lang.Override
+  public ProductUnits getUnits() {
+    return units_ == null ? ProductUnits.defaultInstance() : units_;
+  }
+  /**
+   * <code>ProductUnits units = 5;</code>
+   */
+  public final void setUnits(ProductUnits value) {
+    value.getClass();
+      units_ = value;
+    
+    }
+  /**
+   * <code>ProductUnits units = 5;</code>
+   */
+  public final void setUnitsFromBuilder(
+      ProductUnits.Builder builderForValue) {
+    units_ = builderForValue.build();
+  
+  }
+  /**
+   * <code>ProductUnits units = 5;</code>
+   */
+  public final void mergeUnits(ProductUnits value) {
+    value.getClass();
+  if (units_ != null &&
+        units_ != ProductUnits.defaultInstance()) {
+      units_ =
+        ProductUnits.newBuilder(units_).ha0(value).uA();
+    } else {
+      units_ = value;
+    }
+    
+  }
+  /**
+   * <code>ProductUnits units = 5;</code>
+   */
+  public final void clearUnits() { units_ = null;
+  
+  }
+
+  public static final int FLAGS_FIELD_NUMBER = 6;
+  private ProductFlags flags_;
+  /**
+   * <code>ProductFlags flags = 6;</code>
+   */
+  @java.lang.Override
+  public boolean hasFlags() {
+    return flags_ != null;
+  }
+  /**
+   * <code>ProductFlags flags = 6;</code>
+   */
+  @java.lang.Override
+  public ProductFlags getFlags() {
+    return flags_ == null ? ProductFlags.getDefaultInstanceRef() : flags_;
+  }
+  /**
+   * <code>ProductFlags flags = 6;</code>
+   */
+  public final void setFlags(ProductFlags value) {
+    value.getClass();
+      flags_ = value;
+    
+    }
+  /**
+   * <code>ProductFlags flags = 6;</code>
+   */
+  public final void setFlagsBuilder(
+      ProductFlags.Builder builderForValue) {
+    flags_ = builderForValue.build();
+  
+  }
+  /**
+   * <code>ProductFlags flags = 6;</code>
+   */
+  public final void mergeFlags(ProductFlags value) {
+    value.getClass();
+  if (flags_ != null &&
+        flags_ != ProductFlags.getDefaultInstanceRef()) {
+      flags_ =
+        ProductFlags.newBuilder(flags_).ha0(value).uA();
+    } else {
+      flags_ = value;
+    }
+    
+  }
+  /**
+   * <code>ProductFlags flags = 6;</code>
+   */
+  public final void clearFlags() { flags_ = null;
+  
+  }
+
+  public static final int HOURS_FIELD_NUMBER = 7;
+  private TradingHours hours_;
+  /**
+   * <code>TradingHours hours = 7;</code>
+   */
+  @java.lang.Override
+  public boolean hasTradingHours() {
+    return hours_ != null;
+  }
+  /**
+   * <code>TradingHours hours = 7;</code>
+   */
+  @java.lang.Override
+  public TradingHours getTradingHours() {
+    return hours_ == null ? TradingHours.getDefaultInstanceCopy() : hours_;
+  }
+  /**
+   * <code>TradingHours hours = 7;</code>
+   */
+  public final void setHours(TradingHours value) {
+    value.getClass();
+      hours_ = value;
+    
+    }
+  /**
+   * <code>TradingHours hours = 7;</code>
+   */
+  public final void setHoursBuilder(
+      TradingHours.Builder builderForValue) {
+    hours_ = builderForValue.build();
+  
+  }
+  /**
+   * <code>TradingHours hours = 7;</code>
+   */
+  public final void mergeHours(TradingHours value) {
+    value.getClass();
+  if (hours_ != null &&
+        hours_ != TradingHours.getDefaultInstanceCopy()) {
+      hours_ =
+        TradingHours.createBuilderFrom(hours_).ha0(value).uA();
+    } else {
+      hours_ = value;
+    }
+    
+  }
+  /**
+   * <code>TradingHours hours = 7;</code>
+   */
+  public final void clearHours() { hours_ = null;
+  
+  }
+
+  public static final int PRODUCTDESCRIPTION_FIELD_NUMBER = 8;
+  private java.lang.String productDescription_ = "";
+  /**
+   *<pre>
+   * A description of the product.
+   *</pre>
+   *
+   * <code>string productDescription = 8;</code>
+   * @return The productDescription.
+   */
+  @java.lang.Override
+  public java.lang.String getProductDescription() {
+    return productDescription_;
+  }
+  /**
+   *<pre>
+   * A description of the product.
+   *</pre>
+   *
+   * <code>string productDescription = 8;</code>
+   * @return The bytes for productDescription.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getProductDescriptionBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(productDescription_);
+  }
+  /**
+   *<pre>
+   * A description of the product.
+   *</pre>
+   *
+   * <code>string productDescription = 8;</code>
+   * @param value The productDescription to set.
+   */
+  public final void setProductDescription(
+      java.lang.String value) {
+    value.getClass();
+
+    productDescription_ = value;
+  }
+  /**
+   *<pre>
+   * A description of the product.
+   *</pre>
+   *
+   * <code>string productDescription = 8;</code>
+   */
+  public final void clearProductDescription() {
+
+    productDescription_ = getDefaultInstance().productDescription_;
+  }
+  /**
+   *<pre>
+   * A description of the product.
+   *</pre>
+   *
+   * <code>string productDescription = 8;</code>
+   * @param value The bytes for productDescription to set.
+   */
+  public final void setProductDescriptionBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+
+    productDescription_ = value.toStringUtf8();
+  }
+
+  public static final int IDSDESKTOPSYMBOL_FIELD_NUMBER = 9;
+  private java.lang.String idsDesktopSymbol_ = "";
+  /**
+   * <code>string idsDesktopSymbol = 9;</code>
+   * @return The idsDesktopSymbol.
+   */
+  @java.lang.Override
+  public java.lang.String getIdsDesktopSymbol() {
+    return idsDesktopSymbol_;
+  }
+  /**
+   * <code>string idsDesktopSymbol = 9;</code>
+   * @return The bytes for idsDesktopSymbol.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getIdsDesktopSymbolBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(idsDesktopSymbol_);
+  }
+  /**
+   * <code>string idsDesktopSymbol = 9;</code>
+   * @param value The idsDesktopSymbol to set.
+   */
+  public final void setIdsDesktopSymbol(
+      java.lang.String value) {
+    value.getClass();
+
+    idsDesktopSymbol_ = value;
+  }
+  /**
+   * <code>string idsDesktopSymbol = 9;</code>
+   */
+  public final void clearIdsDesktopSymbol() {
+
+    idsDesktopSymbol_ = getDefaultInstance().idsDesktopSymbol_;
+  }
+  /**
+   * <code>string idsDesktopSymbol = 9;</code>
+   * @param value The bytes for idsDesktopSymbol to set.
+   */
+  public final void setIdsDesktopSymbolBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+
+    idsDesktopSymbol_ = value.toStringUtf8();
+  }
+
+  public static final int BROKERPRODUCTMETADATA_FIELD_NUMBER = 10;
+  /**
+   * <code>BrokerProductMetadata brokerProductMetadata = 10;</code>
+   */
+  @java.lang.Override
+  public boolean hasBrokerProductMetadata() {
+    return maybeBrokerProductMetadataCase_ == 10;
+  }
+  /**
+   * <code>BrokerProductMetadata brokerProductMetadata = 10;</code>
+   */
+  @java.lang.Override
+  public BrokerProductMetadata getBrokerProductMetadata() {
+    if (maybeBrokerProductMetadataCase_ == 10) {
+       return (BrokerProductMetadata) maybeBrokerProductMetadata_;
+    }
+    return BrokerProductMetadata.getDefaultInstanceView();
+  }
+  /**
+   * <code>BrokerProductMetadata brokerProductMetadata = 10;</code>
+   */
+  public final void setBrokerProductMetadata(BrokerProductMetadata value) {
+    value.getClass();
+    maybeBrokerProductMetadata_ = value;
+    maybeBrokerProductMetadataCase_ = 10;
+  }
+  /**
+   * <code>BrokerProductMetadata brokerProductMetadata = 10;</code>
+   */
+  public final void setBrokerProductMetadataBuilder(
+      BrokerProductMetadata.Builder builderForValue) {
+    maybeBrokerProductMetadata_ = builderForValue.build();
+    maybeBrokerProductMetadataCase_ = 10;
+  }
+  /**
+   * <code>BrokerProductMetadata brokerProductMetadata = 10;</code>
+   */
+  public final void mergeBrokerProductMetadata(BrokerProductMetadata value) {
+    value.getClass();
+  if (maybeBrokerProductMetadataCase_ == 10 &&
+        maybeBrokerProductMetadata_ != BrokerProductMetadata.getDefaultInstanceView()) {
+      maybeBrokerProductMetadata_ = BrokerProductMetadata.newBuilder((BrokerProductMetadata) maybeBrokerProductMetadata_).ha0(value).uA();
+    } else {
+      maybeBrokerProductMetadata_ = value;
+    }
+    maybeBrokerProductMetadataCase_ = 10;
+  }
+  /**
+   * <code>BrokerProductMetadata brokerProductMetadata = 10;</code>
+   */
+  public final void clearBrokerProductMetadata() {
+    if (maybeBrokerProductMetadataCase_ == 10) {
+      maybeBrokerProductMetadataCase_ = 0;
+      maybeBrokerProductMetadata_ = null;
+    }
+  }
+  /**
+   * Clears the maybeBrokerProductMetadata oneof, whatever case is set.
+   */
+  public final void clearMaybeBrokerProductMetadata() {
+    maybeBrokerProductMetadataCase_ = 0;
+    maybeBrokerProductMetadata_ = null;
+  }
+
+  public static ProductMetadata parseFrom(
+      java.nio.ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static ProductMetadata parseFrom(
+      java.nio.ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static ProductMetadata parseFrom(
+      com.google.protobuf.ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static ProductMetadata parseFrom(
+      com.google.protobuf.ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static ProductMetadata parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static ProductMetadata parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static ProductMetadata parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+  }
+  public static ProductMetadata parseFrom(
+      java.io.InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static ProductMetadata parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+  }
+  public static ProductMetadata parseDelimitedFrom(
+      java.io.InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static ProductMetadata parseFrom(
+      CodedInputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+  }
+  public static ProductMetadata parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.N90();
+  }
+  public static Builder newBuilder(ProductMetadata prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  /**
+   * Protobuf type {@code ProductMetadata}
+   */
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        ProductMetadata, Builder>
+      implements
+      ProductMetadataOrBuilder {
+    // Construct using ProductMetadata.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    @java.lang.Override
+    public MaybeBrokerProductMetadataCase
+        getMaybeBrokerProductMetadataCase() {
+      return instance.getMaybeBrokerProductMetadataCase();
+    }
+
+    public Builder clearBrokerProductMetadata() {
+      ca0();
+      instance.clearBrokerProductMetadata();
+      return this;
+    }
+
+
+    /**
+     * <code>int32 productId = 1;</code>
+     * @return The productId.
+     */
+    @java.lang.Override
+    public int getProductId() {
+      return instance.getProductId();
+    }
+    /**
+     * <code>int32 productId = 1;</code>
+     * @param value The productId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setProductId(int value) {
+      ca0();
+      instance.setProductId(value);
+      return this;
+    }
+    /**
+     * <code>int32 productId = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearProductId() {
+      ca0();
+      instance.clearProductId();
+      return this;
+    }
+
+    /**
+     * <code>repeated string tradeTypes = 2;</code>
+     * @return A list containing the tradeTypes.
+     */
+    @java.lang.Override
+    public java.util.List<java.lang.String>
+        getTradeTypesList() {
+      return java.util.Collections.unmodifiableList(
+          instance.getTradeTypesList());
+    }
+    /**
+     * <code>repeated string tradeTypes = 2;</code>
+     * @return The count of tradeTypes.
+     */
+    @java.lang.Override
+    public int getTradeTypesCount() {
+      return instance.getTradeTypesCount();
+    }
+    /**
+     * <code>repeated string tradeTypes = 2;</code>
+     * @param index The index of the element to return.
+     * @return The tradeTypes at the given index.
+     */
+    @java.lang.Override
+    public java.lang.String getTradeTypes(int index) {
+      return instance.getTradeTypes(index);
+    }
+    /**
+     * <code>repeated string tradeTypes = 2;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the tradeTypes at the given index.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTradeTypesBytes(int index) {
+      return instance.getTradeTypesBytes(index);
+    }
+    /**
+     * <code>repeated string tradeTypes = 2;</code>
+     * @param index The index to set the value at.
+     * @param value The tradeTypes to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTradeTypeAt(
+        int index, java.lang.String value) {
+      ca0();
+      instance.setTradeTypeAt(index, value);
+      return this;
+    }
+    /**
+     * <code>repeated string tradeTypes = 2;</code>
+     * @param value The tradeTypes to add.
+     * @return This builder for chaining.
+     */
+    public Builder addTradeType(
+        java.lang.String value) {
+      ca0();
+      instance.addTradeType(value);
+      return this;
+    }
+    /**
+     * <code>repeated string tradeTypes = 2;</code>
+     * @param values The tradeTypes to add.
+     * @return This builder for chaining.
+     */
+    public Builder addAllTradeTypes(
+        java.lang.Iterable<java.lang.String> values) {
+      ca0();
+      instance.addAllTradeTypes(values);
+      return this;
+    }
+    /**
+     * <code>repeated string tradeTypes = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearTradeTypes() {
+      ca0();
+      instance.clearTradeTypes();
+      return this;
+    }
+    /**
+     * <code>repeated string tradeTypes = 2;</code>
+     * @param value The bytes of the tradeTypes to add.
+     * @return This builder for chaining.
+     */
+    public Builder addTradeTypeBytes(
+        com.google.protobuf.ByteString value) {
+      ca0();
+      instance.addTradeTypeBytes(value);
+      return this;
+    }
+
+    /**
+     *<pre>
+     * Specifies the settlement type for this product.
+     *</pre>
+     *
+     * <code>SettlementType settlementType = 3;</code>
+     * @return The enum numeric value on the wire for settlementType.
+     */
+    @java.lang.Override
+    public int getSettlementTypeValue() {
+      return instance.getSettlementTypeValue();
+    }
+    /**
+     *<pre>
+     * Specifies the settlement type for this product.
+     *</pre>
+     *
+     * <code>SettlementType settlementType = 3;</code>
+     * @param value The enum numeric value on the wire for settlementType to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSettlementTypeValue(int value) {
+      ca0();
+      instance.setSettlementTypeValue(value);
+      return this;
+    }
+    /**
+     *<pre>
+     * Specifies the settlement type for this product.
+     *</pre>
+     *
+     * <code>SettlementType settlementType = 3;</code>
+     * @return The settlementType.
+     */
+    @java.lang.Override
+    public SettlementType getSettlementType() {
+      return instance.getSettlementType();
+    }
+    /**
+     *<pre>
+     * Specifies the settlement type for this product.
+     *</pre>
+     *
+     * <code>SettlementType settlementType = 3;</code>
+     * @param value The settlementType to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSettlementType(SettlementType value) {
+      ca0();
+      instance.setSettlementType(value);
+      return this;
+    }
+    /**
+     *<pre>
+     * Specifies the settlement type for this product.
+     *</pre>
+     *
+     * <code>SettlementType settlementType = 3;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearSettlementType() {
+      ca0();
+      instance.clearSettlementType();
+      return this;
+    }
+
+    /**
+     * <code>OptionStyle optionStyle = 4;</code>
+     * @return The enum numeric value on the wire for optionStyle.
+     */
+    @java.lang.Override
+    public int getOptionStyleValue() {
+      return instance.getOptionStyleValue();
+    }
+    /**
+     * <code>OptionStyle optionStyle = 4;</code>
+     * @param value The enum numeric value on the wire for optionStyle to set.
+     * @return This builder for chaining.
+     */
+    public Builder setOptionStyleValue(int value) {
+      ca0();
+      instance.setOptionStyleValue(value);
+      return this;
+    }
+    /**
+     * <code>OptionStyle optionStyle = 4;</code>
+     * @return The optionStyle.
+     */
+    @java.lang.Override
+    public OptionStyle getOptionStyle() {
+      return instance.getOptionStyle();
+    }
+    /**
+     * <code>OptionStyle optionStyle = 4;</code>
+     * @param value The optionStyle to set.
+     * @return This builder for chaining.
+     */
+    public Builder setOptionStyle(OptionStyle value) {
+      ca0();
+      instance.setOptionStyle(value);
+      return this;
+    }
+    /**
+     * <code>OptionStyle optionStyle = 4;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearOptionStyle() {
+      ca0();
+      instance.clearOptionStyle();
+      return this;
+    }
+
+    /**
+     * <code>ProductUnits units = 5;</code>
+     */
+    @java.lang.Override
+    public boolean hasUnits() {
+      return instance.hasUnits();
+    }
+    /**
+     * <code>ProductUnits units = 5;</code>
+     */
+    @java.lang.Override
+    public ProductUnits getUnits() {
+      return instance.getUnits();
+    }
+    /**
+     * <code>ProductUnits units = 5;</code>
+     */
+    public Builder setUnits(ProductUnits value) {
+      ca0();
+      instance.setUnits(value);
+      return this;
+      }
+    /**
+     * <code>ProductUnits units = 5;</code>
+     */
+    public Builder setUnitsFromBuilder(
+        ProductUnits.Builder builderForValue) {
+      ca0();
+      instance.setUnitsFromBuilder(builderForValue);
+      return this;
+    }
+    /**
+     * <code>ProductUnits units = 5;</code>
+     */
+    public Builder mergeUnits(ProductUnits value) {
+      ca0();
+      instance.mergeUnits(value);
+      return this;
+    }
+    /**
+     * <code>ProductUnits units = 5;</code>
+     */
+    public Builder clearUnits() {  ca0();
+      instance.clearUnits();
+      return this;
+    }
+
+    /**
+     * <code>ProductFlags flags = 6;</code>
+     */
+    @java.lang.Override
+    public boolean hasFlags() {
+      return instance.hasFlags();
+    }
+    /**
+     * <code>ProductFlags flags = 6;</code>
+     */
+    @java.lang.Override
+    public ProductFlags getFlags() {
+      return instance.getFlags();
+    }
+    /**
+     * <code>ProductFlags flags = 6;</code>
+     */
+    public Builder setFlags(ProductFlags value) {
+      ca0();
+      instance.setFlags(value);
+      return this;
+      }
+    /**
+     * <code>ProductFlags flags = 6;</code>
+     */
+    public Builder setFlagsBuilder(
+        ProductFlags.Builder builderForValue) {
+      ca0();
+      instance.setFlagsBuilder(builderForValue);
+      return this;
+    }
+    /**
+     * <code>ProductFlags flags = 6;</code>
+     */
+    public Builder mergeFlags(ProductFlags value) {
+      ca0();
+      instance.mergeFlags(value);
+      return this;
+    }
+    /**
+     * <code>ProductFlags flags = 6;</code>
+     */
+    public Builder clearFlags() {  ca0();
+      instance.clearFlags();
+      return this;
+    }
+
+    /**
+     * <code>TradingHours hours = 7;</code>
+     */
+    @java.lang.Override
+    public boolean hasTradingHours() {
+      return instance.hasTradingHours();
+    }
+    /**
+     * <code>TradingHours hours = 7;</code>
+     */
+    @java.lang.Override
+    public TradingHours getTradingHours() {
+      return instance.getTradingHours();
+    }
+    /**
+     * <code>TradingHours hours = 7;</code>
+     */
+    public Builder setHours(TradingHours value) {
+      ca0();
+      instance.setHours(value);
+      return this;
+      }
+    /**
+     * <code>TradingHours hours = 7;</code>
+     */
+    public Builder setHoursBuilder(
+        TradingHours.Builder builderForValue) {
+      ca0();
+      instance.setHoursBuilder(builderForValue);
+      return this;
+    }
+    /**
+     * <code>TradingHours hours = 7;</code>
+     */
+    public Builder mergeHours(TradingHours value) {
+      ca0();
+      instance.mergeHours(value);
+      return this;
+    }
+    /**
+     * <code>TradingHours hours = 7;</code>
+     */
+    public Builder clearHours() {  ca0();
+      instance.clearHours();
+      return this;
+    }
+
+    /**
+     *<pre>
+     * A description of the product.
+     *</pre>
+     *
+     * <code>string productDescription = 8;</code>
+     * @return The productDescription.
+     */
+    @java.lang.Override
+    public java.lang.String getProductDescription() {
+      return instance.getProductDescription();
+    }
+    /**
+     *<pre>
+     * A description of the product.
+     *</pre>
+     *
+     * <code>string productDescription = 8;</code>
+     * @return The bytes for productDescription.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getProductDescriptionBytes() {
+      return instance.getProductDescriptionBytes();
+    }
+    /**
+     *<pre>
+     * A description of the product.
+     *</pre>
+     *
+     * <code>string productDescription = 8;</code>
+     * @param value The productDescription to set.
+     * @return This builder for chaining.
+     */
+    public Builder setProductDescription(
+        java.lang.String value) {
+      ca0();
+      instance.setProductDescription(value);
+      return this;
+    }
+    /**
+     *<pre>
+     * A description of the product.
+     *</pre>
+     *
+     * <code>string productDescription = 8;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearProductDescription() {
+      ca0();
+      instance.clearProductDescription();
+      return this;
+    }
+    /**
+     *<pre>
+     * A description of the product.
+     *</pre>
+     *
+     * <code>string productDescription = 8;</code>
+     * @param value The bytes for productDescription to set.
+     * @return This builder for chaining.
+     */
+    public Builder setProductDescriptionBytes(
+        com.google.protobuf.ByteString value) {
+      ca0();
+      instance.setProductDescriptionBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>string idsDesktopSymbol = 9;</code>
+     * @return The idsDesktopSymbol.
+     */
+    @java.lang.Override
+    public java.lang.String getIdsDesktopSymbol() {
+      return instance.getIdsDesktopSymbol();
+    }
+    /**
+     * <code>string idsDesktopSymbol = 9;</code>
+     * @return The bytes for idsDesktopSymbol.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getIdsDesktopSymbolBytes() {
+      return instance.getIdsDesktopSymbolBytes();
+    }
+    /**
+     * <code>string idsDesktopSymbol = 9;</code>
+     * @param value The idsDesktopSymbol to set.
+     * @return This builder for chaining.
+     */
+    public Builder setIdsDesktopSymbol(
+        java.lang.String value) {
+      ca0();
+      instance.setIdsDesktopSymbol(value);
+      return this;
+    }
+    /**
+     * <code>string idsDesktopSymbol = 9;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearIdsDesktopSymbol() {
+      ca0();
+      instance.clearIdsDesktopSymbol();
+      return this;
+    }
+    /**
+     * <code>string idsDesktopSymbol = 9;</code>
+     * @param value The bytes for idsDesktopSymbol to set.
+     * @return This builder for chaining.
+     */
+    public Builder setIdsDesktopSymbolBytes(
+        com.google.protobuf.ByteString value) {
+      ca0();
+      instance.setIdsDesktopSymbolBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>BrokerProductMetadata brokerProductMetadata = 10;</code>
+     */
+    @java.lang.Override
+    public boolean hasBrokerProductMetadata() {
+      return instance.hasBrokerProductMetadata();
+    }
+    /**
+     * <code>BrokerProductMetadata brokerProductMetadata = 10;</code>
+     */
+    @java.lang.Override
+    public BrokerProductMetadata getBrokerProductMetadata() {
+      return instance.getBrokerProductMetadata();
+    }
+    /**
+     * <code>BrokerProductMetadata brokerProductMetadata = 10;</code>
+     */
+    public Builder setBrokerProductMetadata(BrokerProductMetadata value) {
+      ca0();
+      instance.setBrokerProductMetadata(value);
+      return this;
+      }
+    /**
+     * <code>BrokerProductMetadata brokerProductMetadata = 10;</code>
+     */
+    public Builder setBrokerProductMetadataBuilder(
+        BrokerProductMetadata.Builder builderForValue) {
+      ca0();
+      instance.setBrokerProductMetadataBuilder(builderForValue);
+      return this;
+    }
+    /**
+     * <code>BrokerProductMetadata brokerProductMetadata = 10;</code>
+     */
+    public Builder mergeBrokerProductMetadata(BrokerProductMetadata value) {
+      ca0();
+      instance.mergeBrokerProductMetadata(value);
+      return this;
+    }
+    /**
+     * Clears the maybeBrokerProductMetadata oneof, whatever case is set.
+     */
+    public Builder clearMaybeBrokerProductMetadata() {  ca0();
+      instance.clearMaybeBrokerProductMetadata();
+      return this;
+    }
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  public final java.lang.Object dynamicMethod(
+      MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new ProductMetadata();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "maybeBrokerProductMetadata_",
+            "maybeBrokerProductMetadataCase_",
+            "productId_",
+            "tradeTypes_",
+            "settlementType_",
+            "optionStyle_",
+            "units_",
+            "flags_",
+            "hours_",
+            "productDescription_",
+            "idsDesktopSymbol_",
+            BrokerProductMetadata.class,
+          };
+          java.lang.String info = "";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<ProductMetadata> parser = PARSER;
+        if (parser == null) {
+          synchronized (ProductMetadata.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<ProductMetadata>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final ProductMetadata DEFAULT_INSTANCE;
+  static {
+    ProductMetadata defaultInstance = new ProductMetadata();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+      ProductMetadata.class, defaultInstance);
+  }
+
+  public static ProductMetadata getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<ProductMetadata> PARSER;
+
+  public static com.google.protobuf.Parser<ProductMetadata> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

@@ -1,0 +1,428 @@
+package com.miletra.itds.proto.market.definition;
+
+import internal.AccessMarker;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+import com.miletra.itds.proto.common.DecimalConfig;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class ProductOptionInfo extends GeneratedMessageLite<ProductOptionInfo, ProductOptionInfo.Builder>
+        implements ProductOptionInfoOrBuilder {
+    public static final int DEALDECIMALS_FIELD_NUMBER = 2;
+    public static final int ORDERDECIMALS_FIELD_NUMBER = 1;
+    private static volatile Parser<ProductOptionInfo> PARSER = null;
+    public static final int QUANTITYDECIMALS_FIELD_NUMBER = 6;
+    public static final int SETTLEMENTDECIMALS_FIELD_NUMBER = 3;
+    public static final int STRIKECONFIG_FIELD_NUMBER = 5;
+    public static final int STRIKEDECIMALS_FIELD_NUMBER = 4;
+    private static final ProductOptionInfo DEFAULT_INSTANCE = new ProductOptionInfo();
+    private int dealDecimals_;
+    private int orderDecimals_;
+    private int quantityDecimals_;
+    private int settlementDecimals_;
+    private DecimalConfig strikeConfig_;
+    private int strikeDecimals_;
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ProductOptionInfo, ProductOptionInfo.Builder>
+            implements ProductOptionInfoOrBuilder {
+        public Builder(AccessMarker marker) {
+            this();
+        }
+
+        @Override // com.miletra.itds.proto.market.definition.ProductOptionInfoOrBuilder
+        public int getDealDecimals() {
+            return u.getDealDecimals();
+        }
+
+        @Override // com.miletra.itds.proto.market.definition.ProductOptionInfoOrBuilder
+        public DecimalConfig getStrikeConfig() {
+            return u.getStrikeConfig();
+        }
+
+        @Override // com.miletra.itds.proto.market.definition.ProductOptionInfoOrBuilder
+        public int getOrderDecimals() {
+            return u.getOrderDecimals();
+        }
+
+        @Override // com.miletra.itds.proto.market.definition.ProductOptionInfoOrBuilder
+        public int getStrikeDecimals() {
+            return u.getStrikeDecimals();
+        }
+
+        @Override // com.miletra.itds.proto.market.definition.ProductOptionInfoOrBuilder
+        public int getSettlementDecimals() {
+            return u.getSettlementDecimals();
+        }
+
+        public ProductOptionInfo.Builder clearDealDecimals() {
+            ca0();
+            ProductOptionInfo.clearDealDecimals(u);
+            return this;
+        }
+
+        public ProductOptionInfo.Builder clearOrderDecimals() {
+            ca0();
+            ProductOptionInfo.clearOrderDecimals(u);
+            return this;
+        }
+
+        public ProductOptionInfo.Builder clearQuantityDecimals() {
+            ca0();
+            ProductOptionInfo.clearQuantityDecimals(u);
+            return this;
+        }
+
+        public ProductOptionInfo.Builder clearSettlementDecimals() {
+            ca0();
+            ProductOptionInfo.clearSettlementDecimals(u);
+            return this;
+        }
+
+        public ProductOptionInfo.Builder clearStrikeConfig() {
+            ca0();
+            ProductOptionInfo.clearStrikeConfig(u);
+            return this;
+        }
+
+        @Override // com.miletra.itds.proto.market.definition.ProductOptionInfoOrBuilder
+        public boolean hasStrikeConfig() {
+            return u.hasStrikeConfig();
+        }
+
+        public ProductOptionInfo.Builder clearStrikeDecimals() {
+            ca0();
+            ProductOptionInfo.clearStrikeDecimals(u);
+            return this;
+        }
+
+        @Override // com.miletra.itds.proto.market.definition.ProductOptionInfoOrBuilder
+        public int getQuantityDecimals() {
+            return u.getQuantityDecimals();
+        }
+
+        public ProductOptionInfo.Builder mergeStrikeConfig(DecimalConfig config) {
+            ca0();
+            ProductOptionInfo.mergeStrikeConfig(u, config);
+            return this;
+        }
+
+        public ProductOptionInfo.Builder setDealDecimals(int value) {
+            ca0();
+            ProductOptionInfo.setDealDecimals(u, value);
+            return this;
+        }
+
+        public ProductOptionInfo.Builder setOrderDecimals(int value) {
+            ca0();
+            ProductOptionInfo.setOrderDecimals(u, value);
+            return this;
+        }
+
+        public ProductOptionInfo.Builder setQuantityDecimals(int value) {
+            ca0();
+            ProductOptionInfo.setQuantityDecimals(u, value);
+            return this;
+        }
+
+        public ProductOptionInfo.Builder setSettlementDecimals(int value) {
+            ca0();
+            ProductOptionInfo.setSettlementDecimals(u, value);
+            return this;
+        }
+
+        public ProductOptionInfo.Builder setStrikeConfig(DecimalConfig.Builder builder) {
+            ca0();
+            ProductOptionInfo.setStrikeConfig(u, builder);
+            return this;
+        }
+
+        public ProductOptionInfo.Builder setStrikeConfig(DecimalConfig config) {
+            ca0();
+            ProductOptionInfo.setStrikeConfig(u, config);
+            return this;
+        }
+
+        public ProductOptionInfo.Builder setStrikeDecimals(int value) {
+            ca0();
+            ProductOptionInfo.setStrikeDecimals(u, value);
+            return this;
+        }
+
+        private Builder() {
+            super(ProductOptionInfo.getDefaultInstance());
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ProductOptionInfo.class, DEFAULT_INSTANCE);
+    }
+
+    private ProductOptionInfo() {
+    }
+
+    public static ProductOptionInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ProductOptionInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    }
+
+    public static ProductOptionInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Parser<ProductOptionInfo> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    // Static mutators the Builder applies to its message instance.
+    public static void clearDealDecimals(ProductOptionInfo instance) {
+        instance.dealDecimals_ = 0;
+    }
+
+    public static void clearOrderDecimals(ProductOptionInfo instance) {
+        instance.orderDecimals_ = 0;
+    }
+
+    public static void clearQuantityDecimals(ProductOptionInfo instance) {
+        instance.quantityDecimals_ = 0;
+    }
+
+    public static void clearSettlementDecimals(ProductOptionInfo instance) {
+        instance.settlementDecimals_ = 0;
+    }
+
+    public static void clearStrikeConfig(ProductOptionInfo instance) {
+        instance.strikeConfig_ = null;
+    }
+
+    public static void clearStrikeDecimals(ProductOptionInfo instance) {
+        instance.strikeDecimals_ = 0;
+    }
+
+    public static void mergeStrikeConfig(ProductOptionInfo instance, DecimalConfig value) {
+        instance.mergeStrikeConfig(value);
+    }
+
+    public static void setDealDecimals(ProductOptionInfo instance, int value) {
+        instance.dealDecimals_ = value;
+    }
+
+    public static void setOrderDecimals(ProductOptionInfo instance, int value) {
+        instance.orderDecimals_ = value;
+    }
+
+    public static void setQuantityDecimals(ProductOptionInfo instance, int value) {
+        instance.quantityDecimals_ = value;
+    }
+
+    public static void setSettlementDecimals(ProductOptionInfo instance, int value) {
+        instance.settlementDecimals_ = value;
+    }
+
+    public static void setStrikeConfig(ProductOptionInfo instance, DecimalConfig.Builder value) {
+        instance.setStrikeConfig(value);
+    }
+
+    public static void setStrikeConfig(ProductOptionInfo instance, DecimalConfig value) {
+        instance.setStrikeConfig(value);
+    }
+
+    public static void setStrikeDecimals(ProductOptionInfo instance, int value) {
+        instance.strikeDecimals_ = value;
+    }
+
+    public static ProductOptionInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ProductOptionInfo defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(ProductOptionInfo prototype) {
+        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    }
+
+    @Override // com.miletra.itds.proto.market.definition.ProductOptionInfoOrBuilder
+    public int getDealDecimals() {
+        return this.dealDecimals_;
+    }
+
+    public final void setDealDecimals(int value) {
+        this.dealDecimals_ = value;
+    }
+
+    public final void setOrderDecimals(int value) {
+        this.orderDecimals_ = value;
+    }
+
+    public final void setQuantityDecimals(int value) {
+        this.quantityDecimals_ = value;
+    }
+
+    public final void setSettlementDecimals(int value) {
+        this.settlementDecimals_ = value;
+    }
+
+    public final void setStrikeConfig(DecimalConfig.Builder builderForValue) {
+        this.strikeConfig_ = builderForValue.build();
+    }
+
+    public final void setStrikeConfig(DecimalConfig value) {
+        value.getClass();
+        this.strikeConfig_ = value;
+    }
+
+    @Override // com.miletra.itds.proto.market.definition.ProductOptionInfoOrBuilder
+    public DecimalConfig getStrikeConfig() {
+        DecimalConfig decimalConfig = this.strikeConfig_;
+        return decimalConfig == null ? DecimalConfig.defaultInstance() : decimalConfig;
+    }
+
+    public final void setStrikeDecimals(int value) {
+        this.strikeDecimals_ = value;
+    }
+
+    public static ProductOptionInfo parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static ProductOptionInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ProductOptionInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    }
+
+    public static ProductOptionInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ProductOptionInfo parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static ProductOptionInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ProductOptionInfo parseFromStream(InputStream input) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static ProductOptionInfo parseFromStream(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ProductOptionInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    }
+
+    @Override // com.miletra.itds.proto.market.definition.ProductOptionInfoOrBuilder
+    public int getOrderDecimals() {
+        return this.orderDecimals_;
+    }
+
+    @Override
+    public int getStrikeDecimals() {
+        return this.strikeDecimals_;
+    }
+
+    @Override
+    public int getSettlementDecimals() {
+        return this.settlementDecimals_;
+    }
+
+    public final void clearDealDecimals() {
+        this.dealDecimals_ = 0;
+    }
+
+    public final void clearOrderDecimals() {
+        this.orderDecimals_ = 0;
+    }
+
+    public final void clearQuantityDecimals() {
+        this.quantityDecimals_ = 0;
+    }
+
+    @Override // com.miletra.itds.proto.market.definition.ProductOptionInfoOrBuilder
+    public int getQuantityDecimals() {
+        return this.quantityDecimals_;
+    }
+
+    public final void clearSettlementDecimals() {
+        this.settlementDecimals_ = 0;
+    }
+
+    public final void clearStrikeConfig() {
+        this.strikeConfig_ = null;
+    }
+
+    public final void clearStrikeDecimals() {
+        this.strikeDecimals_ = 0;
+    }
+
+    public final void mergeStrikeConfig(DecimalConfig value) {
+        value.getClass();
+        DecimalConfig decimalConfig = this.strikeConfig_;
+        if (decimalConfig == null || decimalConfig == DecimalConfig.defaultInstance()) {
+            this.strikeConfig_ = value;
+        } else {
+            this.strikeConfig_ = DecimalConfig.toBuilder(this.strikeConfig_).ha0(value).uA();
+        }
+    }
+
+    @Override // com.miletra.itds.proto.market.definition.ProductOptionInfoOrBuilder
+    public boolean hasStrikeConfig() {
+        return this.strikeConfig_ != null;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ProductOptionInfo();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = new Object[]{"orderDecimals_", "dealDecimals_", "settlementDecimals_", "strikeDecimals_", "strikeConfig_", "quantityDecimals_"};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<ProductOptionInfo> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ProductOptionInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

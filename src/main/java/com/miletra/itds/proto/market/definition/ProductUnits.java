@@ -1,0 +1,673 @@
+package com.miletra.itds.proto.market.definition;
+
+import markers.AccessMarker;
+
+import helpers.Utf8Decoder;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class ProductUnits extends GeneratedMessageLite<ProductUnits, ProductUnits.Builder> implements
+        ProductUnitsOrBuilder {
+    public static final int ALTUNITS_FIELD_NUMBER = 7;
+    public static final int CURRENCY_FIELD_NUMBER = 2;
+    public static final int GRANULARITY_FIELD_NUMBER = 5;
+    private static volatile Parser<ProductUnits> PARSER;
+    public static final int PRICEUNIT_FIELD_NUMBER = 1;
+    public static final int QUANTITYUNIT_FIELD_NUMBER = 3;
+    public static final int TOTALQUANTITYUNIT_FIELD_NUMBER = 4;
+    public static final int UNITSANDGRANULARITY_FIELD_NUMBER = 6;
+    private static final ProductUnits DEFAULT_INSTANCE;
+    private String currency_ = "";
+    private int displayQuantityUnitCase_ = 0;
+    private Object displayQuantityUnit_;
+    private String granularity_ = "";
+    private String priceUnit_ = "";
+    private String quantityUnit_ = "";
+    private String totalQuantityUnit_ = "";
+
+    private ProductUnits() {
+    }
+
+    public final void setPriceUnit(String value2) {
+        value2.getClass();
+        this.priceUnit_ = value2;
+    }
+
+    public final void clearPriceUnit() {
+        this.priceUnit_ = DEFAULT_INSTANCE.priceUnit_;
+    }
+
+    public final void setCurrency(String value2) {
+        value2.getClass();
+        this.currency_ = value2;
+    }
+
+    public final void clearCurrency() {
+        this.currency_ = DEFAULT_INSTANCE.currency_;
+    }
+
+    public final void setQuantityUnit(String value2) {
+        value2.getClass();
+        this.quantityUnit_ = value2;
+    }
+
+    public final void clearQuantityUnit() {
+        this.quantityUnit_ = DEFAULT_INSTANCE.quantityUnit_;
+    }
+
+    public final void setTotalQuantityUnit(String value2) {
+        value2.getClass();
+        this.totalQuantityUnit_ = value2;
+    }
+
+    public final void clearTotalQuantityUnit() {
+        this.totalQuantityUnit_ = DEFAULT_INSTANCE.totalQuantityUnit_;
+    }
+
+    public final void setGranularity(String value2) {
+        value2.getClass();
+        this.granularity_ = value2;
+    }
+
+    public final void clearGranularity() {
+        this.granularity_ = DEFAULT_INSTANCE.granularity_;
+    }
+
+    public final void setUnitsAndGranularity(String value2) {
+        value2.getClass();
+        this.displayQuantityUnitCase_ = 6;
+        this.displayQuantityUnit_ = value2;
+    }
+
+    public final void clearUnitsAndGranularity() {
+        if (this.displayQuantityUnitCase_ == 6) {
+            this.displayQuantityUnitCase_ = 0;
+            this.displayQuantityUnit_ = null;
+        }
+    }
+
+    public final void setAltUnits(String value2) {
+        value2.getClass();
+        this.displayQuantityUnitCase_ = 7;
+        this.displayQuantityUnit_ = value2;
+    }
+
+    public final void clearAltUnits() {
+        if (this.displayQuantityUnitCase_ == 7) {
+            this.displayQuantityUnitCase_ = 0;
+            this.displayQuantityUnit_ = null;
+        }
+    }
+
+    public final void clearDisplayQuantityUnit() {
+        this.displayQuantityUnitCase_ = 0;
+        this.displayQuantityUnit_ = null;
+    }
+
+    public static ProductUnits getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(ProductUnits prototype) {
+        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    }
+
+    // Static entry points used by the Builder to mutate its instance.
+    public static void clearAltUnits(ProductUnits units) {
+        units.clearAltUnits();
+    }
+
+    public static void clearCurrency(ProductUnits units) {
+        units.clearCurrency();
+    }
+
+    public static void clearDisplayQuantityUnit(ProductUnits units) {
+        units.clearDisplayQuantityUnit();
+    }
+
+    public static void clearGranularity(ProductUnits units) {
+        units.clearGranularity();
+    }
+
+    public static void clearPriceUnit(ProductUnits units) {
+        units.clearPriceUnit();
+    }
+
+    public static void clearQuantityUnit(ProductUnits units) {
+        units.clearQuantityUnit();
+    }
+
+    public static void clearTotalQuantityUnit(ProductUnits units) {
+        units.clearTotalQuantityUnit();
+    }
+
+    public static void clearUnitsAndGranularity(ProductUnits units) {
+        units.clearUnitsAndGranularity();
+    }
+
+    public static void setAltUnits(ProductUnits units, String value) {
+        units.setAltUnits(value);
+    }
+
+    public static void setAltUnitsBytes(ProductUnits units, ByteString value) {
+        units.setAltUnitsValueBytes(value);
+    }
+
+    public static void setCurrency(ProductUnits units, String value) {
+        units.setCurrency(value);
+    }
+
+    public static void setCurrencyBytes(ProductUnits units, ByteString value) {
+        units.setCurrencyValueBytes(value);
+    }
+
+    public static void setGranularity(ProductUnits units, String value) {
+        units.setGranularity(value);
+    }
+
+    public static void setGranularityBytes(ProductUnits units, ByteString value) {
+        units.setGranularityValueBytes(value);
+    }
+
+    public static void setPriceUnit(ProductUnits units, String value) {
+        units.setPriceUnit(value);
+    }
+
+    public static void setPriceUnitBytes(ProductUnits units, ByteString value) {
+        units.setPriceUnitValueBytes(value);
+    }
+
+    public static void setQuantityUnit(ProductUnits units, String value) {
+        units.setQuantityUnit(value);
+    }
+
+    public static void setQuantityUnitBytes(ProductUnits units, ByteString value) {
+        units.setQuantityUnitValueBytes(value);
+    }
+
+    public static void setTotalQuantityUnit(ProductUnits units, String value) {
+        units.setTotalQuantityUnit(value);
+    }
+
+    public static void setTotalQuantityUnitBytes(ProductUnits units, ByteString value) {
+        units.setTotalQuantityUnitValueBytes(value);
+    }
+
+    public static void setUnitsAndGranularity(ProductUnits units, String value) {
+        units.setUnitsAndGranularity(value);
+    }
+
+    public static void setUnitsAndGranularityBytes(ProductUnits units, ByteString value) {
+        units.setUnitsAndGranularityValueBytes(value);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ProductUnits, Builder> implements
+            ProductUnitsOrBuilder {
+        public Builder(AccessMarker marker) {
+            this();
+        }
+
+        @Override
+        public DisplayQuantityUnitCase getDisplayQuantityUnitCase() {
+            return this.u.getDisplayQuantityUnitCase();
+        }
+
+        public Builder clearDisplayQuantityUnit() {
+            ca0();
+            ProductUnits.clearDisplayQuantityUnit(this.u);
+            return this;
+        }
+
+        @Override
+        public String getPriceUnit() {
+            return this.u.getPriceUnit();
+        }
+
+        @Override
+        public ByteString getPriceUnitBytes() {
+            return this.u.getPriceUnitBytes();
+        }
+
+        public Builder setPriceUnit(String value) {
+            ca0();
+            ProductUnits.setPriceUnit(this.u, value);
+            return this;
+        }
+
+        public Builder setPriceUnitBytes(ByteString value) {
+            ca0();
+            ProductUnits.setPriceUnitBytes(this.u, value);
+            return this;
+        }
+
+        public Builder clearPriceUnit() {
+            ca0();
+            ProductUnits.clearPriceUnit(this.u);
+            return this;
+        }
+
+        @Override
+        public String getCurrency() {
+            return this.u.getCurrency();
+        }
+
+        @Override
+        public ByteString getCurrencyBytes() {
+            return this.u.getCurrencyBytes();
+        }
+
+        public Builder setCurrency(String value) {
+            ca0();
+            ProductUnits.setCurrency(this.u, value);
+            return this;
+        }
+
+        public Builder setCurrencyBytes(ByteString value) {
+            ca0();
+            ProductUnits.setCurrencyBytes(this.u, value);
+            return this;
+        }
+
+        public Builder clearCurrency() {
+            ca0();
+            ProductUnits.clearCurrency(this.u);
+            return this;
+        }
+
+        @Override
+        public String getQuantityUnit() {
+            return this.u.getQuantityUnit();
+        }
+
+        @Override
+        public ByteString getQuantityUnitBytes() {
+            return this.u.getQuantityUnitBytes();
+        }
+
+        public Builder setQuantityUnit(String value) {
+            ca0();
+            ProductUnits.setQuantityUnit(this.u, value);
+            return this;
+        }
+
+        public Builder setQuantityUnitBytes(ByteString value) {
+            ca0();
+            ProductUnits.setQuantityUnitBytes(this.u, value);
+            return this;
+        }
+
+        public Builder clearQuantityUnit() {
+            ca0();
+            ProductUnits.clearQuantityUnit(this.u);
+            return this;
+        }
+
+        @Override
+        public String getTotalQuantityUnit() {
+            return this.u.getTotalQuantityUnit();
+        }
+
+        @Override
+        public ByteString getTotalQuantityUnitBytes() {
+            return this.u.getTotalQuantityUnitBytes();
+        }
+
+        public Builder setTotalQuantityUnit(String value) {
+            ca0();
+            ProductUnits.setTotalQuantityUnit(this.u, value);
+            return this;
+        }
+
+        public Builder setTotalQuantityUnitBytes(ByteString value) {
+            ca0();
+            ProductUnits.setTotalQuantityUnitBytes(this.u, value);
+            return this;
+        }
+
+        public Builder clearTotalQuantityUnit() {
+            ca0();
+            ProductUnits.clearTotalQuantityUnit(this.u);
+            return this;
+        }
+
+        @Override
+        public String getGranularity() {
+            return this.u.getGranularity();
+        }
+
+        @Override
+        public ByteString getGranularityBytes() {
+            return this.u.getGranularityBytes();
+        }
+
+        public Builder setGranularity(String value) {
+            ca0();
+            ProductUnits.setGranularity(this.u, value);
+            return this;
+        }
+
+        public Builder setGranularityBytes(ByteString value) {
+            ca0();
+            ProductUnits.setGranularityBytes(this.u, value);
+            return this;
+        }
+
+        public Builder clearGranularity() {
+            ca0();
+            ProductUnits.clearGranularity(this.u);
+            return this;
+        }
+
+        @Override
+        public String getUnitsAndGranularity() {
+            return this.u.getUnitsAndGranularity();
+        }
+
+        @Override
+        public ByteString getUnitsAndGranularityBytes() {
+            return this.u.getUnitsAndGranularityBytes();
+        }
+
+        public Builder setUnitsAndGranularity(String value) {
+            ca0();
+            ProductUnits.setUnitsAndGranularity(this.u, value);
+            return this;
+        }
+
+        public Builder setUnitsAndGranularityBytes(ByteString value) {
+            ca0();
+            ProductUnits.setUnitsAndGranularityBytes(this.u, value);
+            return this;
+        }
+
+        public Builder clearUnitsAndGranularity() {
+            ca0();
+            ProductUnits.clearUnitsAndGranularity(this.u);
+            return this;
+        }
+
+        @Override
+        public String getAltUnits() {
+            return this.u.getAltUnits();
+        }
+
+        @Override
+        public ByteString getAltUnitsBytes() {
+            return this.u.getAltUnitsBytes();
+        }
+
+        public Builder setAltUnits(String value) {
+            ca0();
+            ProductUnits.setAltUnits(this.u, value);
+            return this;
+        }
+
+        public Builder setAltUnitsBytes(ByteString value) {
+            ca0();
+            ProductUnits.setAltUnitsBytes(this.u, value);
+            return this;
+        }
+
+        public Builder clearAltUnits() {
+            ca0();
+            ProductUnits.clearAltUnits(this.u);
+            return this;
+        }
+
+        private Builder() {
+            super(ProductUnits.defaultInstance());
+        }
+    }
+
+    public enum DisplayQuantityUnitCase {
+        UNITSANDGRANULARITY(6),
+        ALTUNITS(7),
+        DISPLAYQUANTITYUNIT_NOT_SET(0);
+        
+        private final int value;
+
+        private DisplayQuantityUnitCase(int value2) {
+            this.value = value2;
+        }
+
+        @Deprecated
+        public static DisplayQuantityUnitCase valueOf(int value2) {
+            return forNumber(value2);
+        }
+
+        public static DisplayQuantityUnitCase forNumber(int value2) {
+            if (value2 == 0) {
+                return DISPLAYQUANTITYUNIT_NOT_SET;
+            }
+            if (value2 == 6) {
+                return UNITSANDGRANULARITY;
+            }
+            if (value2 != 7) {
+                return null;
+            }
+            return ALTUNITS;
+        }
+
+        public int getNumber() {
+            return this.value;
+        }
+    }
+
+    @Override // com.miletra.itds.proto.market.definition.ProductUnitsOrBuilder
+    public DisplayQuantityUnitCase getDisplayQuantityUnitCase() {
+        return DisplayQuantityUnitCase.forNumber(this.displayQuantityUnitCase_);
+    }
+
+    @Override // com.miletra.itds.proto.market.definition.ProductUnitsOrBuilder
+    public String getPriceUnit() {
+        return this.priceUnit_;
+    }
+
+    @Override // com.miletra.itds.proto.market.definition.ProductUnitsOrBuilder
+    public ByteString getPriceUnitBytes() {
+        return ByteString.copyFromUtf8(this.priceUnit_);
+    }
+
+    public final void setPriceUnitValueBytes(ByteString value2) {
+        this.priceUnit_ = Utf8Decoder.decode(value2, value2);
+    }
+
+    @Override // com.miletra.itds.proto.market.definition.ProductUnitsOrBuilder
+    public String getCurrency() {
+        return this.currency_;
+    }
+
+    @Override // com.miletra.itds.proto.market.definition.ProductUnitsOrBuilder
+    public ByteString getCurrencyBytes() {
+        return ByteString.copyFromUtf8(this.currency_);
+    }
+
+    public final void setCurrencyValueBytes(ByteString value2) {
+        this.currency_ = Utf8Decoder.decode(value2, value2);
+    }
+
+    @Override // com.miletra.itds.proto.market.definition.ProductUnitsOrBuilder
+    public String getQuantityUnit() {
+        return this.quantityUnit_;
+    }
+
+    @Override // com.miletra.itds.proto.market.definition.ProductUnitsOrBuilder
+    public ByteString getQuantityUnitBytes() {
+        return ByteString.copyFromUtf8(this.quantityUnit_);
+    }
+
+    public final void setQuantityUnitValueBytes(ByteString value2) {
+        this.quantityUnit_ = Utf8Decoder.decode(value2, value2);
+    }
+
+    @Override // com.miletra.itds.proto.market.definition.ProductUnitsOrBuilder
+    public String getTotalQuantityUnit() {
+        return this.totalQuantityUnit_;
+    }
+
+    @Override // com.miletra.itds.proto.market.definition.ProductUnitsOrBuilder
+    public ByteString getTotalQuantityUnitBytes() {
+        return ByteString.copyFromUtf8(this.totalQuantityUnit_);
+    }
+
+    public final void setTotalQuantityUnitValueBytes(ByteString value2) {
+        this.totalQuantityUnit_ = Utf8Decoder.decode(value2, value2);
+    }
+
+    @Override // com.miletra.itds.proto.market.definition.ProductUnitsOrBuilder
+    public String getGranularity() {
+        return this.granularity_;
+    }
+
+    @Override // com.miletra.itds.proto.market.definition.ProductUnitsOrBuilder
+    public ByteString getGranularityBytes() {
+        return ByteString.copyFromUtf8(this.granularity_);
+    }
+
+    public final void setGranularityValueBytes(ByteString value2) {
+        this.granularity_ = Utf8Decoder.decode(value2, value2);
+    }
+
+    @Override // com.miletra.itds.proto.market.definition.ProductUnitsOrBuilder
+    public String getUnitsAndGranularity() {
+        return this.displayQuantityUnitCase_ == 6 ? (String) this.displayQuantityUnit_ : "";
+    }
+
+    @Override // com.miletra.itds.proto.market.definition.ProductUnitsOrBuilder
+    public ByteString getUnitsAndGranularityBytes() {
+        return ByteString.copyFromUtf8(this.displayQuantityUnitCase_ == 6 ? (String) this.displayQuantityUnit_ : "");
+    }
+
+    public final void setUnitsAndGranularityValueBytes(ByteString value2) {
+        value2.getClass();
+        AbstractMessageLite.checkByteStringIsUtf8(value2);
+        this.displayQuantityUnitCase_ = 6;
+        this.displayQuantityUnit_ = value2.toStringUtf8();
+    }
+
+    @Override // com.miletra.itds.proto.market.definition.ProductUnitsOrBuilder
+    public String getAltUnits() {
+        return this.displayQuantityUnitCase_ == 7 ? (String) this.displayQuantityUnit_ : "";
+    }
+
+    @Override // com.miletra.itds.proto.market.definition.ProductUnitsOrBuilder
+    public ByteString getAltUnitsBytes() {
+        return ByteString.copyFromUtf8(this.displayQuantityUnitCase_ == 7 ? (String) this.displayQuantityUnit_ : "");
+    }
+
+    public final void setAltUnitsValueBytes(ByteString value2) {
+        value2.getClass();
+        AbstractMessageLite.checkByteStringIsUtf8(value2);
+        this.displayQuantityUnitCase_ = 7;
+        this.displayQuantityUnit_ = value2.toStringUtf8();
+    }
+
+    public static ProductUnits parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    }
+
+    public static ProductUnits parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ProductUnits parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    }
+
+    public static ProductUnits parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ProductUnits parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    }
+
+    public static ProductUnits parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ProductUnits parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static ProductUnits parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ProductUnits parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static ProductUnits parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ProductUnits parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static ProductUnits parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ProductUnits();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"displayQuantityUnit_", "displayQuantityUnitCase_", "priceUnit_", "currency_", "quantityUnit_", "totalQuantityUnit_", "granularity_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<ProductUnits> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ProductUnits.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        ProductUnits defaultInstance = new ProductUnits();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ProductUnits.class, defaultInstance);
+    }
+
+    public static ProductUnits defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<ProductUnits> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

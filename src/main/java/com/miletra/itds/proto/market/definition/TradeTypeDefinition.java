@@ -1,0 +1,275 @@
+package com.miletra.itds.proto.market.definition;
+
+import marker.TradeTypeDefinitionBuilderMarker;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import text.ByteStringText;
+
+public final class TradeTypeDefinition extends GeneratedMessageLite<TradeTypeDefinition, TradeTypeDefinition.Builder> implements TradeTypeDefinitionOrBuilder {
+    public static final int ABBREVIATION_FIELD_NUMBER = 1;
+    private static final TradeTypeDefinition DEFAULT_INSTANCE;
+    public static final int DESCRIPTION_FIELD_NUMBER = 2;
+    private static volatile Parser<TradeTypeDefinition> PARSER;
+    private String abbreviation_;
+    private String description_;
+
+    private TradeTypeDefinition() {
+        String str = "";
+        this.abbreviation_ = str;
+        this.description_ = str;
+    }
+
+    public static void accessClearAbbreviation(TradeTypeDefinition definition) {
+        definition.clearAbbreviation();
+    }
+
+    public static void accessClearDescription(TradeTypeDefinition definition) {
+        definition.clearDescription();
+    }
+
+    public static void accessSetAbbreviation(TradeTypeDefinition definition, String value) {
+        definition.setAbbreviation(value);
+    }
+
+    public static void accessSetAbbreviationBytes(TradeTypeDefinition definition, ByteString value) {
+        definition.setAbbreviationBytes(value);
+    }
+
+    public static void accessSetDescription(TradeTypeDefinition definition, String value) {
+        definition.setDescription(value);
+    }
+
+    public static void accessSetDescriptionBytes(TradeTypeDefinition definition, ByteString value) {
+        definition.setDescriptionBytes(value);
+    }
+
+    public static TradeTypeDefinition accessDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public String getAbbreviation() {
+        return this.abbreviation_;
+    }
+
+    @Override
+    public ByteString getAbbreviationBytes() {
+        return ByteString.copyFromUtf8(this.abbreviation_);
+    }
+
+    public final void setAbbreviation(String value) {
+        value.getClass();
+        this.abbreviation_ = value;
+    }
+
+    public final void clearAbbreviation() {
+        this.abbreviation_ = getDefaultInstance().getAbbreviation();
+    }
+
+    public final void setAbbreviationBytes(ByteString value) {
+        this.abbreviation_ = ByteStringText.toUtf8(value, value);
+    }
+
+    @Override
+    public String getDescription() {
+        return this.description_;
+    }
+
+    @Override
+    public ByteString getDescriptionBytes() {
+        return ByteString.copyFromUtf8(this.description_);
+    }
+
+    public final void setDescription(String value) {
+        value.getClass();
+        this.description_ = value;
+    }
+
+    public final void clearDescription() {
+        this.description_ = getDefaultInstance().getDescription();
+    }
+
+    public final void setDescriptionBytes(ByteString value) {
+        this.description_ = ByteStringText.toUtf8(value, value);
+    }
+
+    public static TradeTypeDefinition parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static TradeTypeDefinition parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static TradeTypeDefinition parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static TradeTypeDefinition parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static TradeTypeDefinition parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static TradeTypeDefinition parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static TradeTypeDefinition parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static TradeTypeDefinition parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static TradeTypeDefinition parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static TradeTypeDefinition parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static TradeTypeDefinition parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static TradeTypeDefinition parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(TradeTypeDefinition prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new TradeTypeDefinition();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = {"abbreviation_", "description_"};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<TradeTypeDefinition> parser = PARSER;
+                if (parser == null) {
+                    synchronized (TradeTypeDefinition.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<TradeTypeDefinition, Builder> implements TradeTypeDefinitionOrBuilder {
+        public Builder(TradeTypeDefinitionBuilderMarker marker) {
+            this();
+        }
+
+        private Builder() {
+            super(TradeTypeDefinition.accessDefaultInstance());
+        }
+
+        @Override
+        public String getAbbreviation() {
+            return this.instance.getAbbreviation();
+        }
+
+        @Override
+        public ByteString getAbbreviationBytes() {
+            return this.instance.getAbbreviationBytes();
+        }
+
+        public Builder setAbbreviation(String value) {
+            ca0();
+            TradeTypeDefinition.accessSetAbbreviation(this.instance, value);
+            return this;
+        }
+
+        public Builder clearAbbreviation() {
+            ca0();
+            TradeTypeDefinition.accessClearAbbreviation(this.instance);
+            return this;
+        }
+
+        public Builder setAbbreviationBytes(ByteString value) {
+            ca0();
+            TradeTypeDefinition.accessSetAbbreviationBytes(this.instance, value);
+            return this;
+        }
+
+        @Override
+        public String getDescription() {
+            return this.instance.getDescription();
+        }
+
+        @Override
+        public ByteString getDescriptionBytes() {
+            return this.instance.getDescriptionBytes();
+        }
+
+        public Builder setDescription(String value) {
+            ca0();
+            TradeTypeDefinition.accessSetDescription(this.instance, value);
+            return this;
+        }
+
+        public Builder clearDescription() {
+            ca0();
+            TradeTypeDefinition.accessClearDescription(this.instance);
+            return this;
+        }
+
+        public Builder setDescriptionBytes(ByteString value) {
+            ca0();
+            TradeTypeDefinition.accessSetDescriptionBytes(this.instance, value);
+            return this;
+        }
+    }
+
+    public static TradeTypeDefinition getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<TradeTypeDefinition> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    static {
+        TradeTypeDefinition defaultInstance = new TradeTypeDefinition();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(TradeTypeDefinition.class, defaultInstance);
+    }
+}

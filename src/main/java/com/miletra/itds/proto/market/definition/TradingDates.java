@@ -1,0 +1,516 @@
+package com.miletra.itds.proto.market.definition;
+
+public  final class TradingDates extends
+    com.google.protobuf.GeneratedMessageLite<
+        TradingDates, TradingDates.Builder> implements
+    TradingDatesOrBuilder {
+  private TradingDates() {
+  }
+  public static final int EXPIRATIONDATE_FIELD_NUMBER = 1;
+  private TradingDate expirationDate_;
+  @Override
+  public boolean hasExpirationDate() {
+    return expirationDate_ != null;
+  }
+  @Override
+  public TradingDate getExpirationDate() {
+    return expirationDate_ == null ? TradingDate.defaultInstance() : expirationDate_;
+  }
+  public final void setExpirationDate(TradingDate value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    expirationDate_ = value;
+    
+    }
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  public final void mergeExpirationDate(TradingDate value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    if (expirationDate_ != null &&
+        expirationDate_ != TradingDate.defaultInstance()) {
+      expirationDate_ =
+        TradingDate.newBuilder(expirationDate_).ha0(value).uA();
+    } else {
+      expirationDate_ = value;
+    }
+    
+  }
+  public final void setExpirationDate(
+      TradingDate.Builder builderForValue) {
+    expirationDate_ = builderForValue.build();
+    
+  }
+  public final void clearExpirationDate() {  expirationDate_ = null;
+    
+  }
+
+  public static final int FIRSTTRADEDATE_FIELD_NUMBER = 2;
+  private TradingDate firstTradeDate_;
+  @Override
+  public boolean hasFirstTradeDate() {
+    return firstTradeDate_ != null;
+  }
+  @Override
+  public TradingDate getFirstTradeDate() {
+    return firstTradeDate_ == null ? TradingDate.defaultInstance() : firstTradeDate_;
+  }
+  public final void setFirstTradeDate(TradingDate value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    firstTradeDate_ = value;
+    
+    }
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  public final void mergeFirstTradeDate(TradingDate value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    if (firstTradeDate_ != null &&
+        firstTradeDate_ != TradingDate.defaultInstance()) {
+      firstTradeDate_ =
+        TradingDate.newBuilder(firstTradeDate_).ha0(value).uA();
+    } else {
+      firstTradeDate_ = value;
+    }
+    
+  }
+  public final void setFirstTradeDate(
+      TradingDate.Builder builderForValue) {
+    firstTradeDate_ = builderForValue.build();
+    
+  }
+  public final void clearFirstTradeDate() {  firstTradeDate_ = null;
+    
+  }
+
+  public static final int FIRSTNOTICEDATE_FIELD_NUMBER = 3;
+  private TradingDate firstNoticeDate_;
+  @Override
+  public boolean hasFirstNoticeDate() {
+    return firstNoticeDate_ != null;
+  }
+  @Override
+  public TradingDate getFirstNoticeDate() {
+    return firstNoticeDate_ == null ? TradingDate.defaultInstance() : firstNoticeDate_;
+  }
+  public final void setFirstNoticeDate(TradingDate value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    firstNoticeDate_ = value;
+    
+    }
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  public final void mergeFirstNoticeDate(TradingDate value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    if (firstNoticeDate_ != null &&
+        firstNoticeDate_ != TradingDate.defaultInstance()) {
+      firstNoticeDate_ =
+        TradingDate.newBuilder(firstNoticeDate_).ha0(value).uA();
+    } else {
+      firstNoticeDate_ = value;
+    }
+    
+  }
+  public final void setFirstNoticeDate(
+      TradingDate.Builder builderForValue) {
+    firstNoticeDate_ = builderForValue.build();
+    
+  }
+  public final void clearFirstNoticeDate() {  firstNoticeDate_ = null;
+    
+  }
+
+  public static final int FIRSTDELIVERYDATE_FIELD_NUMBER = 4;
+  private TradingDate firstDeliveryDate_;
+  @Override
+  public boolean hasFirstDeliveryDate() {
+    return firstDeliveryDate_ != null;
+  }
+  @Override
+  public TradingDate getFirstDeliveryDate() {
+    return firstDeliveryDate_ == null ? TradingDate.defaultInstance() : firstDeliveryDate_;
+  }
+  public final void setFirstDeliveryDate(TradingDate value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    firstDeliveryDate_ = value;
+    
+    }
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  public final void mergeFirstDeliveryDate(TradingDate value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    if (firstDeliveryDate_ != null &&
+        firstDeliveryDate_ != TradingDate.defaultInstance()) {
+      firstDeliveryDate_ =
+        TradingDate.newBuilder(firstDeliveryDate_).ha0(value).uA();
+    } else {
+      firstDeliveryDate_ = value;
+    }
+    
+  }
+  public final void setFirstDeliveryDate(
+      TradingDate.Builder builderForValue) {
+    firstDeliveryDate_ = builderForValue.build();
+    
+  }
+  public final void clearFirstDeliveryDate() {  firstDeliveryDate_ = null;
+    
+  }
+
+  public static final int LASTDELIVERYDATE_FIELD_NUMBER = 5;
+  private TradingDate lastDeliveryDate_;
+  @Override
+  public boolean hasLastDeliveryDate() {
+    return lastDeliveryDate_ != null;
+  }
+  @Override
+  public TradingDate getLastDeliveryDate() {
+    return lastDeliveryDate_ == null ? TradingDate.defaultInstance() : lastDeliveryDate_;
+  }
+  public final void setLastDeliveryDate(TradingDate value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    lastDeliveryDate_ = value;
+    
+    }
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  public final void mergeLastDeliveryDate(TradingDate value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    if (lastDeliveryDate_ != null &&
+        lastDeliveryDate_ != TradingDate.defaultInstance()) {
+      lastDeliveryDate_ =
+        TradingDate.newBuilder(lastDeliveryDate_).ha0(value).uA();
+    } else {
+      lastDeliveryDate_ = value;
+    }
+    
+  }
+  public final void setLastDeliveryDate(
+      TradingDate.Builder builderForValue) {
+    lastDeliveryDate_ = builderForValue.build();
+    
+  }
+  public final void clearLastDeliveryDate() {  lastDeliveryDate_ = null;
+    
+  }
+
+  public static TradingDates parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static TradingDates parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static TradingDates parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static TradingDates parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static TradingDates parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static TradingDates parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static TradingDates parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.xa0(
+        DEFAULT_INSTANCE, input);
+  }
+  public static TradingDates parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.ya0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static TradingDates parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.Da0(
+        DEFAULT_INSTANCE, input);
+  }
+  public static TradingDates parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.Ea0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static TradingDates parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.Ba0(
+        DEFAULT_INSTANCE, input);
+  }
+  public static TradingDates parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.Ca0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.N90();
+  }
+  public static Builder newBuilder(TradingDates prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        TradingDates, Builder> implements
+      TradingDatesOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    @Override
+    public boolean hasExpirationDate() {
+      return u.hasExpirationDate();
+    }
+    @Override
+    public TradingDate getExpirationDate() {
+      return u.getExpirationDate();
+    }
+    public Builder setExpirationDate(TradingDate value) {
+      ca0();
+      u.setExpirationDate(value);
+      return this;
+      }
+    public Builder setExpirationDate(
+        TradingDate.Builder builderForValue) {
+      ca0();
+      u.setExpirationDate(builderForValue);
+      return this;
+    }
+    public Builder mergeExpirationDate(TradingDate value) {
+      ca0();
+      u.mergeExpirationDate(value);
+      return this;
+    }
+    public Builder clearExpirationDate() {  ca0();
+      u.clearExpirationDate();
+      return this;
+    }
+
+    @Override
+    public boolean hasFirstTradeDate() {
+      return u.hasFirstTradeDate();
+    }
+    @Override
+    public TradingDate getFirstTradeDate() {
+      return u.getFirstTradeDate();
+    }
+    public Builder setFirstTradeDate(TradingDate value) {
+      ca0();
+      u.setFirstTradeDate(value);
+      return this;
+      }
+    public Builder setFirstTradeDate(
+        TradingDate.Builder builderForValue) {
+      ca0();
+      u.setFirstTradeDate(builderForValue);
+      return this;
+    }
+    public Builder mergeFirstTradeDate(TradingDate value) {
+      ca0();
+      u.mergeFirstTradeDate(value);
+      return this;
+    }
+    public Builder clearFirstTradeDate() {  ca0();
+      u.clearFirstTradeDate();
+      return this;
+    }
+
+    @Override
+    public boolean hasFirstNoticeDate() {
+      return u.hasFirstNoticeDate();
+    }
+    @Override
+    public TradingDate getFirstNoticeDate() {
+      return u.getFirstNoticeDate();
+    }
+    public Builder setFirstNoticeDate(TradingDate value) {
+      ca0();
+      u.setFirstNoticeDate(value);
+      return this;
+      }
+    public Builder setFirstNoticeDate(
+        TradingDate.Builder builderForValue) {
+      ca0();
+      u.setFirstNoticeDate(builderForValue);
+      return this;
+    }
+    public Builder mergeFirstNoticeDate(TradingDate value) {
+      ca0();
+      u.mergeFirstNoticeDate(value);
+      return this;
+    }
+    public Builder clearFirstNoticeDate() {  ca0();
+      u.clearFirstNoticeDate();
+      return this;
+    }
+
+    @Override
+    public boolean hasFirstDeliveryDate() {
+      return u.hasFirstDeliveryDate();
+    }
+    @Override
+    public TradingDate getFirstDeliveryDate() {
+      return u.getFirstDeliveryDate();
+    }
+    public Builder setFirstDeliveryDate(TradingDate value) {
+      ca0();
+      u.setFirstDeliveryDate(value);
+      return this;
+      }
+    public Builder setFirstDeliveryDate(
+        TradingDate.Builder builderForValue) {
+      ca0();
+      u.setFirstDeliveryDate(builderForValue);
+      return this;
+    }
+    public Builder mergeFirstDeliveryDate(TradingDate value) {
+      ca0();
+      u.mergeFirstDeliveryDate(value);
+      return this;
+    }
+    public Builder clearFirstDeliveryDate() {  ca0();
+      u.clearFirstDeliveryDate();
+      return this;
+    }
+
+    @Override
+    public boolean hasLastDeliveryDate() {
+      return u.hasLastDeliveryDate();
+    }
+    @Override
+    public TradingDate getLastDeliveryDate() {
+      return u.getLastDeliveryDate();
+    }
+    public Builder setLastDeliveryDate(TradingDate value) {
+      ca0();
+      u.setLastDeliveryDate(value);
+      return this;
+      }
+    public Builder setLastDeliveryDate(
+        TradingDate.Builder builderForValue) {
+      ca0();
+      u.setLastDeliveryDate(builderForValue);
+      return this;
+    }
+    public Builder mergeLastDeliveryDate(TradingDate value) {
+      ca0();
+      u.mergeLastDeliveryDate(value);
+      return this;
+    }
+    public Builder clearLastDeliveryDate() {  ca0();
+      u.clearLastDeliveryDate();
+      return this;
+    }
+
+  }
+  @Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  public final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new TradingDates();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "expirationDate_",
+            "firstTradeDate_",
+            "firstNoticeDate_",
+            "firstDeliveryDate_",
+            "lastDeliveryDate_",
+          };
+          String info = "";
+          return new com.google.protobuf.RawMessageInfo(
+              DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<TradingDates> parser = PARSER;
+        if (parser == null) {
+          synchronized (TradingDates.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<TradingDates>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final TradingDates DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new TradingDates();
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      TradingDates.class, DEFAULT_INSTANCE);
+  }
+
+  public static TradingDates defaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<TradingDates> PARSER;
+
+  public static com.google.protobuf.Parser<TradingDates> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

@@ -1,0 +1,385 @@
+package com.miletra.itds.proto.trade.support;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.RawMessageInfo;
+
+import util.Utf8Decoder;
+
+/**
+ * Identifies a clearing account by system id, clearing firm id,
+ * participant id and account number.
+ */
+public final class ClearingAccountKey extends GeneratedMessageLite<ClearingAccountKey, ClearingAccountKey.Builder> implements ClearingAccountKeyOrBuilder {
+    private ClearingAccountKey() {}
+    public static final int SYSTEMID_FIELD_NUMBER = 1;
+    private int systemId_;
+    /**
+     * @return The systemId.
+     */
+    @Override
+    public int getSystemId() {
+      return systemId_;
+    }
+    /**
+     * @param value The systemId to set.
+     */
+    public final void setSystemId(int value) {
+      
+      systemId_ = value;
+    }
+    public final void clearSystemId() {
+      
+      systemId_ = 0;
+    }
+
+    public static final int CLEARINGFIRMID_FIELD_NUMBER = 2;
+    private int clearingFirmId_;
+    /**
+     * @return The clearingFirmId.
+     */
+    @Override
+    public int getClearingFirmId() {
+      return clearingFirmId_;
+    }
+    /**
+     * @param value The clearingFirmId to set.
+     */
+    public final void setClearingFirmId(int value) {
+      
+      clearingFirmId_ = value;
+    }
+    public final void clearClearingFirmId() {
+      
+      clearingFirmId_ = 0;
+    }
+
+    public static final int PARTICIPANTID_FIELD_NUMBER = 3;
+    private int participantId_;
+    /**
+     * @return The participantId.
+     */
+    @Override
+    public int getParticipantId() {
+      return participantId_;
+    }
+    /**
+     * @param value The participantId to set.
+     */
+    public final void setParticipantId(int value) {
+      
+      participantId_ = value;
+    }
+    public final void clearParticipantId() {
+      
+      participantId_ = 0;
+    }
+
+    public static final int ACCOUNTNUMBER_FIELD_NUMBER = 4;
+    private String accountNumber_ = "";
+    /**
+     * @return The accountNumber.
+     */
+    @Override
+    public String getAccountNumber() {
+      return accountNumber_;
+    }
+    /**
+     * @return The bytes for accountNumber.
+     */
+    @Override
+    public ByteString
+        getAccountNumberBytes() {
+      return ByteString.Q(accountNumber_);
+    }
+    /**
+     * @param value The accountNumber to set.
+     */
+    public final void setAccountNumber(
+        String value) {
+      value.getClass();
+  
+      accountNumber_ = value;
+    }
+    public final void clearAccountNumber() {
+      
+      accountNumber_ = DEFAULT_INSTANCE.accountNumber_;
+    }
+    /**
+     * @param value The bytes for accountNumber to set.
+     */
+    public final void setAccountNumberBytes(
+        ByteString value) {
+      accountNumber_ = Utf8Decoder.decode(value, value);
+      
+    }
+
+    public static ClearingAccountKey parseFrom(
+            java.nio.ByteBuffer data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    }
+    public static ClearingAccountKey parseFrom(
+            java.nio.ByteBuffer data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static ClearingAccountKey parseFrom(com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    }
+    public static ClearingAccountKey parseFrom(
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static ClearingAccountKey parseFrom(byte[] data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    }
+    public static ClearingAccountKey parseFrom(
+            byte[] data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static ClearingAccountKey parseFrom(java.io.InputStream input)
+            throws java.io.IOException {
+      return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+    public static ClearingAccountKey parseFrom(
+            java.io.InputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+      return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static ClearingAccountKey parseDelimitedFrom(java.io.InputStream input)
+            throws java.io.IOException {
+      return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+    public static ClearingAccountKey parseDelimitedFrom(
+            java.io.InputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+      return GeneratedMessageLite.Ea0(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static ClearingAccountKey parseFrom(
+            com.google.protobuf.CodedInputStream input)
+            throws java.io.IOException {
+      return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+    public static ClearingAccountKey parseFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+      return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.N90();
+    }
+    public static Builder newBuilder(ClearingAccountKey prototype) {
+      return DEFAULT_INSTANCE.O90(prototype);
+    }
+
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<
+              ClearingAccountKey, Builder> implements
+            ClearingAccountKeyOrBuilder {
+      // Construct using com.miletra.itds.proto.trade.support.ClearingAccountKey.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      /**
+       * @return The systemId.
+       */
+      @Override
+      public int getSystemId() {
+        return u.getSystemId();
+      }
+      /**
+       * @param value The systemId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSystemId(int value) {
+        ca0();
+        u.setSystemId(value);
+        return this;
+      }
+      /**
+       * @return This builder for chaining.
+       */
+      public Builder clearSystemId() {  ca0();
+        u.clearSystemId();
+        return this;
+      }
+
+      /**
+       * @return The clearingFirmId.
+       */
+      @Override
+      public int getClearingFirmId() {
+        return u.getClearingFirmId();
+      }
+      /**
+       * @param value The clearingFirmId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setClearingFirmId(int value) {
+        ca0();
+        u.setClearingFirmId(value);
+        return this;
+      }
+      /**
+       * @return This builder for chaining.
+       */
+      public Builder clearClearingFirmId() {  ca0();
+        u.clearClearingFirmId();
+        return this;
+      }
+
+      /**
+       * @return The participantId.
+       */
+      @Override
+      public int getParticipantId() {
+        return u.getParticipantId();
+      }
+      /**
+       * @param value The participantId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setParticipantId(int value) {
+        ca0();
+        u.setParticipantId(value);
+        return this;
+      }
+      /**
+       * @return This builder for chaining.
+       */
+      public Builder clearParticipantId() {  ca0();
+        u.clearParticipantId();
+        return this;
+      }
+
+      /**
+       * @return The accountNumber.
+       */
+      @Override
+      public String getAccountNumber() {
+        return u.getAccountNumber();
+      }
+      /**
+       * @return The bytes for accountNumber.
+       */
+      @Override
+      public ByteString
+          getAccountNumberBytes() {
+        return u.getAccountNumberBytes();
+      }
+      /**
+       * @param value The accountNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAccountNumber(
+          String value) {
+        ca0();
+        u.setAccountNumber(value);
+        return this;
+      }
+      /**
+       * @return This builder for chaining.
+       */
+      public Builder clearAccountNumber() {  ca0();
+        u.clearAccountNumber();
+        return this;
+      }
+      /**
+       * @param value The bytes for accountNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAccountNumberBytes(
+          ByteString value) {
+        ca0();
+        u.setAccountNumberBytes(value);
+        return this;
+      }
+    }
+    @Override
+    public final Object R90(
+        MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new ClearingAccountKey();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            Object[] objects = new Object[] {
+              "systemId_",
+              "clearingFirmId_",
+              "participantId_",
+              "accountNumber_",
+            };
+            String info =
+              "";
+          return new RawMessageInfo(
+              DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<ClearingAccountKey> parser = PARSER;
+          if (parser == null) {
+            synchronized (ClearingAccountKey.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<ClearingAccountKey>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    private static final ClearingAccountKey DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new ClearingAccountKey();
+      GeneratedMessageLite.Pa0(
+        ClearingAccountKey.class, DEFAULT_INSTANCE);
+    }
+
+  public static ClearingAccountKey getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<ClearingAccountKey> PARSER;
+
+  public static com.google.protobuf.Parser<ClearingAccountKey> parser() {
+    return DEFAULT_INSTANCE.L70();
+  }
+
+    public static ClearingAccountKey getDefaultInstanceRef() {
+        return DEFAULT_INSTANCE;
+  }
+
+}

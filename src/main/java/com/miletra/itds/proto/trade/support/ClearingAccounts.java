@@ -1,0 +1,339 @@
+package com.miletra.itds.proto.trade.support;
+
+import protoaccess.BuilderTagA;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtobufArrayList;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class ClearingAccounts extends GeneratedMessageLite<ClearingAccounts, ClearingAccounts.Builder> implements ClearingAccountsOrBuilder {
+    public static final int CLEARINGACCOUNTS_FIELD_NUMBER = 1;
+    private static final ClearingAccounts DEFAULT_INSTANCE;
+    private static volatile Parser<ClearingAccounts> PARSER;
+    private Internal.ProtobufList<ClearingAccount> clearingAccounts_;
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ClearingAccounts, Builder> implements ClearingAccountsOrBuilder {
+        public Builder(BuilderTagA tag) {
+            this();
+        }
+
+        private Builder() {
+            super(ClearingAccounts.getDefaultAccountsInstance());
+        }
+
+        public Builder addAllClearingAccounts(Iterable<? extends ClearingAccount> values) {
+            this.ca0();
+            ClearingAccounts.addAllAccounts(this.instance, values);
+            return this;
+        }
+
+        public Builder addClearingAccount(ClearingAccount account) {
+            this.ca0();
+            ClearingAccounts.addAccount(this.instance, account);
+            return this;
+        }
+
+        public Builder addClearingAccountBuilder(ClearingAccount.Builder accountBuilder) {
+            this.ca0();
+            ClearingAccounts.addAccountBuilder(this.instance, accountBuilder);
+            return this;
+        }
+
+        public Builder addClearingAccounts(int index, ClearingAccount account) {
+            this.ca0();
+            ClearingAccounts.insertAccount(this.instance, index, account);
+            return this;
+        }
+
+        public Builder addClearingAccounts(int index, ClearingAccount.Builder accountBuilder) {
+            this.ca0();
+            ClearingAccounts.insertAccountBuilder(this.instance, index, accountBuilder);
+            return this;
+        }
+
+        public Builder clearClearingAccounts() {
+            this.ca0();
+            ClearingAccounts.clearAccounts(this.instance);
+            return this;
+        }
+
+        @Override  // com.miletra.itds.proto.trade.support.ClearingAccountsOrBuilder
+        public ClearingAccount getClearingAccounts(int index) {
+            return this.instance.getClearingAccounts(index);
+        }
+
+        @Override  // com.miletra.itds.proto.trade.support.ClearingAccountsOrBuilder
+        public int getClearingAccountsCount() {
+            return this.instance.getClearingAccountsCount();
+        }
+
+        @Override  // com.miletra.itds.proto.trade.support.ClearingAccountsOrBuilder
+        public List<ClearingAccount> getClearingAccountsList() {
+            return Collections.unmodifiableList(((ClearingAccounts)this.instance).getClearingAccountsList());
+        }
+
+        public Builder removeClearingAccounts(int index) {
+            this.ca0();
+            ClearingAccounts.removeAccount(this.instance, index);
+            return this;
+        }
+
+        public Builder setClearingAccounts(int index, ClearingAccount account) {
+            this.ca0();
+            ClearingAccounts.setAccount(this.instance, index, account);
+            return this;
+        }
+
+        public Builder setClearingAccounts(int index, ClearingAccount.Builder accountBuilder) {
+            this.ca0();
+            ClearingAccounts.setAccountBuilder(this.instance, index, accountBuilder);
+            return this;
+        }
+    }
+
+    static {
+        ClearingAccounts defaultInstance = new ClearingAccounts();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ClearingAccounts.class, defaultInstance);
+    }
+
+    private ClearingAccounts() {
+        this.clearingAccounts_ = ProtobufArrayList.emptyList();
+    }
+
+    public static void addAccount(ClearingAccounts accounts, ClearingAccount account) {
+        accounts.addClearingAccount(account);
+    }
+
+    public static void addAccountBuilder(ClearingAccounts accounts, ClearingAccount.Builder accountBuilder) {
+        accounts.addClearingAccountBuilder(accountBuilder);
+    }
+
+    public static void addAllAccounts(ClearingAccounts accounts, Iterable values) {
+        accounts.addAllClearingAccounts(values);
+    }
+
+    public static void insertAccountBuilder(ClearingAccounts accounts, int index, ClearingAccount.Builder accountBuilder) {
+        accounts.addClearingAccounts(index, accountBuilder);
+    }
+
+    public static void insertAccount(ClearingAccounts accounts, int index, ClearingAccount account) {
+        accounts.addClearingAccounts(index, account);
+    }
+
+    public final void addAllClearingAccounts(Iterable<? extends ClearingAccount> values) {
+        this.ensureClearingAccountsIsMutable();
+        AbstractMessageLite.Builder.addAll(values, this.clearingAccounts_);
+    }
+
+    public final void addClearingAccount(ClearingAccount account) {
+        account.getClass();
+        this.ensureClearingAccountsIsMutable();
+        this.clearingAccounts_.add(account);
+    }
+
+    public final void addClearingAccountBuilder(ClearingAccount.Builder accountBuilder) {
+        this.ensureClearingAccountsIsMutable();
+        this.clearingAccounts_.add(accountBuilder.build());
+    }
+
+    public final void addClearingAccounts(int index, ClearingAccount account) {
+        account.getClass();
+        this.ensureClearingAccountsIsMutable();
+        this.clearingAccounts_.add(index, account);
+    }
+
+    public final void addClearingAccounts(int index, ClearingAccount.Builder accountBuilder) {
+        this.ensureClearingAccountsIsMutable();
+        this.clearingAccounts_.add(index, accountBuilder.build());
+    }
+
+    public final void clearClearingAccounts() {
+        this.clearingAccounts_ = ProtobufArrayList.emptyList();
+    }
+
+    public static void clearAccounts(ClearingAccounts accounts) {
+        accounts.clearClearingAccounts();
+    }
+
+    public final void ensureClearingAccountsIsMutable() {
+        Internal.ProtobufList<ClearingAccount> list = this.clearingAccounts_;
+        if(!list.isModifiable()) {
+            this.clearingAccounts_ = GeneratedMessageLite.mutableCopy(list);
+        }
+    }
+
+    public static ClearingAccounts getDefaultAccountsInstance() {
+        return ClearingAccounts.DEFAULT_INSTANCE;
+    }
+
+    public static ClearingAccounts getDefaultInstance() {
+        return ClearingAccounts.DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder)ClearingAccounts.DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(ClearingAccounts prototype) {
+        return (Builder)ClearingAccounts.DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static ClearingAccounts parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.Da0(ClearingAccounts.DEFAULT_INSTANCE, input);
+    }
+
+    public static ClearingAccounts parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
+        return GeneratedMessageLite.Ea0(ClearingAccounts.DEFAULT_INSTANCE, input, registry);
+    }
+
+    public static ClearingAccounts parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(ClearingAccounts.DEFAULT_INSTANCE, data);
+    }
+
+    public static ClearingAccounts parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(ClearingAccounts.DEFAULT_INSTANCE, data, registry);
+    }
+
+    public static ClearingAccounts parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.Ba0(ClearingAccounts.DEFAULT_INSTANCE, input);
+    }
+
+    public static ClearingAccounts parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        return GeneratedMessageLite.Ca0(ClearingAccounts.DEFAULT_INSTANCE, input, registry);
+    }
+
+    public static ClearingAccounts parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.xa0(ClearingAccounts.DEFAULT_INSTANCE, input);
+    }
+
+    public static ClearingAccounts parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
+        return GeneratedMessageLite.ya0(ClearingAccounts.DEFAULT_INSTANCE, input, registry);
+    }
+
+    public static ClearingAccounts parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(ClearingAccounts.DEFAULT_INSTANCE, buffer);
+    }
+
+    public static ClearingAccounts parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(ClearingAccounts.DEFAULT_INSTANCE, buffer, registry);
+    }
+
+    public static ClearingAccounts parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(ClearingAccounts.DEFAULT_INSTANCE, bytes);
+    }
+
+    public static ClearingAccounts parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(ClearingAccounts.DEFAULT_INSTANCE, bytes, registry);
+    }
+
+    public static void removeAccount(ClearingAccounts accounts, int index) {
+        accounts.removeClearingAccounts(index);
+    }
+
+    public final void removeClearingAccounts(int index) {
+        this.ensureClearingAccountsIsMutable();
+        this.clearingAccounts_.remove(index);
+    }
+
+    public static void setAccount(ClearingAccounts accounts, int index, ClearingAccount account) {
+        accounts.setClearingAccounts(index, account);
+    }
+
+    public static void setAccountBuilder(ClearingAccounts accounts, int index, ClearingAccount.Builder accountBuilder) {
+        accounts.setClearingAccounts(index, accountBuilder);
+    }
+
+    public final void setClearingAccounts(int index, ClearingAccount account) {
+        account.getClass();
+        this.ensureClearingAccountsIsMutable();
+        this.clearingAccounts_.set(index, account);
+    }
+
+    public final void setClearingAccounts(int index, ClearingAccount.Builder accountBuilder) {
+        this.ensureClearingAccountsIsMutable();
+        this.clearingAccounts_.set(index, accountBuilder.build());
+    }
+
+    // Answers the protobuf runtime's requests for instances, builders, schema info and the parser.
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
+        switch(method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new ClearingAccounts();
+            }
+            case NEW_BUILDER: {
+                return new Builder(null);
+            }
+            case BUILD_MESSAGE_INFO: {
+                return new RawMessageInfo(ClearingAccounts.DEFAULT_INSTANCE, "", new Object[]{"clearingAccounts_", ClearingAccount.class});
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return ClearingAccounts.DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser parser = ClearingAccounts.PARSER;
+                if(parser == null) {
+                    Class lockClass = ClearingAccounts.class;
+                    synchronized(lockClass) {
+                        parser = ClearingAccounts.PARSER;
+                        if(parser == null) {
+                            parser = new DefaultInstanceBasedParser(ClearingAccounts.DEFAULT_INSTANCE);
+                            ClearingAccounts.PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte)1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    @Override  // com.miletra.itds.proto.trade.support.ClearingAccountsOrBuilder
+    public ClearingAccount getClearingAccounts(int index) {
+        return this.clearingAccounts_.get(index);
+    }
+
+    @Override  // com.miletra.itds.proto.trade.support.ClearingAccountsOrBuilder
+    public int getClearingAccountsCount() {
+        return this.clearingAccounts_.size();
+    }
+
+    @Override  // com.miletra.itds.proto.trade.support.ClearingAccountsOrBuilder
+    public List<ClearingAccount> getClearingAccountsList() {
+        return this.clearingAccounts_;
+    }
+
+    public ClearingAccountOrBuilder getClearingAccountOrBuilder(int index) {
+        return this.clearingAccounts_.get(index);
+    }
+
+    public List<? extends ClearingAccountOrBuilder> getClearingAccountOrBuilderList() {
+        return this.clearingAccounts_;
+    }
+
+    public static Parser<ClearingAccounts> parser() {
+        return ClearingAccounts.DEFAULT_INSTANCE.getParserForType();
+    }
+}

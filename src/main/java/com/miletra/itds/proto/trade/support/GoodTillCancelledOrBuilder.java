@@ -1,0 +1,8 @@
+package com.miletra.itds.proto.trade.support;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface GoodTillCancelledOrBuilder extends
+    MessageLiteOrBuilder {
+
+}

@@ -1,0 +1,533 @@
+package com.miletra.itds.proto.trade.support;
+
+import generated.ConstructorMarker;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class Mifid2Data extends GeneratedMessageLite<Mifid2Data, Mifid2Data.Builder> implements Mifid2DataOrBuilder {
+    public static final int CLIENTIDENTIFICATIONCODE_FIELD_NUMBER = 7;
+    public static final int COMMODITYDERIVATIVEINDICATOR_FIELD_NUMBER = 4;
+    private static final Mifid2Data DEFAULT_INSTANCE;
+    public static final int DIRECTELECTRONICACCESS_FIELD_NUMBER = 1;
+    public static final int EXECUTIONWITHINFIRM_FIELD_NUMBER = 5;
+    public static final int INVESTMENTDECISIONWITHINFIRM_FIELD_NUMBER = 6;
+    public static final int LIQUIDITYPROVISIONINGACTIVITY_FIELD_NUMBER = 3;
+    private static volatile Parser<Mifid2Data> PARSER = null;
+    public static final int TRADINGCAPACITY_FIELD_NUMBER = 2;
+    private long clientIdentificationCode_;
+    private boolean commodityDerivativeIndicator_;
+    private boolean directElectronicAccess_;
+    private long executionWithinFirm_;
+    private long investmentDecisionWithinFirm_;
+    private boolean liquidityProvisioningActivity_;
+    private int tradingCapacity_;
+
+    public static final class Builder extends GeneratedMessageLite.Builder<Mifid2Data, Builder> implements Mifid2DataOrBuilder {
+        private Builder() {
+            super(Mifid2Data.builderDefaultInstance());
+        }
+
+        public Builder setTradingCapacityValue(int i) {
+            copyOnWrite();
+            Mifid2Data.setTradingCapacityValueOf(instance, i);
+            return this;
+        }
+
+        @Override
+        public boolean getDirectElectronicAccess() {
+            return instance.getDirectElectronicAccess();
+        }
+
+        @Override
+        public boolean getCommodityDerivativeIndicator() {
+            return instance.getCommodityDerivativeIndicator();
+        }
+
+        @Override
+        public long getClientIdentificationCode() {
+            return instance.getClientIdentificationCode();
+        }
+
+        @Override
+        public long getInvestmentDecisionWithinFirm() {
+            return instance.getInvestmentDecisionWithinFirm();
+        }
+
+        @Override
+        public long getExecutionWithinFirm() {
+            return instance.getExecutionWithinFirm();
+        }
+
+        @Override
+        public boolean getLiquidityProvisioningActivity() {
+            return instance.getLiquidityProvisioningActivity();
+        }
+
+        @Override
+        public int getTradingCapacityValue() {
+            return instance.getTradingCapacityValue();
+        }
+
+        public Builder clearClientIdentificationCode() {
+            copyOnWrite();
+            Mifid2Data.clearClientIdentificationCodeOf(instance);
+            return this;
+        }
+
+        public Builder clearCommodityDerivativeIndicator() {
+            copyOnWrite();
+            Mifid2Data.clearCommodityDerivativeIndicatorOf(instance);
+            return this;
+        }
+
+        public Builder clearDirectElectronicAccess() {
+            copyOnWrite();
+            Mifid2Data.clearDirectElectronicAccessOf(instance);
+            return this;
+        }
+
+        public Builder clearExecutionWithinFirm() {
+            copyOnWrite();
+            Mifid2Data.clearExecutionWithinFirmOf(instance);
+            return this;
+        }
+
+        public Builder clearInvestmentDecisionWithinFirm() {
+            copyOnWrite();
+            Mifid2Data.clearInvestmentDecisionWithinFirmOf(instance);
+            return this;
+        }
+
+        public Builder clearLiquidityProvisioningActivity() {
+            copyOnWrite();
+            Mifid2Data.clearLiquidityProvisioningActivityOf(instance);
+            return this;
+        }
+
+        @Override
+        public TradingCapacity getTradingCapacity() {
+            return instance.getTradingCapacity();
+        }
+
+        public Builder clearTradingCapacity() {
+            copyOnWrite();
+            Mifid2Data.clearTradingCapacityOf(instance);
+            return this;
+        }
+
+        public Builder setClientIdentificationCode(long j) {
+            copyOnWrite();
+            Mifid2Data.setClientIdentificationCodeOf(instance, j);
+            return this;
+        }
+
+        public Builder setCommodityDerivativeIndicator(boolean z) {
+            copyOnWrite();
+            Mifid2Data.setCommodityDerivativeIndicatorOf(instance, z);
+            return this;
+        }
+
+        public Builder setDirectElectronicAccess(boolean z) {
+            copyOnWrite();
+            Mifid2Data.setDirectElectronicAccessOf(instance, z);
+            return this;
+        }
+
+        public Builder setExecutionWithinFirm(long j) {
+            copyOnWrite();
+            Mifid2Data.setExecutionWithinFirmOf(instance, j);
+            return this;
+        }
+
+        public Builder setInvestmentDecisionWithinFirm(long j) {
+            copyOnWrite();
+            Mifid2Data.setInvestmentDecisionWithinFirmOf(instance, j);
+            return this;
+        }
+
+        public Builder setLiquidityProvisioningActivity(boolean z) {
+            copyOnWrite();
+            Mifid2Data.setLiquidityProvisioningActivityOf(instance, z);
+            return this;
+        }
+
+        public Builder setTradingCapacity(TradingCapacity tradingCapacity) {
+            copyOnWrite();
+            Mifid2Data.setTradingCapacityOf(instance, tradingCapacity);
+            return this;
+        }
+
+        // Marker-typed constructor used to create builders from the message class
+        public Builder(ConstructorMarker marker) {
+            this();
+        }
+    }
+
+    public enum TradingCapacity implements Internal.EnumLite {
+        TRADING_CAPACITY_NONE(0),
+        TRADING_CAPACITY_DEAL(1),
+        TRADING_CAPACITY_AOTC(2),
+        TRADING_CAPACITY_MTCH(3),
+        TRADING_CAPACITY_RESERVED1(4),
+        TRADING_CAPACITY_RESERVED2(5),
+        UNRECOGNIZED(-1);
+        
+        public static final int TRADING_CAPACITY_AOTC_VALUE = 2;
+        public static final int TRADING_CAPACITY_DEAL_VALUE = 1;
+        public static final int TRADING_CAPACITY_MTCH_VALUE = 3;
+        public static final int TRADING_CAPACITY_NONE_VALUE = 0;
+        public static final int TRADING_CAPACITY_RESERVED1_VALUE = 4;
+        public static final int TRADING_CAPACITY_RESERVED2_VALUE = 5;
+        private static final Internal.EnumLiteMap<TradingCapacity> internalValueMap = new Internal.EnumLiteMap<TradingCapacity>() {
+            @Override
+            public TradingCapacity findValueByNumber(int i) {
+                return TradingCapacity.forNumber(i);
+            }
+        };
+        private final int value;
+
+        public static final class TradingCapacityVerifier implements Internal.EnumVerifier {
+            public static final Internal.EnumVerifier verifier = new TradingCapacityVerifier();
+
+            @Override
+            public boolean isInRange(int i) {
+                return TradingCapacity.forNumber(i) != null;
+            }
+        }
+
+        public static TradingCapacity[] allValues() {
+            return new TradingCapacity[]{TRADING_CAPACITY_NONE, TRADING_CAPACITY_DEAL, TRADING_CAPACITY_AOTC,
+                    TRADING_CAPACITY_MTCH, TRADING_CAPACITY_RESERVED1, TRADING_CAPACITY_RESERVED2, UNRECOGNIZED};
+        }
+
+        @Deprecated
+        public static TradingCapacity forNumberCompat(int i) {
+            return forNumber(i);
+        }
+
+        @Override
+        public final int getNumber() {
+            if (this != UNRECOGNIZED) {
+                return this.value;
+            }
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+
+        public static TradingCapacity forNumber(int i) {
+            if (i == 0) {
+                return TRADING_CAPACITY_NONE;
+            }
+            if (i == 1) {
+                return TRADING_CAPACITY_DEAL;
+            }
+            if (i == 2) {
+                return TRADING_CAPACITY_AOTC;
+            }
+            if (i == 3) {
+                return TRADING_CAPACITY_MTCH;
+            }
+            if (i == 4) {
+                return TRADING_CAPACITY_RESERVED1;
+            }
+            if (i != 5) {
+                return null;
+            }
+            return TRADING_CAPACITY_RESERVED2;
+        }
+
+        public static Internal.EnumLiteMap<TradingCapacity> internalGetValueMap() {
+            return internalValueMap;
+        }
+
+        public static Internal.EnumVerifier internalGetVerifier() {
+            return TradingCapacityVerifier.verifier;
+        }
+
+        private TradingCapacity(int i) {
+            this.value = i;
+        }
+    }
+
+    private Mifid2Data() {
+    }
+
+    public static Mifid2Data parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static Mifid2Data parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static Mifid2Data parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static Mifid2Data parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static Parser<Mifid2Data> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public final void setClientIdentificationCode(long j) {
+        this.clientIdentificationCode_ = j;
+    }
+
+    public final void setCommodityDerivativeIndicator(boolean z) {
+        this.commodityDerivativeIndicator_ = z;
+    }
+
+    public final void setDirectElectronicAccess(boolean z) {
+        this.directElectronicAccess_ = z;
+    }
+
+    public final void setExecutionWithinFirm(long j) {
+        this.executionWithinFirm_ = j;
+    }
+
+    public final void setInvestmentDecisionWithinFirm(long j) {
+        this.investmentDecisionWithinFirm_ = j;
+    }
+
+    public final void setLiquidityProvisioningActivity(boolean z) {
+        this.liquidityProvisioningActivity_ = z;
+    }
+
+    public final void setTradingCapacity(TradingCapacity tradingCapacity) {
+        this.tradingCapacity_ = tradingCapacity.getNumber();
+    }
+
+    public final void setTradingCapacityValue(int i) {
+        this.tradingCapacity_ = i;
+    }
+
+    public static Builder newBuilder(Mifid2Data mifid2Data) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(mifid2Data);
+    }
+
+    public static Mifid2Data parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static Mifid2Data parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static Mifid2Data parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static Mifid2Data parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static Mifid2Data parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static Mifid2Data parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static Mifid2Data parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Mifid2Data parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static Mifid2Data builderDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static void setTradingCapacityValueOf(Mifid2Data mifid2Data, int i) {
+        mifid2Data.tradingCapacity_ = i;
+    }
+
+    public static void setClientIdentificationCodeOf(Mifid2Data mifid2Data, long j) {
+        mifid2Data.clientIdentificationCode_ = j;
+    }
+
+    public static void setCommodityDerivativeIndicatorOf(Mifid2Data mifid2Data, boolean z) {
+        mifid2Data.commodityDerivativeIndicator_ = z;
+    }
+
+    public static void clearClientIdentificationCodeOf(Mifid2Data mifid2Data) {
+        mifid2Data.clientIdentificationCode_ = 0;
+    }
+
+    public static void setDirectElectronicAccessOf(Mifid2Data mifid2Data, boolean z) {
+        mifid2Data.directElectronicAccess_ = z;
+    }
+
+    public static void clearCommodityDerivativeIndicatorOf(Mifid2Data mifid2Data) {
+        mifid2Data.commodityDerivativeIndicator_ = false;
+    }
+
+    public static void setExecutionWithinFirmOf(Mifid2Data mifid2Data, long j) {
+        mifid2Data.executionWithinFirm_ = j;
+    }
+
+    public static void clearDirectElectronicAccessOf(Mifid2Data mifid2Data) {
+        mifid2Data.directElectronicAccess_ = false;
+    }
+
+    public static void setInvestmentDecisionWithinFirmOf(Mifid2Data mifid2Data, long j) {
+        mifid2Data.investmentDecisionWithinFirm_ = j;
+    }
+
+    public static void clearExecutionWithinFirmOf(Mifid2Data mifid2Data) {
+        mifid2Data.executionWithinFirm_ = 0;
+    }
+
+    public static void setLiquidityProvisioningActivityOf(Mifid2Data mifid2Data, boolean z) {
+        mifid2Data.liquidityProvisioningActivity_ = z;
+    }
+
+    public static void clearInvestmentDecisionWithinFirmOf(Mifid2Data mifid2Data) {
+        mifid2Data.investmentDecisionWithinFirm_ = 0;
+    }
+
+    public static void setTradingCapacityOf(Mifid2Data mifid2Data, TradingCapacity tradingCapacity) {
+        mifid2Data.setTradingCapacity(tradingCapacity);
+    }
+
+    public static void clearLiquidityProvisioningActivityOf(Mifid2Data mifid2Data) {
+        mifid2Data.liquidityProvisioningActivity_ = false;
+    }
+
+    public final void clearClientIdentificationCode() {
+        this.clientIdentificationCode_ = 0;
+    }
+
+    public final void clearCommodityDerivativeIndicator() {
+        this.commodityDerivativeIndicator_ = false;
+    }
+
+    public final void clearDirectElectronicAccess() {
+        this.directElectronicAccess_ = false;
+    }
+
+    public final void clearExecutionWithinFirm() {
+        this.executionWithinFirm_ = 0;
+    }
+
+    public final void clearInvestmentDecisionWithinFirm() {
+        this.investmentDecisionWithinFirm_ = 0;
+    }
+
+    public final void clearLiquidityProvisioningActivity() {
+        this.liquidityProvisioningActivity_ = false;
+    }
+
+    public final void clearTradingCapacity() {
+        this.tradingCapacity_ = 0;
+    }
+
+    public static void clearTradingCapacityOf(Mifid2Data mifid2Data) {
+        mifid2Data.tradingCapacity_ = 0;
+    }
+
+    @Override
+    public boolean getDirectElectronicAccess() {
+        return this.directElectronicAccess_;
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        Parser parser;
+        Object[] objArr;
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Mifid2Data();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                objArr = new Object[]{"directElectronicAccess_", "tradingCapacity_", "liquidityProvisioningActivity_", "commodityDerivativeIndicator_", "executionWithinFirm_", "investmentDecisionWithinFirm_", "clientIdentificationCode_"};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                parser = PARSER;
+                if (parser == null) {
+                    synchronized (Mifid2Data.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    public long getClientIdentificationCode() {
+        return this.clientIdentificationCode_;
+    }
+
+    @Override
+    public boolean getCommodityDerivativeIndicator() {
+        return this.commodityDerivativeIndicator_;
+    }
+
+    @Override
+    public long getExecutionWithinFirm() {
+        return this.executionWithinFirm_;
+    }
+
+    @Override
+    public long getInvestmentDecisionWithinFirm() {
+        return this.investmentDecisionWithinFirm_;
+    }
+
+    @Override
+    public boolean getLiquidityProvisioningActivity() {
+        return this.liquidityProvisioningActivity_;
+    }
+
+    @Override
+    public TradingCapacity getTradingCapacity() {
+        TradingCapacity forNumber = TradingCapacity.forNumber(this.tradingCapacity_);
+        return forNumber == null ? TradingCapacity.UNRECOGNIZED : forNumber;
+    }
+
+    @Override
+    public int getTradingCapacityValue() {
+        return this.tradingCapacity_;
+    }
+
+    static {
+        DEFAULT_INSTANCE = new Mifid2Data();
+        GeneratedMessageLite.registerDefaultInstance(Mifid2Data.class, DEFAULT_INSTANCE);
+    }
+
+    public static Mifid2Data getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

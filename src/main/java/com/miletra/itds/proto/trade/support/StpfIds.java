@@ -1,0 +1,845 @@
+package com.miletra.itds.proto.trade.support;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtobufArrayList;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class StpfIds extends
+        GeneratedMessageLite<StpfIds, StpfIds.Builder> implements
+        StpfIdsOrBuilder {
+    private StpfIds() {
+    }
+
+    public static final int IDS_FIELD_NUMBER = 1;
+    private Internal.ProtobufList<StpfId> ids_ = ProtobufArrayList.emptyList();
+
+    /**
+     * <code>repeated .com.miletra.itds.proto.trade.support.StpfId ids = 1;</code>
+     */
+    @Override
+    public List<StpfId> getIdsList() {
+        return ids_;
+    }
+
+    /**
+     * <code>repeated .com.miletra.itds.proto.trade.support.StpfId ids = 1;</code>
+     */
+    public List<? extends StpfIdOrBuilder>
+    getIdsOrBuilderList() {
+        return ids_;
+    }
+
+    /**
+     * <code>repeated .com.miletra.itds.proto.trade.support.StpfId ids = 1;</code>
+     */
+    @Override
+    public int getIdsCount() {
+        return ids_.size();
+    }
+
+    /**
+     * <code>repeated .com.miletra.itds.proto.trade.support.StpfId ids = 1;</code>
+     */
+    @Override
+    public StpfId getIds(int index) {
+        return ids_.get(index);
+    }
+
+    /**
+     * <code>repeated .com.miletra.itds.proto.trade.support.StpfId ids = 1;</code>
+     */
+    public StpfIdOrBuilder getIdsOrBuilder(
+            int index) {
+        return ids_.get(index);
+    }
+
+    public final void ensureIdsIsMutable() {
+        Internal.ProtobufList<StpfId> tmp = ids_;
+        if (!tmp.isModifiable()) {
+            ids_ = GeneratedMessageLite.mutableCopy(tmp);
+        }
+    }
+
+    /**
+     * <code>repeated .com.miletra.itds.proto.trade.support.StpfId ids = 1;</code>
+     */
+    public final void setIds(
+            int index, StpfId value) {
+        value.getClass();
+        ensureIdsIsMutable();
+        ids_.set(index, value);
+    }
+
+    /**
+     * <code>repeated .com.miletra.itds.proto.trade.support.StpfId ids = 1;</code>
+     */
+    public final void setIds(
+            int index, StpfId.Builder builderForValue) {
+        ensureIdsIsMutable();
+        ids_.set(index, builderForValue.build());
+    }
+
+    /**
+     * <code>repeated .com.miletra.itds.proto.trade.support.StpfId ids = 1;</code>
+     */
+    public final void addIds(StpfId value) {
+        value.getClass();
+        ensureIdsIsMutable();
+        ids_.add(value);
+    }
+
+    /**
+     * <code>repeated .com.miletra.itds.proto.trade.support.StpfId ids = 1;</code>
+     */
+    public final void addIds(
+            int index, StpfId value) {
+        value.getClass();
+        ensureIdsIsMutable();
+        ids_.add(index, value);
+    }
+
+    /**
+     * <code>repeated .com.miletra.itds.proto.trade.support.StpfId ids = 1;</code>
+     */
+    public final void addIds(
+            StpfId.Builder builderForValue) {
+        ensureIdsIsMutable();
+        ids_.add(builderForValue.build());
+    }
+
+    /**
+     * <code>repeated .com.miletra.itds.proto.trade.support.StpfId ids = 1;</code>
+     */
+    public final void addIds(
+            int index, StpfId.Builder builderForValue) {
+        ensureIdsIsMutable();
+        ids_.add(index, builderForValue.build());
+    }
+
+    /**
+     * <code>repeated .com.miletra.itds.proto.trade.support.StpfId ids = 1;</code>
+     */
+    public final void addAllIds(
+            Iterable<? extends StpfId> values) {
+        ensureIdsIsMutable();
+        AbstractMessageLite.Builder.addAll(
+                values, ids_);
+    }
+
+    /**
+     * <code>repeated .com.miletra.itds.proto.trade.support.StpfId ids = 1;</code>
+     */
+    public final void clearIds() {
+        ids_ = ProtobufArrayList.emptyList();
+    }
+
+    /**
+     * <code>repeated .com.miletra.itds.proto.trade.support.StpfId ids = 1;</code>
+     */
+    public final void removeIds(int index) {
+        ensureIdsIsMutable();
+        ids_.remove(index);
+    }
+
+    public static final int DEFAULTINSTRUCTION_FIELD_NUMBER = 2;
+    private int defaultInstruction_;
+
+    /**
+     * <code>.com.miletra.itds.proto.trade.support.StpfInstruction defaultInstruction = 2;</code>
+     *
+     * @return The enum numeric value on the wire for defaultInstruction.
+     */
+    @Override
+    public int getInstructionValue() {
+        return defaultInstruction_;
+    }
+
+    /**
+     * <code>.com.miletra.itds.proto.trade.support.StpfInstruction defaultInstruction = 2;</code>
+     *
+     * @return The defaultInstruction.
+     */
+    @Override
+    public StpfInstruction getInstruction() {
+        StpfInstruction result = StpfInstruction.forNumber(defaultInstruction_);
+        return result == null ? StpfInstruction.UNRECOGNIZED : result;
+    }
+
+    /**
+     * <code>.com.miletra.itds.proto.trade.support.StpfInstruction defaultInstruction = 2;</code>
+     *
+     * @param value The enum numeric value on the wire for defaultInstruction to set.
+     */
+    public final void setDefaultInstructionValue(int value) {
+        defaultInstruction_ = value;
+    }
+
+    /**
+     * <code>.com.miletra.itds.proto.trade.support.StpfInstruction defaultInstruction = 2;</code>
+     *
+     * @param value The defaultInstruction to set.
+     */
+    public final void setDefaultInstruction(StpfInstruction value) {
+        value.getClass();
+        defaultInstruction_ = value.getNumber();
+
+    }
+
+    /**
+     * <code>.com.miletra.itds.proto.trade.support.StpfInstruction defaultInstruction = 2;</code>
+     */
+    public final void clearDefaultInstruction() {
+
+        defaultInstruction_ = 0;
+    }
+
+    public static final int COMPANYID_FIELD_NUMBER = 3;
+    private int companyId_;
+
+    /**
+     * @return The companyId.
+     */
+    @Override
+    public int getPriority() {
+        return companyId_;
+    }
+
+    /**
+     * @param value The companyId to set.
+     */
+    public final void setCompanyId(int value) {
+
+        companyId_ = value;
+    }
+
+    public final void clearCompanyId() {
+
+        companyId_ = 0;
+    }
+
+    public static final int DEFAULTSTPFID_FIELD_NUMBER = 4;
+    private StpfId defaultStpfId_;
+
+    /**
+     * <code>.com.miletra.itds.proto.trade.support.StpfId defaultStpfId = 4;</code>
+     */
+    @Override
+    public boolean hasInstruction() {
+        return defaultStpfId_ != null;
+    }
+
+    /**
+     * <code>.com.miletra.itds.proto.trade.support.StpfId defaultStpfId = 4;</code>
+     */
+    @Override
+    public StpfId getPrimaryId() {
+        return defaultStpfId_ == null ? StpfId.defaultInstance() : defaultStpfId_;
+    }
+
+    /**
+     * <code>.com.miletra.itds.proto.trade.support.StpfId defaultStpfId = 4;</code>
+     */
+    public final void setDefaultStpfId(StpfId value) {
+        value.getClass();
+        defaultStpfId_ = value;
+
+    }
+
+    /**
+     * <code>.com.miletra.itds.proto.trade.support.StpfId defaultStpfId = 4;</code>
+     */
+    public final void setDefaultStpfId(
+            StpfId.Builder builderForValue) {
+        defaultStpfId_ = builderForValue.build();
+
+    }
+
+    /**
+     * <code>.com.miletra.itds.proto.trade.support.StpfId defaultStpfId = 4;</code>
+     */
+    public final void mergeDefaultStpfId(StpfId value) {
+        value.getClass();
+        StpfId old = defaultStpfId_;
+        if (old != null && old != StpfId.defaultInstance()) {
+            defaultStpfId_ =
+                    StpfId.newBuilder(old).mergeFrom(value).buildPartial();
+        } else {
+            defaultStpfId_ = value;
+        }
+
+    }
+
+    /**
+     * <code>.com.miletra.itds.proto.trade.support.StpfId defaultStpfId = 4;</code>
+     */
+    public final void clearDefaultStpfId() {
+        defaultStpfId_ = null;
+
+    }
+
+    public static final int ISSTPFMANDATORY_FIELD_NUMBER = 5;
+    private boolean isStpfMandatory_;
+
+    /**
+     * <code>bool isStpfMandatory = 5;</code>
+     *
+     * @return The isStpfMandatory.
+     */
+    @Override
+    public boolean hasSequenceNumber() {
+        return isStpfMandatory_;
+    }
+
+    /**
+     * <code>bool isStpfMandatory = 5;</code>
+     *
+     * @param value The isStpfMandatory to set.
+     */
+    public final void setIsStpfMandatory(boolean value) {
+
+        isStpfMandatory_ = value;
+    }
+
+    /**
+     * <code>bool isStpfMandatory = 5;</code>
+     */
+    public final void clearIsStpfMandatory() {
+
+        isStpfMandatory_ = false;
+    }
+
+    public static final int SHOWSTPFDETAILS_FIELD_NUMBER = 6;
+    private boolean showStpfDetails_;
+
+    /**
+     * <code>bool showStpfDetails = 6;</code>
+     *
+     * @return The showStpfDetails.
+     */
+    @Override
+    public boolean hasPrimaryId() {
+        return showStpfDetails_;
+    }
+
+    /**
+     * <code>bool showStpfDetails = 6;</code>
+     *
+     * @param value The showStpfDetails to set.
+     */
+    public final void setShowStpfDetails(boolean value) {
+
+        showStpfDetails_ = value;
+    }
+
+    /**
+     * <code>bool showStpfDetails = 6;</code>
+     */
+    public final void clearShowStpfDetails() {
+
+        showStpfDetails_ = false;
+    }
+
+    public static StpfIds parseFrom(
+            ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static StpfIds parseFrom(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static StpfIds parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static StpfIds parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static StpfIds parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static StpfIds parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static StpfIds parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static StpfIds parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static StpfIds parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static StpfIds parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static StpfIds parseFrom(CodedInputStream input)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static StpfIds parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static StpfIds.Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static StpfIds.Builder newBuilder(StpfIds prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code com.miletra.itds.proto.trade.support.StpfIds}
+     */
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<
+                    StpfIds, StpfIds.Builder>
+            implements
+            StpfIdsOrBuilder {
+        // Construct using com.miletra.itds.proto.trade.support.StpfIds.newBuilder()
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        /**
+         * <code>repeated .com.miletra.itds.proto.trade.support.StpfId ids = 1;</code>
+         */
+        @Override
+        public List<StpfId> getIdsList() {
+            return Collections.unmodifiableList(
+                    ((StpfIds) instance).getIdsList());
+        }
+
+        /**
+         * <code>repeated .com.miletra.itds.proto.trade.support.StpfId ids = 1;</code>
+         */
+        @Override
+        public int getIdsCount() {
+            return ((StpfIds) instance).getIdsCount();
+        }
+
+        /**
+         * <code>repeated .com.miletra.itds.proto.trade.support.StpfId ids = 1;</code>
+         */
+        @Override
+        public StpfId getIds(int index) {
+            return ((StpfIds) instance).getIds(index);
+        }
+
+        /**
+         * <code>repeated .com.miletra.itds.proto.trade.support.StpfId ids = 1;</code>
+         */
+        public StpfIds.Builder setIds(
+                int index, StpfId value) {
+            copyOnWrite();
+            ((StpfIds) instance).setIds(index, value);
+            return this;
+        }
+
+        /**
+         * <code>repeated .com.miletra.itds.proto.trade.support.StpfId ids = 1;</code>
+         */
+        public StpfIds.Builder setIds(
+                int index, StpfId.Builder builderForValue) {
+            copyOnWrite();
+            ((StpfIds) instance).setIds(
+                    index, builderForValue);
+            return this;
+        }
+
+        /**
+         * <code>repeated .com.miletra.itds.proto.trade.support.StpfId ids = 1;</code>
+         */
+        public StpfIds.Builder addIds(StpfId value) {
+            copyOnWrite();
+            ((StpfIds) instance).addIds(value);
+            return this;
+        }
+
+        /**
+         * <code>repeated .com.miletra.itds.proto.trade.support.StpfId ids = 1;</code>
+         */
+        public StpfIds.Builder addIds(
+                int index, StpfId value) {
+            copyOnWrite();
+            ((StpfIds) instance).addIds(index, value);
+            return this;
+        }
+
+        /**
+         * <code>repeated .com.miletra.itds.proto.trade.support.StpfId ids = 1;</code>
+         */
+        public StpfIds.Builder addIds(
+                StpfId.Builder builderForValue) {
+            copyOnWrite();
+            ((StpfIds) instance).addIds(
+                    builderForValue);
+            return this;
+        }
+
+        /**
+         * <code>repeated .com.miletra.itds.proto.trade.support.StpfId ids = 1;</code>
+         */
+        public StpfIds.Builder addIds(
+                int index, StpfId.Builder builderForValue) {
+            copyOnWrite();
+            ((StpfIds) instance).addIds(
+                    index, builderForValue);
+            return this;
+        }
+
+        /**
+         * <code>repeated .com.miletra.itds.proto.trade.support.StpfId ids = 1;</code>
+         */
+        public StpfIds.Builder addAllIds(
+                Iterable<? extends StpfId> values) {
+            copyOnWrite();
+            ((StpfIds) instance).addAllIds(
+                    values);
+            return this;
+        }
+
+        /**
+         * <code>repeated .com.miletra.itds.proto.trade.support.StpfId ids = 1;</code>
+         */
+        public StpfIds.Builder clearIds() {
+            copyOnWrite();
+            ((StpfIds) instance).clearIds();
+            return this;
+        }
+
+        /**
+         * <code>repeated .com.miletra.itds.proto.trade.support.StpfId ids = 1;</code>
+         */
+        public StpfIds.Builder removeIds(int index) {
+            copyOnWrite();
+            ((StpfIds) instance).removeIds(index);
+            return this;
+        }
+
+        /**
+         * <code>.com.miletra.itds.proto.trade.support.StpfInstruction defaultInstruction = 2;</code>
+         *
+         * @return The enum numeric value on the wire for defaultInstruction.
+         */
+        @Override
+        public int getInstructionValue() {
+            return ((StpfIds) instance).getInstructionValue();
+        }
+
+        /**
+         * <code>.com.miletra.itds.proto.trade.support.StpfInstruction defaultInstruction = 2;</code>
+         *
+         * @param value The enum numeric value on the wire for defaultInstruction to set.
+         * @return This builder for chaining.
+         */
+        public StpfIds.Builder setDefaultInstruction(int value) {
+            copyOnWrite();
+            ((StpfIds) instance).setDefaultInstructionValue(value);
+            return this;
+        }
+
+        /**
+         * <code>.com.miletra.itds.proto.trade.support.StpfInstruction defaultInstruction = 2;</code>
+         *
+         * @return The defaultInstruction.
+         */
+        @Override
+        public StpfInstruction getInstruction() {
+            return ((StpfIds) instance).getInstruction();
+        }
+
+        /**
+         * <code>.com.miletra.itds.proto.trade.support.StpfInstruction defaultInstruction = 2;</code>
+         *
+         * @param value The defaultInstruction to set.
+         * @return This builder for chaining.
+         */
+        public StpfIds.Builder setDefaultInstruction(StpfInstruction value) {
+            copyOnWrite();
+            ((StpfIds) instance).setDefaultInstruction(value);
+            return this;
+        }
+
+        /**
+         * <code>.com.miletra.itds.proto.trade.support.StpfInstruction defaultInstruction = 2;</code>
+         *
+         * @return This builder for chaining.
+         */
+        public StpfIds.Builder clearDefaultInstruction() {
+            copyOnWrite();
+            ((StpfIds) instance).clearDefaultInstruction();
+            return this;
+        }
+
+        /**
+         * @return The companyId.
+         */
+        @Override
+        public int getPriority() {
+            return ((StpfIds) instance).getPriority();
+        }
+
+        /**
+         * @param value The companyId to set.
+         * @return This builder for chaining.
+         */
+        public StpfIds.Builder setCompanyId(int value) {
+            copyOnWrite();
+            ((StpfIds) instance).setCompanyId(value);
+            return this;
+        }
+
+        /**
+         * @return This builder for chaining.
+         */
+        public StpfIds.Builder clearCompanyId() {
+            copyOnWrite();
+            ((StpfIds) instance).clearCompanyId();
+            return this;
+        }
+
+        /**
+         * <code>.com.miletra.itds.proto.trade.support.StpfId defaultStpfId = 4;</code>
+         */
+        @Override
+        public boolean hasInstruction() {
+            return ((StpfIds) instance).hasInstruction();
+        }
+
+        /**
+         * <code>.com.miletra.itds.proto.trade.support.StpfId defaultStpfId = 4;</code>
+         */
+        @Override
+        public StpfId getPrimaryId() {
+            return ((StpfIds) instance).getPrimaryId();
+        }
+
+        /**
+         * <code>.com.miletra.itds.proto.trade.support.StpfId defaultStpfId = 4;</code>
+         */
+        public StpfIds.Builder setDefaultStpfId(StpfId value) {
+            copyOnWrite();
+            ((StpfIds) instance).setDefaultStpfId(value);
+            return this;
+        }
+
+        /**
+         * <code>.com.miletra.itds.proto.trade.support.StpfId defaultStpfId = 4;</code>
+         */
+        public StpfIds.Builder setDefaultStpfId(
+                StpfId.Builder builderForValue) {
+            copyOnWrite();
+            ((StpfIds) instance).setDefaultStpfId(
+                    builderForValue);
+            return this;
+        }
+
+        /**
+         * <code>.com.miletra.itds.proto.trade.support.StpfId defaultStpfId = 4;</code>
+         */
+        public StpfIds.Builder mergeDefaultStpfId(StpfId value) {
+            copyOnWrite();
+            ((StpfIds) instance).mergeDefaultStpfId(value);
+            return this;
+        }
+
+        /**
+         * <code>.com.miletra.itds.proto.trade.support.StpfId defaultStpfId = 4;</code>
+         */
+        public StpfIds.Builder clearDefaultStpfId() {
+            copyOnWrite();
+            ((StpfIds) instance).clearDefaultStpfId();
+            return this;
+        }
+
+        /**
+         * <code>bool isStpfMandatory = 5;</code>
+         *
+         * @return The isStpfMandatory.
+         */
+        @Override
+        public boolean hasSequenceNumber() {
+            return ((StpfIds) instance).hasSequenceNumber();
+        }
+
+        /**
+         * <code>bool isStpfMandatory = 5;</code>
+         *
+         * @param value The isStpfMandatory to set.
+         * @return This builder for chaining.
+         */
+        public StpfIds.Builder setIsStpfMandatory(boolean value) {
+            copyOnWrite();
+            ((StpfIds) instance).setIsStpfMandatory(value);
+            return this;
+        }
+
+        /**
+         * <code>bool isStpfMandatory = 5;</code>
+         *
+         * @return This builder for chaining.
+         */
+        public StpfIds.Builder clearIsStpfMandatory() {
+            copyOnWrite();
+            ((StpfIds) instance).clearIsStpfMandatory();
+            return this;
+        }
+
+        /**
+         * <code>bool showStpfDetails = 6;</code>
+         *
+         * @return The showStpfDetails.
+         */
+        @Override
+        public boolean hasPrimaryId() {
+            return ((StpfIds) instance).hasPrimaryId();
+        }
+
+        /**
+         * <code>bool showStpfDetails = 6;</code>
+         *
+         * @param value The showStpfDetails to set.
+         * @return This builder for chaining.
+         */
+        public StpfIds.Builder setShowStpfDetails(boolean value) {
+            copyOnWrite();
+            ((StpfIds) instance).setShowStpfDetails(value);
+            return this;
+        }
+
+        /**
+         * <code>bool showStpfDetails = 6;</code>
+         *
+         * @return This builder for chaining.
+         */
+        public StpfIds.Builder clearShowStpfDetails() {
+            copyOnWrite();
+            ((StpfIds) instance).clearShowStpfDetails();
+            return this;
+        }
+
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    public final Object dynamicMethod(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new StpfIds();
+            }
+            case NEW_BUILDER: {
+                return new StpfIds.Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[]{
+                        "ids_",
+                        StpfId.class,
+                        "defaultInstruction_",
+                        "companyId_",
+                        "",
+                        "isStpfMandatory_",
+                        "showStpfDetails_",
+                };
+                String info =
+                        "";
+                return new RawMessageInfo(
+                        DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                com.google.protobuf.Parser<StpfIds> parser = PARSER;
+                if (parser == null) {
+                    synchronized (StpfIds.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new DefaultInstanceBasedParser<StpfIds>(
+                                            DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    private static final StpfIds DEFAULT_INSTANCE;
+    static {
+        StpfIds defaultInstance = new StpfIds();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+                StpfIds.class, defaultInstance);
+    }
+
+    public static StpfIds defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static StpfIds getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<StpfIds> PARSER;
+
+    public static com.google.protobuf.Parser<StpfIds> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

@@ -1,0 +1,248 @@
+package com.miletra.itds.proto.trade.support;
+
+import tags.HolderBuilderTag;
+import utf8.Utf8Strings;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.y0_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class SystemManagedAccountHolder extends GeneratedMessageLite<SystemManagedAccountHolder, SystemManagedAccountHolder.Builder> implements SystemManagedAccountHolderOrBuilder {
+    public static final int CUSTOMERACCOUNTREFERENCE_FIELD_NUMBER = 8;
+    private static final SystemManagedAccountHolder DEFAULT_INSTANCE;
+    private static volatile Parser<SystemManagedAccountHolder> PARSER = null;
+    public static final int SYSTEMID_FIELD_NUMBER = 1;
+    private String customerAccountReference_ = "";
+    private int systemId_;
+
+    @Override // com.miletra.itds.proto.trade.support.SystemManagedAccountHolderOrBuilder
+    public int getSystemId() {
+        return this.systemId_;
+    }
+
+    public final void setSystemId(int value) {
+        this.systemId_ = value;
+    }
+
+    public final void clearSystemId() {
+        this.systemId_ = 0;
+    }
+
+    @Override // com.miletra.itds.proto.trade.support.SystemManagedAccountHolderOrBuilder
+    public String getCustomerAccountReference() {
+        return this.customerAccountReference_;
+    }
+
+    @Override // com.miletra.itds.proto.trade.support.SystemManagedAccountHolderOrBuilder
+    public ByteString getCustomerAccountReferenceBytes() {
+        return ByteString.copyFromUtf8(this.customerAccountReference_);
+    }
+
+    public final void setCustomerAccountReference(String value) {
+        value.getClass();
+        this.customerAccountReference_ = value;
+    }
+
+    public final void clearCustomerAccountReference() {
+        this.customerAccountReference_ = DEFAULT_INSTANCE.customerAccountReference_;
+    }
+
+    public final void setCustomerAccountReference(ByteString value) {
+        this.customerAccountReference_ = Utf8Strings.toValidatedString(value, value);
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new SystemManagedAccountHolder();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = {"systemId_", "customerAccountReference_"};
+                return new y0_2(DEFAULT_INSTANCE, "", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<SystemManagedAccountHolder> parser = PARSER;
+                if (parser == null) {
+                    synchronized (SystemManagedAccountHolder.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            DefaultInstanceBasedParser defaultInstanceBasedParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = defaultInstanceBasedParser;
+                            PARSER = defaultInstanceBasedParser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<SystemManagedAccountHolder, SystemManagedAccountHolder.Builder> implements SystemManagedAccountHolderOrBuilder {
+        public Builder(HolderBuilderTag builderTag) {
+            this();
+        }
+
+        private Builder() {
+            super(SystemManagedAccountHolder.getDefaultInstanceForBuilder());
+        }
+
+        @Override // com.miletra.itds.proto.trade.support.SystemManagedAccountHolderOrBuilder
+        public int getSystemId() {
+            return ((SystemManagedAccountHolder) this.instance).getSystemId();
+        }
+
+        public Builder setSystemId(int value) {
+            ca0();
+            SystemManagedAccountHolder.setSystemIdTo((SystemManagedAccountHolder) this.instance, value);
+            return this;
+        }
+
+        public Builder clearSystemId() {
+            ca0();
+            SystemManagedAccountHolder.clearSystemIdTo((SystemManagedAccountHolder) this.instance);
+            return this;
+        }
+
+        @Override // com.miletra.itds.proto.trade.support.SystemManagedAccountHolderOrBuilder
+        public String getCustomerAccountReference() {
+            return ((SystemManagedAccountHolder) this.instance).getCustomerAccountReference();
+        }
+
+        @Override // com.miletra.itds.proto.trade.support.SystemManagedAccountHolderOrBuilder
+        public ByteString getCustomerAccountReferenceBytes() {
+            return ((SystemManagedAccountHolder) this.instance).getCustomerAccountReferenceBytes();
+        }
+
+        public Builder setCustomerAccountReference(String value) {
+            ca0();
+            SystemManagedAccountHolder.setCustomerAccountReferenceTo((SystemManagedAccountHolder) this.instance, value);
+            return this;
+        }
+
+        public Builder clearCustomerAccountReference() {
+            ca0();
+            SystemManagedAccountHolder.clearCustomerAccountReferenceTo((SystemManagedAccountHolder) this.instance);
+            return this;
+        }
+
+        public Builder setCustomerAccountReference(ByteString value) {
+            ca0();
+            SystemManagedAccountHolder.setCustomerAccountReferenceTo((SystemManagedAccountHolder) this.instance, value);
+            return this;
+        }
+    }
+
+    public static void setSystemIdTo(SystemManagedAccountHolder holder, int value) {
+        holder.setSystemId(value);
+    }
+
+    public static void clearSystemIdTo(SystemManagedAccountHolder holder) {
+        holder.clearSystemId();
+    }
+
+    public static void setCustomerAccountReferenceTo(SystemManagedAccountHolder holder, String value) {
+        holder.setCustomerAccountReference(value);
+    }
+
+    public static void clearCustomerAccountReferenceTo(SystemManagedAccountHolder holder) {
+        holder.clearCustomerAccountReference();
+    }
+
+    public static void setCustomerAccountReferenceTo(SystemManagedAccountHolder holder, ByteString value) {
+        holder.setCustomerAccountReference(value);
+    }
+
+    static {
+        SystemManagedAccountHolder defaultInstance = new SystemManagedAccountHolder();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(SystemManagedAccountHolder.class, defaultInstance);
+    }
+
+    private SystemManagedAccountHolder() {
+    }
+
+    public static SystemManagedAccountHolder parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (SystemManagedAccountHolder) GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    }
+
+    public static SystemManagedAccountHolder parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SystemManagedAccountHolder) GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SystemManagedAccountHolder parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (SystemManagedAccountHolder) GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    }
+
+    public static SystemManagedAccountHolder parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SystemManagedAccountHolder) GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SystemManagedAccountHolder parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SystemManagedAccountHolder) GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    }
+
+    public static SystemManagedAccountHolder parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SystemManagedAccountHolder) GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SystemManagedAccountHolder parseFrom(InputStream input) throws IOException {
+        return (SystemManagedAccountHolder) GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static SystemManagedAccountHolder parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (SystemManagedAccountHolder) GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SystemManagedAccountHolder parseDelimitedFrom(InputStream input) throws IOException {
+        return (SystemManagedAccountHolder) GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static SystemManagedAccountHolder parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (SystemManagedAccountHolder) GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SystemManagedAccountHolder parseFrom(CodedInputStream input) throws IOException {
+        return (SystemManagedAccountHolder) GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static SystemManagedAccountHolder parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (SystemManagedAccountHolder) GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(SystemManagedAccountHolder prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    // Default instance that new builders start from.
+    public static SystemManagedAccountHolder getDefaultInstanceForBuilder() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static SystemManagedAccountHolder getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<SystemManagedAccountHolder> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

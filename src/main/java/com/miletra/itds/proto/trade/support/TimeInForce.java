@@ -1,0 +1,980 @@
+package com.miletra.itds.proto.trade.support;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class TimeInForce extends
+        com.google.protobuf.GeneratedMessageLite<
+                TimeInForce, TimeInForce.Builder> implements
+        TimeInForceOrBuilder {
+    private TimeInForce() {
+    }
+
+    // Number of the oneof field currently set in content_, 0 when none is set.
+    private int contentCase_ = 0;
+    private java.lang.Object content_;
+
+    public enum ContentCase {
+        DAY(1),
+        GTCANCELLED(2),
+        GTDATE(3),
+        GTDATETIME(4),
+        MARKET(5),
+        FILLANDKILL(6),
+        FILLORKILL(7),
+        TTLMINUTES(8),
+        TTLSECONDS(9),
+        CONTENT_NOT_SET(0);
+        private final int value;
+
+        private ContentCase(int value) {
+            this.value = value;
+        }
+
+        /**
+         * @param value The number of the enum to look for.
+         * @return The enum associated with the given number.
+         * @deprecated Use {@link #forNumber(int)} instead.
+         */
+        @java.lang.Deprecated
+        public static ContentCase valueOf(int value) {
+            return forNumber(value);
+        }
+
+        public static ContentCase forNumber(int value) {
+            switch (value) {
+                case 1:
+                    return DAY;
+                case 2:
+                    return GTCANCELLED;
+                case 3:
+                    return GTDATE;
+                case 4:
+                    return GTDATETIME;
+                case 5:
+                    return MARKET;
+                case 6:
+                    return FILLANDKILL;
+                case 7:
+                    return FILLORKILL;
+                case 8:
+                    return TTLMINUTES;
+                case 9:
+                    return TTLSECONDS;
+                case 0:
+                    return CONTENT_NOT_SET;
+                default:
+                    return null;
+            }
+        }
+
+        public int getNumber() {
+            return this.value;
+        }
+    }
+
+    @java.lang.Override
+    public ContentCase
+    getContentCase() {
+        return ContentCase.forNumber(
+                contentCase_);
+    }
+
+    public final void clearContent() {
+        contentCase_ = 0;
+        content_ = null;
+    }
+
+    public static final int DAY_FIELD_NUMBER = 1;
+
+    @java.lang.Override
+    public boolean hasGoodTillDay() {
+        return contentCase_ == 1;
+    }
+
+    @java.lang.Override
+    public GoodTillDay getGoodTillDay() {
+        if (contentCase_ == 1) {
+            return (GoodTillDay) content_;
+        }
+        return GoodTillDay.getDefaultInstance();
+    }
+
+    public final void setDay(GoodTillDay value) {
+        value.getClass();
+        content_ = value;
+        contentCase_ = 1;
+    }
+
+    public final void setDay(GoodTillDay.Builder builderForValue) {
+        content_ = builderForValue.build();
+        contentCase_ = 1;
+    }
+
+    public final void mergeDay(GoodTillDay value) {
+        value.getClass();
+        if (contentCase_ == 1 && content_ != GoodTillDay.getDefaultInstance()) {
+            content_ = GoodTillDay.newBuilder((GoodTillDay) content_).ha0(value).uA();
+        } else {
+            content_ = value;
+        }
+        contentCase_ = 1;
+    }
+
+    public final void clearDay() {
+        if (contentCase_ == 1) {
+            contentCase_ = 0;
+            content_ = null;
+        }
+    }
+
+    public static final int GTCANCELLED_FIELD_NUMBER = 2;
+
+    @java.lang.Override
+    public boolean hasGoodTillCancelled() {
+        return contentCase_ == 2;
+    }
+
+    @java.lang.Override
+    public GoodTillCancelled getGoodTillCancelled() {
+        if (contentCase_ == 2) {
+            return (GoodTillCancelled) content_;
+        }
+        return GoodTillCancelled.getInstance();
+    }
+
+    public final void setGtCancelled(GoodTillCancelled value) {
+        value.getClass();
+        content_ = value;
+        contentCase_ = 2;
+    }
+
+    public final void setGtCancelled(GoodTillCancelled.Builder builderForValue) {
+        content_ = builderForValue.build();
+        contentCase_ = 2;
+    }
+
+    public final void mergeGtCancelled(GoodTillCancelled value) {
+        value.getClass();
+        if (contentCase_ == 2 && content_ != GoodTillCancelled.getInstance()) {
+            content_ = GoodTillCancelled.newBuilder((GoodTillCancelled) content_).ha0(value).uA();
+        } else {
+            content_ = value;
+        }
+        contentCase_ = 2;
+    }
+
+    public final void clearGtCancelled() {
+        if (contentCase_ == 2) {
+            contentCase_ = 0;
+            content_ = null;
+        }
+    }
+
+    public static final int GTDATE_FIELD_NUMBER = 3;
+
+    @java.lang.Override
+    public boolean hasGoodTillDate() {
+        return contentCase_ == 3;
+    }
+
+    @java.lang.Override
+    public GoodTillDate getGoodTillDate() {
+        if (contentCase_ == 3) {
+            return (GoodTillDate) content_;
+        }
+        return GoodTillDate.getInstance();
+    }
+
+    public final void setGtDate(GoodTillDate value) {
+        value.getClass();
+        content_ = value;
+        contentCase_ = 3;
+    }
+
+    public final void setGtDate(GoodTillDate.Builder builderForValue) {
+        content_ = builderForValue.build();
+        contentCase_ = 3;
+    }
+
+    public final void mergeGtDate(GoodTillDate value) {
+        value.getClass();
+        if (contentCase_ == 3 && content_ != GoodTillDate.getInstance()) {
+            content_ = GoodTillDate.newBuilder((GoodTillDate) content_).ha0(value).uA();
+        } else {
+            content_ = value;
+        }
+        contentCase_ = 3;
+    }
+
+    public final void clearGtDate() {
+        if (contentCase_ == 3) {
+            contentCase_ = 0;
+            content_ = null;
+        }
+    }
+
+    public static final int GTDATETIME_FIELD_NUMBER = 4;
+
+    @java.lang.Override
+    public boolean hasGoodTillDateTime() {
+        return contentCase_ == 4;
+    }
+
+    @java.lang.Override
+    public GoodTillDateTime getGoodTillDateTime() {
+        if (contentCase_ == 4) {
+            return (GoodTillDateTime) content_;
+        }
+        return GoodTillDateTime.newDefaultInstance();
+    }
+
+    public final void setGtDateTime(GoodTillDateTime value) {
+        value.getClass();
+        content_ = value;
+        contentCase_ = 4;
+    }
+
+    public final void setGtDateTime(GoodTillDateTime.Builder builderForValue) {
+        content_ = builderForValue.build();
+        contentCase_ = 4;
+    }
+
+    public final void mergeGtDateTime(GoodTillDateTime value) {
+        value.getClass();
+        if (contentCase_ == 4 && content_ != GoodTillDateTime.newDefaultInstance()) {
+            content_ = GoodTillDateTime.newBuilderFrom((GoodTillDateTime) content_).ha0(value).uA();
+        } else {
+            content_ = value;
+        }
+        contentCase_ = 4;
+    }
+
+    public final void clearGtDateTime() {
+        if (contentCase_ == 4) {
+            contentCase_ = 0;
+            content_ = null;
+        }
+    }
+
+    public static final int MARKET_FIELD_NUMBER = 5;
+
+    @java.lang.Override
+    public boolean hasMarket() {
+        return contentCase_ == 5;
+    }
+
+    @java.lang.Override
+    public TimeInForceMarket getMarket() {
+        if (contentCase_ == 5) {
+            return (TimeInForceMarket) content_;
+        }
+        return TimeInForceMarket.getDefaultCopy();
+    }
+
+    public final void setMarket(TimeInForceMarket value) {
+        value.getClass();
+        content_ = value;
+        contentCase_ = 5;
+    }
+
+    public final void setMarket(TimeInForceMarket.Builder builderForValue) {
+        content_ = builderForValue.build();
+        contentCase_ = 5;
+    }
+
+    public final void mergeMarket(TimeInForceMarket value) {
+        value.getClass();
+        if (contentCase_ == 5 && content_ != TimeInForceMarket.getDefaultCopy()) {
+            content_ = TimeInForceMarket.newBuilder((TimeInForceMarket) content_).ha0(value).uA();
+        } else {
+            content_ = value;
+        }
+        contentCase_ = 5;
+    }
+
+    public final void clearMarket() {
+        if (contentCase_ == 5) {
+            contentCase_ = 0;
+            content_ = null;
+        }
+    }
+
+    public static final int FILLANDKILL_FIELD_NUMBER = 6;
+
+    @java.lang.Override
+    public boolean hasFillAndKill() {
+        return contentCase_ == 6;
+    }
+
+    @java.lang.Override
+    public TimeInForceFillAndKill getFillAndKill() {
+        if (contentCase_ == 6) {
+            return (TimeInForceFillAndKill) content_;
+        }
+        return TimeInForceFillAndKill.getDefaultCopy();
+    }
+
+    public final void setFillAndKill(TimeInForceFillAndKill value) {
+        value.getClass();
+        content_ = value;
+        contentCase_ = 6;
+    }
+
+    public final void setFillAndKill(TimeInForceFillAndKill.Builder builderForValue) {
+        content_ = builderForValue.build();
+        contentCase_ = 6;
+    }
+
+    public final void mergeFillAndKill(TimeInForceFillAndKill value) {
+        value.getClass();
+        if (contentCase_ == 6 && content_ != TimeInForceFillAndKill.getDefaultCopy()) {
+            content_ = TimeInForceFillAndKill.newBuilder((TimeInForceFillAndKill) content_).ha0(value).uA();
+        } else {
+            content_ = value;
+        }
+        contentCase_ = 6;
+    }
+
+    public final void clearFillAndKill() {
+        if (contentCase_ == 6) {
+            contentCase_ = 0;
+            content_ = null;
+        }
+    }
+
+    public static final int FILLORKILL_FIELD_NUMBER = 7;
+
+    @java.lang.Override
+    public boolean hasFillOrKill() {
+        return contentCase_ == 7;
+    }
+
+    @java.lang.Override
+    public TimeInForceFillOrKill getFillOrKill() {
+        if (contentCase_ == 7) {
+            return (TimeInForceFillOrKill) content_;
+        }
+        return TimeInForceFillOrKill.getDefaultCopy();
+    }
+
+    public final void setFillOrKill(TimeInForceFillOrKill value) {
+        value.getClass();
+        content_ = value;
+        contentCase_ = 7;
+    }
+
+    public final void setFillOrKill(TimeInForceFillOrKill.Builder builderForValue) {
+        content_ = builderForValue.build();
+        contentCase_ = 7;
+    }
+
+    public final void mergeFillOrKill(TimeInForceFillOrKill value) {
+        value.getClass();
+        if (contentCase_ == 7 && content_ != TimeInForceFillOrKill.getDefaultCopy()) {
+            content_ = TimeInForceFillOrKill.newBuilder((TimeInForceFillOrKill) content_).ha0(value).uA();
+        } else {
+            content_ = value;
+        }
+        contentCase_ = 7;
+    }
+
+    public final void clearFillOrKill() {
+        if (contentCase_ == 7) {
+            contentCase_ = 0;
+            content_ = null;
+        }
+    }
+
+    public static final int TTLMINUTES_FIELD_NUMBER = 8;
+
+    @java.lang.Override
+    public boolean hasTimeToLiveMinutes() {
+        return contentCase_ == 8;
+    }
+
+    @java.lang.Override
+    public TimeToLiveMinutes getTimeToLiveMinutes() {
+        if (contentCase_ == 8) {
+            return (TimeToLiveMinutes) content_;
+        }
+        return TimeToLiveMinutes.defaultInstance();
+    }
+
+    public final void setTtlMinutes(TimeToLiveMinutes value) {
+        value.getClass();
+        content_ = value;
+        contentCase_ = 8;
+    }
+
+    public final void setTtlMinutes(TimeToLiveMinutes.Builder builderForValue) {
+        content_ = builderForValue.build();
+        contentCase_ = 8;
+    }
+
+    public final void mergeTtlMinutes(TimeToLiveMinutes value) {
+        value.getClass();
+        if (contentCase_ == 8 && content_ != TimeToLiveMinutes.defaultInstance()) {
+            content_ = TimeToLiveMinutes.newBuilder((TimeToLiveMinutes) content_)
+                    .ha0(value).uA();
+        } else {
+            content_ = value;
+        }
+        contentCase_ = 8;
+    }
+
+    public final void clearTtlMinutes() {
+        if (contentCase_ == 8) {
+            contentCase_ = 0;
+            content_ = null;
+        }
+    }
+
+    public static final int TTLSECONDS_FIELD_NUMBER = 9;
+
+    @java.lang.Override
+    public boolean hasTimeToLiveSeconds() {
+        return contentCase_ == 9;
+    }
+
+    @java.lang.Override
+    public TimeToLiveSeconds getTimeToLiveSeconds() {
+        if (contentCase_ == 9) {
+            return (TimeToLiveSeconds) content_;
+        }
+        return TimeToLiveSeconds.defaultInstance();
+    }
+
+    public final void setTtlSeconds(TimeToLiveSeconds value) {
+        value.getClass();
+        content_ = value;
+        contentCase_ = 9;
+    }
+
+    public final void setTtlSeconds(TimeToLiveSeconds.Builder builderForValue) {
+        content_ = builderForValue.build();
+        contentCase_ = 9;
+    }
+
+    public final void mergeTtlSeconds(TimeToLiveSeconds value) {
+        value.getClass();
+        if (contentCase_ == 9 && content_ != TimeToLiveSeconds.defaultInstance()) {
+            content_ = TimeToLiveSeconds.newBuilder((TimeToLiveSeconds) content_)
+                    .ha0(value).uA();
+        } else {
+            content_ = value;
+        }
+        contentCase_ = 9;
+    }
+
+    public final void clearTtlSeconds() {
+        if (contentCase_ == 9) {
+            contentCase_ = 0;
+            content_ = null;
+        }
+    }
+
+    public static TimeInForce parseFrom(
+            ByteBuffer data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static TimeInForce parseFrom(
+            ByteBuffer data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static TimeInForce parseFrom(ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static TimeInForce parseFrom(
+            ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static TimeInForce parseFrom(byte[] data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static TimeInForce parseFrom(
+            byte[] data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static TimeInForce parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static TimeInForce parseDelimitedFrom(
+            InputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static TimeInForce parseFrom(
+            CodedInputStream input)
+            throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static TimeInForce parseFrom(
+            CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static TimeInForce parseFrom(InputStream input)
+            throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static TimeInForce parseFrom(
+            InputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(TimeInForce prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+            com.google.protobuf.GeneratedMessageLite.Builder<
+                    TimeInForce, Builder> implements
+            TimeInForceOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        @java.lang.Override
+        public ContentCase
+        getContentCase() {
+            return u.getContentCase();
+        }
+
+        public Builder clearContent() {
+            ca0();
+            u.clearContent();
+            return this;
+        }
+
+        @java.lang.Override
+        public boolean hasGoodTillDay() {
+            return u.hasGoodTillDay();
+        }
+
+        @java.lang.Override
+        public GoodTillDay getGoodTillDay() {
+            return u.getGoodTillDay();
+        }
+
+        public Builder setDay(GoodTillDay value) {
+            ca0();
+            u.setDay(value);
+            return this;
+        }
+
+        public Builder setDay(
+                GoodTillDay.Builder builderForValue) {
+            ca0();
+            u.setDay(builderForValue);
+            return this;
+        }
+
+        public Builder mergeDay(GoodTillDay value) {
+            ca0();
+            u.mergeDay(value);
+            return this;
+        }
+
+        public Builder clearDay() {
+            ca0();
+            u.clearDay();
+            return this;
+        }
+
+        @java.lang.Override
+        public boolean hasGoodTillCancelled() {
+            return u.hasGoodTillCancelled();
+        }
+
+        @java.lang.Override
+        public GoodTillCancelled getGoodTillCancelled() {
+            return u.getGoodTillCancelled();
+        }
+
+        public Builder setGtCancelled(GoodTillCancelled value) {
+            ca0();
+            u.setGtCancelled(value);
+            return this;
+        }
+
+        public Builder setGtCancelled(
+                GoodTillCancelled.Builder builderForValue) {
+            ca0();
+            u.setGtCancelled(builderForValue);
+            return this;
+        }
+
+        public Builder mergeGtCancelled(GoodTillCancelled value) {
+            ca0();
+            u.mergeGtCancelled(value);
+            return this;
+        }
+
+        public Builder clearGtCancelled() {
+            ca0();
+            u.clearGtCancelled();
+            return this;
+        }
+
+        @java.lang.Override
+        public boolean hasGoodTillDate() {
+            return u.hasGoodTillDate();
+        }
+
+        @java.lang.Override
+        public GoodTillDate getGoodTillDate() {
+            return u.getGoodTillDate();
+        }
+
+        public Builder setGtDate(GoodTillDate value) {
+            ca0();
+            u.setGtDate(value);
+            return this;
+        }
+
+        public Builder setGtDate(
+                GoodTillDate.Builder builderForValue) {
+            ca0();
+            u.setGtDate(builderForValue);
+            return this;
+        }
+
+        public Builder mergeGtDate(GoodTillDate value) {
+            ca0();
+            u.mergeGtDate(value);
+            return this;
+        }
+
+        public Builder clearGtDate() {
+            ca0();
+            u.clearGtDate();
+            return this;
+        }
+
+        @java.lang.Override
+        public boolean hasGoodTillDateTime() {
+            return u.hasGoodTillDateTime();
+        }
+
+        @java.lang.Override
+        public GoodTillDateTime getGoodTillDateTime() {
+            return u.getGoodTillDateTime();
+        }
+
+        public Builder setGtDateTime(GoodTillDateTime value) {
+            ca0();
+            u.setGtDateTime(value);
+            return this;
+        }
+
+        public Builder setGtDateTime(
+                GoodTillDateTime.Builder builderForValue) {
+            ca0();
+            u.setGtDateTime(builderForValue);
+            return this;
+        }
+
+        public Builder mergeGtDateTime(GoodTillDateTime value) {
+            ca0();
+            u.mergeGtDateTime(value);
+            return this;
+        }
+
+        public Builder clearGtDateTime() {
+            ca0();
+            u.clearGtDateTime();
+            return this;
+        }
+
+        @java.lang.Override
+        public boolean hasMarket() {
+            return u.hasMarket();
+        }
+
+        @java.lang.Override
+        public TimeInForceMarket getMarket() {
+            return u.getMarket();
+        }
+
+        public Builder setMarket(TimeInForceMarket value) {
+            ca0();
+            u.setMarket(value);
+            return this;
+        }
+
+        public Builder setMarket(
+                TimeInForceMarket.Builder builderForValue) {
+            ca0();
+            u.setMarket(builderForValue);
+            return this;
+        }
+
+        public Builder mergeMarket(TimeInForceMarket value) {
+            ca0();
+            u.mergeMarket(value);
+            return this;
+        }
+
+        public Builder clearMarket() {
+            ca0();
+            u.clearMarket();
+            return this;
+        }
+
+        @java.lang.Override
+        public boolean hasFillAndKill() {
+            return u.hasFillAndKill();
+        }
+
+        @java.lang.Override
+        public TimeInForceFillAndKill getFillAndKill() {
+            return u.getFillAndKill();
+        }
+
+        public Builder setFillAndKill(TimeInForceFillAndKill value) {
+            ca0();
+            u.setFillAndKill(value);
+            return this;
+        }
+
+        public Builder setFillAndKill(
+                TimeInForceFillAndKill.Builder builderForValue) {
+            ca0();
+            u.setFillAndKill(builderForValue);
+            return this;
+        }
+
+        public Builder mergeFillAndKill(TimeInForceFillAndKill value) {
+            ca0();
+            u.mergeFillAndKill(value);
+            return this;
+        }
+
+        public Builder clearFillAndKill() {
+            ca0();
+            u.clearFillAndKill();
+            return this;
+        }
+
+        @java.lang.Override
+        public boolean hasFillOrKill() {
+            return u.hasFillOrKill();
+        }
+
+        @java.lang.Override
+        public TimeInForceFillOrKill getFillOrKill() {
+            return u.getFillOrKill();
+        }
+
+        public Builder setFillOrKill(TimeInForceFillOrKill value) {
+            ca0();
+            u.setFillOrKill(value);
+            return this;
+        }
+
+        public Builder setFillOrKill(
+                TimeInForceFillOrKill.Builder builderForValue) {
+            ca0();
+            u.setFillOrKill(builderForValue);
+            return this;
+        }
+
+        public Builder mergeFillOrKill(TimeInForceFillOrKill value) {
+            ca0();
+            u.mergeFillOrKill(value);
+            return this;
+        }
+
+        public Builder clearFillOrKill() {
+            ca0();
+            u.clearFillOrKill();
+            return this;
+        }
+
+        @java.lang.Override
+        public boolean hasTimeToLiveMinutes() {
+            return u.hasTimeToLiveMinutes();
+        }
+
+        @java.lang.Override
+        public TimeToLiveMinutes getTimeToLiveMinutes() {
+            return u.getTimeToLiveMinutes();
+        }
+
+        public Builder setTtlMinutes(TimeToLiveMinutes value) {
+            ca0();
+            u.setTtlMinutes(value);
+            return this;
+        }
+
+        public Builder setTtlMinutes(
+                TimeToLiveMinutes.Builder builderForValue) {
+            ca0();
+            u.setTtlMinutes(builderForValue);
+            return this;
+        }
+
+        public Builder mergeTtlMinutes(TimeToLiveMinutes value) {
+            ca0();
+            u.mergeTtlMinutes(value);
+            return this;
+        }
+
+        public Builder clearTtlMinutes() {
+            ca0();
+            u.clearTtlMinutes();
+            return this;
+        }
+
+        @java.lang.Override
+        public boolean hasTimeToLiveSeconds() {
+            return u.hasTimeToLiveSeconds();
+        }
+
+        @java.lang.Override
+        public TimeToLiveSeconds getTimeToLiveSeconds() {
+            return u.getTimeToLiveSeconds();
+        }
+
+        public Builder setTtlSeconds(TimeToLiveSeconds value) {
+            ca0();
+            u.setTtlSeconds(value);
+            return this;
+        }
+
+        public Builder setTtlSeconds(
+                TimeToLiveSeconds.Builder builderForValue) {
+            ca0();
+            u.setTtlSeconds(builderForValue);
+            return this;
+        }
+
+        public Builder mergeTtlSeconds(TimeToLiveSeconds value) {
+            ca0();
+            u.mergeTtlSeconds(value);
+            return this;
+        }
+
+        public Builder clearTtlSeconds() {
+            ca0();
+            u.clearTtlSeconds();
+            return this;
+        }
+    }
+
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    public final java.lang.Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+            java.lang.Object arg0, java.lang.Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new TimeInForce();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                java.lang.Object[] objects = new java.lang.Object[]{
+                        "content_",
+                        "contentCase_",
+                        GoodTillDay.class,
+                        GoodTillCancelled.class,
+                        GoodTillDate.class,
+                        GoodTillDateTime.class,
+                        TimeInForceMarket.class,
+                        TimeInForceFillAndKill.class,
+                        TimeInForceFillOrKill.class,
+                        TimeToLiveMinutes.class,
+                        TimeToLiveSeconds.class,
+                };
+                java.lang.String info =
+                        "";
+                return new RawMessageInfo(
+                        DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                com.google.protobuf.Parser<TimeInForce> parser = PARSER;
+                if (parser == null) {
+                    synchronized (TimeInForce.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new DefaultInstanceBasedParser<TimeInForce>(
+                                            DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    private static final TimeInForce DEFAULT_INSTANCE;
+
+    static {
+        TimeInForce defaultInstance = new TimeInForce();
+        GeneratedMessageLite.registerDefaultInstance(
+                TimeInForce.class, defaultInstance);
+        DEFAULT_INSTANCE = defaultInstance;
+    }
+
+    public static TimeInForce getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<TimeInForce> PARSER;
+
+    public static com.google.protobuf.Parser<TimeInForce> parser() {
+        return DEFAULT_INSTANCE.L70();
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.miletra.itds.proto.trade.support;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface TimeInForceOrBuilder extends
+        MessageLiteOrBuilder {
+
+    /**
+     * Needed because the empty message carries meaning only by being present.
+     */
+    boolean hasFillOrKill();
+
+    TimeInForceFillOrKill getFillOrKill();
+
+    boolean hasMarket();
+
+    TimeInForceMarket getMarket();
+
+    boolean hasGoodTillDay();
+
+    GoodTillDay getGoodTillDay();
+
+    boolean hasTimeToLiveMinutes();
+
+    TimeToLiveMinutes getTimeToLiveMinutes();
+
+    boolean hasGoodTillDateTime();
+
+    GoodTillDateTime getGoodTillDateTime();
+
+    boolean hasTimeToLiveSeconds();
+
+    TimeToLiveSeconds getTimeToLiveSeconds();
+
+    boolean hasGoodTillDate();
+
+    GoodTillDate getGoodTillDate();
+
+    boolean hasGoodTillCancelled();
+
+    GoodTillCancelled getGoodTillCancelled();
+
+    boolean hasFillAndKill();
+
+    TimeInForceFillAndKill getFillAndKill();
+
+    /**
+     * Tells which single option is set; at most one is present at a time.
+     */
+    TimeInForce.ContentCase getContentCase();
+}

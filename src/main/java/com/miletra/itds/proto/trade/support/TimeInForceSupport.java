@@ -1,0 +1,928 @@
+package com.miletra.itds.proto.trade.support;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.x0_2;
+import com.google.protobuf.y0_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class TimeInForceSupport extends
+        GeneratedMessageLite<TimeInForceSupport, TimeInForceSupport.Builder> implements
+        TimeInForceSupportOrBuilder {
+    private TimeInForceSupport() {
+        allowedTransitions_ = x0_2.h();
+    }
+
+    public static final int DAY_FIELD_NUMBER = 1;
+    private boolean day_;
+
+    @Override
+    public boolean isDay() {
+        return day_;
+    }
+
+    /**
+     * @param value The day to set.
+     */
+    public final void setDay(boolean value) {
+
+        day_ = value;
+    }
+
+    public final void clearDay() {
+
+        day_ = false;
+    }
+
+    public static final int GTCANCELLED_FIELD_NUMBER = 2;
+    private boolean gtCancelled_;
+
+    @Override
+    public boolean isGtCancelled() {
+        return gtCancelled_;
+    }
+
+    /**
+     * @param value The gtCancelled to set.
+     */
+    public final void setGtCancelled(boolean value) {
+
+        gtCancelled_ = value;
+    }
+
+    public final void clearGtCancelled() {
+
+        gtCancelled_ = false;
+    }
+
+    public static final int GTDATE_FIELD_NUMBER = 3;
+    private boolean gtDate_;
+
+    @Override
+    public boolean isGtDate() {
+        return gtDate_;
+    }
+
+    /**
+     * @param value The gtDate to set.
+     */
+    public final void setGtDate(boolean value) {
+
+        gtDate_ = value;
+    }
+
+    public final void clearGtDate() {
+
+        gtDate_ = false;
+    }
+
+    public static final int GTDATETIME_FIELD_NUMBER = 4;
+    private boolean gtDateTime_;
+
+    @Override
+    public boolean isGtDateTime() {
+        return gtDateTime_;
+    }
+
+    /**
+     * @param value The gtDateTime to set.
+     */
+    public final void setGtDateTime(boolean value) {
+
+        gtDateTime_ = value;
+    }
+
+    public final void clearGtDateTime() {
+
+        gtDateTime_ = false;
+    }
+
+    public static final int MARKET_FIELD_NUMBER = 5;
+    private boolean market_;
+
+    @Override
+    public boolean isMarket() {
+        return market_;
+    }
+
+    /**
+     * @param value The market to set.
+     */
+    public final void setMarket(boolean value) {
+
+        market_ = value;
+    }
+
+    public final void clearMarket() {
+
+        market_ = false;
+    }
+
+    public static final int FILLANDKILL_FIELD_NUMBER = 6;
+    private boolean fillAndKill_;
+
+    @Override
+    public boolean isFillAndKill() {
+        return fillAndKill_;
+    }
+
+    /**
+     * @param value The fillAndKill to set.
+     */
+    public final void setFillAndKill(boolean value) {
+
+        fillAndKill_ = value;
+    }
+
+    public final void clearFillAndKill() {
+
+        fillAndKill_ = false;
+    }
+
+    public static final int FILLORKILL_FIELD_NUMBER = 7;
+    private boolean fillOrKill_;
+
+    @Override
+    public boolean isFillOrKill() {
+        return fillOrKill_;
+    }
+
+    /**
+     * @param value The fillOrKill to set.
+     */
+    public final void setFillOrKill(boolean value) {
+
+        fillOrKill_ = value;
+    }
+
+    public final void clearFillOrKill() {
+
+        fillOrKill_ = false;
+    }
+
+    public static final int TTLMINUTES_FIELD_NUMBER = 8;
+    private boolean ttlMinutes_;
+
+    @Override
+    public boolean isTtlMinutes() {
+        return ttlMinutes_;
+    }
+
+    /**
+     * @param value The ttlMinutes to set.
+     */
+    public final void setTtlMinutes(boolean value) {
+
+        ttlMinutes_ = value;
+    }
+
+    public final void clearTtlMinutes() {
+
+        ttlMinutes_ = false;
+    }
+
+    public static final int TTLSECONDS_FIELD_NUMBER = 9;
+    private boolean ttlSeconds_;
+
+    @Override
+    public boolean isTtlSeconds() {
+        return ttlSeconds_;
+    }
+
+    /**
+     * @param value The ttlSeconds to set.
+     */
+    public final void setTtlSeconds(boolean value) {
+
+        ttlSeconds_ = value;
+    }
+
+    public final void clearTtlSeconds() {
+
+        ttlSeconds_ = false;
+    }
+
+    public static final int ALLOWEDTRANSITIONS_FIELD_NUMBER = 16;
+    private Internal.ProtobufList<TimeInForceTransition> allowedTransitions_;
+
+    @Override
+    public List<TimeInForceTransition> getAllowedTransitionsList() {
+        return allowedTransitions_;
+    }
+
+    public List<? extends TimeInForceTransitionOrBuilder> getAllowedTransitionsOrBuilderList() {
+        return allowedTransitions_;
+    }
+
+    @Override
+    public int getAllowedTransitionsCount() {
+        return allowedTransitions_.size();
+    }
+
+    @Override
+    public TimeInForceTransition getAllowedTransitions(int index) {
+        return allowedTransitions_.get(index);
+    }
+
+    public TimeInForceTransitionOrBuilder getAllowedTransitionsOrBuilder(
+            int index) {
+        return allowedTransitions_.get(index);
+    }
+
+    public final void ensureAllowedTransitionsMutable() {
+        Internal.ProtobufList<TimeInForceTransition> tmp = allowedTransitions_;
+        if (!tmp.isModifiable()) {
+            allowedTransitions_ =
+                    GeneratedMessageLite.mutableCopy(tmp);
+        }
+    }
+
+    public final void setAllowedTransition(int index, TimeInForceTransition value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        ensureAllowedTransitionsMutable();
+        allowedTransitions_.set(index, value);
+    }
+
+    public final void setAllowedTransitionBuilder(
+            int index, TimeInForceTransition.Builder builderForValue) {
+        ensureAllowedTransitionsMutable();
+        allowedTransitions_.set(index, builderForValue.build());
+    }
+
+    public final void addAllowedTransition(TimeInForceTransition value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        ensureAllowedTransitionsMutable();
+        allowedTransitions_.add(value);
+    }
+
+    public final void addAllowedTransition(
+            int index, TimeInForceTransition value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        ensureAllowedTransitionsMutable();
+        allowedTransitions_.add(index, value);
+    }
+
+    public final void addAllowedTransitionBuilder(
+            TimeInForceTransition.Builder builderForValue) {
+        ensureAllowedTransitionsMutable();
+        allowedTransitions_.add(builderForValue.build());
+    }
+
+    public final void addAllowedTransitionBuilder(
+            int index, TimeInForceTransition.Builder builderForValue) {
+        ensureAllowedTransitionsMutable();
+        allowedTransitions_.add(index, builderForValue.build());
+    }
+
+    public final void addAllAllowedTransitions(
+            Iterable<? extends TimeInForceTransition> values) {
+        ensureAllowedTransitionsMutable();
+        AbstractMessageLite.Builder.addAll(
+                values, allowedTransitions_);
+    }
+
+    public final void clearAllowedTransitions() {
+        allowedTransitions_ = x0_2.h();
+    }
+
+    public final void removeAllowedTransition(int index) {
+        ensureAllowedTransitionsMutable();
+        allowedTransitions_.remove(index);
+    }
+
+    public static TimeInForceSupport parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static TimeInForceSupport parseFrom(ByteString data,
+                                               ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static TimeInForceSupport parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static TimeInForceSupport parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static TimeInForceSupport parseFrom(InputStream input)
+            throws IOException {
+        return Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static TimeInForceSupport parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static TimeInForceSupport parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static TimeInForceSupport parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static TimeInForceSupport parseFrom(
+            CodedInputStream input)
+            throws IOException {
+        return Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static TimeInForceSupport parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static TimeInForceSupport parseFrom(ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static TimeInForceSupport parseFrom(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(TimeInForceSupport prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<
+                    TimeInForceSupport, Builder> implements
+            TimeInForceSupportOrBuilder {
+        // Construct using TimeInForceSupport.newBuilder()
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        /**
+         * @return The day.
+         */
+        @Override
+        public boolean isDay() {
+            return u.isDay();
+        }
+
+        /**
+         * @param value The day to set.
+         * @return This builder for chaining.
+         */
+        public Builder setDay(boolean value) {
+            ca0();
+            TimeInForceSupport.setDayOf(u, value);
+
+            return this;
+        }
+
+        /**
+         * @return This builder for chaining.
+         */
+        public Builder clearDay() {
+            ca0();
+            TimeInForceSupport.clearDayOf(u);
+            return this;
+        }
+
+        /**
+         * @return The gtCancelled.
+         */
+        @Override
+        public boolean isGtCancelled() {
+            return u.isGtCancelled();
+        }
+
+        /**
+         * @param value The gtCancelled to set.
+         * @return This builder for chaining.
+         */
+        public Builder setGtCancelled(boolean value) {
+            ca0();
+            TimeInForceSupport.setGtCancelledOf(u, value);
+
+            return this;
+        }
+
+        /**
+         * @return This builder for chaining.
+         */
+        public Builder clearGtCancelled() {
+            ca0();
+            TimeInForceSupport.clearGtCancelledOf(u);
+            return this;
+        }
+
+        /**
+         * @return The gtDate.
+         */
+        @Override
+        public boolean isGtDate() {
+            return u.isGtDate();
+        }
+
+        /**
+         * @param value The gtDate to set.
+         * @return This builder for chaining.
+         */
+        public Builder setGtDate(boolean value) {
+            ca0();
+            TimeInForceSupport.setGtDateOf(u, value);
+
+            return this;
+        }
+
+        /**
+         * @return This builder for chaining.
+         */
+        public Builder clearGtDate() {
+            ca0();
+            TimeInForceSupport.clearGtDateOf(u);
+            return this;
+        }
+
+        /**
+         * @return The gtDateTime.
+         */
+        @Override
+        public boolean isGtDateTime() {
+            return u.isGtDateTime();
+        }
+
+        /**
+         * @param value The gtDateTime to set.
+         * @return This builder for chaining.
+         */
+        public Builder setGtDateTime(boolean value) {
+            ca0();
+            TimeInForceSupport.setGtDateTimeOf(u, value);
+
+            return this;
+        }
+
+        /**
+         * @return This builder for chaining.
+         */
+        public Builder clearGtDateTime() {
+            ca0();
+            TimeInForceSupport.clearGtDateTimeOf(u);
+            return this;
+        }
+
+        /**
+         * @return The market.
+         */
+        @Override
+        public boolean isMarket() {
+            return u.isMarket();
+        }
+
+        /**
+         * @param value The market to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMarket(boolean value) {
+            ca0();
+            TimeInForceSupport.setMarketOf(u, value);
+
+            return this;
+        }
+
+        /**
+         * @return This builder for chaining.
+         */
+        public Builder clearMarket() {
+            ca0();
+            TimeInForceSupport.clearMarketOf(u);
+            return this;
+        }
+
+        /**
+         * @return The fillAndKill.
+         */
+        @Override
+        public boolean isFillAndKill() {
+            return u.isFillAndKill();
+        }
+
+        /**
+         * @param value The fillAndKill to set.
+         * @return This builder for chaining.
+         */
+        public Builder setFillAndKill(boolean value) {
+            ca0();
+            TimeInForceSupport.setFillAndKillOf(u, value);
+
+            return this;
+        }
+
+        /**
+         * @return This builder for chaining.
+         */
+        public Builder clearFillAndKill() {
+            ca0();
+            TimeInForceSupport.clearFillAndKillOf(u);
+            return this;
+        }
+
+        /**
+         * @return The fillOrKill.
+         */
+        @Override
+        public boolean isFillOrKill() {
+            return u.isFillOrKill();
+        }
+
+        /**
+         * @param value The fillOrKill to set.
+         * @return This builder for chaining.
+         */
+        public Builder setFillOrKill(boolean value) {
+            ca0();
+            TimeInForceSupport.setFillOrKillOf(u, value);
+
+            return this;
+        }
+
+        /**
+         * @return This builder for chaining.
+         */
+        public Builder clearFillOrKill() {
+            ca0();
+            TimeInForceSupport.clearFillOrKillOf(u);
+            return this;
+        }
+
+        /**
+         * @return The ttlMinutes.
+         */
+        @Override
+        public boolean isTtlMinutes() {
+            return u.isTtlMinutes();
+        }
+
+        /**
+         * @param value The ttlMinutes to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTtlMinutes(boolean value) {
+            ca0();
+            TimeInForceSupport.setTtlMinutesOf(u, value);
+
+            return this;
+        }
+
+        /**
+         * @return This builder for chaining.
+         */
+        public Builder clearTtlMinutes() {
+            ca0();
+            TimeInForceSupport.clearTtlMinutesOf(u);
+            return this;
+        }
+
+        /**
+         * @return The ttlSeconds.
+         */
+        @Override
+        public boolean isTtlSeconds() {
+            return u.isTtlSeconds();
+        }
+
+        /**
+         * @param value The ttlSeconds to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTtlSeconds(boolean value) {
+            ca0();
+            TimeInForceSupport.setTtlSecondsOf(u, value);
+
+            return this;
+        }
+
+        /**
+         * @return This builder for chaining.
+         */
+        public Builder clearTtlSeconds() {
+            ca0();
+            TimeInForceSupport.clearTtlSecondsOf(u);
+            return this;
+        }
+
+        @Override
+        public List<TimeInForceTransition> getAllowedTransitionsList() {
+            return Collections.unmodifiableList(
+                    ((TimeInForceSupport) u).getAllowedTransitionsList());
+        }
+
+        @Override
+        public int getAllowedTransitionsCount() {
+            return ((TimeInForceSupport) u).getAllowedTransitionsCount();
+        }
+
+        @Override
+        public TimeInForceTransition getAllowedTransitions(int index) {
+            return ((TimeInForceSupport) u).getAllowedTransitions(index);
+        }
+
+        public Builder setAllowedTransition(
+                int index, TimeInForceTransition value) {
+            ca0();
+            TimeInForceSupport.setAllowedTransitionOf(u,
+                    index, value);
+
+            return this;
+        }
+
+        public Builder setAllowedTransitionBuilder(
+                int index, TimeInForceTransition.Builder builderForValue) {
+            ca0();
+            TimeInForceSupport.setAllowedTransitionBuilderOf(u,
+                    index, builderForValue);
+
+            return this;
+        }
+
+        public Builder addAllowedTransition(TimeInForceTransition value) {
+            ca0();
+            TimeInForceSupport.addAllowedTransitionLastOf(u,
+                    value);
+
+            return this;
+        }
+
+        public Builder addAllowedTransition(
+                int index, TimeInForceTransition value) {
+            ca0();
+            TimeInForceSupport.addAllowedTransitionOf(u,
+                    index, value);
+
+            return this;
+        }
+
+        public Builder addAllowedTransitionBuilder(
+                TimeInForceTransition.Builder builderForValue) {
+            ca0();
+            TimeInForceSupport.addAllowedTransitionBuilderOf(u,
+                    builderForValue);
+
+            return this;
+        }
+
+        public Builder addAllowedTransitionBuilder(
+                int index, TimeInForceTransition.Builder builderForValue) {
+            ca0();
+            TimeInForceSupport.addAllowedTransitionsOf(u,
+                    index, builderForValue);
+
+            return this;
+        }
+
+        public Builder addAllAllowedTransitions(
+                Iterable<? extends TimeInForceTransition> values) {
+            ca0();
+            TimeInForceSupport.addAllAllowedTransitionsOf(u,
+                    values);
+
+            return this;
+        }
+
+        public Builder clearAllowedTransitions() {
+            ca0();
+            TimeInForceSupport.clearAllowedTransitionsOf(u);
+            return this;
+        }
+
+        public Builder removeAllowedTransition(int index) {
+            ca0();
+            TimeInForceSupport.removeAllowedTransitionOf(u,
+                    index);
+
+            return this;
+        }
+    }
+
+    private static volatile Parser<TimeInForceSupport> PARSER;
+
+    @Override
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new TimeInForceSupport();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                // Field names in field-number order, then the element class of the repeated field.
+                Object[] objects = new Object[]{
+                        "day_",
+                        "gtCancelled_",
+                        "gtDate_",
+                        "gtDateTime_",
+                        "market_",
+                        "fillAndKill_",
+                        "fillOrKill_",
+                        "ttlMinutes_",
+                        "ttlSeconds_",
+                        "allowedTransitions_",
+                        TimeInForceTransition.class,
+                };
+                String info = "";
+                return new y0_2(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<TimeInForceSupport> parser = PARSER;
+                if (parser == null) {
+                    synchronized (TimeInForceSupport.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new DefaultInstanceBasedParser<TimeInForceSupport>(
+                                            DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    private static final TimeInForceSupport DEFAULT_INSTANCE;
+
+    static {
+        TimeInForceSupport defaultInstance = new TimeInForceSupport();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+                TimeInForceSupport.class, defaultInstance);
+    }
+
+    public static TimeInForceSupport getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<TimeInForceSupport> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    // Static accessors through which the Builder mutates its message.
+    public static void addAllAllowedTransitionsOf(TimeInForceSupport support, Iterable iterable) {
+        support.addAllAllowedTransitions(iterable);
+    }
+
+    public static void addAllowedTransitionsOf(TimeInForceSupport support, int i, com.miletra.itds.proto.trade.support.TimeInForceTransition.Builder builder) {
+        support.addAllowedTransitionBuilder(i, builder);
+    }
+
+    public static void addAllowedTransitionOf(TimeInForceSupport support, int i, com.miletra.itds.proto.trade.support.TimeInForceTransition timeInForceTransition) {
+        support.addAllowedTransition(i, timeInForceTransition);
+    }
+
+    public static void addAllowedTransitionBuilderOf(TimeInForceSupport support, com.miletra.itds.proto.trade.support.TimeInForceTransition.Builder builder) {
+        support.addAllowedTransitionBuilder(builder);
+    }
+
+    public static void addAllowedTransitionLastOf(TimeInForceSupport support, com.miletra.itds.proto.trade.support.TimeInForceTransition timeInForceTransition) {
+        support.addAllowedTransition(timeInForceTransition);
+    }
+
+    public static void clearAllowedTransitionsOf(TimeInForceSupport support) {
+        support.clearAllowedTransitions();
+    }
+
+    public static void clearDayOf(TimeInForceSupport support) {
+        support.clearDay();
+    }
+
+    public static void clearFillAndKillOf(TimeInForceSupport support) {
+        support.clearFillAndKill();
+    }
+
+    public static void clearFillOrKillOf(TimeInForceSupport support) {
+        support.clearFillOrKill();
+    }
+
+    public static void clearGtCancelledOf(TimeInForceSupport support) {
+        support.clearGtCancelled();
+    }
+
+    public static void clearGtDateOf(TimeInForceSupport support) {
+        support.clearGtDate();
+    }
+
+    public static void clearGtDateTimeOf(TimeInForceSupport support) {
+        support.clearGtDateTime();
+    }
+
+    public static void clearMarketOf(TimeInForceSupport support) {
+        support.clearMarket();
+    }
+
+    public static void clearTtlMinutesOf(TimeInForceSupport support) {
+        support.clearTtlMinutes();
+    }
+
+    public static void clearTtlSecondsOf(TimeInForceSupport support) {
+        support.clearTtlSeconds();
+    }
+
+    public static void removeAllowedTransitionOf(TimeInForceSupport support, int i) {
+        support.removeAllowedTransition(i);
+    }
+
+    public static void setAllowedTransitionBuilderOf(TimeInForceSupport support, int i, com.miletra.itds.proto.trade.support.TimeInForceTransition.Builder builder) {
+        support.setAllowedTransitionBuilder(i, builder);
+    }
+
+    public static void setAllowedTransitionOf(TimeInForceSupport support, int i, com.miletra.itds.proto.trade.support.TimeInForceTransition timeInForceTransition) {
+        support.setAllowedTransition(i, timeInForceTransition);
+    }
+
+    public static void setDayOf(TimeInForceSupport support, boolean newDay) {
+        support.setDay(newDay);
+    }
+
+    public static void setFillAndKillOf(TimeInForceSupport support, boolean newFillAndKill) {
+        support.setFillAndKill(newFillAndKill);
+    }
+
+    public static void setFillOrKillOf(TimeInForceSupport support, boolean newFillOrKill) {
+        support.setFillOrKill(newFillOrKill);
+    }
+
+    public static void setGtCancelledOf(TimeInForceSupport support, boolean newGtCancelled) {
+        support.setGtCancelled(newGtCancelled);
+    }
+
+    public static void setGtDateOf(TimeInForceSupport support, boolean newGtDate) {
+        support.setGtDate(newGtDate);
+    }
+
+    public static void setGtDateTimeOf(TimeInForceSupport support, boolean newGtDateTime) {
+        support.setGtDateTime(newGtDateTime);
+    }
+
+    public static void setMarketOf(TimeInForceSupport support, boolean newMarket) {
+        support.setMarket(newMarket);
+    }
+
+    public static void setTtlMinutesOf(TimeInForceSupport support, boolean newTtlMinutes) {
+        support.setTtlMinutes(newTtlMinutes);
+    }
+
+    public static void setTtlSecondsOf(TimeInForceSupport support, boolean newTtlSeconds) {
+        support.setTtlSeconds(newTtlSeconds);
+    }
+}

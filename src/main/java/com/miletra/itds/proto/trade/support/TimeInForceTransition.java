@@ -1,0 +1,404 @@
+package com.miletra.itds.proto.trade.support;
+
+import internal.TimeInForceTransitionAccess;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+/**
+ * Protobuf type {@code TimeInForceTransition}
+ */
+public  final class TimeInForceTransition extends
+        GeneratedMessageLite<
+                TimeInForceTransition, TimeInForceTransition.Builder> implements
+        TimeInForceTransitionOrBuilder {
+    private TimeInForceTransition() {
+    }
+
+    // Static accessors used by the Builder to change its instance.
+    public static void clearFromOf(TimeInForceTransition transition) {
+        transition.from_ = null;
+    }
+
+    public static void clearToOf(TimeInForceTransition transition) {
+        transition.to_ = null;
+    }
+
+    public static void mergeFromOf(TimeInForceTransition transition, TimeInForce value) {
+        transition.mergeFrom(value);
+    }
+
+    public static void mergeToOf(TimeInForceTransition transition, TimeInForce value) {
+        transition.mergeTo(value);
+    }
+
+    public static void setFromOf(TimeInForceTransition transition, TimeInForce.Builder builderForValue) {
+        transition.setFrom(builderForValue);
+    }
+
+    public static void setFromOf(TimeInForceTransition transition, TimeInForce value) {
+        transition.setFrom(value);
+    }
+
+    public static void setToOf(TimeInForceTransition transition, TimeInForce.Builder builderForValue) {
+        transition.setTo(builderForValue);
+    }
+
+    public static void setToOf(TimeInForceTransition transition, TimeInForce value) {
+        transition.setTo(value);
+    }
+
+    public static final int FROM_FIELD_NUMBER = 1;
+    private TimeInForce from_;
+    /**
+     * <code>TimeInForce from = 1;</code>
+     */
+    @Override
+    public boolean hasFrom() {
+        return from_ != null;
+    }
+    /**
+     * <code>TimeInForce from = 1;</code>
+     */
+    @Override
+    public  TimeInForce getFrom() {
+        return from_ == null ? TimeInForce.getDefaultInstance() : from_;
+    }
+    /**
+     * <code>TimeInForce from = 1;</code>
+     */
+    public final void setFrom(TimeInForce value) {
+        value.getClass();
+        from_ = value;
+
+    }
+    /**
+     * <code>TimeInForce from = 1;</code>
+     */
+    public final void setFrom(TimeInForce.Builder builderForValue) {
+        from_ = builderForValue.build();
+    }
+    /**
+     * <code>TimeInForce from = 1;</code>
+     */
+    public final void mergeFrom(TimeInForce value) {
+        value.getClass();
+        if (from_ != null &&
+                from_ != TimeInForce.getDefaultInstance()) {
+            from_ =
+                    TimeInForce.newBuilder(from_).mergeFrom(value).uA();
+        } else {
+            from_ = value;
+        }
+
+    }
+    /**
+     * <code>TimeInForce from = 1;</code>
+     */
+    public final void clearFrom() {  from_ = null;
+
+    }
+
+    public static final int TO_FIELD_NUMBER = 2;
+    private TimeInForce to_;
+    /**
+     * <code>TimeInForce to = 2;</code>
+     */
+    @Override
+    public boolean hasTo() {
+        return to_ != null;
+    }
+    /**
+     * <code>TimeInForce to = 2;</code>
+     */
+    @Override
+    public  TimeInForce getTo() {
+        return to_ == null ? TimeInForce.getDefaultInstance() : to_;
+    }
+    /**
+     * <code>TimeInForce to = 2;</code>
+     */
+    public final void setTo(TimeInForce value) {
+        value.getClass();
+        to_ = value;
+
+    }
+    /**
+     * <code>TimeInForce to = 2;</code>
+     */
+    public final void setTo(TimeInForce.Builder builderForValue) {
+        to_ = builderForValue.build();
+    }
+    /**
+     * <code>TimeInForce to = 2;</code>
+     */
+    public final void mergeTo(TimeInForce value) {
+        value.getClass();
+        if (to_ != null &&
+                to_ != TimeInForce.getDefaultInstance()) {
+            to_ =
+                    TimeInForce.newBuilder(to_).mergeFrom(value).uA();
+        } else {
+            to_ = value;
+        }
+
+    }
+    /**
+     * <code>TimeInForce to = 2;</code>
+     */
+    public final void clearTo() {  to_ = null;
+
+    }
+
+    public static TimeInForceTransition parseFrom(
+            ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static TimeInForceTransition defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static TimeInForceTransition parseFrom(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static TimeInForceTransition parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static TimeInForceTransition parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static TimeInForceTransition parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static TimeInForceTransition parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static TimeInForceTransition parseFrom(InputStream input)
+            throws IOException {
+        return Da0(DEFAULT_INSTANCE, input);
+    }
+    public static TimeInForceTransition parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static TimeInForceTransition parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return xa0(DEFAULT_INSTANCE, input);
+    }
+    public static TimeInForceTransition parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static TimeInForceTransition parseFrom(
+            CodedInputStream input)
+            throws IOException {
+        return Ba0(DEFAULT_INSTANCE, input);
+    }
+    public static TimeInForceTransition parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static TimeInForceTransition getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+    public static Builder newBuilder(TimeInForceTransition prototype) {
+        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    }
+
+    @Override
+    public final Object dynamicMethod(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new TimeInForceTransition();
+            }
+            case NEW_BUILDER: {
+                return new Builder(null);
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = {"from_", ""};
+                TimeInForceTransition instance = DEFAULT_INSTANCE;
+                return new RawMessageInfo(instance, "", objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                if (PARSER == null) {
+                    synchronized (TimeInForceTransition.class) {
+                        if (PARSER == null) {
+                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * Protobuf type {@code TimeInForceTransition}
+     */
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<
+                    TimeInForceTransition, Builder> implements
+            TimeInForceTransitionOrBuilder {
+        public Builder(TimeInForceTransitionAccess access) {
+            this();
+        }
+
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+
+        /**
+         * <code>TimeInForce from = 1;</code>
+         */
+        @Override
+        public boolean hasFrom() {
+            return u.hasFrom();
+        }
+        /**
+         * <code>TimeInForce from = 1;</code>
+         */
+        @Override
+        public  TimeInForce getFrom() {
+            return u.getFrom();
+        }
+        /**
+         * <code>TimeInForce from = 1;</code>
+         */
+        public Builder clearFrom() {
+            ca0();
+            TimeInForceTransition.clearFromOf(u);
+            return this;
+        }
+        /**
+         * <code>TimeInForce from = 1;</code>
+         */
+        public Builder mergeFrom(TimeInForce value) {
+            ca0();
+            TimeInForceTransition.mergeFromOf(u, value);
+            return this;
+        }
+        /**
+         * <code>TimeInForce from = 1;</code>
+         */
+        public Builder setFrom(TimeInForce.Builder builderForValue) {
+            ca0();
+            TimeInForceTransition.setFromOf(u, builderForValue);
+            return this;
+        }
+        /**
+         * <code>TimeInForce from = 1;</code>
+         */
+        public Builder setFrom(TimeInForce value) {
+            ca0();
+            TimeInForceTransition.setFromOf(u, value);
+            return this;
+        }
+
+        /**
+         * <code>TimeInForce to = 2;</code>
+         */
+        @Override
+        public boolean hasTo() {
+            return u.hasTo();
+        }
+        /**
+         * <code>TimeInForce to = 2;</code>
+         */
+        @Override
+        public  TimeInForce getTo() {
+            return u.getTo();
+        }
+        /**
+         * <code>TimeInForce to = 2;</code>
+         */
+        public Builder clearTo() {
+            ca0();
+            TimeInForceTransition.clearToOf(u);
+            return this;
+        }
+        /**
+         * <code>TimeInForce to = 2;</code>
+         */
+        public Builder mergeTo(TimeInForce value) {
+            ca0();
+            TimeInForceTransition.mergeToOf(u, value);
+            return this;
+        }
+        /**
+         * <code>TimeInForce to = 2;</code>
+         */
+        public Builder setTo(TimeInForce.Builder builderForValue) {
+            ca0();
+            TimeInForceTransition.setToOf(u, builderForValue);
+            return this;
+        }
+        /**
+         * <code>TimeInForce to = 2;</code>
+         */
+        public Builder setTo(TimeInForce value) {
+            ca0();
+            TimeInForceTransition.setToOf(u, value);
+            return this;
+        }
+    }
+
+    private static final TimeInForceTransition DEFAULT_INSTANCE;
+    static {
+        DEFAULT_INSTANCE = new TimeInForceTransition();
+        GeneratedMessageLite.registerDefaultInstance(
+                TimeInForceTransition.class, DEFAULT_INSTANCE);
+    }
+
+    private static volatile Parser<TimeInForceTransition> PARSER;
+
+    public static Parser<TimeInForceTransition> parser() {
+        return DEFAULT_INSTANCE.L70();
+    }
+}

@@ -1,0 +1,243 @@
+package com.miletra.itds.proto.trade.support;
+
+import internal.TimeToLiveSecondsAccess;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+/**
+ * Protobuf type {@code TimeToLiveSeconds}
+ */
+public  final class TimeToLiveSeconds extends
+        GeneratedMessageLite<
+                TimeToLiveSeconds, TimeToLiveSeconds.Builder> implements
+        TimeToLiveSecondsOrBuilder {
+    private TimeToLiveSeconds() {
+    }
+
+    // Static accessors used by the Builder to change its instance.
+    public static void clearSecondsOf(TimeToLiveSeconds message) {
+        message.seconds_ = 0;
+    }
+
+    public static void setSecondsOf(TimeToLiveSeconds message, int value) {
+        message.seconds_ = value;
+    }
+
+    public static final int SECONDS_FIELD_NUMBER = 1;
+    private int seconds_;
+    /**
+     * <pre>
+     * integer seconds for the time  to Expire.
+     * </pre>
+     */
+    @Override
+    public int getTimeToLiveSeconds() {
+        return seconds_;
+    }
+    /**
+     * <pre>
+     * integer seconds for the time  to Expire.
+     * </pre>
+     */
+    public final void setSeconds(int value) {
+
+        seconds_ = value;
+    }
+    /**
+     * <pre>
+     * integer seconds for the time  to Expire.
+     * </pre>
+     */
+    public final void clearSeconds() {
+
+        seconds_ = 0;
+    }
+
+    public static TimeToLiveSeconds parseFrom(
+            ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static TimeToLiveSeconds defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static TimeToLiveSeconds parseFrom(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static TimeToLiveSeconds parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static TimeToLiveSeconds parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static TimeToLiveSeconds parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static TimeToLiveSeconds parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static TimeToLiveSeconds parseFrom(InputStream input)
+            throws IOException {
+        return Da0(DEFAULT_INSTANCE, input);
+    }
+    public static TimeToLiveSeconds parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static TimeToLiveSeconds parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return xa0(DEFAULT_INSTANCE, input);
+    }
+    public static TimeToLiveSeconds parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static TimeToLiveSeconds parseFrom(
+            CodedInputStream input)
+            throws IOException {
+        return Ba0(DEFAULT_INSTANCE, input);
+    }
+    public static TimeToLiveSeconds parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static TimeToLiveSeconds getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+    public static Builder newBuilder(TimeToLiveSeconds prototype) {
+        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    }
+
+    @Override
+    public final Object dynamicMethod(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new TimeToLiveSeconds();
+            }
+            case NEW_BUILDER: {
+                return new Builder(null);
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = {"seconds_"};
+                TimeToLiveSeconds instance = DEFAULT_INSTANCE;
+                return new RawMessageInfo(instance, "", objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                if (PARSER == null) {
+                    synchronized (TimeToLiveSeconds.class) {
+                        if (PARSER == null) {
+                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * Protobuf type {@code TimeToLiveSeconds}
+     */
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<
+                    TimeToLiveSeconds, Builder> implements
+            TimeToLiveSecondsOrBuilder {
+        public Builder(TimeToLiveSecondsAccess access) {
+            this();
+        }
+
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        /**
+         * <pre>
+         * integer seconds for the time  to Expire.
+         * </pre>
+         */
+        @Override
+        public int getTimeToLiveSeconds() {
+            return u.getTimeToLiveSeconds();
+        }
+        /**
+         * <pre>
+         * integer seconds for the time  to Expire.
+         * </pre>
+         */
+        public Builder setSeconds(int value) {
+            ca0();
+            TimeToLiveSeconds.setSecondsOf(u, value);
+            return this;
+        }
+        /**
+         * <pre>
+         * integer seconds for the time  to Expire.
+         * </pre>
+         */
+        public Builder clearSeconds() {
+            ca0();
+            TimeToLiveSeconds.clearSecondsOf(u);
+            return this;
+        }
+    }
+
+    private static final TimeToLiveSeconds DEFAULT_INSTANCE;
+    static {
+        DEFAULT_INSTANCE = new TimeToLiveSeconds();
+        GeneratedMessageLite.registerDefaultInstance(
+                TimeToLiveSeconds.class, DEFAULT_INSTANCE);
+    }
+
+    private static volatile Parser<TimeToLiveSeconds> PARSER;
+
+    public static Parser<TimeToLiveSeconds> parser() {
+        return DEFAULT_INSTANCE.L70();
+    }
+}

@@ -1,0 +1,383 @@
+package com.miletra.itds.proto.trade.support;
+
+import marker.ConstructorMarker;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+import com.miletra.itds.proto.api.LeaveAuctionRequest;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class TradeExecutionRequest extends GeneratedMessageLite<TradeExecutionRequest, TradeExecutionRequest.Builder> implements TradeExecutionRequestOrBuilder {
+    private int contentCase_ = 0;
+    private Object content_;
+    private static final TradeExecutionRequest DEFAULT_INSTANCE = new TradeExecutionRequest();
+    public static final int LEAVEAUCTION_FIELD_NUMBER = 3;
+    private static volatile Parser<TradeExecutionRequest> PARSER = null;
+    public static final int PRIVATEORDER_FIELD_NUMBER = 2;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(TradeExecutionRequest.class, DEFAULT_INSTANCE);
+    }
+
+    public enum ContentCase {
+        PRIVATEORDER(2),
+        LEAVEAUCTION(3),
+        CONTENT_NOT_SET(0);
+        
+        private final int value;
+
+        private ContentCase(int value) {
+            this.value = value;
+        }
+
+        @Deprecated
+        public static ContentCase valueOf(int value) {
+            return forNumber(value);
+        }
+
+        public static ContentCase forNumber(int value) {
+            if (value == 0) {
+                return CONTENT_NOT_SET;
+            }
+            if (value == 2) {
+                return PRIVATEORDER;
+            }
+            if (value != 3) {
+                return null;
+            }
+            return LEAVEAUCTION;
+        }
+
+        public int getNumber() {
+            return this.value;
+        }
+    }
+
+    public static void clearContent(TradeExecutionRequest request) {
+        request.clearContent();
+    }
+
+    public static void clearLeaveAuction(TradeExecutionRequest request) {
+        request.clearLeaveAuction();
+    }
+
+    public static void clearPrivateOrder(TradeExecutionRequest request) {
+        request.clearPrivateOrder();
+    }
+
+    public static void mergeLeaveAuction(TradeExecutionRequest request, LeaveAuctionRequest value) {
+        request.mergeLeaveAuction(value);
+    }
+
+    public static void mergePrivateOrder(TradeExecutionRequest request, PrivateOrderRequest value) {
+        request.mergePrivateOrder(value);
+    }
+
+    public static void setLeaveAuction(TradeExecutionRequest request, LeaveAuctionRequest.Builder builderForValue) {
+        request.setLeaveAuction(builderForValue);
+    }
+
+    public static void setLeaveAuction(TradeExecutionRequest request, LeaveAuctionRequest value) {
+        request.setLeaveAuction(value);
+    }
+
+    public static void setPrivateOrder(TradeExecutionRequest request, PrivateOrderRequest.Builder builderForValue) {
+        request.setPrivateOrder(builderForValue);
+    }
+
+    public static void setPrivateOrder(TradeExecutionRequest request, PrivateOrderRequest value) {
+        request.setPrivateOrder(value);
+    }
+
+    @Override // com.miletra.itds.proto.trade.support.TradeExecutionRequestOrBuilder
+    public boolean hasPrivateOrder() {
+        return this.contentCase_ == 2;
+    }
+
+    public final void setPrivateOrder(PrivateOrderRequest value) {
+        value.getClass();
+        this.content_ = value;
+        this.contentCase_ = 2;
+    }
+
+    public final void setPrivateOrder(PrivateOrderRequest.Builder builderForValue) {
+        this.content_ = builderForValue.build();
+        this.contentCase_ = 2;
+    }
+
+    public final void mergePrivateOrder(PrivateOrderRequest value) {
+        value.getClass();
+        if (this.contentCase_ != 2 || this.content_ == PrivateOrderRequest.getDefaultInstance()) {
+            this.content_ = value;
+        } else {
+            this.content_ = PrivateOrderRequest.newBuilder((PrivateOrderRequest) this.content_).ha0(value).uA();
+        }
+        this.contentCase_ = 2;
+    }
+
+    public final void clearPrivateOrder() {
+        if (this.contentCase_ == 2) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+
+    @Override // com.miletra.itds.proto.trade.support.TradeExecutionRequestOrBuilder
+    public PrivateOrderRequest getPrivateOrder() {
+        if (this.contentCase_ == 2) {
+            return (PrivateOrderRequest) this.content_;
+        }
+        return PrivateOrderRequest.getDefaultInstance();
+    }
+
+    @Override // com.miletra.itds.proto.trade.support.TradeExecutionRequestOrBuilder
+    public boolean hasLeaveAuction() {
+        return this.contentCase_ == 3;
+    }
+
+    @Override // com.miletra.itds.proto.trade.support.TradeExecutionRequestOrBuilder
+    public LeaveAuctionRequest getLeaveAuction() {
+        if (this.contentCase_ == 3) {
+            return (LeaveAuctionRequest) this.content_;
+        }
+        return LeaveAuctionRequest.defaultInstance();
+    }
+
+    public final void setLeaveAuction(LeaveAuctionRequest value) {
+        value.getClass();
+        this.content_ = value;
+        this.contentCase_ = 3;
+    }
+
+    public final void setLeaveAuction(LeaveAuctionRequest.Builder builderForValue) {
+        this.content_ = builderForValue.build();
+        this.contentCase_ = 3;
+    }
+
+    public final void mergeLeaveAuction(LeaveAuctionRequest value) {
+        value.getClass();
+        if (this.contentCase_ != 3 || this.content_ == LeaveAuctionRequest.defaultInstance()) {
+            this.content_ = value;
+        } else {
+            this.content_ = ((LeaveAuctionRequest.Builder) LeaveAuctionRequest.newBuilder((LeaveAuctionRequest) this.content_).ha0(value)).uA();
+        }
+        this.contentCase_ = 3;
+    }
+
+    public final void clearLeaveAuction() {
+        if (this.contentCase_ == 3) {
+            this.contentCase_ = 0;
+            this.content_ = null;
+        }
+    }
+
+    @Override // com.miletra.itds.proto.trade.support.TradeExecutionRequestOrBuilder
+    public ContentCase getContentCase() {
+        return ContentCase.forNumber(this.contentCase_);
+    }
+
+    private TradeExecutionRequest() {
+    }
+
+    public final void clearContent() {
+        this.contentCase_ = 0;
+        this.content_ = null;
+    }
+
+    public static TradeExecutionRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static TradeExecutionRequest defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new TradeExecutionRequest();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"content_", "contentCase_", PrivateOrderRequest.class, LeaveAuctionRequest.class});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<TradeExecutionRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (TradeExecutionRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static TradeExecutionRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    }
+
+    public static TradeExecutionRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static TradeExecutionRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    }
+
+    public static TradeExecutionRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static TradeExecutionRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    }
+
+    public static TradeExecutionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static TradeExecutionRequest parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    }
+
+    public static TradeExecutionRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static TradeExecutionRequest parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    }
+
+    public static TradeExecutionRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static TradeExecutionRequest parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    }
+
+    public static TradeExecutionRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.N90();
+    }
+
+    public static Builder newBuilder(TradeExecutionRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<TradeExecutionRequest, Builder> implements TradeExecutionRequestOrBuilder {
+        private Builder() {
+            super(TradeExecutionRequest.getDefaultInstance());
+        }
+
+        public Builder(ConstructorMarker marker) {
+            this();
+        }
+
+        @Override // com.miletra.itds.proto.trade.support.TradeExecutionRequestOrBuilder
+        public boolean hasPrivateOrder() {
+            return u.hasPrivateOrder();
+        }
+
+        public Builder setPrivateOrder(PrivateOrderRequest value) {
+            ca0();
+            TradeExecutionRequest.setPrivateOrder(u, value);
+            return this;
+        }
+
+        public Builder setPrivateOrder(PrivateOrderRequest.Builder builderForValue) {
+            ca0();
+            TradeExecutionRequest.setPrivateOrder(u, builderForValue);
+            return this;
+        }
+
+        public Builder mergePrivateOrder(PrivateOrderRequest value) {
+            ca0();
+            TradeExecutionRequest.mergePrivateOrder(u, value);
+            return this;
+        }
+
+        public Builder clearPrivateOrder() {
+            ca0();
+            TradeExecutionRequest.clearPrivateOrder(u);
+            return this;
+        }
+
+        @Override // com.miletra.itds.proto.trade.support.TradeExecutionRequestOrBuilder
+        public PrivateOrderRequest getPrivateOrder() {
+            return u.getPrivateOrder();
+        }
+
+        @Override // com.miletra.itds.proto.trade.support.TradeExecutionRequestOrBuilder
+        public ContentCase getContentCase() {
+            return u.getContentCase();
+        }
+
+        @Override // com.miletra.itds.proto.trade.support.TradeExecutionRequestOrBuilder
+        public boolean hasLeaveAuction() {
+            return u.hasLeaveAuction();
+        }
+
+        public Builder setLeaveAuction(LeaveAuctionRequest value) {
+            ca0();
+            TradeExecutionRequest.setLeaveAuction(u, value);
+            return this;
+        }
+
+        public Builder setLeaveAuction(LeaveAuctionRequest.Builder builderForValue) {
+            ca0();
+            TradeExecutionRequest.setLeaveAuction(u, builderForValue);
+            return this;
+        }
+
+        public Builder mergeLeaveAuction(LeaveAuctionRequest value) {
+            ca0();
+            TradeExecutionRequest.mergeLeaveAuction(u, value);
+            return this;
+        }
+
+        public Builder clearLeaveAuction() {
+            ca0();
+            TradeExecutionRequest.clearLeaveAuction(u);
+            return this;
+        }
+
+        @Override // com.miletra.itds.proto.trade.support.TradeExecutionRequestOrBuilder
+        public LeaveAuctionRequest getLeaveAuction() {
+            return u.getLeaveAuction();
+        }
+
+        public Builder clearContent() {
+            ca0();
+            TradeExecutionRequest.clearContent(u);
+            return this;
+        }
+    }
+
+    public static Parser<TradeExecutionRequest> parser() {
+        return DEFAULT_INSTANCE.L70();
+    }
+}

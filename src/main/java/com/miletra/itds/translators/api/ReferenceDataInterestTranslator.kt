@@ -1,0 +1,27 @@
+package com.miletra.itds.translators.api
+
+import com.miletra.itds.model.api.ReferenceDataInterest
+import com.miletra.itds.proto.api.ReferenceDataInterest as ProtoReferenceDataInterest
+
+/**
+ * Builds the wire message from the model; interest criteria are appended in list order, so an
+ * empty list yields a message with no interest entries.
+ */
+fun ReferenceDataInterest.toProto(): ProtoReferenceDataInterest = ProtoReferenceDataInterest.newBuilder().apply {
+    clientInterestId = this@toProto.clientInterestId
+    requestMode = this@toProto.requestMode.toProto()
+    match = this@toProto.matchCriteria.toProto()
+    this@toProto.interestCriteria.forEach {
+        addInterest(it.toProto())
+    }
+}.build()
+
+/**
+ * Reverse of toProto: repeated interest entries map back one to one, keeping their order.
+ */
+fun ProtoReferenceDataInterest.toModel(): ReferenceDataInterest = ReferenceDataInterest(
+    clientInterestId = this.clientInterestId,
+    requestMode = this.requestMode.toModel(),
+    matchCriteria = this.match.toModel(),
+    interestCriteria = this.interestList.map { it.toModel() }
+)

@@ -1,0 +1,18 @@
+package com.miletra.itds.translators.api
+
+import com.miletra.itds.model.api.TextMessageList
+import com.miletra.itds.proto.api.TextMessageList as ProtoTextMessageList
+
+/**
+ * Each message converts in order, so an empty proto list gives an empty model list.
+ */
+internal fun ProtoTextMessageList.toModel(): TextMessageList =
+    TextMessageList(
+        messages = messageList.map { it.toModel() }
+    )
+
+internal fun TextMessageList.toProto(): ProtoTextMessageList =
+    ProtoTextMessageList.newBuilder().apply {
+        // Messages are appended one by one, keeping list order.
+        messages.forEach { addMessage(it.toProto()) }
+    }.build()

@@ -1,0 +1,28 @@
+package com.miletra.itds.translators.market.data
+
+import com.miletra.itds.model.market.data.IceBlockHalfTradeFlags
+import com.miletra.itds.proto.market.data.IceBlockHalfTradeFlags as ProtoIceBlockHalfTradeFlags
+
+/**
+ * Field-by-field copy into a new proto; side and status go through the ordinal-based enum
+ * translators, so an out-of-range ordinal fails there.
+ */
+fun IceBlockHalfTradeFlags.toProto(): ProtoIceBlockHalfTradeFlags =
+    ProtoIceBlockHalfTradeFlags.newBuilder()
+        .setIsSubmittingSideBuy(isSubmittingSideBuy)
+        .setAllowConfirmingHalfTrade(allowConfirmingHalfTrade)
+        .setSide(side.toProto())
+        .setStatus(status.toProto())
+        .build()
+
+/**
+ * The proto getter for allowConfirmingHalfTrade is exposed as isAllowConfirmingHalfTrade; an
+ * UNRECOGNIZED side or status throws during conversion.
+ */
+fun ProtoIceBlockHalfTradeFlags.toModel() =
+    IceBlockHalfTradeFlags(
+        isSubmittingSideBuy = isSubmittingSideBuy,
+        allowConfirmingHalfTrade = isAllowConfirmingHalfTrade,
+        side = side.toModel(),
+        status = status.toModel()
+    )

@@ -1,0 +1,22 @@
+package com.miletra.itds.translators.market.data
+
+import com.miletra.itds.model.market.data.IceBlockTicketFlags
+import com.miletra.itds.proto.market.data.IceBlockTicketFlags as Proto
+
+/* Proto to Model */
+fun Proto.protoToModel(): IceBlockTicketFlags = IceBlockTicketFlags(
+    isLegPrices = legPrices,
+    isCabinet = cabinet,
+    isFromIceChat = fromIceChat,
+    bypass = bypass.protoToBypass(),
+    notify = notify.toModel()
+)
+
+/* Model to Proto */
+fun IceBlockTicketFlags.modelToProto(): Proto = Proto.newBuilder()
+    .setLegPrices(isLegPrices)
+    .setCabinet(isCabinet)
+    .setFromIceChat(isFromIceChat)
+    .setBypass(bypass.toProto())
+    .setNotify(notify.toProto())
+    .build()

@@ -1,0 +1,39 @@
+@file:JvmName("IceBlockValidationsTranslatorKt")
+
+package com.miletra.itds.translators.market.data
+
+import com.miletra.itds.model.market.data.IceBlockValidations
+import com.miletra.itds.proto.market.data.IceBlockValidations as IceBlockValidationsProto
+
+/**
+ * Each repeated proto list becomes a model list in the same order; empty lists stay empty.
+ */
+internal fun IceBlockValidationsProto.fromProto(): IceBlockValidations = IceBlockValidations(
+    ticketValidations = ticketList.map { it.fromProto() },
+    structureValidations = structureList.map { it.toModel() },
+    legValidations = legList.map { it.toModel() },
+    counterpartyValidations = counterpartyList.map { it.toModel() }
+)
+
+/**
+ * Appends one element per model entry, so list order and duplicates survive the round trip
+ * unchanged.
+ */
+internal fun IceBlockValidations.toProto(): IceBlockValidationsProto = let { model ->
+    IceBlockValidationsProto.newBuilder().apply {
+        // Ticket entries use this package's toProto, while the other lists rely on imported
+        // translators.
+        model.ticketValidations.forEach {
+            addTicket(it.toProto())
+        }
+        model.structureValidations.forEach {
+            addStructure(it.toProto())
+        }
+        model.legValidations.forEach {
+            addLeg(it.toProto())
+        }
+        model.counterpartyValidations.forEach {
+            addCounterparty(it.toProto())
+        }
+    }.build()
+}

@@ -1,0 +1,42 @@
+package com.miletra.itds.translators.market.data
+
+import com.miletra.itds.model.market.data.PnlValuationRequest
+import com.miletra.itds.proto.market.data.PnlValuationRequest as ProtoPnlValuationRequest
+import com.miletra.itds.translators.market.definition.fromProtoInstrumentKey
+import com.miletra.itds.translators.market.definition.toProtoInstrumentKey
+
+/**
+ * Greek flags and position flags share one flag type and one translator, so both decode the same
+ * way.
+ */
+fun ProtoPnlValuationRequest.fromProtoPnlValuationRequest(): PnlValuationRequest {
+    return PnlValuationRequest(
+        this.instrument.fromProtoInstrumentKey(),
+        this.greekFlags.fromProtoPnlValuationGreekFlags(),
+        this.positionFlags.fromProtoPnlValuationGreekFlags(),
+        this.matrixParameters.fromProtoPnlMatrixParameters(),
+        this.referenceValuesList.map { it.fromProtoPnlFutureReferenceValues() },
+        this.valuationDatesInEpochMillis
+    )
+}
+
+/**
+ * Builds the wire request; every field is set from the model, including empty lists, which encode
+ * as no entries.
+ */
+fun PnlValuationRequest.toProtoPnlValuationRequest(): ProtoPnlValuationRequest {
+    return ProtoPnlValuationRequest.newBuilder().apply {
+        instrument = this@toProtoPnlValuationRequest.instrument.toProtoInstrumentKey()
+        greekFlags = this@toProtoPnlValuationRequest.greekFlags.toProtoPnlValuationGreekFlags()
+        positionFlags = this@toProtoPnlValuationRequest.positionFlags.toProtoPnlValuationGreekFlags()
+        matrixParameters = this@toProtoPnlValuationRequest.matrixParameters.toProtoPnlMatrixParameters()
+        // Reference values are added in model order; an empty list leaves the repeated field
+        // empty.
+        this@toProtoPnlValuationRequest.referenceValues.forEach {
+            addReferenceValues(it.toProtoPnlFutureReferenceValues())
+        }
+        // Valuation dates are copied in bulk as epoch milliseconds, keeping their order and any
+        // duplicates.
+        addAllValuationDatesInEpochMillis(this@toProtoPnlValuationRequest.valuationDatesInEpochMillis)
+    }.build()
+}

@@ -1,0 +1,114 @@
+package com.soldario.aiCharts.Types;
+
+import android.graphics.Path;
+import android.graphics.Rect;
+import android.graphics.RectF;
+
+import com.soldario.aiCharts.Base.ChartAxisScale;
+import com.soldario.aiCharts.Base.ChartPoint;
+import com.soldario.aiCharts.Base.ChartRenderArgs;
+import com.soldario.aiCharts.Base.ChartType;
+import com.soldario.aiCharts.Base.DoubleRange;
+import com.soldario.aiCharts.Enums.CoordinateSystem;
+
+import render.SeriesRenderer;
+
+/**
+ * Rose Chart.<br/>
+ */
+public class ChartRoseType extends ChartType {
+    /**
+     * The Renderer.
+     */
+    public final SeriesRenderer d = new SeriesRenderer();
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public void d(final ChartRenderArgs args) {
+        final ChartAxisScale argumentAxis = args.f.s;
+        final ChartAxisScale valueAxis = args.g.s;
+        final int valueIndex = args.c.G.a_4;
+        final DoubleRange range = args.k();
+        final int sectorCX = args.h.centerX();
+        final int sectorCY = args.h.centerY();
+        // The radius fits the smaller side of the plot rectangle, so every sector stays inside it
+        // for values up to 1 on the value scale.
+        final float sectorRadius = Math.min(args.h.width(), args.h.height()) / 2;
+
+        final Rect sectorRect = new Rect();
+        final Path sectorPath = new Path();
+
+        // one sector per point: the angles come from the argument scale, the radius from the value scale
+        for (final ChartPoint point : args.c.j0()) {
+            // calculate the start and end of the sector and its height
+            final double sectorHeight = valueAxis.R(point.F[valueIndex]);
+            // The sector spans the point's argument offset by the range from args.k(), so
+            // neighbouring points get adjacent slices.
+            final double startAngle = argumentAxis.R(point.E + range.a);
+            final double endAngle = argumentAxis.R(point.E + range.b);
+            // The scaled value multiplies the half-size; a scaled height of 0.5 on a
+            // 400-pixel-wide area gives a radius of 100.
+            final int radius = (int) (sectorRadius * sectorHeight);
+
+            // create sector
+            sectorRect.set(sectorCX - radius, sectorCY - radius, sectorCX + radius, sectorCY + radius);
+            // The scale output is treated as a fraction of a full turn; 0.25 becomes 90 degrees.
+            final float startAngleDeg = (float) (startAngle * 360.0);
+            final float endAngleDeg = (float) (endAngle * 360.0);
+
+            sectorPath.reset();
+            // Starting and ending at the centre makes the closed path a pie slice, not just an
+            // arc.
+            sectorPath.moveTo(sectorCX, sectorCY);
+            sectorPath.addArc(new RectF(sectorRect), startAngleDeg, endAngleDeg - startAngleDeg);
+            sectorPath.lineTo(sectorCX, sectorCY);
+            sectorPath.close();
+
+            // define search region
+            if (args.n) {
+                // The hit region uses the sector's bounding square, but only when args.n asks for
+                // it.
+                args.a(sectorPath, sectorRect, point);
+            }
+
+            // render
+            this.d.begin(args);
+            this.d.drawArea(sectorPath, point);
+            this.d.end();
+        }
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public String m() {
+        return "Rose";
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public CoordinateSystem n() {
+        return CoordinateSystem.Polar;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public boolean v() {
+        return true;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public boolean x() {
+        return true;
+    }
+}

@@ -1,0 +1,23 @@
+package com.soldario.aiCharts.Types;
+
+/**
+ * Stacked Bar Chart.
+ */
+public class ChartStackedBarType extends ChartStackedColumnType {
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public String m() {
+        return "StackedBar";
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public boolean w() {
+        // This flag is the only behaviour added to the stacked column.
+        return true;
+    }
+}

@@ -1,0 +1,38 @@
+package com.soldario.aiCharts.Types;
+
+import com.soldario.aiCharts.Base.ChartSeries;
+import com.soldario.aiCharts.Base.DoubleRange;
+
+/**
+ * Stacked Column Chart on a percent scale (0..100).
+ */
+public class ChartStackedColumn100Type extends ChartStackedColumnType {
+    /**
+     * Value range of the percent scale.
+     */
+    public static final DoubleRange f = new DoubleRange(0, 100);
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public String m() {
+        return "StackedColumn100";
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public DoubleRange s(final ChartSeries series) {
+        return ChartStackedColumn100Type.f;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public boolean z() {
+        return true;
+    }
+}

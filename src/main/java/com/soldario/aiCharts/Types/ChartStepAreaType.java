@@ -1,0 +1,133 @@
+package com.soldario.aiCharts.Types;
+
+import android.graphics.Canvas;
+import android.graphics.Path;
+import android.graphics.PointF;
+import android.graphics.Rect;
+
+import com.soldario.aiCharts.Base.ChartAxisScale;
+import com.soldario.aiCharts.Base.ChartCustomAttribute;
+import com.soldario.aiCharts.Base.ChartPoint;
+import com.soldario.aiCharts.Base.ChartPointAttributes;
+import com.soldario.aiCharts.Base.ChartRenderArgs;
+import com.soldario.aiCharts.Base.ChartSeries;
+import com.soldario.aiCharts.Base.ChartType;
+
+import render.SeriesRenderer;
+
+/**
+ * Step Area Chart.
+ */
+public class ChartStepAreaType extends ChartType {
+    /**
+     * Series attribute: when set, each step rises at the previous point's argument instead of the next point's.
+     */
+    public static final ChartCustomAttribute<Boolean> e = ChartStepLineType.e;
+
+    /**
+     * The renderer.
+     */
+    public final SeriesRenderer d = new SeriesRenderer();
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public void d(final ChartRenderArgs args) {
+        final ChartSeries series = args.c;
+        final ChartPoint[] points = series.j0();
+
+        if (points.length > 0) {
+            // With the attribute set, each step rises at the earlier point's argument; otherwise
+            // it holds the old value until the next argument.
+            final boolean invertedArea = args.c.h(ChartStepAreaType.e);
+            final int valueIndex = series.G.a_4;
+            final int indexBegin = 0;
+            final int indexEnd = points.length - 1;
+
+            // first visible point
+            final ChartAxisScale argumentAxis = args.d.s;
+            final double minValue = argumentAxis.l;
+            final double maxValue = argumentAxis.m;
+            // The area is closed down to the level from args.e.H() at both ends.
+            final double referenceLevel = args.e.H();
+            // Points just outside the visible range are not included, so the area starts and stops
+            // at the first and last visible points.
+            final int drawBegin = ChartType.p(points, minValue, maxValue, indexBegin, indexEnd);
+            final int drawEnd = ChartType.q(points, minValue, maxValue, drawBegin, indexEnd);
+
+            // prepare path
+            final Path areaPath = new Path();
+            final PointF pp = new PointF();
+            ChartPoint p2;
+            ChartPoint p1 = points[drawBegin];
+
+            // start
+            args.h(p1.E, referenceLevel, pp);
+            areaPath.moveTo(pp.x, pp.y);
+
+            // 1st point
+            args.h(p1.E, p1.F[valueIndex], pp);
+            areaPath.lineTo(pp.x, pp.y);
+
+            for (int index = drawBegin + 1; index <= drawEnd; index++) {
+                p2 = points[index];
+
+                // Each step adds a corner point, then the new point; for values 2 then 5 at
+                // arguments 0 and 1 the corner is (1, 2), or (0, 5) when the attribute is set.
+                if (invertedArea) {
+                    args.h(p1.E, p2.F[valueIndex], pp);
+                    areaPath.lineTo(pp.x, pp.y);
+                } else {
+                    args.h(p2.E, p1.F[valueIndex], pp);
+                    areaPath.lineTo(pp.x, pp.y);
+                }
+
+
+                args.h(p2.E, p2.F[valueIndex], pp);
+                areaPath.lineTo(pp.x, pp.y);
+                p1 = p2;
+            }
+
+            // At the end the outline drops from the last point to the reference level, and close()
+            // returns along that level to the start.
+            args.h(p1.E, referenceLevel, pp);
+            areaPath.lineTo(pp.x, pp.y);
+            areaPath.close();
+
+            // define search region
+            if (args.n) {
+                // The whole area is one hit region for the series, not for each point.
+                args.a(areaPath, args.h, args.c);
+            }
+
+            this.d.begin(args);
+            this.d.drawArea(areaPath, series);
+            this.d.end();
+        }
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public void e(final Canvas canvas, final Rect bounds, final ChartPointAttributes a) {
+        ChartType.f(canvas, bounds, a, a_4, false);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public String m() {
+        return "StepArea";
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public boolean v() {
+        return true;
+    }
+}

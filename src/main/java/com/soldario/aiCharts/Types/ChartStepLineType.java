@@ -1,0 +1,150 @@
+package com.soldario.aiCharts.Types;
+
+import android.graphics.Canvas;
+import android.graphics.Path;
+import android.graphics.PointF;
+import android.graphics.Rect;
+
+import com.soldario.aiCharts.Base.ChartAxisScale;
+import com.soldario.aiCharts.Base.ChartCustomAttribute;
+import com.soldario.aiCharts.Base.ChartPoint;
+import com.soldario.aiCharts.Base.ChartPointAttributes;
+import com.soldario.aiCharts.Base.ChartPointDeclaration;
+import com.soldario.aiCharts.Base.ChartRenderArgs;
+import com.soldario.aiCharts.Base.ChartSeries;
+import com.soldario.aiCharts.Base.ChartType;
+
+import render.SeriesRenderer;
+
+/**
+ * Step Line Chart.<br/>
+ */
+public class ChartStepLineType extends ChartType {
+    /**
+     * Series attribute: when set, each step rises at the previous point's argument instead of the next point's.
+     */
+    public final static ChartCustomAttribute<Boolean> e = ChartCustomAttribute.d("step_line-inverted"
+        , ChartStepLineType.class, Boolean.class, Boolean.FALSE);
+    /**
+     * Line break mode, same attribute as in ChartLineType.
+     */
+    public static final ChartCustomAttribute<ChartLineType.BreakMode> f = ChartLineType.e;
+    /**
+     * Largest argument gap that is still connected in automatic break mode, same attribute as in ChartLineType.
+     */
+    public static final ChartCustomAttribute<Double> g = ChartLineType.f;
+    /**
+     * Point attribute: no segment is drawn from this point when breaks are not detected automatically;
+     * same attribute as in ChartLineType.
+     */
+    public static final ChartCustomAttribute<Boolean> h = ChartLineType.g;
+    /**
+     * Radius of the circle around each point that is used as its hit region.
+     */
+    public static final ChartCustomAttribute<Integer> i = ChartLineType.h;
+    /**
+     * The Renderer.
+     */
+    public final SeriesRenderer d = new SeriesRenderer();
+
+
+    /**
+     * Draw series (line).
+     *
+     * @param args {@link ChartRenderArgs}
+     */
+    @Override
+    public void d(final ChartRenderArgs args) {
+        final ChartSeries series = args.c;
+        final ChartPointDeclaration pointDeclaration = series.G;
+        final ChartPoint[] points = series.j0();
+
+        if (points.length > 0) {
+            final Boolean invertedArea = series.h(ChartStepLineType.e);
+            final int indexBegin = 0;
+            final int indexEnd = points.length - 1;
+
+            // first visible point
+            final ChartAxisScale scale = args.d.s;
+            final double minValue = scale.l;
+            final double maxValue = scale.m;
+
+            // define line break rule
+            final ChartLineType.BreakMode bm = series.h(ChartStepLineType.f);
+            final boolean useBreakMode = bm != ChartLineType.BreakMode.None;
+            final boolean autodetectBreak = bm == ChartLineType.BreakMode.Auto;
+            final double breakThreshold = series.h(ChartStepLineType.g);
+            final int pointRadius = series.h(ChartStepLineType.i);
+
+            final Path pointPath = new Path();
+            // In Auto mode breaks are checked only if the threshold is finite; in the other modes
+            // they are checked unless the mode is None.
+            final boolean detectBreak = autodetectBreak ? !Double.isInfinite(breakThreshold) : useBreakMode;
+
+            final int drawBegin = ChartType.p(points, minValue, maxValue, indexBegin, indexEnd);
+            final int drawEnd = ChartType.q(points, minValue, maxValue, drawBegin, indexEnd);
+            // The first visible point is never given a hit circle, because the loop starts at the
+            // next point.
+            final PointF p1 = args.g(points[drawBegin].E, points[drawBegin].F[pointDeclaration.a_4]);
+
+            PointF pp;
+            final PointF p2 = new PointF(); // buffered  point
+            final PointF p3 = new PointF(); // buffered, parallel argument axis point
+
+            this.d.begin(args);
+            for (int index = drawBegin + 1; index <= drawEnd; index++) {
+                final ChartPoint w = points[index - 1];
+                final ChartPoint p = points[index];
+
+                // calculate the point and the corner of the step
+                args.h(p.E, p.F[pointDeclaration.a_4], p2);
+                // The corner takes the previous argument and the new value when inverted, or the
+                // new argument and the old value otherwise.
+                args.h(invertedArea ? w.E : p.E, invertedArea ? p.F[pointDeclaration.a_4] : w.F[pointDeclaration.a_4], p3);
+
+                pp = p2;
+
+                // render
+                if (!detectBreak || (autodetectBreak ? points[index].E - points[index - 1].E <= breakThreshold : !w.h(ChartStepLineType.h))) {
+                    this.d.drawLine(p1, p3, w);
+                    this.d.drawLine(p3, pp, w);
+                }
+
+                // fill point path (circle)
+                if (args.n) {
+                    pointPath.reset();
+                    pointPath.addCircle(pp.x, pp.y, pointRadius, Path.Direction.CW);
+                    pointPath.close();
+
+                    args.a(pointPath, args.h, p);
+                }
+
+                // the current point starts the next step
+                p1.set(pp);
+            }
+            this.d.end();
+        }
+    }
+
+    /**
+     * Draw sample.
+     *
+     * @param canvas                the canvas
+     * @param bounds                the bounds
+     * @param pointAttributeMapping chart point attributes mapping
+     */
+    @Override
+    public void e(final Canvas canvas, final Rect bounds, final ChartPointAttributes pointAttributeMapping) {
+        ChartType.f(canvas, bounds, pointAttributeMapping, a_4, false);
+    }
+
+    /**
+     * Gets the chart name.
+     *
+     * @return name
+     */
+    @Override
+    public String m() {
+        return "StepLine";
+    }
+}
