@@ -10,7 +10,7 @@ data class IceBlockPermissionsResponse(
     /**
      * Empty companion, present so extension functions can be attached to the type itself.
      */
-    companion object
+    companion object {}
 
     sealed class Content {
         data class ALLEGE_COMPANIES(val value: IceBlockAllegeCompanyListResponse) : Content()

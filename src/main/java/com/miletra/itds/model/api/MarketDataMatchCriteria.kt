@@ -11,7 +11,7 @@ data class MarketDataMatchCriteria(
     val contractTypes: List<ContractType>,
     val type: Type
 ) {
-    companion object
+    companion object {}
 
     /**
      * Sealed, so a criteria holds exactly one selection mode and a `when` over it must cover every

@@ -12,7 +12,7 @@ data class MarketSymbolsRequestElement(
     /** The requested content for this element. */
     val content: Content,
 ) {
-    companion object
+    companion object {}
 
     /**
      * Exactly one content kind per element, chosen by subclass.

@@ -10,7 +10,7 @@ data class MarketSymbolsResponseElement(
     /** The content for this element. */
     val content: Content,
 ) {
-    companion object
+    companion object {}
 
     /**
      * A result is either a failure or the success kind matching the request content.
