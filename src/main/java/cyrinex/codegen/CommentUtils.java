@@ -1,7 +1,5 @@
 package cyrinex.codegen;
 
-import androidx.emoji2.text.flatbuffer.c_2;
-
 import com.google.protobuf.DescriptorProtos;
 import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
 import com.google.protobuf.Descriptors.Descriptor;
@@ -12,9 +10,7 @@ import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.Descriptors.GenericDescriptor;
 import com.miletra.itds.cyrinex.common.protobuf.Comments;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -36,14 +32,14 @@ public final class CommentUtils
 		DescriptorProtos.SourceCodeInfo sourceCodeInfo = Objects.requireNonNull (descriptorProto
 								.getSourceCodeInfo (), "sourceCodeInfo");;
 
-		Iterable$_EL.forEach (sourceCodeInfo.u20 (), location ->
+		sourceCodeInfo.getLocationList ().forEach (location ->
 		{
-			String key = Collection$_EL.stream (location.lc ()).map (index -> Integer.toString (index)).collect (Collectors.joining ("-"));
+			String key = location.getPathList ().stream ().map (index -> Integer.toString (index)).collect (Collectors.joining ("-"));
 			StringBuilder builder = new StringBuilder ();
 			StringAppender stringAppender = new StringAppender (builder);
 			// The two location comment texts are joined directly with no separator.
-			stringAppender.accept (location.yC ());
-			stringAppender.accept (location.Ts ());
+			stringAppender.accept (location.getLeadingComments ());
+			stringAppender.accept (location.getTrailingComments ());
 			String comment = builder.toString ();
 			// Locations left with no comment text are not stored.
 			if (StringChecks.hasText (comment)) {
@@ -71,7 +67,7 @@ public final class CommentUtils
 		{
 			int index = file.getEnumTypes().indexOf (element);
 			// An enum not at top level is searched among top-level messages, as "4-m-4-e".
-			comment = (index > -1) ? commentMap.get (String.format ("%s-%s", 5, index)) : Collection$_EL.stream (file.getMessageTypes ())
+			comment = (index > -1) ? commentMap.get (String.format ("%s-%s", 5, index)) : file.getMessageTypes ().stream ()
 				.map ((messageElement) ->
 				{
 					int enumIndex = messageElement.getEnumTypes ().indexOf (element);
@@ -84,13 +80,13 @@ public final class CommentUtils
 				.orElse (null);
 		} else if (element instanceof FieldDescriptor)
 		{
-			comment = Collection$_EL.stream (file.getMessageTypes ())
+			comment = file.getMessageTypes ().stream ()
 				.map ((messageElement) ->
 				{
 					int fieldIndex = messageElement.getFields ().indexOf (element);
 					int messageIndex = file.getMessageTypes ().indexOf (messageElement);
 					// Builds "4-m-2-f", the field f of message m.
-					return fieldIndex > -1 ? c_2.a ("4-", messageIndex, "-2-", fieldIndex) : null;
+					return fieldIndex > -1 ? "4-" + messageIndex + "-2-" + fieldIndex : null;
 				})
 				.filter (new NonNullStringPredicate ())
 				.findFirst ()
@@ -98,12 +94,12 @@ public final class CommentUtils
 				.orElse (null);
 		} else if (element instanceof EnumValueDescriptor)
 		{
-			comment = Collection$_EL.stream (file.getEnumTypes ())
+			comment = file.getEnumTypes ().stream ()
 				.map ((enumElement) ->
 				{
 					int valueIndex = enumElement.getValues ().indexOf (element);
 					int enumIndex = file.getEnumTypes ().indexOf (enumElement);
-					return valueIndex > -1 ? c_2.a ("5-", enumIndex, "-2-", valueIndex) : null;
+					return valueIndex > -1 ? "5-" + enumIndex + "-2-" + valueIndex : null;
 				})
 				.filter (new NonNullStringPredicate ())
 				.findFirst ()
@@ -115,17 +111,17 @@ public final class CommentUtils
 			if (comment == null)
 			{
 				// values of enums nested in top-level messages
-				comment = Collection$_EL.stream (file.getMessageTypes ())
+				comment = file.getMessageTypes ().stream ()
 					.map ((messageElement) ->
 					{
-						return Collection$_EL.stream (messageElement.getEnumTypes ())
+						return messageElement.getEnumTypes ().stream ()
 							.map ((enumElement) ->
 							{
 								int valueIndex = enumElement.getValues ().indexOf (element);
 								int messageIndex = file.getMessageTypes ().indexOf (messageElement);
 								int enumIndex = messageElement.getEnumTypes ().indexOf (enumElement);
 								return valueIndex > -1
-									? androidx.recyclerview.widget.c_2.a ("4-", messageIndex, "-4-", enumIndex, "-2-").append (valueIndex).toString ()
+									? "4-" + messageIndex + "-4-" + enumIndex + "-2-" + valueIndex
 									: null;
 							})
 							.filter (new NonNullStringPredicate ())

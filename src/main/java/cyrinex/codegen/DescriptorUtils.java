@@ -7,10 +7,9 @@ import com.google.protobuf.Descriptors.EnumDescriptor;
 import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.Descriptors.GenericDescriptor;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.function.Function;
-import j$.util.stream.Collectors;
+import java.util.Comparator;
+import java.util.function.Function;
+import java.util.stream.Collectors;
 
 import java.util.HashMap;
 import java.util.List;
@@ -39,19 +38,19 @@ public final class DescriptorUtils
 	{
 		// Two protos with the same name make toMap throw.
 		final Map<String, FileDescriptorProto> fileMap =
-						Collection$_EL.stream(fileProtos).collect(Collectors.toMap(FileDescriptorProto::getName, Function.identity()));
+						fileProtos.stream().collect(Collectors.toMap(FileDescriptorProto::getName, Function.identity()));
 		final Map<String, FileDescriptor> fdMap = new HashMap ();
 		// build files with fewer dependencies first so their dependents can resolve them
-		Collection$_EL.stream(fileProtos)
+		fileProtos.stream()
 			.map(f -> PairLists.pairOf(dependencyDepth(f, fileMap), f))
-			.sorted(Comparator$_CC.comparingInt(pair -> (Integer) pair.get(0)))
+			.sorted(Comparator.comparingInt(pair -> (Integer) pair.get(0)))
 			.map(pair -> (FileDescriptorProto) pair.get(1))
 			.forEach(
 				fileDescriptorProto -> {
 					// A dependency not yet built is left out here, and buildFrom is then told to
 					// allow unknown dependencies.
 					final FileDescriptor[] dependencies  =
-									Collection$_EL.stream(fileDescriptorProto.getDependencyList())
+									fileDescriptorProto.getDependencyList().stream()
 										.map(fdMap::get)
 										.filter(new NonNullDescriptorPredicate ())
 										.toArray(FileDescriptor[] :: new);

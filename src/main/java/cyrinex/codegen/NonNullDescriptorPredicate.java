@@ -2,7 +2,7 @@ package cyrinex.codegen;
 
 import com.google.protobuf.Descriptors.FileDescriptor;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 /**
  * Drops dependencies not yet built, so buildFrom gets only those already in the map.

@@ -1,6 +1,6 @@
 package cyrinex.codegen;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 /**
  * Used to drop the null entries that the comment lookups produce for non-matching elements.

@@ -1,6 +1,6 @@
 package cyrinex.codegen;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Appends each string to the builder only when it has text and does not start with "--".

@@ -94,7 +94,7 @@ public class FilesGenerator {
 
         switch (language) {
             case JAVA: classGenerator = JavaMessageClassGenerator.create(messageType, namer, comments, imports); break;
-            case KOTLIN: classGenerator = KotlinMessageClassGenerator.create(messageType, namer, comments, imports); break;
+            case KOTLIN: classGenerator = KotlinMessageClassGenerator.build(messageType, namer, comments, imports); break;
             // Unreachable while the enum has only JAVA and KOTLIN; a new language must add a case
             // here.
             default: throw new IncompatibleClassChangeError();

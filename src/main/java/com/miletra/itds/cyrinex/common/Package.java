@@ -3,7 +3,7 @@ package com.miletra.itds.cyrinex.common;
 import com.google.protobuf.Descriptors;
 
 import helpers.Checks;
-import helpers.ParameterParser;
+import support.Texts;
 
 import java.util.Arrays;
 import java.util.Objects;
@@ -33,7 +33,7 @@ public class Package {
         Objects.requireNonNull(packageName, "packageName");
         // Drop empty segments, e.g. from leading, trailing or doubled dots
         this.packageName = Arrays.stream(packageName.split("\\."))
-            .filter(ParameterParser::isNotEmpty)
+            .filter(Texts::isNotEmpty)
             .collect(Collectors.joining("."));
 
         // Derived after cleanup, so it never has leading, trailing or doubled slashes.

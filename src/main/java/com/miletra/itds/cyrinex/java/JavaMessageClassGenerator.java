@@ -148,8 +148,8 @@ public class JavaMessageClassGenerator implements ClassGenerator {
     public static boolean isGenerated(Descriptor descriptor) {
         var options = descriptor.getOptions();
 
-        // Messages with the cr option set are excluded from nested record generation.
-        return !options.cr();
+        // Map entry messages (map_entry option set) are excluded from nested record generation.
+        return !options.getMapEntry();
     }
 
 

@@ -1,6 +1,6 @@
 package com.miletra.itds.cyrinex.java;
 
-import static checks.Checks.checkNotNull;
+import static support.Checks.checkNotNull;
 import static cyrinex.codegen.DescriptorUtils.topLevelDescriptor;
 import static cyrinex.codegen.DescriptorUtils.topLevelMessage;
 import static cyrinex.codegen.UnmodifiableSets.toUnmodifiableSet;
@@ -429,7 +429,7 @@ public class JavaTranslatorClassGenerator implements ClassGenerator {
       final CodePrinter out) {
     out
         .printLine(
-            "switch (model." + escapeKeyword(namer.oneofName(oneof)) + "())")
+            "switch (model." + escapeKeyword(namer.camelName(oneof)) + "())")
         .printLine("{")
         .indent();
 
@@ -456,8 +456,8 @@ public class JavaTranslatorClassGenerator implements ClassGenerator {
       final FieldDescriptor field) {
     final var fieldName = escapeKeyword(namer.camelName(field));
     final var oneofClass = namer.className(oneof.getContainingType());
-    final var oneofType = com.miletra.itds.cyrinex.common.util.Identifiers.oneofTypeName(oneof.getName());
-    final var variantName = com.miletra.itds.cyrinex.common.util.Identifiers.variantName(field.getName());
+    final var oneofType = com.miletra.itds.cyrinex.common.util.Identifiers.upperFirst(oneof.getName());
+    final var variantName = com.miletra.itds.cyrinex.common.util.Identifiers.upperSnake(field.getName());
 
     out.printLine("case " + oneofClass + "." + oneofType + "." + variantName + " " + fieldName
         + " ->");
@@ -482,17 +482,17 @@ public class JavaTranslatorClassGenerator implements ClassGenerator {
       final OneofDescriptor oneof,
       final Namer namer,
       final CodePrinter out) {
-    final var oneofName = namer.oneofName(oneof);
+    final var oneofName = namer.camelName(oneof);
 
     // The local is declared before the switch so that each case can assign it and the constructor
     // call after the switch can read it.
     out
         .printLine(
             namer.className(oneof.getContainingType())
-                + "." + com.miletra.itds.cyrinex.common.util.Identifiers.oneofTypeName(oneof.getName())
+                + "." + com.miletra.itds.cyrinex.common.util.Identifiers.upperFirst(oneof.getName())
                 + " " + oneofName + " = null;")
         .printLine(
-            "switch (proto.get" + com.miletra.itds.cyrinex.common.util.Identifiers.oneofTypeName(oneofName)
+            "switch (proto.get" + com.miletra.itds.cyrinex.common.util.Identifiers.upperFirst(oneofName)
                 + "Case()) {")
         .indent();
 
@@ -530,8 +530,8 @@ public class JavaTranslatorClassGenerator implements ClassGenerator {
 
     if (isMessageOrEnum(field)) {
       final var oneofClass = namer.className(oneof.getContainingType());
-      final var oneofType = com.miletra.itds.cyrinex.common.util.Identifiers.oneofTypeName(oneof.getName());
-      final var variantName = com.miletra.itds.cyrinex.common.util.Identifiers.variantName(field.getName());
+      final var oneofType = com.miletra.itds.cyrinex.common.util.Identifiers.upperFirst(oneof.getName());
+      final var variantName = com.miletra.itds.cyrinex.common.util.Identifiers.upperSnake(field.getName());
       final var expression = "proto.get"
           + com.miletra.itds.cyrinex.common.util.Identifiers.pascalName(field)
           + "()";
@@ -543,8 +543,8 @@ public class JavaTranslatorClassGenerator implements ClassGenerator {
                   + toModelExpression(expression, field, namer) + ");");
     } else {
       final var oneofClass = namer.className(oneof.getContainingType());
-      final var oneofType = com.miletra.itds.cyrinex.common.util.Identifiers.oneofTypeName(oneof.getName());
-      final var variantName = com.miletra.itds.cyrinex.common.util.Identifiers.variantName(field.getName());
+      final var oneofType = com.miletra.itds.cyrinex.common.util.Identifiers.upperFirst(oneof.getName());
+      final var variantName = com.miletra.itds.cyrinex.common.util.Identifiers.upperSnake(field.getName());
       final var getterName = com.miletra.itds.cyrinex.common.util.Identifiers.pascalName(field);
 
       out

@@ -10,7 +10,7 @@ public final class KotlinGeneratorUtil {
      * Escapes a string, for use as a variable, function, type or package name. Keywords are
      * wrapped in backticks.
      */
-    public static String escape(String str) {
+    public static String escapeKeyword(String str) {
         // Only exact, case-sensitive matches are escaped; "Class" passes through unchanged.
         if (KEYWORDS.contains(str)) {
             // keyword, so escape with backquotes

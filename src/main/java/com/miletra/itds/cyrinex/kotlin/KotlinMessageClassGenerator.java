@@ -271,7 +271,7 @@ public class KotlinMessageClassGenerator implements ClassGenerator {
      */
     public static boolean isGeneratedType(Descriptor descriptor) {
         // Nested messages with this option set are skipped and get no generated class.
-        return !descriptor.getOptions().cr();
+        return !descriptor.getOptions().getMapEntry();
     }
 
     public static KotlinMessageClassGenerator createMessage(Namer namer, Comments comments,

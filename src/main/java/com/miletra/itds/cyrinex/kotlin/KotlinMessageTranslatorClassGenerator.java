@@ -12,8 +12,6 @@ import com.miletra.itds.cyrinex.common.util.Namer;
 import cyrinex.codegen.DescriptorUtils;
 import cyrinex.codegen.UnmodifiableSets;
 
-import validation.NonNulls;
-
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -26,10 +24,10 @@ import java.util.function.Function;
 import java.util.function.Predicate;
 import java.util.stream.Stream;
 
-import static com.miletra.itds.cyrinex.common.util.Identifiers.pascalCaseName;
-import static com.miletra.itds.cyrinex.common.util.Identifiers.toLowerCamel;
-import static com.miletra.itds.cyrinex.common.util.Identifiers.toTypeName;
-import static com.miletra.itds.cyrinex.common.util.Identifiers.toUpperCamel;
+import static com.miletra.itds.cyrinex.common.util.Identifiers.pascalName;
+import static com.miletra.itds.cyrinex.common.util.Identifiers.camel;
+import static com.miletra.itds.cyrinex.common.util.Identifiers.upperSnake;
+import static com.miletra.itds.cyrinex.common.util.Identifiers.upperFirst;
 import static com.miletra.itds.cyrinex.kotlin.KotlinGeneratorUtil.escapeKeyword;
 import static java.util.Comparator.comparingInt;
 import static java.util.Objects.requireNonNull;
@@ -55,7 +53,7 @@ public final class KotlinMessageTranslatorClassGenerator implements ClassGenerat
         this.messageDescriptor = requireNonNull(messageDescriptor, "messageDescriptor");
         // The import set is held as an unmodifiable copy; nestedTranslators is stored as given.
         this.imports = UnmodifiableSets.toUnmodifiableSet(requireNonNull(imports, "imports"));
-        this.className = NonNulls.requireNonNull(className, "className");
+        this.className = requireNonNull(className, "className");
         this.namer = requireNonNull(namer, "namer");
         this.nestedTranslators = requireNonNull(nestedTranslators, "nestedTranslators");
     }
@@ -209,33 +207,33 @@ public final class KotlinMessageTranslatorClassGenerator implements ClassGenerat
             // field 1 the value, so the value type is read from index 1.
             Descriptors.FieldDescriptor valueField = field.getMessageType().getFields().get(1);
             if (isMessageOrEnum(valueField)) {
-                printer.printLine("builder.putAll" + pascalCaseName(field) + "(");
+                printer.printLine("builder.putAll" + pascalName(field) + "(");
                 printer.indent();
                 printer.printLine(
-                        escapeKeyword(toLowerCamel(camelName)) + ".mapValues { it.value.toProto() }");
+                        escapeKeyword(camel(camelName)) + ".mapValues { it.value.toProto() }");
                 printer.outdent();
                 printer.printLine(")");
             } else {
                 printer.printLine(
-                        "builder.putAll" + pascalCaseName(field) + "(" + escapeKeyword(camelName) + ")");
+                        "builder.putAll" + pascalName(field) + "(" + escapeKeyword(camelName) + ")");
             }
         } else if (field.isRepeated()) {
             if (isMessageOrEnum(field)) {
                 // Repeated messages and enums are converted one item at a time, while scalar lists
                 // are passed whole to addAll.
                 printer.printLine(escapeKeyword(camelName) + ".forEach { item ->");
-                printer.indentedLine("builder.add" + pascalCaseName(field) + "(item.toProto())");
+                printer.indentedLine("builder.add" + pascalName(field) + "(item.toProto())");
                 printer.printLine("}");
             } else {
                 printer.printLine(
-                        "builder.addAll" + pascalCaseName(field) + "(" + escapeKeyword(camelName) + ")");
+                        "builder.addAll" + pascalName(field) + "(" + escapeKeyword(camelName) + ")");
             }
         } else {
             if (isMessageOrEnum(field)) {
                 printer.printLine(
-                        "builder.set" + pascalCaseName(field) + "(" + escapeKeyword(camelName) + ".toProto())");
+                        "builder.set" + pascalName(field) + "(" + escapeKeyword(camelName) + ".toProto())");
             } else {
-                printer.printLine("builder.set" + pascalCaseName(field) + "(" + escapeKeyword(camelName) + ")");
+                printer.printLine("builder.set" + pascalName(field) + "(" + escapeKeyword(camelName) + ")");
             }
         }
         if (isMaybe) {
@@ -280,7 +278,7 @@ public final class KotlinMessageTranslatorClassGenerator implements ClassGenerat
             // field name upper-cases to the same text.
             if (isMaybe) {
                 // Optional fields live in a synthetic "maybe_" oneof; unset case maps to null.
-                var camelMaybe = toUpperCamel(camelName);
+                var camelMaybe = upperFirst(camelName);
                 printer.printLine("val " + escapeKeyword(camelName) + " =");
                 printer.indent();
 
@@ -337,11 +335,11 @@ public final class KotlinMessageTranslatorClassGenerator implements ClassGenerat
             Descriptors.OneofDescriptor oneofDescriptor,
             Descriptors.FieldDescriptor field) {
         var modelOneof = namer.className(oneofDescriptor.getContainingType());
-        var modelCase = toUpperCamel(oneofDescriptor.getName());
-        var fieldCase = toTypeName(field.getName());
+        var modelCase = upperFirst(oneofDescriptor.getName());
+        var fieldCase = upperSnake(field.getName());
         printer.printLine("is " + modelOneof + "." + modelCase + "." + fieldCase + " ->");
 
-        var propertyName = pascalCaseName(field);
+        var propertyName = pascalName(field);
         var attribute = escapeKeyword(namer.camelName(oneofDescriptor));
 
         var mapping = "";
@@ -559,8 +557,8 @@ public final class KotlinMessageTranslatorClassGenerator implements ClassGenerat
             Namer namer,
             CodePrinter printer) {
         var oneofName = namer.camelName(oneof);
-        var property = toLowerCamel(oneofName) + "Case";
-        var oneofProtoCase = toUpperCamel(oneofName) + "Case";
+        var property = camel(oneofName) + "Case";
+        var oneofProtoCase = upperFirst(oneofName) + "Case";
         // The oneof is read from its generated case accessor; every known member gets a branch,
         // and any other value, including the unset case, throws.
         printer.printLine("val " + oneofName + " = when (" + property + ") {");
@@ -593,9 +591,9 @@ public final class KotlinMessageTranslatorClassGenerator implements ClassGenerat
         printer.indent();
 
         var modelOneof = namer.className(oneofDescriptor.getContainingType());
-        var modelCase = toUpperCamel(oneofDescriptor.getName());
-        var fieldCase = toTypeName(field.getName());
-        var fieldName = escapeKeyword(toLowerCamel(field.getName()));
+        var modelCase = upperFirst(oneofDescriptor.getName());
+        var fieldCase = upperSnake(field.getName());
+        var fieldName = escapeKeyword(camel(field.getName()));
         String mapping = "";
         if (isMessageOrEnum(field)) {
             mapping = ".toModel()";
@@ -614,7 +612,7 @@ public final class KotlinMessageTranslatorClassGenerator implements ClassGenerat
     }
 
     public static boolean isGeneratedNestedType(Descriptors.Descriptor descriptor) {
-        return !descriptor.getOptions().cr();
+        return !descriptor.getOptions().getMapEntry();
     }
 
     public static Stream<Import> messageImportsStream(Descriptors.Descriptor messageDescriptor) {

@@ -17,7 +17,7 @@ public  final class options extends
       com.google.protobuf.DescriptorProtos.MessageOptions,
       java.lang.Boolean> serializable = com.google.protobuf.GeneratedMessageLite
           .newSingularGeneratedExtension(
-        com.google.protobuf.DescriptorProtos.MessageOptions.Eb0(),
+        com.google.protobuf.DescriptorProtos.MessageOptions.getDefaultInstance(),
         false,
         null,
         null,
@@ -30,7 +30,7 @@ public  final class options extends
       com.google.protobuf.DescriptorProtos.MessageOptions,
       java.lang.Boolean> identifiable = com.google.protobuf.GeneratedMessageLite
           .newSingularGeneratedExtension(
-        com.google.protobuf.DescriptorProtos.MessageOptions.Eb0(),
+        com.google.protobuf.DescriptorProtos.MessageOptions.getDefaultInstance(),
         false,
         null,
         null,
@@ -73,38 +73,38 @@ public  final class options extends
   }
   public static options parseFrom(java.io.InputStream input)
       throws IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static options parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static options parseDelimitedFrom(java.io.InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static options parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static options parseFrom(
       CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static options parseFrom(
       CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(options prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -181,6 +181,6 @@ public  final class options extends
   private static volatile com.google.protobuf.Parser<options> PARSER;
 
   public static com.google.protobuf.Parser<options> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -9,7 +9,7 @@ import cyrinex.codegen.UnmodifiableSets;
 
 import support.Checks;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import java.math.BigDecimal;
 import java.util.Collections;
@@ -73,7 +73,7 @@ public final class Field {
                     fd.getName(),
                     fd.getIndex(),
                     false,
-                    UnmodifiableSets.copyOf(localImports));
+                    UnmodifiableSets.toUnmodifiableSet(localImports));
         } else if (fd.isRepeated()) {
             // List elements are boxed, for example Integer rather than int, since generics cannot
             // take primitives.
@@ -88,7 +88,7 @@ public final class Field {
                     fd.getName(),
                     fd.getIndex(),
                     false,
-                    UnmodifiableSets.copyOf(localImports));
+                    UnmodifiableSets.toUnmodifiableSet(localImports));
         } else if (MAYBE_FILTER.test(fd)) {
             return createBoxedField(fd, namer, true, imports, true);
         } else {
@@ -121,7 +121,7 @@ public final class Field {
                     fd.getName(),
                     fd.getIndex(),
                     false,
-                    UnmodifiableSets.copyOf(localImports));
+                    UnmodifiableSets.toUnmodifiableSet(localImports));
         } else if (fd.isRepeated()) {
             final Field value = createField(fd, namer, imports, false);
 
@@ -134,7 +134,7 @@ public final class Field {
                     fd.getName(),
                     fd.getIndex(),
                     false,
-                    UnmodifiableSets.copyOf(localImports));
+                    UnmodifiableSets.toUnmodifiableSet(localImports));
         } else {
             // Here maybe only sets nullability; the type name is the same whether or not the field
             // is in a maybe_ oneof.

@@ -5,7 +5,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import support.Checks;
 
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.io.Serializable;
 import java.math.BigDecimal;

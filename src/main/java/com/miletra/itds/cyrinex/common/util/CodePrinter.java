@@ -4,8 +4,8 @@ import support.Checks;
 import support.IndentFunction;
 import support.Texts;
 
-import j$.util.stream.Collectors;
-import j$.util.stream.IntStream;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import java.util.Objects;
 

@@ -7,8 +7,7 @@ import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.miletra.itds.cyrinex.common.Package;
 
 /**
- * Every method forwards to Identifiers, passing this namer; className, translatorName and the
- * qualified names always throw because suffixedName does.
+ * Every method forwards to Identifiers, passing this namer.
  */
 public class DefaultNamer implements Namer {
 

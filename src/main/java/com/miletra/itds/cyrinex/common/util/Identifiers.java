@@ -1,5 +1,7 @@
 package com.miletra.itds.cyrinex.common.util;
 
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.EnumDescriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.GenericDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
@@ -9,8 +11,7 @@ import com.miletra.itds.cyrinex.common.Package;
 
 import support.Checks;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,19 +84,18 @@ public final class Identifiers {
     }
 
     /**
-     * Always throws NullPointerException, so every name built from this method, className,
-     * translatorName and qualify, fails.
+     * The descriptor's name plus the suffix, behind those of the messages it is nested in, so a
+     * nested type reads Outer.Inner (OuterTranslator.InnerTranslator), as the generators nest it.
      */
     public static String suffixedName(final Namer namer, final GenericDescriptor fd,
                                       final String suffix) {
-        fd.getName();
-        unresolved(fd);
-        // unresolved(...) always throws.
-        throw new NullPointerException();
+        final Descriptor parent = fd instanceof Descriptor ? ((Descriptor) fd).getContainingType()
+                : fd instanceof EnumDescriptor ? ((EnumDescriptor) fd).getContainingType() : null;
+        return (parent == null ? "" : suffixedName(namer, parent, suffix) + Namer.DOT) + fd.getName() + suffix;
     }
 
     public static List<String> codePointStrings(final String identifier) {
-        return CodePointStreams.codePoints(identifier).mapToObj(Character::toChars).map(String::new).collect(Collectors.toList());
+        return CodePointStreams.codePointStream(identifier).mapToObj(Character::toChars).map(String::new).collect(Collectors.toList());
     }
 
     /**
@@ -190,7 +190,7 @@ public final class Identifiers {
      * Underscores are removed and the next letter upper-cased; a letter after a digit is also
      * upper-cased, for example foo_bar2x gives FooBar2X.
      */
-    public static String compactName(final FieldDescriptor field) {
+    public static String pascalName(final FieldDescriptor field) {
         final String name = field.getName();
         final int length = name.length();
         final StringBuilder camelized = new StringBuilder(length);
@@ -214,8 +214,8 @@ public final class Identifiers {
         return camelized.toString();
     }
 
-    public static String lowerFirstField(final FieldDescriptor field) {
-        return lowerFirst(compactName(field));
+    public static String camelCaseName(final FieldDescriptor field) {
+        return lowerFirst(pascalName(field));
     }
 
     /**
@@ -248,7 +248,7 @@ public final class Identifiers {
      * For example fooBar gives FOO_BAR.
      */
     public static String upperSnake(final String identifier) {
-        return Collection$_EL.stream(words(identifier)).map(String::toUpperCase).collect(Collectors.joining(Namer.UNDERSCORE));
+        return words(identifier).stream().map(String::toUpperCase).collect(Collectors.joining(Namer.UNDERSCORE));
     }
 
     /**
