@@ -93,7 +93,7 @@ class AlarmsCoordinatorFragment : StackModuleFragment(),
                 // The search screen sits above the edit screen, so after one pop the edit screen
                 // should be on top; anything else means the result has no target and is dropped
                 // with only a warning.
-                IceLog.warningUntagged("MarketSearchResult selected but the displayedFragment is not an alarm edit fragment?! Can't load it.\n" +
+                IceLog.warnUntagged("MarketSearchResult selected but the displayedFragment is not an alarm edit fragment?! Can't load it.\n" +
                         "DisplayedFragment: ${requireCurrentFragment()::class.java.simpleName}\n" +
                         "MarketSearchResult: $searchResult")
             }
@@ -108,7 +108,7 @@ class AlarmsCoordinatorFragment : StackModuleFragment(),
             ?: run {
                 // Same as search results: the strip is delivered only if popping leaves an edit
                 // screen on top, otherwise it is logged and discarded.
-                IceLog.warningUntagged("Strip selected but the displayedFragment is not an alarm edit fragment?! Can't load it.\n" +
+                IceLog.warnUntagged("Strip selected but the displayedFragment is not an alarm edit fragment?! Can't load it.\n" +
                         "DisplayedFragment: ${requireCurrentFragment()::class.java.simpleName}\n" +
                         "Strip: $strip")
             }

@@ -84,7 +84,7 @@ class App : Application(), Thread.UncaughtExceptionHandler, HasAndroidInjector {
     override fun onConfigurationChanged(newConfig: Configuration) {
         // Logging is skipped under Robolectric, where onCreate returns before any setup.
         if (!isRobolectric()) {
-            IceLog.logMessage("onConfigurationChanged: $newConfig")
+            IceLog.infoUntagged("onConfigurationChanged: $newConfig")
         }
         super.onConfigurationChanged(newConfig)
     }
@@ -109,7 +109,7 @@ class App : Application(), Thread.UncaughtExceptionHandler, HasAndroidInjector {
          * Both build variants currently load the same Firebase metrics listener.
          */
         if (appComponent.buildVariant == BuildVariant.RELEASE) {
-            IceLog.logStatus("Loading Firebase Metrics Listener")
+            IceLog.infoUntagged("Loading Firebase Metrics Listener")
             val firebaseMetricsListener: IceMetricsListener = FirebaseMetricsListener(
                 applicationContext,
                 loginManager.observeApplicationState(),
@@ -117,7 +117,7 @@ class App : Application(), Thread.UncaughtExceptionHandler, HasAndroidInjector {
             )
             IceMetrics.addListeners(firebaseMetricsListener)
         } else {
-            IceLog.logStatus("Loading Firebase Test Metrics Listener")
+            IceLog.infoUntagged("Loading Firebase Test Metrics Listener")
             val firebaseMetricsListener: IceMetricsListener = FirebaseMetricsListener(
                 applicationContext,
                 loginManager.observeApplicationState(),
@@ -134,7 +134,7 @@ class App : Application(), Thread.UncaughtExceptionHandler, HasAndroidInjector {
         // 268435456 / 1048576 = 256. The two free sizes are printed undivided, in bytes.
         val mbLong = 1024 * 1024
         val maxMemory = Runtime.getRuntime().maxMemory()
-        IceLog.logMessage("""
+        IceLog.infoUntagged("""
         |System Information:
         |*** Runtime.getRuntime().maxMemory(): ${maxMemory / mbLong} MiB (Java VM)
         |*** Runtime.getRuntime().totalMemory(): ${Runtime.getRuntime().totalMemory() / mbLong} MiB (Java VM)
@@ -143,19 +143,19 @@ class App : Application(), Thread.UncaughtExceptionHandler, HasAndroidInjector {
         |*** Debug.getNativeHeapAllocatedSize(): ${Debug.getNativeHeapAllocatedSize() / mbLong} MiB (native heap, incl. bitmaps)
         |*** Debug.getNativeHeapFreeSize(): ${Debug.getNativeHeapFreeSize()} bytes (native heap, incl. bitmaps)
         """.trimMargin())
-        IceLog.logMessage()
+        IceLog.infoUntagged()
     }
 
     override fun onLowMemory() {
         if (!isRobolectric()) {
-            IceLog.logEvent("onLowMemory")
+            IceLog.infoUntagged("onLowMemory")
         }
         super.onLowMemory()
     }
 
     override fun onTerminate() {
         if (!isRobolectric()) {
-            IceLog.logMessage("onTerminate")
+            IceLog.infoUntagged("onTerminate")
         }
         super.onTerminate()
     }

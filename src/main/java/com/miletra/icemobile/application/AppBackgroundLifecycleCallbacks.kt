@@ -62,7 +62,7 @@ class AppBackgroundLifecycleCallbacks(val callbacks: AppBackgroundCallbacks) :
             // check passes, whether or not compareAndSet actually changed the flag.
             if (owner.paused) {
                 owner.foreground.compareAndSet(true, false)
-                IceLog.logStatus("Marking app state as being in the background")
+                IceLog.infoUntagged("Marking app state as being in the background")
                 owner.callbacks.onEnterBackground()
             }
         }
@@ -101,7 +101,7 @@ class AppBackgroundLifecycleCallbacks(val callbacks: AppBackgroundCallbacks) :
         val ensureForeground = foreground.get().not()
         foreground.set(true)
         if (ensureForeground) {
-            IceLog.logStatus("Marking app state as being in the foreground")
+            IceLog.infoUntagged("Marking app state as being in the foreground")
             callbacks.onEnterForeground()
         }
     }

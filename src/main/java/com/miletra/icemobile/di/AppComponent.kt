@@ -157,7 +157,7 @@ interface AppComponent {
 		 * manager has been built.
 		 */
 		init {
-			IceLog.t("Eagerly built all objects")
+			IceLog.infoUntagged("Eagerly built all objects")
 		}
 	}
 }

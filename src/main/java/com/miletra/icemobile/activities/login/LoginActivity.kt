@@ -79,7 +79,7 @@ internal class LoginActivity : BaseActivity(),
                 // A login made here first gives the login screen a chance to offer biometrics; it
                 // assumes the login screen is the fragment in the container at that moment.
                 if (wasLoggedOut) {
-                    IceLog.info("App is logged in. Performing check to see if we should offer biometrics login.")
+                    IceLog.infoUntagged("App is logged in. Performing check to see if we should offer biometrics login.")
                     (supportFragmentManager.findFragmentById(R.id.X0) as LoginScreenFragment).offerBiometricsLoginIfAvailable()
                 } else {
                     moveToPhone()
@@ -91,7 +91,7 @@ internal class LoginActivity : BaseActivity(),
     }
 
     override fun moveToPhone() {
-        IceLog.info("Moving to PhoneActivity")
+        IceLog.infoUntagged("Moving to PhoneActivity")
         val intent = Intent(this, PhoneActivity::class.java)
         // Forwards the launch extras so the phone activity sees whatever this activity was started
         // with.

@@ -294,7 +294,7 @@ class DefaultAlarmService
                 // A 401 ends the polling for good. takeUntil still emits this response before
                 // completing, so subscribers receive it as a failed result.
                 if (statusCode == HttpURLConnection.HTTP_UNAUTHORIZED) {
-                    IceLog.info("User does not have permission for alarms. Cancelling polling.")
+                    IceLog.infoUntagged("User does not have permission for alarms. Cancelling polling.")
                     true
                 } else {
                     false
@@ -302,7 +302,7 @@ class DefaultAlarmService
             }
             .map { toPollResult(it) }
             .doOnSubscribe {
-                IceLog.info("Beginning alarms polling")
+                IceLog.infoUntagged("Beginning alarms polling")
                 // Subscribing publishes CONNECTING before the first response arrives.
                 networkStatusManager.publishConnectionStrength(
                     networkStatusTopic,
@@ -312,7 +312,7 @@ class DefaultAlarmService
             }
             .b2 {
                 // Ending the polling, including after a 401, publishes NOT_CONNECTED.
-                IceLog.info("Stopping alarms polling")
+                IceLog.infoUntagged("Stopping alarms polling")
                 networkStatusManager.publishConnectionStrength(
                     networkStatusTopic,
                     ConnectionState.NOT_CONNECTED,
@@ -328,9 +328,9 @@ class DefaultAlarmService
                     // Later failures log a warning with the running count, so a long outage does
                     // not repeat the stack trace on every poll.
                     if (errorCount > 1) {
-                        IceLog.warn("Failed to poll alarms ($errorCount consecutive errors)")
+                        IceLog.warnUntagged("Failed to poll alarms ($errorCount consecutive errors)")
                     } else {
-                        IceLog.error("Failed to poll alarms", result.error)
+                        IceLog.errorUntagged("Failed to poll alarms", result.error)
                     }
                 } else {
                     // Any successful poll resets the run, so the next failure is logged as an

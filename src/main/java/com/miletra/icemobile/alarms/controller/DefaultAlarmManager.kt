@@ -82,7 +82,7 @@ class DefaultAlarmManager @Inject constructor(
 	private val stateSubject: BehaviorSubject<State> = BehaviorSubject.createDefault(State.LoggedOut)
 
 	init {
-		IceLog.debug("Alarm Manager instantiated")
+		IceLog.debugUntagged("Alarm Manager instantiated")
 
 		// The login task is registered once per manager instance. The last argument limits it to
 		// sessions whose permissions include alarms.
@@ -121,7 +121,7 @@ class DefaultAlarmManager @Inject constructor(
                     .work()
                     .W { response -> logResult(logName, state, response) }
             } else {
-                IceLog.debug("Can't send Alarm request because there is no service. State=${state::class.java.simpleName}")
+                IceLog.debugUntagged("Can't send Alarm request because there is no service. State=${state::class.java.simpleName}")
                 Single.just<Result<Alarm, Exception>>(Result.Failure(Exception("Alarms is not connected.")))
             }
         }.l().apply { subscribe() }
@@ -133,14 +133,14 @@ class DefaultAlarmManager @Inject constructor(
     private fun undoCancelAlarm(alarmId: Alarm.Id) {
         stateHolder.asyncRead { state: State ->
             if (state !is State.Resumed) {
-                IceLog.warn("Can't undo alarm. AlarmsManager is not resumed. State=$state")
+                IceLog.warnUntagged("Can't undo alarm. AlarmsManager is not resumed. State=$state")
             } else {
                 // The lookup uses the cache, which still holds the cancelled alarm;
                 // handleCancelResult stores the cancel response with putAlarm. A new alarm is
                 // created from its type, memo and market, so it gets a new id.
                 val initialAlarm = state.alarmCache.findAlarm(alarmId)
                 if (initialAlarm == null) {
-                    IceLog.warn("Can't undo alarm. Can't find alarmId=$alarmId")
+                    IceLog.warnUntagged("Can't undo alarm. Can't find alarmId=$alarmId")
                 } else {
                     createAlarm(
                         alarmType = initialAlarm.type,
@@ -191,7 +191,7 @@ class DefaultAlarmManager @Inject constructor(
     override fun acknowledgeAllAlarms() {
         stateHolder.asyncWrite { state ->
             if (state !is State.Resumed) {
-                IceLog.debug("Can't send AcknowledgeAllAlarms request because there is no service. State=${state::class.java.simpleName}")
+                IceLog.debugUntagged("Can't send AcknowledgeAllAlarms request because there is no service. State=${state::class.java.simpleName}")
             } else if (state.acknowledgingAlarmsDisposable != null){
                 // Do nothing! We are already sending acknowledge requests.
             } else {
@@ -201,7 +201,7 @@ class DefaultAlarmManager @Inject constructor(
                     .map { alarm -> alarm.id }
 
                 if (idsOfUnacknowledgedAlarms.isNotEmpty()){
-                    IceLog.debug("acknowledgeAllAlarms will now send acknowledge requests for ${idsOfUnacknowledgedAlarms.size} alarm(s)")
+                    IceLog.debugUntagged("acknowledgeAllAlarms will now send acknowledge requests for ${idsOfUnacknowledgedAlarms.size} alarm(s)")
                     // The disposable is stored in the state before any request runs, so a second
                     // acknowledgeAllAlarms call while requests are pending finds it non-null and
                     // does nothing. Only triggered, unacknowledged alarms are sent; an empty list
@@ -274,7 +274,7 @@ class DefaultAlarmManager @Inject constructor(
     private fun onLogin(loginInfo: LoginInfo) {
         stateHolder.asyncWrite {
             if (value is State.LoggedOut) {
-                IceLog.debug("Manager is moving to the logged in state because " +
+                IceLog.debugUntagged("Manager is moving to the logged in state because " +
                         "the app moved to the logged in state.")
                 val component = loggedInBuilder.loginInfo(loginInfo).build()
 
@@ -286,7 +286,7 @@ class DefaultAlarmManager @Inject constructor(
                     stateSubject.onNext(it)
                 }
             } else {
-                IceLog.debug("Manager logging out and then logging back in because " +
+                IceLog.debugUntagged("Manager logging out and then logging back in because " +
                         "the app sent out another logged in event while logged in.")
                 onLogout()
                 // Both calls only queue further writes on the same holder, so the logout runs
@@ -303,13 +303,13 @@ class DefaultAlarmManager @Inject constructor(
                     // No-op
                 }
                 is State.LoggedIn -> {
-                    IceLog.debug("Manager is moving to the LoggedOut state because " +
+                    IceLog.debugUntagged("Manager is moving to the LoggedOut state because " +
                             "the app moved to the logout state.")
 
                     value = State.LoggedOut.also { stateSubject.onNext(it) }
                 }
                 is State.Resumed -> {
-                    IceLog.debug("Manager is moving to the LoggedOut state because " +
+                    IceLog.debugUntagged("Manager is moving to the LoggedOut state because " +
                             "the app moved to the logout state.")
                     // The acknowledging subscription is not disposed here, unlike in onSuspend. If
                     // its completion arrives afterwards, the write finds the state is not Resumed
@@ -326,7 +326,7 @@ class DefaultAlarmManager @Inject constructor(
         stateHolder.asyncWrite {
             val state = value
             if (state is State.LoggedOut) {
-                IceLog.debug("Manager is moving to the resumed state because " +
+                IceLog.debugUntagged("Manager is moving to the resumed state because " +
                         "the app moved to the resumed state.")
                 onLogin(loginInfo)
                 // The state moves LoggedOut to LoggedIn to Resumed through two queued writes.
@@ -334,12 +334,12 @@ class DefaultAlarmManager @Inject constructor(
                 // LoggedIn branch.
                 onResume(loginInfo)
             } else if (state is State.LoggedIn) {
-                IceLog.debug("Manager is moving to the resumed state because " +
+                IceLog.debugUntagged("Manager is moving to the resumed state because " +
                         "the app moved to the resumed state.")
                 val alarmService = try {
                     resumedBuilder.loginInfo(loginInfo).build().alarmService()
                 } catch (e: Exception) {
-                    IceLog.error("Could not move to the LoggedIn state. Alarms will be disabled.", e)
+                    IceLog.errorUntagged("Could not move to the LoggedIn state. Alarms will be disabled.", e)
                     null
                 } ?: return@asyncWrite
 
@@ -352,7 +352,7 @@ class DefaultAlarmManager @Inject constructor(
                             // server no longer reports are dropped. Otherwise addAll merges into
                             // what is already cached.
                             if (payload.replacesExisting) {
-                                IceLog.debug("Clearing alarm cache because the server sent back replacement alarms")
+                                IceLog.debugUntagged("Clearing alarm cache because the server sent back replacement alarms")
                                 cache.clear()
                             }
                             cache.addAll(payload.alarms)
@@ -361,7 +361,7 @@ class DefaultAlarmManager @Inject constructor(
                 value = State.Resumed(state.alarmCache, alarmService, pollingSubscription, null)
                                     .also { stateSubject.onNext(it) }
             } else if (state is State.Resumed) {
-                IceLog.debug("Manager was sent Resumed application state while in the resumed state. " +
+                IceLog.debugUntagged("Manager was sent Resumed application state while in the resumed state. " +
                         "Toggling to suspend and then resume")
                 // Suspend disposes the old polling and acknowledge subscriptions before a new
                 // service and polling subscription are built, so two pollers never run at once.
@@ -375,15 +375,15 @@ class DefaultAlarmManager @Inject constructor(
         stateHolder.asyncWrite {
             when (val state = value) {
                 is State.LoggedOut -> {
-                    IceLog.debug("Manager was sent Suspended state while logged out. " +
+                    IceLog.debugUntagged("Manager was sent Suspended state while logged out. " +
                             "Remaining logged out")
                 }
                 is State.LoggedIn -> {
-                    IceLog.debug("Manager was sent Suspended state while logged in (suspended). " +
+                    IceLog.debugUntagged("Manager was sent Suspended state while logged in (suspended). " +
                             "Remaining logged in")
                 }
                 is State.Resumed -> {
-                    IceLog.debug("Manager was sent Suspend application state and is halting polling.")
+                    IceLog.debugUntagged("Manager was sent Suspend application state and is halting polling.")
                     // Both subscriptions are disposed, but the cache is kept in LoggedIn, so
                     // alarms seen before suspending are still there on the next resume.
                     state.pollingDisposable.dispose()
@@ -439,7 +439,7 @@ class DefaultAlarmManager @Inject constructor(
                 ApplicationAlert.Snack(
                     message = DisplayText.Resource(R.string.alarm_cancelled),
                     action = AlertAction(DisplayText.Resource(R.string.undo)) {
-                        IceLog.info("Undoing cancel alarm")
+                        IceLog.infoUntagged("Undoing cancel alarm")
                         undoCancelAlarm(alarmId)
                     }
                 )
@@ -449,7 +449,7 @@ class DefaultAlarmManager @Inject constructor(
                 ApplicationAlert.Snack(
                     message = DisplayText.Resource(R.string.alarm_cancel_failed, cancelResult.error.message.orEmpty()),
                     action = AlertAction(DisplayText.Resource(R.string.retry)) {
-                        IceLog.info("Retrying to cancel alarm")
+                        IceLog.infoUntagged("Retrying to cancel alarm")
                         // The retry goes through cancelAlarm again, so a repeated failure shows
                         // this snack again with another retry action.
                         cancelAlarm(alarmId)
@@ -478,7 +478,7 @@ class DefaultAlarmManager @Inject constructor(
                         result.error.message.orEmpty()
                     ),
                     action = AlertAction(DisplayText.Resource(R.string.retry)) {
-                        IceLog.info("Retrying to update alarm (create portion)")
+                        IceLog.infoUntagged("Retrying to update alarm (create portion)")
                         // Only the create half is retried, because the cancel half has already
                         // succeeded when this failure is shown.
                         createAlarm(
@@ -498,9 +498,9 @@ class DefaultAlarmManager @Inject constructor(
         result: Result<Alarm, Exception>
     ) {
         result.onSuccess { updatedAlarmView ->
-            IceLog.info("Successfully $logName Alarm!")
+            IceLog.infoUntagged("Successfully $logName Alarm!")
 
-            IceLog.debug("Updating alarm cache with: $updatedAlarmView")
+            IceLog.debugUntagged("Updating alarm cache with: $updatedAlarmView")
 
             // The cast holds because sendRequestAndUpdateCache only calls this from its Resumed
             // branch. Calling it with any other state throws.

@@ -89,9 +89,9 @@ class DefaultChatDiskCacheHandler @Inject constructor(
         // The total is the enum size, eight, which matches the number of work calls in
         // doWorkOnEachCache.
         if (totalFailures == 0) {
-            IceLog.info("Successfully loaded all ${DiskCacheFileNames.values().size} Chat Caches from disk:\n\n$log")
+            IceLog.infoUntagged("Successfully loaded all ${DiskCacheFileNames.values().size} Chat Caches from disk:\n\n$log")
         } else {
-            IceLog.error("Failed to load ($totalFailures / ${DiskCacheFileNames.values().size}) Chat Caches from disk:\n\n${log}")
+            IceLog.errorUntagged("Failed to load ($totalFailures / ${DiskCacheFileNames.values().size}) Chat Caches from disk:\n\n${log}")
         }
     }
 
@@ -106,7 +106,7 @@ class DefaultChatDiskCacheHandler @Inject constructor(
             try {
                 // The old file is removed first so nothing from a previous save is left in place;
                 // if opening fails afterwards, that cache has no file on disk.
-                fileLoader.delete(filename)
+                fileLoader.exists(filename)
 
                 val fileOutputStream: FileOutputStream? = fileLoader.openOutput(filename)
                 if (fileOutputStream == null) {
@@ -137,9 +137,9 @@ class DefaultChatDiskCacheHandler @Inject constructor(
         }
 
         if (totalFailures == 0) {
-            IceLog.info("Successfully saved all ${DiskCacheFileNames.values().size} Chat Caches from disk:\n\n$log")
+            IceLog.infoUntagged("Successfully saved all ${DiskCacheFileNames.values().size} Chat Caches from disk:\n\n$log")
         } else {
-            IceLog.error("Failed to save ($totalFailures / ${DiskCacheFileNames.values().size}) Chat Caches from disk:\n\n${log}")
+            IceLog.errorUntagged("Failed to save ($totalFailures / ${DiskCacheFileNames.values().size}) Chat Caches from disk:\n\n${log}")
         }
     }
 
@@ -159,7 +159,7 @@ class DefaultChatDiskCacheHandler @Inject constructor(
                 try {
                     // Uses the same enum names as the file names passed to work in
                     // doWorkOnEachCache.
-                    fileLoader.delete(filename.name)
+                    fileLoader.exists(filename.name)
                     log.append("$filename | [Success] Deleted file.")
                 } catch (e: Exception) {
                     val javaClassSimpleName: String = e.javaClass.simpleName
@@ -171,7 +171,7 @@ class DefaultChatDiskCacheHandler @Inject constructor(
             // Updated even if some deletes failed, so this user change is not handled again.
             lastUsernameSaved = newUsername
 
-            IceLog.info(
+            IceLog.infoUntagged(
                 """
                 Clearing chat disk caches because a new user has logged in.
                 

@@ -5,7 +5,6 @@ import com.miletra.icemobile.chatserver.proto.data.ChatContactInvitation as Prot
 import com.miletra.icemobile.chatserver.translators.data.fromProto
 import com.miletra.icemobile.chatserver.translators.data.toProto
 import com.miletra.icemobile.framework.caches.ObservableCache
-import com.miletra.icemobile.framework.extensions.removeWhere
 import java.io.DataInputStream
 import java.io.DataOutputStream
 import javax.inject.Inject
@@ -57,7 +56,7 @@ internal class DefaultMutableChatContactInvitationCache @Inject constructor() :
 
     override fun remove(invitationId: ChatContactInvitation.Id) = updateCache {
         // Every invitation with this id is removed, including duplicates left by add.
-        invitations.removeWhere { it.invitationId == invitationId }
+        invitations.removeAll { it.invitationId == invitationId }
     }
 
     override fun clear() = updateCache {

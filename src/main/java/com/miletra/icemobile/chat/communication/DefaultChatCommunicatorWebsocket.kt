@@ -24,7 +24,7 @@ import com.miletra.icemobile.connectionsettings.model.Endpoint
 import com.miletra.icemobile.framework.alerts.AlertsManager
 import com.miletra.icemobile.framework.alerts.model.AlertAction
 import com.miletra.icemobile.framework.alerts.model.ApplicationAlert
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.extensions.withSubdomain
 import com.miletra.icemobile.framework.logging.IceLog
@@ -62,7 +62,7 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
     private val clientName: ClientName,
     private val deviceId: String,
     stateFactory: ThreadSafeFactory,
-    @SchedulerName(type = SQ.io) private val processingScheduler: Scheduler,
+    @SchedulerName(type = SchedulerType.io) private val processingScheduler: Scheduler,
     private val cacheMaintainer: ChatCacheMaintainer,
     private val alertsManager: AlertsManager,
     private val chatPrefStorage: ChatPrefStorage,
@@ -170,7 +170,7 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
     override fun connect(loginInfo: LoginInfo) {
         stateHolder.asyncWrite { currentState ->
             if (currentState !is State.Disconnected) {
-                IceLog.warn("connect called but state is $currentState")
+                IceLog.warnUntagged("connect called but state is $currentState")
                 return@asyncWrite
             }
 
@@ -194,7 +194,7 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
                 State.Terminated -> return@asyncWrite // do nothing
 
                 is State.Connected -> {
-                    IceLog.info("Submitting courtesy logout call and then terminating ChatCommunicator. State was " + currentState)
+                    IceLog.infoUntagged("Submitting courtesy logout call and then terminating ChatCommunicator. State was " + currentState)
 
                     // Mark the state as logging out before the logout request is sent.
                     val loggingOutState = currentState.copy(loggingOut = true)
@@ -209,7 +209,7 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
                             stateHolder.asyncWrite { state ->
                                 // Make sure state didnt change to something else while networking happened
                                 if (state == loggingOutState) {
-                                    IceLog.info("Closing WebSocket. Logout result=$logoutResult")
+                                    IceLog.infoUntagged("Closing WebSocket. Logout result=$logoutResult")
 
                                     // Fail any remaining requests
                                     failAllQueuedRequests("ChatCommunicator was terminated")
@@ -226,7 +226,7 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
                         }
                 }
                 else -> {
-                    IceLog.info("Terminating ChatCommunicator."
+                    IceLog.infoUntagged("Terminating ChatCommunicator."
                                 + " No courtesy logout call will be made."
                                 + " State was " + currentState
                     )
@@ -255,7 +255,7 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
             val queuedRequest = QueuedRequest(request, emitter)
             when (currentState) {
                 is State.Disconnected -> {
-                    IceLog.info(
+                    IceLog.infoUntagged(
                         """
                                |Added request while communicator is disconnected. The request will be sent after connected.
                                |${request.javaClass.simpleName} | ${request.arguments()}
@@ -264,7 +264,7 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
                     currentState.requestsQueue.add(queuedRequest)
                 }
                 is State.Connecting -> {
-                    IceLog.info(
+                    IceLog.infoUntagged(
                         """
                                |Added request while communicator is connecting. The request will be sent after connected.
                                |${request.javaClass.simpleName} | ${request.arguments()}
@@ -278,7 +278,7 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
                 // The failure is delivered as a result, not an error, so onResult and the retry
                 // snack still run.
                 State.Terminated -> {
-                    IceLog.info("Added request while communicator is terminated. The request will immediately fail.")
+                    IceLog.infoUntagged("Added request while communicator is terminated. The request will immediately fail.")
                     emitter.onSuccess(
                         Result.Failure(
                             Exception("ChatCommunicator is terminated. Request will not be retried.")
@@ -293,7 +293,7 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
             .Z3(
                 Observable.Q6(request.timeoutSeconds(), TimeUnit.SECONDS)
                     .B3 {
-                        IceLog.info("${request.javaClass.simpleName} was queued or in flight for too long! Treating it as a failure. Arguments=${request.arguments()}")
+                        IceLog.infoUntagged("${request.javaClass.simpleName} was queued or in flight for too long! Treating it as a failure. Arguments=${request.arguments()}")
                         Result.Failure(Exception("Queued or in flight for too long!"))
                     }
             )
@@ -427,7 +427,7 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
     override fun onOpen(webSocket: WebSocket, response: Response) {
         stateHolder.asyncWrite { currentState ->
             if (currentState !is State.Connecting) {
-                IceLog.warn("WebSocket onOpen called but state is $currentState")
+                IceLog.warnUntagged("WebSocket onOpen called but state is $currentState")
                 return@asyncWrite
             }
 
@@ -449,7 +449,7 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
                 NewConnectionRequest.State.NEW_SESSION(NewConnectionRequest.NewSession)
             }
 
-            IceLog.info("WebSocket connected. Sending ${newConnectionState.javaClass.simpleName} request.")
+            IceLog.infoUntagged("WebSocket connected. Sending ${newConnectionState.javaClass.simpleName} request.")
             val connectionRequest = NewConnectionRequest(
                 newConnectionState,
                 deviceId,
@@ -529,7 +529,7 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
             // seconds; attempts 2 and up wait 60 seconds, because MAX_FAILED_ATTEMPTS is 2.
             val delayBetweenAttempts =
                 if (disconnected.reconnectAttempts < MAX_FAILED_ATTEMPTS) SHORT_RETRY_DELAY_SECONDS else LONG_RETRY_DELAY_SECONDS
-            IceLog.info("Reconnecting in $delayBetweenAttempts seconds (attempt ${disconnected.reconnectAttempts})")
+            IceLog.infoUntagged("Reconnecting in $delayBetweenAttempts seconds (attempt ${disconnected.reconnectAttempts})")
 
             // The timer's Disposable is kept in the state so connect() and disconnect() can cancel
             // a pending retry.
@@ -572,20 +572,20 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
         stateHolder.asyncWrite { state ->
             when (state) {
                 is State.Terminated -> {
-                    IceLog.error(
+                    IceLog.errorUntagged(
                         "disconnect() called on a ChatCommunicator in invalid state ("
                                 + state.javaClass.simpleName + "). Ignoring"
                     )
                 }
                 is State.Disconnected -> {
-                    IceLog.info(
+                    IceLog.infoUntagged(
                         "disconnect() called on a ChatCommunicator that is already disconnected. Canceling any reconnects"
                     )
                     // Cancel any reconnection attempts we had
                     state.reconnection?.dispose()
                 }
                 is State.Connecting -> {
-                    IceLog.info("Canceling connecting and moving back to disconnected state")
+                    IceLog.infoUntagged("Canceling connecting and moving back to disconnected state")
                     state.webSocket.close(1000, null)
                     // The retry count goes back to 0 because this disconnect is intentional. A
                     // later connect starts with short delays.
@@ -601,7 +601,7 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
                     updateNetworkStatus()
                 }
                 is State.Connected -> {
-                    IceLog.info("Suspending connection and moving to the disconnected state")
+                    IceLog.infoUntagged("Suspending connection and moving to the disconnected state")
                     // We disconnected intentionally
                     state.webSocket.close(1000, null)
                     value = State.Disconnected(
@@ -630,12 +630,12 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
         } else if (response == null) {
             val errorMsg = "Unrecognized ServerMessage: $serverMessage"
             assertionFailed(errorMsg)
-            IceLog.info("Received $errorMsg | <No Content>")
+            IceLog.infoUntagged("Received $errorMsg | <No Content>")
         }
     }
 
     override fun onMessage(webSocket: WebSocket, text: String) {
-        IceLog.debug("Chat WebSocket message: $text")
+        IceLog.debugUntagged("Chat WebSocket message: $text")
     }
 
     /**
@@ -645,7 +645,7 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
     private fun onNewConnectionResponse(response: NewConnectionResponse) {
         stateHolder.asyncWrite { currentState ->
             if (currentState is State.Connecting) {
-                IceLog.info("Received response from server for new WS Connection.")
+                IceLog.infoUntagged("Received response from server for new WS Connection.")
                 val requestsPublisher = PublishSubject.create<QueuedRequest>()
                 // The subscriber must exist before queued requests are published. PublishSubject
                 // drops items emitted with no subscribers.
@@ -671,7 +671,7 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
                 updateNetworkStatus()
             }
             else {
-                IceLog.warn("Received response from server for new WS Connection but state is $currentState.")
+                IceLog.warnUntagged("Received response from server for new WS Connection but state is $currentState.")
             }
         }
     }
@@ -726,7 +726,7 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
                         // disconnect() leaves no reconnect pending, so chat stays off until
                         // connect is called again.
                         SessionState.NO_PERMISSION -> {
-                            IceLog.notice(
+                            IceLog.info(
                                 "Chat Disabled",
                                 "User does not have permission to chat and the chat related modules will be disabled."
                             )
@@ -754,14 +754,14 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
                         is Result.Failure -> "Failure (${result.error.message})"
                     }
 
-                    IceLog.info("Chat Server responded to request (oid=${requestCompletedEvent.oid}) with $resultString")
+                    IceLog.infoUntagged("Chat Server responded to request (oid=${requestCompletedEvent.oid}) with $resultString")
 
                     // Publishing the event is what completes the request whose oid matches in
                     // sendRequest.
                     requestCompletedSubject.l(requestCompletedEvent)
                 }
                 null -> {
-                    IceLog.warn("Ignoring proto event because event type was unknown or not set.")
+                    IceLog.warnUntagged("Ignoring proto event because event type was unknown or not set.")
                 }
                 else -> {
                     eventTypeSubject.l(type)
@@ -779,7 +779,7 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
     private fun setChatPermission(canChat: Boolean) {
         // The preference is written only when the value actually changes.
         if (chatPrefStorage.isChatEnabled() != canChat) {
-            IceLog.debug("Updating Chat permission: " + (if (canChat) "ENABLED" else "DISABLED"))
+            IceLog.debugUntagged("Updating Chat permission: " + (if (canChat) "ENABLED" else "DISABLED"))
             chatPrefStorage.setChatEnabled(canChat)
         }
     }
@@ -803,14 +803,14 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
     private fun connectToServer() {
         stateHolder.asyncWrite { currentState ->
             if (currentState !is State.Disconnected) {
-                IceLog.warn("connectToServer called but state is $currentState")
+                IceLog.warnUntagged("connectToServer called but state is $currentState")
                 return@asyncWrite
             }
 
             // Without connection info no socket is opened and no retry is scheduled. Retries stop
             // until connect() supplies the info.
             val connectionInfo = currentState.connectionInfo ?: run {
-                IceLog.error("Attempted to connectToServer() but there is no connectionInfo present in the Disconnected state. Cancelling all future attempts.")
+                IceLog.errorUntagged("Attempted to connectToServer() but there is no connectionInfo present in the Disconnected state. Cancelling all future attempts.")
                 return@asyncWrite
             }
 
@@ -821,7 +821,7 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
                 } ?: connectionInfo.endpoint.url
 
             val url = connectionUrl()
-            IceLog.info("Connecting to server: $url using proto: 2.2.2")
+            IceLog.infoUntagged("Connecting to server: $url using proto: 2.2.2")
             // Each attempt builds its own client, which is kept in the state alongside its socket.
             val client = OkHttpClient()
 

@@ -111,7 +111,7 @@ class DefaultChatRestService @Inject constructor(
             requests: Array<out ChatRequestHandler>,
             disposable: Disposable
         ) {
-            IceLog.t(
+            IceLog.infoUntagged(
                 """
                     |Chat Client will make a REST call with the following request(s):
                     |$placeholder
@@ -133,8 +133,8 @@ class DefaultChatRestService @Inject constructor(
             requests: Array<out ChatRequestHandler>,
             httpResponse: HttpResponse<String>
         ) {
-            IceLog.m("Chat Request completed with response (${httpResponse.responseCode}): ${httpResponse.result.getOrNull()}")
-            IceLog.t(
+            IceLog.debugUntagged("Chat Request completed with response (${httpResponse.responseCode}): ${httpResponse.result.getOrNull()}")
+            IceLog.infoUntagged(
                 """
                     |Chat Client completed a REST call with response code: ${httpResponse.responseCode}
                     |Response: 
@@ -167,7 +167,7 @@ class DefaultChatRestService @Inject constructor(
          * built during construction and calls this for each distinct login.
          */
         private fun updateFromLoginInfo(service: DefaultChatRestService, loginInfo: LoginInfo) {
-            IceLog.t("Updating ChatRestService's information: ")
+            IceLog.infoUntagged("Updating ChatRestService's information: ")
             val connectionSettings = loginInfo.connectionSettings
             val maybeChatEndpoint = connectionSettings.findEndpoint(endpoint)
             val maybeChatAuthorizedSession =

@@ -123,7 +123,7 @@ class DefaultChatAttachmentsHandler @Inject constructor(
             // Once release() has run, the shared response chain is gone, so a download is refused
             // here rather than left waiting with no reply.
             disposables.isDisposed -> {
-                IceLog.warnMessage(
+                IceLog.warnUntagged(
                     "Can't fetch profile picture for attachment ($messageAttachment)" +
                         " because the retriever is disposed"
                 )
@@ -210,7 +210,7 @@ class DefaultChatAttachmentsHandler @Inject constructor(
                 caches.sessionStore.currentUserInfo()?.attachmentInfo?.uploadUrl?.ifBlank { null }
             when {
                 sessionInfo == null -> {
-                    IceLog.warnMessage("Can not upload attachment while there is no active chat session info")
+                    IceLog.warnUntagged("Can not upload attachment while there is no active chat session info")
                     return@withCaches Single.just(
                         Result.Failure(
                             error = ChatAttachmentUploadException(
@@ -221,7 +221,7 @@ class DefaultChatAttachmentsHandler @Inject constructor(
                     )
                 }
                 uploadUrl == null -> {
-                    IceLog.warnMessage(
+                    IceLog.warnUntagged(
                         "Can not upload attachment because there is no user info or it does not " +
                             "have a valid upload url in the attachment info"
                     )
@@ -272,7 +272,7 @@ class DefaultChatAttachmentsHandler @Inject constructor(
                 .P { result ->
                     when (result) {
                         is Result.Success -> {
-                            IceLog.infoMessage(
+                            IceLog.infoUntagged(
                                 "Successfully uploaded attachment: ${info.fileName} to " +
                                     "contacts=${info.contacts.map { it.rawValue }}, " +
                                     "chatRooms=${info.chatRooms.map { it.rawValue }}"
@@ -282,7 +282,7 @@ class DefaultChatAttachmentsHandler @Inject constructor(
                             )
                         }
                         is Result.Failure -> {
-                            IceLog.infoMessage(
+                            IceLog.infoUntagged(
                                 (
                                     "\n|Failed to upload attachment: ${info.fileName} to " +
                                         "contacts=${info.contacts.map { it.rawValue }}, " +
@@ -297,7 +297,7 @@ class DefaultChatAttachmentsHandler @Inject constructor(
                                         text = DisplayText.Resource(R.string.b5),
                                         action = {
                                             // Retry the upload
-                                            IceLog.verboseMessage("Retrying to upload attachment")
+                                            IceLog.verboseUntagged("Retrying to upload attachment")
                                             uploadAttachment(info = info).Z0()
                                         }
                                     )
@@ -428,7 +428,7 @@ class DefaultChatAttachmentsHandler @Inject constructor(
                 MessageAttachment.FileType.DOCUMENT -> {
                     val uri = findExistingUri(attachment = task.messageAttachment)
                     if (uri != null) {
-                        IceLog.infoMessage(
+                        IceLog.infoUntagged(
                             "Message Attachment, ${task.messageAttachment.fileName} is already " +
                                 "downloaded. Returning its Uri"
                         )
@@ -461,7 +461,7 @@ class DefaultChatAttachmentsHandler @Inject constructor(
                 MessageAttachment.FileType.IMAGE -> {
                     when {
                         currentState.badFilePaths.contains(task.messageAttachment.url) -> {
-                            IceLog.infoMessage(
+                            IceLog.infoUntagged(
                                 "Message Attachment url, ${task.messageAttachment.url} is bad. Not " +
                                     "attempting a download"
                             )
@@ -490,7 +490,7 @@ class DefaultChatAttachmentsHandler @Inject constructor(
                             // its uri before the bitmap cache is checked.
                             val uri = findExistingUri(attachment = task.messageAttachment)
                             if (uri != null) {
-                                IceLog.infoMessage(
+                                IceLog.infoUntagged(
                                     "Message Attachment, ${task.messageAttachment.fileName} is " +
                                         "already downloaded. Returning its Uri"
                                 )
@@ -602,14 +602,14 @@ class DefaultChatAttachmentsHandler @Inject constructor(
                     val message = "Can not make attachment download " +
                         "request for ${task.messageAttachment.url}.\n" +
                         "Missing token for $SSO_PROVIDER."
-                    IceLog.warnMessage(message)
+                    IceLog.warnUntagged(message)
                     Single.just(Result.Failure(Exception(message)))
                 }
                 sessionInfo == null -> {
                     val message = "Can not make attachment download " +
                         "request for ${task.messageAttachment.url}.\n" +
                         "Missing SessionInfo"
-                    IceLog.warnMessage(message)
+                    IceLog.warnUntagged(message)
                     Single.just(Result.Failure(Exception(message)))
                 }
                 else -> {
@@ -749,7 +749,7 @@ class DefaultChatAttachmentsHandler @Inject constructor(
                         }
                     }
                     else -> {
-                        IceLog.warnMessage(
+                        IceLog.warnUntagged(
                             "Failed to retrieve attachment at " +
                                 "${task.messageAttachment.url}. " +
                                 "Response Code(${response.responseCode}"
@@ -828,7 +828,7 @@ class DefaultChatAttachmentsHandler @Inject constructor(
                         }
                     }
                     else -> {
-                        IceLog.warnMessage(
+                        IceLog.warnUntagged(
                             "Failed to retrieve attachment image at " +
                                 "${task.messageAttachment.url}. " +
                                 "Response Code(${response.responseCode}"
@@ -1018,7 +1018,7 @@ class DefaultChatAttachmentsHandler @Inject constructor(
     ): Uri? {
         // MediaStore RELATIVE_PATH and the Downloads collection exist only from Q onward.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-            IceLog.errorMessage(
+            IceLog.errorUntagged(
                 "Do not call writeToMediaStore on lower OS versions that don't support it"
             )
             return null
@@ -1031,7 +1031,7 @@ class DefaultChatAttachmentsHandler @Inject constructor(
             val mimeType = messageAttachment.resolveAndroidMimeType()
             // A null mime type is still inserted; only a warning is logged.
             if (mimeType == null) {
-                IceLog.warnMessage(
+                IceLog.warnUntagged(
                     "Could not determine mimeType for attachment: $messageAttachment | " +
                         "May not save properly with the OS"
                 )
@@ -1060,7 +1060,7 @@ class DefaultChatAttachmentsHandler @Inject constructor(
             // findExistingUri then looks up the file by this saved name.
             saveDisplayName(messageAttachment = messageAttachment, uri = uri)
 
-            IceLog.infoMessage(
+            IceLog.infoUntagged(
                 "Successfully stored attachment, ${messageAttachment.fileName} to $uri"
             )
 
@@ -1096,7 +1096,7 @@ class DefaultChatAttachmentsHandler @Inject constructor(
     ) {
         init {
             if (bitmapCache == null) {
-                IceLog.noticeMessage(
+                IceLog.infoUntagged(
                     "Could not construct a BitmapCache. Chat profile icons will not be cached " +
                     "on disk!"
                 )

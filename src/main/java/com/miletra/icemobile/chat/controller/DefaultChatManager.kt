@@ -45,7 +45,7 @@ import com.miletra.icemobile.feedback.model.FeedbackStat
 import com.miletra.icemobile.framework.alerts.AlertsManager
 import com.miletra.icemobile.framework.alerts.model.AlertAction
 import com.miletra.icemobile.framework.alerts.model.ApplicationAlert
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.utils.DisplayText
@@ -70,7 +70,7 @@ import javax.inject.Singleton
 class DefaultChatManager @Inject constructor(
         threadSafeFactory: ThreadSafeFactory,
         applicationStateObservable: Observable<ApplicationState>,
-        @SchedulerName(type = SQ.computation) private val processingScheduler: Scheduler,
+        @SchedulerName(type = SchedulerType.computation) private val processingScheduler: Scheduler,
         loginTaskRegistrar: LoginTaskRegistrar,
         private val loggedInBuilder: ChatLoggedInComponent.Builder,
         private val feedbackManager: FeedbackManager,
@@ -111,7 +111,7 @@ class DefaultChatManager @Inject constructor(
     //Constructor-like code.
 
     init {
-        IceLog.info("ChatManager instantiated")
+        IceLog.infoUntagged("ChatManager instantiated")
 
         //Attach to the login service for notifications.
 
@@ -144,7 +144,7 @@ class DefaultChatManager @Inject constructor(
         // is dropped and only one session, communicator and events subscription exist at a time.
         stateBox.asyncWrite { state ->
             when (state) {
-                is State.LoggedIn -> IceLog.warn("onLogin() called while already logged in. Ignoring")
+                is State.LoggedIn -> IceLog.warnUntagged("onLogin() called while already logged in. Ignoring")
                 is State.LoggedOut -> {
 
                     // A fresh logged-in component is built per login, so every session-scoped
@@ -177,9 +177,9 @@ class DefaultChatManager @Inject constructor(
     private fun onLogout() {
         stateBox.asyncWrite { state ->
             when (state) {
-                is State.LoggedOut -> IceLog.info("onLogout() called while already logged out. Ignoring")
+                is State.LoggedOut -> IceLog.infoUntagged("onLogout() called while already logged out. Ignoring")
                 is State.LoggedIn -> {
-                    IceLog.info("Moving to the LoggedOut state.")
+                    IceLog.infoUntagged("Moving to the LoggedOut state.")
 
                     // Teardown order: disconnect first so no new events arrive, then dispose the
                     // subscription, stop the disk cache, and only then close the session that
@@ -677,7 +677,7 @@ class DefaultChatManager @Inject constructor(
                                 markAllMessagesReadWork(this@DefaultChatManager))
                     }
                     is State.LoggedOut -> {
-                        IceLog.info("Ignoring marking all as read because chat manager is not logged in")
+                        IceLog.infoUntagged("Ignoring marking all as read because chat manager is not logged in")
                     }
                 }
             }
@@ -737,7 +737,7 @@ class DefaultChatManager @Inject constructor(
                         is Result.Success -> Single.never()
                         is Result.Failure -> {
 
-                            IceLog.info("Request for ${logName} failed. Stopping event waiting.")
+                            IceLog.infoUntagged("Request for ${logName} failed. Stopping event waiting.")
 
                             Single.just(Result.Failure(it.error))
                         }

@@ -16,7 +16,7 @@ class DispatchChatEvent(
 				state.session.eventHandler.handle(event)
 			}
 			else -> {
-				IceLog.info("Ignoring ${event::class.java.simpleName} because ChatManager is logged out.")
+				IceLog.infoUntagged("Ignoring ${event::class.java.simpleName} because ChatManager is logged out.")
 			}
 		}
 	}

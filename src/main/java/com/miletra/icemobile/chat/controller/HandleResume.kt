@@ -12,7 +12,7 @@ class HandleResume(
 		// is only warned about.
 		when (state) {
 			is DefaultChatManager.State.LoggedIn -> state.communicator.onResume(loginInfo)
-			is DefaultChatManager.State.LoggedOut -> IceLog.warn("onResume() called while logged out. Ignoring")
+			is DefaultChatManager.State.LoggedOut -> IceLog.warnUntagged("onResume() called while logged out. Ignoring")
 		}
 	}
 }

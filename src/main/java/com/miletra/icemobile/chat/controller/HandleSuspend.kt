@@ -13,7 +13,7 @@ object HandleSuspend {
 				state.session.diskCacheHandler.flush()
 			}
 			is DefaultChatManager.State.LoggedOut -> {
-				IceLog.warn("onSuspend() called while logged out. Ignoring")
+				IceLog.warnUntagged("onSuspend() called while logged out. Ignoring")
 			}
 		}
 	}

@@ -14,7 +14,7 @@ class MarkMessagesAsReadWork(private val chatRoomId: ChatRoom.Id,
                 // returns.
                 currentState.session.cacheMaintainer
                         .asyncWrite { _, caches ->
-                            IceLog.debug("Marking messages from $chatRoomId as read.")
+                            IceLog.debugUntagged("Marking messages from $chatRoomId as read.")
 
                             caches.readState.setMarkedAsRead(chatRoomId, markAsRead)
 
@@ -33,7 +33,7 @@ class MarkMessagesAsReadWork(private val chatRoomId: ChatRoom.Id,
 
             else -> {
                 // Logged out, nothing is cached or sent, and the request is dropped without error.
-                IceLog.debug("Ignoring marking messages from chat room as read because chat manager is not logged in")
+                IceLog.debugUntagged("Ignoring marking messages from chat room as read because chat manager is not logged in")
             }
         }
     }

@@ -7,7 +7,7 @@ import com.miletra.icemobile.framework.utils.Result
 object SearchResultTransform {
 
     fun ChatEvent.EventType.toSearchResultResult(): Result<MessageSearchResult, Exception> {
-        return Result.Companion.wrap {
+        return Result.catching {
             // A cast failure on a non-search event is caught by wrap and becomes a failure.
             this as ChatEvent.EventType.MESSAGE_SEARCH_RESULTS_EVENT
             MessageSearchResult(result.groups, result.allMessagesRetrieved)

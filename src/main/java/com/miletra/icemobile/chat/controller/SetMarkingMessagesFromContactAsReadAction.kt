@@ -21,11 +21,11 @@ internal class SetMarkingMessagesFromContactAsReadAction(
         // Only a logged-in state carries a session and its caches; in any other state the action
         // does nothing beyond logging.
         if (previousState !is State.LoggedIn) {
-            IceLog.info("Ignoring marking messages from contact as read because chat manager is not logged in")
+            IceLog.infoUntagged("Ignoring marking messages from contact as read because chat manager is not logged in")
             return
         }
 
-        IceLog.info("Marking messages from $contactId as read.")
+        IceLog.infoUntagged("Marking messages from $contactId as read.")
 
         // The cache change goes through the session's cache maintainer, not the state box passed
         // in.

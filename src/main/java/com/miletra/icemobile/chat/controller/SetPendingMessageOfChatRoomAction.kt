@@ -22,7 +22,7 @@ internal class SetPendingMessageOfChatRoomAction(
         // Pending text lives in the session caches, so without a logged-in state there is nowhere
         // to store it and the call is dropped.
         if (previousState !is State.LoggedIn) {
-            IceLog.info("Ignoring set pending messages of chat room because the chat manager is not logged in")
+            IceLog.infoUntagged("Ignoring set pending messages of chat room because the chat manager is not logged in")
             return
         }
 

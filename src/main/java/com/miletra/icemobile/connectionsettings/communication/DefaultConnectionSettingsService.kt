@@ -2,7 +2,7 @@ package com.miletra.icemobile.connectionsettings.communication
 
 import com.miletra.icemobile.connectionsettings.model.ConnectionSettings
 import com.miletra.icemobile.connectionsettings.model.ConnectionSettingsUrl
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.http.CookieBehavior
 import com.miletra.icemobile.framework.http.HttpCommonClient
@@ -16,7 +16,7 @@ import org.json.JSONObject
 
 class DefaultConnectionSettingsService @Inject constructor(
         private val httpClient: HttpCommonClient,
-        @SchedulerName(type = SQ.io) private val networkScheduler: Scheduler,
+        @SchedulerName(type = SchedulerType.io) private val networkScheduler: Scheduler,
         private val inputToConnectionSettingsTranslator: HttpResponseTranslator<JSONObject, ConnectionSettings>
 ) : ConnectionSettingsService {
 

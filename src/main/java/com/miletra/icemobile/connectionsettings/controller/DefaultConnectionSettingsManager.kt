@@ -59,7 +59,7 @@ internal class DefaultConnectionSettingsManager @Inject constructor(
         val result = if (cachedSettings != null) {
             when {
                 shouldUseCachedSettings(cachedSettings, connectionSettingsUrl) -> {
-                    IceLog.v(
+                    IceLog.verboseUntagged(
                         """
                 The connection settings for the environment were already recently downloaded. The cached values will be used.
                 Environment: $connectionSettingsUrl
@@ -77,7 +77,7 @@ internal class DefaultConnectionSettingsManager @Inject constructor(
                                 "${TimeUnit.HOURS.convert(System.currentTimeMillis() - cachedSettings.timeDownloaded, TimeUnit.MILLISECONDS)} hours ago, " +
                                 "which exceeds the limit of $CACHE_LIMIT_HOURS hours."
                     }
-                    IceLog.v("Making a network request for connection settings because $explanation")
+                    IceLog.verboseUntagged("Making a network request for connection settings because $explanation")
 
                     // The network result goes back to the caller unchanged; only a success is
                     // written to the cache, so a failure leaves the old entry in place.
@@ -88,7 +88,7 @@ internal class DefaultConnectionSettingsManager @Inject constructor(
                 }
             }
         } else {
-            IceLog.v("Making a network request for connection settings because there are no cached connection settings")
+            IceLog.verboseUntagged("Making a network request for connection settings because there are no cached connection settings")
             connectionSettingsService.fetchConnectionSettings(connectionSettingsUrl)
                 .W { result ->
                     handleRetrieveResult(connectionSettingsUrl, result, this)
@@ -122,7 +122,7 @@ internal class DefaultConnectionSettingsManager @Inject constructor(
      */
     override fun purgeCachedConnectionSettings() {
         connectionSettingsPreferences.lastDownloaded?.let {
-            IceLog.v("Purging the cached connection settings")
+            IceLog.verboseUntagged("Purging the cached connection settings")
         }
         connectionSettingsPreferences.lastDownloaded = null
     }
@@ -154,7 +154,7 @@ internal class DefaultConnectionSettingsManager @Inject constructor(
         private fun handleRetrieveResult(connectionSettingsUrl: ConnectionSettingsUrl, result: Result<ConnectionSettings, Exception>,
                                          connectionSettingsManager: DefaultConnectionSettingsManager) {
             result.onSuccess { connectionSettings ->
-                IceLog.v(
+                IceLog.verboseUntagged(
                     """
                             Caching the connection settings for this environment because they were successfully downloaded.
                             Environment: $connectionSettingsUrl

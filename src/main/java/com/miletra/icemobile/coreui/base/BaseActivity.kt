@@ -29,13 +29,13 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
     override fun onPause() {
-        IceLog.log("${this::class.java.simpleName} has been paused")
+        IceLog.infoUntagged("${this::class.java.simpleName} has been paused")
         super.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        IceLog.log("${this::class.java.simpleName} has been resumed")
+        IceLog.infoUntagged("${this::class.java.simpleName} has been resumed")
     }
 
     /**

@@ -62,7 +62,7 @@ abstract class BaseFragment : androidx.fragment.app.Fragment() {
         if (toolbarScreen != null) {
             toolbarScreen.refreshMenu()
         } else {
-            IceLog.log("Could not invalidateOptionsMenu() because this fragment has no parent with a toolbar")
+            IceLog.infoUntagged("Could not invalidateOptionsMenu() because this fragment has no parent with a toolbar")
         }
     }
 
@@ -74,7 +74,7 @@ abstract class BaseFragment : androidx.fragment.app.Fragment() {
         if (toolbarScreen != null) {
             toolbarScreen.refreshToolbar()
         } else {
-            IceLog.log("Could not invalidateToolbar() because this fragment has no parent with a toolbar")
+            IceLog.infoUntagged("Could not invalidateToolbar() because this fragment has no parent with a toolbar")
         }
     }
 
@@ -148,7 +148,7 @@ abstract class BaseFragment : androidx.fragment.app.Fragment() {
     override fun U2() {
         // Logged before super.U2(), whereas the resume message below is logged after super.Z2().
         if (isLifecycleLogEnabled()) {
-            IceLog.log("${this::class.java.simpleName} has been paused.")
+            IceLog.infoUntagged("${this::class.java.simpleName} has been paused.")
         }
         super.U2()
     }
@@ -157,7 +157,7 @@ abstract class BaseFragment : androidx.fragment.app.Fragment() {
         super.Z2()
 
         if (isLifecycleLogEnabled()) {
-            IceLog.log("${this::class.java.simpleName} has been resumed.")
+            IceLog.infoUntagged("${this::class.java.simpleName} has been resumed.")
             // Recorded on every Z2(), not once per creation, and also switched off when
             // isLifecycleLogEnabled() returns false.
             IceMetrics.trackMetric(FragmentLoadedMetric(this))

@@ -213,7 +213,7 @@ abstract class TabFragment<C> : FragmentWithCallbacks<C>() {
      * Determine if we need to actually load this page
      */
     fun loadPage(index: Int) {
-        IceLog.t("Loading Fragment in position=$index")
+        IceLog.infoUntagged("Loading Fragment in position=$index")
         // Set before the bounds check, so an out-of-range index is still recorded and saved in
         // onSaveInstanceState.
         currentIndex = index
@@ -224,7 +224,7 @@ abstract class TabFragment<C> : FragmentWithCallbacks<C>() {
         // Tags identify pages, so every Page must have a distinct tag or a different page would be
         // treated as already loaded.
         if (currentViewFragment != null && currentViewFragment.tag == tag) {
-            IceLog.t("Fragment at position=$index is already loaded with tag $tag)")
+            IceLog.infoUntagged("Fragment at position=$index is already loaded with tag $tag)")
             currentFragment = currentViewFragment
             // Nothing to do if we are reloading what is already displayed
             return

@@ -51,6 +51,6 @@ fun DialogFragment.showAlertDialog(configuration: (MaterialAlertDialogBuilder) -
     } else {
         dialog.show()
     }
-    IceLog.event("UI Event", "Displayed Alert Dialog")
+    IceLog.info("UI Event", "Displayed Alert Dialog")
     return dialog
 }

@@ -11,6 +11,6 @@ object AndroidSystemHelper {
 
             // A null label is passed; the copied text is the only content.
             primaryClip = ClipData.newPlainText(null, str)
-        } ?: IceLog.info("Could not access 'clipboard' service. Can not copy to clipboard.")
+        } ?: IceLog.infoUntagged("Could not access 'clipboard' service. Can not copy to clipboard.")
     }
 }

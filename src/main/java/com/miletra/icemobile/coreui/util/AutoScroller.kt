@@ -424,7 +424,7 @@ class AutoScroller(private val recyclerView: RecyclerView,
       scrollState = ScrollState.INITIAL_POSITION(position)
     } else {
       //This is just a warning.  It is meant for debugging purposes. The app can continue to run.
-      IceLog.warn("AutoScroller can not set initial list position to $position" +
+      IceLog.warnUntagged("AutoScroller can not set initial list position to $position" +
           " because its state is not initial. State=$scrollState")
     }
 

@@ -100,7 +100,7 @@ class CachedFileProvider : ContentProvider() {
                 return mimeType ?: "application/octet-stream"
             }
         } else {
-            IceLog.t("Unsupported uri: '$uri'.")
+            IceLog.infoUntagged("Unsupported uri: '$uri'.")
         }
         return null
     }
@@ -114,9 +114,9 @@ class CachedFileProvider : ContentProvider() {
     }
 
     override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor? {
-        IceLog.m("openFile - Called with uri: \"$uri.${uri.getLastPathSegment()}\"")
+        IceLog.debugUntagged("openFile - Called with uri: \"$uri.${uri.getLastPathSegment()}\"")
         if (this.uriMatcher.value.match(uri) != MATCH_FILE) {
-            IceLog.x("Unsupported uri: '$uri'")
+            IceLog.warnUntagged("Unsupported uri: '$uri'")
             throw FileNotFoundException("Unsupported uri: $uri")
         }
         // A missing context, a missing segment or a path outside the cache directory all surface
@@ -127,7 +127,7 @@ class CachedFileProvider : ContentProvider() {
     }
 
     override fun query(uri: Uri, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?): Cursor? {
-        IceLog.t("query() called with uri: '$uri' and projection=$projection")
+        IceLog.infoUntagged("query() called with uri: '$uri' and projection=$projection")
         // Columns match the standard openable display name and size columns, so clients can show
         // the file name and its byte length.
         var cursor: MatrixCursor? = MatrixCursor(arrayOf<String>("_display_name", "_size"))
@@ -139,7 +139,7 @@ class CachedFileProvider : ContentProvider() {
                 return null
             }
         } else {
-            IceLog.t("Query: Unsupported uri: '$uri'.")
+            IceLog.infoUntagged("Query: Unsupported uri: '$uri'.")
             cursor = null
         }
         return cursor

@@ -174,7 +174,7 @@ object DateTimeFormatter {
     private fun refreshDayBounds() {
         val now = System.currentTimeMillis()
         if (now > endOfTodayMillis) {
-            IceLog.log("Resetting beginning and end of today")
+            IceLog.infoUntagged("Resetting beginning and end of today")
             startOfToday = DateHelper.startOfToday(TimeZone.getDefault())
             endOfToday = DateHelper.endOfToday(TimeZone.getDefault())
             startOfYesterday = DateHelper.startOfYesterday(TimeZone.getDefault())

@@ -23,7 +23,7 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
         // Extra observers are allowed but only logged, since only one of them consumes each value.
         if (hasActiveObservers()) {
-            IceLog.x("Multiple observers registered but only one will be notified of changes.")
+            IceLog.warnUntagged("Multiple observers registered but only one will be notified of changes.")
         }
         super.observe(owner, Observer<T> { t -> dispatchIfPending(observer, t) })
     }

@@ -62,7 +62,7 @@ object UserTracker {
      */
     fun trackAction(description: String) {
         val callerInfo = getCallerInfo()
-        IceLog.s(ACTION_TAG, "${callerInfo.first} | User performed an action: $description")
+        IceLog.info(ACTION_TAG, "${callerInfo.first} | User performed an action: $description")
         IceMetrics.trackMetric(ActionMetric(description, callerInfo.first, callerInfo.second))
     }
 
@@ -73,7 +73,7 @@ object UserTracker {
      */
     fun trackButton(name: String) {
         val callerInfo = getCallerInfo()
-        IceLog.s(ACTION_TAG, "${callerInfo.first} | User tapped the $name button")
+        IceLog.info(ACTION_TAG, "${callerInfo.first} | User tapped the $name button")
         // The suffix tells button, switch and menu metrics apart in the same metric type.
         IceMetrics.trackMetric(ButtonPressedMetric("$name Button", callerInfo.first, callerInfo.second))
     }
@@ -85,7 +85,7 @@ object UserTracker {
      */
     fun trackOptionMenuItem(name: String) {
         val callerInfo = getCallerInfo()
-        IceLog.s(ACTION_TAG, "${callerInfo.first} | User selected an option menu item: $name")
+        IceLog.info(ACTION_TAG, "${callerInfo.first} | User selected an option menu item: $name")
         IceMetrics.trackMetric(ButtonPressedMetric("$name (OptionMenu)", callerInfo.first, callerInfo.second))
     }
 
@@ -97,7 +97,7 @@ object UserTracker {
     fun trackRowSelected(rowName: String, description: String? = null) {
         val callerInfo = getCallerInfo()
         // trim drops the trailing newline when description is null.
-        IceLog.s(ACTION_TAG, "${callerInfo.first} | User tapped a $rowName row.\n${description.orEmpty()}".trim())
+        IceLog.info(ACTION_TAG, "${callerInfo.first} | User tapped a $rowName row.\n${description.orEmpty()}".trim())
         IceMetrics.trackMetric(ActionMetric("$rowName row selected", callerInfo.first, callerInfo.second))
     }
 
@@ -108,7 +108,7 @@ object UserTracker {
      */
     fun trackSwitch(name: String) {
         val callerInfo = getCallerInfo()
-        IceLog.s(ACTION_TAG, "${callerInfo.first} | User toggled the $name switch")
+        IceLog.info(ACTION_TAG, "${callerInfo.first} | User toggled the $name switch")
         IceMetrics.trackMetric(ButtonPressedMetric("$name Switch", callerInfo.first, callerInfo.second))
     }
 

@@ -9,7 +9,7 @@ import com.miletra.icemobile.coreui.filters.FilterState
 import com.miletra.icemobile.coreui.util.SingleLiveEvent
 import com.miletra.icemobile.coreui.util.UserTracker
 import com.miletra.icemobile.coreui.util.helpers.FilterMenuHelper
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.extensions.toggle
 import com.miletra.icemobile.framework.filters.model.Filter
@@ -40,7 +40,7 @@ import javax.inject.Inject
 class OrdersAndDealsViewModelHelper @Inject constructor(
     private val ordersAndDealsManager: OrdersAndDealsManager,
     marketDataManager: MarketDataManager,
-    @SchedulerName(SQ.ui) private val processingScheduler: Scheduler,
+    @SchedulerName(SchedulerType.ui) private val processingScheduler: Scheduler,
     private val resources: Resources
 ) : FilterMenuHelper.SaveCallbacks<OrderFilter>  {
     //Selected filter

@@ -8,7 +8,7 @@ import com.miletra.icemobile.feedback.model.ReportType
 import com.miletra.icemobile.feedback.storage.FeedbackPreferences
 import com.miletra.icemobile.feedback.util.usefulPackageName
 import com.miletra.icemobile.feedback.util.SystemLogsHelper
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.extensions.getJsonString
 import com.miletra.icemobile.framework.extensions.getJsonValue
@@ -64,7 +64,7 @@ class DefaultLogService @Inject constructor(
     private val feedbackPreferences: FeedbackPreferences,
     private val messagesManager: ApplicationMessagesManager,
     private val systemLogs: SystemLogs,
-    @SchedulerName(SQ.io) private val networkScheduler: Scheduler,
+    @SchedulerName(SchedulerType.io) private val networkScheduler: Scheduler,
 ) : LogService {
     private val endpoint: Endpoint? = loginInfo.connectionSettings.getEndpoint(ENDPOINT_KIND)
 

@@ -7,7 +7,7 @@ import com.miletra.icemobile.feedback.di.FeedbackResumedComponent
 import com.miletra.icemobile.feedback.model.FeedbackStat
 import com.miletra.icemobile.feedback.model.ReportType
 import com.miletra.icemobile.feedback.storage.FeedbackPreferences
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.metrics.IceMetrics
@@ -37,7 +37,7 @@ class DefaultFeedbackManager @Inject constructor(
 
         applicationStateObservable: Observable<ApplicationState>,
 
-        @SchedulerName(type = SQ.computation) processingScheduler: Scheduler,
+        @SchedulerName(type = SchedulerType.computation) processingScheduler: Scheduler,
 
         loginTaskRegistrar: LoginTaskRegistrar,
 
@@ -53,7 +53,7 @@ class DefaultFeedbackManager @Inject constructor(
     private val state: ThreadSafe<State> = threadSafeFactory(State.LoggedOut)
 
     init {
-        IceLog.debug("Starting Feedback Manager")
+        IceLog.debugUntagged("Starting Feedback Manager")
 
         // Check the log server's connection settings during login.
         loginTaskRegistrar.register(
@@ -128,7 +128,7 @@ class DefaultFeedbackManager @Inject constructor(
     }
 
     private fun generateCrashlyticsId(): String {
-        IceLog.debug("Generating a Crashlytics Identifier")
+        IceLog.debugUntagged("Generating a Crashlytics Identifier")
 
         val identifier = UUID.randomUUID().toString()
 
@@ -146,7 +146,7 @@ class DefaultFeedbackManager @Inject constructor(
         if (autoSendLogsOnNextLogin) {
             val description = feedbackPreferences.lastCrashDescription
 
-            IceLog.debug("AutoSendLogs was set from a previous run. Logs will be sent.\nError: $description")
+            IceLog.debugUntagged("AutoSendLogs was set from a previous run. Logs will be sent.\nError: $description")
 
             feedbackPreferences.autoSendLogsOnNextLogin = false
             feedbackPreferences.lastCrashDescription = null
@@ -193,7 +193,7 @@ class DefaultFeedbackManager @Inject constructor(
         // With a null last check, the check runs on the first resume. After that the log server is
         // asked at most once per five minutes (300000 ms).
         if (timeSinceLastCheck > LOG_CHECK_INTERVAL_MS) {
-            IceLog.debug("Attempting to send a request to the LogServer on whether the app should send logs.")
+            IceLog.debugUntagged("Attempting to send a request to the LogServer on whether the app should send logs.")
 
             state.lastSendLogsCheck = System.currentTimeMillis()
 
@@ -221,7 +221,7 @@ class DefaultFeedbackManager @Inject constructor(
                             val logsWereRequested = result.success
 
                             if (logsWereRequested) {
-                                IceLog.info("LogServer has requested logs be sent. Sending logs.")
+                                IceLog.infoUntagged("LogServer has requested logs be sent. Sending logs.")
 
                                 stateAfterRequest.autoSendLogsRequest =
                                         sendLogs(
@@ -231,7 +231,7 @@ class DefaultFeedbackManager @Inject constructor(
 
                                                 screenshotOutputStream = null).subscribe()
                             } else {
-                                IceLog.debug("Log server has not requested logs.")
+                                IceLog.debugUntagged("Log server has not requested logs.")
                             }
                         }
 

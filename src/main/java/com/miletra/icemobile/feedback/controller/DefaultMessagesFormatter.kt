@@ -1,7 +1,7 @@
 package com.miletra.icemobile.feedback.controller
 
 import com.miletra.icemobile.feedback.util.MessagesHtmlHelper
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.extensions.toDisplayString
 import com.miletra.icemobile.messages.controller.ApplicationMessagesManager
@@ -16,7 +16,7 @@ class DefaultMessagesFormatter @Inject constructor(
 
         messagesManager: ApplicationMessagesManager,
 
-        @SchedulerName(type = SQ.computation) processingScheduler: Scheduler
+        @SchedulerName(type = SchedulerType.computation) processingScheduler: Scheduler
 
 ) : MessagesFormatter {
 

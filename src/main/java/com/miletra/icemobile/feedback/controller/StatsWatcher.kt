@@ -29,7 +29,7 @@ class StatsWatcher @Inject constructor(private val preferences: FeedbackPreferen
 
     override fun reportException(thread: Thread, exception: Throwable) {
         // Increment number of crashes
-        IceLog.d("Incrementing numberOfCrashes")
+        IceLog.debugUntagged("Incrementing numberOfCrashes")
         // Each update reads logStats, transforms it and writes it back; two threads updating at
         // once can lose one increment.
         updateStats {
@@ -37,7 +37,7 @@ class StatsWatcher @Inject constructor(private val preferences: FeedbackPreferen
         }
 
         // record data about this crash
-        IceLog.d("AutoSendLogs has been set. App will automatically send logs on next user login.")
+        IceLog.debugUntagged("AutoSendLogs has been set. App will automatically send logs on next user login.")
         // Set during crash handling so the logs go out on the next login instead of now.
         preferences.autoSendLogsOnNextLogin = true
 
@@ -46,7 +46,7 @@ class StatsWatcher @Inject constructor(private val preferences: FeedbackPreferen
     }
 
     fun updateLastLoginTime() {
-        IceLog.d("Updating last30DaysLogin")
+        IceLog.debugUntagged("Updating last30DaysLogin")
         // The copy must read the old lastLoginTime before replacing it, so previousLoginTime keeps
         // the prior login.
         updateStats {
@@ -61,7 +61,7 @@ class StatsWatcher @Inject constructor(private val preferences: FeedbackPreferen
     }
 
     fun incrementStat(feedbackStat: FeedbackStat) {
-        IceLog.d("Incrementing Stat: ${feedbackStat.name}")
+        IceLog.debugUntagged("Incrementing Stat: ${feedbackStat.name}")
         // Exhaustive over FeedbackStat, so adding an enum value will not compile until it is
         // handled here.
         when (feedbackStat) {

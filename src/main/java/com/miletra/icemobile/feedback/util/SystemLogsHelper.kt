@@ -91,7 +91,7 @@ object SystemLogsHelper {
                                     }
                                 }
                     } catch (e: ParseException) {
-                        IceLog.debug("Could not parse date from system log: ${results[0].value} | ${e.message}")
+                        IceLog.debugUntagged("Could not parse date from system log: ${results[0].value} | ${e.message}")
                         // Falling back to currentTime places an unparseable entry at the top of
                         // the descending sort.
                         currentTime

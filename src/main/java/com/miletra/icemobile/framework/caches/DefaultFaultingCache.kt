@@ -1,6 +1,6 @@
 package com.miletra.icemobile.framework.caches
 
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.utils.ThreadSafeFactory
 import io.reactivex.Observable
@@ -11,9 +11,9 @@ import javax.inject.Inject
  * Single-value cache built on a channel cache that holds everything under one fixed key, so every
  * observer shares one load and one stored value.
  */
-class DefaultFaultingCache<V> @Inject constructor(stateFactory: ThreadSafeFactory,
-                                                  @SchedulerName(SQ.computation) processingScheduler: Scheduler,
-                                                  retrieval: (V) -> Observable<V>,
+class DefaultFaultingCache<V : Any> @Inject constructor(stateFactory: ThreadSafeFactory,
+                                                  @SchedulerName(SchedulerType.computation) processingScheduler: Scheduler,
+                                                  retrieval: (V?) -> Observable<V>,
                                                   custodians: List<FaultingCache.Custodian<V>> = emptyList()): FaultingCache<V> {
 
     companion object {
@@ -32,20 +32,20 @@ class DefaultFaultingCache<V> @Inject constructor(stateFactory: ThreadSafeFactor
          * The channel key is always SINGLE_KEY, so it is dropped and custodians see this cache
          * rather than the channel cache.
          */
-        override fun onActivate(cache: FaultingChannelCache<Any, V>, key: Any) {
-            custodians.forEach { it.onActivate(this@DefaultFaultingCache) }
+        override fun onRemoved(cache: FaultingChannelCache<Any, V>, key: Any) {
+            custodians.forEach { it.onEmpty(this@DefaultFaultingCache) }
         }
 
-        override fun onObserversChanged(cache: FaultingChannelCache<Any, V>, key: Any, observerCount: Int) {
-            custodians.forEach { it.onObserversChanged(this@DefaultFaultingCache, observerCount) }
+        override fun onObserverAdded(cache: FaultingChannelCache<Any, V>, key: Any, observerCount: Int) {
+            custodians.forEach { it.onObserverAdded(this@DefaultFaultingCache, observerCount) }
         }
 
         override fun onValueLoaded(cache: FaultingChannelCache<Any, V>, key: Any, value: V) {
             custodians.forEach { it.onValueLoaded(this@DefaultFaultingCache, value) }
         }
 
-        override fun onDeactivate(cache: FaultingChannelCache<Any, V>, key: Any, observerCount: Int) {
-            custodians.forEach { it.onDeactivate(this@DefaultFaultingCache, observerCount) }
+        override fun onObserverRemoved(cache: FaultingChannelCache<Any, V>, key: Any, observerCount: Int) {
+            custodians.forEach { it.onObserverRemoved(this@DefaultFaultingCache, observerCount) }
         }
     }
 
@@ -57,8 +57,8 @@ class DefaultFaultingCache<V> @Inject constructor(stateFactory: ThreadSafeFactor
                                                                                          processingScheduler,
                                                                                          { _, value -> retrieval(value) },
                                                                                          if (custodians.isNotEmpty()) listOf(CustodianBroadcaster(custodians)) else emptyList())
-    override val observe: Observable<V>
-        get() = channelCache.observe(SINGLE_KEY)
+    override fun observe(): Observable<V> =
+        channelCache.observe(SINGLE_KEY)
 
     /**
      * Marks the entry stale instead of removing it, so current observers stay subscribed.
@@ -67,8 +67,8 @@ class DefaultFaultingCache<V> @Inject constructor(stateFactory: ThreadSafeFactor
         channelCache.markStale(SINGLE_KEY)
     }
 
-    override val observerCount: Int
-        get() = channelCache.subscriberCount(SINGLE_KEY)
+    override fun observerCount(): Int =
+        channelCache.observerCount(SINGLE_KEY)
 
     override fun clear() {
         channelCache.remove(SINGLE_KEY)

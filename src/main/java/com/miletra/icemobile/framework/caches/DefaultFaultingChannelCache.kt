@@ -67,7 +67,7 @@ class DefaultFaultingChannelCache<K: Any, V: Any> @Inject constructor(
             // The subject keeps only the latest value, so each new retrieval result replaces what
             // late subscribers will receive.
             subject.onNext(retrieved)
-            alertCustodians { c: Custodian<K, V> -> c.onRetrieved(this@DefaultFaultingChannelCache, key, retrieved) }
+            alertCustodians { c: Custodian<K, V> -> c.onValueLoaded(this@DefaultFaultingChannelCache, key, retrieved) }
         }
 
         /**
@@ -111,7 +111,7 @@ class DefaultFaultingChannelCache<K: Any, V: Any> @Inject constructor(
                         this@Entry.disposable = startRetrieval(key)
                     }
                 }
-                alertCustodians { c: Custodian<K, V> -> c.onSubscribed(this@DefaultFaultingChannelCache, key, refCount) }
+                alertCustodians { c: Custodian<K, V> -> c.onObserverAdded(this@DefaultFaultingChannelCache, key, refCount) }
             } finally {
                 writeLock.unlock()
             }
@@ -133,7 +133,7 @@ class DefaultFaultingChannelCache<K: Any, V: Any> @Inject constructor(
                     disposable?.dispose()
                     disposable = null
                 }
-                alertCustodians { c: Custodian<K, V> -> c.onUnsubscribed(this@DefaultFaultingChannelCache, key, refCount) }
+                alertCustodians { c: Custodian<K, V> -> c.onObserverRemoved(this@DefaultFaultingChannelCache, key, refCount) }
             } finally {
                 readLock.unlock()
             }
@@ -174,7 +174,7 @@ class DefaultFaultingChannelCache<K: Any, V: Any> @Inject constructor(
             disposable?.dispose()
             // Custodians are given a final count of zero because the remaining subscribers receive
             // completion and no onUnsubscribe would report them.
-            if (refCount > 0) alertCustodians { custodian: Custodian<K, V> -> custodian.onUnsubscribed(this@DefaultFaultingChannelCache, key, 0) }
+            if (refCount > 0) alertCustodians { custodian: Custodian<K, V> -> custodian.onObserverRemoved(this@DefaultFaultingChannelCache, key, 0) }
         }
     }
 
@@ -209,7 +209,7 @@ class DefaultFaultingChannelCache<K: Any, V: Any> @Inject constructor(
         }
     }
 
-    override fun subscriberCount(key: K): Int {
+    override fun observerCount(key: K): Int {
         // The count is read without taking the entry lock and may already be out of date; unknown
         // keys report zero.
         return entryStore.peek().entries[key]?.getRefCount() ?: 0

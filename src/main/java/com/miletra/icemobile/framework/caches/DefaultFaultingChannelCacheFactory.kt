@@ -15,8 +15,8 @@ class DefaultFaultingChannelCacheFactory @Inject constructor(
     @SchedulerName(SchedulerType.computation) private val processingScheduler: Scheduler
 ) : FaultingChannelCache.Factory {
 
-    override fun <K, V> newInstance(
-        retrieval: (K, V) -> Observable<V>,
+    override fun <K : Any, V : Any> create(
+        retrieval: (K, V?) -> Observable<V>,
         custodians: List<FaultingChannelCache.Custodian<K, V>>
     ): FaultingChannelCache<K, V> {
         // Every instance shares the injected state factory and computation scheduler. Only the

@@ -28,8 +28,8 @@ interface FaultingCache<V> {
 
         // Custodians default to an empty list, so state changes are reported to no one unless some
         // are supplied.
-        fun <V> newInstance(
-            retrieval: (V) -> Observable<V>,
+        fun <V : Any> create(
+            retrieval: (V?) -> Observable<V>,
             custodians: List<Custodian<V>> = emptyList()
         ): FaultingCache<V>
     }

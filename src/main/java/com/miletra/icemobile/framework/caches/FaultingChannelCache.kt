@@ -16,9 +16,9 @@ interface FaultingChannelCache<K, V> {
 
     fun observerCount(key: K): Int
 
-    fun evictUnobserved()
+    fun markAllStale()
 
-    fun refresh(key: K)
+    fun markStale(key: K)
 
     fun remove(key: K)
 
@@ -28,8 +28,8 @@ interface FaultingChannelCache<K, V> {
 
         // Retrieval receives the key along with a value of V. Custodians default to an empty list,
         // so no one is notified unless some are supplied.
-        fun <K, V> newInstance(
-            retrieval: (K, V) -> Observable<V>,
+        fun <K : Any, V : Any> create(
+            retrieval: (K, V?) -> Observable<V>,
             custodians: List<Custodian<K, V>> = emptyList()
         ): FaultingChannelCache<K, V>
     }
@@ -60,5 +60,10 @@ interface FaultingChannelCache<K, V> {
          * Called after a value has been loaded and placed in the cache.
          */
         fun onValueLoaded(cache: FaultingChannelCache<K, V>, key: K, value: V) {}
+
+        /**
+         * Called when a key whose value had been loaded is removed from the cache.
+         */
+        fun onRemoved(cache: FaultingChannelCache<K, V>, key: K) {}
     }
 }

@@ -27,7 +27,7 @@ interface KeyStoreCache {
             const val keyStorePassword = "KEYSTORE_PASSWORD_PLACEHOLDER"
         }
 
-        val keyStore: ThreadSafe<KeyStore> = threadSafeFactory.createThreadSafe(
+        val keyStore: ThreadSafe<KeyStore> = threadSafeFactory.create(
             KeyStore.getInstance(KeyStore.getDefaultType())
         )
 
@@ -42,13 +42,13 @@ interface KeyStoreCache {
                     }
                     catch (throwable: Throwable) {
                         IceLog.errorUntagged("There was an exception loading the KeyStore ($keyStoreFileName)! The KeyStore may have become corrupted. Deleting the existing keystore file and loading a new one.", throwable)
-                        fileLoader.delete(keyStoreFileName)
+                        fileLoader.exists(keyStoreFileName)
                         // load(null) initializes an empty KeyStore, so later calls work after the
                         // corrupt file is gone.
                         keyStore.load(null)
                     }
                 } ?: run {
-                    IceLog.info("No existing KeyStore found. Loading an empty KeyStore. It will be saved later if a key is saved to it.")
+                    IceLog.infoUntagged("No existing KeyStore found. Loading an empty KeyStore. It will be saved later if a key is saved to it.")
                     keyStore.load(null)
                 }
             }

@@ -7,14 +7,14 @@ import kotlin.jvm.Volatile
 /**
  * A cache object that publishes its updates to any subscribers.
  */
-abstract class ObservableCache<Immutable, Mutable>(
+abstract class ObservableCache<Immutable : Any, Mutable>(
     private val mutable: Mutable,
-    private val toImmutable: (Mutable) -> Immutable
+    private val toImmutable: Mutable.() -> Immutable
 ) {
     private val subject: PublishSubject<Immutable> = PublishSubject.create()
 
     @Volatile
-    var data: Immutable = toImmutable(mutable)
+    var currentCache: Immutable = toImmutable(mutable)
         private set
 
     /**
@@ -24,7 +24,7 @@ abstract class ObservableCache<Immutable, Mutable>(
         // defer reads data at subscription time, so each subscriber starts from the value current
         // then, not when asObservable was called.
         return Observable.defer {
-            subject.startWith(data)
+            subject.startWith(currentCache)
         }
     }
 
@@ -36,8 +36,8 @@ abstract class ObservableCache<Immutable, Mutable>(
     fun maybeUpdateCache(work: Mutable.() -> Boolean) {
 
         if (work(mutable)) {
-            data = toImmutable(mutable)
-            subject.onNext(data)
+            currentCache = toImmutable(mutable)
+            subject.onNext(currentCache)
         }
     }
 

@@ -41,6 +41,6 @@ public final class NetworkModule_BindSocketClientFactory implements Factory<Sock
   // The module argument is not read; the client is constructed directly, so state on the module
   // has no effect on the result.
   public static SocketClient provideSocketClient(NetworkModule instance) {
-    return Preconditions.f(new DefaultSocketClient());
+    return Preconditions.checkNotNullFromProvides(new DefaultSocketClient());
   }
 }

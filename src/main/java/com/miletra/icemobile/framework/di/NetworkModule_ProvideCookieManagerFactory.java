@@ -41,6 +41,6 @@ public final class NetworkModule_ProvideCookieManagerFactory implements Factory<
   // The module argument is not read; changing NetworkModule's fields does not change the cookie
   // manager produced here.
   public static CookieManager provideCookieManager(NetworkModule instance) {
-    return Preconditions.f(new AndroidCookieManager());
+    return Preconditions.checkNotNullFromProvides(new AndroidCookieManager());
   }
 }

@@ -60,6 +60,6 @@ public final class NetworkModule_ProvideHttpCommonClientFactory implements Facto
   public static HttpCommonClient provideHttpCommonClient(NetworkModule instance,
       CookieManager cookieManager, NetworkPerformanceMonitor networkPerformanceMonitor,
       ClientName sdkClientName) {
-    return Preconditions.f(instance.provideHttpCommonClient(cookieManager, networkPerformanceMonitor, sdkClientName));
+    return Preconditions.checkNotNullFromProvides(instance.provideHttpCommonClient(cookieManager, networkPerformanceMonitor, sdkClientName));
   }
 }

@@ -39,6 +39,6 @@ public final class SchedulersModule_ProvideComputationSchedulerFactory implement
   }
 
   public static Scheduler provideComputationScheduler(SchedulersModule instance) {
-    return Preconditions.f(instance.provideComputationScheduler());
+    return Preconditions.checkNotNullFromProvides(instance.provideComputationScheduler());
   }
 }

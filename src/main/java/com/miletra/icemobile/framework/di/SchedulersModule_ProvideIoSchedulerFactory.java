@@ -38,6 +38,6 @@ public final class SchedulersModule_ProvideIoSchedulerFactory implements Factory
   }
 
   public static Scheduler provideIoScheduler(SchedulersModule instance) {
-    return Preconditions.f(instance.provideIoScheduler());
+    return Preconditions.checkNotNullFromProvides(instance.provideIoScheduler());
   }
 }

@@ -38,6 +38,6 @@ public final class SchedulersModule_ProvideTrampolineSchedulerFactory implements
   }
 
   public static Scheduler provideTrampolineScheduler(SchedulersModule instance) {
-    return Preconditions.f(instance.provideTrampolineScheduler());
+    return Preconditions.checkNotNullFromProvides(instance.provideTrampolineScheduler());
   }
 }

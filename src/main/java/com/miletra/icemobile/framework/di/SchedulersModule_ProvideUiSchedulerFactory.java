@@ -38,6 +38,6 @@ public final class SchedulersModule_ProvideUiSchedulerFactory implements Factory
   }
 
   public static Scheduler provideUiScheduler(SchedulersModule instance) {
-    return Preconditions.f(instance.provideUiScheduler());
+    return Preconditions.checkNotNullFromProvides(instance.provideUiScheduler());
   }
 }

@@ -52,7 +52,7 @@ fun BigDecimal.scaleWithoutTrailingZeros(): Int {
         for(i in 1 until scale + 1) {
             // Stops at the first power of ten that does not divide, since only trailing zeros may
             // be dropped.
-            if (value % NumberHelper.intPow(10, i) == 0L) {
+            if (value % NumberHelper.powLong(10, i) == 0L) {
                 scale -=1
             } else {
                 break

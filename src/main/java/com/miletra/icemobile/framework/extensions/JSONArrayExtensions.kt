@@ -39,6 +39,12 @@ fun jsonArrayOfAll(vararg elements: Any) =
 fun <T> JSONArray.mapToList(transform: (Any?) -> T) =
         toAnyList().map(transform)
 
+/**
+ * Maps each index of the array, handing the transform the array and the index.
+ */
+inline fun <T> JSONArray.mapItems(transform: (JSONArray, Int) -> T): List<T> =
+        (0 until length()).map { transform(this, it) }
+
 fun <T> JSONArray.mapToAllList(transform: (Any?) -> T) =
         toList().map(transform)
 

@@ -29,7 +29,7 @@ fun fromMap(map: Map<*, *>) = JSONObject(map)
 
 fun String.parseJsonObject() = JSONObject(this)
 
-fun fromPairs(vararg pairs: Pair<*, *>) = fromMap(mapOf(*pairs))
+fun jsonObjectOf(vararg pairs: Pair<*, *>) = fromMap(mapOf(*pairs))
 
 fun fromPair(pair: Pair<Any, Any>) = fromMap(mapOf(pair))
 

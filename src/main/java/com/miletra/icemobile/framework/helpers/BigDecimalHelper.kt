@@ -20,7 +20,7 @@ object BigDecimalHelper {
     }
 
     fun parseLocalizedNumber(input: String, locale: Locale? = null): Result<BigDecimal, Exception> {
-        return Result.of {
+        return Result.catching {
             val parsedNumber = NumberFormat.getNumberInstance(locale ?: Locale.getDefault()).parse(input)
             when (parsedNumber) {
                 is Long -> BigDecimal.valueOf(parsedNumber)

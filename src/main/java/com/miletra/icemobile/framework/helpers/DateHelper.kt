@@ -73,7 +73,7 @@ object DateHelper {
                    minute: Int, second: Int,
                    timeZone: TimeZone = TimeZone.getDefault()): Date {
         val calendar = Calendar.getInstance(timeZone)
-        Check.instance.requireNotNullArg(timeZone, "MUST pass a timeZone!")
+        Check.requireNotNullArg(timeZone, "MUST pass a timeZone!")
 
         calendar.set(Calendar.YEAR, year)
         calendar.set(Calendar.MONTH, month - 1)

@@ -28,7 +28,7 @@ object NumberHelper {
     //  Methods
     //
     fun powLong(base: Int, power: Int): Long {
-        Check.instance.requireNonNegativeInt(power, "power")
+        Check.requireNonNegativeInt(power, "power")
         return base.toDouble().pow(power.toDouble()).toLong()
     }
 

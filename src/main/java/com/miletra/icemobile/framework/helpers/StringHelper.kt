@@ -40,9 +40,9 @@ object StringHelper {
     fun hmacSha1Base64(payload: String, salt: String, key: String): String? {
         val mac = Mac.getInstance("HmacSHA1")
 
-        mac.init(SecretKeySpec(Base16.instance.decodeString(key), mac.algorithm))
+        mac.init(SecretKeySpec(Base16.decodeString(key), mac.algorithm))
 
-        mac.update(Base16.instance.decodeString(salt))
+        mac.update(Base16.decodeString(salt))
 
         val result = mac.doFinal(payload.toByteArray(Charsets.UTF_8))
 

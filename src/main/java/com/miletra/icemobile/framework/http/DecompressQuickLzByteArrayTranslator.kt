@@ -9,7 +9,7 @@ class DecompressQuickLzByteArrayTranslator : HttpResponseTranslator<ByteArray, B
 {
     override val name: String = "ByteArray (QuickLZ compressed) to ByteArray (uncompressed)"
 
-    override fun translate(input: ByteArray): ByteArray
+    override fun parse(input: ByteArray): ByteArray
     {
         // The whole compressed payload must already be in memory.
         return QuickLZ.decompress(input);

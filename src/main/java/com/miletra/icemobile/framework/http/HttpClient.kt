@@ -23,7 +23,7 @@ interface HttpClient
             val exType = initialException.javaClass.simpleName
             // localizedMessage may be null and then prints as "null".
             val exReason = initialException.localizedMessage
-            IceLog.error(
+            IceLog.errorUntagged(
                 """
                 |HTTP $httpMethodType Request ($url) failed
                 |Status Code: $responseCode

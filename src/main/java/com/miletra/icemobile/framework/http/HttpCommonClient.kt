@@ -284,7 +284,7 @@ interface HttpCommonClient : HttpClient {
             ),
             responseCode = null,
             result = Result.Failure(
-                exception = e)
+                error = e)
         ))
       }
 
@@ -381,7 +381,7 @@ interface HttpCommonClient : HttpClient {
             ),
             responseCode = null,
             result = Result.Failure(
-                exception = e)
+                error = e)
         ))
       }
 
@@ -617,17 +617,17 @@ interface HttpCommonClient : HttpClient {
       }
 
       /**
-       * Result.wrap turns an exception thrown by inputToProto into a Failure, so a malformed body
+       * Result.catching turns an exception thrown by inputToProto into a Failure, so a malformed body
        * never ends the Observable with an error.
        */
       private fun <P> wrapInputToProto(inputToProto: (InputStream) -> P, response: HttpResponse<InputStream>)
           : HttpResponse<P> {
-        return response.flatMap { inputStream -> Result.wrap { inputToProto(inputStream) } }
+        return response.flatMap { inputStream -> Result.catching { inputToProto(inputStream) } }
       }
 
       private fun <P,S> wrapProtoToShine(protoToShine: (P) -> S, response: HttpResponse<P>)
           : HttpResponse<S> {
-        return response.flatMap { proto -> Result.wrap { protoToShine(proto) } }
+        return response.flatMap { proto -> Result.catching { protoToShine(proto) } }
       }
 
       private fun translateToJsonArrayForPost(impl: Impl, response: HttpResponse<String>): HttpResponse<JSONArray> {
@@ -640,12 +640,12 @@ interface HttpCommonClient : HttpClient {
 
       private fun <P> wrapPostInputToProto(inputToProto: (InputStream) -> P
           , response: HttpResponse<InputStream>): HttpResponse<P> {
-        return response.flatMap { inputStream -> Result.wrap { inputToProto(inputStream) } }
+        return response.flatMap { inputStream -> Result.catching { inputToProto(inputStream) } }
       }
 
       private fun <P,S> wrapPostProtoToShine(protoToShine: (P) -> S, response: HttpResponse<P>)
           : HttpResponse<S> {
-        return response.flatMap { proto -> Result.wrap { protoToShine(proto) } }
+        return response.flatMap { proto -> Result.catching { protoToShine(proto) } }
       }
 
       private fun translateInputToStringForPost(impl: Impl, response: HttpResponse<InputStream>): HttpResponse<String> {
@@ -685,9 +685,9 @@ interface HttpCommonClient : HttpClient {
             // a 404 against {200, 201} reports 404 and that set.
             val e = UnexpectedStatusCodeException(response.responseCode, expectedStatusCodes)
             HttpClient.logFailure(
-                result = response,
-                exception = e,
-                description = "Server responded with:\n$responseString")
+                response = response,
+                initialException = e,
+                initialFailureMsg = "Server responded with:\n$responseString")
             Result.Failure(e)
           }
         } else {

@@ -8,7 +8,7 @@ import com.miletra.icemobile.framework.utils.map
  * Carries the originating request and status code alongside the outcome, so transforming the
  * result never loses them; responseCode may be null.
  */
-data class HttpResponse<T>(val httpRequest: HttpRequest, val responseCode: Int?, val result: Result<T, Exception>) {
+data class HttpResponse<T>(val request: HttpRequest, val responseCode: Int?, val result: Result<T, Exception>) {
 
     val isSuccess: Boolean
         get() = result is Result.Success
@@ -18,9 +18,9 @@ data class HttpResponse<T>(val httpRequest: HttpRequest, val responseCode: Int?,
      * unchanged.
      */
     fun <V> flatMap(f: (T) -> Result<V, Exception>): HttpResponse<V> =
-        HttpResponse(httpRequest, responseCode, result.flatMap(f))
+        HttpResponse(request, responseCode, result.flatMap(f))
 
     fun <V> map(f: (T) -> V): HttpResponse<V> =
-        HttpResponse(httpRequest, responseCode, result.map(f))
+        HttpResponse(request, responseCode, result.map(f))
 
 }

@@ -9,7 +9,7 @@ abstract class HttpResponseTranslator<Input, Output> {
     abstract val name: String
 
     private fun reportError(response: HttpResponse<*>, exception: Exception) {
-        HttpClient.logger.logError(
+        HttpClient.logFailure(
             response,
             exception,
             """
@@ -26,7 +26,7 @@ abstract class HttpResponseTranslator<Input, Output> {
      */
     fun translate(response: HttpResponse<out Input>) : HttpResponse<Output> {
         return response.flatMap { input ->
-            Result.runCatching {
+            Result.catching {
                 try {
                     parse(input)
                 } catch (e: Exception) {

@@ -15,8 +15,8 @@ class InputToStringTranslator : HttpResponseTranslator<InputStream, String>() {
         get() = description
 
     /**
-     * Reading is delegated to StreamHelper.readText, so how bytes become characters is decided
+     * Reading is delegated to StreamHelper.readString, so how bytes become characters is decided
      * there.
      */
-    override fun parse(input: InputStream) : String = StreamHelper.readText(input)
+    override fun parse(input: InputStream) : String = StreamHelper.readString(input)
 }

@@ -30,7 +30,7 @@ data class MultiPartPostHttpRequest(
      * Returns null when there are no parts or every part serializes to nothing, so an empty
      * request sends no body.
      */
-    override fun getBody(): ByteArray? {
+    override val body: ByteArray? get() {
         if (requestParts.isEmpty()) {
             return null
         }

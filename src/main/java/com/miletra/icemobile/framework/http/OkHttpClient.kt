@@ -28,7 +28,7 @@ class OkHttpClient(
     override fun sendRequest(request: HttpRequest): Observable<HttpResponse<InputStream>> = Observable.defer {
         // Any exception thrown while connecting becomes a Failure here instead of escaping the
         // Observable.
-        val requestResult = Result.attempt {
+        val requestResult = Result.catching {
             val url = URL(request.url)
 
             val httpHeaders = buildHeaders(request)
@@ -81,7 +81,7 @@ class OkHttpClient(
 
         when (requestResult) {
             is Result.Success -> {
-                fun openResponseStream(requestResult: Result<HttpURLConnection, Throwable>): Pair<HttpURLConnection, InputStream> {
+                fun openResponseStream(requestResult: Result<HttpURLConnection, Exception>): Pair<HttpURLConnection, InputStream> {
                     val connection = (requestResult as Result.Success).value
 
                     // For error statuses, getInputStream throws an IOException, so the error
@@ -105,7 +105,7 @@ class OkHttpClient(
 
                     // A null stream becomes a Failure carrying HttpNoResponseException instead of
                     // a null body.
-                    return Observable.just(HttpResponse(request, statusCode, Result.fromNullable(responseStream) { throw HttpNoResponseException("The http request did not send back any response.") }))
+                    return Observable.just(HttpResponse(request, statusCode, Result.catching { responseStream ?: throw HttpNoResponseException("The http request did not send back any response.") }))
                 }
 
                 fun closeConnection(request: HttpRequest, pair: Pair<HttpURLConnection, InputStream>) {
@@ -134,9 +134,9 @@ class OkHttpClient(
                     { closeConnection(request, it) }, true)
             }
             is Result.Failure -> {
-                IceLog.warn(logTag, "HTTP ${request.method} Request (${request.url}) failed to connect to the server: ${requestResult.exception.javaClass.simpleName} | ${requestResult.exception.localizedMessage}")
+                IceLog.warn(logTag, "HTTP ${request.method} Request (${request.url}) failed to connect to the server: ${requestResult.error.javaClass.simpleName} | ${requestResult.error.localizedMessage}")
                 // A null status code marks a request that never got a response.
-                Observable.just(HttpResponse(request, null, Result.failure(requestResult.exception)))
+                Observable.just(HttpResponse(request, null, Result.Failure(requestResult.error)))
             }
         }
     }

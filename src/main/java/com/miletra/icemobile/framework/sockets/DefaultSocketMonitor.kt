@@ -44,10 +44,10 @@ class DefaultSocketMonitor(private val logName: String, private val monitorSched
      * Every read and write of MonitorState goes through this holder, so callbacks and the timer
      * never touch the fields directly.
      */
-    private val stateHolder = stateFactory.get(MonitorState())
+    private val stateHolder = stateFactory.create(MonitorState())
 
     override fun onRequestComplete(bytesSent: Int, bytesReceived: Int) {
-        stateHolder.asyncWrite { _, state ->
+        stateHolder.asyncWrite { state ->
             val sent = bytesSent.toLong()
             val received = bytesReceived.toLong()
             // requestCount is at least 1 from here on, so the per-request averages below cannot
@@ -66,7 +66,7 @@ class DefaultSocketMonitor(private val logName: String, private val monitorSched
                 // Whole seconds only: 45 000 bytes over 31 500 ms gives 45 000 / 31 = 1451
                 // bytes/s.
                 val elapsedSeconds = elapsedIoMillis / 1_000L
-                IceLog.s("Network Socket", """
+                IceLog.info("Network Socket", """
                         |$logName I/O Stats
                         |Avg Bytes per request: ${state.totalBytesReceived / state.requestCount} in / ${state.totalBytesSent / state.requestCount} out
                         |Avg Bytes per second (last 30 secs): ${state.bytesReceivedWindow / elapsedSeconds} in / ${state.bytesSentWindow / elapsedSeconds} out
@@ -82,7 +82,7 @@ class DefaultSocketMonitor(private val logName: String, private val monitorSched
     }
 
     override fun onRequestProcessingStateChanged(requestProcessingState: SocketMonitor.RequestProcessingState) {
-        stateHolder.asyncWrite { _, state ->
+        stateHolder.asyncWrite { state ->
             state.requestState = requestProcessingState
             // Every state change restarts the clock, so the elapsed time measures time spent in
             // the current state.
@@ -109,7 +109,7 @@ class DefaultSocketMonitor(private val logName: String, private val monitorSched
                 .interval(MONITOR_INTERVAL_MS, TimeUnit.MILLISECONDS, monitorScheduler)
                 .observeOn(monitorScheduler)
                 .subscribe {
-                    stateHolder.read { state ->
+                    stateHolder.asyncRead { state ->
                         val now = System.nanoTime()
                         // Whole seconds, truncated: 5.9 s reads as 5 and does not yet pass the
                         // CONNECTING threshold of 5.
@@ -156,7 +156,7 @@ class DefaultSocketMonitor(private val logName: String, private val monitorSched
         // Long.MIN_VALUE means nothing has been logged yet; subtracting it would overflow
         if (state.lastLogNanos == Long.MIN_VALUE || now - state.lastLogNanos > TimeUnit.SECONDS.toNanos(LOG_THROTTLE_SECONDS))
         {
-            IceLog.w("Network Socket", msg)
+            IceLog.warn("Network Socket", msg)
             // This writes lastLogNanos inside a read block; the timestamp is changed there without
             // the holder's write path.
             state.lastLogNanos = now

@@ -5,7 +5,7 @@ import java.util.LinkedHashSet
 class LruHashSet<T>(private val maxSize: Int) : LinkedHashSet<T>() {
 
     init {
-        Check.instance.requirePositiveInt(maxSize, "maxSize")
+        Check.requirePositiveInt(maxSize, "maxSize")
     }
 
     override fun add(element: T): Boolean {

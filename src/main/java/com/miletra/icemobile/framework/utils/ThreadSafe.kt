@@ -12,7 +12,7 @@ interface ThreadSafe<T> {
      * Handed to write work so it can replace the value; whatever setCurrentValue stores last
      * before the lock is released becomes the new value.
      */
-    data class Box<T>(private var value : T) {
+    data class Box<T>(var value : T) {
 
         fun getCurrentValue(): T = value
 
@@ -23,20 +23,20 @@ interface ThreadSafe<T> {
 
     fun getAndSet(newValue: T): T
 
-    fun updateAsync(work: (Box<T>, T)->Unit)
-    fun readAsync(work: (T)->Unit)
+    fun asyncWrite(work: Box<T>.(T)->Unit)
+    fun asyncRead(work: (T)->Unit)
 
     fun <R : Any> readObservable(work: (T)->Observable<R>): Observable<R>
 
-    fun <R : Any> applyRead(work: (T)->R): R
+    fun <R> applyRead(work: (T)->R): R
 
-    fun <R : Any> writeObservable(work: (Box<T>, T)->Observable<R>): Observable<R>
+    fun <R : Any> asyncWriteObservable(work: Box<T>.(T)->Observable<R>): Observable<R>
 
-    fun <R : Any> applyWrite(work: (Box<T>, T)->R): R
+    fun <R> syncWrite(work: Box<T>.(T)->R): R
 
     fun setAsync(newValue: T)
 
-    fun <R : Any> writeSingle(work: (Box<T>, T)->Single<R>): Single<R>
+    fun <R : Any> asyncWriteSingle(work: Box<T>.(T)->Single<R>): Single<R>
     fun <R : Any> readSingle(work: (T)->Single<R>): Single<R>
 
     class Impl<T>(initialValue: T,
@@ -44,7 +44,7 @@ interface ThreadSafe<T> {
         private var box = Box(initialValue)
 
         private val lock: ReadWriteLock = ReentrantReadWriteLock()
-        // One worker runs setAsync and updateAsync tasks one at a time, in the order submitted, so
+        // One worker runs setAsync and asyncWrite tasks one at a time, in the order submitted, so
         // queued writes never reorder.
         private val worker = scheduler.createWorker()
 
@@ -71,7 +71,7 @@ interface ThreadSafe<T> {
             }
         }
 
-        override fun <R : Any> applyWrite(work: (Box<T>, T) -> R): R {
+        override fun <R> syncWrite(work: Box<T>.(T) -> R): R {
             lock.writeLock().withLock {
                 return work(box, box.getCurrentValue())
             }
@@ -87,9 +87,9 @@ interface ThreadSafe<T> {
             }.subscribeOn(scheduler).observeOn(scheduler)
         }
 
-        // Blocks the calling thread. The read lock cannot be upgraded, so calling applyWrite or
+        // Blocks the calling thread. The read lock cannot be upgraded, so calling syncWrite or
         // getAndSet from inside work on the same thread never returns.
-        override fun <R : Any> applyRead(work: (T)->R): R {
+        override fun <R> applyRead(work: (T)->R): R {
             lock.readLock().withLock {
                 return work(box.getCurrentValue())
             }
@@ -97,7 +97,7 @@ interface ThreadSafe<T> {
 
         // Changes through Box count only when made inside work itself, while the write lock is
         // held, not later in the returned stream.
-        override fun <R : Any> writeObservable(work: (Box<T>, T) -> Observable<R>): Observable<R> {
+        override fun <R : Any> asyncWriteObservable(work: Box<T>.(T) -> Observable<R>): Observable<R> {
             return Observable.defer { // the lock is taken on subscription, on the scheduler
                 lock.writeLock().withLock {
                     work(box, box.getCurrentValue())
@@ -105,7 +105,7 @@ interface ThreadSafe<T> {
             }.subscribeOn(scheduler).observeOn(scheduler)
         }
 
-        override fun <R : Any> writeSingle(work: (Box<T>, T) -> Single<R>): Single<R> {
+        override fun <R : Any> asyncWriteSingle(work: Box<T>.(T) -> Single<R>): Single<R> {
             return Single.defer {             // the lock is taken on subscription, on the scheduler
                 lock.writeLock().withLock {
                     work(box, box.getCurrentValue())
@@ -121,7 +121,7 @@ interface ThreadSafe<T> {
             }.subscribeOn(scheduler).observeOn(scheduler)
         }
 
-        override fun updateAsync(work: (Box<T>, T)->Unit) {
+        override fun asyncWrite(work: Box<T>.(T)->Unit) {
             worker.schedule {
                 lock.writeLock().withLock {
                     work(box, box.getCurrentValue())
@@ -130,8 +130,8 @@ interface ThreadSafe<T> {
         }
 
         // Scheduled directly rather than on the worker, so it may run before writes queued earlier
-        // by setAsync or updateAsync.
-        override fun readAsync(work: (T)->Unit) {
+        // by setAsync or asyncWrite.
+        override fun asyncRead(work: (T)->Unit) {
             scheduler.scheduleDirect {
                 lock.readLock().withLock {
                     work(box.getCurrentValue())

@@ -39,7 +39,7 @@ class DefaultHistoricalDataManager @Inject constructor(threadSafeFactory: Thread
     private val stateTransitions = BehaviorSubject.createDefault<State>(State.LoggedOut)
 
     init {
-        IceLog.t("HistoricalDataManager instantiated")
+        IceLog.infoUntagged("HistoricalDataManager instantiated")
 
         // Configure the login task that will verify the connection settings
         loginTaskRegistrar.register(CheckConnectionSettingsLoginTask("Historical Data",
@@ -68,7 +68,7 @@ class DefaultHistoricalDataManager @Inject constructor(threadSafeFactory: Thread
                 is State.LoggedOut -> {  /* Already in the logged out state, nothing to do.  */
                 }
                 is State.LoggedIn -> {
-                    IceLog.t("Moving to the LoggedOut state.")
+                    IceLog.infoUntagged("Moving to the LoggedOut state.")
                     value = State.LoggedOut
                     stateTransitions.onNext(State.LoggedOut)
                 }
@@ -80,7 +80,7 @@ class DefaultHistoricalDataManager @Inject constructor(threadSafeFactory: Thread
         // The previous state is ignored, so a second resume while logged in builds a new component
         // and replaces the session.
         stateStore.asyncWrite { _ ->
-            IceLog.t("Moving to the LoggedIn state.")
+            IceLog.infoUntagged("Moving to the LoggedIn state.")
             val loggedInComponent = loggedInBuilder
                     .loginInfo(loginInfo)
                     .serviceAppKey(IceDataServiceAppKey.CHART)

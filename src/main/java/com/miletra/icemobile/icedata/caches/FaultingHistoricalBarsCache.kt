@@ -126,7 +126,7 @@ class FaultingHistoricalBarsCache @Inject constructor(
                                 }
                             }
                             is HistoricalBarsEvent.UpdateType.HISTORICAL_BARS_ERROR -> {
-                                IceLog.warning(
+                                IceLog.warnUntagged(
                                     """
                                     |Failed to retrieve historical bars for criteria: $criteria                                    ")
                                     |Reason: ${updateType.value.errorMessage}
@@ -182,7 +182,7 @@ class FaultingHistoricalBarsCache @Inject constructor(
                         timeUnit = TimeUnit.SECONDS,
                         scheduler = cache.processingScheduler
                     ) { attempt: Int, delay: Long, _: Throwable ->
-                        IceLog.info(
+                        IceLog.infoUntagged(
                             """
                                     |Failed to retrieve Snapshots for symbols. Retrying in ${TimeUnitHelper.formatMillis(delay)}.
                                     |all criteria: $allCriteria
@@ -211,7 +211,7 @@ class FaultingHistoricalBarsCache @Inject constructor(
 
                 when (requestState) {
                     RequestResponseEvent.RequestState.REQUEST_STATE_ERROR_EXPONENTIAL_BACKOFF -> {
-                        IceLog.warning(
+                        IceLog.warnUntagged(
                             """
                     Failed to retrieve historical bars data.
                     It will be retried shortly.
@@ -224,7 +224,7 @@ class FaultingHistoricalBarsCache @Inject constructor(
                     }
                     RequestResponseEvent.RequestState.REQUEST_STATE_ERROR -> {
                         // DO NOT retry if a server error occurs
-                        IceLog.warning(
+                        IceLog.warnUntagged(
                             """
                     Server Error retrieving historical bars data.
                     It will NOT be retried.

@@ -12,7 +12,7 @@ import com.miletra.icedataserver.model.events.RequestResponseEvent.RequestState.
 import com.miletra.icedataserver.model.events.RequestResponseEvent.RequestState.REQUEST_STATE_ERROR_EXPONENTIAL_BACKOFF
 import com.miletra.icedataserver.model.events.RequestResponseEvent.RequestState.REQUEST_STATE_PROCESSED
 import com.miletra.icemobile.framework.caches.FaultingChannelCache
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.helpers.TimeUnitHelper
 import com.miletra.icemobile.framework.logging.IceLog
@@ -41,7 +41,7 @@ import javax.inject.Inject
 class FaultingNewsHeadlinesCache @Inject constructor(
     threadSafeFactory: ThreadSafeFactory,
     faultingChannelCacheFactory: FaultingChannelCache.Factory,
-    @SchedulerName(type = SQ.computation) private val processingScheduler: Scheduler,
+    @SchedulerName(type = SchedulerType.computation) private val processingScheduler: Scheduler,
     private val communicatorObservable: Observable<IceDataCommunicator>,
     applicationStateObservable: Observable<ApplicationState>
 ) : NewsHeadlinesCache {

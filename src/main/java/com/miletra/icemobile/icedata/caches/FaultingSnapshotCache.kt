@@ -8,7 +8,7 @@ import com.miletra.icedataserver.model.events.SnapshotEvent
 import com.miletra.icedataserver.model.events.SnapshotUpdated
 import com.miletra.icemobile.framework.caches.FaultingChannelCache
 import com.miletra.icemobile.framework.caches.custodians.LruCustodian
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.helpers.TimeUnitHelper
 import com.miletra.icemobile.framework.logging.IceLog
@@ -33,7 +33,7 @@ import javax.inject.Inject
 class FaultingSnapshotCache @Inject constructor(
         threadSafeFactory: ThreadSafeFactory,
         faultingChannelCacheFactory: FaultingChannelCache.Factory,
-        @param:SchedulerName(type = SQ.computation)
+        @param:SchedulerName(type = SchedulerType.computation)
         private val processingScheduler: Scheduler,
         private val communicatorObservable: Observable<IceDataCommunicator>,
         applicationStateObservable: Observable<ApplicationState>
@@ -172,7 +172,7 @@ class FaultingSnapshotCache @Inject constructor(
                             // unchanged. A later SNAPSHOT_ADDED for the symbol is what moves the
                             // state to Success.
                             if (value is SnapshotResult.Failure || value is SnapshotResult.Loading) {
-                                IceLog.error(
+                                IceLog.errorUntagged(
                                         message = "Server sent a SnapshotEvent with isDelta=true, but the " +
                                                 "cache has no existing snapshot to diff against. Symbol=$id"
                                 )
@@ -268,7 +268,7 @@ class FaultingSnapshotCache @Inject constructor(
                                         """.trimMargin()
                                 // Each retry is only logged here. The actual delay comes from
                                 // exponentialBackoffWithDefaults.
-                                IceLog.warn(
+                                IceLog.warnUntagged(
                                         message = message
                                 )
                             }
@@ -293,7 +293,7 @@ class FaultingSnapshotCache @Inject constructor(
                     // Only this state raises an error, so only this state triggers retryWhen and a
                     // resend with backoff.
                     RequestResponseEvent.RequestState.REQUEST_STATE_ERROR_EXPONENTIAL_BACKOFF -> {
-                        IceLog.error(
+                        IceLog.errorUntagged(
                                 message = "Failed to retrieve snapshot data for symbols: $symbols | It will be retried shortly."
                         )
                         // The exception exists only to reach retryWhen. Its message is not
@@ -303,7 +303,7 @@ class FaultingSnapshotCache @Inject constructor(
                     // A plain server error is logged but raises nothing, so no retry happens. The
                     // stream stays open until a later state or a newer symbol set replaces it.
                     RequestResponseEvent.RequestState.REQUEST_STATE_ERROR -> {
-                        IceLog.error(
+                        IceLog.errorUntagged(
                                 message = "Server Error retrieving snapshot data for symbols: $symbols | It will NOT be retried."
                         )
                     }

@@ -1,7 +1,7 @@
 package com.miletra.icemobile.icedata.communication
 
 import com.miletra.icemobile.framework.alerts.AlertsManager
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.network.NetworkStatusManager
 import com.miletra.icemobile.framework.network.model.ConnectionTopic
@@ -23,7 +23,7 @@ class DefaultIceDataCommunicatorFactory @Inject constructor(private val stateFac
                                                             private val networkStatusManager: NetworkStatusManager,
                                                             private val alertsManager: AlertsManager,
                                                             private val clientName: ClientName,
-                                                            @SchedulerName(type = SQ.computation) private val processingScheduler: Scheduler,
+                                                            @SchedulerName(type = SchedulerType.computation) private val processingScheduler: Scheduler,
                                                             private val iceDataPrefStorage: IceDataPrefStorage) : IceDataCommunicator.Factory {
 
     /**

@@ -82,7 +82,7 @@ constructor(
     private val stateTransitions: BehaviorSubject<State> = BehaviorSubject.createDefault(State.LoggedOut)
 
     init {
-        IceLog.debug("IceDataManager instantiated")
+        IceLog.debugUntagged("IceDataManager instantiated")
 
         this.loggedInBuilder = loggedInBuilder
         loginTaskRegistrar.registerTask(
@@ -141,7 +141,7 @@ constructor(
                 networkFailureObservable,
                 connectionStateObservable
             ) { networkStateFailure, connectionStatusState ->
-                IceLog.debug(
+                IceLog.debugUntagged(
                     "Ice Data Connection Status Updated: networkStateFailure=$networkStateFailure" +
                         " | connectionStatusState=$connectionStatusState"
                 )
@@ -188,7 +188,7 @@ constructor(
         stateBox.invoke { state ->
             when (state) {
                 is State.LoggedOut -> {
-                    IceLog.debug("Can't perform some work because the app is logged out")
+                    IceLog.debugUntagged("Can't perform some work because the app is logged out")
                 }
                 is State.LoggedIn -> {
                     work(state.session)
@@ -203,10 +203,10 @@ constructor(
         stateBox.asyncWrite { state ->
             when (state) {
                 is State.LoggedIn -> {
-                    IceLog.debug("onLogin() called while already logged in. Ignoring")
+                    IceLog.debugUntagged("onLogin() called while already logged in. Ignoring")
                 }
                 is State.LoggedOut -> {
-                    IceLog.debug("Moving to the LoggedIn state.")
+                    IceLog.debugUntagged("Moving to the LoggedIn state.")
                     // Start up the new session
                     val loggedInComponent = loggedInBuilder.loginInfo(loginInfo)
                         .serviceAppKey(IceDataServiceAppKey.DATA).build()
@@ -237,10 +237,10 @@ constructor(
         stateBox.asyncWrite { state ->
             when (state) {
                 is State.LoggedOut -> {
-                    IceLog.debug("onLogout() called while already logged out. Ignoring")
+                    IceLog.debugUntagged("onLogout() called while already logged out. Ignoring")
                 }
                 is State.LoggedIn -> {
-                    IceLog.debug("Moving to the LoggedOut state.")
+                    IceLog.debugUntagged("Moving to the LoggedOut state.")
 
                     // Stop listening for events from the server
                     state.eventsDisposable.dispose()
@@ -283,7 +283,7 @@ constructor(
         val responseSingle = stateBox.asyncWriteSingle { currentState ->
             when (currentState) {
                 is State.LoggedOut -> {
-                    IceLog.debug("Failed to send a request because the IceDataManager is logged out.")
+                    IceLog.debugUntagged("Failed to send a request because the IceDataManager is logged out.")
 
                     Single.just(RequestState.REQUEST_STATE_ERROR)
                 }
@@ -320,7 +320,7 @@ constructor(
                 // Both error states end the wait at once, so a rejected request fails without
                 // waiting for the 15 second timeout.
                 RequestState.REQUEST_STATE_ERROR_EXPONENTIAL_BACKOFF, RequestState.REQUEST_STATE_ERROR -> {
-                    IceLog.debug("Request for $logName failed. Stopping event waiting.")
+                    IceLog.debugUntagged("Request for $logName failed. Stopping event waiting.")
                     Single.just(Result.Failure(Exception("Request failed.")))
                 }
                 RequestState.REQUEST_STATE_PROCESSED -> {
@@ -388,10 +388,10 @@ constructor(
                 when (requestState) {
                     // null is listed so the when covers a nullable platform value.
                     null, RequestState.REQUEST_STATE_ERROR, RequestState.REQUEST_STATE_ERROR_EXPONENTIAL_BACKOFF -> {
-                        IceLog.warn("Failed to force reconnect to the server")
+                        IceLog.warnUntagged("Failed to force reconnect to the server")
                     }
                     RequestState.REQUEST_STATE_PROCESSED -> {
-                        IceLog.debug("Force reconnect request succeeded")
+                        IceLog.debugUntagged("Force reconnect request succeeded")
                     }
                 }
             }
@@ -465,7 +465,7 @@ constructor(
             when (state) {
                 is State.LoggedIn -> state.session.watchListsCache.clear()
                 is State.LoggedOut -> {
-                    IceLog.debug("Can't clear watch lists cache. State: $state")
+                    IceLog.debugUntagged("Can't clear watch lists cache. State: $state")
                 }
             }
         }

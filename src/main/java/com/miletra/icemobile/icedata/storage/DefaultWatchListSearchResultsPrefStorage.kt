@@ -30,7 +30,7 @@ class DefaultWatchListSearchResultsPrefStorage @Inject constructor(
                     return jsonArray.mapObjects<JSONObject>().map { json -> jsonToSymbol(json) }
                 }
                 catch (e: Exception) {
-                    IceLog.w("Error loading Watch List Search Results from preference: $data")
+                    IceLog.warnUntagged("Error loading Watch List Search Results from preference: $data")
                 }
             }
             return emptyList()

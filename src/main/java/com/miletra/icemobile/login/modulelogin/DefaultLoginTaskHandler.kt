@@ -53,9 +53,9 @@ class DefaultLoginTaskHandler @Inject constructor(
    * Perform all of the registered LoginTasks
    */
   override fun performLoginTasks(loginInfo: LoginInfo): Single<Result<LoginInfo, LoginError>> {
-    if (loginTasks.isEmpty()) IceLog.d("There are no login tasks to perform")
+    if (loginTasks.isEmpty()) IceLog.debugUntagged("There are no login tasks to perform")
     else {
-      IceLog.d(
+      IceLog.debugUntagged(
           """
                     |Starting to perform login tasks
                     |Tasks to perform: [
@@ -124,12 +124,12 @@ class DefaultLoginTaskHandler @Inject constructor(
   }
 
   private fun onTaskTimeout(loginTask: LoginTask): Pair<LoginTask, TaskResult> {
-    IceLog.w("LoginTask Timed out! ${describeTask(loginTask)}")
+    IceLog.warnUntagged("LoginTask Timed out! ${describeTask(loginTask)}")
     return Pair(loginTask, TaskResult.Success())
   }
 
   private fun aggregateResults(loginInfo: LoginInfo, allTaskResults: List<Pair<LoginTask, TaskResult>>): Result<LoginInfo, LoginError> {
-    IceLog.d("""
+    IceLog.debugUntagged("""
                         |LoginTasks completed!
                         |Task Results: [
                         |    ${allTaskResults.joinToString("\n    ") { constructResultLogString(it) }}
@@ -170,7 +170,7 @@ class DefaultLoginTaskHandler @Inject constructor(
 
     // A client warning outranks a server warning: when both occur only the update prompt is shown.
     if(uniqueWarnings.contains(TaskResult.Warning.OUT_OF_DATE_CLIENT)) {
-      IceLog.w("Client is out of date.\nA new and improved version of Acme App is now available on the Google Play Store.  ")
+      IceLog.warnUntagged("Client is out of date.\nA new and improved version of Acme App is now available on the Google Play Store.  ")
       alertsManager.showAlert(ApplicationAlert.Snack(R.string.client_out_of_date, action = AlertAction(R.string.update) {
         val intent = Intent(Intent.ACTION_VIEW).apply {
           data = Uri.parse("market://details?id=com.example.app")
@@ -187,14 +187,14 @@ class DefaultLoginTaskHandler @Inject constructor(
           .map { it.first.name }
 
       if (taskNames.size == 1) {
-        IceLog.warning("Out of date server: ${taskNames[0]}", """
+        IceLog.warn("Out of date server: ${taskNames[0]}", """
                                 |The Server for the ${taskNames[0]} module in this environment is out of date for this client version!
                                 |It may behave incorrectly or not at all. 
                                 |Contact the Acme App team if you need to test in this environment.
                                 """.trimMargin())
         alertsManager.showAlert(ApplicationAlert.Snack(R.string.server_out_of_date, taskNames[0]))
       } else {
-        IceLog.warning("Multiple out of date servers", """
+        IceLog.warn("Multiple out of date servers", """
                                 |The Servers for the [${taskNames.joinToString(", ")}] modules in this environment are out of date for this client version!
                                 |They may behave incorrectly or not at all. 
                                 |Contact the Acme App team if you need to test in this environment.

@@ -2,7 +2,7 @@ package com.miletra.icemobile.markets.caches
 
 import com.miletra.icemobile.framework.caches.FaultingChannelCache
 import com.miletra.icemobile.framework.caches.custodians.LruCustodian
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.helpers.TimeUnitHelper
 import com.miletra.icemobile.framework.logging.IceLog
@@ -31,7 +31,7 @@ import javax.inject.Inject
 class FaultingSortedMarketIdsCache @Inject constructor(faultingChannelCacheFactory: FaultingChannelCache.Factory,
                                                        communicatorObservable: Observable<MarketDataCommunicator>,
                                                        applicationStateObservable: Observable<ApplicationState>,
-                                                       @SchedulerName(SQ.computation) processingScheduler: Scheduler)
+                                                       @SchedulerName(SchedulerType.computation) processingScheduler: Scheduler)
     : SortedMarketIdsCache {
 
     /** The [Scheduler] used by the cache to back off between retries on failure. */
@@ -49,7 +49,7 @@ class FaultingSortedMarketIdsCache @Inject constructor(faultingChannelCacheFacto
                                                                   retryCap = 3,
                                                                   scheduler = scheduler,
                                                                   doOnRetry = {retries, delay, throwable ->
-                                                                      IceLog.warn("""
+                                                                      IceLog.warnUntagged("""
                                     |Failed to sort market ids. Retrying in ${TimeUnitHelper.formatMillis(delay)}.
                                     |error: ${throwable.message}
                                     |marketIds: $marketIds

@@ -2,7 +2,7 @@ package com.miletra.icemobile.markets.caches
 
 import com.miletra.icemobile.framework.caches.FaultingChannelCache
 import com.miletra.icemobile.framework.caches.custodians.ClearWhenNoSubscribersCustodian
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.utils.ThreadSafe
 import com.miletra.icemobile.framework.utils.ThreadSafeFactory
@@ -39,7 +39,7 @@ import javax.inject.Inject
 class FaultingTickerTradeCache @Inject constructor(
         threadSafeFactory: ThreadSafeFactory,
         faultingChannelCacheFactory: FaultingChannelCache.Factory,
-        @SchedulerName(SQ.computation) processingScheduler: Scheduler,
+        @SchedulerName(SchedulerType.computation) processingScheduler: Scheduler,
         communicatorObservable: Observable<MarketDataCommunicator>,
         applicationStateObservable: Observable<ApplicationState>
 ) : TickerTradeCache {

@@ -1,7 +1,7 @@
 package com.miletra.icemobile.markets.communication
 
 import com.miletra.icemobile.connectionsettings.model.Endpoint
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.metrics.NetworkPerformanceMonitor
@@ -53,8 +53,8 @@ import javax.inject.Inject
 class DefaultClient @Inject constructor(
     private val endpoint: Endpoint,
     stateFactory: ThreadSafeFactory,
-    @SchedulerName(type = SQ.computation) private val requestsScheduler: Scheduler,
-    @SchedulerName(type = SQ.computation) private val pollingScheduler: Scheduler,
+    @SchedulerName(type = SchedulerType.computation) private val requestsScheduler: Scheduler,
+    @SchedulerName(type = SchedulerType.computation) private val pollingScheduler: Scheduler,
     private val socketClient: SocketClient,
     private val socketMonitor: SocketMonitor,
     private val clientName: ClientName,

@@ -2,7 +2,7 @@ package com.miletra.icemobile.markets.communication
 
 import com.miletra.icemobile.connectionsettings.model.ConnectionSettings
 import com.miletra.icemobile.connectionsettings.model.Endpoint
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.helpers.TimeUnitHelper
 import com.miletra.icemobile.framework.logging.IceLog
@@ -72,7 +72,7 @@ class DefaultMarketDataCommunicator(
     private val networkStatusTopic: ConnectionTopic,
     private val networkStatusManager: NetworkStatusManager,
     stateFactory: ThreadSafeFactory,
-    @SchedulerName(type = SQ.computation) private val processingScheduler: Scheduler
+    @SchedulerName(type = SchedulerType.computation) private val processingScheduler: Scheduler
 ) : MarketDataCommunicator {
 
     // The class is thread safe.
@@ -414,9 +414,9 @@ class DefaultMarketDataCommunicator(
     private fun <T> addRequestToClient(marketRequest: MarketRequest<T>):
         Single<Result<T, Exception>> = state.asyncRead { state ->
             when (state) {
-                is State.Disconnected -> Single.just(Result.failure(
+                is State.Disconnected -> Single.just(Result.Failure(
                     IOException("Markets Communicator is disconnected.")))
-                is State.Connecting -> Single.just(Result.failure(
+                is State.Connecting -> Single.just(Result.Failure(
                     IOException("Markets Communicator is connecting.")))
                 is State.Connected -> {
                     IceLog.infoUntagged("Adding ${marketRequest.javaClass.simpleName} " +
@@ -425,7 +425,7 @@ class DefaultMarketDataCommunicator(
                     // already failed Single without touching a client.
                     state.client.execute(marketRequest)
                 }
-                is State.Terminated -> Single.just(Result.failure(
+                is State.Terminated -> Single.just(Result.Failure(
                     IOException("Markets Communicator is terminated.")))
             }
         }
@@ -548,7 +548,7 @@ class DefaultMarketDataCommunicator(
             networkStatusManager: NetworkStatusManager,
             connectionSettings: ConnectionSettings,
             stateFactory: ThreadSafeFactory,
-            @SchedulerName(type = SQ.computation) processingScheduler: Scheduler
+            @SchedulerName(type = SchedulerType.computation) processingScheduler: Scheduler
         ): DefaultMarketDataCommunicator? {
             val endpointKind = MarketDataCommunicator.endpointKind
             val endpoint = connectionSettings.findEndpoint(endpointKind)

@@ -83,7 +83,7 @@ class DefaultMarketDataManager @Inject constructor(
      */
 
     init {
-        IceLog.info("MarketDataManager instantiated")
+        IceLog.infoUntagged("MarketDataManager instantiated")
 
         // Add a Login Task such that the user can only log in if the connection info is set for the
         // price server.
@@ -291,7 +291,7 @@ class DefaultMarketDataManager @Inject constructor(
                     // When logged out, the work is dropped and only logged. The caller gets no
                     // failure, so callers cannot tell whether the work ran.
                     State.LoggedOut -> {
-                        IceLog.info("Can't perform some work because the app is logged out")
+                        IceLog.infoUntagged("Can't perform some work because the app is logged out")
                     }
 
                     is State.LoggedIn -> {
@@ -310,11 +310,11 @@ class DefaultMarketDataManager @Inject constructor(
                 is State.LoggedIn -> {
                     // A repeated login is ignored, so at most one session exists at a time and the
                     // first LoginInfo wins until logout.
-                    IceLog.info("onLogin() called while already logged in. Ignoring")
+                    IceLog.infoUntagged("onLogin() called while already logged in. Ignoring")
                 }
 
                 is State.LoggedOut -> {
-                    IceLog.info("Moving to the LoggedIn state.")
+                    IceLog.infoUntagged("Moving to the LoggedIn state.")
                     // A new component is built on every login, so each login gets a fresh session
                     // tied to its own LoginInfo.
                     val session = loggedInBuilder.loginInfo(loginInfo).build().marketDataSession
@@ -345,11 +345,11 @@ class DefaultMarketDataManager @Inject constructor(
             when (currentState) {
                 is State.LoggedOut -> {
                     // A repeated logout is ignored, so caches are cleared only once per session.
-                    IceLog.info("onLogout() called while already logged out. Ignoring")
+                    IceLog.infoUntagged("onLogout() called while already logged out. Ignoring")
                 }
 
                 is State.LoggedIn -> {
-                    IceLog.info("Moving to the LoggedOut state.")
+                    IceLog.infoUntagged("Moving to the LoggedOut state.")
 
                     currentState.poisonPillTerminationSubscription?.d()
 

@@ -145,7 +145,7 @@ abstract class MarketsLoggedInModule {
                                         appState: ApplicationState): Observable<MarketDataCommunicator> {
             return when (appState) {
                 is ApplicationState.Resumed -> {
-                    IceLog.trace("Constructing a new MarketDataCommunicator")
+                    IceLog.verboseUntagged("Constructing a new MarketDataCommunicator")
                     // The factory may return null, for example when no communicator can be built
                     // for this login. In that case nothing is emitted and the inner stream
                     // completes.
@@ -159,7 +159,7 @@ abstract class MarketsLoggedInModule {
                             applicationStateObservable
                                     .filter(::isNotResumed)
                                     .subscribeBy(onComplete = {
-                                        IceLog.trace("Terminated MarketDataCommunicator because the application state is no longer Resumed.")
+                                        IceLog.verboseUntagged("Terminated MarketDataCommunicator because the application state is no longer Resumed.")
                                         communicator.close()
                                     })
                             // A single emission, which replay(1) keeps for later subscribers.

@@ -21,7 +21,7 @@ internal class NotificationDismissedReceiver : DaggerBroadcastReceiver() {
 
         // Intents without notification info are ignored, and nothing is cancelled.
         intent.getAndroidNotificationInfo()?.let { notificationInfo ->
-            IceLog.warning("Notification Dismissed: $notificationInfo.id")
+            IceLog.warnUntagged("Notification Dismissed: $notificationInfo.id")
             notificationManager.cancelNotification(notificationInfo)
         }
     }

@@ -56,7 +56,7 @@ class NotificationActionHelper
     fun onNotificationAction(intent: Intent?, onIntentHandled: () -> Unit) {
         // Every branch below either calls onIntentHandled or returns early without it; an unknown
         // or null action only logs and never calls it.
-        IceLog.v("Received notification action: ${intent?.action}")
+        IceLog.verboseUntagged("Received notification action: ${intent?.action}")
         // A null intent falls through to the else branch, so the !! in each matched branch cannot
         // throw.
         when (intent?.action) {
@@ -73,14 +73,14 @@ class NotificationActionHelper
             DENY_ROOM_INVITE_ACTION ->
                 handleRoomInvitation(intent!!, false, onIntentHandled)
             else ->
-                IceLog.w("Notification Action intent had unknown action: ${intent?.action}")
+                IceLog.warnUntagged("Notification Action intent had unknown action: ${intent?.action}")
         }
     }
 
     // If the reply text or the extras bundle is missing, the method returns before anything is
     // sent and onIntentHandled is never called.
     private fun handleQuickReply(intent: Intent, onIntentHandled: () -> Unit) {
-        IceLog.i("Processing quick reply notification action")
+        IceLog.infoUntagged("Processing quick reply notification action")
 
         // Get reply message from bundle
         val bundle = RemoteInput.getResultsFromIntent(intent)
@@ -146,7 +146,7 @@ class NotificationActionHelper
 
     // Unlike quick reply, this reads extras under the key from getNotificationExtrasExtra().
     private fun handleMarkAsRead(intent: Intent, onIntentHandled: () -> Unit) {
-        IceLog.i("Processing mark as read notification action")
+        IceLog.infoUntagged("Processing mark as read notification action")
 
         // Get notification extras from intent
         val notificationExtras =
@@ -187,7 +187,7 @@ class NotificationActionHelper
 
     // Both approve and deny are only logged and acknowledged; no request is sent.
     private fun handleContactRequest(intent: Intent, accept: Boolean, onIntentHandled: () -> Unit) {
-        IceLog.d(
+        IceLog.debugUntagged(
             """
                 |Received contact request intent (App no longer handles these)
                 |intent=$intent
@@ -199,7 +199,7 @@ class NotificationActionHelper
 
     // Returns without calling onIntentHandled when extras or the room id are missing.
     private fun handleRoomInvitation(intent: Intent, accept: Boolean, onIntentHandled: () -> Unit) {
-        IceLog.i("Processing room invitation notification action: accept=$accept")
+        IceLog.infoUntagged("Processing room invitation notification action: accept=$accept")
 
         // Get notification extras from intent
         val notificationExtras =

@@ -13,8 +13,8 @@ internal class AddFilterAction(
     val result = session.filterCache.upsert(filter)
 
     when (result) {
-      MutableFilterCache.UpsertResult.INSERTED -> IceLog.debug("Added Filter feed: $filter")
-      MutableFilterCache.UpsertResult.UPDATED -> IceLog.debug("Updated Filter feed: $filter")
+      MutableFilterCache.UpsertResult.INSERTED -> IceLog.debugUntagged("Added Filter feed: $filter")
+      MutableFilterCache.UpsertResult.UPDATED -> IceLog.debugUntagged("Updated Filter feed: $filter")
       else -> {}
     }
   }

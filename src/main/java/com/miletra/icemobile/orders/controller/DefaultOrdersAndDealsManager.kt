@@ -6,7 +6,7 @@ import com.miletra.icemobile.feedback.model.FeedbackStat
 import com.miletra.icemobile.framework.alerts.AlertsManager
 import com.miletra.icemobile.framework.alerts.model.AlertAction
 import com.miletra.icemobile.framework.alerts.model.ApplicationAlert
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.filters.cache.FilterCache
 import com.miletra.icemobile.framework.filters.model.Filter
@@ -77,7 +77,7 @@ import javax.inject.Inject
  */
 class DefaultOrdersAndDealsManager @Inject constructor(threadSafeFactory: ThreadSafeFactory,
                                                        applicationStateObservable: Observable<ApplicationState>,
-                                                       @SchedulerName(type = SQ.computation)
+                                                       @SchedulerName(type = SchedulerType.computation)
                                                        private val processingScheduler: Scheduler,
                                                        loginTaskRegistrar: LoginTaskRegistrar,
                                                        private val marketDataManager: MarketDataManager,

@@ -18,12 +18,12 @@ class ForceReconnectCallback(
         // A mismatch means the communicator has since been replaced, so stopping the current one
         // would drop a healthy connection.
         if (communicator == communicatorRequestWasSentTo.element) {
-            IceLog.w("Failed to send a required request (" + requestName.element + ") The " +
+            IceLog.warnUntagged("Failed to send a required request (" + requestName.element + ") The " +
                     "communicator will be force reconnected.", exception)
             // Stopping the communicator is how the force reconnect is caused.
             communicator.stop()
         } else {
-            IceLog.v("Failed to send a required request (" + requestName.element + ") but the " +
+            IceLog.verboseUntagged("Failed to send a required request (" + requestName.element + ") but the " +
                     "communicator the request was sent to has been purged. No force reconnect will" +
                     " happen.", exception)
         }

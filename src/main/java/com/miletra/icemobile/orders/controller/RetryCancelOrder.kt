@@ -9,7 +9,7 @@ internal class RetryCancelOrder(
 ) {
   fun retryCancelOrder() {
     // Logged at info so every retry attempt shows up in the log.
-    IceLog.info("Retrying to cancel order: $orderId")
+    IceLog.infoUntagged("Retrying to cancel order: $orderId")
     // Goes through the manager again, so a retry follows the same path as a first cancel.
     manager.cancelOrder(orderId)
   }

@@ -32,7 +32,7 @@ class SendRequestFunction<T>(
         // than an error signal, so subscribers always get a Result.
         return when (currentState) {
             is DefaultOrdersAndDealsManager.State.LoggedOut -> {
-                IceLog.i("Failed to send a request because the OrdersAndDealsManager is logged out.")
+                IceLog.infoUntagged("Failed to send a request because the OrdersAndDealsManager is logged out.")
                 Single.just(Result.Failure(ItdsRequestException.SendFailure("Failed to send a request because the OrdersAndDealsManager is logged out.")))
             }
             is DefaultOrdersAndDealsManager.State.LoggedIn -> {

@@ -16,7 +16,7 @@ class SendRequestTimeoutLogger(
     fun logTimeoutFailure(throwable: Throwable) {
         // Logs the exception given at construction, not the throwable passed in; requestName may
         // still be null if no request was built yet.
-        IceLog.e("Failed to send a required request (" + requestName.element + ") but there was a" +
+        IceLog.errorUntagged("Failed to send a required request (" + requestName.element + ") but there was a" +
                 " timeout waiting for the latest communicator.", exception)
     }
 

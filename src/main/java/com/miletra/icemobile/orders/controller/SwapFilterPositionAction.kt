@@ -13,7 +13,7 @@ class SwapFilterPositionAction(
 ) : (OrdersSession) -> Unit {
 
     fun swapFilters(session: OrdersSession) {
-        IceLog.i("Swapping Filter positions: $fromPosition <-> $toPosition")
+        IceLog.infoUntagged("Swapping Filter positions: $fromPosition <-> $toPosition")
         session.filterCache.reorderFilters(fromPosition, toPosition)
     }
 

@@ -7,7 +7,7 @@ import javax.inject.Inject
 class DefaultMutableOrderObservableCache @Inject constructor()
     : ObservableCache<OrderObservableCache, MutableOrderObservableCacheStorage>(
     MutableOrderObservableCacheStorage(),
-    { ImmutableOrderObservableCache(it.orders.toMap()) }
+    { ImmutableOrderObservableCache(orders.toMap()) }
 ), MutableOrderObservableCache,
     OrderObservableCache {
 

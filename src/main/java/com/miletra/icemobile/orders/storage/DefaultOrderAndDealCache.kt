@@ -146,7 +146,7 @@ class DefaultOrderAndDealCache @Inject constructor(
     }
 
     override fun clear() {
-        IceLog.info("Clearing orders and deals caches.")
+        IceLog.infoUntagged("Clearing orders and deals caches.")
 
         // The flag is set to false before the caches are emptied, so observers treat the data as
         // incomplete while it is cleared.
@@ -185,7 +185,7 @@ class DefaultOrderAndDealCache @Inject constructor(
                 // call. Only an order missing that info triggers the full-order request.
                 !order.isParticipantInfoMissing -> Observable.just(Optional.Some(order))
                 else -> {
-                    IceLog.info("Full Order Requested: $orderId")
+                    IceLog.infoUntagged("Full Order Requested: $orderId")
                     communicatorObservable
                         .N5(fetchFullOrderObservable(orderId))
                         .map {
@@ -196,7 +196,7 @@ class DefaultOrderAndDealCache @Inject constructor(
                         }
                         .retryWhen(
                             exponentialBackoff(1L, 60L, TimeUnit.SECONDS, time = processingScheduler) { failure, delaySeconds, error ->
-                                IceLog.warn(
+                                IceLog.warnUntagged(
                                     """
                                         |Failed to retrieve full order (id=$orderId). Retrying in $delaySeconds seconds.
                                         |error: ${error.message}
@@ -227,7 +227,7 @@ class DefaultOrderAndDealCache @Inject constructor(
                 // runs only for a deal with no side info.
                 !deal.hasNoSideInfo() -> Observable.just(Optional.Some(deal))
                 else -> {
-                    IceLog.info("Full Deal Requested: $dealId")
+                    IceLog.infoUntagged("Full Deal Requested: $dealId")
                     communicatorObservable
                         .N5(fetchFullDealObservable(dealId))
                         .map {
@@ -235,7 +235,7 @@ class DefaultOrderAndDealCache @Inject constructor(
                         }
                         .retryWhen(
                             exponentialBackoff(1L, 60L, TimeUnit.SECONDS, time = processingScheduler) { failure, delaySeconds, error ->
-                                IceLog.warn(
+                                IceLog.warnUntagged(
                                     """
                                     |Failed to retrieve deal group (dealId=$dealId). Retrying in $delaySeconds seconds.
                                     |error: ${error.message}
@@ -269,7 +269,7 @@ class DefaultOrderAndDealCache @Inject constructor(
                 !dealGroup.deals[0].hasNoSideInfo() -> Observable.just(Optional.Some(dealGroup))
                 else -> {
                     val firstDealId = dealGroup.deals[0].dealId
-                    IceLog.info("Full DealGroup Requested: $firstDealId")
+                    IceLog.infoUntagged("Full DealGroup Requested: $firstDealId")
                     communicatorObservable
                         .N5(fetchFirstDealObservable(firstDealId))
                         .map {
@@ -277,7 +277,7 @@ class DefaultOrderAndDealCache @Inject constructor(
                         }
                         .retryWhen(
                             exponentialBackoff(1L, 60L, TimeUnit.SECONDS, time = processingScheduler) { failure, delaySeconds, error ->
-                                IceLog.warn(
+                                IceLog.warnUntagged(
                                     """
                                     |Failed to retrieve deal group (firstDealId=$firstDealId). Retrying in $delaySeconds seconds.
                                     |error: ${error.message}

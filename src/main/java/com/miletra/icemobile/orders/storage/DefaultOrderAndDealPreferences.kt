@@ -182,7 +182,7 @@ class DefaultOrderAndDealPreferences
           val systemId = json.getInt(Json.Keys.SYSTEM_ID_KEY)
           ClearingAccount.Id(systemId)
         } catch (ex: JSONException) {
-          IceLog.wtf("""
+          IceLog.assertionUntagged("""
                         |Error decoding clearing account key from json
                         |Error: ${ex.message}
                         |JSON: $json

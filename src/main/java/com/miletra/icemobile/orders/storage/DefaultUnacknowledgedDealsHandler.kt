@@ -1,6 +1,6 @@
 package com.miletra.icemobile.orders.storage
 
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.utils.ThreadSafe
@@ -19,7 +19,7 @@ import javax.inject.Inject
 class DefaultUnacknowledgedDealsHandler @Inject constructor(
         dealsCache: MutableDealObservableCache,
         threadSafeFactory: ThreadSafeFactory,
-        @SchedulerName(type = SQ.computation)
+        @SchedulerName(type = SchedulerType.computation)
         private val processingScheduler: Scheduler
 ) : UnacknowledgedDealsHandler {
 
@@ -69,7 +69,7 @@ class DefaultUnacknowledgedDealsHandler @Inject constructor(
     }
 
     override fun setAcknowledging(acknowledging: Boolean) {
-        IceLog.traceUntagged("Acknowledging deals: ${acknowledging}")
+        IceLog.verboseUntagged("Acknowledging deals: ${acknowledging}")
         stateStore.asyncWrite { currentState ->
             val now = System.currentTimeMillis()
             // Every call, whether turning acknowledging on or off, moves the acknowledgement time

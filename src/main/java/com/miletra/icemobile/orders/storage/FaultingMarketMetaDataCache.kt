@@ -2,7 +2,7 @@ package com.miletra.icemobile.orders.storage
 
 import com.miletra.icemobile.framework.caches.FaultingChannelCache
 import com.miletra.icemobile.framework.caches.custodians.LruCustodian
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.helpers.TimeUnitHelper
 import com.miletra.icemobile.framework.logging.IceLog
@@ -38,7 +38,7 @@ import javax.inject.Inject
 class FaultingMarketMetaDataCache @Inject constructor(
     threadSafeFactory: ThreadSafeFactory,
     faultingChannelCacheFactory: FaultingChannelCache.Factory,
-    @SchedulerName(type = SQ.computation) private val processingScheduler: Scheduler,
+    @SchedulerName(type = SchedulerType.computation) private val processingScheduler: Scheduler,
     private val communicatorObservable: Observable<OrdersItdsCommunicator>,
     applicationStateObservable: Observable<ApplicationState>
 ) : MarketMetaDataCache {
@@ -64,11 +64,11 @@ class FaultingMarketMetaDataCache @Inject constructor(
                 fetchMarketDefinition(marketId).doOnNext { result ->
                     when (result) {
                         is Result.Failure -> {
-                            IceLog.info("fetchMarketDefinition() | $marketId Failed | ${result.error.message}")
+                            IceLog.infoUntagged("fetchMarketDefinition() | $marketId Failed | ${result.error.message}")
                         }
 
                         is Result.Success -> {
-                            IceLog.info("fetchMarketDefinition() | $marketId Succeeded | ${result.value::class.java.simpleName}")
+                            IceLog.infoUntagged("fetchMarketDefinition() | $marketId Succeeded | ${result.value::class.java.simpleName}")
                         }
                     }
                 }
@@ -114,7 +114,7 @@ class FaultingMarketMetaDataCache @Inject constructor(
                                     TimeUnit.MILLISECONDS,
                                     scheduler = processingScheduler,
                                     onError = { attempt: Int, sustainedBackoff: Long, error: Throwable ->
-                                        IceLog.error(
+                                        IceLog.errorUntagged(
                                             """
                                         |Failed to request MarketMetaData definition for $marketKey. Retrying in ${TimeUnitHelper.formatDuration(sustainedBackoff)}.
                                         |error: ${error.message}
@@ -182,7 +182,7 @@ class FaultingMarketMetaDataCache @Inject constructor(
                                     TimeUnit.MILLISECONDS,
                                     scheduler = processingScheduler,
                                     onError = { attempt: Int, sustainedBackoff: Long, error: Throwable ->
-                                        IceLog.error(
+                                        IceLog.errorUntagged(
                                             """
                                         |Failed to request market market data description for $marketKey. Retrying in ${TimeUnitHelper.formatDuration(sustainedBackoff)}.
                                         |error: ${error.message}
@@ -233,7 +233,7 @@ class FaultingMarketMetaDataCache @Inject constructor(
                                 TimeUnit.MILLISECONDS,
                                 scheduler = processingScheduler,
                                 onError = { attempt: Int, sustainedBackoff: Long, error: Throwable ->
-                                    IceLog.error(
+                                    IceLog.errorUntagged(
                                         """
                                 |Failed to request market market data reference data for $marketId. Retrying in ${TimeUnitHelper.formatDuration(sustainedBackoff)}.
                                 |error: ${error.message}
@@ -331,7 +331,7 @@ class FaultingMarketMetaDataCache @Inject constructor(
                                     }
                                 }
                             } else {
-                                IceLog.info("Unexpected: MarketDefinition for id, $marketId, is an Option type, but it has no underlying ID: ${marketDefinition.marketId}")
+                                IceLog.infoUntagged("Unexpected: MarketDefinition for id, $marketId, is an Option type, but it has no underlying ID: ${marketDefinition.marketId}")
                                 // With no underlying id, combineMarketMetaData receives a null
                                 // underlying definition and so emits a Failure for this Option.
                                 combineMarketMetaData(marketDefinition.marketId, marketDefinition, null, metaData)

@@ -58,7 +58,7 @@ class FaultingOrderEntryConfigurationCache @Inject constructor(
                 // The delay is formatted for the log line only; it does not change the retry
                 // timing.
                 val delay = TimeUnitHelper.format(l)
-                IceLog.log("""
+                IceLog.infoUntagged("""
                                         |Failed to retrieve OrderEntryConfiguration for $marketId. Retrying in $delay.
                                         |error: $errorMessage
                                         |attempts: $i

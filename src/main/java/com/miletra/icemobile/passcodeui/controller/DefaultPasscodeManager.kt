@@ -1,6 +1,6 @@
 package com.miletra.icemobile.passcodeui.controller
 
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.utils.Result
@@ -22,7 +22,7 @@ class DefaultPasscodeManager @Inject constructor(
     private val loggedInBuilder: PasscodeLoggedInComponent.Builder,
     threadSafeFactory: ThreadSafeFactory,
     applicationStateObservable: Observable<ApplicationState>,
-    @SchedulerName(type = SQ.ui) private val processingScheduler: Scheduler,
+    @SchedulerName(type = SchedulerType.ui) private val processingScheduler: Scheduler,
 ) : PasscodeManager {
 
     sealed class State {
@@ -67,7 +67,7 @@ class DefaultPasscodeManager @Inject constructor(
             stateBox.asyncWrite { state ->
                 when (state) {
                     is State.LoggedIn -> state.passcodePreferences.hasAcknowledgedPinInfoNotification = value
-                    else -> IceLog.t("Can't set hasAcknowledgedPinInfoNotification to " +
+                    else -> IceLog.infoUntagged("Can't set hasAcknowledgedPinInfoNotification to " +
                         "$hasAcknowledgedPinInfoNotification because the PasscodeManager is not logged in")
                 }
             }
@@ -86,7 +86,7 @@ class DefaultPasscodeManager @Inject constructor(
             stateBox.asyncWrite { state ->
                 when (state) {
                     is State.LoggedIn -> state.passcodePreferences.pinAttemptsRemaining = value
-                    else -> IceLog.t("Can't set pinAttemptsRemaining to " +
+                    else -> IceLog.infoUntagged("Can't set pinAttemptsRemaining to " +
                         "$pinAttemptsRemaining because the PasscodeManager is not logged in")
                 }
             }
@@ -102,7 +102,7 @@ class DefaultPasscodeManager @Inject constructor(
     override fun resetPinAttempts() = stateBox.asyncWrite { state ->
         when (state) {
             is State.LoggedIn -> state.passcodePreferences.resetPinAttempts()
-            else -> IceLog.x("Can't reset PIN attempts. PasscodeManager is not in the LoggedIn state. state=$state")
+            else -> IceLog.warnUntagged("Can't reset PIN attempts. PasscodeManager is not in the LoggedIn state. state=$state")
         }
     }
 
@@ -135,7 +135,7 @@ class DefaultPasscodeManager @Inject constructor(
                 // Forgetting the PIN forces a fresh login.
                 loginManager.clearSession()
             }
-            else -> IceLog.x("Can't reset PIN. PasscodeManager is not in the LoggedIn state. state=$state")
+            else -> IceLog.warnUntagged("Can't reset PIN. PasscodeManager is not in the LoggedIn state. state=$state")
         }
     }
 
@@ -158,7 +158,7 @@ class DefaultPasscodeManager @Inject constructor(
         when (state) {
             is State.LoggedOut -> Unit // no-op
             is State.LoggedIn -> {
-                IceLog.t("Moving to the LoggedOut state.")
+                IceLog.infoUntagged("Moving to the LoggedOut state.")
                 // Inside the write block, value is the boxed state. It is assigned before being
                 // emitted, so subscribers to stateTransitions and readers of stateBox agree on the
                 // new state.
@@ -173,7 +173,7 @@ class DefaultPasscodeManager @Inject constructor(
      * gets fresh preferences and a fresh PIN cache.
      */
     private fun onLoggedIn(loginInfo: LoginInfo) = stateBox.asyncWrite { _ ->
-        IceLog.t("Moving to the LoggedIn state.")
+        IceLog.infoUntagged("Moving to the LoggedIn state.")
         // A new component is built for each login, so passcode preferences and the PIN cache are
         // scoped to this login's info.
         val component = loggedInBuilder.setLoginInfo(loginInfo).build()

@@ -2,7 +2,7 @@ package com.miletra.icemobile.passcodeui.controller
 
 import android.annotation.SuppressLint
 import com.miletra.icemobile.framework.caches.KeyStoreCache
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.utils.Result
@@ -19,7 +19,7 @@ class DefaultPinCache @Inject constructor(
     loginInfo: LoginInfo,
     keyStore: KeyStoreCache,
     threadSafeFactory: ThreadSafeFactory,
-    @SchedulerName(type = SQ.io)
+    @SchedulerName(type = SchedulerType.io)
     private val processingScheduler: Scheduler,
 ) : PinCache {
 
@@ -40,7 +40,7 @@ class DefaultPinCache @Inject constructor(
     @SuppressLint("CheckResult")
     override fun resetPin() {
         runOnKeyStore {
-            IceLog.log("Resetting PIN")
+            IceLog.infoUntagged("Resetting PIN")
             it.remove(pinKey)
         }.subscribe()
     }
@@ -82,7 +82,7 @@ class DefaultPinCache @Inject constructor(
     private fun <T> executeWriteOnKeyStore(work: (KeyStoreCache) -> T): Result<T, Exception> =
         state.syncWrite {
             val currentState = value
-            Result.of {
+            Result.catching {
                 work(currentState.keyStore)
             }
         }

@@ -104,7 +104,7 @@ class SecondAuthenticationFactorFragment : FragmentWithCallbacks<SecondAuthentic
          * Biometric authentication is successful!
          */
         override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
-            IceLog.info("SAF Biometric authentication succeeded")
+            IceLog.infoUntagged("SAF Biometric authentication succeeded")
             UserTracker.trackEvent("Biometric SAF")
             // Callbacks may be null when no parent is attached. The fragment is still dismissed in
             // that case.
@@ -117,7 +117,7 @@ class SecondAuthenticationFactorFragment : FragmentWithCallbacks<SecondAuthentic
          * the app PIN if one is set, otherwise the user is told that there is no fallback.
          */
         override fun onAuthenticationError(errCode: Int, errString: CharSequence) {
-            IceLog.warn("""
+            IceLog.warnUntagged("""
                 |Biometric authentication error occurred. Second factor verification cannot be performed.
                 |
                 |Error code: $errCode Error: $errString
@@ -151,7 +151,7 @@ class SecondAuthenticationFactorFragment : FragmentWithCallbacks<SecondAuthentic
                 biometricCallback)
 
         if (loginManager.isBiometricAuthEnabled()) {
-            IceLog.info("Starting biometric scanner for second factor verification")
+            IceLog.infoUntagged("Starting biometric scanner for second factor verification")
             val promptInfo = BiometricPrompt.PromptInfo.Builder()
                     .setTitle(requireArguments().getCharSequence(ARG_REASON, "Unknown"))
                     .setNegativeButtonText(getString(R.string.b0))

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import com.miletra.icemobile.activities.phone.bottomnavigation.PublisherLiveDataFactory
 import com.miletra.icemobile.coreui.base.BaseViewModel
 import com.miletra.icemobile.coreui.util.SingleLiveEvent
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.extensions.stackTraceString
 import com.miletra.icemobile.framework.logging.IceLog
@@ -31,7 +31,7 @@ class PinViewModel @Inject constructor(
       /**
        * Defines the [Scheduler] on which data processing is conducted.
        */
-      @SchedulerName(type = SQ.ui)
+      @SchedulerName(type = SchedulerType.ui)
       private val processingScheduler: Scheduler,
 ) : BaseViewModel() {
 
@@ -265,7 +265,7 @@ class PinViewModel @Inject constructor(
                 _events.n(PinEvent.SUCCESS)
             }
             is Result.Failure -> {
-                IceLog.e(
+                IceLog.errorUntagged(
                       """
                                             |There was an error saving the PIN
                                             |
@@ -299,7 +299,7 @@ class PinViewModel @Inject constructor(
                 // Zero or fewer attempts ends the flow through a PIN reset rather than another
                 // ConfirmPin status, so no new input state follows.
                 if (remainingAttempts <= 0) {
-                    IceLog.w("User failed to enter the PIN too many times. Resetting PIN and logging out.")
+                    IceLog.warnUntagged("User failed to enter the PIN too many times. Resetting PIN and logging out.")
                     resetPinAndLogout()
                 } else {
                     _events.n(PinEvent.CHECK_PIN_FAILED)

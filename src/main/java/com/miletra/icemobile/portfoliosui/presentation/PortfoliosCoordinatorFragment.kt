@@ -68,7 +68,7 @@ class PortfoliosCoordinatorFragment :
     }
 
     override fun onSymbolSelected2(symbol: Symbol) {
-        IceLog.logUntagged("User selected search result symbol: $symbol")
+        IceLog.infoUntagged("User selected search result symbol: $symbol")
         // Clears the whole back stack first, so the new screens sit directly above the root rather
         // than above whatever was open.
         resetStack()
@@ -80,7 +80,7 @@ class PortfoliosCoordinatorFragment :
     }
 
     override fun onSearchResultSelected(searchResult: MarketSearchResult) {
-        IceLog.logUntagged("User selected search result: $searchResult")
+        IceLog.infoUntagged("User selected search result: $searchResult")
         // Starts from the root again, so going back from the market leads to the search results
         // list and then home.
         resetStack()

@@ -84,7 +84,7 @@ class DefaultPositionManager @Inject constructor(
     /************** Init Block ***************/
 
     init {
-        IceLog.log("Filter Manager instantiated")
+        IceLog.infoUntagged("Filter Manager instantiated")
 
         // The positions connection check is registered for login. It applies only when the
         // session's SSO permissions enable positions.
@@ -173,8 +173,8 @@ class DefaultPositionManager @Inject constructor(
         asyncUpdateIfLoggedIn {
             // Upsert results other than inserted or updated are ignored and not logged.
             when (it.filterCache.upsert(filter)) {
-                MutableFilterCache.UpsertResult.INSERTED -> IceLog.log("Added Filter feed: $filter")
-                MutableFilterCache.UpsertResult.UPDATED -> IceLog.log("Updated Filter feed: $filter")
+                MutableFilterCache.UpsertResult.INSERTED -> IceLog.infoUntagged("Added Filter feed: $filter")
+                MutableFilterCache.UpsertResult.UPDATED -> IceLog.infoUntagged("Updated Filter feed: $filter")
                 else -> Unit
             }
         }
@@ -185,14 +185,14 @@ class DefaultPositionManager @Inject constructor(
 
     override fun swapFilterPosition(fromPosition: Int, toPosition: Int) {
         asyncUpdateIfLoggedIn {
-            IceLog.log("Swapping Filter positions: $fromPosition <-> $toPosition")
+            IceLog.infoUntagged("Swapping Filter positions: $fromPosition <-> $toPosition")
             it.filterCache.swapFilterPosition(fromPosition, toPosition)
         }
     }
 
     override fun removeFilter(filterId: Filter.Id) {
         asyncUpdateIfLoggedIn {
-            IceLog.log("Removing Filter Id: $filterId")
+            IceLog.infoUntagged("Removing Filter Id: $filterId")
             // The filter is looked up before removal so the undo action can restore it. An unknown
             // id removes nothing and shows no snack.
             val removedFilter = it.filterCache.findFilter(filterId)
@@ -230,7 +230,7 @@ class DefaultPositionManager @Inject constructor(
         threadSafeState.asyncWrite { _ ->
             when (value) {
                 is State.LoggedOut -> {
-                    IceLog.log("Manager is moving to the logged in state because the app moved to the logged in state.")
+                    IceLog.infoUntagged("Manager is moving to the logged in state because the app moved to the logged in state.")
                     try {
                         val positionsLoggedInComponent =
                             loggedInBuilder.loginInfo(loginInfo).build()
@@ -265,7 +265,7 @@ class DefaultPositionManager @Inject constructor(
                                             is ServerMessage.Event.POSITIONS_LEGACY -> {
                                                 // Legacy position events are logged and nothing
                                                 // else. They never reach the position cache.
-                                                IceLog.log("We should not get Positions legacy event.")
+                                                IceLog.infoUntagged("We should not get Positions legacy event.")
                                             }
 
                                             is ServerMessage.Event.CONNECTION_STATUS, is ServerMessage.Event.LOGIN_RESPONSE, is ServerMessage.Event.PING, is ServerMessage.Event.REQUEST_RESPONSE -> Unit
@@ -299,7 +299,7 @@ class DefaultPositionManager @Inject constructor(
                     // A second login while already logged in tears the session down and rebuilds
                     // it. Both steps are queued as async writes, so the logout work runs before
                     // the new login sees the state.
-                    IceLog.log("Manager logging out and then logging back in because the app sent out another logged in event while logged in.")
+                    IceLog.infoUntagged("Manager logging out and then logging back in because the app sent out another logged in event while logged in.")
                     onLogout()
                     onLogin(loginInfo)
                 }
@@ -313,7 +313,7 @@ class DefaultPositionManager @Inject constructor(
             when (val state = value) {
                 is State.LoggedOut -> Unit
                 is State.LoggedIn -> {
-                    IceLog.log("Manager is moving to the LoggedOut state because the app moved to the logout state.")
+                    IceLog.infoUntagged("Manager is moving to the LoggedOut state because the app moved to the logout state.")
                     val loggedOutState = State.LoggedOut
                     // The event subscription is disposed before the state leaves LoggedIn, so no
                     // further server events get queued against the old session's caches.
@@ -332,7 +332,7 @@ class DefaultPositionManager @Inject constructor(
     private fun asyncUpdateIfLoggedIn(work: (State.LoggedIn) -> Unit) {
         threadSafeState.asyncWrite { state ->
             when (state) {
-                is State.LoggedOut -> IceLog.log("Can't perform update because the Application is not logged in.")
+                is State.LoggedOut -> IceLog.infoUntagged("Can't perform update because the Application is not logged in.")
                 is State.LoggedIn -> work(state)
             }
         }

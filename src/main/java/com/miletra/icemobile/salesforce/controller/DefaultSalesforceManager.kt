@@ -32,7 +32,7 @@ class DefaultSalesforceManager @Inject constructor(
     private val state: ThreadSafe<State> = threadSafeFactory.create(State())
 
     init {
-        IceLog.info("Starting Salesforce Manager")
+        IceLog.infoUntagged("Starting Salesforce Manager")
         loginTaskRegistrar.register(CheckConnectionSettingsLoginTask("Salesforce", ENDPOINT_KIND, VERSION))
         // Application-state events are handled on the computation scheduler.
         applicationStateObservable.c4(processingScheduler)
@@ -59,7 +59,7 @@ class DefaultSalesforceManager @Inject constructor(
     private fun pushDeviceInfoIfNecessary(loginInfo: LoginInfo) {
         val endpoint = loginInfo.connectionSettings.findEndpoint(ENDPOINT_KIND)
         if (endpoint == null) {
-            IceLog.info("Not pushing device info to Salesforce because no connection setting found for \"" + ENDPOINT_KIND + '"'.toString())
+            IceLog.infoUntagged("Not pushing device info to Salesforce because no connection setting found for \"" + ENDPOINT_KIND + '"'.toString())
         } else {
             // The check and the assignment happen inside one write, so two quick resumes cannot
             // both start a push.
@@ -69,7 +69,7 @@ class DefaultSalesforceManager @Inject constructor(
                     // Pushes at most once per 24 hours: a push at 10:00 blocks resumes until 10:00
                     // the next day.
                     if (lastPush == null || System.currentTimeMillis() - lastPush >= ONE_DAY_MILLIS) {
-                        IceLog.info("Pushing device info to salesforce")
+                        IceLog.infoUntagged("Pushing device info to salesforce")
                         // The disposable is stored so logout can cancel it; onPushResult clears it
                         // when done.
                         stateBox.value.pushDeviceInfoRequest = salesforceService.submitDeviceInfo(endpoint, loginInfo.loginSession)
@@ -94,7 +94,7 @@ class DefaultSalesforceManager @Inject constructor(
             when (result) {
                 is Result.Success -> {
                     val xml = result.value
-                    IceLog.info("Successfully submitted info to salesforce\n\nSalesforce Server responded with:\n$xml")
+                    IceLog.infoUntagged("Successfully submitted info to salesforce\n\nSalesforce Server responded with:\n$xml")
                     preferences.setLastSalesforcePushTime(System.currentTimeMillis())
                 }
                 is Result.Failure -> IceLog.warnUntagged("Failed to submit data to Salesforce", result.error)

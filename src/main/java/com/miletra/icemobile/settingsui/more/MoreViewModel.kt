@@ -10,7 +10,7 @@ import com.miletra.icemobile.chatui.util.ChatDisplayData
 import com.miletra.icemobile.coreui.base.BaseViewModel
 import com.miletra.icemobile.coreui.modules.AvailableModulesProvider
 import com.miletra.icemobile.coreui.modules.ModuleInfo
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.utils.DisplayImage
 import com.miletra.icemobile.login.controller.LoginManager
@@ -30,7 +30,7 @@ class MoreViewModel @Inject constructor(
     availableModulesProvider: AvailableModulesProvider,
     chatDisplayData: ChatDisplayData,
     chatColoredProfileIconCache: ChatColoredProfileIconCache,
-    @SchedulerName(SQ.ui) private val processingScheduler: Scheduler
+    @SchedulerName(SchedulerType.ui) private val processingScheduler: Scheduler
 ) : BaseViewModel() {
 
     val moreModuleRows: Observable<List<MoreModuleRow>> = availableModulesProvider.observeModules()

@@ -269,7 +269,7 @@ class SettingsFragment : ViewModelFragment<SettingsViewModel, SettingsFragmentBi
     }
 
     private fun onNotificationPermissionResult(granted: Boolean?) {
-        IceLog.t("Received Notifications Permissions Result: " + granted)
+        IceLog.infoUntagged("Received Notifications Permissions Result: " + granted)
         // Granted or denied, the permission is re-read from the view model. The result is nullable
         // and is only logged.
         viewModel.checkNotificationPermission()

@@ -14,7 +14,7 @@ import com.miletra.icemobile.chatserver.model.data.ChatUserInfo
 import com.miletra.icemobile.coreui.base.BaseViewModel
 import com.miletra.icemobile.coreui.util.SingleLiveEvent
 import com.miletra.icemobile.coreui.util.UserTracker
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.utils.Optional
@@ -39,7 +39,7 @@ class SettingsViewModel @Inject constructor(
     private val chatManager: ChatManager,
     private val passcodeManager: PasscodeManager,
     private val ordersManager: OrdersAndDealsManager,
-    @SchedulerName(type = SQ.ui) private val processingScheduler: Scheduler,
+    @SchedulerName(type = SchedulerType.ui) private val processingScheduler: Scheduler,
     private val appContext: Context
 ) : BaseViewModel() {
 
@@ -181,7 +181,7 @@ class SettingsViewModel @Inject constructor(
         // Ignores calls that match the current setting, such as a toggle being set to its initial
         // state.
         if (enabled == loginManager.isBiometricAuthEnabled) {
-            IceLog.t("Ignoring setBiometricAuthEnabled since passed value matches loginManager (You should see this once per initialization of SettingsViewModel, else there may be a problem)")
+            IceLog.infoUntagged("Ignoring setBiometricAuthEnabled since passed value matches loginManager (You should see this once per initialization of SettingsViewModel, else there may be a problem)")
             return
         }
 

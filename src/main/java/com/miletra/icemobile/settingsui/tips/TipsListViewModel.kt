@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveDataReactiveStreams
 
 import com.miletra.icemobile.coreui.base.BaseViewModel
 import com.miletra.icemobile.coreui.util.SingleLiveEvent
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.utils.ClientName
 import com.miletra.icemobile.framework.utils.Optional
@@ -29,7 +29,7 @@ import javax.inject.Inject
 class TipsListViewModel @Inject constructor(
     private val tipsManager: TipsManager,
     clientName: ClientName,
-    @SchedulerName(type = SQ.ui)
+    @SchedulerName(type = SchedulerType.ui)
     private val processingScheduler: Scheduler
 ) : BaseViewModel() {
 

@@ -23,7 +23,7 @@ internal class AuthenticateTfaResponseHandler(
             asyncWrite.value = when (result) {
                 is Result.Success -> {
                     val loginSession =  result.value.loginSession
-                    IceLog.noticeUntagged("""
+                    IceLog.infoUntagged("""
                                 |Successfully logged into SSO.
                                 |Result:
                                 |$loginSession""".trimMargin())
@@ -45,7 +45,7 @@ internal class AuthenticateTfaResponseHandler(
             }
         }
         else -> {
-            IceLog.traceUntagged("Completed AuthenticateTfaRequest, but the communicator is no longer in the LoggingIn state. Ignoring response.")
+            IceLog.verboseUntagged("Completed AuthenticateTfaRequest, but the communicator is no longer in the LoggingIn state. Ignoring response.")
         }
     }
 }

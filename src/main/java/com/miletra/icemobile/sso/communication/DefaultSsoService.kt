@@ -65,14 +65,14 @@ class DefaultSsoService(
             val requestBodyLog = try {
                 ssoRequest.body.toString(2)
             } catch (e: JSONException) {
-                IceLog.v("Could not construct the requestBodyLog for $simpleName", e)
+                IceLog.verboseUntagged("Could not construct the requestBodyLog for $simpleName", e)
                 "[malformed]"
             }
 
             // A fresh random id ties the sent log entry to its completion entry, since several
             // requests of one type can be in flight.
             val uuid = UUID.randomUUID().toString()
-            IceLog.t("""
+            IceLog.infoUntagged("""
                 |SSO Request Sent
                 |type: $simpleName
                 |url: $url
@@ -105,7 +105,7 @@ class DefaultSsoService(
                     // The response is transformed here purely for the log; parseResponse maps it
                     // again separately.
                     val translatedResponse = ssoRequest.transformResponse(result.value)
-                    IceLog.t("""
+                    IceLog.infoUntagged("""
                             SSO Request Completed Successfully
                             type: $simpleName
                             uuid: $uuid

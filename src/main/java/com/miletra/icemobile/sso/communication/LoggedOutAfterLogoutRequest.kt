@@ -15,7 +15,7 @@ internal object LoggedOutAfterLogoutRequest {
         // Only a LoggingOut state is replaced; any other state is kept and a warning is logged.
         when (val state = asyncWrite.value) {
             is LoggingOut -> asyncWrite.value = LoggedOut
-            else -> IceLog.logWarning("Could not move to the LoggedOut state after the logout request because the communicator is not in the logging out state: $state")
+            else -> IceLog.warnUntagged("Could not move to the LoggedOut state after the logout request because the communicator is not in the logging out state: $state")
         }
     }
 }

@@ -82,7 +82,7 @@ internal class LoginStateWriter(
                         emitResult(communicator, emitter, result)
                     }
 
-                    IceLog.traceUntagged("Moving to the LoggingIn State")
+                    IceLog.verboseUntagged("Moving to the LoggingIn State")
                     // The request and its disposable are owned by the LoggingIn state from here
                     // on.
                     asyncWrite.value = State.LoggingIn(
@@ -183,7 +183,7 @@ internal class LoginStateWriter(
                         when (loginCredential.selectedIceLinkedUser) {
                             null -> {
                                 //If there are no selected linked users, we cannot proceed. We need someone to select which user account to use
-                                IceLog.traceUntagged(
+                                IceLog.verboseUntagged(
                                     """
                                     |SSO Linked User Info account must be selected. 
                                     |User will be prompted to select an account to use for the next login

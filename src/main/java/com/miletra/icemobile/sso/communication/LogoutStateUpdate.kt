@@ -31,7 +31,7 @@ internal class LogoutStateUpdate(private val communicator: DefaultSsoCommunicato
             service: SsoService,
             session: LoginSession
         ): Pair<State, Single<Result<Unit, Exception>>> {
-            IceLog.logInfo("SsoCommunicator is moving to the LoggingOut state. CurrentState: $currentState")
+            IceLog.infoUntagged("SsoCommunicator is moving to the LoggingOut state. CurrentState: $currentState")
             val logoutOperation = service.logoutUserToken(session.authenticatedUsername, session.token)
 
             // The subscription kept in LoggingOut lets a later state change dispose the pending
@@ -42,7 +42,7 @@ internal class LogoutStateUpdate(private val communicator: DefaultSsoCommunicato
         }
 
         private fun logoutWhenNotLoggedIn(communicator: DefaultSsoCommunicator): Pair<State, Single<Result<Unit, Exception>>> {
-            IceLog.logInfo("SsoCommunicator attempted to log out when in an invalid state: ${communicator.state.peek()}")
+            IceLog.infoUntagged("SsoCommunicator attempted to log out when in an invalid state: ${communicator.state.peek()}")
             // Unlike the logged-in branches, this returns an already failed Single and sends no
             // request to the service.
             return LoggedOut to Single.just(

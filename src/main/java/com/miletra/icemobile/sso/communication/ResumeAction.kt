@@ -23,7 +23,7 @@ internal class ResumeAction(
 ) {
     companion object {
         private fun retryAfterError(communicator: DefaultSsoCommunicator, error: Any): Publisher<Long> {
-            IceLog.logInfo("There was a non-SSO exception while attempting to resume. Will retry resuming shortly.")
+            IceLog.infoUntagged("There was a non-SSO exception while attempting to resume. Will retry resuming shortly.")
             // Each repeat waits 5 seconds on the polling scheduler.
             return Flowable.timer(5, TimeUnit.SECONDS, communicator.pollingScheduler)
         }
@@ -45,7 +45,7 @@ internal class ResumeAction(
             communicator.state.syncWrite(ResumeResultApplier(result, communicator)::applyResumeResult)
 
         private fun emitDisposedFailure(emitter: SingleEmitter<Result<LoginSession, Exception>>) {
-            IceLog.logInfo("The resume process was interrupted!")
+            IceLog.infoUntagged("The resume process was interrupted!")
             emitter.onSuccess(Result.Failure(Exception("Resume request was disposed")))
         }
 
@@ -64,7 +64,7 @@ internal class ResumeAction(
             !is Suspended -> {
                 // A resume requested from any state other than Suspended fails at once and changes
                 // nothing.
-                IceLog.logWarning("Unexpectedly attempted to resume when the communicator was in an invalid state: ${asyncWrite.value}")
+                IceLog.warnUntagged("Unexpectedly attempted to resume when the communicator was in an invalid state: ${asyncWrite.value}")
                 emitter.onSuccess(Result.Failure(IllegalStateException("Can not resume while not suspended.")))
             }
 

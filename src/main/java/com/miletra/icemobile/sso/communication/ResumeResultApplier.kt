@@ -28,7 +28,7 @@ internal class ResumeResultApplier(
             is Resuming ->
                 when (val outcome = result) {
                     is Result.Success -> {
-                        IceLog.logInfo("SSO has resumed successfully and will resume polling")
+                        IceLog.infoUntagged("SSO has resumed successfully and will resume polling")
                         // Polling restarts as part of the move to LoggedIn.
                         syncWrite.value = LoggedIn(
                             currentValue.ssoService,
@@ -46,7 +46,7 @@ internal class ResumeResultApplier(
                             // Only an SsoException ends the session; other errors leave the state
                             // Resuming, so the cycle retries.
                             if (this is SsoException) {
-                                IceLog.logVerboseUntagged("SSO rejected the attempt to resume. Moving to the LoggedOut state", this)
+                                IceLog.verboseUntagged("SSO rejected the attempt to resume. Moving to the LoggedOut state", this)
                                 syncWrite.value = LoggedOut
                             }
                         }

@@ -17,7 +17,7 @@ private class StartPollingSessionUpdater(
         // An equal session is a no-op, so repeated polls returning the same session publish
         // nothing and leave the state untouched.
         if (loggedInState.loginSession != loginSession) {
-            IceLog.t(
+            IceLog.infoUntagged(
                 "SSO has updated the login session\n" +
                         "Old:\n${loggedInState.loginSession}\n" +
                         "New:\n$loginSession"

@@ -10,7 +10,7 @@ private object SuspendStateWriter {
     fun moveToSuspended(asyncWrite: ThreadSafe.Box<State>, state: State) {
         asyncWrite.value = when (val existingState = asyncWrite.value) {
             is State.LoggedIn -> {
-                IceLog.t("Canceling polling process and moving to the suspended state")
+                IceLog.infoUntagged("Canceling polling process and moving to the suspended state")
                 // The subscription is disposed before building the suspended state, which has no
                 // subscription field, so nothing would be left to cancel it later.
                 existingState.pollingSubscription.dispose()
@@ -22,7 +22,7 @@ private object SuspendStateWriter {
             }
 
             is State.Resuming -> {
-                IceLog.t("Canceling resume process and moving to the suspended state")
+                IceLog.infoUntagged("Canceling resume process and moving to the suspended state")
                 existingState.resumingSubscription.dispose()
                 State.Suspended(
                     ssoService = existingState.ssoService,
@@ -41,7 +41,7 @@ private object SuspendStateWriter {
     }
 
     private fun logInvalidState(state: State): State {
-        IceLog.i("SsoCommunicator attempted to suspend when in an invalid state: $state")
+        IceLog.infoUntagged("SsoCommunicator attempted to suspend when in an invalid state: $state")
         return state
     }
 }

@@ -65,8 +65,8 @@ class DefaultTipsAndTrainingVideosService @Inject constructor(
             .observeOn(processingScheduler)
             .map { response ->
                 response.result.flatMap { json ->
-                    Result.of {
-                        // Throws if the payload has no "android" object; Result.of turns that into
+                    Result.catching {
+                        // Throws if the payload has no "android" object; Result.catching turns that into
                         // a Failure.
                         val androidJson = json.getJSONObject(Json.Key.platformKey)
                         translator.translate(androidJson)
@@ -81,7 +81,7 @@ class DefaultTipsAndTrainingVideosService @Inject constructor(
             .subscribeOn(networkScheduler)
             .map { response ->
                 when (val result = response.result) {
-                    is Result.Success -> Result.of {
+                    is Result.Success -> Result.catching {
                         result.value.buffered().readBytes().let {
                             BitmapFactory.decodeByteArray(it, 0, it.size)
                         }

@@ -3,7 +3,7 @@ package com.miletra.icemobile.tips.controller
 import android.annotation.SuppressLint
 import android.graphics.Bitmap
 
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.utils.Result
@@ -33,7 +33,7 @@ class DefaultTipsManager @Inject constructor(
         threadSafeFactory: ThreadSafeFactory,
         applicationStateObservable: Observable<ApplicationState>,
 
-        @SchedulerName(type = SQ.computation)
+        @SchedulerName(type = SchedulerType.computation)
         private val processingScheduler: Scheduler,
 
         private val loggedInBuilder: TipsModuleLoggedInComponent.Builder
@@ -101,7 +101,7 @@ class DefaultTipsManager @Inject constructor(
                 // Ids are added at most once, so acknowledging a tip again leaves the stored list
                 // unchanged.
                 if (tipId !in acknowledgedTipIds) {
-                    IceLog.warningUntagged("Acknowledged tip: ${tipId.id}")
+                    IceLog.warnUntagged("Acknowledged tip: ${tipId.id}")
                     val newAcknowledgedTipIds = loggedInTipsPreferences.tipIds + tipId
                     loggedInTipsPreferences.tipIds = newAcknowledgedTipIds
                 }
@@ -143,7 +143,7 @@ class DefaultTipsManager @Inject constructor(
                         is Result.Success -> {
                             val tips = tipsAndTrainingVideosCache.value.tips
                             if (tips.isEmpty()) {
-                                IceLog.warningUntagged("Check For New Tips: Retrieved no tips")
+                                IceLog.warnUntagged("Check For New Tips: Retrieved no tips")
                                 null
                             } else {
                                 // Cannot be null here because the list was checked as non-empty.
@@ -160,7 +160,7 @@ class DefaultTipsManager @Inject constructor(
                                 // above the highest acknowledged one; with nothing acknowledged
                                 // yet, any non-empty list notifies.
                                 val needsNotification = maxTipRetrieved != null && (maxTipIdUserHasSeen == null || maxTipIdUserHasSeen.id < maxTipRetrieved.id)
-                                IceLog.warningUntagged(
+                                IceLog.warnUntagged(
                                         "Check For New Tips: maxTipRetrieved=$maxTipRetrieved maxTipSeen=${maxTipIdUserHasSeen?.id}" +
                                                 " | $needsNotification"
                                 )
@@ -168,7 +168,7 @@ class DefaultTipsManager @Inject constructor(
                             }
                         }
                         is Result.Failure -> {
-                            IceLog.warningUntagged("Check For New Tips: Failed to retrieve tips/training videos | ${tipsAndTrainingVideosCache.error.message}")
+                            IceLog.warnUntagged("Check For New Tips: Failed to retrieve tips/training videos | ${tipsAndTrainingVideosCache.error.message}")
                             false
                         }
                     }
@@ -190,7 +190,7 @@ class DefaultTipsManager @Inject constructor(
             // A second login event while already logged in is handled as logout followed by login,
             // which rebuilds the logged-in component from the new login info.
             if (value is State.LoggedOut) {
-                IceLog.warningUntagged("Manager is moving to the logged in state because the app moved to the logged in state.")
+                IceLog.warnUntagged("Manager is moving to the logged in state because the app moved to the logged in state.")
                 // If building the component fails, the state stays logged out and no transition is
                 // emitted, so callers waiting on the state time out instead of crashing.
                 try {
@@ -207,7 +207,7 @@ class DefaultTipsManager @Inject constructor(
                     IceLog.verboseUntagged("Could not move to the LoggedIn state. Tips will be disabled.", exception)
                 }
             } else {
-                IceLog.warningUntagged("Manager logging out and then logging back in because the app sent out another logged in event while logged in.")
+                IceLog.warnUntagged("Manager logging out and then logging back in because the app sent out another logged in event while logged in.")
                 // Both calls are queued as asynchronous writes, so they run after this block,
                 // logout first.
                 onLogout()
@@ -221,7 +221,7 @@ class DefaultTipsManager @Inject constructor(
             val tipsManagerStateNew: State = value
             // Only a real change from logged in emits a transition; logging out twice is a no-op.
             if (tipsManagerStateNew !is State.LoggedOut && tipsManagerStateNew is State.LoggedIn) {
-                IceLog.warningUntagged("Manager is moving to the LoggedOut state because the app moved to the logout state.")
+                IceLog.warnUntagged("Manager is moving to the LoggedOut state because the app moved to the logout state.")
                 value = State.LoggedOut
                 stateTransitions.onNext(State.LoggedOut)
             }

@@ -47,7 +47,7 @@ internal class DefaultFaultingTipsAndTrainingVideosCache @Inject constructor(
                     .m2 { result -> Observable.create { subscriber -> subscriber.onNext(result); result.exception?.let(subscriber::a) } }
                     .o6 { it is Result.Success }
                     .T4(exponentialBackoffWithDefaults(3, 30, TimeUnit.SECONDS, maxRetries = 3, scheduler = processingScheduler) { attempts: Int, cappedInterval: Long, it: Throwable ->
-                            IceLog.warningUntagged(
+                            IceLog.warnUntagged(
                                 """
                                         |Failed to tips & training videos. Retrying in ${cappedInterval} seconds.
                                         |error: ${it.message}

@@ -59,7 +59,7 @@ class FaultingTipsAndTrainingVideosImageCache @Inject constructor(
                     maxRetries = 3,
                     scheduler = processingScheduler,
                     logger = { attempts, delay, err ->
-                        IceLog.log(
+                        IceLog.infoUntagged(
                             """
                             |Failed to download image tip at ($url). Retrying in $delay seconds.
                             |error: ${err.message}

@@ -44,7 +44,7 @@ class FirebaseMetricsListener @Inject constructor(
   private fun onApplicationStateChanged(applicationState: ApplicationState) = when (applicationState) {
     is ApplicationState.LoggedIn -> {
       // Update our GA user properties based on user permissions
-      IceLog.t("Updating Firebase Analytics User Properties based on permissions")
+      IceLog.infoUntagged("Updating Firebase Analytics User Properties based on permissions")
       // Each permission is sent as the string "true" or "false", because user property values are
       // strings.
       applicationState.loginInfo.details.permissions.let { cachedUserPermissions ->
@@ -70,7 +70,7 @@ class FirebaseMetricsListener @Inject constructor(
    */
   private fun onChatPermissionChanged(connected: Boolean?) {
     // Update our GA user properties based on user permissions
-    IceLog.t("Updating Firebase Analytics Chat User Property based on permissions")
+    IceLog.infoUntagged("Updating Firebase Analytics Chat User Property based on permissions")
     analytics.setUserProperty("canChat", connected.toString())
   }
 

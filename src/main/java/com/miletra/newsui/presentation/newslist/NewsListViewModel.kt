@@ -9,7 +9,7 @@ import com.miletra.icedataserver.model.data.NewsServiceId
 import com.miletra.icemobile.activities.phone.bottomnavigation.PublisherLiveDataFactory
 import com.miletra.icemobile.coreui.base.BaseViewModel
 import com.miletra.icemobile.coreui.util.DateTimeFormatter
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.utils.DisplayText
 import com.miletra.icemobile.framework.utils.Optional
@@ -32,7 +32,7 @@ class NewsListViewModel @Inject constructor(
     private val dataManager: IceDataManager,
     newsFilterListPreferences: NewsFilterListPreferences,
     private val newsServicePreferences: NewsServiceListPreferences,
-    @SchedulerName(type = SQ.computation) private val scheduler: Scheduler,
+    @SchedulerName(type = SchedulerType.computation) private val scheduler: Scheduler,
 ) : BaseViewModel() {
     private val screenArgsSubject: BehaviorSubject<NewsListSource> = BehaviorSubject.create()
 

@@ -66,7 +66,7 @@ internal class BottomNavigationFragment :
             if (moduleInfo != null)
                 UserTracker.trackEvent("BottomNavigation", "Selected module: ${moduleInfo.getModuleTag()}")
             else
-                IceLog.info("Unknown item selected on bottom navigation: ${item.itemId}")
+                IceLog.infoUntagged("Unknown item selected on bottom navigation: ${item.itemId}")
 
             // Tapping the tab that is already selected asks the host to go back to that module's
             // root. Any other tab goes through the view model, which then sends back a new state.

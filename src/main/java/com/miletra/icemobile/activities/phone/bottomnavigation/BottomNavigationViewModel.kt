@@ -96,7 +96,7 @@ class BottomNavigationViewModel @Inject constructor(
                 bottomNavigationPreferences.lastOpenedModuleTag = item.moduleInfo.moduleTag
             }
         } else {
-            IceLog.warn("BottomNavigation told module was loaded but no item matches that info: $moduleTag")
+            IceLog.warnUntagged("BottomNavigation told module was loaded but no item matches that info: $moduleTag")
         }
     }
 }

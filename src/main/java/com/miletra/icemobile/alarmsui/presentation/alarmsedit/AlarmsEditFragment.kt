@@ -120,12 +120,12 @@ class AlarmsEditFragment : ViewModelFragment<AlarmsEditViewModel, AlarmsEditFrag
     }
 
     override fun onStripSelected(strip: MarketMetaData) {
-        IceLog.info("New Strip Selected: ${strip.marketId}")
+        IceLog.infoUntagged("New Strip Selected: ${strip.marketId}")
         viewModel.setMarketId(strip.marketId)
     }
 
     override fun onSearchResultSelected(searchResult: MarketSearchResult) {
-        IceLog.info("New Market Selected: $searchResult")
+        IceLog.infoUntagged("New Market Selected: $searchResult")
         viewModel.setMarketId(searchResult.mostActiveMarketId)
     }
 

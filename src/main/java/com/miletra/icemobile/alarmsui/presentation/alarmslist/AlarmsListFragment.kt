@@ -97,7 +97,7 @@ class AlarmsListFragment : ViewModelFragment<AlarmsListViewModel, AlarmsListFrag
             UserTracker.trackTap("Triggered")
             viewModel.selectedTab = AlarmListTab.TRIGGERED
           }
-          else -> IceLog.w("Unknown tab position selected: ${tab?.position}")
+          else -> IceLog.warnUntagged("Unknown tab position selected: ${tab?.position}")
         }
       }
 

@@ -11,7 +11,7 @@ class AlertMessageEventProcessor @Inject constructor(
 ) {
 
     fun processEvent(event: AlertMessageEvent) {
-        IceLog.t("Chat Alert: ${event.message}")
+        IceLog.infoUntagged("Chat Alert: ${event.message}")
         // Each alert event becomes a snack alert carrying the raw message text; the same text is
         // logged first.
         alertsManager.addAlert(ApplicationAlert.Snack(event.message))

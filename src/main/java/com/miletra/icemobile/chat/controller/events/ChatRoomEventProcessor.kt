@@ -66,7 +66,7 @@ class ChatRoomEventProcessor @Inject constructor(
             is UpdateType.CHAT_ROOM_REMOVED -> chatRoomCache.removeRoom(updateType.value)
 
             // Update types this client does not know arrive as null and are logged and dropped.
-            null -> IceLog.t("Unknown UpdateType provided for ChatRoomEvent. Ignoring event.")
+            null -> IceLog.infoUntagged("Unknown UpdateType provided for ChatRoomEvent. Ignoring event.")
         }
     }
 

@@ -12,7 +12,7 @@ class ChatRoomListEventProcessor @Inject constructor() {
         chatRoomCache.replaceRooms(event.rooms)
 
         // Logs one line per room in the form id|name|service.
-        IceLog.s(
+        IceLog.info(
             "ChatRoomListSummary",
             event.rooms.joinToString("\n") { "${it.id.rawValue}|${it.name}|${it.service}" }
         )

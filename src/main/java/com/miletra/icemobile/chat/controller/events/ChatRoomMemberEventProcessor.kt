@@ -59,7 +59,7 @@ class ChatRoomMemberEventProcessor @Inject constructor() {
                 }
             }
 
-            null -> IceLog.t("Unknown UpdateType provided for ChatRoomMemberEvent. Ignoring event.")
+            null -> IceLog.infoUntagged("Unknown UpdateType provided for ChatRoomMemberEvent. Ignoring event.")
         }
 
     }

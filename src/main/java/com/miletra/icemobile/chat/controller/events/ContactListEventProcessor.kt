@@ -29,7 +29,7 @@ class ContactListEventProcessor @Inject internal constructor(
         profilePicturesRetriever.preloadContacts(event.contacts)
 
         // log the contact summary
-        IceLog.logSummary(
+        IceLog.info(
             tag = "ContactListSummary",
             message =
             event.contacts.joinToString("\n") { contact ->

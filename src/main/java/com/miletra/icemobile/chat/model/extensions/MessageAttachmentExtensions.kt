@@ -18,7 +18,7 @@ fun MessageAttachment.resolveAndroidMimeType(): String? {
         // treat as part of a valid URL.
         Uri.encode(fileName).toString()
     } catch (e: Exception) {
-        IceLog.logUntagged(
+        IceLog.infoUntagged(
             "Could not encode a URI from filename: '$fileName'"
         )
         null

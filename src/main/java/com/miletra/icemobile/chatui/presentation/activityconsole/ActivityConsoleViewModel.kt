@@ -11,7 +11,7 @@ import com.miletra.icemobile.chatui.util.extensions.observeChatConnection
 import com.miletra.icemobile.coreui.base.BaseViewModel
 import com.miletra.icemobile.coreui.util.SingleLiveEvent
 import com.miletra.icemobile.coreui.util.UserTracker
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.extensions.toDefaultDateOnly
 import com.miletra.icemobile.framework.network.NetworkStatusManager
@@ -31,7 +31,7 @@ class ActivityConsoleViewModel @Inject constructor(
     private val chatDisplayData: ChatDisplayData,
     private val activityConsolePreferences: ActivityConsolePreferences,
     networkStatusManager: NetworkStatusManager,
-    @SchedulerName(type = SQ.ui) private val processingScheduler: Scheduler,
+    @SchedulerName(type = SchedulerType.ui) private val processingScheduler: Scheduler,
 ) : BaseViewModel() {
 
     private val searchStringSubject = BehaviorSubject.createDefault("")

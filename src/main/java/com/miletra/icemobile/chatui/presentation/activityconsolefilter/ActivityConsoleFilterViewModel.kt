@@ -14,7 +14,7 @@ import com.miletra.icemobile.chatui.presentation.activityconsole.ActivityConsole
 import com.miletra.icemobile.chatui.util.ChatDisplayData
 import com.miletra.icemobile.chatui.util.extensions.contactName
 import com.miletra.icemobile.coreui.base.BaseViewModel
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.extensions.toggle
 import com.miletra.icemobile.framework.utils.Optional
@@ -35,7 +35,7 @@ class ActivityConsoleFilterViewModel @Inject constructor(
     private val chatDisplayData: ChatDisplayData,
     private val activityConsolePreferences: ActivityConsolePreferences,
     private val resources: Resources,
-    @param:SchedulerName(type = SQ.ui)
+    @param:SchedulerName(type = SchedulerType.ui)
     private val processingScheduler: Scheduler
 ) : BaseViewModel() {
 

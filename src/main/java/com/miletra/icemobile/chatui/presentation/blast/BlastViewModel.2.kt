@@ -17,7 +17,7 @@ import com.miletra.icemobile.chatui.util.extensions.matchesRoomSearch
 import com.miletra.icemobile.chatui.util.extensions.matchesSearch
 import com.miletra.icemobile.coreui.base.BaseViewModel
 import com.miletra.icemobile.coreui.util.UserTracker
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.extensions.crement
 import com.miletra.icemobile.framework.logging.IceLog
@@ -34,7 +34,7 @@ import javax.inject.Inject
 class BlastViewModel @Inject constructor(private val chatManager: ChatManager,
                                          private val chatDisplayData: ChatDisplayData,
                                          private val preferences: BlastPreferences,
-                                         @SchedulerName(SQ.ui) private val processingScheduler: Scheduler): BaseViewModel()
+                                         @SchedulerName(SchedulerType.ui) private val processingScheduler: Scheduler): BaseViewModel()
 {
     /**
      * Holds the ids of expanded groups; groups not in this set are shown collapsed.
@@ -375,7 +375,7 @@ class BlastViewModel @Inject constructor(private val chatManager: ChatManager,
         UserTracker.logAction("Send")
 
         if (finalContactIds.isEmpty() && finalRoomIds.isEmpty()) {
-            IceLog.t("Not sending a blast as there were no valid contacts or chat rooms selected.")
+            IceLog.infoUntagged("Not sending a blast as there were no valid contacts or chat rooms selected.")
         } else {
             isMakingRequestSubject.onNext(true)
             // The busy flag is cleared only on a success emission; no error handler is given here.
@@ -421,7 +421,7 @@ class BlastViewModel @Inject constructor(private val chatManager: ChatManager,
     }
 
     fun loadShortcut(shortcut: ChatShortcut.Blast) {
-        IceLog.t("Loading shortcut into blast")
+        IceLog.infoUntagged("Loading shortcut into blast")
         val groupIds = shortcut.contactGroupIds.toSet()
         // Group members are resolved from a single snapshot of groups and contacts, and only
         // active contacts are kept.

@@ -75,7 +75,7 @@ class ChatRoomCreateFragment : ViewModelFragment<ChatRoomCreateViewModel, ChatRo
                 // A blank name, including one of only spaces, shows an inline error and focuses
                 // the field instead of sending a request.
                 if (name.isBlank()) {
-                    IceLog.t("Can't create a chat room with no name. Showing error")
+                    IceLog.infoUntagged("Can't create a chat room with no name. Showing error")
                     binding.nameInputLayout.isErrorEnabled = true
                     binding.nameInputLayout.error = requireContext().getString(R.string.chat_name_empty_error)
                     binding.nameInput.requestFocus()

@@ -68,14 +68,14 @@ class ChatRoomCreateViewModel @Inject constructor(
         // Guards against double taps: while a request is in flight, further calls are ignored
         // instead of creating a second room.
         if (makingRequest.value == true) {
-            IceLog.warn("Already making create chat room request. Ignoring.")
+            IceLog.warnUntagged("Already making create chat room request. Ignoring.")
             return
         }
         val contactIds = selectedContactsSubject.value ?: return
         // An empty member list is rejected before any request and instead raises the member list
         // error flag for the UI.
         if (contactIds.isEmpty()) {
-            IceLog.warn("No members invited. Ignoring request.")
+            IceLog.warnUntagged("No members invited. Ignoring request.")
             showMemberListError.onNext(true)
             return
         }

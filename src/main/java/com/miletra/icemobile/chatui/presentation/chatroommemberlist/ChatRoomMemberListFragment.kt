@@ -78,7 +78,7 @@ internal class ChatRoomMemberListFragment : ViewModelFragment<ChatRoomMemberList
         // Both values come from LiveData that may not have emitted yet, so the menu does nothing
         // until the state and rows have loaded.
         if (chatRoomId == null || listContents == null) {
-            IceLog.warn("Can't process options item selected. Is view initialized?")
+            IceLog.warnUntagged("Can't process options item selected. Is view initialized?")
             return false
         }
 

@@ -9,7 +9,7 @@ import com.miletra.icemobile.chatui.model.ChatRoomMemberDisplay
 import com.miletra.icemobile.chatui.util.ChatDisplayData
 import com.miletra.icemobile.chatui.util.MutableFilteredMembersCache
 import com.miletra.icemobile.coreui.base.BaseViewModel
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Observable
@@ -22,7 +22,7 @@ class ChatRoomMemberListViewModel @Inject constructor(
     private val chatManager: ChatManager,
     private val chatDisplayData: ChatDisplayData,
     private val filteredMembersCache: MutableFilteredMembersCache,
-    @SchedulerName(type = SQ.ui)
+    @SchedulerName(type = SchedulerType.ui)
     private val processingScheduler: Scheduler,
 ) : BaseViewModel() {
 

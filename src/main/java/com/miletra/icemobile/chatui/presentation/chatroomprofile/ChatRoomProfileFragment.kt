@@ -69,7 +69,7 @@ class ChatRoomProfileFragment :
         // handled.
         val chatRoomId = viewModel.state.value?.room?.id
         if (chatRoomId == null) {
-            IceLog.i("Can't perform option menu press. No chat room ID. Is state loaded?")
+            IceLog.infoUntagged("Can't perform option menu press. No chat room ID. Is state loaded?")
             return false
         }
 

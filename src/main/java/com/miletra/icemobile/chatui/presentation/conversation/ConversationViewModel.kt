@@ -31,7 +31,7 @@ import com.miletra.icemobile.coreui.util.SingleLiveEvent
 import com.miletra.icemobile.coreui.util.UserTracker
 import com.miletra.icemobile.framework.alerts.AlertsManager
 import com.miletra.icemobile.framework.alerts.model.ApplicationAlert
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.extensions.mapNotNull
 import com.miletra.icemobile.framework.extensions.toStartOfDayIfPast
@@ -60,7 +60,7 @@ internal class ConversationViewModel @Inject constructor(private val chatManager
                                                          private val conversationPreferences: ConversationPreferences,
                                                          private val alertsManager: AlertsManager,
                                                          networkStatusManager: NetworkStatusManager,
-                                                         @SchedulerName(type = SQ.ui) private val processingScheduler: Scheduler) :
+                                                         @SchedulerName(type = SchedulerType.ui) private val processingScheduler: Scheduler) :
     BaseViewModel() {
 
     //Loading indicator
@@ -719,7 +719,7 @@ internal class ConversationViewModel @Inject constructor(private val chatManager
                 // The loadingSubject check keeps repeat emissions of a short list from starting
                 // more fetches while one is in flight.
                 if (isConversationFullyLoaded == false && loadingSubject.value == false) {
-                    IceLog.info("Fetching initial messages for conversation: $contactId")
+                    IceLog.infoUntagged("Fetching initial messages for conversation: $contactId")
                     loadingSubject.onNext(true)
                     // Only success resets loadingSubject. If the call errors instead, loading
                     // stays true and later fetches are refused.

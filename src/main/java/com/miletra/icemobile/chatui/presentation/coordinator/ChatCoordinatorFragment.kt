@@ -226,13 +226,13 @@ class ChatCoordinatorFragment: StackModuleFragment(),
 
     // Pops the profile because the contact it showed no longer exists.
     override fun onContactRemoved() {
-        IceLog.i("Contact removed. Leaving the profile screen")
+        IceLog.infoUntagged("Contact removed. Leaving the profile screen")
         popFragments()
     }
 
     // Pops for the same reason, since the invitation it showed is gone.
     override fun onContactInvitationRemoved() {
-        IceLog.i("Contact invitation removed. Leaving the profile screen")
+        IceLog.infoUntagged("Contact invitation removed. Leaving the profile screen")
         popFragments()
     }
 
@@ -246,7 +246,7 @@ class ChatCoordinatorFragment: StackModuleFragment(),
 
     // Pops because the room shown here is gone.
     override fun onChatRoomRemoved() {
-        IceLog.i("Chat room removed. Leaving the profile screen")
+        IceLog.infoUntagged("Chat room removed. Leaving the profile screen")
         popFragments()
     }
 
@@ -259,7 +259,7 @@ class ChatCoordinatorFragment: StackModuleFragment(),
 
     // Pops the invite screen once the invite is done.
     override fun onChatRoomInviteComplete() {
-        IceLog.i("Chat room member invite complete. Leaving the screen")
+        IceLog.infoUntagged("Chat room member invite complete. Leaving the screen")
         popFragments()
     }
 
@@ -271,11 +271,11 @@ class ChatCoordinatorFragment: StackModuleFragment(),
     // invite screen is popped first so that the current fragment is the create screen that pushed
     // it. Otherwise there is nothing to receive the contacts, and they are only logged.
     override fun onInitialMembersSelected(contactIds: Collection<ChatContact.Id>) {
-        IceLog.i("Chat room initial members selected.")
+        IceLog.infoUntagged("Chat room initial members selected.")
         popFragments()
         when (val fragment = requireCurrentFragment()) {
             is ChatRoomCreateFragment -> fragment.contactIds = contactIds
-            else -> IceLog.w("There is no ChatRoomCreateFragment to pass the selected contacts to?")
+            else -> IceLog.warnUntagged("There is no ChatRoomCreateFragment to pass the selected contacts to?")
         }
     }
 

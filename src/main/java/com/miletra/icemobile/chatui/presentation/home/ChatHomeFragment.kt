@@ -187,7 +187,7 @@ class ChatHomeFragment : TabFragment<ChatHomeFragment.Callbacks>(), ActivityCons
                 if (helpContactId != null) {
                     callbacks?.openHelpChat(helpContactId)
                 } else {
-                    IceLog.warn("Need help selected but there is no help contactId provided from the option menu state?")
+                    IceLog.warnUntagged("Need help selected but there is no help contactId provided from the option menu state?")
                 }
             }
             else -> return@let super.onOptionsItemSelected(item)

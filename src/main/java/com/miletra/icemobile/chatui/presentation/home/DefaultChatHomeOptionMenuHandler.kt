@@ -6,7 +6,7 @@ import com.miletra.icemobile.chat.controller.ChatManager
 import com.miletra.icemobile.chatserver.model.data.ChatContact
 import com.miletra.icemobile.chatserver.model.data.ChatService
 import com.miletra.icemobile.chatserver.model.data.extensions.canCreateChatRooms
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.utils.Optional
 import io.reactivex.BackpressureStrategy
@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 class DefaultChatHomeOptionMenuHandler @Inject constructor(
     chatManager: ChatManager,
-    @SchedulerName(SQ.ui) private val processingScheduler: Scheduler
+    @SchedulerName(SchedulerType.ui) private val processingScheduler: Scheduler
 ) : ChatHomeOptionMenuHandler {
 
     override val menuState: LiveData<ChatHomeOptionMenuState>

@@ -16,7 +16,7 @@ import com.miletra.icemobile.chatui.model.MessageSearchResultGroupDisplay
 import com.miletra.icemobile.chatui.util.ChatDisplayData
 import com.miletra.icemobile.coreui.base.BaseViewModel
 import com.miletra.icemobile.coreui.util.SingleLiveEvent
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.utils.DisplayText
@@ -35,7 +35,7 @@ class MessageSearchViewModel @Inject constructor(
     private val chatDisplayData: ChatDisplayData,
     private val messageSearchPreferences: MessageSearchPreferences,
     private val recentSearchesPrefStorage: MessageSearchRecentSearchesPrefStorage,
-    @SchedulerName(type = SQ.computation) private val processingScheduler: Scheduler,
+    @SchedulerName(type = SchedulerType.computation) private val processingScheduler: Scheduler,
 ) : BaseViewModel() {
     private val searchTypeSubject: BehaviorSubject<MessageSearchType> = BehaviorSubject.create()
     private val makingRequestSubject: BehaviorSubject<Boolean> = BehaviorSubject.createDefault(false)

@@ -100,7 +100,7 @@ class UserProfileFragment :
 
     //region Permission Result Handling
     private fun onPermissionResult(isGranted: Boolean) {
-        IceLog.info("Received Permissions Result: $isGranted")
+        IceLog.infoUntagged("Received Permissions Result: $isGranted")
         if (isGranted) {
             // The chooser is rebuilt before retrying, because it was built in onViewCreated before
             // the camera permission existed and so lacked the capture intents.
@@ -114,7 +114,7 @@ class UserProfileFragment :
     private fun onImagePicked(activityResult: ActivityResult) {
         val intent = activityResult.data
         val resultCode = activityResult.resultCode
-        IceLog.info("Received Activity Result: $activityResult")
+        IceLog.infoUntagged("Received Activity Result: $activityResult")
         val activity = activity
         // A result that arrives after the fragment has detached is reported as "no photo" rather
         // than decoded.
@@ -150,7 +150,7 @@ class UserProfileFragment :
 
                 viewModel.updateProfilePicture(bitmap)
             } catch (e: java.io.FileNotFoundException) {
-                IceLog.warn(
+                IceLog.warnUntagged(
                     "Error decoding the selected chat profile picture.\n" +
                             "No image selected in response to request image intent. This could be that " +
                             "the user did not select one, or some other error." +
@@ -159,7 +159,7 @@ class UserProfileFragment :
                 )
                 showSnackbarRes(R.string.T7)
             } catch (e: java.lang.SecurityException) {
-                IceLog.warn(
+                IceLog.warnUntagged(
                     "Error decoding the selected chat profile picture.\n" +
                             "The photo app returned an Image URI but the Kestrel app did not have permission to access it." +
                             " This could an issue with the photo app or the operating system.\n\n" +
@@ -177,7 +177,7 @@ class UserProfileFragment :
                 showSnackbarRes(R.string.T7)
             }
         } else {
-            IceLog.info(
+            IceLog.infoUntagged(
                 "No photo returned in chat profile picture selection.\n" +
                         "No image selected in response to request image intent. This could be that " +
                         "the user did not select one, or some other error. resultCode=$resultCode Intent=$intent"
@@ -229,7 +229,7 @@ class UserProfileFragment :
             binding.cameraIcon.setOnClickListener { onCameraClick(it) }
             binding.avatarImage.setOnClickListener { onPictureClick(it) }
         } else {
-            IceLog.warn(
+            IceLog.warnUntagged(
                 "There is an issue accessing the camera/photo library of the device. " +
                         "It will not be able to upload a photo to set the user's profile picture. " +
                         "Feature has been disabled."
@@ -241,7 +241,7 @@ class UserProfileFragment :
     private fun sendRequestImageIntent() {
         val selectProfilePictureIntent = profilePictureInfo.selectProfilePictureIntent
         if (selectProfilePictureIntent == null) {
-            IceLog.error("sendRequestImageIntent() invoked but there is no intent to send")
+            IceLog.errorUntagged("sendRequestImageIntent() invoked but there is no intent to send")
         } else {
             pickImageLauncher.launch(selectProfilePictureIntent)
         }
@@ -296,7 +296,7 @@ class UserProfileFragment :
     private fun startProfilePictureUpdate() {
         val context = activity
         if (context == null) {
-            IceLog.warn("Can't start update profile picture process: Not attached to activity")
+            IceLog.warnUntagged("Can't start update profile picture process: Not attached to activity")
             return
         }
 
@@ -313,7 +313,7 @@ class UserProfileFragment :
         } else {
             // This branch is also reached after the permission was asked and refused, so the
             // message does not prove any permission is held.
-            IceLog.info("Already has read external storage permission. Requesting image.")
+            IceLog.infoUntagged("Already has read external storage permission. Requesting image.")
             sendRequestImageIntent()
         }
     }

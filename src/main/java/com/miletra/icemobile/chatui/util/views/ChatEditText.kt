@@ -100,7 +100,7 @@ class ChatEditText : AppCompatEditText {
                             } catch (e: Exception) {
                                 // One failing uri is only logged, so the remaining items are still
                                 // delivered.
-                                IceLog.error("Failed to insert image from Keyboard IME")
+                                IceLog.errorUntagged("Failed to insert image from Keyboard IME")
                             }
                         }
                     }

@@ -135,14 +135,14 @@ internal class ConnectionSettingsTranslator @Inject constructor() : HttpResponse
         val endpoints = endpointsJsonObject.keys().asSequence().mapNotNull { key ->
             val endpointKind = endpointKindFromName(key)
             if (endpointKind == null) {
-                IceLog.warning("Invalid endpoint name: $key")
+                IceLog.warnUntagged("Invalid endpoint name: $key")
                 return@mapNotNull null
             }
             val endpointJsonObject = endpointsJsonObject.getJSONObject(key)
             try {
                 parseEndpoint(endpointKind, endpointJsonObject)
             } catch (ex: Exception) {
-                IceLog.warning("Could not parse connection setting of $endpointKind: $endpointJsonObject | ${ex.message}")
+                IceLog.warnUntagged("Could not parse connection setting of $endpointKind: $endpointJsonObject | ${ex.message}")
                 null
             }
         }.toList()

@@ -23,7 +23,7 @@ abstract class BaseBottomSheetFragment: BottomSheetDialogFragment() {
         // isRemoving tells a dismissal apart from a plain pause.
         if (isLifecycleLogEnabled) {
             val action = if (isRemoving) "dismissed" else "paused"
-            IceLog.info("${javaClass.simpleName} has been $action.")
+            IceLog.infoUntagged("${javaClass.simpleName} has been $action.")
         }
 
         super.onPause()
@@ -39,7 +39,7 @@ abstract class BaseBottomSheetFragment: BottomSheetDialogFragment() {
         super.onResume()
 
         if (isLifecycleLogEnabled) {
-            IceLog.info("${javaClass.simpleName} has been resumed.")
+            IceLog.infoUntagged("${javaClass.simpleName} has been resumed.")
             // The load metric is recorded on every resume, not just the first, and only while
             // lifecycle logging is enabled.
             IceMetrics.trackMetric(FragmentLoadedMetric(fragment = this))
@@ -60,7 +60,7 @@ abstract class BaseBottomSheetFragment: BottomSheetDialogFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        IceLog.info("${javaClass.simpleName} has been created")
+        IceLog.infoUntagged("${javaClass.simpleName} has been created")
     }
     // endregion
 

@@ -17,7 +17,7 @@ abstract class BaseDialogFragment: DialogFragment() {
         // Logged before super.onPause(); isRemoving separates a dismissal from a plain pause.
         if (isLifecycleLogEnabled) {
             val action = if (isRemoving) "dismissed" else "paused"
-            IceLog.info("${javaClass.simpleName} has been $action.")
+            IceLog.infoUntagged("${javaClass.simpleName} has been $action.")
         }
 
         super.onPause()
@@ -33,7 +33,7 @@ abstract class BaseDialogFragment: DialogFragment() {
         super.onResume()
 
         if (isLifecycleLogEnabled) {
-            IceLog.info("${javaClass.simpleName} has been resumed.")
+            IceLog.infoUntagged("${javaClass.simpleName} has been resumed.")
             // Tracked on every resume, and only while lifecycle logging is on.
             IceMetrics.trackMetric(FragmentLoadedMetric(fragment = this))
         }
@@ -47,7 +47,7 @@ abstract class BaseDialogFragment: DialogFragment() {
         }
 
         super.onActivityCreated(savedInstanceState)
-        IceLog.info("${javaClass.simpleName} has been created")
+        IceLog.infoUntagged("${javaClass.simpleName} has been created")
     }
     // endregion
 

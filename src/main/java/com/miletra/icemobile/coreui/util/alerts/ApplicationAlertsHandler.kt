@@ -47,7 +47,7 @@ class ApplicationAlertsHandler (
 
     private fun showDialog(alertDialog: Dialog) {
         val alertTitle = alertDialog.title ?: alertDialog.message
-        IceLog.logInfo("Displaying Dialog Alert: $alertTitle")
+        IceLog.infoUntagged("Displaying Dialog Alert: $alertTitle")
         mainHandler.post { showDialogAlert(alertDialog) }
     }
 
@@ -61,7 +61,7 @@ class ApplicationAlertsHandler (
     }
 
     private fun displaySnack(alertSnack: Snack) {
-        IceLog.logInfo("Displaying Snack Alert: ${alertSnack.message}")
+        IceLog.infoUntagged("Displaying Snack Alert: ${alertSnack.message}")
         val message = alertSnack.message.resolve(activity.resources)
         // Snacks with an action or a message over 50 characters stay up for 5000 ms; all others
         // use the short 2500 ms delay.

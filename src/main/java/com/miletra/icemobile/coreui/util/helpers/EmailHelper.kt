@@ -29,7 +29,7 @@ object EmailHelper {
         val emailBody = if (body.length <= MAX_BODY_LENGTH) {
             body
         } else {
-            IceLog.logWarn("Email Body length is too large (length=${body.length})." +
+            IceLog.warnUntagged("Email Body length is too large (length=${body.length})." +
                     " Capping body to: $MAX_BODY_LENGTH characters")
             val cappedEmailBody = body.substring(0, MAX_BODY_LENGTH)
             // The result is longer than MAX_BODY_LENGTH because the notice is added after the cut

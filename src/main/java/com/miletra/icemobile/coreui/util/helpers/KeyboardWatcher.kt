@@ -63,7 +63,7 @@ internal class KeyboardWatcher(activity: FragmentActivity, owner: LifecycleOwner
             // Construct this only through attach. A second instance on the same view would fail
             // here.
             if(contentView.getTag(CONTENT_TAG_KEY) != null) throw IllegalStateException("ERROR | There is already a KeyboardChangeLayoutListener attached to this content view. You should use that one!")
-            IceLog.t("Attaching a KeyboardChangeLayoutListener to the content view (id=${contentView.id}) to listener to keyboard changes")
+            IceLog.infoUntagged("Attaching a KeyboardChangeLayoutListener to the content view (id=${contentView.id}) to listener to keyboard changes")
             contentView.viewTreeObserver.addOnGlobalLayoutListener(this)
             contentView.setTag(CONTENT_TAG_KEY, this)
         }
@@ -177,7 +177,7 @@ internal class KeyboardWatcher(activity: FragmentActivity, owner: LifecycleOwner
         }
 
         private fun detach() {
-            IceLog.t("Detaching a KeyboardChangeLayoutListener from the content view (id=${contentView.id}) as there is nothing left listening for keyboard change events")
+            IceLog.infoUntagged("Detaching a KeyboardChangeLayoutListener from the content view (id=${contentView.id}) as there is nothing left listening for keyboard change events")
             contentView.viewTreeObserver.removeOnGlobalLayoutListener(this)
             contentView.setTag(CONTENT_TAG_KEY, null)
         }
@@ -205,7 +205,7 @@ internal class KeyboardWatcher(activity: FragmentActivity, owner: LifecycleOwner
         if(activity != null) {
             layoutListener = KeyboardChangeLayoutListener.attach(activity, visibilityListener)
         } else {
-            IceLog.i("Owner fragment of this keyboard watcher is in onStart but has no activity? Can't attach keyboard change listener")
+            IceLog.infoUntagged("Owner fragment of this keyboard watcher is in onStart but has no activity? Can't attach keyboard change listener")
         }
     }
 

@@ -61,7 +61,7 @@ class VariableWidthColumnListHeaderAdapter<C>(
                 // the context is not an activity, the default width is used instead.
                 val activity = binding.root.context as? Activity
                 if (activity == null) {
-                    IceLog.warningUntagged("Could not calculate width percentage because the root view has no activity context.")
+                    IceLog.warnUntagged("Could not calculate width percentage because the root view has no activity context.")
                     binding.root.resources.getDimension(R.dimen.m1)
                 } else activity.getUsableScreenSize().x * w.percentage
             }

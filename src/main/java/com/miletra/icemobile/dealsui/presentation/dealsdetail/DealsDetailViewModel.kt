@@ -3,7 +3,7 @@ package com.miletra.icemobile.dealsui.presentation.dealsdetail
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataReactiveStreams
 import com.miletra.icemobile.coreui.base.BaseViewModel
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.rx.flattenResults
 import com.miletra.icemobile.framework.rx.mapNotNull
@@ -29,7 +29,7 @@ import javax.inject.Inject
 class DealsDetailViewModel @Inject constructor(
     private val ordersAndDealsManager: OrdersAndDealsManager,
     private val marketsManager: MarketDataManager,
-    @SchedulerName(type = SQ.ui) private val processingScheduler: Scheduler)
+    @SchedulerName(type = SchedulerType.ui) private val processingScheduler: Scheduler)
     : BaseViewModel()
 {
     //region presentation state

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataReactiveStreams
 import com.miletra.icemobile.coreui.base.BaseViewModel
 import com.miletra.icemobile.dealsui.sharedmodels.OrdersAndDealsViewModelHelper
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.network.NetworkStatusManager
 import com.miletra.icemobile.framework.network.model.ConnectionState
@@ -34,7 +34,7 @@ class DealsListViewModel @Inject constructor(
     private val marketsManager: MarketDataManager,
     private val collapsedGroupsStateHandler: DealsListCollapsedGroupsStateHandler,
     networkStatusManager: NetworkStatusManager,
-    @SchedulerName(type = SQ.ui)
+    @SchedulerName(type = SchedulerType.ui)
     private val processingScheduler: Scheduler
 ) : BaseViewModel() {
 

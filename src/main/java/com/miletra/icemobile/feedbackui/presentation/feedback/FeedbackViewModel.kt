@@ -7,7 +7,7 @@ import com.miletra.icemobile.coreui.base.BaseViewModel
 import com.miletra.icemobile.feedback.controller.FeedbackManager
 import com.miletra.icemobile.feedbackui.presentation.feedback.FeedbackState.SendingLogsState
 import com.miletra.icemobile.feedbackui.presentation.util.EmailLogsUtil
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.utils.Optional
@@ -28,7 +28,7 @@ import javax.inject.Inject
  */
 class FeedbackViewModel @Inject constructor(private val feedbackManager: FeedbackManager,
                                      private val emailLogsUtil: EmailLogsUtil,
-                                     @SchedulerName(type = SQ.ui) private val processingScheduler: Scheduler
+                                     @SchedulerName(type = SchedulerType.ui) private val processingScheduler: Scheduler
 ) : BaseViewModel() {
 
     private val textCountSubject = BehaviorSubject.createDefault(0)
@@ -42,7 +42,7 @@ class FeedbackViewModel @Inject constructor(private val feedbackManager: Feedbac
 
     private fun logUserCancellation()
     {
-        IceLog.info("User cancelled log submission")
+        IceLog.infoUntagged("User cancelled log submission")
     }
 
     private fun sendLogsByEmail(userNotes: String, isFeedback: Boolean): Single<SendingLogsState> {
@@ -60,7 +60,7 @@ class FeedbackViewModel @Inject constructor(private val feedbackManager: Feedbac
             when (result) {
                 is Result.Success -> Single.just(SendingLogsState.SUCCESSFULLY_SENT)
                 is Result.Failure -> {
-                    IceLog.info("Failed to submit feedback! Will prompt the user to send an email.")
+                    IceLog.infoUntagged("Failed to submit feedback! Will prompt the user to send an email.")
                     sendLogsByEmail(userNotes, isFeedback)
                 }
             }

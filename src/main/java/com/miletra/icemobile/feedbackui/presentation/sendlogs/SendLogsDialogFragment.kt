@@ -113,7 +113,7 @@ class SendLogsDialogFragment: DialogViewModelFragment
             }
             is SendLogsDialogState.SendEmail -> startEmailIntent(oldState.emailIntent)
             is SendLogsDialogState.SendLogsSuccess ->  dialog?.dismiss()
-            else -> IceLog.warn("Send Logs confirm button pressed while in invalid state: $oldState")
+            else -> IceLog.warnUntagged("Send Logs confirm button pressed while in invalid state: $oldState")
         }
     }
 
@@ -130,7 +130,7 @@ class SendLogsDialogFragment: DialogViewModelFragment
         val activity  = activity
         if (activity == null)
         {
-            IceLog.warn("Can't take screenshot because the send logs dialog is not attached to an activity?")
+            IceLog.warnUntagged("Can't take screenshot because the send logs dialog is not attached to an activity?")
             return null
         }
 
@@ -165,13 +165,13 @@ class SendLogsDialogFragment: DialogViewModelFragment
     private fun startEmailIntent(emailIntent: Intent) {
         val context = activity
         if (context != null) {
-            IceLog.info("Starting an Email Intent to send logs")
+            IceLog.infoUntagged("Starting an Email Intent to send logs")
             context.startActivity(emailIntent)
             // The dialog closes only after the email app has been launched; with no activity it
             // stays open.
             dismiss()
         } else {
-            IceLog.error("Dialog has no activity. Can't start email intent?!")
+            IceLog.errorUntagged("Dialog has no activity. Can't start email intent?!")
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveDataReactiveStreams
 import com.miletra.icemobile.coreui.base.BaseViewModel
 import com.miletra.icemobile.feedback.controller.FeedbackManager
 import com.miletra.icemobile.feedbackui.presentation.util.EmailLogsUtil
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.utils.Result
@@ -25,7 +25,7 @@ class SendLogsDialogViewModel @Inject constructor(
     internal val feedbackManager: FeedbackManager,
     internal val applicationStateObservable: Observable<ApplicationState>,
     private val emailLogsUtil: EmailLogsUtil,
-    @SchedulerName(type = SQ.ui) internal val processingScheduler: Scheduler
+    @SchedulerName(type = SchedulerType.ui) internal val processingScheduler: Scheduler
 ) : BaseViewModel() {
 
     /**
@@ -99,7 +99,7 @@ class SendLogsDialogViewModel @Inject constructor(
             // A logged-out app never calls submitFeedback; it goes straight to email with
             // errorOccurred false.
             return if (applicationState == ApplicationState.LoggedOut) {
-                    IceLog.log("App logged out. Just attempting an email")
+                    IceLog.infoUntagged("App logged out. Just attempting an email")
                     model.createEmailFallback(false, userNotes)
             } else {
                 model.feedbackManager.submitFeedback(isFeedback, userNotes, screenshotOutputStream)
@@ -113,7 +113,7 @@ class SendLogsDialogViewModel @Inject constructor(
         }
 
         private fun logSubmitCancelled() {
-            IceLog.log("User cancelled log submission")
+            IceLog.infoUntagged("User cancelled log submission")
         }
 
         private fun handleSubmitResult(
@@ -125,7 +125,7 @@ class SendLogsDialogViewModel @Inject constructor(
             return when (result) {
                 is Result.Success -> Single.just<SendLogsDialogState>(SendLogsDialogState.SendLogsSuccess(isFeedback))
                 is Result.Failure -> {
-                    IceLog.log("Failed to submit feedback! Will prompt the user to send an email.")
+                    IceLog.infoUntagged("Failed to submit feedback! Will prompt the user to send an email.")
                     // A failed submission falls back to email with errorOccurred true, which lets
                     // the email state tell this case apart from the logged-out one.
                     model.createEmailFallback(true, userNotes)

@@ -11,7 +11,7 @@ import java.util.Queue
 class LruCustodian<K, V>(private val maxSize: Int) : FaultingChannelCache.Custodian<K, V> {
     private val lruKeys: Queue<K> = LinkedList()
 
-    override fun onAccess(cache: FaultingChannelCache<K, V>, key: K, observerCount: Int) {
+    override fun onObserverAdded(cache: FaultingChannelCache<K, V>, key: K, observerCount: Int) {
         // Removing before re-adding moves a key already tracked to the newest end, so it is never
         // queued twice.
         lruKeys.remove(key)

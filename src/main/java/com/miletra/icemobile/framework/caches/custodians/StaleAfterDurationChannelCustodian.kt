@@ -11,20 +11,20 @@ class StaleAfterDurationChannelCustodian<K, V>(duration: Long, timeUnit: TimeUni
     private val durationMillis = timeUnit.toMillis(duration)
     private val putTimes = mutableMapOf<K, Long>()
 
-    override fun onRemove(cache: FaultingChannelCache<K, V>, key: K) {
+    override fun onRemoved(cache: FaultingChannelCache<K, V>, key: K) {
         putTimes.remove(key)
     }
 
-    override fun onPut(cache: FaultingChannelCache<K, V>, key: K, value: V) {
+    override fun onValueLoaded(cache: FaultingChannelCache<K, V>, key: K, value: V) {
         putTimes[key] = System.currentTimeMillis()
     }
 
-    override fun onAccess(cache: FaultingChannelCache<K, V>, key: K, observerCount: Int) {
+    override fun onObserverAdded(cache: FaultingChannelCache<K, V>, key: K, observerCount: Int) {
         // Keys with no recorded put, or already invalidated, are never timed out here.
         val putTime = putTimes[key] ?: return
         // With a zero duration, any access after a put invalidates the key.
         if (System.currentTimeMillis() - putTime >= durationMillis) {
-            cache.invalidate(key)
+            cache.markStale(key)
             // Clearing the time means the key is invalidated only once, until the next put records
             // a new time.
             putTimes.remove(key)

@@ -12,18 +12,18 @@ class StaleAfterDurationCustodian<V>(duration: Long, timeUnit: TimeUnit) : Fault
     private val durationMillis = timeUnit.toMillis(duration)
     private var lastPutTime: Long? = null
 
-    override fun onPut(cache: FaultingCache<V>, value: V) {
+    override fun onValueLoaded(cache: FaultingCache<V>, value: V) {
         lastPutTime = System.currentTimeMillis()
     }
 
-    override fun onClear(cache: FaultingCache<V>) {
+    override fun onEmpty(cache: FaultingCache<V>) {
         lastPutTime = null
     }
 
-    override fun onAccess(cache: FaultingCache<V>, observerCount: Int) {
+    override fun onObserverAdded(cache: FaultingCache<V>, observerCount: Int) {
         val lastPut = lastPutTime ?: return
         if (System.currentTimeMillis() - lastPut >= durationMillis) {
-            cache.invalidate()
+            cache.refresh()
             // Reset so repeated accesses do not invalidate again until a new value is put.
             lastPutTime = null
         }

@@ -1,7 +1,6 @@
 package com.miletra.icemobile.framework.filters.cache
 
 import com.miletra.icemobile.framework.caches.ObservableCache
-import com.miletra.icemobile.framework.extensions.removeWhere
 import com.miletra.icemobile.framework.filters.model.Filter
 import com.miletra.icemobile.framework.filters.storage.FiltersPrefStorage
 import com.miletra.icemobile.framework.logging.IceLog
@@ -26,7 +25,7 @@ class DefaultMutableFilterCache<F : Filter> @Inject constructor(
     }
 
     private fun saveFilters() {
-        prefStorage.storeFilters(filters)
+        prefStorage.saveFilters(filters)
     }
 
     override fun upsertFilter(filter: F): MutableFilterCache.UpsertResult {
@@ -42,13 +41,13 @@ class DefaultMutableFilterCache<F : Filter> @Inject constructor(
                 updateCache { filters[currentPosition] = filter }
             }
 
-            IceLog.log("UPDATED filter with filterId: ${filter.id}")
+            IceLog.infoUntagged("UPDATED filter with filterId: ${filter.id}")
             MutableFilterCache.UpsertResult.UPDATED
         } else {
             // It does not exist so insert it
             updateCache { filters.add(filter) }
 
-            IceLog.log("INSERTED filter with filterId: ${filter.id}")
+            IceLog.infoUntagged("INSERTED filter with filterId: ${filter.id}")
             MutableFilterCache.UpsertResult.INSERTED
         }).also { saveFilters() }
     }
@@ -68,7 +67,7 @@ class DefaultMutableFilterCache<F : Filter> @Inject constructor(
             }
         } else {
             val size = filters.size
-            IceLog.log("Attempt to swap feeds failed because one or both positions were invalid. Ignoring. (from=$fromPosition to=$toPosition size=$size)")
+            IceLog.infoUntagged("Attempt to swap feeds failed because one or both positions were invalid. Ignoring. (from=$fromPosition to=$toPosition size=$size)")
         }
     }
 
@@ -76,10 +75,10 @@ class DefaultMutableFilterCache<F : Filter> @Inject constructor(
         updateCache {
             // Removes every filter with a matching id and saves only when at least one was
             // removed.
-            if (filters.removeWhere { it.id == filterId }) {
+            if (filters.removeAll { it.id == filterId }) {
                 saveFilters()
             } else {
-                IceLog.log("Attempt to remove $filterId failed because it was not in the filter cache. Ignoring")
+                IceLog.infoUntagged("Attempt to remove $filterId failed because it was not in the filter cache. Ignoring")
             }
         }
     }

@@ -9,7 +9,7 @@ class FragmentLoadedMetric(val fragment: Fragment) : Metric {
      * Computed once at construction, so the path reflects where the fragment sat when the metric
      * was made.
      */
-    private val path = MetricUtils.instance.buildFragmentPath(fragment)
+    private val path = MetricUtils.buildFragmentPath(fragment)
 
     override fun toBundle() =
         Bundle().apply {

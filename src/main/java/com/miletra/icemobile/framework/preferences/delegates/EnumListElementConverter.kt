@@ -1,6 +1,5 @@
 package com.miletra.icemobile.framework.preferences.delegates
 
-import com.miletra.icemobile.alarms.communication.ConstructorUtils
 
 object EnumListElementConverter : (Any?) -> String {
     override operator fun invoke(o: Any?): String {
@@ -17,7 +16,7 @@ object EnumListElementConverter : (Any?) -> String {
             // accepts the input's class is used.
             it.isAccessible && it.parameterTypes.size == 1
         }.firstOrNull {
-            (ConstructorUtils.singleParameterType(it, "it.parameterTypes") as Class<*>).isAssignableFrom(o.javaClass)
+            (it.parameterTypes.first() as Class<*>).isAssignableFrom(o.javaClass)
         }
                 ?.newInstance(o) as String
     }

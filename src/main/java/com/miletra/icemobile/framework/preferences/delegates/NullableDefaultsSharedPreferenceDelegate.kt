@@ -17,7 +17,7 @@ class NullableDefaultsSharedPreferenceDelegate<T>(
         private val getter: IcePreferences.(String, T) -> T,
         private val setter: IcePreferences.(String, T) -> Unit
 ) {
-    fun observe(): Observable<Optional<T>> {
+    fun observe(): Observable<Optional<T?>> {
         // When getValue returns null, the emitted Optional wraps that null.
         return preferences.observeKey(key).map { Optional.of(getValue(null, this::key)) }
     }

@@ -16,7 +16,7 @@ class NullableSharedPreferenceDelegate<T>(
         private val getter: IcePreferences.(String) -> T?,
         private val setter: IcePreferences.(String, T) -> Unit
 ) {
-    fun observe(): Observable<Optional<T>> {
+    fun observe(): Observable<Optional<T?>> {
         // Each change to the key re-reads the value; a missing key is emitted as an Optional
         // holding null.
         return preferences.observeKey(key).map { Optional.of(getValue(null, this::key)) }

@@ -199,7 +199,7 @@ fun IcePreferences.intPreferenceDelegate(key: String) =
         this,
         key,
         0,
-        { key -> getInt(key, defaultValue = 0) },
+        { key, _ -> getInt(key, defaultValue = 0) },
         { key, value -> putInt(key, value) }
     )
 
@@ -228,7 +228,7 @@ fun IcePreferences.floatPreferenceDelegate(
         this,
         key,
         0f,
-        { key -> getFloat(key, defaultValue = 0f) },
+        { key, _ -> getFloat(key, defaultValue = 0f) },
         { key, value -> putFloat(key, value) }
     )
 
@@ -255,7 +255,7 @@ fun IcePreferences.booleanPreferenceDelegate(
     this,
     key,
     false,
-    { key -> getBoolean(key, defaultValue = false) },
+    { key, _ -> getBoolean(key, defaultValue = false) },
     { key, value -> putBoolean(key, value) })
 
 /**
@@ -279,7 +279,7 @@ fun IcePreferences.stringPreferenceDelegate(key: String) =
     this,
     key,
     "",
-    { key -> getString(key) ?: "" },
+    { key, _ -> getString(key) ?: "" },
     { key, value -> putString(key, value) }
 )
 
@@ -333,7 +333,7 @@ fun IcePreferences.longPreferenceDelegate(
         this,
         key,
         0L,
-        { key -> getLong(key, defaultValue = 0) },
+        { key, _ -> getLong(key, defaultValue = 0) },
         { key, value -> putLong(key, value) })
 
 /**
@@ -359,8 +359,8 @@ fun IcePreferences.stringSetPreferenceDelegate(
     NullableDefaultsSharedPreferenceDelegate(
         this,
         key,
-        emptySet(),
-        { key -> getStringSet(key) ?: setOf() },
+        emptySet<String>(),
+        { key, _ -> getStringSet(key) ?: setOf() },
         { key, value -> putStringSet(key, value) })
 
 /**

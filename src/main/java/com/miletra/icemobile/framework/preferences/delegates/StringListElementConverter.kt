@@ -1,6 +1,5 @@
 package com.miletra.icemobile.framework.preferences.delegates
 
-import com.miletra.icemobile.alarms.communication.ConstructorUtils
 
 /**
  * Turns one raw list element into a String; a null element always throws instead of returning.
@@ -20,7 +19,7 @@ public object StringListElementConverter : Function1<Any?, String> {
             .constructors
             .filter { it.isAccessible && it.parameterTypes.size == 1 }
             .firstOrNull {
-                (ConstructorUtils.singleParameterType(it, "it.parameterTypes") as Class<*>).isAssignableFrom(
+                (it.parameterTypes.first() as Class<*>).isAssignableFrom(
                     value.javaClass
                 )
             }

@@ -38,7 +38,7 @@ class AddConnectionSettingViewModel @Inject constructor(
     fun addConnectionFromQrCode(string: String): ConnectionSettingsUrl? {
         val connectionSettingsUrl = parseConnectionSettingsUrl(string)
         if (connectionSettingsUrl != null) {
-            IceLog.noticeUntagged("Added connection setting url for QR code: $string")
+            IceLog.infoUntagged("Added connection setting url for QR code: $string")
             connectionSettingsManager.addConnectionSettingUrl(connectionSettingsUrl)
             connectionSettingsManager.setDefaultConnectionSettingUrl(connectionSettingsUrl)
         } else {

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataReactiveStreams
 import com.miletra.icemobile.coreui.base.BaseViewModel
 import com.miletra.icemobile.feedbackui.presentation.util.EmailLogsUtil
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Scheduler
@@ -14,7 +14,7 @@ import javax.inject.Inject
 
 class LoginHelpViewModel @Inject constructor(
     val emailLogsUtil: EmailLogsUtil,
-    @param:SchedulerName(type = SQ.ui) val processingScheduler: Scheduler
+    @param:SchedulerName(type = SchedulerType.ui) val processingScheduler: Scheduler
 ) : BaseViewModel() {
 
     /**

@@ -128,7 +128,7 @@ class MarketDetailFragment : ViewModelFragment<MarketDetailViewModel, MarketDeta
 
     override fun onStripSelected(strip: MarketMetaData) {
         val marketId = strip.getMarketId()
-        IceLog.debug("New Strip Selected: $marketId")
+        IceLog.debugUntagged("New Strip Selected: $marketId")
         // The chosen strip is saved in the arguments, so it survives view recreation and is used
         // by the buy and sell handlers.
         arguments?.putSerializable(ARG_MARKET_ID, marketId)
@@ -174,7 +174,7 @@ class MarketDetailFragment : ViewModelFragment<MarketDetailViewModel, MarketDeta
                     if (args != null) {
                         callbacks?.onTradeRequested(args, Side.BUY, portfolioMetaData)
                     } else {
-                        IceLog.warn("Can't process buy press because there is no market ID?")
+                        IceLog.warnUntagged("Can't process buy press because there is no market ID?")
                     }
                 }
                 MarketDetailEvent.SELL_BUTTON_PRESSED -> {
@@ -182,7 +182,7 @@ class MarketDetailFragment : ViewModelFragment<MarketDetailViewModel, MarketDeta
                     if (args != null) {
                         callbacks?.onTradeRequested(args, Side.SELL, portfolioMetaData)
                     } else {
-                        IceLog.warn("Can't process sell press because there is no market ID?")
+                        IceLog.warnUntagged("Can't process sell press because there is no market ID?")
                     }
                 }
                 MarketDetailEvent.FULLSCREEN_CHART_BUTTON_PRESSED -> {
@@ -198,7 +198,7 @@ class MarketDetailFragment : ViewModelFragment<MarketDetailViewModel, MarketDeta
                     if (card != null) {
                         toggleFullscreenCard(card)
                     } else {
-                        IceLog.warn("Can't fullscreen trades. Trades card not found?!")
+                        IceLog.warnUntagged("Can't fullscreen trades. Trades card not found?!")
                     }
                 }
                 MarketDetailEvent.CHART_OPTIONS_PRESSED -> openChartPreferences()
@@ -208,7 +208,7 @@ class MarketDetailFragment : ViewModelFragment<MarketDetailViewModel, MarketDeta
                     if (args != null) {
                         callbacks?.onCreateAlarm(args)
                     } else {
-                        IceLog.warn("Can't process create alarm request because there is no market ID?")
+                        IceLog.warnUntagged("Can't process create alarm request because there is no market ID?")
                     }
                 }
 
@@ -516,7 +516,7 @@ class MarketDetailFragment : ViewModelFragment<MarketDetailViewModel, MarketDeta
         // The request is ignored when the screen already has the target orientation. In that case
         // the forced flag is not set.
         if (orientation == currentOrientation) {
-            IceLog.debug("Ignoring setForcedScreenOrientation($orientation) because the screen is already in that orientation.")
+            IceLog.debugUntagged("Ignoring setForcedScreenOrientation($orientation) because the screen is already in that orientation.")
             return
         }
 

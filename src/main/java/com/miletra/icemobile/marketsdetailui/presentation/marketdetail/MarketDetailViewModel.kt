@@ -187,7 +187,7 @@ class MarketDetailViewModel @Inject constructor(
                             listOf(it) to 0
                         }
                         // the mmd was deficient and we could not determine what to show so show nothing and wait for the next update
-                        ?: IceLog.warn("No PortfolioMetaData and the MarketMetaData is missing information for productHub: ${marketInfo.marketMetaData}")
+                        ?: IceLog.warnUntagged("No PortfolioMetaData and the MarketMetaData is missing information for productHub: ${marketInfo.marketMetaData}")
                         .let { listOf<ProductHub>() to 0 }
                 }
                 ?: listOf<ProductHub>() to 0 // the next market info will come eventually
@@ -219,7 +219,7 @@ class MarketDetailViewModel @Inject constructor(
                                 }
                                 .toObservable()
                                 .retryWhen(exponentialBackoff(3, 60, TimeUnit.SECONDS, maxRetries = 3, onError = { count, delay, error ->
-                                    IceLog.warn("""
+                                    IceLog.warnUntagged("""
                                         |Failed to retrieve live only ids for $productHub. Retrying in ${TimeUnitHelper.formatMillis(delay)}.
                                         |error: ${error.message}
                                         |attempts: $count
@@ -429,7 +429,7 @@ class MarketDetailViewModel @Inject constructor(
                                         }
                                         .toObservable()
                                         .retryWhen(exponentialBackoff(1, 30, TimeUnit.SECONDS, onError = { count, delay, error ->
-                                            IceLog.warn("""
+                                            IceLog.warnUntagged("""
                                                 |Failed to retrieve market meta datas for $marketId. Retrying in ${TimeUnitHelper.formatMillis(delay)}.
                                                 |error: ${error.message}
                                                 |attempts: $count
@@ -456,7 +456,7 @@ class MarketDetailViewModel @Inject constructor(
                         }
                         .toObservable()
                         .retryWhen(exponentialBackoff(1, 30, TimeUnit.SECONDS, onError = { count, delay, error  ->
-                            IceLog.warn("""
+                            IceLog.warnUntagged("""
                                 |Failed to retrieve market meta datas for $productHub. Retrying in ${TimeUnitHelper.formatMillis(delay)}.
                                 |error: ${error.message}
                                 |attempts: $count
@@ -473,7 +473,7 @@ class MarketDetailViewModel @Inject constructor(
                                     // With an empty futures list for a hub the MarketInfo carries
                                     // null metadata, which makes state report an error through its
                                     // null marketMetaData check.
-                                    IceLog.error("""No markets were found for the product and hub specified: ${productHub.productName} | ${productHub.hubName}.
+                                    IceLog.errorUntagged("""No markets were found for the product and hub specified: ${productHub.productName} | ${productHub.hubName}.
 The detail screen can not display a market.""")
                                 }
                         }

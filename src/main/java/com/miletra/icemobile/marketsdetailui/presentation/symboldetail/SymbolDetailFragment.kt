@@ -347,7 +347,7 @@ class SymbolDetailFragment :
         // Requesting the same orientation would set the forced flag without any recreation to
         // consume it, leaving onResume unable to restore the sensor.
         if (desiredOrientation == currentOrientation) {
-            IceLog.info("Ignoring setForcedScreenOrientation($desiredOrientation) because the screen is already in that orientation.")
+            IceLog.infoUntagged("Ignoring setForcedScreenOrientation($desiredOrientation) because the screen is already in that orientation.")
 
             return
         }

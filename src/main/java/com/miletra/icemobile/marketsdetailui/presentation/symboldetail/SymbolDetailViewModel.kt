@@ -9,7 +9,7 @@ import com.miletra.icemobile.coreui.base.BaseViewModel
 import com.miletra.icemobile.coreui.util.ScreenOrientation
 import com.miletra.icemobile.coreui.util.SingleLiveEvent
 import com.miletra.icemobile.framework.di.SchedulerName
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.utils.DisplayText
 import com.miletra.icemobile.icedata.caches.SnapshotResult
 import com.miletra.icemobile.icedata.controller.IceDataManager
@@ -38,7 +38,7 @@ import javax.inject.Inject
 class SymbolDetailViewModel @Inject constructor(val iceDataManager: IceDataManager,
                                                  val symbolDetailCardFactory: SymbolDetailCardFactory,
                                                  val cardOrderPreferences: SymbolDetailCardOrderPreferences,
-                                                 @SchedulerName(type = SQ.computation) val processingScheduler: Scheduler) : BaseViewModel() {
+                                                 @SchedulerName(type = SchedulerType.computation) val processingScheduler: Scheduler) : BaseViewModel() {
 
     private val selectedSymbolSubject = BehaviorSubject.create<Symbol>()
     /**

@@ -3,7 +3,7 @@ package com.miletra.icemobile.marketsui.presentation.marketsearch
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataReactiveStreams.fromPublisher
 import com.miletra.icemobile.coreui.base.BaseViewModel
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.utils.Result
@@ -20,7 +20,7 @@ import javax.inject.Inject
 class MarketSearchViewModel @Inject constructor(
     private val marketDataManager: MarketDataManager,
     private val marketSearchPriorPrefStorage: MarketSearchPriorPrefStorage,
-    @SchedulerName(type = SQ.ui) private val processingScheduler: Scheduler
+    @SchedulerName(type = SchedulerType.ui) private val processingScheduler: Scheduler
 ) : BaseViewModel() {
 
     /**

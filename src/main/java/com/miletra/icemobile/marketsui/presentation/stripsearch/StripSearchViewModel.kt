@@ -81,7 +81,7 @@ class StripSearchViewModel @Inject constructor(
                 // backoff on initial error
                 .T4(
                     linearBackoff(1, 15, TimeUnit.SECONDS, scheduler = processingScheduler) { attempts, delay, error ->
-                        IceLog.log(
+                        IceLog.infoUntagged(
                             """
                         |Failed to retrieve strips for $productHub. Retrying in ${TimeUnitHelper.formatDuration(delay)}.
                         |error: ${error.message}

@@ -3,7 +3,7 @@ package com.miletra.icemobile.messagesui.presentation.marketalerts
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataReactiveStreams.fromPublisher
 import com.miletra.icemobile.coreui.base.BaseViewModel
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.orders.controller.OrdersAndDealsManager
 import com.miletra.icemobile.orders.model.MarketAlert
@@ -13,7 +13,7 @@ import javax.inject.Inject
 
 class MarketAlertsListViewModel @Inject constructor(
     ordersAndDealsManager: OrdersAndDealsManager,
-    @SchedulerName(SQ.computation) val processingScheduler: Scheduler
+    @SchedulerName(SchedulerType.computation) val processingScheduler: Scheduler
 ) : BaseViewModel() {
 
     /**

@@ -5,12 +5,12 @@ import com.google.protobuf.InvalidProtocolBufferException
 import com.miletra.icemobile.connectionsettings.model.ConnectionSettings
 import com.miletra.icemobile.connectionsettings.model.Endpoint
 import com.miletra.icemobile.framework.alerts.AlertsManager
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.extensions.resolvePath
-import com.miletra.icemobile.framework.logging.infoUntagged
-import com.miletra.icemobile.framework.logging.verboseUntagged
-import com.miletra.icemobile.framework.logging.warnUntagged
+import com.miletra.icemobile.framework.logging.IceLog.infoUntagged
+import com.miletra.icemobile.framework.logging.IceLog.verboseUntagged
+import com.miletra.icemobile.framework.logging.IceLog.warnUntagged
 import com.miletra.icemobile.framework.network.NetworkStatusManager
 import com.miletra.icemobile.framework.network.model.ConnectionState
 import com.miletra.icemobile.framework.network.model.ConnectionStrength
@@ -71,7 +71,7 @@ class DefaultOrdersItdsCommunicator @Inject constructor(
     private val endpoint: Endpoint,
     private val authorizedSession: AuthorizedSession,
     stateFactory: ThreadSafeFactory,
-    @SchedulerName(type = SQ.computation) private val processingScheduler: Scheduler,
+    @SchedulerName(type = SchedulerType.computation) private val processingScheduler: Scheduler,
     private val clientName: ClientName,
     private val ssoPermissions: SsoPermissions,
     private val networkStatusTopic: ConnectionTopic,
@@ -108,7 +108,7 @@ class DefaultOrdersItdsCommunicator @Inject constructor(
             stateFactory: ThreadSafeFactory,
             requestsQueue: ItdsCommunicatorRequestQueue,
             marketAlertCache: MarketAlertCache,
-            @SchedulerName(type = SQ.computation) processingScheduler: Scheduler
+            @SchedulerName(type = SchedulerType.computation) processingScheduler: Scheduler
         ): DefaultOrdersItdsCommunicator? {
             // Either lookup can come back null; both must be present before a communicator is
             // built, otherwise null is returned and the reason is logged.

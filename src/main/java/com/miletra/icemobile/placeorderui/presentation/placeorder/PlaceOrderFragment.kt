@@ -252,7 +252,7 @@ class PlaceOrderFragment : ViewModelFragment<PlaceOrderViewModel, PlaceOrderFrag
                         }
                     }
                 } ?: run {
-                    IceLog.x("Can't show PinDialogFragment to confirm place order request " +
+                    IceLog.warnUntagged("Can't show PinDialogFragment to confirm place order request " +
                             "because there is missing or invalid information.")
                     view.isEnabled = true
                 }
@@ -313,8 +313,8 @@ class PlaceOrderFragment : ViewModelFragment<PlaceOrderViewModel, PlaceOrderFrag
         if (state?.placeOrderRequestType != null) {
             viewModel.submitOrder2(state.placeOrderRequestType!!)
         } else {
-            IceLog.x("Could not place the order after Second Factor accepted. There is place order type.")
-            IceLog.t("Place Order state: ${viewModel.stateLiveData.value}")
+            IceLog.warnUntagged("Could not place the order after Second Factor accepted. There is place order type.")
+            IceLog.infoUntagged("Place Order state: ${viewModel.stateLiveData.value}")
         }
     }
 

@@ -3,7 +3,7 @@ package com.miletra.icemobile.portfoliosui.presentation.portfoliolist
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataReactiveStreams
 import com.miletra.icemobile.coreui.base.BaseViewModel
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.utils.Result
@@ -24,7 +24,7 @@ import javax.inject.Inject
 class PortfolioListViewModel @Inject constructor(
         private val marketDataManager: MarketDataManager,
         private val priorSearchStorage: MarketSearchPriorPrefStorage,
-        @SchedulerName(type = SQ.ui) private val processingScheduler: Scheduler
+        @SchedulerName(type = SchedulerType.ui) private val processingScheduler: Scheduler
 ): BaseViewModel() {
 
     companion object {

@@ -3,7 +3,7 @@ package com.miletra.icemobile.portfoliosui.presentation.portfoliolistedit
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataReactiveStreams.fromPublisher
 import com.miletra.icemobile.coreui.base.BaseViewModel
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.markets.caches.PortfolioMetaDataCacheResult
 import com.miletra.icemobile.markets.controller.MarketDataManager
@@ -18,7 +18,7 @@ import org.jetbrains.annotations.TestOnly
  */
 internal class PortfolioListEditViewModel @Inject constructor(
     private val marketDataManager: MarketDataManager,
-    @SchedulerName(type = SQ.ui)
+    @SchedulerName(type = SchedulerType.ui)
     private val processingScheduler: Scheduler
 ) : BaseViewModel() {
 

@@ -225,7 +225,7 @@ class WatchListDetailViewModel @Inject constructor(
      * the preferences, but rows already cached keep streams built on the old ones.
      */
     fun initialize(watchListId: Long) {
-        IceLog.t("Initializing for Watch List: $watchListId")
+        IceLog.infoUntagged("Initializing for Watch List: $watchListId")
         watchListDetailPreferences = watchListDetailPreferencesFactory.create(watchListId)
     }
 

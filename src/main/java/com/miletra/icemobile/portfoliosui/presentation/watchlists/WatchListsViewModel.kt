@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataReactiveStreams
 import com.miletra.icedataserver.model.data.SearchResult
 import com.miletra.icemobile.coreui.base.BaseViewModel
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.utils.Result
@@ -26,7 +26,7 @@ import javax.inject.Inject
 class WatchListsViewModel @Inject constructor(
     private val iceDataManager: IceDataManager,
     private val symbolSearchPriorPrefStorage: SymbolSearchPriorPrefStorage,
-    @SchedulerName(type = SQ.computation)
+    @SchedulerName(type = SchedulerType.computation)
     private val processingScheduler: Scheduler
 ) : BaseViewModel() {
     companion object {
@@ -65,7 +65,7 @@ class WatchListsViewModel @Inject constructor(
                     is Result.Failure -> {
                         // Failures are logged and turned into an empty result with an error, so
                         // the state stream emits an error state for this search.
-                        IceLog.x("Failure to retrieve search results for '$searchString'. Reason: " + t.error.message)
+                        IceLog.warnUntagged("Failure to retrieve search results for '$searchString'. Reason: " + t.error.message)
                         WatchListsState.ListContentsState.SearchResults(emptyList()).let {
                             WatchListsState(
                                 it,

@@ -28,7 +28,7 @@ internal class ConnectionTerminatedAction(
             is State.Reconnecting,
             is State.Connecting,
             is State.Connected -> {
-                IceLog.warn(
+                IceLog.warnUntagged(
                     "WebSocket connection terminated: $reason"
                 )
                 // Only live or pending connections hand off to the communicator; an idle or other
@@ -39,7 +39,7 @@ internal class ConnectionTerminatedAction(
             // After termination no reconnect is started, so the close is logged at info level
             // rather than as a warning.
             State.Terminated -> {
-                IceLog.info(
+                IceLog.infoUntagged(
                     "WebSocket closed: $reason. The communicator is terminated, so it will not try to reconnect."
                 )
             }

@@ -139,7 +139,7 @@ internal class DefaultPositionsItdsCommunicator @Inject internal constructor(
                 } ?: run {
                     "No authorized session for ${authorizationProvider.value} provider"
                 }
-                IceLog.t("Can't construct a ice data communicator. Reason: $reason")
+                IceLog.infoUntagged("Can't construct a ice data communicator. Reason: $reason")
 
                 null
             }
@@ -211,7 +211,7 @@ internal class DefaultPositionsItdsCommunicator @Inject internal constructor(
             when (currentState) {
                 State.Terminated -> return@asyncWrite
                 is State.Connected -> {
-                    IceLog.t("Submitting logout call and then terminating. State was $currentState")
+                    IceLog.infoUntagged("Submitting logout call and then terminating. State was $currentState")
                     // This marks the state as logging out before the logout request is sent. The
                     // completion handler checks against this exact value.
                     val loggingOut = currentState.copy(loggingOut = true)
@@ -224,7 +224,7 @@ internal class DefaultPositionsItdsCommunicator @Inject internal constructor(
                         }
                 }
                 else -> {
-                    IceLog.t("Terminating PositionsClient. No courtesy logout call will be made. State was $currentState")
+                    IceLog.infoUntagged("Terminating PositionsClient. No courtesy logout call will be made. State was $currentState")
                     // 1000 is the WebSocket normal-closure code.
                     currentState.socket?.close(1000, null) // Politely leaving
                     // Completing events is final: later POSITIONS or MARGINS messages cannot be
@@ -246,7 +246,7 @@ internal class DefaultPositionsItdsCommunicator @Inject internal constructor(
             when (currentState) {
                 State.Terminated -> return@asyncWrite
                 is State.Connected -> {
-                    IceLog.t("Submitting courtesy logout call and then terminating PositionsClient. State was $currentState")
+                    IceLog.infoUntagged("Submitting courtesy logout call and then terminating PositionsClient. State was $currentState")
                     val loggingOut = currentState.copy(loggingOut = true)
                     value = loggingOut
                     submitRequest(LogoutRequestHandler())
@@ -257,7 +257,7 @@ internal class DefaultPositionsItdsCommunicator @Inject internal constructor(
                         }
                 }
                 else -> {
-                    IceLog.t("Terminating PositionsClient. No courtesy logout call will be made. State was $currentState")
+                    IceLog.infoUntagged("Terminating PositionsClient. No courtesy logout call will be made. State was $currentState")
                     currentState.socket?.close(1000, null) // Politely leaving
                     events.onComplete()
                     value = State.Terminated
@@ -274,7 +274,7 @@ internal class DefaultPositionsItdsCommunicator @Inject internal constructor(
         when (currentState) {
             is State.Reconnecting -> {
                 val url = endpoint.url.resolvePath("service")
-                IceLog.t("Connecting to server: $url using proto: 3.7.1")
+                IceLog.infoUntagged("Connecting to server: $url using proto: 3.7.1")
                 val client = OkHttpClient()
                 val webSocket = client.newWebSocket(
                     Request.Builder()
@@ -303,7 +303,7 @@ internal class DefaultPositionsItdsCommunicator @Inject internal constructor(
                 )
             }
             else -> {
-                IceLog.x("connectToServer called but state is $currentState")
+                IceLog.warnUntagged("connectToServer called but state is $currentState")
             }
         }
     }
@@ -339,14 +339,14 @@ internal class DefaultPositionsItdsCommunicator @Inject internal constructor(
     }
 
     override fun onMessage(webSocket: WebSocket, text: String) =
-        IceLog.m("WebSocket message: $text")
+        IceLog.debugUntagged("WebSocket message: $text")
 
     override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
         // The binary frame is parsed as a proto ServerMessage. A frame that fails to parse throws
         // on the socket callback thread.
         val serverMessage = com.miletra.itds.positions.proto.api.ServerMessage.parseFrom(bytes.toByteArray()).toModel()
         serverMessage.event.toLogString()?.let {
-            IceLog.t(it)
+            IceLog.infoUntagged(it)
         }
 
         val messageEvent = serverMessage.event
@@ -360,7 +360,7 @@ internal class DefaultPositionsItdsCommunicator @Inject internal constructor(
             is ServerMessage.Event.POSITIONS,
             is ServerMessage.Event.MARGINS -> events.onNext(messageEvent)
             is ServerMessage.Event.POSITIONS_LEGACY ->
-                IceLog.e("Received ServerMessage for positions legacy.")
+                IceLog.errorUntagged("Received ServerMessage for positions legacy.")
         }
     }
 
@@ -371,7 +371,7 @@ internal class DefaultPositionsItdsCommunicator @Inject internal constructor(
     override fun onOpen(webSocket: WebSocket, response: Response) = state.asyncWrite { currentState ->
         when (currentState) {
             is State.Connecting -> {
-                IceLog.t("WebSocket connected. Sending login request.")
+                IceLog.infoUntagged("WebSocket connected. Sending login request.")
                 val loginEvent = ClientMessage.Request.LOGIN(
                     LoginRequest(
                         username = authorizedSession.username,
@@ -393,7 +393,7 @@ internal class DefaultPositionsItdsCommunicator @Inject internal constructor(
                 )
             }
             else -> {
-                IceLog.x("WebSocket onOpen called but state is $currentState")
+                IceLog.warnUntagged("WebSocket onOpen called but state is $currentState")
             }
         }
 
@@ -406,7 +406,7 @@ internal class DefaultPositionsItdsCommunicator @Inject internal constructor(
         submitRequest(PongRequestHandler(ping)).subscribe { requestState ->
             when (requestState) {
                 RequestResponseEvent.RequestState.REQUEST_STATE_ERROR,
-                RequestResponseEvent.RequestState.REQUEST_STATE_ERROR_EXPONENTIAL_BACKOFF -> IceLog.t("Pong request failed with id ${ping.pingId}")
+                RequestResponseEvent.RequestState.REQUEST_STATE_ERROR_EXPONENTIAL_BACKOFF -> IceLog.infoUntagged("Pong request failed with id ${ping.pingId}")
                 else -> {
                 }
             }
@@ -418,7 +418,7 @@ internal class DefaultPositionsItdsCommunicator @Inject internal constructor(
         state.asyncWrite(LoginResponseHandler(loginResponse, this))
 
     private fun onConnectionStatus(event: ServerConnectionStatusEvent) {
-        IceLog.t("Connection State Updated: ${event.state}")
+        IceLog.infoUntagged("Connection State Updated: ${event.state}")
         when (event.state) {
             ServerConnectionStatusEvent.ConnectionState.CONNECTION_STATE_ACTIVE -> {
                 networkStatusManager.publishConnectionStrength(
@@ -451,16 +451,16 @@ internal class DefaultPositionsItdsCommunicator @Inject internal constructor(
             // any other state is logged and ignored, even a failed one.
             when {
                 (currentState is State.Connecting) && !loginResponse.succeeded -> {
-                    IceLog.t("Login failed. Terminating connection.")
+                    IceLog.infoUntagged("Login failed. Terminating connection.")
                     // The login state name with its LOGIN_STATE_ prefix removed becomes the
                     // termination reason. This leads to a reconnect, not a permanent stop.
                     owner.connectionTerminated(loginResponse.state.toString().substringAfter("LOGIN_STATE_"))
                 }
                 currentState !is State.Connecting -> {
-                    IceLog.x("Login response received but state is $currentState")
+                    IceLog.warnUntagged("Login response received but state is $currentState")
                 }
                 else -> {
-                    IceLog.t("Login succeeded. Processing queued requests")
+                    IceLog.infoUntagged("Login succeeded. Processing queued requests")
                     // The queue is subscribed at the moment of switching to Connected. That
                     // flushes the requests buffered during reconnect in order, through
                     // SendRequest.
@@ -491,7 +491,7 @@ internal class DefaultPositionsItdsCommunicator @Inject internal constructor(
                         // state change while the logout was in flight, such as a reconnect, makes
                         // completion a no-op, and the communicator is not terminated.
                         currentState != loggingOut -> {
-                            IceLog.x("Logout completion executed but state changed from ${loggingOut.javaClass} to ${currentState.javaClass} but state is $currentState")
+                            IceLog.warnUntagged("Logout completion executed but state changed from ${loggingOut.javaClass} to ${currentState.javaClass} but state is $currentState")
                         }
                         else -> {
                             currentState.socket?.close(1000, null) // Politely leaving
@@ -502,7 +502,7 @@ internal class DefaultPositionsItdsCommunicator @Inject internal constructor(
                     }
                 }
                 else -> {
-                    IceLog.x("Clean logout failed with result $completionState")
+                    IceLog.warnUntagged("Clean logout failed with result $completionState")
                     // When logout fails, the socket is closed from the state captured before
                     // logout. This happens regardless of the current state.
                     originalState.socket?.close(1000, null) // Politely leaving
@@ -527,7 +527,7 @@ internal class DefaultPositionsItdsCommunicator @Inject internal constructor(
                         // This follows the same snapshot rule as LogoutCompletion. A state change
                         // during the logout leaves the communicator running.
                         currentState != loggingOut -> {
-                            IceLog.x("Logout completion executed for termination but state changed from ${loggingOut.javaClass} to ${currentState.javaClass} but state is $currentState")
+                            IceLog.warnUntagged("Logout completion executed for termination but state changed from ${loggingOut.javaClass} to ${currentState.javaClass} but state is $currentState")
                         }
                         else -> {
                             currentState.socket?.close(1000, null) // Politely leaving
@@ -538,7 +538,7 @@ internal class DefaultPositionsItdsCommunicator @Inject internal constructor(
                     }
                 }
                 else -> {
-                    IceLog.x("Clean logout failed with result $completionState.  Terminating anyway")
+                    IceLog.warnUntagged("Clean logout failed with result $completionState.  Terminating anyway")
                     // Termination happens even when the courtesy logout fails.
                     originalState.socket?.close(1000, null) // Politely leaving
                     owner.events.onComplete()
@@ -603,7 +603,7 @@ internal class DefaultPositionsItdsCommunicator @Inject internal constructor(
                     queuedRequest.complete(RequestResponseEvent.RequestState.REQUEST_STATE_ERROR)
                 }
                 currentState !is State.Connected -> {
-                    IceLog.x("Unable to submit request of type ${queuedRequest.request} because state is $currentState")
+                    IceLog.warnUntagged("Unable to submit request of type ${queuedRequest.request} because state is $currentState")
                     queuedRequest.complete(RequestResponseEvent.RequestState.REQUEST_STATE_ERROR)
                 }
                 else -> {
@@ -626,7 +626,7 @@ internal class DefaultPositionsItdsCommunicator @Inject internal constructor(
                             .firstOrError()
                             .subscribe { response -> queuedRequest.complete(response.state) }
                     } else {
-                        IceLog.t("Unable to send WebSocket data for request $reqId - closing connection")
+                        IceLog.infoUntagged("Unable to send WebSocket data for request $reqId - closing connection")
                         queuedRequest.complete(RequestResponseEvent.RequestState.REQUEST_STATE_ERROR)
                         // A failed send is treated as a broken socket, and ConnectionTerminated
                         // goes on to schedule a reconnect.
@@ -646,7 +646,7 @@ internal class DefaultPositionsItdsCommunicator @Inject internal constructor(
             val reconnectAttempts: Int
             when (currentState) {
                 State.Terminated -> {
-                    IceLog.x("Reconnection being made but state is $currentState")
+                    IceLog.warnUntagged("Reconnection being made but state is $currentState")
                     return
                 }
                 is State.Reconnecting -> {
@@ -712,7 +712,7 @@ internal class DefaultPositionsItdsCommunicator @Inject internal constructor(
         override fun invoke(box: ThreadSafe.Box<State>, currentState: State) {
             when (currentState) {
                 State.Terminated -> {
-                    IceLog.x("onClose($reason) being made but state is $currentState")
+                    IceLog.warnUntagged("onClose($reason) being made but state is $currentState")
                     return
                 }
                 is State.Connected -> {
@@ -723,7 +723,7 @@ internal class DefaultPositionsItdsCommunicator @Inject internal constructor(
                 }
             }
 
-            IceLog.t("Connection terminated: $reason")
+            IceLog.infoUntagged("Connection terminated: $reason")
             // reconnect() is called without the shutdown flag, so any pending shutdown flag is
             // cleared on the next Reconnecting state.
             owner.reconnect()

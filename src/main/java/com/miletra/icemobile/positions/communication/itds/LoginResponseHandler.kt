@@ -43,8 +43,8 @@ internal class LoginResponseHandler(
                     // Connected is published before the requests queue is drained, so listeners
                     // see the connection before any request traffic.
                     LoginStatus.LOGIN_STATUS_ACCEPTED -> {
-                        IceLog.info("Received an Accepted LoginResponse. Moving to Connected State\nLogCorrelationId: ${loginResponse.logCorrelationId}")
-                        IceLog.info("Moving to the Connected State")
+                        IceLog.infoUntagged("Received an Accepted LoginResponse. Moving to Connected State\nLogCorrelationId: ${loginResponse.logCorrelationId}")
+                        IceLog.infoUntagged("Moving to the Connected State")
                         // Since login was successful at this point we should publish the Connected State.
                         communicator.networkStatusManager.publishConnectionStrength(
                             topic = communicator.networkStatusTopic,
@@ -69,8 +69,8 @@ internal class LoginResponseHandler(
                                 when (it) {
                                     RequestState.REQUEST_STATE_ERROR_EXPONENTIAL_BACKOFF,
                                     RequestState.REQUEST_STATE_ERROR,
-                                    null -> IceLog.warn("Error processing referenceData request")
-                                    RequestState.REQUEST_STATE_PROCESSED -> IceLog.info("ReferenceData request processed")
+                                    null -> IceLog.warnUntagged("Error processing referenceData request")
+                                    RequestState.REQUEST_STATE_PROCESSED -> IceLog.infoUntagged("ReferenceData request processed")
                                 }
                             }
                         // The returned disposable is kept in the Connected state so the
@@ -106,7 +106,7 @@ internal class LoginResponseHandler(
                                             }
                                             RequestState.REQUEST_STATE_PROCESSED -> {
                                                 // The request has been processed
-                                                IceLog.info("PositionsList request completed successfully.")
+                                                IceLog.infoUntagged("PositionsList request completed successfully.")
                                                 // Processed is passed through unchanged and ends
                                                 // retries for this key.
                                                 Observable.just<RequestState>(requestState)
@@ -168,7 +168,7 @@ internal class LoginResponseHandler(
                     LoginStatus.LOGIN_STATUS_NOT_PERMISSIONED,
                     LoginStatus.LOGIN_STATUS_SELECT_USER -> {
                         // Do not retry
-                        IceLog.fatal(
+                        IceLog.assertionUntagged(
                             """
                         Positions server access denied. Positions is disabled
                         Reason: ${loginResponse.status.name}.
@@ -203,7 +203,7 @@ internal class LoginResponseHandler(
             else -> {
                 // The message names an accepted response, but this branch runs for any status
                 // received outside Connecting.
-                IceLog.warn("Received accepted LoginResponse but state is $currentState")
+                IceLog.warnUntagged("Received accepted LoginResponse but state is $currentState")
             }
         }
     }

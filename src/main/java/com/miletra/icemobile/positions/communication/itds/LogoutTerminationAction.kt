@@ -27,7 +27,7 @@ internal class LogoutTerminationAction(
         // Reference identity, not equality: any new state object, even an equal Connected, means
         // the logout result is stale.
         if (stateAfterLogoutCall === loggingOutState) {
-            IceLog.info("Logout Request Completed (RequestState=$requestState). Terminating PositionsClient.")
+            IceLog.infoUntagged("Logout Request Completed (RequestState=$requestState). Terminating PositionsClient.")
             // Close code 1000 is the WebSocket normal-closure code; the socket may be null, in
             // which case nothing is closed.
             currentState.socket?.close(1000, null)
@@ -39,7 +39,7 @@ internal class LogoutTerminationAction(
         } else {
             // A newer state won the race, so the socket and subject are left alone for that state
             // to manage.
-            IceLog.warn("State after logout call changed. Ignoring termination: $stateAfterLogoutCall")
+            IceLog.warnUntagged("State after logout call changed. Ignoring termination: $stateAfterLogoutCall")
         }
     }
 }

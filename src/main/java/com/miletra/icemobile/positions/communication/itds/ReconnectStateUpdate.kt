@@ -39,7 +39,7 @@ internal class ReconnectStateUpdate(
                 currState.subscribeRequest.dispose()
                 if (currState.loggingOut) {
                     // If we are in the middle of logging out, we do not try to reconnect.
-                    IceLog.logWarning("reconnect() called when client is logging out. Ignoring")
+                    IceLog.warnUntagged("reconnect() called when client is logging out. Ignoring")
                     return
                 }
                 // Only a drop from Connected takes the shutdown flag from this update; earlier
@@ -47,7 +47,7 @@ internal class ReconnectStateUpdate(
                 serverShutdownEventReceived = receivedServerShutdownEvent
             }
             State.Terminated -> {
-                IceLog.logWarning("reconnect() called when client is terminated. Ignoring")
+                IceLog.warnUntagged("reconnect() called when client is terminated. Ignoring")
                 return
             }
         }

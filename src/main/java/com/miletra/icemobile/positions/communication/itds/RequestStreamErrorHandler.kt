@@ -13,7 +13,7 @@ internal class RequestStreamErrorHandler(
 ) : (Throwable) -> Unit {
     override fun invoke(throwable: Throwable) {
         // Log, assert and disconnect if the requests stream errors
-        IceLog.error("There was an error in the PositionsClient requests stream", throwable)
+        IceLog.errorUntagged("There was an error in the PositionsClient requests stream", throwable)
         // Assert before disconnecting so debug builds stop on the failure while release builds
         // still tear the connection down.
         assertFailed("PositionsClient requests stream experienced an error!")

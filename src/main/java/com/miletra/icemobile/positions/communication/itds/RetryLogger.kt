@@ -8,7 +8,7 @@ import com.miletra.icemobile.framework.logging.IceLog
  * logger signature.
  */
 internal val retryLogger = { attempt: Int, delayMillis: Long, error: Throwable ->
-    IceLog.info(
+    IceLog.infoUntagged(
         """
                                             |Failed to retrieve positions. Retrying in ${TimeUnitHelper.formatMillis(delayMillis)}.
                                             |error: ${error.message}

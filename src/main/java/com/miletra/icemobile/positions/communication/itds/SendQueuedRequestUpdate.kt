@@ -32,7 +32,7 @@ internal class SendQueuedRequestUpdate(
 
         if (!queuedRequest.isActive) {
             // No longer active!
-            IceLog.logInfo(
+            IceLog.infoUntagged(
                 "Ignoring request (${queuedRequest.request::class.java.simpleName}) " +
                         "because the request is no longer active."
             )
@@ -52,7 +52,7 @@ internal class SendQueuedRequestUpdate(
         // Only persistent requests are logged, keeping the log free of frequent transient sends.
         if (queuedRequest.request.isPersistent) {
             val requestDescriptor = queuedRequest.request.describe()?.let { "| $it" } ?: ""
-            IceLog.logInfo(
+            IceLog.infoUntagged(
                 "Sending Request: id=${clientMessage.clientMessageId} | " +
                         "${queuedRequest.request::class.java.simpleName}$requestDescriptor"
             )
@@ -60,7 +60,7 @@ internal class SendQueuedRequestUpdate(
         // A false return from send means the socket would not take the message, so no response
         // will come.
         if (!currState.webSocket.send(clientMessage.toProto().toByteArray().toByteString())) {
-            IceLog.logWarning(
+            IceLog.warnUntagged(
                 "Failed to send request (${queuedRequest.request::class.java.simpleName}." +
                         " The websocket rejected it."
             )
@@ -98,7 +98,7 @@ internal class SendQueuedRequestUpdate(
             requestResponse: RequestResponseEvent
         ): RequestResponseEvent.RequestState {
             if (requestResponse.state == RequestResponseEvent.RequestState.REQUEST_STATE_ERROR) {
-                IceLog.logWarning(
+                IceLog.warnUntagged(
                     """
                     |Request to Positions Server failed.
                     |Request: ${queuedRequest.request::class.java.simpleName}
@@ -111,7 +111,7 @@ internal class SendQueuedRequestUpdate(
         }
 
         private fun onQueueTimeout(queuedRequest: QueuedRequest, timeout: Long): RequestResponseEvent.RequestState {
-            IceLog.logInfo(
+            IceLog.infoUntagged(
                 "${queuedRequest.request::class.java.simpleName} was queued for too long! " +
                         "Treating it as a failure. Arguments=${queuedRequest.request.describe()}"
             )

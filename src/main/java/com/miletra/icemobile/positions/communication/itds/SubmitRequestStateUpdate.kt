@@ -30,7 +30,7 @@ internal class SubmitRequestStateUpdate(
         }
 
         return if (requestQueue == null) {
-            IceLog.logWarning(
+            IceLog.warnUntagged(
                 "Request submitted to a terminated PositionsClient: $request. " +
                         "It will not be retried."
             )
@@ -62,7 +62,7 @@ internal class SubmitRequestStateUpdate(
             request: PositionsItdsRequestHandler,
             timeout: Long
         ): RequestResponseEvent.RequestState {
-            IceLog.logInfo(
+            IceLog.infoUntagged(
                 "${request::class.java.simpleName} was queued for too long! Treating " +
                         "it as a failure. Arguments=${request.describe()}"
             )

@@ -22,14 +22,14 @@ internal class TerminateAfterLogoutUpdate(
         // Identity check: an equal but newer Connected state, e.g. after a reconnect, must not be
         // terminated.
         if (stateAfterLogoutCall === loggingOutState) {
-            IceLog.logInfo("Logout Request Completed (RequestState=$requestState). Terminating PositionsClient.")
+            IceLog.infoUntagged("Logout Request Completed (RequestState=$requestState). Terminating PositionsClient.")
             // 1000 is the WebSocket close code for a normal closure.
             currentState.getSocket()?.close(1000, null)
             // Completing the message stream tells subscribers no more messages will arrive.
             communicator.messageSubject.onComplete()
             stateHolder.value = State.Terminated
         } else {
-            IceLog.logWarning("State after logout call changed. Ignoring termination: $stateAfterLogoutCall")
+            IceLog.warnUntagged("State after logout call changed. Ignoring termination: $stateAfterLogoutCall")
         }
     }
 }

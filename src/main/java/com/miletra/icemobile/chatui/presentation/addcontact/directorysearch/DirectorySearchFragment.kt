@@ -91,7 +91,7 @@ internal class DirectorySearchFragment : ViewModelFragment<DirectorySearchViewMo
         R.id.T3 -> ResultsFilter.CONTACTS
         R.id.V3 -> ResultsFilter.DESKS
         else -> {
-          IceLog.warn("Unknown filter chip selected. Ignoring.")
+          IceLog.warnUntagged("Unknown filter chip selected. Ignoring.")
           // An unrecognised chip id leaves the current filter in place instead of guessing one,
           // and nothing is tracked for it.
           return@setOnCheckedChangeListener

@@ -7,7 +7,7 @@ import com.miletra.icemobile.chatserver.model.data.DirectorySearchResult
 import com.miletra.icemobile.chatui.util.AddContactPreferences
 import com.miletra.icemobile.chatui.util.ChatDisplayData
 import com.miletra.icemobile.coreui.base.BaseViewModel
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.utils.Result
@@ -21,7 +21,7 @@ class DirectorySearchMessageViewModel @Inject constructor(
         private val chatManager: ChatManager,
         private val chatDisplayData: ChatDisplayData,
         private val addContactPreferences: AddContactPreferences,
-        @param:SchedulerName(type = SQ.ui) private val processingScheduler: Scheduler
+        @param:SchedulerName(type = SchedulerType.ui) private val processingScheduler: Scheduler
 ) : BaseViewModel() {
 
     /**
@@ -45,7 +45,7 @@ class DirectorySearchMessageViewModel @Inject constructor(
     fun sendInvite(searchResult: DirectorySearchResult, message: String, saveAsDefault: Boolean) {
         // The default is saved whether or not the send later succeeds.
         if (saveAsDefault) {
-            IceLog.log("Saving invite message as the new default.")
+            IceLog.infoUntagged("Saving invite message as the new default.")
             addContactPreferences.defaultName = message
         }
 

@@ -60,7 +60,7 @@ class EditContactProfileViewModel @Inject constructor(
         // While a save is in flight, further saves are dropped. The flag is cleared only on
         // failure, so after a success it stays set and blocks any resave.
         if (makingRequestSubject.value == true) {
-            IceLog.warn("Already making a request to edit the contact profile. Ignoring")
+            IceLog.warnUntagged("Already making a request to edit the contact profile. Ignoring")
             return
         }
 
@@ -130,7 +130,7 @@ class EditContactProfileViewModel @Inject constructor(
                 listOfNotNull(optionalContact.value.also { contact ->
                     // Cancel the edit once the contact is no longer available
                     if (contact == null) {
-                        IceLog.warn("$contactId is no longer in cache. Canceling edit")
+                        IceLog.warnUntagged("$contactId is no longer in cache. Canceling edit")
                         contactEvents.value = EditContactProfileEvent.ContactRemoved
                     }
                 })

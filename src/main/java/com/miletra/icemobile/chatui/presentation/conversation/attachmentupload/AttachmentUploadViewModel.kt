@@ -15,7 +15,7 @@ import com.miletra.icemobile.chatui.R
 import com.miletra.icemobile.chatui.presentation.conversation.attachmentupload.AttachmentUploadState.State
 import com.miletra.icemobile.coreui.base.BaseViewModel
 import com.miletra.icemobile.coreui.util.UserTracker
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.utils.DisplayText
@@ -34,7 +34,7 @@ import javax.inject.Inject
  */
 internal class AttachmentUploadViewModel @Inject constructor(
     private val chatManager: ChatManager,
-    @SchedulerName(type = SQ.computation) private val processingScheduler: Scheduler
+    @SchedulerName(type = SchedulerType.computation) private val processingScheduler: Scheduler
 ) : BaseViewModel() {
 
     // === Subjects ===
@@ -77,7 +77,7 @@ internal class AttachmentUploadViewModel @Inject constructor(
         // the upload still goes ahead with empty recipient lists.
         val attachment = attachmentSubject.value?.value ?: return
         if (contactId == null && chatRoomId == null) {
-            IceLog.i("send() called with no contact nor chat room ID?")
+            IceLog.infoUntagged("send() called with no contact nor chat room ID?")
         }
         val sentFileType = when (attachment.fileType) {
             MessageAttachment.FileType.DOCUMENT -> "Document"
@@ -173,7 +173,7 @@ internal class AttachmentUploadViewModel @Inject constructor(
         }
         when {
             numPermissions == 0 -> {
-                IceLog.w(
+                IceLog.warnUntagged(
                     """
                     Selected attachment can not be sent to the user because the recipient lacks attachment permissions 
                     Recipient Permission: $recipientPermission
@@ -184,7 +184,7 @@ internal class AttachmentUploadViewModel @Inject constructor(
                 return State.INVALID_FILE(DisplayText.Resource(R.string.t1))
             }
             numExtensions == 0 -> {
-                IceLog.w(
+                IceLog.warnUntagged(
                     """
                     Selected attachment can not be sent to the user because the attachment has an invalid extension
                     File Extension: $extension
@@ -195,7 +195,7 @@ internal class AttachmentUploadViewModel @Inject constructor(
                 return State.INVALID_FILE(DisplayText.Resource(R.string.r1))
             }
             numValid == 0 -> {
-                IceLog.w(
+                IceLog.warnUntagged(
                     """
                     Selected attachment can not be sent to the user because the attachment is too large
                     All Attachment File Requirements: 

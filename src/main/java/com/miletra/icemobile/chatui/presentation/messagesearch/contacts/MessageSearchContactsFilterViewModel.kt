@@ -20,7 +20,7 @@ import com.miletra.icemobile.chatui.util.extensions.letterGroup
 import com.miletra.icemobile.chatui.util.extensions.matchesChatRoomSearch
 import com.miletra.icemobile.chatui.util.extensions.matchesContactSearch
 import com.miletra.icemobile.coreui.base.BaseViewModel
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.extensions.toggle
 import com.miletra.icemobile.framework.utils.Either
@@ -37,7 +37,7 @@ class MessageSearchContactsFilterViewModel @Inject constructor(
     private val chatDisplayData: ChatDisplayData,
     private val messageSearchPreferences: MessageSearchPreferences,
     private val filterScreenPreferences: MessageSearchContactsFilterPreferences,
-    @SchedulerName(type = SQ.computation)
+    @SchedulerName(type = SchedulerType.computation)
     private val processingScheduler: Scheduler
 ) : BaseViewModel() {
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveDataReactiveStreams
 import com.miletra.icemobile.chatui.presentation.messagesearch.MessageSearchEnabledFilters
 import com.miletra.icemobile.chatui.presentation.messagesearch.MessageSearchPreferences
 import com.miletra.icemobile.coreui.base.BaseViewModel
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Scheduler
@@ -13,7 +13,7 @@ import javax.inject.Inject
 
 class MessageSearchOptionsViewModel @Inject constructor(
     private val messageSearchPreferences: MessageSearchPreferences,
-    @SchedulerName(type = SQ.computation) private val processingScheduler: Scheduler
+    @SchedulerName(type = SchedulerType.computation) private val processingScheduler: Scheduler
 ) : BaseViewModel() {
     /**
      * Rebuilt from persisted preferences on every change, so every setter below reaches the UI

@@ -69,7 +69,7 @@ interface MessageAttachmentCallbacks {
             // newer request.
             pendingOpen?.dispose()
 
-            IceLog.info("Attempting to open attachment: ${attachmentDisplay.messageAttachment.fileName}")
+            IceLog.infoUntagged("Attempting to open attachment: ${attachmentDisplay.messageAttachment.fileName}")
             // Only finished or failed downloads are handled
             pendingOpen = chatManager.downloadMessageAttachment(attachmentDisplay.messageAttachment)
                 .o6 { it.isDownloadStateReady }
@@ -122,7 +122,7 @@ interface MessageAttachmentCallbacks {
                     intent.setDataAndType(Uri.fromFile(file), mimeType)
                     ContextCompat.startActivity(context, intent, null)
                 } catch (e: Exception) {
-                    IceLog.error("Failed to save/load image attachment", e)
+                    IceLog.errorUntagged("Failed to save/load image attachment", e)
                     alertsManager.addAlert(ApplicationAlert.Snack(R.string.y4))
                 }
             }
@@ -134,13 +134,13 @@ interface MessageAttachmentCallbacks {
             attachmentDisplay: MessageAttachmentDisplay,
             uri: Uri
         ) {
-            IceLog.info("Loading attachment in intent: $uri")
+            IceLog.infoUntagged("Loading attachment in intent: $uri")
             try {
                 // A null mime type still goes into the intent, which then matches on the uri
                 // alone.
                 val mimeType = resolveAndroidMimeType(attachmentDisplay.messageAttachment)
                 if (mimeType == null) {
-                    IceLog.warn(
+                    IceLog.warnUntagged(
                         "Could not determine mimeType for attachment: ${attachmentDisplay.messageAttachment} | " +
                                 "May not be able to open image. Check Downloads folder for downloaded file."
                     )
@@ -165,7 +165,7 @@ interface MessageAttachmentCallbacks {
                     )
                 }
             } catch (e: Exception) {
-                IceLog.error("Failed to launch intent for attachment uri: $uri", e)
+                IceLog.errorUntagged("Failed to launch intent for attachment uri: $uri", e)
                 alertsManager.addAlert(ApplicationAlert.Snack(R.string.w4))
             }
         }

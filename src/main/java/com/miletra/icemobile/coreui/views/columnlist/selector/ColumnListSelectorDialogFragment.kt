@@ -150,7 +150,7 @@ class ColumnListSelectorDialogFragment<C : Enum<C>> : BaseBottomSheetFragment() 
         if (columnsToPreference.any{ it.enabled }) {
             preferences?.setColumns(columnsToPreference)
         } else {
-            IceLog.warningUntagged("No columns are selected. Not saving column configuration.")
+            IceLog.warnUntagged("No columns are selected. Not saving column configuration.")
         }
 
         dismiss()

@@ -41,9 +41,9 @@ class MarketDetailCardOrderViewModel @Inject constructor(
         // An empty list is never saved, so the user cannot hide every card. The previously saved
         // list stays in force.
         if (activeCards.isEmpty()) {
-            IceLog.warn("Not Saving Widgets because no widgets were selected")
+            IceLog.warnUntagged("Not Saving Widgets because no widgets were selected")
         } else {
-            IceLog.debug("Saving Active Cards List: " + activeCards)
+            IceLog.debugUntagged("Saving Active Cards List: " + activeCards)
             preferences.saveActiveCards(activeCards)
         }
     }

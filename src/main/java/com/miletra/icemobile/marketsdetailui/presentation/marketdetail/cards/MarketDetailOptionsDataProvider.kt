@@ -106,7 +106,7 @@ class MarketDetailOptionsDataProvider(
                                     timeUnit = TimeUnit.SECONDS,
                                     processingScheduler = processingScheduler
                             ) { attempt, delay, _ ->
-                                IceLog.t("""
+                                IceLog.infoUntagged("""
                                 |Failed to retrieve option IDs around price. Retrying in ${TimeUnitHelper.formatMillis(delay)}.
                                 |attempts: $attempt
                             """.trimMargin())
@@ -157,7 +157,7 @@ class MarketDetailOptionsDataProvider(
             missingIds.removeAll(map.keys)
 
             if (missingIds.isNotEmpty()) {
-                IceLog.e("MISSING OPTION METADATAS: $missingIds")
+                IceLog.errorUntagged("MISSING OPTION METADATAS: $missingIds")
             }
 
             return map
@@ -177,7 +177,7 @@ class MarketDetailOptionsDataProvider(
                                 // A null value simply means nothing arrived. Only a non-Options
                                 // value is logged.
                                 if (result.value != null) {
-                                    IceLog.i("Received MarketMetaData for marketID: $optionId but it was not an" +
+                                    IceLog.infoUntagged("Received MarketMetaData for marketID: $optionId but it was not an" +
                                             " Options market. Options Widget will have to ignore it. ${result.value}")
                                 }
                             }

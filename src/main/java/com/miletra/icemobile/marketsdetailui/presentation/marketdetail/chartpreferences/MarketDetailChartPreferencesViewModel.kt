@@ -3,7 +3,7 @@ package com.miletra.icemobile.marketsdetailui.presentation.marketdetail.chartpre
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataReactiveStreams
 import com.miletra.icemobile.coreui.base.BaseViewModel
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.chart.MarketDetailChartOptions
 import io.reactivex.BackpressureStrategy
@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 class MarketDetailChartPreferencesViewModel @Inject constructor(
     private val chartPreferences: MarketDetailChartCardPreferences,
-    @SchedulerName(type = SQ.computation) private val processingScheduler: Scheduler
+    @SchedulerName(type = SchedulerType.computation) private val processingScheduler: Scheduler
 ) : BaseViewModel() {
     /**
      * LATEST keeps only the newest options if the UI falls behind; older states are dropped

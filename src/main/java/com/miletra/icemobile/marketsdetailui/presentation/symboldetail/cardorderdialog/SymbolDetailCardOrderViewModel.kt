@@ -69,7 +69,7 @@ class SymbolDetailCardOrderViewModel @Inject constructor(
         // Nothing is saved until state has emitted at least once.
         val state = state.value ?: return
         if (activeCards.isEmpty()) {
-            IceLog.w("Not Saving Widgets because no widgets were selected");
+            IceLog.warnUntagged("Not Saving Widgets because no widgets were selected");
         } else {
             // Copied so NEWS can be inserted without changing the caller's list.
             val cards = ArrayList(activeCards);         // create new list
@@ -83,7 +83,7 @@ class SymbolDetailCardOrderViewModel @Inject constructor(
                 }
             }
 
-            IceLog.i("Saving Active Cards List: $cards");
+            IceLog.infoUntagged("Saving Active Cards List: $cards");
             symbolDetailCardOrderPreferences.setActiveCards(cards);
         }
     }

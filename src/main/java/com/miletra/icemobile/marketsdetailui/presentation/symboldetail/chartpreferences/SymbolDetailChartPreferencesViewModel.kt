@@ -3,7 +3,7 @@ package com.miletra.icemobile.marketsdetailui.presentation.symboldetail.chartpre
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataReactiveStreams
 import com.miletra.icemobile.coreui.base.BaseViewModel
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.cards.chart.SymbolDetailChartOptions
 import io.reactivex.BackpressureStrategy
@@ -16,7 +16,7 @@ import javax.inject.Inject
  */
 class SymbolDetailChartPreferencesViewModel @Inject constructor(
         private val chartPreferences: SymbolDetailChartCardPreferences,
-        @SchedulerName(type = SQ.computation)
+        @SchedulerName(type = SchedulerType.computation)
         private val processingScheduler: Scheduler) :
     BaseViewModel() {
 

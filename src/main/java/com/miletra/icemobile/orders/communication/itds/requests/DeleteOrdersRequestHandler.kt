@@ -96,11 +96,11 @@ class DeleteOrdersRequestHandler(val orderIds: Collection<Order.Id>) : OrdersItd
                                         if (clientRequestId == requestId) {
                                             return@flatMapIterable when (val orderResult = result) {
                                                 is PrivateOrderResponse.Result.KEY -> {
-                                                    IceLog.i("Successfully canceled order: $orderId")
+                                                    IceLog.infoUntagged("Successfully canceled order: $orderId")
                                                     listOf(Result.Success<Unit, ItdsRequestException.ServerRejected>(Unit))
                                                 }
                                                 is PrivateOrderResponse.Result.ERROR_MESSAGE -> {
-                                                    IceLog.w("Failed to cancel order: $orderId")
+                                                    IceLog.warnUntagged("Failed to cancel order: $orderId")
                                                     listOf(
                                                         Result.Failure(
                                                             ItdsRequestException.ServerRejected(
@@ -142,7 +142,7 @@ class DeleteOrdersRequestHandler(val orderIds: Collection<Order.Id>) : OrdersItd
      * from awaitResponse ends in error.
      */
     private fun evaluateCancelResults(responseResults: List<Pair<Order.Id, Result<Unit, ItdsRequestException.ServerRejected>>>) {
-        IceLog.i("All Cancel Order Request Events have come in:\n${responseResults.map { (orderId, result) ->
+        IceLog.infoUntagged("All Cancel Order Request Events have come in:\n${responseResults.map { (orderId, result) ->
             val resultMessage = when (result) {
                 is Result.Success -> {
                     "Success"

@@ -134,10 +134,10 @@ class MarketMetaDataDefinitionsRequestHandler(
                         // A message for this interest that carries neither part is dropped, so the
                         // scan below never sees an empty payload.
                         if (definition == null && metaData == null) {
-                            IceLog.e("DEBUG | MarketMetaDataDefinitionsRequestHandler | $marketKey event had no data in it?")
+                            IceLog.errorUntagged("DEBUG | MarketMetaDataDefinitionsRequestHandler | $marketKey event had no data in it?")
                             null
                         } else {
-                            IceLog.e("DEBUG | MarketMetaDataDefinitionsRequestHandler | $marketKey event data: def=${definition != null} | meta=${metaData != null}")
+                            IceLog.errorUntagged("DEBUG | MarketMetaDataDefinitionsRequestHandler | $marketKey event data: def=${definition != null} | meta=${metaData != null}")
                             EventPayloads(definition, metaData)
                         }
                     } else {
@@ -156,7 +156,7 @@ class MarketMetaDataDefinitionsRequestHandler(
                         // already holds both parts.
                         new.isComplete -> {
                             // We are done. The data from both sets are all included in this single "new"
-                            IceLog.e("DEBUG | MarketMetaDataDefinitionsRequestHandler | all data retrieved for $marketKey")
+                            IceLog.errorUntagged("DEBUG | MarketMetaDataDefinitionsRequestHandler | all data retrieved for $marketKey")
                             new
                         }
                         else -> {

@@ -86,7 +86,7 @@ class MarketMetaDataDescriptionRequestHandler(
                             }
                             else -> {
                                 // A response type that we're not expecting is used for this request...
-                                IceLog.i("Client made a ${this::class.java.simpleName} but the returned event for its clientRequestId, ${clientRequestId}, was not expected: $content")
+                                IceLog.infoUntagged("Client made a ${this::class.java.simpleName} but the returned event for its clientRequestId, ${clientRequestId}, was not expected: $content")
                                 // An unexpected response type for this id is logged and dropped
                                 // rather than thrown, so the handler keeps waiting for a
                                 // descriptions response.

@@ -73,7 +73,7 @@ internal class TraderCompanyOnDemandRequestHandler(val companyIds: List<Company.
             else -> {
               // A matching id with unexpected content is only logged. It emits nothing, so the
               // handler keeps waiting for a usable reply.
-              IceLog.info(
+              IceLog.infoUntagged(
                 "Client made a ${this::class.java.simpleName} but the returned event for its clientRequestId, $clientRequestId, " +
                   "was not expected: $it"
               )

@@ -68,13 +68,13 @@ internal class DefaultItdsCommunicatorRequestQueue @Inject constructor(
             // This runs on both enable and disable; when disabled, sendNextRequest returns early
             // and the queued requests are left in place.
             if (requestQueue.requestQueue.isNotEmpty()) {
-                IceLog.d("RequestQueue will now start sending ${requestQueue.requestQueue.size} queued request(s)")
+                IceLog.debugUntagged("RequestQueue will now start sending ${requestQueue.requestQueue.size} queued request(s)")
                 sendNextRequest()
             }
             // Only requests already sent are failed here; queued ones keep waiting until sending
             // is allowed again or they time out in the queue.
             if (!sendAllowed && requestQueue.activeRequests.isNotEmpty()) {
-                IceLog.d("RequestQueue has been disabled. Canceling all ${requestQueue.activeRequests.size} active request(s)")
+                IceLog.debugUntagged("RequestQueue has been disabled. Canceling all ${requestQueue.activeRequests.size} active request(s)")
                 requestQueue.activeRequests.forEach { requestInfo ->
                     requestInfo.fail(ItdsRequestException.SendFailure("Connection Terminated"))
                 }
@@ -182,7 +182,7 @@ internal class DefaultItdsCommunicatorRequestQueue @Inject constructor(
                         // Events for other requests, or of other types, produce nothing.
                         null == response -> emptyList<RequestCompleted<T>>()
                         response.state == RequestState.REQUEST_STATE_ERROR -> {
-                            IceLog.w("""
+                            IceLog.warnUntagged("""
                                         |Request to OrdersItds Server rejected the container.
                                         |Request: ${request.javaClass.simpleName}
                                         |clientMessageId: $clientMessageId
@@ -211,7 +211,7 @@ internal class DefaultItdsCommunicatorRequestQueue @Inject constructor(
                                 .map {
                                     // The timer races the acknowledgement, and take(1) keeps
                                     // whichever comes first, so a late acknowledgement is ignored.
-                                    IceLog.d("${request.javaClass.simpleName} ($clientMessageId) was sent but no acknowledgement event came in for too long! Treating it as a failure. Arguments=${request.description}")
+                                    IceLog.debugUntagged("${request.javaClass.simpleName} ($clientMessageId) was sent but no acknowledgement event came in for too long! Treating it as a failure. Arguments=${request.description}")
                                     RequestCompleted.Failure<T>(ItdsRequestException.WaitForEventTimeout)
                                 }
                 )
@@ -230,7 +230,7 @@ internal class DefaultItdsCommunicatorRequestQueue @Inject constructor(
                 .map<RequestCompleted<T>> { RequestCompleted.Event(it) }
                 .onErrorReturn {
                     // Convert the error to a Failure.
-                    IceLog.v("${request.javaClass.simpleName} ($clientMessageId) received an exception in its observable! Arguments=${request.description}", it)
+                    IceLog.verboseUntagged("${request.javaClass.simpleName} ($clientMessageId) received an exception in its observable! Arguments=${request.description}", it)
                     // Non-ItdsRequestException errors are wrapped, so subscribers only ever see
                     // RequestCompleted values and never an onError from this source.
                     RequestCompleted.Failure(it as? ItdsRequestException ?: ItdsRequestException.ResponseFailure("Exception received in the events observable", it))
@@ -330,7 +330,7 @@ internal class DefaultItdsCommunicatorRequestQueue @Inject constructor(
                         // Responses correlated to a different clientMessageId are ignored.
                         null == response -> emptyList<RequestCompleted<T>>()
                         response.state == RequestState.REQUEST_STATE_ERROR -> {
-                            IceLog.w("""
+                            IceLog.warnUntagged("""
                                         |Request to OrdersItds Server rejected the container.
                                         |Request: ${request.javaClass.simpleName}
                                         |clientMessageId: $clientMessageId
@@ -357,7 +357,7 @@ internal class DefaultItdsCommunicatorRequestQueue @Inject constructor(
                 .mergeWith(
                         Observable.timer(request.timeout, TimeUnit.SECONDS)
                                 .map {
-                                    IceLog.d("${request.javaClass.simpleName} ($clientMessageId) was sent but no acknowledgement event came in for too long! Treating it as a failure. Arguments=${request.description}")
+                                    IceLog.debugUntagged("${request.javaClass.simpleName} ($clientMessageId) was sent but no acknowledgement event came in for too long! Treating it as a failure. Arguments=${request.description}")
                                     RequestCompleted.Failure<T>(ItdsRequestException.WaitForEventTimeout)
                                 }
                 )
@@ -377,7 +377,7 @@ internal class DefaultItdsCommunicatorRequestQueue @Inject constructor(
                 .map<RequestCompleted<T>> { RequestCompleted.Event(it) }
                 .onErrorReturn {
                     // Convert the error to a Failure.
-                    IceLog.v("${request.javaClass.simpleName} ($clientMessageId) received an exception in its single! Arguments=${request.description}", it)
+                    IceLog.verboseUntagged("${request.javaClass.simpleName} ($clientMessageId) received an exception in its single! Arguments=${request.description}", it)
                     // Wrapping the error keeps the merged stream free of onError, so singleOrError
                     // below always receives a value or completes.
                     RequestCompleted.Failure(it as? ItdsRequestException ?: ItdsRequestException.ResponseFailure("Exception received in the events observable", it))
@@ -462,7 +462,7 @@ internal class DefaultItdsCommunicatorRequestQueue @Inject constructor(
             // A request whose subscriber disposed while it waited in the queue is dropped here
             // without being sent; fail() on a disposed emitter has no effect downstream.
             if (!requestInfo.isActive()) {
-                IceLog.d("Ignoring request (${requestInfo.handler::class.java.simpleName}) because the request is no longer active.")
+                IceLog.debugUntagged("Ignoring request (${requestInfo.handler::class.java.simpleName}) because the request is no longer active.")
                 requestInfo.fail(ItdsRequestException.SendFailure("The request has no active subscriber"))
             } else if (requestInfo.isTimedOut()) {
                 // isTimedOut measures time spent queued since RequestInfo was created, using the
@@ -478,7 +478,7 @@ internal class DefaultItdsCommunicatorRequestQueue @Inject constructor(
 
                 // Only cacheable requests are logged here.
                 if (requestInfo.handler.isCacheable){
-                    IceLog.d("Sending Request: id=${requestInfo.clientMessageId} | ${requestInfo.handler::class.java.simpleName}${requestInfo.handler.description?.let { "| $it" }?: ""}")
+                    IceLog.debugUntagged("Sending Request: id=${requestInfo.clientMessageId} | ${requestInfo.handler::class.java.simpleName}${requestInfo.handler.description?.let { "| $it" }?: ""}")
                 }
 
                 // Read under the same write lock as the queue so that setSendMethod cannot change
@@ -487,7 +487,7 @@ internal class DefaultItdsCommunicatorRequestQueue @Inject constructor(
                 // With no send method the request fails immediately instead of waiting for a
                 // connection.
                 if (sendMethod == null) {
-                    IceLog.w("Failed to send request (${requestInfo.handler::class.java.simpleName}. The device is not connected to the server.")
+                    IceLog.warnUntagged("Failed to send request (${requestInfo.handler::class.java.simpleName}. The device is not connected to the server.")
                     requestInfo.fail(ItdsRequestException.SendFailure("The device is not connected to the server."))
                 } else {
                     requestQueue.activeRequests.add(requestInfo)
@@ -495,7 +495,7 @@ internal class DefaultItdsCommunicatorRequestQueue @Inject constructor(
                     // REQUEST_RESPONSE arriving immediately is still forwarded to its
                     // eventsSubject by onEventReceived.
                     if (!sendMethod(clientMessage.toProto().toByteArray().toByteString())) {
-                        IceLog.w("Failed to send request (${requestInfo.handler::class.java.simpleName}. The websocket rejected it.")
+                        IceLog.warnUntagged("Failed to send request (${requestInfo.handler::class.java.simpleName}. The websocket rejected it.")
                         requestInfo.fail(ItdsRequestException.SendFailure("Failed to send the request over the websocket."))
                     } else if (!requestInfo.handler.isRetryable) {
                         // Non-retryable requests complete their send stream with Success right

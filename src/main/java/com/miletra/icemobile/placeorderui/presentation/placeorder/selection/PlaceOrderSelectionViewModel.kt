@@ -3,7 +3,7 @@ package com.miletra.icemobile.placeorderui.presentation.placeorder.selection
 import androidx.lifecycle.LiveData
 import com.miletra.icemobile.activities.phone.bottomnavigation.PublisherLiveDataFactory
 import com.miletra.icemobile.coreui.base.BaseViewModel
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.utils.Optional
 import com.miletra.icemobile.markets.controller.MarketDataManager
@@ -26,7 +26,7 @@ import javax.inject.Inject
 class PlaceOrderSelectionViewModel @Inject constructor(
     val ordersManager: OrdersAndDealsManager,
     val marketsManager: MarketDataManager,
-    @SchedulerName(type = SQ.ui) private val processingScheduler: Scheduler
+    @SchedulerName(type = SchedulerType.ui) private val processingScheduler: Scheduler
 ) : BaseViewModel() {
 
     /**

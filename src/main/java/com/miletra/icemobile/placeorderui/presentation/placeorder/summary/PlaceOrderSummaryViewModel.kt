@@ -3,7 +3,7 @@ package com.miletra.icemobile.placeorderui.presentation.placeorder.summary
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataReactiveStreams
 import com.miletra.icemobile.coreui.base.BaseViewModel
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.utils.Optional
 import com.miletra.icemobile.framework.utils.Result
@@ -20,7 +20,7 @@ import io.reactivex.subjects.BehaviorSubject
 import javax.inject.Inject
 
 class PlaceOrderSummaryViewModel @Inject constructor(private val ordersManager: OrdersAndDealsManager,
-                                                     @SchedulerName(type = SQ.ui) private val processingScheduler: Scheduler)
+                                                     @SchedulerName(type = SchedulerType.ui) private val processingScheduler: Scheduler)
     : BaseViewModel() {
 
     /**

@@ -51,7 +51,7 @@ fun retrieveValidClearingAccounts(
                 is Result.Failure -> {
                     // A failed configuration gives an empty list instead of an error, so
                     // subscribers keep receiving later updates.
-                    IceLog.x("Failed to retrieve the OrderEntryConfiguration for the market, so no valid clearing accounts can be found.")
+                    IceLog.warnUntagged("Failed to retrieve the OrderEntryConfiguration for the market, so no valid clearing accounts can be found.")
                     listOf()
                 }
             }

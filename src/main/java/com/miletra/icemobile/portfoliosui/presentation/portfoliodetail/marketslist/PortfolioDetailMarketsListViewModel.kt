@@ -59,7 +59,7 @@ class PortfolioDetailMarketsListViewModel @Inject constructor(
   private val marketLiveData = mutableMapOf<MarketId, LiveData<PortfolioDetailMarketListRow.Market.Data>>()
 
   fun initializeForPortfolio(portfolioMetaData: PortfolioMetaData) {
-    IceLog.t("Initializing for portfolio: $portfolioMetaData")
+    IceLog.infoUntagged("Initializing for portfolio: $portfolioMetaData")
     portfolioDetailPreferences = portfolioDetailPreferencesFactory.create(portfolioMetaData)
   }
 

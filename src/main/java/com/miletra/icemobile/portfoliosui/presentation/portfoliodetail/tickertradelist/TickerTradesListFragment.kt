@@ -133,7 +133,7 @@ class TickerTradesListFragment
                 // is only logged and nothing opens.
                 if (idToUse == null) {
                     // Fail! No ID to show the user so can't show anything
-                    IceLog.logUntagged("No Market ID found for ticker trade. Can not open a market detail screen: metadata=$metaData marketData=$marketData")
+                    IceLog.infoUntagged("No Market ID found for ticker trade. Can not open a market detail screen: metadata=$metaData marketData=$marketData")
                 } else {
                     UserTracker.trackItemEvent("Ticker Trade", "MarketId: $idToUse")
                     // Callback is null when no host implements Callbacks, in which case the tap is

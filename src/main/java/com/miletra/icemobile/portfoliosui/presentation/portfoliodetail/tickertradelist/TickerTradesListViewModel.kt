@@ -3,7 +3,7 @@ package com.miletra.icemobile.portfoliosui.presentation.portfoliodetail.tickertr
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataReactiveStreams
 import com.miletra.icemobile.coreui.base.BaseViewModel
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.network.NetworkStatusManager
 import com.miletra.icemobile.framework.network.model.ConnectionState
@@ -36,7 +36,7 @@ import javax.inject.Inject
 internal class TickerTradesListViewModel @Inject constructor(
     private val marketDataManager: MarketDataManager,
     private val ordersAndDealsManager: OrdersAndDealsManager,
-    @SchedulerName(type = SQ.ui) private val processingScheduler: Scheduler,
+    @SchedulerName(type = SchedulerType.ui) private val processingScheduler: Scheduler,
     networkStatusManager: NetworkStatusManager,
     private val tickerTradesListPreferences: TickerTradesListPreferences
 ) : BaseViewModel() {

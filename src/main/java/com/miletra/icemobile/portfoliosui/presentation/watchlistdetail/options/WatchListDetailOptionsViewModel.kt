@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataReactiveStreams
 
 import com.miletra.icemobile.coreui.base.BaseViewModel
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.portfoliosui.presentation.watchlistdetail.WatchListDetailPreferences
@@ -18,7 +18,7 @@ import javax.inject.Inject
 import kotlin.Lazy
 
 class WatchListDetailOptionsViewModel @Inject constructor(
-    @SchedulerName(type = SQ.computation) private val processingScheduler: Scheduler,
+    @SchedulerName(type = SchedulerType.computation) private val processingScheduler: Scheduler,
     private val preferencesFactory: WatchListDetailPreferences.Factory
 ) : BaseViewModel() {
 
@@ -40,7 +40,7 @@ class WatchListDetailOptionsViewModel @Inject constructor(
     val state: LiveData<WatchListDetailOptionsState> by stateLazy
 
     fun initialize(watchListId: Long) {
-        IceLog.t("Initializing for Watch List: $watchListId")
+        IceLog.infoUntagged("Initializing for Watch List: $watchListId")
         // Calling initialize again swaps preferences, but a state already built keeps following
         // the first watch list.
         preferences = preferencesFactory.create(watchListId)

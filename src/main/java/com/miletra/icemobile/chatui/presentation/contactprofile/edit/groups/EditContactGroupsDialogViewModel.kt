@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveDataReactiveStreams
 import com.miletra.icemobile.chat.controller.ChatManager
 import com.miletra.icemobile.chatui.presentation.contactprofile.edit.EditContactProfileGroup
 import com.miletra.icemobile.coreui.base.BaseViewModel
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.extensions.toggle
 import com.miletra.icemobile.framework.logging.IceLog
@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 class EditContactGroupsDialogViewModel @Inject constructor(
     private val chatManager: ChatManager,
-    @SchedulerName(type = SQ.ui) private val processingScheduler: Scheduler
+    @SchedulerName(type = SchedulerType.ui) private val processingScheduler: Scheduler
 ) : BaseViewModel() {
 
     /**
@@ -55,7 +55,7 @@ class EditContactGroupsDialogViewModel @Inject constructor(
         // The presence of a value is used to detect a repeat call. A repeat that arrives before
         // the first load finishes would still subscribe again.
         if (groupsSubject.hasValue()) {
-            IceLog.log("Ignoring setInitial() because it has already been called before. (Orientation change)")
+            IceLog.infoUntagged("Ignoring setInitial() because it has already been called before. (Orientation change)")
             return
         }
         selectedGroupsSubject.onNext(currentGroups.toSet())

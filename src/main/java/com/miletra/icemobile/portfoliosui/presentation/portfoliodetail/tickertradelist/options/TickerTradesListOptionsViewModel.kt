@@ -3,7 +3,7 @@ package com.miletra.icemobile.portfoliosui.presentation.portfoliodetail.tickertr
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataReactiveStreams
 import com.miletra.icemobile.coreui.base.BaseViewModel
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.markets.model.TickerTradeFilter
 import io.reactivex.BackpressureStrategy
@@ -11,7 +11,7 @@ import io.reactivex.Scheduler
 import javax.inject.Inject
 
 class TickerTradesListOptionsViewModel @Inject constructor(
-    @SchedulerName(type = SQ.ui) private val processingScheduler: Scheduler,
+    @SchedulerName(type = SchedulerType.ui) private val processingScheduler: Scheduler,
     private val tickerTradesListPreferences: TickerTradesListPreferences
 ) : BaseViewModel() {
 
