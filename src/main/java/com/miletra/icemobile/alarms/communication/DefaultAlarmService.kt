@@ -7,13 +7,13 @@ import com.miletra.icemobile.alarms.model.AlarmType
 import com.miletra.icemobile.connectionsettings.model.Endpoint
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.di.SchedulerType
-import com.miletra.icemobile.framework.extensions.adding
-import com.miletra.icemobile.framework.extensions.formatted
+import com.miletra.icemobile.framework.extensions.plusPeriod
+import com.miletra.icemobile.framework.extensions.formatIsoTimestamp
 import com.miletra.icemobile.framework.extensions.nullIfEmpty
 import com.miletra.icemobile.framework.extensions.optStringOrNull
 import com.miletra.icemobile.framework.extensions.resolvePath
 import com.miletra.icemobile.framework.extensions.toListOf
-import com.miletra.icemobile.framework.extensions.withComponents
+import com.miletra.icemobile.framework.extensions.withFields
 import com.miletra.icemobile.framework.helpers.DateHelper
 import com.miletra.icemobile.framework.http.HttpCommonClient
 import com.miletra.icemobile.framework.http.HttpResponse
@@ -111,7 +111,7 @@ class DefaultAlarmService
         val requestData = JSONObject().apply {
             // Alarms expire at the next 18:00 in the calendar time zone, formatted in
             // DateHelper.formatTimeZone.
-            put(Json.Create.Request.Key.expirationDateKey, nextExpirationTime().formatted(false, DateHelper.formatTimeZone))
+            put(Json.Create.Request.Key.expirationDateKey, nextExpirationTime().formatIsoTimestamp(false, DateHelper.formatTimeZone))
 
             val recipientList = JSONArray()
             recipients.forEach { recipient ->
@@ -750,11 +750,11 @@ class DefaultAlarmService
 
             // Hours, minutes, seconds and milliseconds are set in DateHelper.calendarTimeZone, not
             // the device zone, so "today" follows that zone.
-            val expiresAt = now.withComponents(
-                hourOfDay = 18,
-                minute = 0,
-                second = 0,
-                millisecond = 0,
+            val expiresAt = now.withFields(
+                hours = 18,
+                minutes = 0,
+                seconds = 0,
+                milliseconds = 0,
                 timeZone = DateHelper.calendarTimeZone
             )
 
@@ -763,7 +763,7 @@ class DefaultAlarmService
                 // today. For example, at 17:59 the result is 18:00 today, and at 18:01 it is 18:00
                 // tomorrow.
                 expiresAt >= now -> expiresAt
-                else -> expiresAt.adding(dayOfMonth = 1)
+                else -> expiresAt.plusPeriod(days = 1)
             }
         }
     }

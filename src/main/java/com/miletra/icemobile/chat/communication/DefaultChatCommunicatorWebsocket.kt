@@ -37,7 +37,7 @@ import com.miletra.icemobile.framework.utils.ClientName
 import com.miletra.icemobile.framework.utils.Result
 import com.miletra.icemobile.framework.utils.ThreadSafe
 import com.miletra.icemobile.framework.utils.ThreadSafeFactory
-import com.miletra.icemobile.framework.utils.assertionFailed
+import com.miletra.icemobile.framework.utils.assertFailed
 import com.miletra.icemobile.login.model.LoginInfo
 import com.miletra.icemobile.sso.model.LoginSession
 import io.reactivex.Observable
@@ -629,7 +629,7 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
             onChatEvents(response.value)
         } else if (response == null) {
             val errorMsg = "Unrecognized ServerMessage: $serverMessage"
-            assertionFailed(errorMsg)
+            assertFailed(errorMsg)
             IceLog.infoUntagged("Received $errorMsg | <No Content>")
         }
     }

@@ -25,7 +25,6 @@ import com.miletra.icemobile.framework.caches.disklru.BitmapDiskLruStaleCache
 import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.extensions.jsonObjectOf
-import com.miletra.icemobile.framework.extensions.jsonOf
 import com.miletra.icemobile.framework.extensions.messageOrClassName
 import com.miletra.icemobile.framework.extensions.stackTraceString
 import com.miletra.icemobile.framework.extensions.toJSONArray
@@ -181,7 +180,7 @@ class DefaultChatAttachmentsHandler @Inject constructor(
     override fun uploadAttachment(
         info: ChatAttachmentUploadInfo
     ): Single<Result<Unit, ChatAttachmentUploadException>> {
-        val requestBody = jsonOf(
+        val requestBody = jsonObjectOf(
             "fileUpload" to jsonObjectOf(
                 "fileName" to info.fileName,
                 "contacts" to info.contacts.map { it.rawValue }.toJSONArray(),

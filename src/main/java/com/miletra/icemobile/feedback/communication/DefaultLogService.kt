@@ -10,8 +10,8 @@ import com.miletra.icemobile.feedback.util.usefulPackageName
 import com.miletra.icemobile.feedback.util.SystemLogsHelper
 import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
-import com.miletra.icemobile.framework.extensions.getJsonString
-import com.miletra.icemobile.framework.extensions.getJsonValue
+import com.miletra.icemobile.framework.extensions.optStringOrNull
+import com.miletra.icemobile.framework.extensions.valueOrNull
 import com.miletra.icemobile.framework.extensions.resolvePath
 import com.miletra.icemobile.framework.extensions.toJsonArray
 import com.miletra.icemobile.framework.extensions.toJsonDateString
@@ -91,7 +91,7 @@ class DefaultLogService @Inject constructor(
 
         private fun parseSendLogsResult(response: HttpResponse) : Result<Unit, Exception> =
             response.result.flatMap { json ->
-                val wasSuccessful = json.getJsonValue(Json.SendLogs.Response.Key.SUCCESS) == true
+                val wasSuccessful = json.valueOrNull(Json.SendLogs.Response.Key.SUCCESS) == true
                 if (wasSuccessful)
                 {
                     IceLog.infoUntagged("Logs sent successfully")
@@ -102,7 +102,7 @@ class DefaultLogService @Inject constructor(
                     IceLog.errorUntagged("Failed to send logs")
                     // The server message is optional; the fallback text keeps the exception
                     // readable when it is absent.
-                    val message = json.getJsonString(Json.SendLogs.Response.Key.MESSAGE) ?: "[no message]"
+                    val message = json.optStringOrNull(Json.SendLogs.Response.Key.MESSAGE) ?: "[no message]"
                     Result.Failure(Exception("Server responded with a failure. Message: $message"))
                 }
             }

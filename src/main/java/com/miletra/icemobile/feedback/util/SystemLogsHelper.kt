@@ -1,8 +1,8 @@
 package com.miletra.icemobile.feedback.util
 
-import com.miletra.icemobile.framework.extensions.addDateFields
+import com.miletra.icemobile.framework.extensions.plusPeriod
 import com.miletra.icemobile.framework.extensions.toCalendar
-import com.miletra.icemobile.framework.extensions.withDateFields
+import com.miletra.icemobile.framework.extensions.withFields
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.utils.SystemLogs
 import com.miletra.icemobile.messages.controller.ApplicationMessagesManager
@@ -79,13 +79,13 @@ object SystemLogsHelper {
                 .windowed(2, 1, true) { results ->
                     val date = try {
                         dateFormat.parse(results[0].value.trim())!!
-                                .withDateFields(year = currentYear)
+                                .withFields(years = currentYear)
                                 .let {
                                     // Log timestamps that are in the future
                                     // are likely to be for previous year
                                     if (it.time > currentTime.time) {
                                         // Subtract a year from the date
-                                        it.addDateFields(year = -1)
+                                        it.plusPeriod(years = -1)
                                     } else {
                                         it
                                     }

@@ -12,7 +12,7 @@ import java.text.DecimalFormat
 /**
  * Returns <code>true</code> if 'this' number is numerically equal to 'other'.
  */
-fun BigDecimal.isNumericallyEqual(other: BigDecimal): Boolean {
+fun BigDecimal.isEqualTo(other: BigDecimal): Boolean {
     // Scale is important for storage/presentation
     // a fix point decimal scale of 0 is different than 0.00
     // and compare does not take this into account

@@ -110,7 +110,7 @@ fun Date.toCalendar(timeZone: TimeZone? = null): Calendar {
     return calendar
 }
 
-fun Date.getYear(timeZone: TimeZone? = null): Int {
+fun Date.year(timeZone: TimeZone? = null): Int {
     return toCalendar(timeZone).get(Calendar.YEAR)
 }
 

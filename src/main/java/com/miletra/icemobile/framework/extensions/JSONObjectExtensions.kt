@@ -44,25 +44,25 @@ fun JSONObject.plusMap(map: Map<Any, Any?>) =
             }
         }
 
-infix fun JSONObject.plusPair(pair: Pair<Any, Any>) =
+infix fun JSONObject.withPair(pair: Pair<Any, Any>) =
         copy().apply {
             put(pair.first.toString(), pair.second)
         }
 
-fun JSONObject.stringOrNull(name: String) = valueOrNull(name) as? String
+fun JSONObject.optStringOrNull(name: String) = valueOrNull(name) as? String
 
-fun JSONObject.booleanOrNull(name: String) = valueOrNull(name) as? Boolean
+fun JSONObject.getBooleanOrNull(name: String) = valueOrNull(name) as? Boolean
 
-fun JSONObject.jsonObjectOrNull(name: String) = valueOrNull(name) as? JSONObject
+fun JSONObject.optJSONObjectOrNull(name: String) = valueOrNull(name) as? JSONObject
 
-fun JSONObject.jsonArrayOrNull(name: String) = valueOrNull(name) as? JSONArray
+fun JSONObject.getJsonArrayOrNull(name: String) = valueOrNull(name) as? JSONArray
 
 /**
  * Any Number is accepted and narrowed, so 2.9 gives 2.
  */
-fun JSONObject.intOrNull(name: String) = (valueOrNull(name) as? Number)?.toInt()
+fun JSONObject.optIntOrNull(name: String) = (valueOrNull(name) as? Number)?.toInt()
 
-fun JSONObject.longOrNull(name: String) = (valueOrNull(name) as? Number)?.toLong()
+fun JSONObject.getLongOrNull(name: String) = (valueOrNull(name) as? Number)?.toLong()
 
 fun JSONObject.doubleOrNull(name: String) = (valueOrNull(name) as? Number)?.toDouble()
 

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * Extensions on top of RxJava 2
  */
 
-fun <T, U> Observable<T>.flatMapNotNull(work: (T) -> U?): Observable<U> =
+fun <T, U> Observable<T>.mapNotNull(work: (T) -> U?): Observable<U> =
         this.flatMapIterable { value ->
             work(value)?.let { listOf(it) } ?: emptyList()
         }

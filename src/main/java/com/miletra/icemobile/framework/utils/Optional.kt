@@ -29,3 +29,8 @@ sealed class Optional<out T> {
         }
     }
 }
+
+/**
+ * Null becomes None, anything else Some.
+ */
+fun <T> T?.toOptional(): Optional<T> = Optional.ofNullable(this)

@@ -10,7 +10,7 @@ import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.helpers.TimeUnitHelper
 import com.miletra.icemobile.framework.logging.IceLog
-import com.miletra.icemobile.framework.rx.exponentialBackoffWithDefaults
+import com.miletra.icemobile.framework.rx.exponentialBackoff
 import com.miletra.icemobile.framework.utils.ThreadSafe
 import com.miletra.icemobile.framework.utils.ThreadSafeFactory
 import com.miletra.icemobile.icedata.communication.IceDataCommunicator
@@ -176,9 +176,9 @@ class FaultingHistoricalBarsCache @Inject constructor(
                         .flatMap { requestState -> createRequestStateSource(allCriteria, requestState) }
                     // Delays start at one second and are capped at fifteen seconds, and they run
                     // on the processing scheduler.
-                    val retryFunction = exponentialBackoffWithDefaults(
-                        timeInterval = 1,
-                        maxInterval = 15,
+                    val retryFunction = exponentialBackoff(
+                        delay = 1,
+                        maxDelay = 15,
                         timeUnit = TimeUnit.SECONDS,
                         scheduler = cache.processingScheduler
                     ) { attempt: Int, delay: Long, _: Throwable ->

@@ -16,7 +16,7 @@ import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.helpers.TimeUnitHelper
 import com.miletra.icemobile.framework.logging.IceLog
-import com.miletra.icemobile.framework.rx.exponentialBackoffWithDefaults
+import com.miletra.icemobile.framework.rx.exponentialBackoff
 import com.miletra.icemobile.framework.utils.Optional
 import com.miletra.icemobile.framework.utils.Optional.None
 import com.miletra.icemobile.framework.utils.Optional.Some
@@ -297,11 +297,11 @@ class FaultingNewsHeadlinesCache @Inject constructor(
             .doOnNext(requestStateSubject::onNext)
             .flatMap { requestStateObservable(filters, it) }
             .retryWhen(
-                exponentialBackoffWithDefaults<Any>(
-                    minimumDelay = 1,
-                    maximumDelay = 15,
-                    delayUnit = TimeUnit.SECONDS,
-                    onDelay = { attempts, delay, _ ->
+                exponentialBackoff(
+                    delay = 1,
+                    maxDelay = 15,
+                    timeUnit = TimeUnit.SECONDS,
+                    onRetry = { attempts, delay, _ ->
                         IceLog.debugUntagged(
                             """
                                     |Failed to update news subscriptions. Retrying in ${TimeUnitHelper.formatMillis(delay)}.

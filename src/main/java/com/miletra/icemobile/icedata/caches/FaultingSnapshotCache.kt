@@ -12,7 +12,7 @@ import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.helpers.TimeUnitHelper
 import com.miletra.icemobile.framework.logging.IceLog
-import com.miletra.icemobile.framework.rx.exponentialBackoffWithDefaults
+import com.miletra.icemobile.framework.rx.exponentialBackoff
 import com.miletra.icemobile.framework.utils.ThreadSafe
 import com.miletra.icemobile.framework.utils.ThreadSafeFactory
 import com.miletra.icemobile.icedata.communication.IceDataCommunicator
@@ -253,8 +253,8 @@ class FaultingSnapshotCache @Inject constructor(
                         requestStateEvents(symbols = symbols, requestState = requestState)
                     }
                     .retryWhen(
-                            exponentialBackoffWithDefaults(
-                                    initialDelay = 1L,
+                            exponentialBackoff(
+                                    delay = 1L,
                                     maxDelay = 15L,
                                     timeUnit = TimeUnit.SECONDS,
                                     scheduler = processingScheduler
@@ -267,7 +267,7 @@ class FaultingSnapshotCache @Inject constructor(
                                             |attempts: $attempt
                                         """.trimMargin()
                                 // Each retry is only logged here. The actual delay comes from
-                                // exponentialBackoffWithDefaults.
+                                // exponentialBackoff.
                                 IceLog.warnUntagged(
                                         message = message
                                 )

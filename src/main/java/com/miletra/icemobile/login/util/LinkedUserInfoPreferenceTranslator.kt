@@ -1,6 +1,6 @@
 package com.miletra.icemobile.login.util
 
-import com.miletra.icemobile.framework.extensions.getStringOrNull
+import com.miletra.icemobile.framework.extensions.optStringOrNull
 import com.miletra.icemobile.framework.preferences.delegates.PreferenceDelegateTranslator
 import com.miletra.icemobile.sso.model.LinkedUserInfo
 import com.miletra.icemobile.sso.model.SsoPermissions
@@ -34,7 +34,7 @@ class LinkedUserInfoPreferenceTranslator : PreferenceDelegateTranslator<LinkedUs
     override fun fromJson(json: JSONObject): LinkedUserInfo {
         return LinkedUserInfo(
             userId = json.getString(Json.Key.userId),
-            companyDesc = json.getStringOrNull(Json.Key.companyDesc),
+            companyDesc = json.optStringOrNull(Json.Key.companyDesc),
             ssoPermissions = json.getJSONObject(Json.Key.ssoPermissions).run {
                 SsoPermissions(
                     marketsPermission = SsoPermissions.MarketsPermission.valueOf(

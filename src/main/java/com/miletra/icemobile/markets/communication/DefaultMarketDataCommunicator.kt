@@ -10,7 +10,7 @@ import com.miletra.icemobile.framework.network.NetworkStatusManager
 import com.miletra.icemobile.framework.network.model.ConnectionState
 import com.miletra.icemobile.framework.network.model.ConnectionStrength
 import com.miletra.icemobile.framework.network.model.ConnectionTopic
-import com.miletra.icemobile.framework.rx.linearBackoffWithDefaults
+import com.miletra.icemobile.framework.rx.linearBackoff
 import com.miletra.icemobile.framework.utils.Result
 import com.miletra.icemobile.framework.utils.ThreadSafeFactory
 import com.miletra.icemobile.framework.utils.map
@@ -133,7 +133,7 @@ class DefaultMarketDataCommunicator(
                 // Retries back off linearly between 5000 ms and 60000 ms; each failed attempt also
                 // publishes a FAILURE status before waiting.
                 val retryPolicy =
-                    linearBackoffWithDefaults(
+                    linearBackoff(
                         reconnectMinDelayMs, reconnectMaxDelayMs, TimeUnit.MILLISECONDS
                     ) { attempt, delay, reason ->
                         IceLog.infoUntagged("Client failed to connect ($attempt consecutive " +

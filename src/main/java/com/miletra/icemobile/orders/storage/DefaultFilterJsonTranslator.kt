@@ -1,7 +1,7 @@
 package com.miletra.icemobile.orders.storage
 
 import com.miletra.icemobile.framework.extensions.getNumberOrNull
-import com.miletra.icemobile.framework.extensions.getStringOrNull
+import com.miletra.icemobile.framework.extensions.optStringOrNull
 import com.miletra.icemobile.framework.extensions.toJsonArray
 import com.miletra.icemobile.framework.extensions.toListOf
 import com.miletra.icemobile.framework.filters.model.Filter
@@ -29,18 +29,18 @@ class DefaultFilterJsonTranslator @Inject constructor() : FilterJsonTranslator {
         val uuid: UUID = UUID.fromString(jsonObject.getString(Json.Key.uuid))
         val name = jsonObject.getString(Json.Key.name)
         // Older JSON without a type falls back to ALL; an unknown type name throws from valueOf.
-        val type = jsonObject.getStringOrNull(Json.Key.type)?.let(OrderFilter.Type::valueOf) ?: OrderFilter.Type.ALL
+        val type = jsonObject.optStringOrNull(Json.Key.type)?.let(OrderFilter.Type::valueOf) ?: OrderFilter.Type.ALL
         val isEditable = jsonObject.getBoolean(Json.Key.isEditable)
         // companyIds and accounts are required arrays; duplicates collapse because both become
         // sets.
         val companyIds = jsonObject.getJSONArray(Json.Key.companyIds).toListOf<Int>().map { Company.Id(it) }.toSet()
-        val side: Side? = jsonObject.getStringOrNull(Json.Key.side)?.let(Side::valueOf)
+        val side: Side? = jsonObject.optStringOrNull(Json.Key.side)?.let(Side::valueOf)
         // A stored number is truncated to Int, so a fractional value loses its fraction.
         val marketType = jsonObject.getNumberOrNull(Json.Key.marketTypeExternalId)?.let { MarketType.Id(it.toInt()) }
         val accountIds = jsonObject.getJSONArray(Json.Key.accounts).toListOf<JSONObject>().map {
             ClearingAccount.Id(it.getInt(Json.Key.Account.systemId))
         }.toSet()
-        val activeInactive: Order.Status.ActiveInactive? = jsonObject.getStringOrNull(Json.Key.activeInactive)?.let(Order.Status.ActiveInactive::valueOf)
+        val activeInactive: Order.Status.ActiveInactive? = jsonObject.optStringOrNull(Json.Key.activeInactive)?.let(Order.Status.ActiveInactive::valueOf)
 
         return OrderFilter(Filter.Id(uuid), DisplayText.String(name), type, companyIds, accountIds, marketType, side, activeInactive, isEditable)
     }

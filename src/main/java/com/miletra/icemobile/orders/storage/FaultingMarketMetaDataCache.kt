@@ -6,7 +6,7 @@ import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.helpers.TimeUnitHelper
 import com.miletra.icemobile.framework.logging.IceLog
-import com.miletra.icemobile.framework.rx.retryWithBackoff
+import com.miletra.icemobile.framework.rx.exponentialBackoff
 import com.miletra.icemobile.framework.utils.Optional
 import com.miletra.icemobile.framework.utils.Result
 import com.miletra.icemobile.framework.utils.ThreadSafe
@@ -108,12 +108,12 @@ class FaultingMarketMetaDataCache @Inject constructor(
                                 }
                             }
                             .retryWhen(
-                                retryWithBackoff(
+                                exponentialBackoff(
                                     500L,
                                     5000L,
                                     TimeUnit.MILLISECONDS,
                                     scheduler = processingScheduler,
-                                    onError = { attempt: Int, sustainedBackoff: Long, error: Throwable ->
+                                    onRetry = { attempt: Int, sustainedBackoff: Long, error: Throwable ->
                                         IceLog.errorUntagged(
                                             """
                                         |Failed to request MarketMetaData definition for $marketKey. Retrying in ${TimeUnitHelper.formatDuration(sustainedBackoff)}.
@@ -176,12 +176,12 @@ class FaultingMarketMetaDataCache @Inject constructor(
                                 }
                             }
                             .retryWhen(
-                                retryWithBackoff(
+                                exponentialBackoff(
                                     500L,
                                     5000L,
                                     TimeUnit.MILLISECONDS,
                                     scheduler = processingScheduler,
-                                    onError = { attempt: Int, sustainedBackoff: Long, error: Throwable ->
+                                    onRetry = { attempt: Int, sustainedBackoff: Long, error: Throwable ->
                                         IceLog.errorUntagged(
                                             """
                                         |Failed to request market market data description for $marketKey. Retrying in ${TimeUnitHelper.formatDuration(sustainedBackoff)}.
@@ -227,12 +227,12 @@ class FaultingMarketMetaDataCache @Inject constructor(
                             }
                         }
                         .retryWhen(
-                            retryWithBackoff(
+                            exponentialBackoff(
                                 500L,
                                 5000L,
                                 TimeUnit.MILLISECONDS,
                                 scheduler = processingScheduler,
-                                onError = { attempt: Int, sustainedBackoff: Long, error: Throwable ->
+                                onRetry = { attempt: Int, sustainedBackoff: Long, error: Throwable ->
                                     IceLog.errorUntagged(
                                         """
                                 |Failed to request market market data reference data for $marketId. Retrying in ${TimeUnitHelper.formatDuration(sustainedBackoff)}.

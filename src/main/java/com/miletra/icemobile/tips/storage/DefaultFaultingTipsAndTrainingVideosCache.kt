@@ -5,7 +5,7 @@ import com.miletra.icemobile.framework.caches.FaultingCache
 import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.logging.IceLog
-import com.miletra.icemobile.framework.rx.exponentialBackoffWithDefaults
+import com.miletra.icemobile.framework.rx.exponentialBackoff
 import com.miletra.icemobile.framework.utils.Result
 import com.miletra.icemobile.framework.utils.map
 import com.miletra.icemobile.login.model.ApplicationState
@@ -46,7 +46,7 @@ internal class DefaultFaultingTipsAndTrainingVideosCache @Inject constructor(
                     // Emit every result, but fail on an error so the backoff below retries until a success arrives.
                     .m2 { result -> Observable.create { subscriber -> subscriber.onNext(result); result.exception?.let(subscriber::a) } }
                     .o6 { it is Result.Success }
-                    .T4(exponentialBackoffWithDefaults(3, 30, TimeUnit.SECONDS, maxRetries = 3, scheduler = processingScheduler) { attempts: Int, cappedInterval: Long, it: Throwable ->
+                    .T4(exponentialBackoff(3, 30, TimeUnit.SECONDS, maxRetryCount = 3, scheduler = processingScheduler) { attempts: Int, cappedInterval: Long, it: Throwable ->
                             IceLog.warnUntagged(
                                 """
                                         |Failed to tips & training videos. Retrying in ${cappedInterval} seconds.

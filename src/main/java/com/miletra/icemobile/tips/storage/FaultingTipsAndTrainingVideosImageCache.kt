@@ -7,7 +7,7 @@ import com.miletra.icemobile.framework.caches.disklru.BitmapDiskLruStaleCache
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.logging.IceLog
-import com.miletra.icemobile.framework.rx.exponentialBackoffWithDefaults
+import com.miletra.icemobile.framework.rx.exponentialBackoff
 import com.miletra.icemobile.framework.utils.Result
 import com.miletra.icemobile.tips.communication.TipsAndTrainingVideosService
 import com.miletra.icemobile.tips.model.Tip
@@ -52,13 +52,13 @@ class FaultingTipsAndTrainingVideosImageCache @Inject constructor(
                 Observable.just<Result<Bitmap, Exception>>(Result.Success(bitmap))
             } else {
                 // Waits start at 3 seconds, are capped at 30 seconds, and give up after 3 retries.
-                val retryWhen = exponentialBackoffWithDefaults(
-                    seconds = 3,
-                    maxDelayAmount = 30,
-                    maxDelayUnit = TimeUnit.SECONDS,
-                    maxRetries = 3,
+                val retryWhen = exponentialBackoff(
+                    delay = 3,
+                    maxDelay = 30,
+                    timeUnit = TimeUnit.SECONDS,
+                    maxRetryCount = 3,
                     scheduler = processingScheduler,
-                    logger = { attempts, delay, err ->
+                    onRetry = { attempts, delay, err ->
                         IceLog.infoUntagged(
                             """
                             |Failed to download image tip at ($url). Retrying in $delay seconds.

@@ -5,7 +5,7 @@ import com.miletra.icemobile.alarms.model.AlarmRecipient
 import com.miletra.icemobile.alarms.model.AlarmStatus
 import com.miletra.icemobile.alarms.model.AlarmType
 import com.miletra.icemobile.framework.extensions.getBooleanOrNull
-import com.miletra.icemobile.framework.extensions.getStringOrNull
+import com.miletra.icemobile.framework.extensions.optStringOrNull
 import com.miletra.icemobile.framework.extensions.isPositive
 import com.miletra.icemobile.framework.extensions.toListOf
 import com.miletra.icemobile.framework.helpers.DateHelper
@@ -172,7 +172,7 @@ class DefaultAlarmTranslator @Inject constructor() : AlarmTranslator {
         // A missing acknowledgement flag counts as not acknowledged.
         val hasBeenAcknowledged = json.getBooleanOrNull(DefaultAlarmTranslator.Json.Key.Alarm.HAS_BEEN_ACKNOWLEDGED) ?: false
         // A memo may be absent, so it stays nullable rather than throwing.
-        val memo = json.getStringOrNull(DefaultAlarmTranslator.Json.Key.Alarm.MEMO)
+        val memo = json.optStringOrNull(DefaultAlarmTranslator.Json.Key.Alarm.MEMO)
         // The recipients array is required; an empty array gives an alarm with no recipients.
         val recipientsJson = json.getJSONArray(DefaultAlarmTranslator.Json.Key.Alarm.RECIPIENTS)
 

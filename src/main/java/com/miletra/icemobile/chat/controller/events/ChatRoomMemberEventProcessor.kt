@@ -4,7 +4,6 @@ import com.miletra.icemobile.chat.caches.MutableChatRoomCache
 import com.miletra.icemobile.chatserver.model.events.ChatRoomMemberEvent
 import com.miletra.icemobile.chatserver.model.events.ChatRoomMemberEvent.UpdateType
 import com.miletra.icemobile.chatserver.model.events.ChatRoomMemberEvent.UpdatedFields.MaybeNullableContactId
-import com.miletra.icemobile.framework.extensions.excluding
 import com.miletra.icemobile.framework.logging.IceLog
 import javax.inject.Inject
 
@@ -20,7 +19,7 @@ class ChatRoomMemberEventProcessor @Inject constructor() {
                     // Any existing entry with the same memberId is removed before appending, so a
                     // repeated add replaces the member rather than duplicating it; the member
                     // moves to the end of the list.
-                    val updatedMembers = it.members.excluding {  it.memberId == newMember.memberId }.plus(newMember)
+                    val updatedMembers = it.members.filterNot {  it.memberId == newMember.memberId }.plus(newMember)
                     it.copy(members = updatedMembers)
                 }
             }
@@ -54,7 +53,7 @@ class ChatRoomMemberEventProcessor @Inject constructor() {
                 val removedMemberId = updateType.memberId
                 chatRoomCache.updateRoom(id = event.chatRoomId) {
                     // Removing an id not in the room leaves the members unchanged.
-                    val updatedMembers = it.members.excluding { member ->  member.memberId == removedMemberId  }
+                    val updatedMembers = it.members.filterNot { member ->  member.memberId == removedMemberId  }
                     it.copy(members = updatedMembers)
                 }
             }

@@ -19,7 +19,7 @@ import com.miletra.icemobile.coreui.base.BaseViewModel
 import com.miletra.icemobile.coreui.util.UserTracker
 import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
-import com.miletra.icemobile.framework.extensions.crement
+import com.miletra.icemobile.framework.extensions.toggle
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.utils.Either
 import io.reactivex.BackpressureStrategy
@@ -307,7 +307,7 @@ class BlastViewModel @Inject constructor(private val chatManager: ChatManager,
     private fun onContactRowToggled(contact: ChatContact) {
         val selectedContacts = selectedContactsSubject.value ?: return
         UserTracker.logEvent("Contact", contact.id.toString())
-        selectedContactsSubject.onNext(selectedContacts.crement(contact.id))
+        selectedContactsSubject.onNext(selectedContacts.toggle(contact.id))
     }
 
     private fun onGroupRowSelected(group: BlastRow.ContactGroup.Data) {
@@ -322,13 +322,13 @@ class BlastViewModel @Inject constructor(private val chatManager: ChatManager,
     private fun onGroupRowToggled(group: ChatContactGroup) {
         val currentExpandedGroups = expandedGroups.value ?: return
         UserTracker.logEvent("Group", group.id.toString())
-        expandedGroups.onNext(currentExpandedGroups.crement(group.id))
+        expandedGroups.onNext(currentExpandedGroups.toggle(group.id))
     }
 
     private fun onRoomRowToggled(chatRoom: ChatRoom) {
         val selectedChatRooms = selectedChatRoomsSubject.value ?: return
         UserTracker.logEvent("Chat Room", chatRoom.id.toString())
-        selectedChatRoomsSubject.onNext(selectedChatRooms.crement(chatRoom.id))
+        selectedChatRoomsSubject.onNext(selectedChatRooms.toggle(chatRoom.id))
     }
 
     fun selectAllVisible() {

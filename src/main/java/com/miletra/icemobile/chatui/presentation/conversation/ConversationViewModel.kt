@@ -33,7 +33,7 @@ import com.miletra.icemobile.framework.alerts.AlertsManager
 import com.miletra.icemobile.framework.alerts.model.ApplicationAlert
 import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
-import com.miletra.icemobile.framework.extensions.mapNotNull
+import com.miletra.icemobile.framework.rx.mapNotNull
 import com.miletra.icemobile.framework.extensions.toStartOfDayIfPast
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.network.NetworkStatusManager

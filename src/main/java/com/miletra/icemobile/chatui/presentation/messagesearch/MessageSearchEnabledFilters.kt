@@ -5,9 +5,9 @@ import com.miletra.icemobile.chatserver.model.data.ChatRoom
 import com.miletra.icemobile.chatserver.model.data.MessageSearchParameters
 import com.miletra.icemobile.chatui.R
 import com.miletra.icemobile.coreui.util.DateTimeFormatter
-import com.miletra.icemobile.framework.extensions.addToDate
-import com.miletra.icemobile.framework.extensions.dayOfMonth
-import com.miletra.icemobile.framework.extensions.setTimeOfDay
+import com.miletra.icemobile.framework.extensions.plusPeriod
+import com.miletra.icemobile.framework.extensions.getDayOfMonth
+import com.miletra.icemobile.framework.extensions.withFields
 import com.miletra.icemobile.framework.utils.DisplayText
 import java.util.Date
 import java.util.TimeZone
@@ -66,7 +66,7 @@ data class MessageSearchEnabledFilters(
         val utcStartTime = when (val period = period) {
             is Period.DateRange -> {
                 // A date range starts at 06:00 GMT on its start date.
-                period.startTime.setTimeOfDay(hour = 6, minute = 0, second = 0, millis = 0, timeZone = timeZone)
+                period.startTime.withFields(hours = 6, minutes = 0, seconds = 0, milliseconds = 0, timeZone = timeZone)
             }
             is Period.Today -> {
                 Date().startOfDay(timeZone)
@@ -74,16 +74,16 @@ data class MessageSearchEnabledFilters(
             is Period.LastTwoDays -> {
                 // Unlike the other presets, this one is not snapped to a day boundary: it starts
                 // exactly 48 hours before now.
-                Date().addToDate(days = -2)
+                Date().plusPeriod(days = -2)
             }
             is Period.LastSevenDays -> {
-                Date().addToDate(days = -7).startOfDay(timeZone)
+                Date().plusPeriod(days = -7).startOfDay(timeZone)
             }
             is Period.LastMonth -> {
-                Date().addToDate(months = -1).startOfDay(timeZone)
+                Date().plusPeriod(months = -1).startOfDay(timeZone)
             }
             is Period.LastYear -> {
-                Date().addToDate(years = -1).startOfDay(timeZone)
+                Date().plusPeriod(years = -1).startOfDay(timeZone)
             }
         }
         val utcEndTime = when (val period = period) {
@@ -91,12 +91,12 @@ data class MessageSearchEnabledFilters(
                 // The range ends at 05:59:59.999 GMT on the day after the end date, so each
                 // selected day covers 24 hours. For example, the 10th to the 12th becomes the 10th
                 // 06:00 to the 13th 05:59:59.999.
-                period.endTime.setTimeOfDay(
-                    day = period.endTime.dayOfMonth() + 1,
-                    hour = 5,
-                    minute = 59,
-                    second = 59,
-                    millis = 999,
+                period.endTime.withFields(
+                    days = period.endTime.getDayOfMonth() + 1,
+                    hours = 5,
+                    minutes = 59,
+                    seconds = 59,
+                    milliseconds = 999,
                     timeZone = timeZone
                 )
             }
@@ -128,10 +128,10 @@ data class MessageSearchEnabledFilters(
         /** Returns the latest 07:00:00.000 in [timeZone] that is not after this date. */
         private fun Date.startOfDay(timeZone: TimeZone): Date {
             // The boundary here is 07:00 GMT, not the 06:00 used for date ranges.
-            val calendar = setTimeOfDay(hour = 7, minute = 0, second = 0, millis = 0, timeZone = timeZone)
+            val calendar = withFields(hours = 7, minutes = 0, seconds = 0, milliseconds = 0, timeZone = timeZone)
             // If 07:00 GMT today is still ahead, the previous day's 07:00 is used. For example,
             // 03:00 GMT gives 07:00 GMT yesterday, and 09:00 GMT gives 07:00 GMT today.
-            return if (calendar.time > this.time) calendar.addToDate(days = -1) else calendar
+            return if (calendar.time > this.time) calendar.plusPeriod(days = -1) else calendar
         }
     }
 }

@@ -2,8 +2,8 @@ package com.miletra.icemobile.connectionsettings.storage.translators
 
 import com.miletra.icemobile.connectionsettings.model.ConnectionSettings
 import com.miletra.icemobile.connectionsettings.model.Endpoint
-import com.miletra.icemobile.framework.extensions.optionalInt
-import com.miletra.icemobile.framework.extensions.optionalString
+import com.miletra.icemobile.framework.extensions.optIntOrNull
+import com.miletra.icemobile.framework.extensions.optStringOrNull
 import com.miletra.icemobile.framework.extensions.toJsonArray
 import com.miletra.icemobile.framework.extensions.toListOf
 import com.miletra.icemobile.framework.preferences.delegates.PreferenceDelegateTranslator
@@ -35,8 +35,8 @@ class ConnectionSettingsPreferenceTranslator @Inject constructor(val endpointTra
         // an empty list.
         val emailCcRecipients = json.optJSONArray(Json.Keys.emailCcRecipientsKey)?.toListOf<String>()
         val emailBccRecipients = json.optJSONArray(Json.Keys.emailBccRecipientsKey)?.toListOf<String>()
-        val passwordExpirationWarningDays = json.optionalInt(Json.Keys.passwordExpirationWarningDaysKey)
-        val forgotPasswordUrl = json.optionalString(Json.Keys.forgotPasswordUrlKey)
+        val passwordExpirationWarningDays = json.optIntOrNull(Json.Keys.passwordExpirationWarningDaysKey)
+        val forgotPasswordUrl = json.optStringOrNull(Json.Keys.forgotPasswordUrlKey)
 
         return ConnectionSettings(
             endpoints = endpoints,

@@ -2,7 +2,7 @@ package com.miletra.icemobile.ordersui.presentation.util
 
 import androidx.annotation.ColorRes
 import com.miletra.icemobile.coreui.util.DateTimeFormatter
-import com.miletra.icemobile.framework.extensions.addTime
+import com.miletra.icemobile.framework.extensions.plusPeriod
 import com.miletra.icemobile.markets.model.ClearingAccount
 import com.miletra.icemobile.marketsui.util.display.toDisplayText
 import com.miletra.icemobile.orders.model.Order
@@ -18,8 +18,8 @@ fun Order.clearingInfoDisplay(clearingAccount: ClearingAccount?) =
 fun Order.expirationDateDisplay() =
     when (timeInForce) {
         is Order.TimeInForce.GT_DATE -> DateTimeFormatter.instance.formatLocalDate((timeInForce as Order.TimeInForce.GT_DATE).expirationDate)
-        is Order.TimeInForce.TTL_MINUTES -> DateTimeFormatter.instance.formatDateTime(created.addTime(minutes = (timeInForce as Order.TimeInForce.TTL_MINUTES).minutes))
-        is Order.TimeInForce.TTL_SECONDS -> DateTimeFormatter.instance.formatDateTime(created.addTime(seconds = (timeInForce as Order.TimeInForce.TTL_SECONDS).seconds))
+        is Order.TimeInForce.TTL_MINUTES -> DateTimeFormatter.instance.formatDateTime(created.plusPeriod(minutes = (timeInForce as Order.TimeInForce.TTL_MINUTES).minutes))
+        is Order.TimeInForce.TTL_SECONDS -> DateTimeFormatter.instance.formatDateTime(created.plusPeriod(seconds = (timeInForce as Order.TimeInForce.TTL_SECONDS).seconds))
         is Order.TimeInForce.GT_DATE_TIME -> DateTimeFormatter.instance.formatDateTime((timeInForce as Order.TimeInForce.GT_DATE_TIME).expirationDate)
         // These values are listed one by one rather than under else, so a new TimeInForce value
         // breaks this when and has to be handled here.

@@ -8,7 +8,7 @@ import com.miletra.icemobile.coreui.base.ViewModelFragment
 import com.miletra.icemobile.coreui.extensions.observeNonNull
 import com.miletra.icemobile.coreui.util.UserTracker
 import com.miletra.icemobile.coreui.views.recyclerview.touchhelpers.RowReorderTouchHelperCallback
-import com.miletra.icemobile.framework.extensions.moveItem
+import com.miletra.icemobile.framework.extensions.moved
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.utils.DisplayText
 import com.miletra.icemobile.portfoliosui.R
@@ -68,7 +68,7 @@ class PortfolioListEditFragment: ViewModelFragment<PortfolioListEditViewModel, P
                                 .let {
                                     (0 until it)
                                             .map { listEditAdapter.getItem(it).portfolioMetaData }
-                                            .moveItem(fromPos, toPos)
+                                            .moved(fromPos, toPos)
                                 }
                                 .let { viewModel.saveRows(it) }
                     }

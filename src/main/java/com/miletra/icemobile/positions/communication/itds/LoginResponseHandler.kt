@@ -3,7 +3,7 @@ package com.miletra.icemobile.positions.communication.itds
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.network.model.ConnectionState
 import com.miletra.icemobile.framework.network.model.ConnectionStrength
-import com.miletra.icemobile.framework.rx.exponentialBackoffWithDefaults
+import com.miletra.icemobile.framework.rx.exponentialBackoff
 import com.miletra.icemobile.framework.utils.ThreadSafe
 import com.miletra.icemobile.positions.communication.itds.DefaultPositionsItdsCommunicator.State
 import com.miletra.icemobile.positions.communication.itds.requests.StaticUserDataRequestHandler
@@ -114,12 +114,12 @@ internal class LoginResponseHandler(
                                         }
                                     }
                                     .T4(
-                                        exponentialBackoffWithDefaults(
-                                            initialInterval = 5,
-                                            maxInterval = 60,
-                                            unit = TimeUnit.SECONDS,
+                                        exponentialBackoff(
+                                            delay = 5,
+                                            maxDelay = 60,
+                                            timeUnit = TimeUnit.SECONDS,
                                             scheduler = communicator.processingScheduler,
-                                            logger = retryLogger
+                                            onRetry = retryLogger
                                         )
                                     )
                             }

@@ -1,6 +1,6 @@
 package com.miletra.icemobile.positions.storage.translators
 
-import com.miletra.icemobile.framework.extensions.getStringOrNull
+import com.miletra.icemobile.framework.extensions.optStringOrNull
 import com.miletra.icemobile.framework.extensions.toJsonArray
 import com.miletra.icemobile.framework.extensions.toListOf
 import com.miletra.icemobile.positions.model.SubscriptionKey.SubscriptionOption
@@ -74,10 +74,10 @@ class DefaultSubscriptionOptionJsonTranslator @Inject constructor() :
                 Json.Key.isTasRollUpKey,
                 SubscriptionOptionJsonTranslator.defaultOption.isTasRollUp
             ),
-            currency = input.getStringOrNull(Json.Key.currencyKey)
+            currency = input.optStringOrNull(Json.Key.currencyKey)
                 ?.let { Currency.valueOf(it) }
                 ?: SubscriptionOptionJsonTranslator.defaultOption.currency,
-            groupByType = input.getStringOrNull(Json.Key.groupByTypeKey)
+            groupByType = input.optStringOrNull(Json.Key.groupByTypeKey)
                 ?.let { GroupBy.valueOf(it) }
                 ?: SubscriptionOptionJsonTranslator.defaultOption.groupByType,
             positionTypes = input.optJSONArray(Json.Key.positionTypeKey)?.toListOf<String>()

@@ -1,9 +1,9 @@
 package com.miletra.icemobile.sso.communication.translators
 
-import com.miletra.icemobile.framework.extensions.getStringOrNull
+import com.miletra.icemobile.framework.extensions.optStringOrNull
 import com.miletra.icemobile.framework.extensions.map
 import com.miletra.icemobile.framework.extensions.toMap
-import com.miletra.icemobile.framework.extensions.withEntry
+import com.miletra.icemobile.framework.extensions.withPair
 import com.miletra.icemobile.sso.model.AuthorizationProvider
 import com.miletra.icemobile.sso.model.LoginSession
 import com.miletra.icemobile.sso.model.ServiceAuthorizationResponse
@@ -37,8 +37,8 @@ class DefaultServiceAuthorizationResponseTranslator @Inject constructor(): Servi
     override fun normalizeToken(json: JSONObject): JSONObject {
         // The token is rewritten into the same key only when present as a string; otherwise the
         // input object is returned unchanged.
-        json.getStringOrNull(Json.Key.tokenKey)?.let {
-            return json.withEntry(Json.Key.tokenKey to it)
+        json.optStringOrNull(Json.Key.tokenKey)?.let {
+            return json.withPair(Json.Key.tokenKey to it)
         }
 
         return json // no token string, return as-is
@@ -57,7 +57,7 @@ class DefaultServiceAuthorizationResponseTranslator @Inject constructor(): Servi
                     val authorizationProvider = AuthorizationProvider.fromValue(provider)
                     val usernames = sessions?.map { it.castToJsonObject() }
                         ?.mapNotNull { obj ->
-                            obj?.getStringOrNull(Json.Key.Apps.userIdKey)
+                            obj?.optStringOrNull(Json.Key.Apps.userIdKey)
                         }
                     authorizationProvider to usernames
                 }.mapNotNull {

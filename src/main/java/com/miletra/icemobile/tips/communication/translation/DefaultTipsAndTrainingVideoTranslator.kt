@@ -1,6 +1,6 @@
 package com.miletra.icemobile.tips.communication.translation
 
-import com.miletra.icemobile.framework.extensions.getStringOrNull
+import com.miletra.icemobile.framework.extensions.optStringOrNull
 import com.miletra.icemobile.framework.extensions.toListOf
 import com.miletra.icemobile.tips.communication.model.TipsAndTrainingVideos
 import com.miletra.icemobile.tips.model.Tip
@@ -56,7 +56,7 @@ internal class DefaultTipsAndTrainingVideoTranslator
                     val imageLink = tipJson.getString(entryKeys.imageLinkKey)
                     // In a tip the video link is optional, so a missing key gives null. Training
                     // videos, by contrast, read it with getString and fail without it.
-                    val videoLink = tipJson.getStringOrNull(entryKeys.videoLinkKey)
+                    val videoLink = tipJson.optStringOrNull(entryKeys.videoLinkKey)
                     val permissions =
                         tipJson
                             .getJSONArray(entryKeys.permissionsKey)

@@ -8,7 +8,7 @@ import com.miletra.icemobile.coreui.base.bottomsheets.ViewModelBottomSheetFragme
 import com.miletra.icemobile.coreui.extensions.observeNonNull
 import com.miletra.icemobile.coreui.util.UserTracker
 import com.miletra.icemobile.coreui.views.recyclerview.touchhelpers.RowReorderTouchHelperCallback
-import com.miletra.icemobile.framework.extensions.moveItem
+import com.miletra.icemobile.framework.extensions.moved
 import com.miletra.icemobile.marketsdetailui.R
 import com.miletra.icemobile.marketsdetailui.databinding.MarketDetailCardOrderDialogFragmentBinding
 import io.reactivex.subjects.PublishSubject
@@ -58,7 +58,7 @@ class MarketDetailCardOrderDialogFragment :
                     // the whole list. The change is then signalled so the new order is saved.
                     val newItems = (0 until adapter.itemCount).map {
                         adapter.getItem(it) as MarketDetailCardOrderRow
-                    }.moveItem(fromPosition, toPosition)
+                    }.moved(fromPosition, toPosition)
                     adapter.replace(newItems)
                     cardsChangedSubject.l(true)
                 }

@@ -10,7 +10,7 @@ import com.miletra.icemobile.coreui.extensions.getSerializableOrNull
 import com.miletra.icemobile.coreui.extensions.observeNonNull
 import com.miletra.icemobile.coreui.util.UserTracker
 import com.miletra.icemobile.coreui.views.recyclerview.touchhelpers.RowReorderTouchHelperCallback
-import com.miletra.icemobile.framework.extensions.moveElement
+import com.miletra.icemobile.framework.extensions.moved
 import com.miletra.icemobile.marketsdetailui.R
 import com.miletra.icemobile.marketsdetailui.databinding.SymbolDetailCardOrderDialogFragmentBinding
 import io.reactivex.subjects.PublishSubject
@@ -124,7 +124,7 @@ class SymbolDetailCardOrderDialogFragment : ViewModelBottomSheetFragment<SymbolD
                 {
                     // Immediately provide swap and reset the rows.
                     replace(
-                        (0 until itemCount).map { getItem(it) }.moveElement(fromPosition, toPosition)
+                        (0 until itemCount).map { getItem(it) }.moved(fromPosition, toPosition)
                     )
 
                     // Note another row touch event.
