@@ -1,7 +1,7 @@
 package com.miletra.icemobile.util
 
 import com.miletra.icemobile.framework.preferences.IcePreferences
-import com.miletra.icemobile.framework.preferences.delegates.nonNullSharedPreference
+import com.miletra.icemobile.framework.preferences.delegates.booleanPreferenceDelegate
 import javax.inject.Inject
 import javax.inject.Named
 
@@ -15,6 +15,6 @@ class DefaultPhoneActivityPreferences @Inject constructor(
     /**
      * Defaults to false until set; the key string must stay unchanged or the stored value is lost.
      */
-    override var hasRequestedPostNotificationsPermission: Boolean by preferences.nonNullSharedPreference(
+    override var hasRequestedPostNotificationsPermission: Boolean by preferences.booleanPreferenceDelegate(
         "com.miletra.icemobile.util.PhoneActivity.REQUESTED_POST_NOTIFICATIONS_PERMISSION", false)
 }

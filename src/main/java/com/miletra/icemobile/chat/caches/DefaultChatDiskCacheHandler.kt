@@ -4,7 +4,7 @@ import androidx.annotation.VisibleForTesting
 
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.preferences.IcePreferences
-import com.miletra.icemobile.framework.preferences.delegates.preferencesDelegate
+import com.miletra.icemobile.framework.preferences.delegates.stringPreferenceDelegate
 import com.miletra.icemobile.framework.utils.FileLoader
 import com.miletra.icemobile.login.model.LoginInfo
 
@@ -33,8 +33,7 @@ class DefaultChatDiskCacheHandler @Inject constructor(
      * Username whose caches are on disk, stored in app preferences; null when nothing has been
      * recorded yet.
      */
-    private var lastUsernameSaved: String? by preferencesDelegate(
-        preferences,
+    private var lastUsernameSaved: String? by preferences.stringPreferenceDelegate(
         "com.miletra.icemobile.chat.caches.DefaultChatDiskCacheHandler"
     )
 

@@ -2,7 +2,7 @@ package com.miletra.icemobile.chat.storage
 
 import com.miletra.icemobile.framework.preferences.IcePreferences
 import com.miletra.icemobile.framework.preferences.delegates.NonNullSharedPreferenceDelegate
-import com.miletra.icemobile.framework.preferences.delegates.nonNullPreference
+import com.miletra.icemobile.framework.preferences.delegates.booleanPreferenceDelegate
 import io.reactivex.Observable
 import javax.inject.Inject
 import javax.inject.Named
@@ -19,7 +19,7 @@ class DefaultChatPrefStorage @Inject constructor(
      * other keys in the "Chat" preferences.
      */
     private val canChatPreference: NonNullSharedPreferenceDelegate<Boolean> =
-        nonNullPreference(preferences, "com.miletra.icemobile.chat.storage.ChatPrefStorage.canChat", true)
+        preferences.booleanPreferenceDelegate("com.miletra.icemobile.chat.storage.ChatPrefStorage.canChat", true)
 
     override var canChat: Boolean by canChatPreference
 

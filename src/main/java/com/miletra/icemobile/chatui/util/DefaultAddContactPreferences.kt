@@ -1,7 +1,7 @@
 package com.miletra.icemobile.chatui.util
 
 import com.miletra.icemobile.framework.preferences.IcePreferences
-import com.miletra.icemobile.framework.preferences.delegates.nonNullPreferenceDelegate
+import com.miletra.icemobile.framework.preferences.delegates.stringPreferenceDelegate
 
 import javax.inject.Inject
 import javax.inject.Named
@@ -13,7 +13,6 @@ class DefaultAddContactPreferences @Inject constructor(
      * The key string keeps the AddContactPreferencesCache name, so renaming it would orphan values
      * already stored; an empty string is the default.
      */
-    private val defaultConnectMessageDelegate = nonNullPreferenceDelegate(
-            preferences, "com.miletra.icemobile.chatui.util.AddContactPreferencesCache.DEFAULT_CONNECT_MESSAGE", "")
+    private val defaultConnectMessageDelegate = preferences.stringPreferenceDelegate("com.miletra.icemobile.chatui.util.AddContactPreferencesCache.DEFAULT_CONNECT_MESSAGE", "")
     override var defaultConnectMessage by defaultConnectMessageDelegate
 }

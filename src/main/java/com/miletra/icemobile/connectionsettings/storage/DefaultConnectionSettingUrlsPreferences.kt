@@ -3,8 +3,8 @@ package com.miletra.icemobile.connectionsettings.storage
 import com.miletra.icemobile.connectionsettings.model.ConnectionSettingsUrl
 import com.miletra.icemobile.framework.preferences.IcePreferences
 import com.miletra.icemobile.framework.preferences.delegates.PreferenceDelegateTranslator
-import com.miletra.icemobile.framework.preferences.delegates.nonNullSharedPreference
-import com.miletra.icemobile.framework.preferences.delegates.nullableSharedPreference
+import com.miletra.icemobile.framework.preferences.delegates.objectListPreferenceDelegate
+import com.miletra.icemobile.framework.preferences.delegates.objectPreferenceDelegate
 import javax.inject.Inject
 import javax.inject.Named
 
@@ -15,7 +15,7 @@ class DefaultConnectionSettingUrlsPreferences @Inject constructor(@Named("app") 
      * Keys are prefixed with the interface's class name, so renaming or moving that interface
      * orphans already stored values.
      */
-    private val urlsDelegate = preferences.nonNullSharedPreference(
+    private val urlsDelegate = preferences.objectListPreferenceDelegate(
         ConnectionSettingUrlsPreferences::class.java.name + ".connectionSettingUrls",
         listOf<ConnectionSettingsUrl>(),
         translator
@@ -24,7 +24,7 @@ class DefaultConnectionSettingUrlsPreferences @Inject constructor(@Named("app") 
     /**
      * Has no fallback value, so it reads as null until a default has been stored.
      */
-    private val defaultUrlDelegate = preferences.nullableSharedPreference(
+    private val defaultUrlDelegate = preferences.objectPreferenceDelegate(
         ConnectionSettingUrlsPreferences::class.java.name + ".defaultConnectionSettingUrl",
         translator
     )

@@ -2,7 +2,7 @@ package com.miletra.icemobile.connectionsettings.storage
 
 import com.miletra.icemobile.framework.preferences.IcePreferences
 import com.miletra.icemobile.framework.preferences.delegates.PreferenceDelegateTranslator
-import com.miletra.icemobile.framework.preferences.delegates.nullableSharedPreference
+import com.miletra.icemobile.framework.preferences.delegates.objectPreferenceDelegate
 import javax.inject.Inject
 import javax.inject.Named
 
@@ -12,7 +12,7 @@ class DefaultConnectionSettingsPreferences @Inject constructor(@Named("app") pri
     /**
      * Keyed by the interface's class name; renaming that interface loses the stored setting.
      */
-    private val lastDownloadedDelegate = preferences.nullableSharedPreference(
+    private val lastDownloadedDelegate = preferences.objectPreferenceDelegate(
         ConnectionSettingsPreferences::class.java.name + ".lastDownloadedConnectionSetting",
         translator
     )

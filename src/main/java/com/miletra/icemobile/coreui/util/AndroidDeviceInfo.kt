@@ -7,7 +7,7 @@ import android.os.Build
 import android.os.Debug
 import android.util.DisplayMetrics
 import com.miletra.icemobile.framework.preferences.IcePreferences
-import com.miletra.icemobile.framework.preferences.delegates.nullableDefaults
+import com.miletra.icemobile.framework.preferences.delegates.stringPreferenceDelegate
 import com.miletra.icemobile.framework.utils.DeviceInfo
 import java.util.UUID
 
@@ -16,7 +16,7 @@ class AndroidDeviceInfo(
     preferences: IcePreferences) : DeviceInfo {
 
     // Persisted device id, read back from app-specific preferences.
-    private var _deviceId: String? by preferences.nullableDefaults(DEVICE_ID_PREF)
+    private var _deviceId: String? by preferences.stringPreferenceDelegate(DEVICE_ID_PREF)
 
     /**
      * The Device Id is just a persisted random UUID.

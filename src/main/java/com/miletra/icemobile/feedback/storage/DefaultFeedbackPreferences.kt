@@ -3,9 +3,9 @@ package com.miletra.icemobile.feedback.storage
 import com.miletra.icemobile.feedback.model.LogStats
 import com.miletra.icemobile.framework.preferences.IcePreferences
 import com.miletra.icemobile.framework.preferences.delegates.PreferenceDelegateTranslator
-import com.miletra.icemobile.framework.preferences.delegates.booleanPreference
-import com.miletra.icemobile.framework.preferences.delegates.nullablePreference
-import com.miletra.icemobile.framework.preferences.delegates.translatedPreference
+import com.miletra.icemobile.framework.preferences.delegates.booleanPreferenceDelegate
+import com.miletra.icemobile.framework.preferences.delegates.stringPreferenceDelegate
+import com.miletra.icemobile.framework.preferences.delegates.objectPreferenceDelegate
 
 import javax.inject.Inject
 import javax.inject.Named
@@ -24,7 +24,7 @@ class DefaultFeedbackPreferences @Inject internal constructor(
      * stored JSON into LogStats and back.
      */
     private var _logStats: LogStats by
-    translatedPreference(preferences, LOG_STATS, LogStats(), logStatsTranslator)
+    preferences.objectPreferenceDelegate(LOG_STATS, LogStats(), logStatsTranslator)
 
     override fun setLogStats(stats: LogStats) {
         _logStats = stats
@@ -36,7 +36,7 @@ class DefaultFeedbackPreferences @Inject internal constructor(
     /**
      * Null is a valid stored state, so clearing the identifier goes through the same setter.
      */
-    private var _crashlyticsIdentifier: String? by nullablePreference(preferences, CRASHLYTICS_IDENTIFIER)
+    private var _crashlyticsIdentifier: String? by preferences.stringPreferenceDelegate(CRASHLYTICS_IDENTIFIER)
 
     override fun setCrashlyticsIdentifier(identifier: String?) {
         _crashlyticsIdentifier = identifier
@@ -48,12 +48,12 @@ class DefaultFeedbackPreferences @Inject internal constructor(
     /**
      * Defaults to false, so logs are not auto-sent until a caller opts in.
      */
-    private var _autoSendLogsOnNextLogin: Boolean by booleanPreference(preferences, AUTO_SEND_LOGS, false)
+    private var _autoSendLogsOnNextLogin: Boolean by preferences.booleanPreferenceDelegate(AUTO_SEND_LOGS, false)
 
     override val autoSendLogsOnNextLogin: Boolean
         get() = _autoSendLogsOnNextLogin
 
-    private var _lastCrashDescription: String? by nullablePreference(preferences, LAST_CRASH_DESCRIPTION)
+    private var _lastCrashDescription: String? by preferences.stringPreferenceDelegate(LAST_CRASH_DESCRIPTION)
 
     override fun setLastCrashDescription(description: String?) {
         _lastCrashDescription = description

@@ -1,8 +1,8 @@
 package com.miletra.icemobile.icedata.storage
 
 import com.miletra.icemobile.framework.preferences.IcePreferences
-import com.miletra.icemobile.framework.preferences.delegates.booleanPreference
-import com.miletra.icemobile.framework.preferences.delegates.longPreference
+import com.miletra.icemobile.framework.preferences.delegates.booleanPreferenceDelegate
+import com.miletra.icemobile.framework.preferences.delegates.longPreferenceDelegate
 
 import javax.inject.Inject
 import javax.inject.Named
@@ -25,14 +25,14 @@ class DefaultIceDataPrefStorage @Inject constructor(
     /**
      * Defaults to true, so auto-connect is enabled until setEnabled(false) is stored.
      */
-    private var autoConnectIfInactive  by booleanPreference(preferences, AUTO_CONNECT_IF_INACTIVE_PREF_KEY, AUTO_CONNECT_IF_INACTIVE_DEFAULT)
+    private var autoConnectIfInactive  by preferences.booleanPreferenceDelegate(AUTO_CONNECT_IF_INACTIVE_PREF_KEY, AUTO_CONNECT_IF_INACTIVE_DEFAULT)
     override fun setEnabled(value: Boolean) { autoConnectIfInactive = value }
     override fun isEnabled(): Boolean { return autoConnectIfInactive }
 
     /**
      * Reads 0 until a timestamp is stored, so callers should treat 0 as "never set".
      */
-    private var lastLoginTime  by longPreference(preferences, LAST_LOGIN_TIME_PREF_KEY, LAST_LOGIN_TIME_DEFAULT)
+    private var lastLoginTime  by preferences.longPreferenceDelegate(LAST_LOGIN_TIME_PREF_KEY, LAST_LOGIN_TIME_DEFAULT)
     override fun setTimestamp(value: Long) { lastLoginTime = value }
     override fun getTimestamp(): Long { return lastLoginTime }
 

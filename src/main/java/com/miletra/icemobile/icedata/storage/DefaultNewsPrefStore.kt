@@ -6,8 +6,8 @@ import com.miletra.icedataserver.model.data.NewsService
 import com.miletra.icedataserver.model.data.NewsServiceGroup
 import com.miletra.icedataserver.model.data.NewsServiceId
 import com.miletra.icemobile.framework.preferences.IcePreferences
-import com.miletra.icemobile.framework.preferences.delegates.listPreference
-import com.miletra.icemobile.framework.preferences.delegates.mapPreference
+import com.miletra.icemobile.framework.preferences.delegates.objectListPreferenceDelegate
+import com.miletra.icemobile.framework.preferences.delegates.objectMapPreferenceDelegate
 import com.miletra.icemobile.framework.preferences.observing.observeKeyChanges
 import com.miletra.icemobile.icedata.storage.translators.NewsCategoryPreferenceDelegateTranslator
 import com.miletra.icemobile.icedata.storage.translators.NewsFilterPreferenceDelegateTranslator
@@ -23,22 +23,19 @@ class DefaultNewsPrefStore @Inject constructor(
     @Named("UserIceData") private val preferences: IcePreferences
 ) : NewsPrefStorage {
 
-    override var filters: List<NewsFilter> by listPreference(
-        preferences,
+    override var filters: List<NewsFilter> by preferences.objectListPreferenceDelegate(
         NewsFiltersKey,
         emptyList<NewsFilter>(),
         NewsFilterPreferenceDelegateTranslator()
     )
 
-    override var newsServiceGroups: List<NewsServiceGroup> by listPreference(
-        preferences,
+    override var newsServiceGroups: List<NewsServiceGroup> by preferences.objectListPreferenceDelegate(
         NewsServiceGroupsKey,
         emptyList<NewsServiceGroup>(),
         NewsServiceGroupPreferenceDelegateTranslator()
     )
 
-    override var newsCategories: List<NewsCategory> by listPreference(
-        preferences,
+    override var newsCategories: List<NewsCategory> by preferences.objectListPreferenceDelegate(
         NewsCategoriesKey,
         emptyList<NewsCategory>(),
         NewsCategoryPreferenceDelegateTranslator()
@@ -48,8 +45,7 @@ class DefaultNewsPrefStore @Inject constructor(
      * Missing or unset data reads as an empty map. The translator handles the conversion to and
      * from the stored form.
      */
-    override var newsServices: Map<NewsServiceId, NewsService> by mapPreference(
-        preferences,
+    override var newsServices: Map<NewsServiceId, NewsService> by preferences.objectMapPreferenceDelegate(
         NewsServicesKey,
         emptyMap<NewsServiceId,NewsService>(),
         NewsServicePreferenceDelegateTranslator()

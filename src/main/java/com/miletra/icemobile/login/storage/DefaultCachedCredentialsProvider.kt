@@ -3,7 +3,7 @@ package com.miletra.icemobile.login.storage
 import com.miletra.icemobile.framework.caches.KeyStoreCache
 import com.miletra.icemobile.framework.caches.delegates.keyStoreDelegate
 import com.miletra.icemobile.framework.preferences.IcePreferences
-import com.miletra.icemobile.framework.preferences.delegates.preferenceDelegate
+import com.miletra.icemobile.framework.preferences.delegates.stringPreferenceDelegate
 import com.miletra.icemobile.sso.model.LoginSession
 import com.miletra.icemobile.sso.model.SecondAuthenticationFactor
 import javax.inject.Inject
@@ -18,7 +18,7 @@ class DefaultCachedCredentialsProvider @Inject constructor(
      * The username lives in app preferences while the password, device id and token go through the
      * key store.
      */
-    override var username: String? by appPreferences.preferenceDelegate(CACHED_USERNAME)
+    override var username: String? by appPreferences.stringPreferenceDelegate(CACHED_USERNAME)
     override var password: String? by keyStore.keyStoreDelegate(CACHED_PASSWORD)
 
     // Convenience delegates to get (nullable) device id and token strings

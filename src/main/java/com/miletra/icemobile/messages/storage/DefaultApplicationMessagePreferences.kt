@@ -1,7 +1,7 @@
 package com.miletra.icemobile.messages.storage
 
 import com.miletra.icemobile.framework.preferences.IcePreferences
-import com.miletra.icemobile.framework.preferences.delegates.nonNullSharedPreference
+import com.miletra.icemobile.framework.preferences.delegates.intPreferenceDelegate
 import javax.inject.Inject
 import javax.inject.Named
 
@@ -16,7 +16,7 @@ class DefaultApplicationMessagePreferences @Inject constructor(@param:Named("app
 
     // The value is persisted under this key, so renaming the key drops values saved earlier.
     override var maxMessagesToStore: Int
-        by preferences.nonNullSharedPreference("com.miletra.icemobile.messages.storage.ApplicationMessagePreferences.maxMessagesToStore",
+        by preferences.intPreferenceDelegate("com.miletra.icemobile.messages.storage.ApplicationMessagePreferences.maxMessagesToStore",
                                                DEFAULT_MAX_MESSAGES)
 
 }

@@ -28,7 +28,7 @@ import androidx.core.graphics.drawable.IconCompat
 import androidx.core.text.HtmlCompat
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.preferences.IcePreferences
-import com.miletra.icemobile.framework.preferences.delegates.Long
+import com.miletra.icemobile.framework.preferences.delegates.longPreferenceDelegate
 import com.miletra.icemobile.notifications.R
 import com.miletra.icemobile.notifications.model.AndroidNotification
 import com.miletra.icemobile.notifications.model.ChatContactNotification
@@ -69,7 +69,7 @@ class DefaultAndroidNotificationManager @Inject constructor(
      * Persisted so the chat alert quiet window survives process restarts; zero means no alert yet,
      * which never silences.
      */
-    private val lastChatAlertTimePreference = preferences.Long(
+    private val lastChatAlertTimePreference = preferences.longPreferenceDelegate(
         KEY_LAST_CHAT_ALERT_TIME,
         0
     )

@@ -2,7 +2,7 @@ package com.miletra.icemobile.notifications.controller
 
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.preferences.IcePreferences
-import com.miletra.icemobile.framework.preferences.delegates.nullableDefaultsSharedPreference
+import com.miletra.icemobile.framework.preferences.delegates.stringPreferenceDelegate
 import com.miletra.icemobile.login.model.ApplicationState
 import com.miletra.icemobile.login.model.LoginInfo
 import com.miletra.icemobile.login.modulelogin.LoginTaskRegistrar
@@ -29,7 +29,7 @@ class DefaultPushNotificationManager @Inject constructor(
      * Persisted, so a token survives restarts and is resent on every later login; it is never
      * cleared after sending.
      */
-    private var pendingTokenPreference: String? by preferences.nullableDefaultsSharedPreference(PREFERENCES_KEY)
+    private var pendingTokenPreference: String? by preferences.stringPreferenceDelegate(PREFERENCES_KEY)
 
 
 

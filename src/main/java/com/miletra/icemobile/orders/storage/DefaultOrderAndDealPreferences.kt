@@ -3,7 +3,7 @@ package com.miletra.icemobile.orders.storage
 import com.miletra.icemobile.framework.extensions.mapObjects
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.preferences.IcePreferences
-import com.miletra.icemobile.framework.preferences.delegates.nonNullSharedPreference
+import com.miletra.icemobile.framework.preferences.delegates.booleanPreferenceDelegate
 import com.miletra.icemobile.markets.model.ClearingAccount
 import com.miletra.icemobile.markets.model.ComplianceProfile
 import com.miletra.icemobile.markets.model.MarketId
@@ -25,7 +25,7 @@ class DefaultOrderAndDealPreferences
         private val translator: FilterJsonTranslator) : OrderAndDealPreferences {
 
   // Defaults to ENABLED (true) when the preference has never been written.
-  private val requireOrderConfirmationDelegate = nonNullSharedPreference(preferences, Keys.REQUIRE_CONFIRMATION_KEY, ENABLED)
+  private val requireOrderConfirmationDelegate = preferences.booleanPreferenceDelegate(Keys.REQUIRE_CONFIRMATION_KEY, ENABLED)
 
   private var requireOrderConfirmation by requireOrderConfirmationDelegate
 

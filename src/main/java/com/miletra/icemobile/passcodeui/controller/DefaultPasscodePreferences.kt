@@ -1,8 +1,8 @@
 package com.miletra.icemobile.passcodeui.controller
 
 import com.miletra.icemobile.framework.preferences.IcePreferences
-import com.miletra.icemobile.framework.preferences.delegates.booleanPreference
-import com.miletra.icemobile.framework.preferences.delegates.intPreference
+import com.miletra.icemobile.framework.preferences.delegates.booleanPreferenceDelegate
+import com.miletra.icemobile.framework.preferences.delegates.intPreferenceDelegate
 import javax.inject.Inject
 import javax.inject.Named
 
@@ -17,17 +17,13 @@ class DefaultPasscodePreferences @Inject constructor(
     /**
      * Reads as MAX_PIN_ATTEMPTS until a value has been stored.
      */
-    override var pinAttemptsRemaining by intPreference(
-        preferences,
+    override var pinAttemptsRemaining by preferences.intPreferenceDelegate(
         "com.miletra.icemobile.passcodeui.controller.PasscodePreferences.ATTEMPTS_REMAINING",
-        MAX_PIN_ATTEMPTS,
-    )
+        MAX_PIN_ATTEMPTS)
 
-    override var hasAcknowledgedPinInfoNotification by booleanPreference(
-        preferences,
+    override var hasAcknowledgedPinInfoNotification by preferences.booleanPreferenceDelegate(
         "com.miletra.icemobile.passcodeui.controller.PasscodePreferences.HAS_ACKNOWLEDGED_PIN_INFO_NOTIFICATION",
-        false,
-    )
+        false)
 
     override fun resetPinAttempts() {
         pinAttemptsRemaining = MAX_PIN_ATTEMPTS

@@ -1,7 +1,7 @@
 package com.miletra.icemobile.positions.storage
 
 import com.miletra.icemobile.framework.preferences.IcePreferences
-import com.miletra.icemobile.framework.preferences.delegates.sharedPreferenceDelegate
+import com.miletra.icemobile.framework.preferences.delegates.objectPreferenceDelegate
 import com.miletra.icemobile.positions.model.PositionFilter
 import com.miletra.icemobile.positions.model.SubscriptionKey
 import com.miletra.icemobile.positions.storage.translators.PositionsFilterJsonTranslator
@@ -23,10 +23,10 @@ class DefaultPositionsPrefStorage @Inject constructor(@Named("UserPositions") pr
      * reach the same stored value. Until something is saved, reads return MyPositions with the
      * translator's default option.
      */
-    private val activeSubscriptionKeyDelegate = preferences.sharedPreferenceDelegate(
+    private val activeSubscriptionKeyDelegate = preferences.objectPreferenceDelegate(
             key = "com.miletra.icemobile.positions.storage.activeSubscriptionKey",
             defaultValue = SubscriptionKey(filter = PositionFilter.MyPositions, subscriptionOption = SubscriptionOptionJsonTranslator.defaultOption),
-            converter = SubscriptionKeyTranslator(positionsFilterJsonTranslator, subscriptionOptionJsonTranslator))
+            translator = SubscriptionKeyTranslator(positionsFilterJsonTranslator, subscriptionOptionJsonTranslator))
     /**
      * Reads and writes go through the preference store under the key above, so a new value
      * persists across instances.

@@ -1,7 +1,7 @@
 package com.miletra.icemobile.salesforce.storage
 
 import com.miletra.icemobile.framework.preferences.IcePreferences
-import com.miletra.icemobile.framework.preferences.delegates.nullableLong
+import com.miletra.icemobile.framework.preferences.delegates.longPreferenceDelegate
 import javax.inject.Inject
 import javax.inject.Named
 
@@ -13,5 +13,5 @@ internal class DefaultSalesforcePreferences @Inject constructor(@Named("app") pr
      * The key is a fixed stored string; changing it makes previously saved push times unreadable,
      * leaving the value null.
      */
-    override var lastSalesforcePushTime: Long? by preferences.nullableLong("com.miletra.icemobile.services.salesforce.SalesforceServiceManager.PREF_SALESFORCE_LAST_PUSH")
+    override var lastSalesforcePushTime: Long? by preferences.longPreferenceDelegate("com.miletra.icemobile.services.salesforce.SalesforceServiceManager.PREF_SALESFORCE_LAST_PUSH")
 }

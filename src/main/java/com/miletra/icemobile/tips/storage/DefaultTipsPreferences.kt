@@ -2,8 +2,8 @@ package com.miletra.icemobile.tips.storage
 
 import com.miletra.icemobile.framework.preferences.IcePreferences
 import com.miletra.icemobile.framework.preferences.delegates.PreferenceDelegateTranslator
-import com.miletra.icemobile.framework.preferences.delegates.nonNullPreferenceDelegate
-import com.miletra.icemobile.framework.preferences.delegates.nullablePreferenceDelegate
+import com.miletra.icemobile.framework.preferences.delegates.objectListPreferenceDelegate
+import com.miletra.icemobile.framework.preferences.delegates.objectPreferenceDelegate
 import com.miletra.icemobile.tips.model.Tip
 
 import javax.inject.Inject
@@ -22,7 +22,7 @@ internal class DefaultTipsPreferences @Inject constructor(
      * Reads return an empty list when nothing has been stored yet, so callers never see null.
      */
     private val acknowledgedTipsDelegate =
-        preferences.nonNullPreferenceDelegate(
+        preferences.objectListPreferenceDelegate(
             key = PREF_TIPS,
             defaultValue = emptyList(),
             translator = tipIdPreferenceTranslator
@@ -32,7 +32,7 @@ internal class DefaultTipsPreferences @Inject constructor(
      * Reads return null until a value has been written.
      */
     private val maxTipIdDelegate =
-        preferences.nullablePreferenceDelegate(
+        preferences.objectPreferenceDelegate(
             key = PREF_MX_TIP_ID,
             translator = tipIdPreferenceTranslator
         )

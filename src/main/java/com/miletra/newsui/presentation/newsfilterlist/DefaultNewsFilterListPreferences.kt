@@ -3,8 +3,8 @@ package com.miletra.newsui.presentation.newsfilterlist
 import com.miletra.icedataserver.model.data.NewsFilter
 import com.miletra.icemobile.framework.preferences.IcePreferences
 import com.miletra.icemobile.framework.preferences.delegates.PreferenceDelegateTranslator
-import com.miletra.icemobile.framework.preferences.delegates.longPreference
-import com.miletra.icemobile.framework.preferences.delegates.nullablePreference
+import com.miletra.icemobile.framework.preferences.delegates.longPreferenceDelegate
+import com.miletra.icemobile.framework.preferences.delegates.objectPreferenceDelegate
 import com.miletra.icemobile.framework.utils.Optional
 import io.reactivex.Observable
 import javax.inject.Inject
@@ -19,10 +19,10 @@ class DefaultNewsFilterListPreferences @Inject constructor(
     /**
      * Defaults to 0 when never written, so the first auto refresh check treats the list as stale.
      */
-    override var lastAutoUpdateTime: Long by preferences.longPreference("com.miletra.icemobile.newsui.presentation.newsfilterlist.LastAutoUpdateTime", 0L)
+    override var lastAutoUpdateTime: Long by preferences.longPreferenceDelegate("com.miletra.icemobile.newsui.presentation.newsfilterlist.LastAutoUpdateTime", 0L)
 
     // Kept as a field so the selected filter can also be observed
-    private val selectedFilterDelegate = preferences.nullablePreference(
+    private val selectedFilterDelegate = preferences.objectPreferenceDelegate(
         "com.miletra.icemobile.newsui.presentation.newsfilterlist.SelectedFilter",
         translator = newsFilterPreferenceTranslator)
     /**

@@ -4,7 +4,7 @@ import com.miletra.icedataserver.model.data.NewsServiceId
 import com.miletra.icemobile.framework.preferences.IcePreferences
 import com.miletra.icemobile.framework.preferences.delegates.NonNullSharedPreferenceDelegate
 import com.miletra.icemobile.framework.preferences.delegates.PreferenceDelegateTranslator
-import com.miletra.icemobile.framework.preferences.delegates.nonNullSharedPreference
+import com.miletra.icemobile.framework.preferences.delegates.objectListPreferenceDelegate
 import io.reactivex.Observable
 import javax.inject.Inject
 import javax.inject.Named
@@ -19,7 +19,7 @@ class DefaultNewsServiceListPreferences @Inject constructor(
      * The key string is what is stored on disk, so renaming it loses every user's saved selection.
      * Nothing stored yet reads as an empty list, not null.
      */
-    private val servicesDelegate: NonNullSharedPreferenceDelegate<List<NewsServiceId>> = preferences.nonNullSharedPreference(
+    private val servicesDelegate: NonNullSharedPreferenceDelegate<List<NewsServiceId>> = preferences.objectListPreferenceDelegate(
         key = "com.miletra.newsui.presentation.newsservicelist.SelectedServices",
         defaultValue = emptyList(),
         translator = translator

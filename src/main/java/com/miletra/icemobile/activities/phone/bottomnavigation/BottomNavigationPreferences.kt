@@ -1,7 +1,7 @@
 package com.miletra.icemobile.activities.phone.bottomnavigation
 
 import com.miletra.icemobile.framework.preferences.IcePreferences
-import com.miletra.icemobile.framework.preferences.delegates.nullableStringPreference
+import com.miletra.icemobile.framework.preferences.delegates.stringPreferenceDelegate
 import javax.inject.Inject
 import javax.inject.Named
 
@@ -24,6 +24,6 @@ interface BottomNavigationPreferences {
                 "com.miletra.icemobile.activities.phone.bottomnavigation.LAST_OPENED_MODULE_TAG"
         }
 
-        override var lastOpenedModuleTag: String? by preferences.nullableStringPreference(LAST_OPENED_MODULE_TAG_KEY)
+        override var lastOpenedModuleTag: String? by preferences.stringPreferenceDelegate(LAST_OPENED_MODULE_TAG_KEY)
     }
 }

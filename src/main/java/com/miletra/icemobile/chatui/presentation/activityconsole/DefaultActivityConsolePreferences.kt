@@ -3,8 +3,8 @@ package com.miletra.icemobile.chatui.presentation.activityconsole
 import com.miletra.icemobile.framework.metrics.IceMetrics
 import com.miletra.icemobile.framework.metrics.model.SettingAppliedMetric
 import com.miletra.icemobile.framework.preferences.IcePreferences
-import com.miletra.icemobile.framework.preferences.delegates.nonNullBooleanPreference
-import com.miletra.icemobile.framework.preferences.delegates.nonNullListPreference
+import com.miletra.icemobile.framework.preferences.delegates.booleanPreferenceDelegate
+import com.miletra.icemobile.framework.preferences.delegates.objectListPreferenceDelegate
 import io.reactivex.Observable
 import javax.inject.Inject
 import javax.inject.Named
@@ -19,12 +19,12 @@ class DefaultActivityConsolePreferences @Inject constructor(@Named("ui") private
     /**
      * Defines the preference values and default values for the sort newest on top flag
      */
-    private val sortNewestOnTopSetting = preferences.nonNullBooleanPreference("com.miletra.icemobile.chatui.presentation.activityconsole.SORT_NEWEST_ON_TOP", true)
+    private val sortNewestOnTopSetting = preferences.booleanPreferenceDelegate("com.miletra.icemobile.chatui.presentation.activityconsole.SORT_NEWEST_ON_TOP", true)
 
     /**
      * Defines the preference values and default values for the list of filters
      */
-    private val filtersSetting = preferences.nonNullListPreference(
+    private val filtersSetting = preferences.objectListPreferenceDelegate(
         "com.miletra.icemobile.chatui.presentation.activityconsole.FILTERS",
         emptyList<ActivityConsoleFilter>(),
         ActivityConsoleFilterPreferenceDelegateTranslator()

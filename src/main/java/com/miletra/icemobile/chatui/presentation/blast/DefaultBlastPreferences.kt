@@ -2,7 +2,7 @@ package com.miletra.icemobile.chatui.presentation.blast
 
 import com.miletra.icemobile.framework.preferences.IcePreferences
 import com.miletra.icemobile.framework.preferences.delegates.NonNullSharedPreferenceDelegate
-import com.miletra.icemobile.framework.preferences.delegates.nonNullSharedPreference
+import com.miletra.icemobile.framework.preferences.delegates.booleanPreferenceDelegate
 import io.reactivex.Observable
 import javax.inject.Inject
 import javax.inject.Named
@@ -21,10 +21,9 @@ class DefaultBlastPreferences @Inject constructor(
     /**
      * Defaults to true, so groups show until the user turns them off.
      */
-    private val showGroupsDelegate: NonNullSharedPreferenceDelegate<Boolean> = nonNullSharedPreference(
-        preferences = preferences,
-        preferenceKey = PREF_SHOW_GROUPS,
-        defaultPreferenceValue = true
+    private val showGroupsDelegate: NonNullSharedPreferenceDelegate<Boolean> = preferences.booleanPreferenceDelegate(
+        key = PREF_SHOW_GROUPS,
+        defaultValue = true
     )
 
     override var showGroups: Boolean

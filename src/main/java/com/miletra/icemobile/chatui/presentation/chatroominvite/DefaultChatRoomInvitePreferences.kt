@@ -1,7 +1,7 @@
 package com.miletra.icemobile.chatui.presentation.chatroominvite
 
 import com.miletra.icemobile.framework.preferences.IcePreferences
-import com.miletra.icemobile.framework.preferences.delegates.boolean
+import com.miletra.icemobile.framework.preferences.delegates.booleanPreferenceDelegate
 import io.reactivex.Observable
 import javax.inject.Inject
 import javax.inject.Named
@@ -22,7 +22,7 @@ internal class DefaultChatRoomInvitePreferences @Inject constructor(
         private const val KEY_SHOW_GROUPS_DEFAULT = true
     }
 
-    private val showGroupsDelegate = preferences.boolean(KEY_SHOW_GROUPS, KEY_SHOW_GROUPS_DEFAULT)
+    private val showGroupsDelegate = preferences.booleanPreferenceDelegate(KEY_SHOW_GROUPS, KEY_SHOW_GROUPS_DEFAULT)
 
     /**
      * Built once so every caller of observeSavedPreference shares the same Observable instance.

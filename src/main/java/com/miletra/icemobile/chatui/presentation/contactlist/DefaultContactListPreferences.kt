@@ -3,7 +3,7 @@ package com.miletra.icemobile.chatui.presentation.contactlist
 import com.miletra.icemobile.framework.metrics.IceMetrics
 import com.miletra.icemobile.framework.metrics.model.SettingAppliedMetric
 import com.miletra.icemobile.framework.preferences.IcePreferences
-import com.miletra.icemobile.framework.preferences.delegates.nonNullSharedPreference
+import com.miletra.icemobile.framework.preferences.delegates.booleanPreferenceDelegate
 import com.miletra.icemobile.framework.preferences.observing.observeKeyChanges
 import io.reactivex.Observable
 import javax.inject.Inject
@@ -29,13 +29,13 @@ class DefaultContactListPreferences @Inject constructor(
      * Defaults to expanded until the user collapses connection requests.
      */
     override var connectionRequestsCollapsed: Boolean
-            by preferences.nonNullSharedPreference("${PREFIX}CONNECTION_REQUESTS_COLLAPSED", false)
+            by preferences.booleanPreferenceDelegate("${PREFIX}CONNECTION_REQUESTS_COLLAPSED", false)
 
     override var showingOfflineContacts: Boolean
-            by preferences.nonNullSharedPreference("${PREFIX}SHOW_OFFLINE_CONTACTS", true)
+            by preferences.booleanPreferenceDelegate("${PREFIX}SHOW_OFFLINE_CONTACTS", true)
 
     override var showGroups: Boolean
-            by preferences.nonNullSharedPreference("${PREFIX}SHOW_GROUPS", true)
+            by preferences.booleanPreferenceDelegate("${PREFIX}SHOW_GROUPS", true)
 
     /**
      * Records the offline-contacts and groups settings once, when the object is created; later

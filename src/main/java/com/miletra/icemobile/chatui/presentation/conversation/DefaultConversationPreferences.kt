@@ -3,7 +3,7 @@ package com.miletra.icemobile.chatui.presentation.conversation
 import com.miletra.icemobile.framework.metrics.IceMetrics
 import com.miletra.icemobile.framework.metrics.model.SettingAppliedMetric
 import com.miletra.icemobile.framework.preferences.IcePreferences
-import com.miletra.icemobile.framework.preferences.delegates.nonNullSharedPreference
+import com.miletra.icemobile.framework.preferences.delegates.booleanPreferenceDelegate
 import io.reactivex.Observable
 import javax.inject.Inject
 import javax.inject.Named
@@ -18,7 +18,7 @@ class DefaultConversationPreferences @Inject constructor(
      * the stored value, so changing it loses saved settings.
      */
     private val showSystemMessagesPreference =
-        preferences.nonNullSharedPreference(
+        preferences.booleanPreferenceDelegate(
             "com.miletra.icemobile.chatui.presentation.conversation.ConversationViewModel.SHOW_SYSTEM_MESSAGES",
             true
         )

@@ -2,7 +2,7 @@ package com.miletra.icemobile.chatui.presentation.messagesearch
 
 import com.miletra.icemobile.framework.preferences.IcePreferences
 import com.miletra.icemobile.framework.preferences.delegates.NonNullSharedPreferenceDelegate
-import com.miletra.icemobile.framework.preferences.delegates.nonNullPreferenceDelegate
+import com.miletra.icemobile.framework.preferences.delegates.objectPreferenceDelegate
 
 import io.reactivex.Observable
 
@@ -22,8 +22,7 @@ class DefaultMessageSearchPreferences @Inject constructor(
      * stored, the default is empty keywords, the last seven days, and the shown numeric and flag
      * values.
      */
-    private val filtersDelegate: NonNullSharedPreferenceDelegate<MessageSearchEnabledFilters> = nonNullPreferenceDelegate(
-        preferences,
+    private val filtersDelegate: NonNullSharedPreferenceDelegate<MessageSearchEnabledFilters> = preferences.objectPreferenceDelegate(
         "com.miletra.icemobile.chatui.presentation.messagesearch.filters",
         MessageSearchEnabledFilters(
             "",

@@ -1,7 +1,7 @@
 package com.miletra.icemobile.chatui.presentation.messagesearch
 
 import com.miletra.icemobile.framework.preferences.IcePreferences
-import com.miletra.icemobile.framework.preferences.delegates.nonNullPreferenceDelegate
+import com.miletra.icemobile.framework.preferences.delegates.objectListPreferenceDelegate
 import javax.inject.Inject
 import javax.inject.Named
 
@@ -9,7 +9,7 @@ class DefaultMessageSearchRecentSearchesPrefStorage @Inject constructor(
     @Named("ui") private val preferences: IcePreferences
 ) : MessageSearchRecentSearchesPrefStorage {
 
-    private var _recentSearches: List<MessageSearchEnabledFilters> by preferences.nonNullPreferenceDelegate(
+    private var _recentSearches: List<MessageSearchEnabledFilters> by preferences.objectListPreferenceDelegate(
         key = "com.miletra.icemobile.chatui.presentation.messagesearch.recentSearches",
         defaultValue = listOf<MessageSearchEnabledFilters>(),
         translator = MessageSearchEnabledFiltersTranslator()

@@ -1,7 +1,7 @@
 package com.miletra.icemobile.marketsui.presentation.marketsearch
 
 import com.miletra.icemobile.framework.preferences.IcePreferences
-import com.miletra.icemobile.framework.preferences.delegates.nonNullSharedPreference
+import com.miletra.icemobile.framework.preferences.delegates.stringListPreferenceDelegate
 import javax.inject.Inject
 import javax.inject.Named
 
@@ -14,7 +14,7 @@ internal class DefaultMarketSearchPriorPrefStorage @Inject constructor(
         private val preferences: IcePreferences
 ) : MarketSearchPriorPrefStorage {
 
-    private var _priorSearches: List<String> by preferences.nonNullSharedPreference(PREF_PRIOR_SEARCHES, emptyList<String>())
+    private var _priorSearches: List<String> by preferences.stringListPreferenceDelegate(PREF_PRIOR_SEARCHES, emptyList<String>())
 
     override fun getPriorSearches(): List<String> {
         return _priorSearches

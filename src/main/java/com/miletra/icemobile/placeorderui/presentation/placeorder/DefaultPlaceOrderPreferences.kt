@@ -2,7 +2,7 @@ package com.miletra.icemobile.placeorderui.presentation.placeorder
 
 import com.miletra.icemobile.framework.preferences.IcePreferences
 import com.miletra.icemobile.framework.preferences.delegates.NonNullSharedPreferenceDelegate
-import com.miletra.icemobile.framework.preferences.delegates.nonNullSharedPreference
+import com.miletra.icemobile.framework.preferences.delegates.booleanPreferenceDelegate
 import io.reactivex.Observable
 import javax.inject.Inject
 import javax.inject.Named
@@ -19,7 +19,7 @@ class DefaultPlaceOrderPreferences @Inject constructor(
      * sets a value, the default is true.
      */
     private val showMarketDepthDelegate: NonNullSharedPreferenceDelegate<Boolean> =
-        preferences.nonNullSharedPreference(
+        preferences.booleanPreferenceDelegate(
             "com.miletra.icemobile.placeorderui.presentation.placeorder.PlaceOrder.SHOW_MARKET_DEPTH",
             true
         )

@@ -2,8 +2,8 @@ package com.miletra.icemobile.portfoliosui.presentation.watchlistdetail
 
 import com.miletra.icemobile.framework.preferences.IcePreferences
 import com.miletra.icemobile.framework.preferences.delegates.NonNullSharedPreferenceDelegate
-import com.miletra.icemobile.framework.preferences.delegates.enumSharedPreference
-import com.miletra.icemobile.framework.preferences.delegates.sharedPreference
+import com.miletra.icemobile.framework.preferences.delegates.enumPreferenceDelegate
+import com.miletra.icemobile.framework.preferences.delegates.stringSetPreferenceDelegate
 import io.reactivex.Observable
 import javax.inject.Inject
 
@@ -20,9 +20,9 @@ internal class DefaultWatchListDetailPreferences @Inject constructor(
      * Defaults to an empty set, so no group is collapsed until one is saved.
      */
     private val collapsedGroupsPreference: NonNullSharedPreferenceDelegate<Set<String>> =
-        preferences.sharedPreference(
+        preferences.stringSetPreferenceDelegate(
             key = preferenceKey(COLLAPSED_GROUPS_KEY),
-            default = emptySet()
+            defaultValue = emptySet()
         )
 
     /**
@@ -41,7 +41,7 @@ internal class DefaultWatchListDetailPreferences @Inject constructor(
      * nothing is stored.
      */
     private val rowSizePreference: NonNullSharedPreferenceDelegate<WatchListRowSize> =
-        preferences.enumSharedPreference(
+        preferences.enumPreferenceDelegate(
             preferenceKey(ROW_SIZE_KEY),
             DEFAULT_ROW_SIZE,
             WatchListRowSize.values()
@@ -49,7 +49,7 @@ internal class DefaultWatchListDetailPreferences @Inject constructor(
 
     override var rowSize by rowSizePreference
 
-    override val rowSizeObservable: Observable<WatchListRowSize> = rowSizePreference.observable
+    override val rowSizeObservable: Observable<WatchListRowSize> = rowSizePreference.observe()
 
     /**
      * The watch list ID is part of the key, so each watch list keeps its own collapsed groups and

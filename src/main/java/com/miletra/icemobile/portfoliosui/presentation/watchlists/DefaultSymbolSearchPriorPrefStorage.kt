@@ -2,7 +2,7 @@ package com.miletra.icemobile.portfoliosui.presentation.watchlists
 
 import com.miletra.icemobile.framework.preferences.IcePreferences
 import com.miletra.icemobile.framework.preferences.delegates.NonNullSharedPreferenceDelegate
-import com.miletra.icemobile.framework.preferences.delegates.stringListPreference
+import com.miletra.icemobile.framework.preferences.delegates.stringListPreferenceDelegate
 
 import javax.inject.Inject
 import javax.inject.Named
@@ -24,7 +24,7 @@ class DefaultSymbolSearchPriorPrefStorage @Inject constructor(@Named("ui") priva
      * Declared after addPriorSearch but initialised in the constructor, so it is ready before any
      * call; defaults to an empty list.
      */
-    private val priorSearchesDelegate: NonNullSharedPreferenceDelegate = preferences.stringListPreference(PREFS_KEY, listOf<String>())
+    private val priorSearchesDelegate: NonNullSharedPreferenceDelegate<List<String>> = preferences.stringListPreferenceDelegate(PREFS_KEY, listOf<String>())
     private var _priorSearches by priorSearchesDelegate
 
     private fun readPriorSearches() = _priorSearches

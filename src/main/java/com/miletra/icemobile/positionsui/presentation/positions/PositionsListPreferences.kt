@@ -2,7 +2,7 @@ package com.miletra.icemobile.positionsui.presentation.positions
 
 import com.miletra.icemobile.framework.preferences.IcePreferences
 import com.miletra.icemobile.framework.preferences.delegates.NonNullSharedPreferenceDelegate
-import com.miletra.icemobile.framework.preferences.delegates.nonNullSharedPreference
+import com.miletra.icemobile.framework.preferences.delegates.stringSetPreferenceDelegate
 import io.reactivex.Observable
 import javax.inject.Inject
 import javax.inject.Named
@@ -29,7 +29,7 @@ interface PositionsListPreferences {
 
         // One delegate backs both the stored value and its observable
         private val collapsedGroupsDelegate: NonNullSharedPreferenceDelegate<Set<String>> =
-            preferences.nonNullSharedPreference(PREF_COLLAPSED_GROUPS, emptySet<String>())
+            preferences.stringSetPreferenceDelegate(PREF_COLLAPSED_GROUPS, emptySet<String>())
 
         override var collapsedGroups: Set<String> by collapsedGroupsDelegate
 

@@ -1,7 +1,7 @@
 package com.miletra.icemobile.chatui.presentation.addcontact.directorysearch
 
 import com.miletra.icemobile.framework.preferences.IcePreferences
-import com.miletra.icemobile.framework.preferences.delegates.nonNullPreference
+import com.miletra.icemobile.framework.preferences.delegates.objectPreferenceDelegate
 import io.reactivex.Observable
 import javax.inject.Inject
 import javax.inject.Named
@@ -14,8 +14,7 @@ internal class DefaultDirectorySearchPreferences @Inject constructor(
     @Named("ui") private val preferences: IcePreferences
 ) : DirectorySearchPreferences {
 
-    private val filtersPreference = nonNullPreference(
-        preferences = preferences,
+    private val filtersPreference = preferences.objectPreferenceDelegate(
         key = "com.miletra.icemobile.chatui.presentation.addcontact.directorysearch.filters",
         defaultValue = DirectorySearchEnabledFilters(
             roles = emptySet(),

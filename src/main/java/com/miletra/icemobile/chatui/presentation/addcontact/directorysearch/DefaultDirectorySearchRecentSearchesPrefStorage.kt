@@ -4,7 +4,7 @@ import com.miletra.icemobile.chatui.presentation.addcontact.directorysearch.Dire
 import com.miletra.icemobile.framework.extensions.jsonObjectOf
 import com.miletra.icemobile.framework.preferences.IcePreferences
 import com.miletra.icemobile.framework.preferences.delegates.PreferenceDelegateTranslator
-import com.miletra.icemobile.framework.preferences.delegates.nonNullPreference
+import com.miletra.icemobile.framework.preferences.delegates.objectListPreferenceDelegate
 import org.json.JSONObject
 import javax.inject.Inject
 import javax.inject.Named
@@ -16,11 +16,10 @@ internal class DefaultDirectorySearchRecentSearchesPrefStorage @Inject construct
     @Named("ui") private val preferences: IcePreferences
 ) : DirectorySearchRecentSearchesPrefStorage {
 
-    private var _recentSearches by nonNullPreference(
-        preferences = preferences,
+    private var _recentSearches by preferences.objectListPreferenceDelegate(
         key = PREF_RECENT_SEARCHES,
         defaultValue = emptyList(),
-        singleTranslator = object : PreferenceDelegateTranslator<RecentSearch> {
+        translator = object : PreferenceDelegateTranslator<RecentSearch> {
             override fun fromJson(json: JSONObject): RecentSearch =
                 with(Json.Key) { RecentSearch(json.optString(NAME, ""), json.optString(COMPANY, "")) }
 

@@ -1,7 +1,7 @@
 package com.miletra.icemobile.chatui.presentation.addcontact.directorysearchfilters
 
 import com.miletra.icemobile.framework.preferences.IcePreferences
-import com.miletra.icemobile.framework.preferences.delegates.nonNullSharedPreference
+import com.miletra.icemobile.framework.preferences.delegates.enumSetPreferenceDelegate
 import io.reactivex.Observable
 import javax.inject.Inject
 import javax.inject.Named
@@ -22,14 +22,14 @@ class DefaultDirectorySearchFilterPreferences @Inject constructor(
     // Collapsed Groups ------------------------------------------------------------------------------
 
     // All groups start collapsed
-    private val collapsedGroupsPreference = preferences.nonNullSharedPreference(PREF_COLLAPSED_GROUPS, DirectorySearchFilterGroup.values().toSet(), DirectorySearchFilterGroup.values())
+    private val collapsedGroupsPreference = preferences.enumSetPreferenceDelegate(PREF_COLLAPSED_GROUPS, DirectorySearchFilterGroup.values().toSet(), DirectorySearchFilterGroup.values())
 
     /**
      * Emits the stored set whenever it changes, so the list can re-render collapse state without
      * polling.
      */
     override val collapsedGroupsChanges: Observable<Set<DirectorySearchFilterGroup>> =
-            collapsedGroupsPreference.asObservable()
+            collapsedGroupsPreference.observe()
     override var collapsedGroups: Set<DirectorySearchFilterGroup>
             by collapsedGroupsPreference
 

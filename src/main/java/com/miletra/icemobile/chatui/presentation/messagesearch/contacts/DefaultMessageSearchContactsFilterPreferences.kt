@@ -2,7 +2,7 @@ package com.miletra.icemobile.chatui.presentation.messagesearch.contacts
 
 import com.miletra.icemobile.framework.preferences.IcePreferences
 import com.miletra.icemobile.framework.preferences.delegates.NonNullSharedPreferenceDelegate
-import com.miletra.icemobile.framework.preferences.delegates.nonNullPreference
+import com.miletra.icemobile.framework.preferences.delegates.booleanPreferenceDelegate
 
 import io.reactivex.Observable
 
@@ -21,7 +21,7 @@ internal class DefaultMessageSearchContactsFilterPreferences @Inject constructor
      * true, so groups show until turned off.
      */
     private val showGroupsPreference: NonNullSharedPreferenceDelegate<Boolean> =
-        preferences.nonNullPreference(
+        preferences.booleanPreferenceDelegate(
             "com.miletra.icemobile.chatui.presentation.messagesearch.contacts.MessageSearchContactsFilter.PREF_SHOW_GROUPS",
             true
         )

@@ -3,7 +3,7 @@ package com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cardorde
 import com.miletra.icemobile.framework.metrics.IceMetrics
 import com.miletra.icemobile.framework.metrics.model.SettingAppliedMetric
 import com.miletra.icemobile.framework.preferences.IcePreferences
-import com.miletra.icemobile.framework.preferences.delegates.nonNullSharedPreference
+import com.miletra.icemobile.framework.preferences.delegates.enumListPreferenceDelegate
 import com.miletra.icemobile.framework.preferences.observing.observeKey
 import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.MarketDetailCardType
 import io.reactivex.Observable
@@ -22,7 +22,7 @@ class DefaultMarketDetailCardOrderPreferences @Inject constructor(
      * Property delegate which provides backing to the active cards.
      */
     private val activeCardsDelegate
-            = preferences.nonNullSharedPreference(ACTIVE_CARDS_KEY,
+            = preferences.enumListPreferenceDelegate(ACTIVE_CARDS_KEY,
                                                   MarketDetailCardOrderPreferences.DEFAULT_CARDS,
                                                   MarketDetailCardType.values())
 

@@ -2,7 +2,7 @@ package com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards
 
 import com.miletra.icemobile.framework.extensions.toggle
 import com.miletra.icemobile.framework.preferences.IcePreferences
-import com.miletra.icemobile.framework.preferences.delegates.setPreference
+import com.miletra.icemobile.framework.preferences.delegates.enumSetPreferenceDelegate
 import io.reactivex.Observable
 import javax.inject.Inject
 import javax.inject.Named
@@ -18,10 +18,10 @@ class DefaultMarketDetailCollapsePreferences
     // Starts as an empty set, so every card begins expanded. Values are limited to the
     // MarketDetailCardType entries.
     private val collapsedCardsDelegate =
-        preferences.setPreference(
+        preferences.enumSetPreferenceDelegate(
             key = collapsedCardsPrefKey,
             defaultValue = setOf(),
-            values = MarketDetailCardType.values()
+            enumValues = MarketDetailCardType.values()
         )
     private var collapsedCards: Set<MarketDetailCardType> by collapsedCardsDelegate
 

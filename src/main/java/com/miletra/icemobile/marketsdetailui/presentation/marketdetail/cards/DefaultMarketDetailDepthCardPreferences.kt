@@ -3,7 +3,7 @@ package com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards
 import com.miletra.icemobile.framework.metrics.IceMetrics
 import com.miletra.icemobile.framework.metrics.model.SettingAppliedMetric
 import com.miletra.icemobile.framework.preferences.IcePreferences
-import com.miletra.icemobile.framework.preferences.delegates.intPreference
+import com.miletra.icemobile.framework.preferences.delegates.intPreferenceDelegate
 import javax.inject.Inject
 import javax.inject.Named
 
@@ -14,7 +14,7 @@ class DefaultMarketDetailDepthCardPreferences
 
     // The default index is 0, which the metric below reports as TABLE.
     private val selectedPagerIndexDelegate =
-        preferences.intPreference(
+        preferences.intPreferenceDelegate(
             "com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.MarketDetailDepthCard.PREF_SELECTED_PAGER_INDEX",
             0
         )

@@ -1,7 +1,7 @@
 package com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards
 
 import com.miletra.icemobile.framework.preferences.IcePreferences
-import com.miletra.icemobile.framework.preferences.delegates.booleanPreference
+import com.miletra.icemobile.framework.preferences.delegates.booleanPreferenceDelegate
 import io.reactivex.Observable
 import javax.inject.Inject
 import javax.inject.Named
@@ -13,7 +13,7 @@ class DefaultMarketDetailTradesCardPreferences
 
     // Block trades are shown by default.
     private val showBlockTradesDelegate =
-        preferences.booleanPreference(
+        preferences.booleanPreferenceDelegate(
             "com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.MarketDetailTradesCard.PREF_SHOW_BLOCK_TRADES",
             true
         )
@@ -35,7 +35,7 @@ class DefaultMarketDetailTradesCardPreferences
     // System price legs are shown by default, and this flag is stored apart from the block trades
     // flag.
     private val showSystemPriceLegsDelegate =
-        preferences.booleanPreference(
+        preferences.booleanPreferenceDelegate(
             "com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.MarketDetailTradesCard.PREF_SHOW_SYSTEM_PRICE_LEGS",
             true
         )

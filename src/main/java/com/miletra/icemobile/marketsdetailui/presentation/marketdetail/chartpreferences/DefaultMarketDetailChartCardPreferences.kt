@@ -5,7 +5,7 @@ import com.miletra.icemobile.framework.metrics.IceMetrics
 import com.miletra.icemobile.framework.metrics.model.SettingAppliedMetric
 import com.miletra.icemobile.framework.preferences.IcePreferences
 import com.miletra.icemobile.framework.preferences.delegates.PreferenceDelegateTranslator
-import com.miletra.icemobile.framework.preferences.delegates.nonNullPreference
+import com.miletra.icemobile.framework.preferences.delegates.objectPreferenceDelegate
 import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.chart.MarketDetailChartOptions
 import com.miletra.icemobile.marketsdetailui.presentation.util.ChartDisplayType
 import com.miletra.icemobile.marketsdetailui.presentation.util.MovingAveragePeriod
@@ -34,7 +34,7 @@ class DefaultMarketDetailChartCardPreferences @Inject constructor(
      * The key keeps the chart card's full class path so options stored under it stay readable;
      * renaming the key drops saved settings back to the defaults.
      */
-    private val chartOptionsDelegate = preferences.nonNullPreference(
+    private val chartOptionsDelegate = preferences.objectPreferenceDelegate(
         "com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.chart.MarketDetailChartCard.CHART_OPTIONS",
         defaultChartOptions,
         chartOptionsPreferencesTranslator

@@ -3,7 +3,7 @@ package com.miletra.icemobile.marketsdetailui.presentation.symboldetail.cardorde
 import com.miletra.icemobile.framework.metrics.IceMetrics
 import com.miletra.icemobile.framework.metrics.model.SettingAppliedMetric
 import com.miletra.icemobile.framework.preferences.IcePreferences
-import com.miletra.icemobile.framework.preferences.delegates.createNonNullDelegate
+import com.miletra.icemobile.framework.preferences.delegates.enumListPreferenceDelegate
 import com.miletra.icemobile.framework.preferences.observing.observeKey
 import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.cards.SymbolDetailCardType
 import io.reactivex.Observable
@@ -33,7 +33,7 @@ internal class DefaultSymbolDetailCardOrderPreferences @Inject constructor(
     /**
      * Delegate into which the active [SymbolDetailCardType]s are retained.
      */
-    override var activeCards: List<SymbolDetailCardType> by preferences.createNonNullDelegate(ACTIVE_CARDS_KEY, SymbolDetailCardOrderPreferences.defaultCards, SymbolDetailCardType.values())
+    override var activeCards: List<SymbolDetailCardType> by preferences.enumListPreferenceDelegate(ACTIVE_CARDS_KEY, SymbolDetailCardOrderPreferences.defaultCards, SymbolDetailCardType.values())
 
     /**
      * A private processed observable into which the active cards are funneled.

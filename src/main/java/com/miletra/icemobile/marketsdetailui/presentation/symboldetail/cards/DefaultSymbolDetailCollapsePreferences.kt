@@ -3,7 +3,7 @@ package com.miletra.icemobile.marketsdetailui.presentation.symboldetail.cards
 import com.miletra.icemobile.framework.extensions.toggle
 import com.miletra.icemobile.framework.preferences.IcePreferences
 import com.miletra.icemobile.framework.preferences.delegates.NonNullSharedPreferenceDelegate
-import com.miletra.icemobile.framework.preferences.delegates.nonNullSharedPreference
+import com.miletra.icemobile.framework.preferences.delegates.enumSetPreferenceDelegate
 import io.reactivex.Observable
 import javax.inject.Inject
 import javax.inject.Named
@@ -16,11 +16,11 @@ class DefaultSymbolDetailCollapsePreferences @Inject constructor(
 
     /** The delegate allowing us to store collapsed cards to shared preferences in the collapsedCardsKey */
     private val collapsedCardsDelegate: NonNullSharedPreferenceDelegate<Set<SymbolDetailCardType>> =
-        preferences.nonNullSharedPreference(
+        preferences.enumSetPreferenceDelegate(
             key = collapsedCardsKey,
             // By default, no cards are collapsed
-            default = emptySet(),
-            persistedNames = SymbolDetailCardType.values()
+            defaultValue = emptySet(),
+            enumValues = SymbolDetailCardType.values()
         )
 
     /** The observable for the collapsed cards set */

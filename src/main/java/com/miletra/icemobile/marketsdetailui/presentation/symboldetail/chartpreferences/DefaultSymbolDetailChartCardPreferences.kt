@@ -5,7 +5,7 @@ import com.miletra.icemobile.framework.metrics.IceMetrics
 import com.miletra.icemobile.framework.metrics.model.SettingAppliedMetric
 import com.miletra.icemobile.framework.preferences.IcePreferences
 import com.miletra.icemobile.framework.preferences.delegates.PreferenceDelegateTranslator
-import com.miletra.icemobile.framework.preferences.delegates.nonNullSharedPreference
+import com.miletra.icemobile.framework.preferences.delegates.objectPreferenceDelegate
 import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.cards.chart.SymbolDetailChartOptions
 import com.miletra.icemobile.marketsdetailui.presentation.util.ChartDisplayType
 import com.miletra.icemobile.marketsdetailui.presentation.util.MovingAveragePeriod
@@ -25,7 +25,7 @@ class DefaultSymbolDetailChartCardPreferences @Inject constructor(
      * The delegate is kept as a field so observeChartOptions can reach its stream as well as the
      * property value.
      */
-    private val chartOptionsDelegate = preferences.nonNullSharedPreference(
+    private val chartOptionsDelegate = preferences.objectPreferenceDelegate(
         CHART_OPTIONS_KEY,
         defaultChartOptions,
         chartOptionsPreferencesTranslator

@@ -3,9 +3,9 @@ package com.miletra.icemobile.portfoliosui.presentation.portfoliodetail.marketsl
 import com.miletra.icemobile.framework.metrics.IceMetrics
 import com.miletra.icemobile.framework.metrics.model.SettingAppliedMetric
 import com.miletra.icemobile.framework.preferences.IcePreferences
-import com.miletra.icemobile.framework.preferences.delegates.booleanPreference
-import com.miletra.icemobile.framework.preferences.delegates.enumPreference
-import com.miletra.icemobile.framework.preferences.delegates.stringSetPreference
+import com.miletra.icemobile.framework.preferences.delegates.booleanPreferenceDelegate
+import com.miletra.icemobile.framework.preferences.delegates.enumPreferenceDelegate
+import com.miletra.icemobile.framework.preferences.delegates.stringSetPreferenceDelegate
 import com.miletra.icemobile.framework.preferences.observing.observeKeyChanges
 import com.miletra.icemobile.markets.model.PortfolioMetaData
 import com.miletra.icemobile.portfoliosui.presentation.portfoliodetail.marketslist.RowSize
@@ -24,8 +24,7 @@ internal class DefaultPortfolioDetailPreferences @Inject constructor(private val
      * Row size is stored per portfolio under its own key and falls back to REGULAR when nothing
      * has been saved yet.
      */
-    private val rowSizePreference = enumPreference(
-    preferences,
+    private val rowSizePreference = preferences.enumPreferenceDelegate(
     prefKey("ROW_SIZE"),
     RowSize.REGULAR,
     RowSize.values()
@@ -33,16 +32,14 @@ internal class DefaultPortfolioDetailPreferences @Inject constructor(private val
     override var rowSize by rowSizePreference
     override val rowSizeObservable = rowSizePreference.observe()
 
-    private val collapsedGroupsPreference = stringSetPreference(
-    preferences,
+    private val collapsedGroupsPreference = preferences.stringSetPreferenceDelegate(
     prefKey("COLLAPSED_GROUPS"),
     emptySet()
     )
     override var collapsedGroups by collapsedGroupsPreference
     override val collapsedGroupsObservable = collapsedGroupsPreference.observe()
 
-    private val liveOnlyPreference = booleanPreference(
-    preferences,
+    private val liveOnlyPreference = preferences.booleanPreferenceDelegate(
     prefKey("LIVE_ONLY"),
     false
     )

@@ -3,7 +3,7 @@ package com.miletra.icemobile.portfoliosui.presentation.portfoliodetail.tickertr
 import com.miletra.icemobile.framework.metrics.IceMetrics
 import com.miletra.icemobile.framework.metrics.model.SettingAppliedMetric
 import com.miletra.icemobile.framework.preferences.IcePreferences
-import com.miletra.icemobile.framework.preferences.delegates.enumSetPreference
+import com.miletra.icemobile.framework.preferences.delegates.enumSetPreferenceDelegate
 import com.miletra.icemobile.framework.preferences.observing.observeKeyChanges
 import com.miletra.icemobile.markets.model.TickerTradeFilter
 import io.reactivex.Observable
@@ -40,7 +40,7 @@ interface TickerTradesListPreferences {
         }
 
         // Defaults to allTrades when nothing is stored yet.
-        override var tickerTradeFilters: Set<TickerTradeFilter> by preferences.enumSetPreference(
+        override var tickerTradeFilters: Set<TickerTradeFilter> by preferences.enumSetPreferenceDelegate(
             TICKER_TRADE_FILTERS,
             TickerTradeFilter.allTrades,
             TickerTradeFilter.values()
