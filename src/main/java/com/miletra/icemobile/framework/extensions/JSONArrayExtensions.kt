@@ -45,6 +45,17 @@ fun <T> JSONArray.mapToList(transform: (Any?) -> T) =
 inline fun <T> JSONArray.mapItems(transform: (JSONArray, Int) -> T): List<T> =
         (0 until length()).map { transform(this, it) }
 
+/**
+ * Maps each element, which must be a JSONObject (getJSONObject throws otherwise).
+ */
+inline fun <T> JSONArray.mapJsonObjects(transform: (JSONObject) -> T): List<T> =
+        mapItems { array, i -> transform(array.getJSONObject(i)) }
+
+/**
+ * A JSON array of the collection's elements, in iteration order.
+ */
+fun Collection<*>.toJSONArray() = JSONArray(this)
+
 fun <T> JSONArray.mapToAllList(transform: (Any?) -> T) =
         toList().map(transform)
 

@@ -66,6 +66,11 @@ fun JSONObject.getLongOrNull(name: String) = (valueOrNull(name) as? Number)?.toL
 
 fun JSONObject.doubleOrNull(name: String) = (valueOrNull(name) as? Number)?.toDouble()
 
+/**
+ * Any Number, as stored; null for a missing key, JSON null or a value of another type.
+ */
+fun JSONObject.getNumberOrNull(name: String) = valueOrNull(name) as? Number
+
 fun JSONObject.keyList() = keys().asSequence().toList()
 
 fun JSONObject.toMap(): Map<String, Any?> = mapOf(*keyList().map { it to valueOrNull(it) }.toTypedArray())

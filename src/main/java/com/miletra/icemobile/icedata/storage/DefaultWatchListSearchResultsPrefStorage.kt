@@ -1,7 +1,7 @@
 package com.miletra.icemobile.icedata.storage
 
 import com.miletra.icedataserver.model.data.Symbol
-import com.miletra.icemobile.framework.extensions.mapObjects
+import com.miletra.icemobile.framework.extensions.toListOf
 import com.miletra.icemobile.framework.extensions.toJsonArray
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.preferences.IcePreferences
@@ -27,7 +27,7 @@ class DefaultWatchListSearchResultsPrefStorage @Inject constructor(
             if (data != null) {
                 try {
                     val jsonArray = JSONArray(data)
-                    return jsonArray.mapObjects<JSONObject>().map { json -> jsonToSymbol(json) }
+                    return jsonArray.toListOf<JSONObject>().map { json -> jsonToSymbol(json) }
                 }
                 catch (e: Exception) {
                     IceLog.warnUntagged("Error loading Watch List Search Results from preference: $data")

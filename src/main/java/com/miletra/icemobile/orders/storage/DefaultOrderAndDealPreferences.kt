@@ -1,6 +1,6 @@
 package com.miletra.icemobile.orders.storage
 
-import com.miletra.icemobile.framework.extensions.mapObjects
+import com.miletra.icemobile.framework.extensions.mapToList
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.preferences.IcePreferences
 import com.miletra.icemobile.framework.preferences.delegates.booleanPreferenceDelegate
@@ -58,7 +58,7 @@ class DefaultOrderAndDealPreferences
           try {
             JSONArray(it)
                 // Entries that are not JSONObjects are converted through a matching single-argument constructor
-                .mapObjects { value ->
+                .mapToList { value ->
                   when (value) {
                     null -> throw TypeCastException("Can't convert null to type: ${Int::class.java.simpleName}")
                     is JSONObject -> value

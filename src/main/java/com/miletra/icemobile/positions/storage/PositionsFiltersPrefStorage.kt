@@ -1,6 +1,6 @@
 package com.miletra.icemobile.positions.storage
 
-import com.miletra.icemobile.framework.extensions.mapObjects
+import com.miletra.icemobile.framework.extensions.mapToList
 import com.miletra.icemobile.framework.filters.storage.FiltersPrefStorage
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.preferences.IcePreferences
@@ -78,10 +78,10 @@ class PositionsFiltersPrefStorage @Inject constructor(@param:Named("UserPosition
             // and logs the raw stored text.
             try {
                 val jsonArray = JSONArray(preferenceValue)
-                val jsonObjects: List<JSONObject> = jsonArray.mapObjects { mapToJsonObject(it) }
+                val jsonObjects: List<JSONObject> = jsonArray.mapToList { mapToJsonObject(it) }
                 jsonObjects.map { translator.fromJson(it) }
             } catch (e: Exception) {
-                IceLog.tagless.warn(message = "Could not load filters from preferences! Loaded=$preferenceValue", error = e)
+                IceLog.warnUntagged(message = "Could not load filters from preferences! Loaded=$preferenceValue", throwable = e)
                 emptyList()
             }
         }
