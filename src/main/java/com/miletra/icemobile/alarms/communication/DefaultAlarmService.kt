@@ -7,13 +7,13 @@ import com.miletra.icemobile.alarms.model.AlarmType
 import com.miletra.icemobile.connectionsettings.model.Endpoint
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.di.SchedulerType
-import com.miletra.icemobile.framework.extensions.adding
-import com.miletra.icemobile.framework.extensions.formatted
+import com.miletra.icemobile.framework.extensions.plusPeriod
+import com.miletra.icemobile.framework.extensions.formatIsoTimestamp
 import com.miletra.icemobile.framework.extensions.nullIfEmpty
 import com.miletra.icemobile.framework.extensions.optStringOrNull
 import com.miletra.icemobile.framework.extensions.resolvePath
 import com.miletra.icemobile.framework.extensions.toListOf
-import com.miletra.icemobile.framework.extensions.withComponents
+import com.miletra.icemobile.framework.extensions.withFields
 import com.miletra.icemobile.framework.helpers.DateHelper
 import com.miletra.icemobile.framework.http.HttpCommonClient
 import com.miletra.icemobile.framework.http.HttpResponse
@@ -111,7 +111,7 @@ class DefaultAlarmService
         val requestData = JSONObject().apply {
             // Alarms expire at the next 18:00 in the calendar time zone, formatted in
             // DateHelper.formatTimeZone.
-            put(Json.Create.Request.Key.expirationDateKey, nextExpirationTime().formatted(false, DateHelper.formatTimeZone))
+            put(Json.Create.Request.Key.expirationDateKey, nextExpirationTime().formatIsoTimestamp(false, DateHelper.formatTimeZone))
 
             val recipientList = JSONArray()
             recipients.forEach { recipient ->
@@ -294,7 +294,7 @@ class DefaultAlarmService
                 // A 401 ends the polling for good. takeUntil still emits this response before
                 // completing, so subscribers receive it as a failed result.
                 if (statusCode == HttpURLConnection.HTTP_UNAUTHORIZED) {
-                    IceLog.info("User does not have permission for alarms. Cancelling polling.")
+                    IceLog.infoUntagged("User does not have permission for alarms. Cancelling polling.")
                     true
                 } else {
                     false
@@ -302,7 +302,7 @@ class DefaultAlarmService
             }
             .map { toPollResult(it) }
             .doOnSubscribe {
-                IceLog.info("Beginning alarms polling")
+                IceLog.infoUntagged("Beginning alarms polling")
                 // Subscribing publishes CONNECTING before the first response arrives.
                 networkStatusManager.publishConnectionStrength(
                     networkStatusTopic,
@@ -312,7 +312,7 @@ class DefaultAlarmService
             }
             .b2 {
                 // Ending the polling, including after a 401, publishes NOT_CONNECTED.
-                IceLog.info("Stopping alarms polling")
+                IceLog.infoUntagged("Stopping alarms polling")
                 networkStatusManager.publishConnectionStrength(
                     networkStatusTopic,
                     ConnectionState.NOT_CONNECTED,
@@ -328,9 +328,9 @@ class DefaultAlarmService
                     // Later failures log a warning with the running count, so a long outage does
                     // not repeat the stack trace on every poll.
                     if (errorCount > 1) {
-                        IceLog.warn("Failed to poll alarms ($errorCount consecutive errors)")
+                        IceLog.warnUntagged("Failed to poll alarms ($errorCount consecutive errors)")
                     } else {
-                        IceLog.error("Failed to poll alarms", result.error)
+                        IceLog.errorUntagged("Failed to poll alarms", result.error)
                     }
                 } else {
                     // Any successful poll resets the run, so the next failure is logged as an
@@ -750,11 +750,11 @@ class DefaultAlarmService
 
             // Hours, minutes, seconds and milliseconds are set in DateHelper.calendarTimeZone, not
             // the device zone, so "today" follows that zone.
-            val expiresAt = now.withComponents(
-                hourOfDay = 18,
-                minute = 0,
-                second = 0,
-                millisecond = 0,
+            val expiresAt = now.withFields(
+                hours = 18,
+                minutes = 0,
+                seconds = 0,
+                milliseconds = 0,
                 timeZone = DateHelper.calendarTimeZone
             )
 
@@ -763,7 +763,7 @@ class DefaultAlarmService
                 // today. For example, at 17:59 the result is 18:00 today, and at 18:01 it is 18:00
                 // tomorrow.
                 expiresAt >= now -> expiresAt
-                else -> expiresAt.adding(dayOfMonth = 1)
+                else -> expiresAt.plusPeriod(days = 1)
             }
         }
     }

@@ -39,6 +39,23 @@ fun jsonArrayOfAll(vararg elements: Any) =
 fun <T> JSONArray.mapToList(transform: (Any?) -> T) =
         toAnyList().map(transform)
 
+/**
+ * Maps each index of the array, handing the transform the array and the index.
+ */
+inline fun <T> JSONArray.mapItems(transform: (JSONArray, Int) -> T): List<T> =
+        (0 until length()).map { transform(this, it) }
+
+/**
+ * Maps each element, which must be a JSONObject (getJSONObject throws otherwise).
+ */
+inline fun <T> JSONArray.mapJsonObjects(transform: (JSONObject) -> T): List<T> =
+        mapItems { array, i -> transform(array.getJSONObject(i)) }
+
+/**
+ * A JSON array of the collection's elements, in iteration order.
+ */
+fun Collection<*>.toJSONArray() = JSONArray(this)
+
 fun <T> JSONArray.mapToAllList(transform: (Any?) -> T) =
         toList().map(transform)
 

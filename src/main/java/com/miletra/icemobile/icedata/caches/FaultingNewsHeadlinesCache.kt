@@ -12,11 +12,11 @@ import com.miletra.icedataserver.model.events.RequestResponseEvent.RequestState.
 import com.miletra.icedataserver.model.events.RequestResponseEvent.RequestState.REQUEST_STATE_ERROR_EXPONENTIAL_BACKOFF
 import com.miletra.icedataserver.model.events.RequestResponseEvent.RequestState.REQUEST_STATE_PROCESSED
 import com.miletra.icemobile.framework.caches.FaultingChannelCache
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.helpers.TimeUnitHelper
 import com.miletra.icemobile.framework.logging.IceLog
-import com.miletra.icemobile.framework.rx.exponentialBackoffWithDefaults
+import com.miletra.icemobile.framework.rx.exponentialBackoff
 import com.miletra.icemobile.framework.utils.Optional
 import com.miletra.icemobile.framework.utils.Optional.None
 import com.miletra.icemobile.framework.utils.Optional.Some
@@ -41,7 +41,7 @@ import javax.inject.Inject
 class FaultingNewsHeadlinesCache @Inject constructor(
     threadSafeFactory: ThreadSafeFactory,
     faultingChannelCacheFactory: FaultingChannelCache.Factory,
-    @SchedulerName(type = SQ.computation) private val processingScheduler: Scheduler,
+    @SchedulerName(type = SchedulerType.computation) private val processingScheduler: Scheduler,
     private val communicatorObservable: Observable<IceDataCommunicator>,
     applicationStateObservable: Observable<ApplicationState>
 ) : NewsHeadlinesCache {
@@ -297,11 +297,11 @@ class FaultingNewsHeadlinesCache @Inject constructor(
             .doOnNext(requestStateSubject::onNext)
             .flatMap { requestStateObservable(filters, it) }
             .retryWhen(
-                exponentialBackoffWithDefaults<Any>(
-                    minimumDelay = 1,
-                    maximumDelay = 15,
-                    delayUnit = TimeUnit.SECONDS,
-                    onDelay = { attempts, delay, _ ->
+                exponentialBackoff(
+                    delay = 1,
+                    maxDelay = 15,
+                    timeUnit = TimeUnit.SECONDS,
+                    onRetry = { attempts, delay, _ ->
                         IceLog.debugUntagged(
                             """
                                     |Failed to update news subscriptions. Retrying in ${TimeUnitHelper.formatMillis(delay)}.
