@@ -42,4 +42,18 @@ public class BR {
   public static final int unmappedVariable30 = 30;
   public static final int unmappedVariable31 = 31;
   public static final int unmappedVariable32 = 32;
+  // Ids of the variables the bindings use that the mapper's lookup does not list.
+  public static final int buttonClickListener = 33;
+  public static final int checked = 34;
+  public static final int checkedChange = 35;
+  public static final int clearAll = 36;
+  public static final int displayText = 37;
+  public static final int enabled = 38;
+  public static final int inputText = 39;
+  public static final int message = 40;
+  public static final int subtitle = 41;
+  public static final int textChanged = 42;
+  public static final int title = 43;
+  public static final int variable = 44;
+  public static final int visible = 45;
 }

@@ -24,7 +24,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray layoutIds = new SparseIntArray(0);
 
   @Override
-  public List<DataBinderMapper> a() {
+  public List<DataBinderMapper> collectDependencies() {
     // Capacity 4 matches the four mappers added below; order is the order the binding framework
     // queries them.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
@@ -36,13 +36,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public String b(int localizedId) {
+  public String convertBrIdToString(int localizedId) {
     // Returns null for ids outside 0..17, as SparseArray.get does for absent keys.
     return PropertyNames.nameById.get(localizedId);
   }
 
   @Override
-  public ViewDataBinding c(DataBindingComponent bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     if(layoutIds.get(layoutId) > 0) {
       if (view.getTag() == null) {
         throw new RuntimeException("view must have a tag");
@@ -52,7 +52,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding d(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     // Null or empty view arrays yield null before views[0] is read, avoiding an index error.
     if(views == null || views.length == 0) {
       return null;
@@ -67,7 +67,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public int e(String key) {
+  public int getLayoutId(String key) {
     // Null and unknown keys both map to 0, the same id used for "_all".
     if (key == null) {
       return 0;

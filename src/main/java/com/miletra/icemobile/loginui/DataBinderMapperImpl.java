@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
 
 import com.miletra.icemobile.loginui.databinding.AddConnectionSettingFragmentBindingImpl;
 import com.miletra.icemobile.loginui.databinding.ForgotPasswordFragmentBindingImpl;
@@ -46,7 +45,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding c(DataBindingComponent component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // Zero means the layout belongs to another module, so null is returned and lookup moves to a
     // dependency mapper.
@@ -62,19 +61,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/add_connection_setting_fragment_0".equals(tag)) {
             return new AddConnectionSettingFragmentBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a("The tag for add_connection_setting_fragment is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for add_connection_setting_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_FORGOTPASSWORDFRAGMENT: {
           if ("layout/forgot_password_fragment_0".equals(tag)) {
             return new ForgotPasswordFragmentBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a("The tag for forgot_password_fragment is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for forgot_password_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_LOGINHELPFRAGMENT: {
           if ("layout/login_help_fragment_0".equals(tag)) {
             return new LoginHelpFragmentBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a("The tag for login_help_fragment is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for login_help_fragment is invalid. Received: " + tag);
         }
         // This one layout has a portrait and a landscape variant, told apart only by the tag
         // prefix; each needs its own binding class.
@@ -85,7 +84,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout-land/login_screen_fragment_0".equals(tag)) {
             return new LoginScreenFragmentBindingLandImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a("The tag for login_screen_fragment is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for login_screen_fragment is invalid. Received: " + tag);
         }
       }
     }
@@ -93,7 +92,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding d(DataBindingComponent component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // An empty or null view array has no root to read a tag from, so there is nothing to bind.
     if(views == null || views.length == 0) {
       return null;
@@ -110,7 +109,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public int e(String tag) {
+  public int getLayoutId(String tag) {
     // A null tag maps to 0, the same "unknown layout" value as a miss.
     if (tag == null) {
       return 0;
@@ -120,13 +119,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public String b(int localId) {
+  public String convertBrIdToString(int localId) {
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
 
   @Override
-  public List<DataBinderMapper> a() {
+  public List<DataBinderMapper> collectDependencies() {
     // Mappers from the modules this one depends on, searched for layouts and BR names it does not
     // own.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);

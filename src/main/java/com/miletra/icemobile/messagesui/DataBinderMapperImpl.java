@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
 
 import com.miletra.icemobile.messagesui.databinding.MarketAlertsListFragmentBindingImpl;
 import com.miletra.icemobile.messagesui.databinding.MarketAlertsListRowBindingImpl;
@@ -84,37 +83,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/market_alerts_list_fragment_0".equals(tag)) {
             return new MarketAlertsListFragmentBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a("The tag for market_alerts_list_fragment is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for market_alerts_list_fragment is invalid. Received: " + tag);
         }
         case  MARKET_ALERTS_LIST_ROW_ID: {
           if("layout/market_alerts_list_row_0".equals(tag)) {
             return new MarketAlertsListRowBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a("The tag for market_alerts_list_row is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for market_alerts_list_row is invalid. Received: " + tag);
         }
         case  MESSAGE_DETAIL_FRAGMENT_ID: {
           if("layout/message_detail_fragment_0".equals(tag)) {
             return new MessageDetailFragmentBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a("The tag for message_detail_fragment is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for message_detail_fragment is invalid. Received: " + tag);
         }
         case  MESSAGE_DETAIL_ROW_FRAGMENT_ID: {
           if("layout/message_detail_row_fragment_0".equals(tag)) {
             return new MessageDetailRowFragmentBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a("The tag for message_detail_row_fragment is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for message_detail_row_fragment is invalid. Received: " + tag);
         }
         case  MESSAGE_LIST_FRAGMENT_ID: {
           if("layout/message_list_fragment_0".equals(tag)) {
             return new MessageListFragmentBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a("The tag for message_list_fragment is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for message_list_fragment is invalid. Received: " + tag);
         }
         case  MESSAGE_LIST_ROW_ID: {
           if("layout/message_list_row_0".equals(tag)) {
             return new MessageListRowBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a("The tag for message_list_row is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for message_list_row is invalid. Received: " + tag);
         }
       }
     }

@@ -132,13 +132,13 @@ public abstract class AlarmsDetailFragmentBinding extends ViewDataBinding {
   @NonNull
   public static AlarmsDetailFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     // Passes the default binding component so inflated views use the shared adapters.
-    return AlarmsDetailFragmentBinding.inflate(inflater, DataBindingUtil.i());
+    return AlarmsDetailFragmentBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static AlarmsDetailFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return AlarmsDetailFragmentBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return AlarmsDetailFragmentBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -147,7 +147,7 @@ public abstract class AlarmsDetailFragmentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Both deprecated overloads inflate R.layout.C; root and attachToRoot behave as in
     // LayoutInflater.inflate.
-    return ViewDataBinding.Z(inflater, R.layout.C, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.C, root, attachToRoot, component);
   }
 
   @NonNull
@@ -155,17 +155,17 @@ public abstract class AlarmsDetailFragmentBinding extends ViewDataBinding {
   public static AlarmsDetailFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates unattached, so the caller must add the root view to a parent.
-    return ViewDataBinding.Z(inflater, R.layout.C, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.C, null, false, component);
   }
 
   public static AlarmsDetailFragmentBinding bind(@NonNull View view) {
-    return AlarmsDetailFragmentBinding.bind(view, DataBindingUtil.i());
+    return AlarmsDetailFragmentBinding.bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static AlarmsDetailFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails with IllegalArgumentException if the view was not inflated from this layout's tagged
     // root.
-    return (AlarmsDetailFragmentBinding)ViewDataBinding.n(component, view, R.layout.C);
+    return (AlarmsDetailFragmentBinding)ViewDataBinding.bind(component, view, R.layout.C);
   }
 }

@@ -51,7 +51,7 @@ public class AlarmsDetailFragmentBindingImpl extends AlarmsDetailFragmentBinding
   public AlarmsDetailFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 22 must equal the number of slots used below, or the array casts go out of range.
-    this(bindingComponent, root, ViewDataBinding.e0(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
   }
 
   public AlarmsDetailFragmentBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -104,24 +104,24 @@ public class AlarmsDetailFragmentBindingImpl extends AlarmsDetailFragmentBinding
     this.mboundView6.setTag(null);
     // Registers this binding on the root before the first rebind so later bind(view) calls find
     // it.
-    M0(root);
-    a0();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void a0() {
+  public void invalidateAll() {
     synchronized(this) {
-        // Replaces any pending flags with a full rebind; q() treats 0x1 and 0x2 alike because it
+        // Replaces any pending flags with a full rebind; executeBindings() treats 0x1 and 0x2 alike because it
         // tests 0x3.
         mDirtyFlags = 0x2L;
     }
-    x0();
+    requestRebind();
   }
 
   @Override
-  public boolean Y() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
-        // Read under the lock because setState and a0 may write the flags from another thread.
+        // Read under the lock because setState and invalidateAll may write the flags from another thread.
         if (mDirtyFlags != 0) {
             return true;
         }
@@ -130,7 +130,7 @@ public class AlarmsDetailFragmentBindingImpl extends AlarmsDetailFragmentBinding
   }
 
   @Override
-  public boolean h0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observable fields are bound, so property changes never cause a rebind here.
     return false;
   }
@@ -142,12 +142,12 @@ public class AlarmsDetailFragmentBindingImpl extends AlarmsDetailFragmentBinding
       mDirtyFlags |= 0x1L;
     }
     // Notifies listeners of BR.D before scheduling the rebind, which runs on the next frame.
-    e(BR.D);
-    super.x0();
+    notifyPropertyChanged(BR.D);
+    super.requestRebind();
   }
 
   @Override
-  public boolean g1(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
       // Any other variable id is ignored and reported as not set.
       if (BR.D == variableId) {
@@ -160,7 +160,7 @@ public class AlarmsDetailFragmentBindingImpl extends AlarmsDetailFragmentBinding
   }
 
   @Override
-  public void q() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Flags are copied and cleared under the lock; changes made during the rebind mark it dirty
@@ -218,10 +218,10 @@ public class AlarmsDetailFragmentBindingImpl extends AlarmsDetailFragmentBinding
     }
     if ((dirtyFlags & 0x3L) != 0) {
         CustomDataBindingAttributesKt.setDisplayText(this.titleText, stateTitle);
-        TextViewBindingAdapter.A(this.nameText, stateName);
+        TextViewBindingAdapter.setText(this.nameText, stateName);
         CustomDataBindingAttributesKt.setVisible(this.nameRow, stateNameVisible);
         CustomDataBindingAttributesKt.setTextResource(this.idLabel, stateIdLabelRes);
-        TextViewBindingAdapter.A(this.idText, stateId);
+        TextViewBindingAdapter.setText(this.idText, stateId);
         CustomDataBindingAttributesKt.setTextColorResource(this.idText, stateIdTextColor);
         // Loading is set before the text so the loader view reads the current loading flag when
         // the text arrives.
@@ -232,14 +232,14 @@ public class AlarmsDetailFragmentBindingImpl extends AlarmsDetailFragmentBinding
         CustomDataBindingAttributesKt.setImageResource(this.statusIcon, stateStatusIconRes);
         CustomDataBindingAttributesKt.setImageTint(this.statusIcon, stateStatusColor);
         CustomDataBindingAttributesKt.setVisible(this.statusRow, stateStatusVisible);
-        TextViewBindingAdapter.A(this.statusText, stateStatusText);
+        TextViewBindingAdapter.setText(this.statusText, stateStatusText);
         CustomDataBindingAttributesKt.setVisible(this.typeRow, stateTypeVisible);
-        TextViewBindingAdapter.A(this.typeText, stateTypeText);
+        TextViewBindingAdapter.setText(this.typeText, stateTypeText);
         // The type text shares the status colour, so one state value tints both the status icon
         // and the type.
         CustomDataBindingAttributesKt.setTextColorResource(this.typeText, stateStatusColor);
         CustomDataBindingAttributesKt.setTextResource(this.createdText, stateCreatedTextRes);
-        TextViewBindingAdapter.A(this.updatedText, stateUpdatedText);
+        TextViewBindingAdapter.setText(this.updatedText, stateUpdatedText);
         CustomDataBindingAttributesKt.setLoading(this.loaderText, stateLoading);
         CustomDataBindingAttributesKt.setDisplayText(this.loaderText, stateLoaderText);
         CustomDataBindingAttributesKt.setTextResource(this.mboundView6, stateTypeLabelRes);

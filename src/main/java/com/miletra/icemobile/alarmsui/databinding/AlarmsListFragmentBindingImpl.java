@@ -37,7 +37,7 @@ public class AlarmsListFragmentBindingImpl extends AlarmsListFragmentBinding  {
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
         // The include indices 1, 2 and 3 must match the casts of bindings[1], bindings[2] and
         // bindings[3] in the constructor.
-        sIncludes.a(0, new String[] {"common_error_bar", "common_loading_overlay", "common_empty_list_with_button"}, new int[] {1, 2, 3}, new int[] {R.layout.common_error_bar, R.layout.common_loading_overlay, R.layout.common_empty_list_with_button});
+        sIncludes.setIncludes(0, new String[] {"common_error_bar", "common_loading_overlay", "common_empty_list_with_button"}, new int[] {1, 2, 3}, new int[] {R.layout.common_error_bar, R.layout.common_loading_overlay, R.layout.common_empty_list_with_button});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.miletra.icemobile.alarmsui.R.id.alarms_tab_layout, 4);
         sViewsWithIds.put(com.miletra.icemobile.alarmsui.R.id.alarms_recycler_view, 5);
@@ -55,10 +55,10 @@ public class AlarmsListFragmentBindingImpl extends AlarmsListFragmentBinding  {
     public AlarmsListFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 6 passed here must equal the size given to sIncludes, or slots 4 and 5 would
         // not be filled.
-        this(bindingComponent, root, e0(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     public AlarmsListFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local field is observed, the error bar, which is why h0 only handles localFieldId 0.
+        // One local field is observed, the error bar, which is why onFieldChange only handles localFieldId 0.
         super(bindingComponent, root, 1
             , (CommonErrorBarBinding) bindings[1]
             , (RecyclerView) bindings[5]
@@ -66,56 +66,56 @@ public class AlarmsListFragmentBindingImpl extends AlarmsListFragmentBinding  {
             );
         // The included bindings are registered as children so their pending changes are run from
         // this binding.
-        K0(this.errorBar);
+        setContainedBinding(this.errorBar);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (CommonLoadingOverlayBinding) bindings[2];
-        K0(this.mboundView2);
+        setContainedBinding(this.mboundView2);
 
         this.mboundView3 = (CommonEmptyListWithButtonBinding) bindings[3];
-        K0(this.mboundView3);
+        setContainedBinding(this.mboundView3);
 
-        M0(root);
+        setRootTag(root);
         // Marks the whole binding dirty so the first pass writes every view, including the static
         // strings and drawable under flag 0x8.
-        a0();
+        invalidateAll();
     }
 
     @Override
-    public void a0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Setting only 0x8 is enough because the 0x8 pass also covers the state and
                 // listener branches, whose masks 0xa and 0xc both include 0x8.
                 mDirtyFlags = 0x8L;
         }
-        errorBar.a0();
-        mboundView2.a0();
-        mboundView3.a0();
-        x0();
+        errorBar.invalidateAll();
+        mboundView2.invalidateAll();
+        mboundView3.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean Y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Returns true while this binding or any included binding still has unapplied changes.
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (errorBar.Y()) {
+        if (errorBar.hasPendingBindings()) {
             return true;
         }
-        if (mboundView2.Y()) {
+        if (mboundView2.hasPendingBindings()) {
             return true;
         }
-        if (mboundView3.Y()) {
+        if (mboundView3.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean g1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.state == variableId) {
             setState((AlarmsListState) variable);
@@ -136,9 +136,9 @@ public class AlarmsListFragmentBindingImpl extends AlarmsListFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        e(BR.state);
-        // Schedules a rebind; views are not touched until q runs.
-        super.x0();
+        notifyPropertyChanged(BR.state);
+        // Schedules a rebind; views are not touched until executeBindings runs.
+        super.requestRebind();
     }
     @Override
     public void setClickListener(@Nullable View.OnClickListener ClickListener) {
@@ -146,12 +146,12 @@ public class AlarmsListFragmentBindingImpl extends AlarmsListFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        e(BR.clickListener);
-        super.x0();
+        notifyPropertyChanged(BR.clickListener);
+        super.requestRebind();
     }
 
     @Override
-    public boolean h0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeErrorBar((CommonErrorBarBinding) object, fieldId);
@@ -171,15 +171,15 @@ public class AlarmsListFragmentBindingImpl extends AlarmsListFragmentBinding  {
     }
 
     @Override
-    public void L0(@Nullable LifecycleOwner lifecycleOwner) {
-        super.L0(lifecycleOwner);
-        errorBar.L0(lifecycleOwner);
-        mboundView2.L0(lifecycleOwner);
-        mboundView3.L0(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        errorBar.setLifecycleOwner(lifecycleOwner);
+        mboundView2.setLifecycleOwner(lifecycleOwner);
+        mboundView3.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Read and clear under the lock so a setter running on another thread sets its flag
@@ -241,16 +241,16 @@ public class AlarmsListFragmentBindingImpl extends AlarmsListFragmentBinding  {
         // full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
             this.errorBar.setMessage(getRoot().getResources().getString(com.miletra.icemobile.alarmsui.R.string.alarms_error_message));
-            this.mboundView3.setImage(AppCompatResources.b(getRoot().getContext(), com.miletra.icemobile.alarmsui.R.drawable.ic_alarms_empty));
+            this.mboundView3.setImage(AppCompatResources.getDrawable(getRoot().getContext(), com.miletra.icemobile.alarmsui.R.drawable.ic_alarms_empty));
             this.mboundView3.setMessage(getRoot().getResources().getString(com.miletra.icemobile.alarmsui.R.string.alarms_empty_message));
         }
         if (listenerDirtyFlags != 0) {
             this.mboundView3.setButtonClickListener(mboundView3ButtonClickListener);
         }
         // Runs pending bindings of the included layouts after their inputs have been set above.
-        errorBar.r();
-        mboundView2.r();
-        mboundView3.r();
+        executeBindingsOn(errorBar);
+        executeBindingsOn(mboundView2);
+        executeBindingsOn(mboundView3);
     }
     // Listener Stub Implementations
     public static class OnClickListenerImpl implements View.OnClickListener{

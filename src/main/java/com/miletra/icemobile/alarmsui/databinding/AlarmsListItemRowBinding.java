@@ -130,7 +130,7 @@ public abstract class AlarmsListItemRowBinding extends ViewDataBinding {
     @NonNull
     public static AlarmsListItemRowBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the default binding component.
-        return inflate(inflater, DataBindingUtil.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -138,30 +138,30 @@ public abstract class AlarmsListItemRowBinding extends ViewDataBinding {
     public static AlarmsListItemRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent and without attaching, so layout parameters from a parent are
         // not applied.
-        return (AlarmsListItemRowBinding) ViewDataBinding.Z(inflater, R.layout.alarms_list_item_row, null, false, component);
+        return (AlarmsListItemRowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.alarms_list_item_row, null, false, component);
     }
 
     @NonNull
     public static AlarmsListItemRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static AlarmsListItemRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (AlarmsListItemRowBinding) ViewDataBinding.Z(inflater, R.layout.alarms_list_item_row, root, attachToRoot, component);
+        return (AlarmsListItemRowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.alarms_list_item_row, root, attachToRoot, component);
     }
 
 
     public static AlarmsListItemRowBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static AlarmsListItemRowBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds to a view already inflated from alarms_list_item_row; the cast assumes that
         // layout.
-        return (AlarmsListItemRowBinding) ViewDataBinding.n(component, view, R.layout.alarms_list_item_row);
+        return (AlarmsListItemRowBinding) ViewDataBinding.bind(component, view, R.layout.alarms_list_item_row);
     }
 
 }

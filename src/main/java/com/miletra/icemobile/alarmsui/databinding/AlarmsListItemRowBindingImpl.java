@@ -57,7 +57,7 @@ public class AlarmsListItemRowBindingImpl extends AlarmsListItemRowBinding  {
     public AlarmsListItemRowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 23 slots cover indices 0 to 22; it must exceed the highest index used in the
         // constructor.
-        this(bindingComponent, root, e0(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
     public AlarmsListItemRowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -106,22 +106,22 @@ public class AlarmsListItemRowBindingImpl extends AlarmsListItemRowBinding  {
         this.cardView.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[1];
         this.rootLayout.setTag(null);
-        M0(root);
-        a0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void a0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Setting 0x2 forces the first pass to write every view, since mask 0x3 includes
                 // it.
                 mDirtyFlags = 0x2L;
         }
-        x0();
+        requestRebind();
     }
 
     @Override
-    public boolean Y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -131,7 +131,7 @@ public class AlarmsListItemRowBindingImpl extends AlarmsListItemRowBinding  {
     }
 
     @Override
-    public boolean g1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.data == variableId) {
             setData((AlarmsListRow.Data) variable);
@@ -148,17 +148,17 @@ public class AlarmsListItemRowBindingImpl extends AlarmsListItemRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        e(BR.data);
-        super.x0();
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
-    public boolean h0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Read and clear under the lock so a setData from another thread after this point is
@@ -243,7 +243,7 @@ public class AlarmsListItemRowBindingImpl extends AlarmsListItemRowBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             CustomDataBindingAttributesKt.setDisplayText(this.titleView, dataDescription);
             this.titleView.setVisibility(dataDescriptionVisibility);
-            TextViewBindingAdapter.A(this.subtitleView, dataTitle);
+            TextViewBindingAdapter.setText(this.subtitleView, dataTitle);
             CustomDataBindingAttributesKt.setDisplayText(this.statusView, dataStatusSummary);
             // The primary button calls onBuyClicked and the tertiary button calls
             // onPrimaryClicked; each name here follows the Data callback it calls, not the button

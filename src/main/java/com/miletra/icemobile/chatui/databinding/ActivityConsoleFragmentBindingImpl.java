@@ -188,7 +188,7 @@ public class ActivityConsoleFragmentBindingImpl extends ActivityConsoleFragmentB
             CustomDataBindingAttributesKt.setInputError(this.messageInput, true);
         }
         // Runs the included bar's pending bindings in the same pass, after its inputs are set.
-        this.commonErrorBar.r();
+        executeBindingsOn(commonErrorBar);
     }
     // dirty flag
     public long dirtyFlags = 0xffffffffffffffffL;

@@ -236,8 +236,8 @@ public class ActivityConsoleRowMessageBindingImpl extends ActivityConsoleRowMess
             CustomDataBindingAttributesKt.setImageRes(this.statusIcon, messageDataPortraitRes);
             CustomDataBindingAttributesKt.setVisible(this.senderText, messageDataHasNoAttachment);
             ChatCustomDataBindingAttributesKt.setHighlightedChatMessage(this.senderText, messageMessage, messageDataSearchString);
-            TextViewBindingAdapter.A(this.timeText, messageDataFormattedDate);
-            ViewBindingAdapter.j(this.rootLayout, bottomSpacing);
+            TextViewBindingAdapter.setText(this.timeText, messageDataFormattedDate);
+            ViewBindingAdapter.setPaddingBottom(this.rootLayout, bottomSpacing);
             // A null listener here clears the click handler when the data is null.
             this.rootLayout.setOnClickListener(androidXDatabindingViewDatabindingEmptyDataObserverViewOnClickListener1);
             MessageAttachCustomDataBindingAttributesKt.bindAttachmentViewState(this.attachmentView, messageDataAttachmentState);

@@ -158,7 +158,7 @@ public class BlastRowGroupBindingImpl extends BlastRowGroupBinding {
       // The same flag drives both the status icon toggle and the index 5 view, so the two always
       // change together.
       CustomDataBindingAttributesKt.bindImageToggle(this.statusIcon, groupShowActionButton);
-      androidx.databinding.adapters.TextViewBindingAdapter.A(this.subtitleText, groupGroupNameValue);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, groupGroupNameValue);
       this.mboundView0.setOnClickListener(groupDataOnRowClickAndroidViewViewOnClickListener);
       CustomDataBindingAttributesKt.bindVisibility(this.mboundView5, groupShowActionButton);
     }

@@ -114,7 +114,7 @@ public class BlastRowLetterBindingImpl extends BlastRowLetterBinding {
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.A(this.mboundView0, letterTextValue);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, letterTextValue);
     }
   }
 }

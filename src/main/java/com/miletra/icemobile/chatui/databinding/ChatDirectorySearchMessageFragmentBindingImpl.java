@@ -231,13 +231,13 @@ public class ChatDirectorySearchMessageFragmentBindingImpl extends ChatDirectory
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.seventhLabelText, stateHasFirstLabel);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.sixthLabelText, stateHasFocusUser);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.handleText, stateHasThirdLabel);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.eighthLabelText, stateSecondLabelList);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.fifthLabelText, statePrimaryMessage);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.handleText, stateGetName);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.nameText, stateLabelText);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.seventhLabelText, stateFirstLabelList);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.sixthLabelText, stateFocusUserNames);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.titleText, stateFocusCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.eighthLabelText, stateSecondLabelList);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fifthLabelText, statePrimaryMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.handleText, stateGetName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, stateLabelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seventhLabelText, stateFirstLabelList);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sixthLabelText, stateFocusUserNames);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, stateFocusCount);
         }
     }
     // dirty flag

@@ -123,7 +123,7 @@ public class ChatDirectorySearchRowRecentSearchBindingImpl extends ChatDirectory
 
             // Passing null removes any click handler left from an earlier row.
             this.mboundView0.setOnClickListener(recentSearchJavaLangObjectNullRecentSe1);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.textView, stringFormatLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, stringFormatLabel);
         }
     }
     // Listener Stub Implementations

@@ -202,7 +202,7 @@ public class ChatRoomCreateFragmentBindingImpl extends ChatRoomCreateFragmentBin
         // The icon, message and button text are constants, so they are set only on a full
         // invalidate.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.mboundView01.setIcon(androidx.appcompat.content.res.AppCompatResources.b(getRoot().getContext(), R.drawable.chat_room_create_empty_icon));
+            this.mboundView01.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.chat_room_create_empty_icon));
             this.mboundView01.setMessage(getRoot().getResources().getString(R.string.chat_room_create_empty_message));
             this.mboundView01.setButtonText(getRoot().getResources().getString(R.string.chat_room_create_empty_button));
         }

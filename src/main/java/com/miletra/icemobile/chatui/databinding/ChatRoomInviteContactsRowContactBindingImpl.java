@@ -133,7 +133,7 @@ public class ChatRoomInviteContactsRowContactBindingImpl extends ChatRoomInviteC
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setIconRes(this.avatarIcon, contactDataAvatarIconRes);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayImage(this.avatarImage, contactDataContactDisplayImage);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.nameText, contactDataNameText);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.phoneText, contactDataPhoneLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, contactDataPhoneLabel);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setIconRes(this.checkIcon, contactDataMemberIndicatorRes);
             // The listener goes on the root, so a tap anywhere in the row calls onRowClick.
             this.mboundView0.setOnClickListener(contactDataOnRowClickAndroidxViewViewView);

@@ -180,7 +180,7 @@ public class ChatRoomProfileMemberRowBindingImpl extends ChatRoomProfileMemberRo
         }
         // Always runs, whatever the dirty bits, so changes inside the child binding are applied in
         // the same pass.
-        memberIcon.r();
+        executeBindingsOn(memberIcon);
     }
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
         public com.miletra.icemobile.chatui.presentation.chatroomprofile.ChatRoomProfileMemberRow.Data value;

@@ -94,7 +94,7 @@ public class ContactListRowConnectionRequestBindingImpl extends ContactListRowCo
       // rebind.
       dirtyFlags = 2;
     }
-    x0();
+    requestRebind();
   }
 
   @Override
@@ -119,8 +119,8 @@ public class ContactListRowConnectionRequestBindingImpl extends ContactListRowCo
       // OR-ing keeps a full-rebind bit that may already be pending.
       dirtyFlags |= 0x1L;
     }
-    e(BR.data);
-    super.x0();
+    notifyPropertyChanged(BR.data);
+    super.requestRebind();
   }
 
   @Override
@@ -187,7 +187,7 @@ public class ContactListRowConnectionRequestBindingImpl extends ContactListRowCo
       this.acceptButton.setOnClickListener(declineClick);
       this.declineButton.setOnClickListener(rowClick);
       CustomDataBindingAttributesKt.setDisplayImage(this.avatarImage, dataAvatar);
-      TextViewBindingAdapter.A(this.nameText, dataTitle);
+      TextViewBindingAdapter.setText(this.nameText, dataTitle);
       CustomDataBindingAttributesKt.setVisible(this.nameText, dataHasSubtitle);
       CustomDataBindingAttributesKt.setVisible(this.divider, dataHasSubtitle);
       CustomDataBindingAttributesKt.setVisible(this.subtitleText, dataHasSubtitle);

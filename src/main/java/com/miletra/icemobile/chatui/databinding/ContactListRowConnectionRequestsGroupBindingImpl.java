@@ -86,7 +86,7 @@ public class ContactListRowConnectionRequestsGroupBindingImpl extends ContactLis
       // Replaces the flags so the full-rebind bit takes over any pending data bit.
       dirtyFlags = 2;
     }
-    x0();
+    requestRebind();
   }
 
   @Override
@@ -110,8 +110,8 @@ public class ContactListRowConnectionRequestsGroupBindingImpl extends ContactLis
       // OR-ing keeps any full-rebind bit that is already pending.
       dirtyFlags |= 0x1L;
     }
-    e(BR.data);
-    super.x0();
+    notifyPropertyChanged(BR.data);
+    super.requestRebind();
   }
 
   @Override
@@ -156,7 +156,7 @@ public class ContactListRowConnectionRequestsGroupBindingImpl extends ContactLis
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      TextViewBindingAdapter.A(this.titleText, dataInviteCountText);
+      TextViewBindingAdapter.setText(this.titleText, dataInviteCountText);
       CustomDataBindingAttributesKt.setExpandedState(this.icon, dataShowIcon);
       this.rootLayout.setOnClickListener(rowClick);
       CustomDataBindingAttributesKt.setVisible(this.divider, dataIsExpanded);

@@ -206,7 +206,7 @@ public class ConversationRowChatRoomOursBindingImpl extends ConversationRowChatR
             // is shown only when there is one. The two are mutually exclusive when hasExtra and
             // hasNoExtra are opposites.
             CustomDataBindingAttributesKt.setVisible(this.mNameText, dataHasNoExtra);
-            TextViewBindingAdapter.A(this.mTimeText, dataFormattedDate);
+            TextViewBindingAdapter.setText(this.mTimeText, dataFormattedDate);
             // The avatar keeps its space when hidden (invisible rather than gone), so rows stay
             // aligned whether or not this is the bottom message.
             CustomDataBindingAttributesKt.setVisibleOrInvisible(this.mboundView1, dataIsBottomMessage);
@@ -214,7 +214,7 @@ public class ConversationRowChatRoomOursBindingImpl extends ConversationRowChatR
             CustomDataBindingAttributesKt.setBackgroundRes(this.mboundView2, dataAttachmentIconRes);
             this.mErrorView.setOnClickListener(dataViewErrorClick);
             CustomDataBindingAttributesKt.setVisible(this.mErrorView, dataIsFailed);
-            ViewBindingAdapter.j(this.mboundView0, boundView0AndroidDimenDimension);
+            ViewBindingAdapter.setPaddingBottom(this.mboundView0, boundView0AndroidDimenDimension);
             this.mboundView0.setOnLongClickListener(dataGetLongClick);
             MessageAttachCustomDataBindingAttributesKt.setAttachmentState(this.mboundView3, dataAttachmentState);
             CustomDataBindingAttributesKt.setVisible(this.mboundView3, dataHasExtra);

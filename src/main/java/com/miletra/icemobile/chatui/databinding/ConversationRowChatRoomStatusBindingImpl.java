@@ -113,7 +113,7 @@ public class ConversationRowChatRoomStatusBindingImpl extends ConversationRowCha
 
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.A(this.mboundView0, dataMessageText);
+            TextViewBindingAdapter.setText(this.mboundView0, dataMessageText);
         }
     }
     // dirty flag

@@ -204,7 +204,7 @@ public class ConversationRowChatRoomTheirsBindingImpl extends ConversationRowCha
             CustomDataBindingAttributesKt.setVisible(this.nameView, dataHasNoExtra);
             // messageTextView receives the formatted date, and timeView receives the display name.
             // Keep these pairings when renaming views.
-            TextViewBindingAdapter.A(this.messageTextView, dataFormattedDate);
+            TextViewBindingAdapter.setText(this.messageTextView, dataFormattedDate);
             this.avatarView.setOnClickListener(dataPortraitClick);
             // The avatar uses invisible rather than gone, so message bubbles stay indented even
             // when it is hidden.
@@ -217,7 +217,7 @@ public class ConversationRowChatRoomTheirsBindingImpl extends ConversationRowCha
             // flagged marker is mboundView8.
             CustomDataBindingAttributesKt.setVisible(this.flagView, dataIsBottomMessage);
             CustomDataBindingAttributesKt.setTintColor(this.flagView, dataMemberColor);
-            ViewBindingAdapter.j(this.mboundView0, boundView0AndroidDimenDimension);
+            ViewBindingAdapter.setPaddingBottom(this.mboundView0, boundView0AndroidDimenDimension);
             this.mboundView0.setOnLongClickListener(dataGetLongClick);
             MessageAttachCustomDataBindingAttributesKt.setAttachmentState(this.mboundView5, dataAttachmentState);
             CustomDataBindingAttributesKt.setVisible(this.mboundView5, dataHasExtra);

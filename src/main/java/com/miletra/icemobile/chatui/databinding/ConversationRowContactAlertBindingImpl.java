@@ -120,7 +120,7 @@ public class ConversationRowContactAlertBindingImpl extends ConversationRowConta
     }
     if ((dirtyFlags & 0x3L) != 0) {
       CustomDataBindingAttributesKt.setTextColorRes(this.mboundView0, alertColor);
-      TextViewBindingAdapter.A(this.mboundView0, alertMessageText);
+      TextViewBindingAdapter.setText(this.mboundView0, alertMessageText);
     }
   }
 }

@@ -195,8 +195,8 @@ public class ConversationRowContactOursBindingImpl extends ConversationRowContac
       CustomDataBindingAttributesKt.setTextColorRes(this.statusText, dataSendStateColor);
       ChatCustomDataBindingAttributesKt.setMessageInfo(this.statusText, dataMessage);
       CustomDataBindingAttributesKt.setVisible(this.statusText, dataIsStatusVisible);
-      TextViewBindingAdapter.A(this.bodyText, dataBodyText);
-      ViewBindingAdapter.j(this.mboundView0, rootPadding);
+      TextViewBindingAdapter.setText(this.bodyText, dataBodyText);
+      ViewBindingAdapter.setPaddingBottom(this.mboundView0, rootPadding);
       this.mboundView0.setOnLongClickListener(dataInvokeLongClickAndroidViewView);
       MessageAttachCustomDataBindingAttributesKt.setAttachmentState(this.mboundView3, dataAttachment);
       CustomDataBindingAttributesKt.setVisible(this.mboundView3, dataIsAttachmentVisible);

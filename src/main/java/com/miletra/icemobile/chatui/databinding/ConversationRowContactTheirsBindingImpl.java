@@ -184,8 +184,8 @@ public class ConversationRowContactTheirsBindingImpl extends ConversationRowCont
       // Unlike the ours row, the time text gets no send-state color and there is no error icon.
       ChatCustomDataBindingAttributesKt.setMessageInfo(this.timeText, dataMessage);
       CustomDataBindingAttributesKt.setVisible(this.timeText, dataIsStatusVisible);
-      TextViewBindingAdapter.A(this.bodyText, dataBodyText);
-      ViewBindingAdapter.j(this.mboundView0, rootPadding);
+      TextViewBindingAdapter.setText(this.bodyText, dataBodyText);
+      ViewBindingAdapter.setPaddingBottom(this.mboundView0, rootPadding);
       // Highlight is applied to the root FrameLayout, not to the message container.
       ChatCustomDataBindingAttributesKt.setHighlighted(this.mboundView0, dataIsHighlighted);
       this.mboundView0.setOnLongClickListener(dataInvokeLongClickAndroidViewView);

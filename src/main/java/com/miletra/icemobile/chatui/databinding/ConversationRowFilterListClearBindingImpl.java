@@ -40,11 +40,11 @@ public class ConversationRowFilterListClearBindingImpl extends ConversationRowFi
     this.chip.setTag(null);
     setRootTag(root);
     // Requests a full rebind straight after construction.
-    a0();
+    invalidateAll();
   }
 
   @Override
-  public boolean Y() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       // Any set bit means a rebind is still pending.
       if (mDirtyFlags != 0) {
@@ -55,13 +55,13 @@ public class ConversationRowFilterListClearBindingImpl extends ConversationRowFi
   }
 
   @Override
-  public void a0() {
+  public void invalidateAll() {
     synchronized (this) {
       // Bit 0x2 marks "bind everything"; bit 0x1 marks that clearAll changed. Together they make
-      // up the mask 0x3 used in q().
+      // up the mask 0x3 used in executeBindings().
       mDirtyFlags = 0x2L;
     }
-    x0();
+    requestRebind();
   }
 
   @Override
@@ -87,15 +87,15 @@ public class ConversationRowFilterListClearBindingImpl extends ConversationRowFi
   public void setClearAll(@Nullable com.miletra.icemobile.chatui.presentation.conversation.ConversationFilterRow.ClearAll ClearAll) {
     this.mClearAll = ClearAll;
     synchronized(this) {
-      // Sets the flag under the lock so that a concurrent q() either sees it or runs again.
+      // Sets the flag under the lock so that a concurrent executeBindings() either sees it or runs again.
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(BR.item);
-    super.x0();
+    super.requestRebind();
   }
 
   @Override
-  public void q() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Reads and clears the flags in one locked step, so a change made during binding schedules

@@ -43,11 +43,11 @@ public class ConversationRowFilterListMemberBindingImpl extends ConversationRowF
     this.chip.setTag(null);
     setRootTag(root);
     // Requests the initial full rebind.
-    a0();
+    invalidateAll();
   }
 
   @Override
-  public boolean Y() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -57,13 +57,13 @@ public class ConversationRowFilterListMemberBindingImpl extends ConversationRowF
   }
 
   @Override
-  public void a0() {
+  public void invalidateAll() {
     synchronized (this) {
       // Bit 0x2 marks "bind everything"; bit 0x1 marks that memberData changed; the mask 0x3
       // covers both.
       mDirtyFlags = 0x2L;
     }
-    x0();
+    requestRebind();
   }
 
   @Override
@@ -91,11 +91,11 @@ public class ConversationRowFilterListMemberBindingImpl extends ConversationRowF
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(BR.item);
-    super.x0();
+    super.requestRebind();
   }
 
   @Override
-  public void q() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Reads and clears the flags atomically, so updates arriving mid-bind trigger a fresh pass.

@@ -36,11 +36,11 @@ public class ConversationRowStartOfConversationBindingImpl extends ConversationR
     this.mboundView0 = (android.widget.TextView) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
-    a0();
+    invalidateAll();
   }
 
   @Override
-  public boolean Y() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -50,12 +50,12 @@ public class ConversationRowStartOfConversationBindingImpl extends ConversationR
   }
 
   @Override
-  public void a0() {
+  public void invalidateAll() {
     synchronized (this) {
       // Only a single flag exists because nothing here is bound dynamically.
       mDirtyFlags = 0x1L;
     }
-    x0();
+    requestRebind();
   }
 
   @Override
@@ -72,7 +72,7 @@ public class ConversationRowStartOfConversationBindingImpl extends ConversationR
   }
 
   @Override
-  public void q() {
+  public void executeBindings() {
     // Just clears the pending state; there are no views to update.
     synchronized(this) {
       mDirtyFlags = 0;

@@ -41,11 +41,11 @@ public class ConversationRowTimestampBindingImpl extends ConversationRowTimestam
     this.mboundView0 = (android.widget.TextView) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
-    a0();
+    invalidateAll();
   }
 
   @Override
-  public boolean Y() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -55,12 +55,12 @@ public class ConversationRowTimestampBindingImpl extends ConversationRowTimestam
   }
 
   @Override
-  public void a0() {
+  public void invalidateAll() {
     synchronized (this) {
       // Bit 0x2 is the full rebind; bit 0x1 is a timestamp change; the mask 0x3 covers both.
       mDirtyFlags = 0x2L;
     }
-    x0();
+    requestRebind();
   }
 
   @Override
@@ -88,11 +88,11 @@ public class ConversationRowTimestampBindingImpl extends ConversationRowTimestam
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(BR.item);
-    super.x0();
+    super.requestRebind();
   }
 
   @Override
-  public void q() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Reads and clears the flags under the lock so that changes during binding are not dropped.

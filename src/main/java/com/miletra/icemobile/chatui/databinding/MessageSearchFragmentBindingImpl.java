@@ -68,23 +68,23 @@ public class MessageSearchFragmentBindingImpl extends MessageSearchFragmentBindi
         this.searchTitle.setTag(null);
         setRootTag(root);
         // Forces one initial bind so that views start out matching a null state.
-        a0();
+        invalidateAll();
     }
 
     @Override
-    public void a0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Assigning rather than OR-ing replaces the all-ones starting value with the
                 // single rebind bit.
                 mDirtyFlags = 0x2L;
         }
-        x0();
+        requestRebind();
     }
 
     @Override
-    public boolean Y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // Reads under the same lock that setState and q use, so a change made on another
+            // Reads under the same lock that setState and executeBindings use, so a change made on another
             // thread is not missed.
             if (mDirtyFlags != 0) {
                 return true;
@@ -115,10 +115,10 @@ public class MessageSearchFragmentBindingImpl extends MessageSearchFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        e(BR.state);
+        notifyPropertyChanged(BR.state);
         // Schedules a rebind instead of running one now; several quick setState calls collapse
         // into one pass.
-        super.x0();
+        super.requestRebind();
     }
 
     @Override
@@ -127,7 +127,7 @@ public class MessageSearchFragmentBindingImpl extends MessageSearchFragmentBindi
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         // The flags are copied and cleared under the lock, so changes arriving during the pass
         // trigger another pass rather than being lost.
         long dirtyFlags = 0;

@@ -82,20 +82,20 @@ public class MessageSearchOptionsFragmentBindingImpl extends MessageSearchOption
         this.subjectFormValue.setTag(null);
         setRootTag(root);
         // Runs one pass at creation so the switches and visibility match a null state.
-        a0();
+        invalidateAll();
     }
 
     @Override
-    public void a0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // This replaces the all-ones initial value with only the rebind bit.
                 mDirtyFlags = 0x2L;
         }
-        x0();
+        requestRebind();
     }
 
     @Override
-    public boolean Y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Locked read, so dirty bits set on another thread are seen.
             if (mDirtyFlags != 0) {
@@ -125,9 +125,9 @@ public class MessageSearchOptionsFragmentBindingImpl extends MessageSearchOption
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        e(BR.state);
-        // Only schedules the rebind; q runs later and covers every call made before it.
-        super.x0();
+        notifyPropertyChanged(BR.state);
+        // Only schedules the rebind; executeBindings runs later and covers every call made before it.
+        super.requestRebind();
     }
 
     @Override
@@ -136,7 +136,7 @@ public class MessageSearchOptionsFragmentBindingImpl extends MessageSearchOption
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         // Taking and zeroing the flags under the lock means later changes cause a fresh pass.
         long dirtyFlags = 0;
         synchronized(this) {
@@ -181,11 +181,11 @@ public class MessageSearchOptionsFragmentBindingImpl extends MessageSearchOption
             // sortDescending, so the view names do not follow the fields.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.attachFilterSwitch, stateFilterHasAttachments);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.dateFilterSwitch, stateFilterIncludeOneSidedConvos);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.clearDateFilterButton, stateFilterStartDateAndroidStringEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.clearDateFilterButton, stateFilterStartDateAndroidStringEmpty);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.clearDateFilterButton, stateFilterHasDateRange);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.subjectFormValue, stateFilterHasDateRange);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.dateFilterUpdateButton, stateFilterHasDateRange);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.dateFilterUpdateButton, stateFilterEndDateAndroidStringEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateFilterUpdateButton, stateFilterEndDateAndroidStringEmpty);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.subjectFormLabel, stateFilterHasDateRange);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextRes(this.textView6, stateResultsTitle);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.linkFilterSwitch, stateFilterSortDescending);

@@ -148,7 +148,7 @@ public class MessageSearchRowGroupBindingImpl extends MessageSearchRowGroupBindi
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayImage(this.avatarImage, dataGroupDisplayGroupDisplayIcon);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setExpandable(this.subtitleText, mDataExpandable);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.subtitleText, dataGroupDisplayTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.titleText, dataGroupName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, dataGroupName);
         }
         // Listeners depend only on the binding, not on data, so they are set on a full rebind and
         // not on each data change.

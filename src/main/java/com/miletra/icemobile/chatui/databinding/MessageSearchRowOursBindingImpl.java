@@ -153,7 +153,7 @@ public class MessageSearchRowOursBindingImpl extends MessageSearchRowOursBinding
         if ((dirtyFlags & 0x3L) != 0) {
             // Padding is applied whenever data or the full-rebind bit is dirty, using the value
             // resolved just above.
-            androidx.databinding.adapters.ViewBindingAdapter.j(this.mboundView0, mboundView0Padding);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.mboundView0, mboundView0Padding);
             this.mboundView0.setOnLongClickListener(mOurResultOnLongClick);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setBackgroundRes(this.mboundView2, mOurResultBackgroundRes);
             com.miletra.icemobile.chatui.util.views.messageattachment.MessageAttachCustomDataBindingAttributesKt.setAttachmentState(this.mboundView3, mOurResultAttachmentState);
@@ -162,7 +162,7 @@ public class MessageSearchRowOursBindingImpl extends MessageSearchRowOursBinding
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisibleOrGone(this.mboundView3, mOurResultHasAttachment);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisibleOrGone(this.mboundView4, mOurResultTextVisible);
             com.miletra.icemobile.chatui.util.ChatCustomDataBindingAttributesKt.setStyledText(this.mboundView4, mOurResultText, mOurResultStyles);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.mboundView5, mOurResultTimeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, mOurResultTimeText);
             // Invisible rather than gone keeps the avatar's space, so rows stay aligned whether or
             // not the avatar is shown.
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisibleOrInvisible(this.avatarView, mOurResultBottomMessage);

@@ -112,7 +112,7 @@ public class MessageSearchRowRecentSearchBindingImpl extends MessageSearchRowRec
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.mboundView0.setOnClickListener(mRecentSearchOnClick);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.mboundView1, mRecentSearchFiltersQuery);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mRecentSearchFiltersQuery);
         }
     }
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{

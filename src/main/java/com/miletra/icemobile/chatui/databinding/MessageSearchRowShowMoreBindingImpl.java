@@ -63,7 +63,7 @@ public class MessageSearchRowShowMoreBindingImpl extends MessageSearchRowShowMor
                 // listener once.
                 mDirtyFlags = 0x2L;
         }
-        x0();
+        requestRebind();
     }
 
     @Override
@@ -98,8 +98,8 @@ public class MessageSearchRowShowMoreBindingImpl extends MessageSearchRowShowMor
             // read mShowMore directly.
             mDirtyFlags |= 0x1L;
         }
-        e(BR.item);
-        super.x0();
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override

@@ -50,7 +50,7 @@ public class MessageSearchRowSystemBindingImpl extends MessageSearchRowSystemBin
                 // Bit 0x2 forces a full rebind of the text.
                 mDirtyFlags = 0x2L;
         }
-        x0();
+        requestRebind();
     }
 
     @Override
@@ -83,8 +83,8 @@ public class MessageSearchRowSystemBindingImpl extends MessageSearchRowSystemBin
             // Bit 0x1 marks the result as changed so the text is rebound.
             mDirtyFlags |= 0x1L;
         }
-        e(BR.item);
-        super.x0();
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -111,7 +111,7 @@ public class MessageSearchRowSystemBindingImpl extends MessageSearchRowSystemBin
             systemResultMessageText = systemResult.message.text;
         }
         if (systemResultDirtyFlags != 0) {
-            TextViewBindingAdapter.A(this.mboundView0, systemResultMessageText);
+            TextViewBindingAdapter.setText(this.mboundView0, systemResultMessageText);
         }
     }
 }

@@ -98,7 +98,7 @@ public class MessageSearchRowTheirsBindingImpl extends MessageSearchRowTheirsBin
                 // Bit 0x2 forces every view to be rebound.
                 mDirtyFlags = 0x2L;
         }
-        x0();
+        requestRebind();
     }
 
     @Override
@@ -131,8 +131,8 @@ public class MessageSearchRowTheirsBindingImpl extends MessageSearchRowTheirsBin
             // Bit 0x1 marks the result as changed.
             mDirtyFlags |= 0x1L;
         }
-        e(BR.item);
-        super.x0();
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -201,7 +201,7 @@ public class MessageSearchRowTheirsBindingImpl extends MessageSearchRowTheirsBin
         }
         if ((dirtyFlags & 0x3L) != 0) {
             CustomDataBindingAttributesKt.setBackgroundRes(this.rootLayout, theirResultBackgroundRes);
-            ViewBindingAdapter.j(this.mboundView0, mboundView0Spacing);
+            ViewBindingAdapter.setPaddingBottom(this.mboundView0, mboundView0Spacing);
             // Long press on the whole row goes to the bound result's onLongClick, whose return
             // value reports whether it was consumed.
             this.mboundView0.setOnLongClickListener(theirResultOnLongClick);
@@ -216,7 +216,7 @@ public class MessageSearchRowTheirsBindingImpl extends MessageSearchRowTheirsBin
             CustomDataBindingAttributesKt.setVisible(this.mboundView5, theirResultHasAttachment);
             CustomDataBindingAttributesKt.setVisible(this.mboundView6, theirResultHasNoAttachment);
             ChatCustomDataBindingAttributesKt.setFormattedChatMessageText(this.mboundView6, theirResultMessageText, theirResultMessageStyles);
-            TextViewBindingAdapter.A(this.mboundView7, theirResultFormattedDate);
+            TextViewBindingAdapter.setText(this.mboundView7, theirResultFormattedDate);
             this.avatarImage.setOnClickListener(theirResultOnPortraitClick);
             CustomDataBindingAttributesKt.setDisplayImage(this.avatarImage, theirResultAvatarImage);
             // A bottom message hides the avatar as invisible, so the row keeps the avatar's space.

@@ -33,7 +33,7 @@ public class UserProfileAccountRowBindingImpl extends UserProfileAccountRowBindi
      * constructor.
      */
     public UserProfileAccountRowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.e0(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     /**
      * Index 0 is the root layout and indexes 1 and 2 are the icon and name text views; the order
@@ -49,9 +49,9 @@ public class UserProfileAccountRowBindingImpl extends UserProfileAccountRowBindi
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        // Every flag is set before the first pass; a0 then narrows the set to the init bit.
-        M0(root);
-        a0();
+        // Every flag is set before the first pass; invalidateAll then narrows the set to the init bit.
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
@@ -59,19 +59,19 @@ public class UserProfileAccountRowBindingImpl extends UserProfileAccountRowBindi
      * calls x0.
      */
     @Override
-    public void a0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // This is a plain assignment, not an OR, so any earlier flags are lost here.
                 mDirtyFlags = 0x2L;
         }
-        x0();
+        requestRebind();
     }
 
     /**
      * Returns true while any dirty bit is still set, including the init bit before the first pass.
      */
     @Override
-    public boolean Y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -85,7 +85,7 @@ public class UserProfileAccountRowBindingImpl extends UserProfileAccountRowBindi
      * always returns false.
      */
     @Override
-    public boolean h0(int localFieldId, Object variable, int variableId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         switch (localFieldId) {
         }
         return false;
@@ -96,7 +96,7 @@ public class UserProfileAccountRowBindingImpl extends UserProfileAccountRowBindi
      * caller can tell the variable was not taken.
      */
     @Override
-    public boolean g1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.accountRow == variableId) {
             // A value of the wrong type throws a ClassCastException here; null passes through.
@@ -118,8 +118,8 @@ public class UserProfileAccountRowBindingImpl extends UserProfileAccountRowBindi
             // The flags are ORed under the lock so a pass running alongside cannot lose this bit.
             mDirtyFlags |= 0x1L;
         }
-        e(BR.accountRow);
-        super.x0();
+        notifyPropertyChanged(BR.accountRow);
+        super.requestRebind();
     }
 
     /**
@@ -127,7 +127,7 @@ public class UserProfileAccountRowBindingImpl extends UserProfileAccountRowBindi
      * binding sets a fresh bit and is not lost.
      */
     @Override
-    public void q() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -152,10 +152,10 @@ public class UserProfileAccountRowBindingImpl extends UserProfileAccountRowBindi
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // Both the row bit (0x1) and the init bit (0x2) fall under the 0x3 mask. For example,
-            // after a0 the flags are 0x2, and 0x2 & 0x3 is nonzero, so the views bind even with no
+            // after invalidateAll the flags are 0x2, and 0x2 & 0x3 is nonzero, so the views bind even with no
             // row.
             CustomDataBindingAttributesKt.setStartDrawable(this.mboundView1, accountRowIconRes);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.mboundView2, accountRowHandleName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, accountRowHandleName);
         }
     }
     // dirty flag

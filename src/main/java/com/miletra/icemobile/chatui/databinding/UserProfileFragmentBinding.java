@@ -146,11 +146,11 @@ public abstract class UserProfileFragmentBinding extends ViewDataBinding {
     }
 
     /**
-     * This overload passes the default component from DataBindingUtil.i().
+     * This overload passes the default component from DataBindingUtil.getDefaultComponent().
      */
     @NonNull
     public static UserProfileFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -160,7 +160,7 @@ public abstract class UserProfileFragmentBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static UserProfileFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (UserProfileFragmentBinding)ViewDataBinding.Z(inflater, R.layout.M3, root, attachToRoot, bindingComponent);
+        return (UserProfileFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.M3, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -169,7 +169,7 @@ public abstract class UserProfileFragmentBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static UserProfileFragmentBinding inflateWithoutParent(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (UserProfileFragmentBinding)ViewDataBinding.Z(inflater, R.layout.M3, null, false, bindingComponent);
+        return (UserProfileFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.M3, null, false, bindingComponent);
     }
 
     /**
@@ -177,7 +177,7 @@ public abstract class UserProfileFragmentBinding extends ViewDataBinding {
      */
     @NonNull
     public static UserProfileFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithoutParent(inflater, DataBindingUtil.i());
+        return inflateWithoutParent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -185,13 +185,13 @@ public abstract class UserProfileFragmentBinding extends ViewDataBinding {
      */
     @Deprecated
     public static UserProfileFragmentBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
-        return (UserProfileFragmentBinding)ViewDataBinding.n(component, view, R.layout.M3);
+        return (UserProfileFragmentBinding)ViewDataBinding.bind(component, view, R.layout.M3);
     }
 
     /**
-     * Uses the default component from DataBindingUtil.i().
+     * Uses the default component from DataBindingUtil.getDefaultComponent().
      */
     public static UserProfileFragmentBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.i());
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 }

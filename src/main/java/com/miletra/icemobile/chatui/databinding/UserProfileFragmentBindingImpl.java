@@ -42,7 +42,7 @@ public class UserProfileFragmentBindingImpl extends UserProfileFragmentBinding {
 
     public UserProfileFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 34 covers indexes 0 through 33: 25 bound views plus the 9 id-only views.
-        this(bindingComponent, root, ViewDataBinding.e0(bindingComponent, root, 34, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
     /**
      * Each index here must match the layout order and the sViewsWithIds table. For example,
@@ -112,28 +112,28 @@ public class UserProfileFragmentBindingImpl extends UserProfileFragmentBinding {
         this.stateView.setTag(null);
         this.cityView.setTag(null);
         this.scrollContainer.setTag(null);
-        M0(root);
-        // Sets only the init bit before the first pass, so the one-time link setup at the end of q
+        setRootTag(root);
+        // Sets only the init bit before the first pass, so the one-time link setup at the end of executeBindings
         // runs.
-        a0();
+        invalidateAll();
     }
 
     /**
      * Replaces the dirty set with the init bit 0x2 and drops any pending state bit, then calls x0.
      */
     @Override
-    public void a0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        x0();
+        requestRebind();
     }
 
     /**
      * Returns true while any bit is pending.
      */
     @Override
-    public boolean Y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -146,7 +146,7 @@ public class UserProfileFragmentBindingImpl extends UserProfileFragmentBinding {
      * There are no observed fields, so this always returns false.
      */
     @Override
-    public boolean h0(int localFieldId, Object variable, int variableId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         switch (localFieldId) {
         }
         return false;
@@ -156,7 +156,7 @@ public class UserProfileFragmentBindingImpl extends UserProfileFragmentBinding {
      * Only BR.state is accepted. Other ids return false without changing anything.
      */
     @Override
-    public boolean g1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.state == variableId) {
             setState((com.miletra.icemobile.chatui.presentation.userprofile.UserProfileState) variable);
@@ -168,7 +168,7 @@ public class UserProfileFragmentBindingImpl extends UserProfileFragmentBinding {
     }
 
     /**
-     * Marks bit 0x1 so the state block in q rebinds. The linkify block does not rerun, because it
+     * Marks bit 0x1 so the state block in executeBindings rebinds. The linkify block does not rerun, because it
      * depends only on 0x2.
      */
     @Override
@@ -177,15 +177,15 @@ public class UserProfileFragmentBindingImpl extends UserProfileFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        e(BR.state);
-        super.x0();
+        notifyPropertyChanged(BR.state);
+        super.requestRebind();
     }
 
     /**
      * Takes and clears the flags under the lock, then binds outside it.
      */
     @Override
-    public void q() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -262,7 +262,7 @@ public class UserProfileFragmentBindingImpl extends UserProfileFragmentBinding {
             CustomDataBindingAttributesKt.setVisible(this.chevronIcon, stateHasSsn);
             CustomDataBindingAttributesKt.setVisible(this.phoneView, stateHasZip);
             CustomDataBindingAttributesKt.setVisible(this.emailView, stateHasStateName);
-            TextViewBindingAdapter.A(this.addressView, stateAddress);
+            TextViewBindingAdapter.setText(this.addressView, stateAddress);
             CustomDataBindingAttributesKt.setDisplayImage(this.avatarImage, stateAvatarImage);
             // The action flag drives enabled, clickable and the share icon together, so the region
             // is never clickable while showing as disabled.
@@ -271,27 +271,27 @@ public class UserProfileFragmentBindingImpl extends UserProfileFragmentBinding {
             CustomDataBindingAttributesKt.setVisible(this.shareIcon, stateIsActionEnabled);
             CustomDataBindingAttributesKt.setImageRes(this.statusIcon, stateStatusIconRes);
             CustomDataBindingAttributesKt.setDisplayText(this.statusView, stateStatusText);
-            TextViewBindingAdapter.A(this.dobView, stateDob);
+            TextViewBindingAdapter.setText(this.dobView, stateDob);
             CustomDataBindingAttributesKt.setVisible(this.dobView, stateHasDob);
-            TextViewBindingAdapter.A(this.genderView, stateGender);
+            TextViewBindingAdapter.setText(this.genderView, stateGender);
             CustomDataBindingAttributesKt.setVisible(this.genderView, stateHasGender);
             CustomDataBindingAttributesKt.setVisible(this.detailsLayout, stateHasDetails);
-            TextViewBindingAdapter.A(this.firstNameView, stateFirstName);
+            TextViewBindingAdapter.setText(this.firstNameView, stateFirstName);
             CustomDataBindingAttributesKt.setVisible(this.firstNameView, stateHasFirstName);
-            TextViewBindingAdapter.A(this.lastNameView, stateLastName);
+            TextViewBindingAdapter.setText(this.lastNameView, stateLastName);
             CustomDataBindingAttributesKt.setVisible(this.lastNameView, stateHasLastName);
-            TextViewBindingAdapter.A(this.middleNameView, stateMiddleName);
+            TextViewBindingAdapter.setText(this.middleNameView, stateMiddleName);
             CustomDataBindingAttributesKt.setVisible(this.middleNameView, stateHasMiddleName);
-            TextViewBindingAdapter.A(this.ssnView, stateSsn);
+            TextViewBindingAdapter.setText(this.ssnView, stateSsn);
             CustomDataBindingAttributesKt.setVisible(this.ssnView, stateHasSsn);
-            TextViewBindingAdapter.A(this.zipView, stateZip);
+            TextViewBindingAdapter.setText(this.zipView, stateZip);
             CustomDataBindingAttributesKt.setVisible(this.zipView, stateHasZip);
-            TextViewBindingAdapter.A(this.stateView, stateStateName);
+            TextViewBindingAdapter.setText(this.stateView, stateStateName);
             CustomDataBindingAttributesKt.setVisible(this.stateView, stateHasStateName);
-            TextViewBindingAdapter.A(this.cityView, stateCity);
+            TextViewBindingAdapter.setText(this.cityView, stateCity);
             CustomDataBindingAttributesKt.setVisible(this.cityView, stateHasCity);
         }
-        // This runs only when bit 0x2 is set, which a0 does at construction. setState sets only
+        // This runs only when bit 0x2 is set, which invalidateAll does at construction. setState sets only
         // 0x1, so linkify is applied once rather than on every state change.
         if ((dirtyFlags & 0x2L) != 0) {
             CustomDataBindingAttributesKt.setLinkify(this.firstNameView, true);

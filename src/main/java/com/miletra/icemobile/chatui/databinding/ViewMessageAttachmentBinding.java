@@ -51,32 +51,32 @@ public abstract class ViewMessageAttachmentBinding extends ViewDataBinding {
 
     @NonNull
     public static ViewMessageAttachmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static ViewMessageAttachmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ViewMessageAttachmentBinding)ViewDataBinding.Z(inflater, R.layout.N3, root, attachToRoot, bindingComponent);
+        return (ViewMessageAttachmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.N3, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ViewMessageAttachmentBinding inflateWithoutParent(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ViewMessageAttachmentBinding)ViewDataBinding.Z(inflater, R.layout.N3, null, false, bindingComponent);
+        return (ViewMessageAttachmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.N3, null, false, bindingComponent);
     }
 
     @NonNull
     public static ViewMessageAttachmentBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithoutParent(inflater, DataBindingUtil.i());
+        return inflateWithoutParent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ViewMessageAttachmentBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
-        return (ViewMessageAttachmentBinding)ViewDataBinding.n(component, view, R.layout.N3);
+        return (ViewMessageAttachmentBinding)ViewDataBinding.bind(component, view, R.layout.N3);
     }
 
     public static ViewMessageAttachmentBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.i());
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 }

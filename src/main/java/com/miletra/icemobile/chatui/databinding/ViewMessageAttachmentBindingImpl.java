@@ -33,7 +33,7 @@ public class ViewMessageAttachmentBindingImpl extends ViewMessageAttachmentBindi
 
     public ViewMessageAttachmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 8 covers indexes 0 through 7.
-        this(bindingComponent, root, ViewDataBinding.e0(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     /**
      * Index 0 is the root ConstraintLayout, 1 to 6 are the bound views and 7 is the barrier; this
@@ -57,24 +57,24 @@ public class ViewMessageAttachmentBindingImpl extends ViewMessageAttachmentBindi
         this.thumbnailImage.setTag(null);
         this.fileNameView.setTag(null);
         this.typeIcon.setTag(null);
-        M0(root);
+        setRootTag(root);
         // The init bit 0x2 ensures the first pass binds defaults even before any state is set.
-        a0();
+        invalidateAll();
     }
 
     /**
      * Sets the dirty flags to exactly 0x2, then calls x0.
      */
     @Override
-    public void a0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        x0();
+        requestRebind();
     }
 
     @Override
-    public boolean Y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -87,7 +87,7 @@ public class ViewMessageAttachmentBindingImpl extends ViewMessageAttachmentBindi
      * There are no observed fields, so this always returns false.
      */
     @Override
-    public boolean h0(int localFieldId, Object variable, int variableId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         switch (localFieldId) {
         }
         return false;
@@ -97,7 +97,7 @@ public class ViewMessageAttachmentBindingImpl extends ViewMessageAttachmentBindi
      * Only BR.state is handled; other ids return false.
      */
     @Override
-    public boolean g1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.state == variableId) {
             setState((com.miletra.icemobile.chatui.util.views.messageattachment.MessageAttachmentView.State) variable);
@@ -117,15 +117,15 @@ public class ViewMessageAttachmentBindingImpl extends ViewMessageAttachmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        e(BR.state);
-        super.x0();
+        notifyPropertyChanged(BR.state);
+        super.requestRebind();
     }
 
     /**
      * Takes and clears the flags under the lock, then binds outside it.
      */
     @Override
-    public void q() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -164,7 +164,7 @@ public class ViewMessageAttachmentBindingImpl extends ViewMessageAttachmentBindi
         if ((dirtyFlags & 0x3L) != 0) {
             CustomDataBindingAttributesKt.setVisible(this.titleView, stateHasTitle);
             CustomDataBindingAttributesKt.setVisible(this.timeView, stateHasTime);
-            TextViewBindingAdapter.A(this.sizeView, stateSizeText);
+            TextViewBindingAdapter.setText(this.sizeView, stateSizeText);
             CustomDataBindingAttributesKt.setVisible(this.sizeView, stateHasSize);
             CustomDataBindingAttributesKt.setVisible(this.thumbnailImage, stateHasThumbnail);
             // The file name view receives its color, start drawable and visibility from separate

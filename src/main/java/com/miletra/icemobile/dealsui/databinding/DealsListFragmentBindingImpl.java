@@ -275,7 +275,7 @@ public class DealsListFragmentBindingImpl extends DealsListFragmentBinding {
     if ((dirtyFlags & 0x10L) != 0) {
       this.errorBar.setMessage(getRoot().getResources().getString(com.miletra.icemobile.dealsui.R.string.deals_list_error_message));
       CustomDataBindingAttributesKt.setInputFlag(this.searchInput, true);
-      this.emptyListView.setIcon(AppCompatResources.b(getRoot().getContext(), com.miletra.icemobile.dealsui.R.drawable.deals_list_empty_icon));
+      this.emptyListView.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), com.miletra.icemobile.dealsui.R.drawable.deals_list_empty_icon));
     }
     if ((dirtyFlags & 0x18L) != 0) {
       CustomDataBindingAttributesKt.setVisible(this.recyclerView, searchInputVisible);
@@ -286,8 +286,8 @@ public class DealsListFragmentBindingImpl extends DealsListFragmentBinding {
       CustomDataBindingAttributesKt.setVisible(this.countText, resultsVisible);
     }
     // Included bindings are then flushed at once rather than waiting for their own scheduled pass.
-    this.errorBar.r();
-    this.loadingOverlay.r();
-    this.emptyListView.r();
+    executeBindingsOn(errorBar);
+    executeBindingsOn(loadingOverlay);
+    executeBindingsOn(emptyListView);
   }
 }

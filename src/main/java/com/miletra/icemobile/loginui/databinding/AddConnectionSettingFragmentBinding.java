@@ -52,13 +52,13 @@ public abstract class AddConnectionSettingFragmentBinding extends ViewDataBindin
    */
   @NonNull
   public static AddConnectionSettingFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static AddConnectionSettingFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -67,26 +67,26 @@ public abstract class AddConnectionSettingFragmentBinding extends ViewDataBindin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Casting is safe only while this layout id keeps mapping to this binding class in
     // DataBinderMapperImpl.
-    return (AddConnectionSettingFragmentBinding)ViewDataBinding.Z(inflater, R.layout.add_connection_setting_fragment, root, attachToRoot, component);
+    return (AddConnectionSettingFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.add_connection_setting_fragment, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static AddConnectionSettingFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (AddConnectionSettingFragmentBinding)ViewDataBinding.Z(inflater, R.layout.add_connection_setting_fragment, null, false, component);
+    return (AddConnectionSettingFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.add_connection_setting_fragment, null, false, component);
   }
 
   /**
    * The view must be the root of this layout and carry its layout tag, or binding throws.
    */
   public static AddConnectionSettingFragmentBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static AddConnectionSettingFragmentBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (AddConnectionSettingFragmentBinding)ViewDataBinding.n(component, view, R.layout.add_connection_setting_fragment);
+    return (AddConnectionSettingFragmentBinding)ViewDataBinding.bind(component, view, R.layout.add_connection_setting_fragment);
   }
 }

@@ -47,7 +47,7 @@ public class AddConnectionSettingFragmentBindingImpl extends AddConnectionSettin
   public AddConnectionSettingFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Collects 5 views: 4 tagged ones plus the id-only image view.
-    this(bindingComponent, root, ViewDataBinding.e0(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   public AddConnectionSettingFragmentBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -65,12 +65,12 @@ public class AddConnectionSettingFragmentBindingImpl extends AddConnectionSettin
     this.squareLayout.setTag(null);
     this.textView = (android.widget.TextView) bindings[3];
     this.textView.setTag(null);
-    M0(root);
-    a0();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void q() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     // Flags are read and cleared atomically so a setState arriving during binding marks work for
     // the next pass instead of being lost.
@@ -101,16 +101,16 @@ public class AddConnectionSettingFragmentBindingImpl extends AddConnectionSettin
     }
   }
   @Override
-  public void a0() {
+  public void invalidateAll() {
     synchronized(this) {
       // Replaces the flags rather than or-ing, forcing one full pass on the next execution.
       dirtyFlags = 0x2L;
     }
-    x0();
+    requestRebind();
   }
 
   @Override
-  public boolean Y() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -120,7 +120,7 @@ public class AddConnectionSettingFragmentBindingImpl extends AddConnectionSettin
   }
 
   @Override
-  public boolean g1(int variableId, @Nullable Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Unknown variable ids return false so the caller can report them rather than drop them
     // silently.
@@ -141,12 +141,12 @@ public class AddConnectionSettingFragmentBindingImpl extends AddConnectionSettin
     }
     // Property change is announced before rebinding is requested so observers of state see it
     // first.
-    e(BR.state);
-    super.x0();
+    notifyPropertyChanged(BR.state);
+    super.requestRebind();
   }
 
   @Override
-  public boolean h0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       default:
         return false;

@@ -39,13 +39,13 @@ public abstract class ForgotPasswordFragmentBinding extends ViewDataBinding {
    */
   @NonNull
   public static ForgotPasswordFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ForgotPasswordFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -54,26 +54,26 @@ public abstract class ForgotPasswordFragmentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while this layout id maps to ForgotPasswordFragmentBindingImpl in the
     // module mapper.
-    return (ForgotPasswordFragmentBinding)ViewDataBinding.Z(inflater, R.layout.forgot_password_fragment, root, attachToRoot, component);
+    return (ForgotPasswordFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.forgot_password_fragment, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ForgotPasswordFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ForgotPasswordFragmentBinding)ViewDataBinding.Z(inflater, R.layout.forgot_password_fragment, null, false, component);
+    return (ForgotPasswordFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.forgot_password_fragment, null, false, component);
   }
 
   /**
    * The view has to be this layout's root with its layout tag set, otherwise bind fails.
    */
   public static ForgotPasswordFragmentBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ForgotPasswordFragmentBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ForgotPasswordFragmentBinding)ViewDataBinding.n(component, view, R.layout.forgot_password_fragment);
+    return (ForgotPasswordFragmentBinding)ViewDataBinding.bind(component, view, R.layout.forgot_password_fragment);
   }
 }

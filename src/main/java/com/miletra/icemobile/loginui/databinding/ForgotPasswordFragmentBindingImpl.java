@@ -35,7 +35,7 @@ public class ForgotPasswordFragmentBindingImpl extends ForgotPasswordFragmentBin
 
   public ForgotPasswordFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.e0(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   public ForgotPasswordFragmentBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -46,26 +46,26 @@ public class ForgotPasswordFragmentBindingImpl extends ForgotPasswordFragmentBin
         );
     this.rootLayout = (android.widget.LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
-    M0(root);
-    a0();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void q() {
+  public void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
   }
   @Override
-  public void a0() {
+  public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
-    x0();
+    requestRebind();
   }
 
   @Override
-  public boolean Y() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -75,14 +75,14 @@ public class ForgotPasswordFragmentBindingImpl extends ForgotPasswordFragmentBin
   }
 
   @Override
-  public boolean g1(int variableId, @Nullable Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Reports every variable id as accepted even though the layout declares none.
     boolean variableSet = true;
     return variableSet;
   }
 
   @Override
-  public boolean h0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       default:
         return false;

@@ -79,13 +79,13 @@ public abstract class LoginHelpFragmentBinding extends ViewDataBinding {
    */
   @NonNull
   public static LoginHelpFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LoginHelpFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -93,25 +93,25 @@ public abstract class LoginHelpFragmentBinding extends ViewDataBinding {
   public static LoginHelpFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Casting relies on login_help_fragment resolving to this binding's implementation class.
-    return (LoginHelpFragmentBinding)ViewDataBinding.Z(inflater, R.layout.login_help_fragment, root, attachToRoot, component);
+    return (LoginHelpFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.login_help_fragment, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LoginHelpFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LoginHelpFragmentBinding)ViewDataBinding.Z(inflater, R.layout.login_help_fragment, null, false, component);
+    return (LoginHelpFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.login_help_fragment, null, false, component);
   }
 
   /**
    * Only the tagged root of login_help_fragment can be bound; other views fail.
    */
   public static LoginHelpFragmentBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static LoginHelpFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LoginHelpFragmentBinding)ViewDataBinding.n(component, view, R.layout.login_help_fragment);
+    return (LoginHelpFragmentBinding)ViewDataBinding.bind(component, view, R.layout.login_help_fragment);
   }
 }

@@ -159,7 +159,7 @@ public class MarketDetailCardAlarmsRowBindingImpl extends MarketDetailCardAlarms
         if ((dirtyFlags & 0x3L) != 0) {
 
             CustomDataBindingAttributesKt.setImageSelected(this.icon, alarmsRowIconSelected);
-            TextViewBindingAdapter.A(this.label, alarmsRowLabel);
+            TextViewBindingAdapter.setText(this.label, alarmsRowLabel);
             // Colour is set before the text; both are rewritten on every pass, so rows reused by
             // the list do not keep old values.
             CustomDataBindingAttributesKt.setTextColor(this.detail, alarmsRowDetailColor);

@@ -79,7 +79,7 @@ public class MarketDetailCardDepthTableBindingImpl extends MarketDetailCardDepth
         setRootTag(root);
         // Marks everything dirty once, so the first pass pushes state into all rows even when
         // state is still null.
-        a0();
+        invalidateAll();
     }
 
     /**
@@ -87,18 +87,18 @@ public class MarketDetailCardDepthTableBindingImpl extends MarketDetailCardDepth
      * calling x0.
      */
     @Override
-    public void a0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Assigning rather than OR-ing drops any earlier pending bits; 0x40 alone is
                 // outside the row bits, so no row is marked changed.
                 mDirtyFlags = 0x40L;
         }
-        firstRow.a0();
-        secondRow.a0();
-        thirdRow.a0();
-        fourthRow.a0();
-        fifthRow.a0();
-        x0();
+        firstRow.invalidateAll();
+        secondRow.invalidateAll();
+        thirdRow.invalidateAll();
+        fourthRow.invalidateAll();
+        fifthRow.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -106,25 +106,25 @@ public class MarketDetailCardDepthTableBindingImpl extends MarketDetailCardDepth
      * the first row that does.
      */
     @Override
-    public boolean Y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (firstRow.Y()) {
+        if (firstRow.hasPendingBindings()) {
             return true;
         }
-        if (secondRow.Y()) {
+        if (secondRow.hasPendingBindings()) {
             return true;
         }
-        if (thirdRow.Y()) {
+        if (thirdRow.hasPendingBindings()) {
             return true;
         }
-        if (fourthRow.Y()) {
+        if (fourthRow.hasPendingBindings()) {
             return true;
         }
-        if (fifthRow.Y()) {
+        if (fifthRow.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -239,8 +239,8 @@ public class MarketDetailCardDepthTableBindingImpl extends MarketDetailCardDepth
             // in q.
             mDirtyFlags |= 0x20L;
         }
-        e(BR.D);
-        super.x0();
+        notifyPropertyChanged(BR.D);
+        super.requestRebind();
     }
 
     /**
@@ -248,7 +248,7 @@ public class MarketDetailCardDepthTableBindingImpl extends MarketDetailCardDepth
      * kept for the next one.
      */
     @Override
-    public void q() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -287,11 +287,11 @@ public class MarketDetailCardDepthTableBindingImpl extends MarketDetailCardDepth
         }
         // Each row runs its own pass after its row is set, so the values pushed above show up in
         // this same pass.
-        this.firstRow.r();
-        this.secondRow.r();
-        this.thirdRow.r();
-        this.fourthRow.r();
-        this.fifthRow.r();
+        executeBindingsOn(firstRow);
+        executeBindingsOn(secondRow);
+        executeBindingsOn(thirdRow);
+        executeBindingsOn(fourthRow);
+        executeBindingsOn(fifthRow);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -81,13 +81,13 @@ public abstract class MarketDetailCardDepthTableRowBinding extends ViewDataBindi
 
   @NonNull
   public static MarketDetailCardDepthTableRowBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static MarketDetailCardDepthTableRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -110,7 +110,7 @@ public abstract class MarketDetailCardDepthTableRowBinding extends ViewDataBindi
    * Throws if the view was not inflated from layout S0 as a data binding layout.
    */
   public static MarketDetailCardDepthTableRowBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -60,17 +60,17 @@ public class MarketDetailCardDepthTableRowBindingImpl extends MarketDetailCardDe
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        a0();
+        invalidateAll();
     }
 
     @Override
-    public void a0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x2 is the reset bit; together with the row bit it forms the 0x3 mask, so a
                 // reset rebinds every view.
                 mDirtyFlags = 0x2L;
         }
-        x0();
+        requestRebind();
     }
 
     /**
@@ -78,7 +78,7 @@ public class MarketDetailCardDepthTableRowBindingImpl extends MarketDetailCardDe
      * check.
      */
     @Override
-    public boolean Y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -106,8 +106,8 @@ public class MarketDetailCardDepthTableRowBindingImpl extends MarketDetailCardDe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        e(BR.z);
-        super.x0();
+        notifyPropertyChanged(BR.z);
+        super.requestRebind();
     }
 
     @Override
@@ -117,7 +117,7 @@ public class MarketDetailCardDepthTableRowBindingImpl extends MarketDetailCardDe
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are taken and cleared under the lock, so a setRow during the pass stays pending
         // for the next pass.
@@ -166,16 +166,16 @@ public class MarketDetailCardDepthTableRowBindingImpl extends MarketDetailCardDe
         // Colour and visibility are set straight after their own text, so both colour values and
         // both indicators come from the same row snapshot.
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.firstValue, rowFirstValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstValue, rowFirstValue);
             CustomDataBindingAttributesKt.setTextColor(this.firstValue, rowFirstValueColor);
             CustomDataBindingAttributesKt.setVisible(this.firstIndicator, rowFirstIndicatorVisible);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.secondValue, rowSecondValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.thirdValue, rowThirdValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.fourthValue, rowFourthValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondValue, rowSecondValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdValue, rowThirdValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthValue, rowFourthValue);
             CustomDataBindingAttributesKt.setTextColor(this.fourthValue, rowFourthValueColor);
             CustomDataBindingAttributesKt.setVisible(this.secondIndicator, rowSecondIndicatorVisible);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.fifthValue, rowFifthValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.sixthValue, rowSixthValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fifthValue, rowFifthValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sixthValue, rowSixthValue);
         }
     }
     // dirty flag

@@ -93,13 +93,13 @@ public abstract class MarketDetailCardInfoBinding extends ViewDataBinding {
 
   @NonNull
   public static MarketDetailCardInfoBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static MarketDetailCardInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -121,7 +121,7 @@ public abstract class MarketDetailCardInfoBinding extends ViewDataBinding {
    * Throws if the view was not inflated from layout T0 as a data binding layout.
    */
   public static MarketDetailCardInfoBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

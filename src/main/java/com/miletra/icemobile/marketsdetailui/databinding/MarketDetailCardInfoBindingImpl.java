@@ -78,21 +78,21 @@ public class MarketDetailCardInfoBindingImpl extends MarketDetailCardInfoBinding
         this.mboundView13 = (android.widget.TableRow) bindings[5];
         this.mboundView13.setTag(null);
         setRootTag(root);
-        a0();
+        invalidateAll();
     }
 
     @Override
-    public void a0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Setting only the reset bit still satisfies the 0x3 mask, so the first pass binds
                 // every view.
                 mDirtyFlags = 0x2L;
         }
-        x0();
+        requestRebind();
     }
 
     @Override
-    public boolean Y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -121,8 +121,8 @@ public class MarketDetailCardInfoBindingImpl extends MarketDetailCardInfoBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        e(BR.D);
-        super.x0();
+        notifyPropertyChanged(BR.D);
+        super.requestRebind();
     }
 
     @Override
@@ -132,7 +132,7 @@ public class MarketDetailCardInfoBindingImpl extends MarketDetailCardInfoBinding
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -196,7 +196,7 @@ public class MarketDetailCardInfoBindingImpl extends MarketDetailCardInfoBinding
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setLoading(this.secondLoader, infoMissingTitle);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.secondLoader, infoSubheaderText);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setLoading(this.thirdLoader, infoMissingTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.thirdLoader, infoMarketIdString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdLoader, infoMarketIdString);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setLoading(this.fourthLoader, infoMissingTitle);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.fourthLoader, infoTimestampText);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.fifthText, infoFooterText);
@@ -211,7 +211,7 @@ public class MarketDetailCardInfoBindingImpl extends MarketDetailCardInfoBinding
             // flag just above.
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.table, infoBodyCollapsed);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.mboundView10, infoHasHeaderText);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.mboundView11, infoTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, infoTitle);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.mboundView13, infoShowAdditionalInfo);
         }
     }

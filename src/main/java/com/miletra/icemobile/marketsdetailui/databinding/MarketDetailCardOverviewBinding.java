@@ -210,12 +210,12 @@ public abstract class MarketDetailCardOverviewBinding extends ViewDataBinding {
   public static MarketDetailCardOverviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component; the four-argument overload does the actual inflation.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static MarketDetailCardOverviewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -224,7 +224,7 @@ public abstract class MarketDetailCardOverviewBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates layout Z0 and returns its binding; the cast holds only while that layout is the one
     // this class is generated for.
-    return (MarketDetailCardOverviewBinding) ViewDataBinding.Z(inflater, R.layout.Z0, root, attachToRoot, component);
+    return (MarketDetailCardOverviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.Z0, root, attachToRoot, component);
   }
 
   @NonNull
@@ -233,16 +233,16 @@ public abstract class MarketDetailCardOverviewBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so layout params from a parent are not
     // applied.
-    return (MarketDetailCardOverviewBinding) ViewDataBinding.Z(inflater, R.layout.Z0, null, false, component);
+    return (MarketDetailCardOverviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.Z0, null, false, component);
   }
 
   public static MarketDetailCardOverviewBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static MarketDetailCardOverviewBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view; the view must come from layout Z0 or the cast fails.
-    return (MarketDetailCardOverviewBinding) ViewDataBinding.n(component, view, R.layout.Z0);
+    return (MarketDetailCardOverviewBinding) ViewDataBinding.bind(component, view, R.layout.Z0);
   }
 }

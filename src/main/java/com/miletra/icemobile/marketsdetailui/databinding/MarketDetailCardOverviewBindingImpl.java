@@ -43,7 +43,7 @@ public class MarketDetailCardOverviewBindingImpl extends MarketDetailCardOvervie
   public final ConstraintLayout mboundView12;
 
   /**
-   * Starts at -1 so every bit is set until a0 runs in the constructor and narrows it to 2.
+   * Starts at -1 so every bit is set until invalidateAll runs in the constructor and narrows it to 2.
    */
   public long mDirtyFlags = -1L;
 
@@ -68,7 +68,7 @@ public class MarketDetailCardOverviewBindingImpl extends MarketDetailCardOvervie
       @NonNull View root) {
     // 39 must match the number of tagged and id-bearing views in the layout, as slots 0 to 38 are
     // read below.
-    this(bindingComponent, root, ViewDataBinding.e0(bindingComponent, root, 39, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
   }
 
   public MarketDetailCardOverviewBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -111,13 +111,13 @@ public class MarketDetailCardOverviewBindingImpl extends MarketDetailCardOvervie
     this.mboundView10 = (TableRow) bindings[26];
     this.mboundView10.setTag(null);
     // Registers this binding on the root view before the first rebind is requested.
-    M0(root);
-    a0();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean Y() {
-    // Locked because setState and q may run on different threads and both touch mDirtyFlags.
+  public boolean hasPendingBindings() {
+    // Locked because setState and executeBindings may run on different threads and both touch mDirtyFlags.
     synchronized(this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -127,17 +127,17 @@ public class MarketDetailCardOverviewBindingImpl extends MarketDetailCardOvervie
   }
 
   @Override
-  public void a0() {
+  public void invalidateAll() {
     synchronized(this) {
-      // Replaces any earlier flags with 2, which still matches the 0x3 mask in q, so the first
+      // Replaces any earlier flags with 2, which still matches the 0x3 mask in executeBindings, so the first
       // pass binds everything even without a state.
       mDirtyFlags = 2L;
     }
-    x0();
+    requestRebind();
   }
 
   @Override
-  public boolean g1(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Only the state variable is known here; any other id returns false so callers can see it was
     // not handled.
@@ -158,19 +158,19 @@ public class MarketDetailCardOverviewBindingImpl extends MarketDetailCardOvervie
       mDirtyFlags |= 0x1L;
     }
     // Notifies listeners of the state property before scheduling the rebind.
-    e(BR.D);
-    super.x0();
+    notifyPropertyChanged(BR.D);
+    super.requestRebind();
   }
 
   @Override
-  public boolean h0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observable fields are watched, so changes inside a state object never trigger a rebind; a
     // new state must be set.
     return false;
   }
 
   @Override
-  public void q() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Flags are taken and cleared in one locked step so a setState arriving during binding

@@ -45,7 +45,7 @@ public class MarketDetailCardTradesBindingImpl extends MarketDetailCardTradesBin
 
   public MarketDetailCardTradesBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.e0(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   public MarketDetailCardTradesBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -59,12 +59,12 @@ public class MarketDetailCardTradesBindingImpl extends MarketDetailCardTradesBin
     this.titleText.setTag(null);
     this.mboundView3 = (ConstraintLayout) bindings[3];
     this.mboundView3.setTag(null);
-    M0(root);
-    a0();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean Y() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -74,16 +74,16 @@ public class MarketDetailCardTradesBindingImpl extends MarketDetailCardTradesBin
   }
 
   @Override
-  public void a0() {
+  public void invalidateAll() {
     synchronized(this) {
       // Sets 2 so the first pass writes all views even if no state is ever given.
       mDirtyFlags = 2L;
     }
-    x0();
+    requestRebind();
   }
 
   @Override
-  public boolean g1(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (BR.D == variableId) {
       setState((MarketDetailTradesState) variable);
@@ -101,18 +101,18 @@ public class MarketDetailCardTradesBindingImpl extends MarketDetailCardTradesBin
       // OR keeps the initial-bind bit if it is still pending.
       mDirtyFlags |= 0x1L;
     }
-    e(BR.D);
-    super.x0();
+    notifyPropertyChanged(BR.D);
+    super.requestRebind();
   }
 
   @Override
-  public boolean h0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observable fields are tracked; only a new state causes a rebind.
     return false;
   }
 
   @Override
-  public void q() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Clearing under the lock makes a concurrent setState queue another pass instead of being

@@ -146,10 +146,10 @@ public class SymbolDetailCardInfoBindingImpl extends SymbolDetailCardInfoBinding
     public SymbolDetailCardInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 56 is the size of the bindings array, slots 0 through 55; any view added to the
         // layout needs this count raised along with the index tables.
-        this(bindingComponent, root, ViewDataBinding.e0(bindingComponent, root, 56, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 56, sIncludes, sViewsWithIds));
     }
     public SymbolDetailCardInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 0 means no observable local fields, which is why h0 can always return false.
+        // The 0 means no observable local fields, which is why onFieldChange can always return false.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TableLayout) bindings[2]
@@ -265,28 +265,28 @@ public class SymbolDetailCardInfoBindingImpl extends SymbolDetailCardInfoBinding
         this.mboundView9 = (com.miletra.icemobile.coreui.views.loader.LoaderTextView) bindings[9];
         this.mboundView9.setTag(null);
         this.infoTable.setTag(null);
-        // M0 must run after every view field is assigned, and a0 last, so the first bind pass sees
+        // setRootTag must run after every view field is assigned, and invalidateAll last, so the first bind pass sees
         // a fully built object.
-        M0(root);
-        a0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
-     * Sets only the 0x2 flag, replacing whatever was there, then schedules a rebind; because q
+     * Sets only the 0x2 flag, replacing whatever was there, then schedules a rebind; because executeBindings
      * tests 0x3, this is enough to force a full refresh even when no state was set.
      */
     @Override
-    public void a0() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Assigning rather than OR-ing drops any pending state bit, but q still rebinds
+            // Assigning rather than OR-ing drops any pending state bit, but executeBindings still rebinds
             // everything, so nothing is lost.
             mDirtyFlags = 0x2L;
         }
-        x0();
+        requestRebind();
     }
 
     @Override
-    public boolean Y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -296,7 +296,7 @@ public class SymbolDetailCardInfoBindingImpl extends SymbolDetailCardInfoBinding
     }
 
     @Override
-    public boolean g1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.state == variableId) {
             // The cast throws ClassCastException if a value of another type arrives under the
@@ -310,24 +310,24 @@ public class SymbolDetailCardInfoBindingImpl extends SymbolDetailCardInfoBinding
 
     @Override
     public void setState(@Nullable com.miletra.icemobile.marketsdetailui.presentation.symboldetail.cards.SymbolDetailInfoState State) {
-        // The field is written outside the lock, so only the dirty bit is guarded; q reads the
+        // The field is written outside the lock, so only the dirty bit is guarded; executeBindings reads the
         // field after taking and clearing the flags.
         this.mstate = State;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of the state property before scheduling the rebind.
-        this.e(BR.state);
-        super.x0();
+        this.notifyPropertyChanged(BR.state);
+        super.requestRebind();
     }
 
     @Override
-    public boolean h0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -475,25 +475,25 @@ public class SymbolDetailCardInfoBindingImpl extends SymbolDetailCardInfoBinding
             }
 
             // a missing label resource id becomes 0
-            labelResId16 = ViewDataBinding.C0(stateLabelResId16);
+            labelResId16 = ViewDataBinding.safeUnbox(stateLabelResId16);
             // For example, a null Integer for row 3 becomes 0 here rather than failing on
             // unboxing.
-            labelResId3 = ViewDataBinding.C0(stateLabelResId3);
-            labelResId1 = ViewDataBinding.C0(stateLabelResId1);
-            labelResId2 = ViewDataBinding.C0(stateLabelResId2);
-            labelResId0 = ViewDataBinding.C0(stateLabelResId0);
-            labelResId13 = ViewDataBinding.C0(stateLabelResId13);
-            labelResId9 = ViewDataBinding.C0(stateLabelResId9);
-            labelResId8 = ViewDataBinding.C0(stateLabelResId8);
-            labelResId12 = ViewDataBinding.C0(stateLabelResId12);
-            labelResId11 = ViewDataBinding.C0(stateLabelResId11);
-            labelResId7 = ViewDataBinding.C0(stateLabelResId7);
-            labelResId10 = ViewDataBinding.C0(stateLabelResId10);
-            labelResId6 = ViewDataBinding.C0(stateLabelResId6);
-            labelResId5 = ViewDataBinding.C0(stateLabelResId5);
-            labelResId14 = ViewDataBinding.C0(stateLabelResId14);
-            labelResId15 = ViewDataBinding.C0(stateLabelResId15);
-            labelResId4 = ViewDataBinding.C0(stateLabelResId4);
+            labelResId3 = ViewDataBinding.safeUnbox(stateLabelResId3);
+            labelResId1 = ViewDataBinding.safeUnbox(stateLabelResId1);
+            labelResId2 = ViewDataBinding.safeUnbox(stateLabelResId2);
+            labelResId0 = ViewDataBinding.safeUnbox(stateLabelResId0);
+            labelResId13 = ViewDataBinding.safeUnbox(stateLabelResId13);
+            labelResId9 = ViewDataBinding.safeUnbox(stateLabelResId9);
+            labelResId8 = ViewDataBinding.safeUnbox(stateLabelResId8);
+            labelResId12 = ViewDataBinding.safeUnbox(stateLabelResId12);
+            labelResId11 = ViewDataBinding.safeUnbox(stateLabelResId11);
+            labelResId7 = ViewDataBinding.safeUnbox(stateLabelResId7);
+            labelResId10 = ViewDataBinding.safeUnbox(stateLabelResId10);
+            labelResId6 = ViewDataBinding.safeUnbox(stateLabelResId6);
+            labelResId5 = ViewDataBinding.safeUnbox(stateLabelResId5);
+            labelResId14 = ViewDataBinding.safeUnbox(stateLabelResId14);
+            labelResId15 = ViewDataBinding.safeUnbox(stateLabelResId15);
+            labelResId4 = ViewDataBinding.safeUnbox(stateLabelResId4);
         }
 
         // Each row index i follows the same pattern: hasLabel(i) sets the row visibility,

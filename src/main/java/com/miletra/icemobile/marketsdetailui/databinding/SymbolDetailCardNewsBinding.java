@@ -54,17 +54,17 @@ public abstract class SymbolDetailCardNewsBinding extends ViewDataBinding {
     public static SymbolDetailCardNewsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component; the overloads below differ only in whether the
         // parent and attach flag are given.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
     public static SymbolDetailCardNewsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root,
                                                         boolean attachToRoot, @Nullable java.lang.Object component) {
-        return (SymbolDetailCardNewsBinding) ViewDataBinding.Z(inflater, R.layout.symbol_detail_card_news, root, attachToRoot, component);
+        return (SymbolDetailCardNewsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.symbol_detail_card_news, root, attachToRoot, component);
     }
     @NonNull
     public static SymbolDetailCardNewsBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -72,18 +72,18 @@ public abstract class SymbolDetailCardNewsBinding extends ViewDataBinding {
                                                         @Nullable java.lang.Object component) {
         // Inflates without a parent and never attaches, so the caller must add the root view
         // itself.
-        return (SymbolDetailCardNewsBinding) ViewDataBinding.Z(inflater, R.layout.symbol_detail_card_news, null, false, component);
+        return (SymbolDetailCardNewsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.symbol_detail_card_news, null, false, component);
     }
     public static SymbolDetailCardNewsBinding bind(@NonNull android.view.View view) {
 
-        return bind(view, DataBindingUtil.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static SymbolDetailCardNewsBinding bind(@NonNull android.view.View view, @Nullable Object component) {
 
         // Binds to an already-inflated view, which must come from symbol_detail_card_news for the
         // cast to succeed.
-        return (SymbolDetailCardNewsBinding)ViewDataBinding.n(component, view, R.layout.symbol_detail_card_news);
+        return (SymbolDetailCardNewsBinding)ViewDataBinding.bind(component, view, R.layout.symbol_detail_card_news);
 
     }
 }

@@ -213,11 +213,11 @@ public class SymbolDetailCardNewsBindingImpl extends SymbolDetailCardNewsBinding
         }
         // The empty-list icon does not depend on state and is loaded only on a full rebind.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.mboundView6.setIcon(AppCompatResources.b(getRoot().getContext(), com.miletra.icemobile.marketsdetailui.R.drawable.ic_news_empty));
+            this.mboundView6.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), com.miletra.icemobile.marketsdetailui.R.drawable.ic_news_empty));
         }
         // Runs the included bindings at once so they match this pass in the same frame.
-        mboundView5.r();
-        mboundView6.r();
+        executeBindingsOn(mboundView5);
+        executeBindingsOn(mboundView6);
     }
     // dirty flag: bit 0 (0x1L) newsState, bit 1 (0x2L) full rebind
     public long mDirtyFlags = 0xffffffffffffffffL;

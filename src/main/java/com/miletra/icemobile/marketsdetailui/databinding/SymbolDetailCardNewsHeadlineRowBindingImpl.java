@@ -136,14 +136,14 @@ public class SymbolDetailCardNewsHeadlineRowBindingImpl extends SymbolDetailCard
         if ((dirtyFlags & 0x3L) != 0) {
             // The timestamp goes to the bookmark button, and the headline text goes to the time
             // label.
-            TextViewBindingAdapter.A(this.headlineRowBookmarkButton, headlineTimestamp);
+            TextViewBindingAdapter.setText(this.headlineRowBookmarkButton, headlineTimestamp);
             // The icon and its spacer share one flag, so the gap disappears together with the
             // icon.
             CustomDataBindingAttributesKt.setVisible(this.headlineRowIcon, headlineHeadlineEffectBankruptcy);
             CustomDataBindingAttributesKt.setVisible(this.headlineRowIconSpace, headlineHeadlineEffectBankruptcy);
             CustomDataBindingAttributesKt.setVisible(this.headlineRowPopularIcon, headlineHeadlineEffectLocked);
-            TextViewBindingAdapter.A(this.headlineRowSourceLabel, headlineSource);
-            TextViewBindingAdapter.A(this.headlineRowTimeLabel, headlineHeadlineHeadlineText);
+            TextViewBindingAdapter.setText(this.headlineRowSourceLabel, headlineSource);
+            TextViewBindingAdapter.setText(this.headlineRowTimeLabel, headlineHeadlineHeadlineText);
         }
     }
     // dirty flag: bit 0 (0x1L) headline, bit 1 (0x2L) full rebind

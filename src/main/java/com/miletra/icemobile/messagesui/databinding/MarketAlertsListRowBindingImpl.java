@@ -133,7 +133,7 @@ public class MarketAlertsListRowBindingImpl extends MarketAlertsListRowBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.A(this.titleView, rowMarketName);
+            TextViewBindingAdapter.setText(this.titleView, rowMarketName);
             CustomDataBindingAttributesKt.setImageTint(this.iconView, aRowSeverityColor);
             CustomDataBindingAttributesKt.setImageResourceId(this.stateIconView, rowSeverityIcon);
         }

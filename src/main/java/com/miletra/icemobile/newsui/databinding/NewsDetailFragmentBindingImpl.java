@@ -180,11 +180,11 @@ public class NewsDetailFragmentBindingImpl extends NewsDetailFragmentBinding  {
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
             mboundView5.setVisible(detailStateIsLoading);
-            TextViewBindingAdapter.A(this.bodyText, detailStateSpannable);
+            TextViewBindingAdapter.setText(this.bodyText, detailStateSpannable);
             CustomDataBindingAttributesKt.setVisible(this.bodyText, detailStateIsArticleTextVisible);
             this.banner.setState(detailStateVDetails);
             CustomDataBindingAttributesKt.setVisible(this.contentContainer, detailStateIsHeaderVisible);
-            TextViewBindingAdapter.A(this.titleText, titleTextAndroidXDatabindingViewTextData);
+            TextViewBindingAdapter.setText(this.titleText, titleTextAndroidXDatabindingViewTextData);
         }
         // Included bindings are flushed last so values set on them above show in this same pass.
         banner.executePendingBindings();

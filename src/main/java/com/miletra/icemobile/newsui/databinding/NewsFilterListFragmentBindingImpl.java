@@ -186,7 +186,7 @@ public class NewsFilterListFragmentBindingImpl extends NewsFilterListFragmentBin
         if ((dirtyFlags & 0x4L) != 0) {
             // These values are fixed resources, so they are set only on a full rebind and not on
             // every state change.
-            mboundView4.setIcon(AppCompatResources.b(getRoot().getContext(), com.miletra.icemobile.newsui.R.drawable.exclamation_triangle));
+            mboundView4.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), com.miletra.icemobile.newsui.R.drawable.exclamation_triangle));
             mboundView4.setMessage(getRoot().getResources().getString(com.miletra.icemobile.newsui.R.string.error_loading_data));
             mboundView4.setButtonText(getRoot().getResources().getString(com.miletra.icemobile.newsui.R.string.error_loading_data_retry));
         }

@@ -108,7 +108,7 @@ public class NewsFilterListRowFilterBindingImpl extends NewsFilterListRowFilterB
 
 
             CustomDataBindingAttributesKt.setImageResource(icon, filterNoFilters2);
-            TextViewBindingAdapter.A(label, filterTitle);
+            TextViewBindingAdapter.setText(label, filterTitle);
         }
     }
 }

@@ -62,50 +62,50 @@ public class NewsListFragmentBindingImpl extends NewsListFragmentBinding  {
         this.emptyListView = (com.miletra.icemobile.coreui.databinding.CommonEmptyListWithButtonBinding) bindings[5];
         // Each included binding is registered as a child so its pending changes run along with
         // this binding's.
-        K0(this.emptyListView);
+        setContainedBinding(this.emptyListView);
         this.loadingOverlay = (com.miletra.icemobile.coreui.databinding.CommonLoadingOverlayBinding) bindings[4];
-        K0(this.loadingOverlay);
-        K0(this.banner);
+        setContainedBinding(this.loadingOverlay);
+        setContainedBinding(this.banner);
         this.recyclerView.setTag(null);
-        K0(this.errorBar);
-        M0(root);
+        setContainedBinding(this.errorBar);
+        setRootTag(root);
         // Marks the constant resources dirty so the first binding pass sets the icon and the error
         // strings.
-        a0();
+        invalidateAll();
     }
 
     @Override
-    public void a0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Only 0x10 is set. The state and listener bits start clear here, and the
                 // state-driven views only update once setState runs.
                 mDirtyFlags = 0x10L;
         }
-        banner.a0();
-        errorBar.a0();
-        loadingOverlay.a0();
-        emptyListView.a0();
+        banner.invalidateAll();
+        errorBar.invalidateAll();
+        loadingOverlay.invalidateAll();
+        emptyListView.invalidateAll();
         // Requests a binding pass after the included bindings have reset themselves.
-        x0();
+        requestRebind();
     }
 
     @Override
-    public boolean Y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
                 if (mDirtyFlags != 0) {
                     return true;
                 }
         }
-        if (banner.Y()) {
+        if (banner.hasPendingBindings()) {
             return true;
         }
-        if (errorBar.Y()) {
+        if (errorBar.hasPendingBindings()) {
             return true;
         }
-        if (loadingOverlay.Y()) {
+        if (loadingOverlay.hasPendingBindings()) {
             return true;
         }
-        if (emptyListView.Y()) {
+        if (emptyListView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -121,7 +121,7 @@ public class NewsListFragmentBindingImpl extends NewsListFragmentBinding  {
     }
 
     @Override
-    public boolean h0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field ids 0 and 1 match the order errorBar and banner were given to the super
         // constructor. Any other id is ignored.
         switch (localFieldId) {
@@ -177,8 +177,8 @@ public class NewsListFragmentBindingImpl extends NewsListFragmentBinding  {
             mDirtyFlags |= 0x4L;
         }
         // Notifies observers of the state property before scheduling the rebind.
-        e(BR.state);
-        super.x0();
+        notifyPropertyChanged(BR.state);
+        super.requestRebind();
     }
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
@@ -186,12 +186,12 @@ public class NewsListFragmentBindingImpl extends NewsListFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        e(BR.clickListener);
-        super.x0();
+        notifyPropertyChanged(BR.clickListener);
+        super.requestRebind();
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         // Takes the flags and clears them under the lock, so changes made during this pass
         // schedule a fresh pass instead of being lost.
         long dirtyFlags = 0;
@@ -281,7 +281,7 @@ public class NewsListFragmentBindingImpl extends NewsListFragmentBinding  {
         // Icon and error strings are fixed resources, so they are set only on a full rebind.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            this.emptyListView.setIcon(androidx.appcompat.content.res.AppCompatResources.b(getRoot().getContext(), com.miletra.icemobile.newsui.R.drawable.empty_news_icon));
+            this.emptyListView.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), com.miletra.icemobile.newsui.R.drawable.empty_news_icon));
             this.errorBar.setTitle(getRoot().getResources().getString(com.miletra.icemobile.newsui.R.string.news_error_title));
             this.errorBar.setSubtitle(getRoot().getResources().getString(com.miletra.icemobile.newsui.R.string.news_error_subtitle));
         }
@@ -291,10 +291,10 @@ public class NewsListFragmentBindingImpl extends NewsListFragmentBinding  {
         }
         // Runs pending bindings of the includes after this layout's values have been pushed into
         // them.
-        banner.r();
-        errorBar.r();
-        loadingOverlay.r();
-        emptyListView.r();
+        executeBindingsOn(banner);
+        executeBindingsOn(errorBar);
+        executeBindingsOn(loadingOverlay);
+        executeBindingsOn(emptyListView);
     }
 
     /**

@@ -58,14 +58,14 @@ public abstract class NewsListRowDividerBinding extends ViewDataBinding {
   @NonNull
   public static NewsListRowDividerBinding inflate(@NonNull LayoutInflater inflater) {
     // These overloads use the default binding component from DataBindingUtil.
-    return NewsListRowDividerBinding.inflate(inflater, DataBindingUtil.i());
+    return NewsListRowDividerBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static NewsListRowDividerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return NewsListRowDividerBinding.inflate(inflater, root, attachToRoot,
-        DataBindingUtil.i());
+        DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -87,7 +87,7 @@ public abstract class NewsListRowDividerBinding extends ViewDataBinding {
    * Binds a view already inflated from news_list_row_divider.
    */
   public static NewsListRowDividerBinding bind(@NonNull View view) {
-    return NewsListRowDividerBinding.bind(view, DataBindingUtil.i());
+    return NewsListRowDividerBinding.bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

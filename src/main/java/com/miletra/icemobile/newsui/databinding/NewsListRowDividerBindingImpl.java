@@ -43,22 +43,22 @@ public class NewsListRowDividerBindingImpl extends NewsListRowDividerBinding  {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.label.setTag(null);
-        M0(root);
-        a0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void a0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x2 is the full-rebind bit, so the label is set on the first pass even before a
                 // divider is assigned.
                 mDirtyFlags = 0x2L;
         }
-        x0();
+        requestRebind();
     }
 
     @Override
-    public boolean Y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
                 if (mDirtyFlags != 0) {
                     return true;
@@ -68,7 +68,7 @@ public class NewsListRowDividerBindingImpl extends NewsListRowDividerBinding  {
     }
 
     @Override
-    public boolean h0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields, so no change is ever handled here.
         return false;
     }
@@ -92,12 +92,12 @@ public class NewsListRowDividerBindingImpl extends NewsListRowDividerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        e(BR.row);
-        super.x0();
+        notifyPropertyChanged(BR.row);
+        super.requestRebind();
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -76,14 +76,14 @@ public abstract class NewsListRowHeadingBinding extends ViewDataBinding {
   @NonNull
   public static NewsListRowHeadingBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default binding component.
-    return NewsListRowHeadingBinding.inflate(inflater, DataBindingUtil.i());
+    return NewsListRowHeadingBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static NewsListRowHeadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return NewsListRowHeadingBinding.inflate(inflater, root, attachToRoot,
-        DataBindingUtil.i());
+        DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -105,7 +105,7 @@ public abstract class NewsListRowHeadingBinding extends ViewDataBinding {
    * Binds a view already inflated from news_list_row_heading.
    */
   public static NewsListRowHeadingBinding bind(@NonNull View view) {
-    return NewsListRowHeadingBinding.bind(view, DataBindingUtil.i());
+    return NewsListRowHeadingBinding.bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -50,22 +50,22 @@ public class NewsListRowHeadingBindingImpl extends NewsListRowHeadingBinding  {
         this.trailingIcon.setTag(null);
         this.titleText.setTag(null);
         this.bodyText.setTag(null);
-        M0(root);
-        a0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void a0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // A full rebind on the first pass sets every view, even while no headline is
                 // assigned.
                 mDirtyFlags = 0x2L;
         }
-        x0();
+        requestRebind();
     }
 
     @Override
-    public boolean Y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
                 if (mDirtyFlags != 0) {
                     return true;
@@ -75,7 +75,7 @@ public class NewsListRowHeadingBindingImpl extends NewsListRowHeadingBinding  {
     }
 
     @Override
-    public boolean h0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -98,12 +98,12 @@ public class NewsListRowHeadingBindingImpl extends NewsListRowHeadingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        e(BR.row);
-        super.x0();
+        notifyPropertyChanged(BR.row);
+        super.requestRebind();
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -140,15 +140,15 @@ public class NewsListRowHeadingBindingImpl extends NewsListRowHeadingBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The subtitle shows the date and the title shows the service name.
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.subtitle, headlineDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, headlineDate);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.divider, headlineShowDivider);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.leadingIcon, headlineHeadlineIsFlash);
             // The spacer follows the flash flag, so it only takes space when the leading icon is
             // shown.
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.spacer, headlineHeadlineIsFlash);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.trailingIcon, headlineHeadlineIsHot);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.titleText, headlineServiceName);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.bodyText, headlineHeadlineHeadline);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, headlineServiceName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bodyText, headlineHeadlineHeadline);
         }
     }
     // Dirty bits: 0x1 headline, 0x2 full rebind; -1 marks all dirty

@@ -70,14 +70,14 @@ public abstract class NewsServiceListFragmentBinding extends ViewDataBinding {
   @NonNull
   public static NewsServiceListFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default binding component.
-    return NewsServiceListFragmentBinding.inflate(inflater, DataBindingUtil.i());
+    return NewsServiceListFragmentBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static NewsServiceListFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return NewsServiceListFragmentBinding.inflate(inflater, root, attachToRoot,
-        DataBindingUtil.i());
+        DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -99,7 +99,7 @@ public abstract class NewsServiceListFragmentBinding extends ViewDataBinding {
    * Binds a view already inflated from news_service_list_fragment.
    */
   public static NewsServiceListFragmentBinding bind(@NonNull View view) {
-    return NewsServiceListFragmentBinding.bind(view, DataBindingUtil.i());
+    return NewsServiceListFragmentBinding.bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

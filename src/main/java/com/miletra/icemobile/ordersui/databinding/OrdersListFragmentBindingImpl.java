@@ -322,8 +322,8 @@ public class OrdersListFragmentBindingImpl extends OrdersListFragmentBinding {
     }
     // Flushes the included bindings synchronously after this binding's values have been pushed to
     // them.
-    this.errorBar.r();
-    this.mboundView02.r();
-    this.mboundView03.r();
+    executeBindingsOn(errorBar);
+    executeBindingsOn(mboundView02);
+    executeBindingsOn(mboundView03);
   }
 }

@@ -641,7 +641,7 @@ public class PlaceOrderFragmentBindingImpl extends PlaceOrderFragmentBinding  {
             this.sixthTableRow.setEnabled(androidXDatabindingViewDataBindingSafeUnboxStpfReady);
             CustomDataBindingAttributesKt.setVisibleOrGone(this.sixthTableRow, androidXDatabindingViewDataBindingSafeUnboxStpfVisible);
             this.seventhTableRow.setEnabled(androidDatabindingViewDataBindingSafeUnboxTimeInForceEnabled);
-            TextViewBindingAdapter.A(this.secondButton, androidDatabindingViewDataBindingSafeUnboxGtDateText);
+            TextViewBindingAdapter.setText(this.secondButton, androidDatabindingViewDataBindingSafeUnboxGtDateText);
             CustomDataBindingAttributesKt.setVisibleOrGone(this.secondButton, androidDatabindingViewDataBindingSafeUnboxGtDate);
             CustomDataBindingAttributesKt.setLoading(this.fifthLoaderTextView, androidDatabindingViewDataBindingSafeUnboxMarketDataMissing);
             CustomDataBindingAttributesKt.setDisplayText(this.fifthLoaderTextView, androidDatabindingViewDataBindingSafeUnboxMarketDataDisplay);

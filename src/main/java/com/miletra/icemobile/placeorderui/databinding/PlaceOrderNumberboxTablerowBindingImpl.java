@@ -44,21 +44,21 @@ public class PlaceOrderNumberboxTablerowBindingImpl extends PlaceOrderNumberboxT
         setRootTag(root);
         // Requests the first full bind at construction so the views are filled before any data is
         // set.
-        a0();
+        invalidateAll();
     }
 
     @Override
-    public void a0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Setting only 0x2 replaces the all-ones start value, so the first pass runs both
                 // the variable bindings and the one-time ones.
                 mDirtyFlags = 0x2L;
         }
-        x0();
+        requestRebind();
     }
 
     @Override
-    public boolean Y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any set bit, including the initial 0x2, counts as pending work.
             if (mDirtyFlags != 0) {
@@ -89,8 +89,8 @@ public class PlaceOrderNumberboxTablerowBindingImpl extends PlaceOrderNumberboxT
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        e(BR.numberBoxData);
-        super.x0();
+        notifyPropertyChanged(BR.numberBoxData);
+        super.requestRebind();
     }
 
     @Override
@@ -99,7 +99,7 @@ public class PlaceOrderNumberboxTablerowBindingImpl extends PlaceOrderNumberboxT
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are copied and cleared under the lock so that a change arriving during the

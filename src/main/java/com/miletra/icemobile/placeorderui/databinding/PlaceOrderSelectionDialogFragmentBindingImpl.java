@@ -44,21 +44,21 @@ public class PlaceOrderSelectionDialogFragmentBindingImpl extends PlaceOrderSele
         this.searchLayout.setTag(null);
         this.hintText.setTag(null);
         setRootTag(root);
-        a0();
+        invalidateAll();
     }
 
     @Override
-    public void a0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Leaves only 0x2 set so the first pass also applies the list label and the focus
                 // request.
                 mDirtyFlags = 0x2L;
         }
-        x0();
+        requestRebind();
     }
 
     @Override
-    public boolean Y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -86,8 +86,8 @@ public class PlaceOrderSelectionDialogFragmentBindingImpl extends PlaceOrderSele
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        e(BR.state);
-        super.x0();
+        notifyPropertyChanged(BR.state);
+        super.requestRebind();
     }
 
     @Override
@@ -96,7 +96,7 @@ public class PlaceOrderSelectionDialogFragmentBindingImpl extends PlaceOrderSele
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copy and clear under the lock so changes made during the pass are picked up by the

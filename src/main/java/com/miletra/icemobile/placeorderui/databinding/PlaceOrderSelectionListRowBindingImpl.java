@@ -36,21 +36,21 @@ public class PlaceOrderSelectionListRowBindingImpl extends PlaceOrderSelectionLi
         this.icon.setTag(null);
         this.label.setTag(null);
         setRootTag(root);
-        a0();
+        invalidateAll();
     }
 
     @Override
-    public void a0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Sets the initial-pass flag so a fresh or rebound row is drawn once before any
                 // row is given.
                 mDirtyFlags = 0x2L;
         }
-        x0();
+        requestRebind();
     }
 
     @Override
-    public boolean Y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -78,8 +78,8 @@ public class PlaceOrderSelectionListRowBindingImpl extends PlaceOrderSelectionLi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        e(BR.row);
-        super.x0();
+        notifyPropertyChanged(BR.row);
+        super.requestRebind();
     }
 
     @Override
@@ -88,7 +88,7 @@ public class PlaceOrderSelectionListRowBindingImpl extends PlaceOrderSelectionLi
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are taken and cleared atomically so a concurrent setRow is not lost.

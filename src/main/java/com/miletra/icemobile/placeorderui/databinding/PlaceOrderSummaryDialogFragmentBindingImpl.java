@@ -360,6 +360,6 @@ public class PlaceOrderSummaryDialogFragmentBindingImpl extends PlaceOrderSummar
         }
         // Called on every pass, whatever the dirty bits, including a pass triggered only by a
         // warning-bar change.
-        this.warningBar.r();
+        executeBindingsOn(warningBar);
     }
 }

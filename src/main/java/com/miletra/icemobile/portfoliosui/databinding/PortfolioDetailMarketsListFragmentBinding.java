@@ -74,7 +74,7 @@ public abstract class PortfolioDetailMarketsListFragmentBinding extends ViewData
   public static PortfolioDetailMarketsListFragmentBinding inflate(
       @NonNull LayoutInflater inflater) {
     // Uses the default binding component held by DataBindingUtil.
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -88,7 +88,7 @@ public abstract class PortfolioDetailMarketsListFragmentBinding extends ViewData
   @NonNull
   public static PortfolioDetailMarketsListFragmentBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -100,7 +100,7 @@ public abstract class PortfolioDetailMarketsListFragmentBinding extends ViewData
   }
 
   public static PortfolioDetailMarketsListFragmentBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

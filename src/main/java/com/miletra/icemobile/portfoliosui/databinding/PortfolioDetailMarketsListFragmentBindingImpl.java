@@ -71,37 +71,37 @@ public class PortfolioDetailMarketsListFragmentBindingImpl extends PortfolioDeta
         // Tags the root so a later bind() on the same view finds this binding.
         setRootTag(root);
         // Forces a first full bind so the constant icon and error message are applied.
-        a0();
+        invalidateAll();
     }
 
     @Override
-    public void a0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Sets only the constant-resources bit; with state and displayText still null, the
                 // first pass applies the drawable and string.
                 this.dirtyFlags = 0x8L;
         }
         // Included bindings are invalidated too, otherwise they would keep stale views.
-        this.commonErrorBar.a0();
-        this.mboundView3.a0();
-        this.mboundView4.a0();
-        x0();
+        this.commonErrorBar.invalidateAll();
+        this.mboundView3.invalidateAll();
+        this.mboundView4.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean Y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
                 if (dirtyFlags != 0) {
                     return true;
                 }
         }
-        if (commonErrorBar.Y()) {
+        if (commonErrorBar.hasPendingBindings()) {
             return true;
         }
-        if (mboundView3.Y()) {
+        if (mboundView3.hasPendingBindings()) {
             return true;
         }
-        if (mboundView4.Y()) {
+        if (mboundView4.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -156,9 +156,9 @@ public class PortfolioDetailMarketsListFragmentBindingImpl extends PortfolioDeta
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        e(BR.q);
+        notifyPropertyChanged(BR.q);
         // Requests a rebind on the next frame instead of updating views right away.
-        super.x0();
+        super.requestRebind();
     }
     @Override
     public void setState(@Nullable com.miletra.icemobile.portfoliosui.presentation.portfoliodetail.marketslist.PortfolioDetailState State) {
@@ -166,13 +166,13 @@ public class PortfolioDetailMarketsListFragmentBindingImpl extends PortfolioDeta
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        e(BR.D);
+        notifyPropertyChanged(BR.D);
         // As with setDisplayText, the view update is deferred until the scheduled rebind.
-        super.x0();
+        super.requestRebind();
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Bits are read and cleared under the lock, so setters racing with this pass set bits
@@ -224,7 +224,7 @@ public class PortfolioDetailMarketsListFragmentBindingImpl extends PortfolioDeta
         // changes.
         if ((dirtyFlags & 0x8L) != 0) {
 
-                this.mboundView4.setEmptyIcon(AppCompatResources.b(getRoot().getContext(), com.miletra.icemobile.portfoliosui.R.drawable.S2));
+                this.mboundView4.setEmptyIcon(AppCompatResources.getDrawable(getRoot().getContext(), com.miletra.icemobile.portfoliosui.R.drawable.S2));
                 this.commonErrorBar.setErrorMessage(getRoot().getResources().getString(com.miletra.icemobile.portfoliosui.R.string.tb));
         }
         // Mask 0xa, the displayText bit plus the constant bit, is the only path that rebinds the
@@ -234,9 +234,9 @@ public class PortfolioDetailMarketsListFragmentBindingImpl extends PortfolioDeta
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindDisplayText(this.headerText, displayText);
         }
         // Includes run their own pending bindings after this binding has pushed values into them.
-        commonErrorBar.r();
-        mboundView3.r();
-        mboundView4.r();
+        executeBindingsOn(commonErrorBar);
+        executeBindingsOn(mboundView3);
+        executeBindingsOn(mboundView4);
     }
     // dirty flag
     public long dirtyFlags = 0xffffffffffffffffL;

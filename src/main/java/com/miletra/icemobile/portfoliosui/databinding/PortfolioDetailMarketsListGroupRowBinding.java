@@ -52,7 +52,7 @@ public abstract class PortfolioDetailMarketsListGroupRowBinding extends ViewData
   public static PortfolioDetailMarketsListGroupRowBinding inflate(
       @NonNull LayoutInflater inflater) {
     // Uses DataBindingUtil's default component.
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -66,7 +66,7 @@ public abstract class PortfolioDetailMarketsListGroupRowBinding extends ViewData
   @NonNull
   public static PortfolioDetailMarketsListGroupRowBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -79,7 +79,7 @@ public abstract class PortfolioDetailMarketsListGroupRowBinding extends ViewData
   }
 
   public static PortfolioDetailMarketsListGroupRowBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -52,19 +52,19 @@ public class PortfolioDetailMarketsListGroupRowBindingImpl extends PortfolioDeta
         setRootTag(root);
         // Starts the first bind with only the constant bit set; with no group yet, the row shows
         // as expanded with no title.
-        a0();
+        invalidateAll();
     }
 
     @Override
-    public void a0() {
+    public void invalidateAll() {
         synchronized(this) {
                 this.dirtyFlags = 0x2L;
         }
-        x0();
+        requestRebind();
     }
 
     @Override
-    public boolean Y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
                 if (dirtyFlags != 0) {
                     return true;
@@ -96,12 +96,12 @@ public class PortfolioDetailMarketsListGroupRowBindingImpl extends PortfolioDeta
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        e(BR.z);
-        super.x0();
+        notifyPropertyChanged(BR.z);
+        super.requestRebind();
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Read and cleared together under the lock so a concurrent setGroup is not lost.
@@ -133,7 +133,7 @@ public class PortfolioDetailMarketsListGroupRowBindingImpl extends PortfolioDeta
                 // out of step.
                 CustomDataBindingAttributesKt.bindCollapsedView(this.divider, (groupIsCollapsed));
                 CustomDataBindingAttributesKt.bindCollapsedIcon(this.icon, (groupIsCollapsed));
-            TextViewBindingAdapter.A(this.titleText, groupLabelText);
+            TextViewBindingAdapter.setText(this.titleText, groupLabelText);
         }
     }
     // dirty flag

@@ -118,7 +118,7 @@ public class PortfolioDetailRowMarketsListRowColumnBindingImpl extends Portfolio
 
         // Gravity is set before the text so the new value appears with the right alignment.
         this.valueText.setGravity(columnTextAlignment);
-        TextViewBindingAdapter.A(this.valueText, columnValue);
+        TextViewBindingAdapter.setText(this.valueText, columnValue);
         CustomDataBindingAttributesKt.setTextColorRes(this.valueText, columnTextColor);
         CustomDataBindingAttributesKt.setLoading(this.valueText, columnDisplayText);
       }

@@ -94,8 +94,8 @@ public class PortfolioDetailTickerTradesListFragmentBindingImpl extends Portfoli
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.mboundView01 = (CommonEmptyListBinding) bindings[11];
-    K0(this.mboundView01);
-    K0(this.errorBar);
+    setContainedBinding(this.mboundView01);
+    setContainedBinding(this.errorBar);
     this.buyChip.setTag(null);
     this.sellChip.setTag(null);
     this.openChip.setTag(null);
@@ -105,37 +105,37 @@ public class PortfolioDetailTickerTradesListFragmentBindingImpl extends Portfoli
     this.tradesList.setTag(null);
     this.emptyMessage.setTag(null);
     // Must run after all views are assigned and before the first rebind request.
-    M0(root);
-    a0();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean Y() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
         }
     }
-    if (errorBar.Y()) {
+    if (errorBar.hasPendingBindings()) {
         return true;
     }
-    if (mboundView01.Y()) {
+    if (mboundView01.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public void a0() {
+  public void invalidateAll() {
     synchronized (this) {
       // Value 8 is the full-rebind bit, so the next pass also sets the fixed icon, strings and
       // description.
       mDirtyFlags = 8;
     }
     // Included bindings are reset too, so they redraw with their parent.
-    errorBar.a0();
-    mboundView01.a0();
-    x0();
+    errorBar.invalidateAll();
+    mboundView01.invalidateAll();
+    requestRebind();
   }
 
 
@@ -160,8 +160,8 @@ public class PortfolioDetailTickerTradesListFragmentBindingImpl extends Portfoli
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    e(BR.q);
-    super.x0();
+    notifyPropertyChanged(BR.q);
+    super.requestRebind();
   }
 
   @Override
@@ -170,8 +170,8 @@ public class PortfolioDetailTickerTradesListFragmentBindingImpl extends Portfoli
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    e(BR.D);
-    super.x0();
+    notifyPropertyChanged(BR.D);
+    super.requestRebind();
   }
 
    @Override
@@ -204,7 +204,7 @@ public class PortfolioDetailTickerTradesListFragmentBindingImpl extends Portfoli
   }
 
   @Override
-  public void q() {
+  public void executeBindings() {
     // The flags are copied and cleared under the lock, so a setter that runs during the pass marks
     // a fresh rebind rather than being lost.
     long dirtyFlags = 0;
@@ -258,7 +258,7 @@ public class PortfolioDetailTickerTradesListFragmentBindingImpl extends Portfoli
     // These values come only from resources, so they are set once on a full rebind and not on each
     // state change.
     if ((dirtyFlags & 0x8L) != 0) {
-      this.mboundView01.setIcon(AppCompatResources.b(getRoot().getContext(), com.miletra.icemobile.portfoliosui.R.drawable.S2));
+      this.mboundView01.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), com.miletra.icemobile.portfoliosui.R.drawable.S2));
       this.mboundView01.setText(getRoot().getResources().getString(com.miletra.icemobile.portfoliosui.R.string.Qb));
       this.errorBar.setMessage(getRoot().getResources().getString(com.miletra.icemobile.portfoliosui.R.string.Rb));
       CustomDataBindingAttributesKt.bindDescription(this.tradesList, this.tradesList.getResources().getString(com.miletra.icemobile.portfoliosui.R.string.E2));
@@ -269,7 +269,7 @@ public class PortfolioDetailTickerTradesListFragmentBindingImpl extends Portfoli
       CustomDataBindingAttributesKt.bindDisplayText(this.emptyMessage, text);
     }
     // Runs the included bindings' own pending work after their inputs have been set above.
-    this.errorBar.r();
-    this.mboundView01.r();
+    executeBindingsOn(errorBar);
+    executeBindingsOn(mboundView01);
   }
 }

@@ -83,12 +83,12 @@ public class PortfolioDetailTickerTradesListOptionsFragmentBindingImpl extends P
     this.switchFive.setTag(null);
     this.switchSix.setTag(null);
     // Attaches this binding to the root before the initial rebind request that follows.
-    M0(root);
-    a0();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean Y() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -98,12 +98,12 @@ public class PortfolioDetailTickerTradesListOptionsFragmentBindingImpl extends P
   }
 
   @Override
-  public void a0() {
+  public void invalidateAll() {
     synchronized (this) {
-      // Bit 0x2 forces a full rebind, which the 0x3 mask in q treats as a state change.
+      // Bit 0x2 forces a full rebind, which the 0x3 mask in executeBindings treats as a state change.
       mDirtyFlags = 2;
     }
-    x0();
+    requestRebind();
   }
 
 
@@ -125,8 +125,8 @@ public class PortfolioDetailTickerTradesListOptionsFragmentBindingImpl extends P
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    e(BR.D);
-    super.x0();
+    notifyPropertyChanged(BR.D);
+    super.requestRebind();
   }
 
    @Override
@@ -136,7 +136,7 @@ public class PortfolioDetailTickerTradesListOptionsFragmentBindingImpl extends P
 
 
   @Override
-  public void q() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized (this) {
       // Reading and clearing under one lock keeps a concurrent setState from being dropped.

@@ -152,14 +152,14 @@ public class PortfolioListEditFragmentBindingImpl extends PortfolioListEditFragm
         // they come from resources and not from state.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            this.mboundView3.setImage(androidx.appcompat.content.res.AppCompatResources.b(getRoot().getContext(), com.miletra.icemobile.portfoliosui.R.drawable.ic_empty_portfolio_list));
+            this.mboundView3.setImage(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), com.miletra.icemobile.portfoliosui.R.drawable.ic_empty_portfolio_list));
             this.mboundView3.setMessage(getRoot().getResources().getString(com.miletra.icemobile.portfoliosui.R.string.portfolio_list_edit_empty_message));
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindDescription(this.recyclerView, this.recyclerView.getResources().getString(com.miletra.icemobile.portfoliosui.R.string.portfolio_list_edit_description));
         }
         // Runs the included bindings' pending work in the same pass, after their variables were
         // set above.
-        mboundView2.r();
-        mboundView3.r();
+        executeBindingsOn(mboundView2);
+        executeBindingsOn(mboundView3);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

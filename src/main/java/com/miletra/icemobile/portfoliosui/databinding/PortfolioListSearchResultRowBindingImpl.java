@@ -41,14 +41,14 @@ public class PortfolioListSearchResultRowBindingImpl extends PortfolioListSearch
         this.titleView.setTag(null);
         this.subtitleView = (android.widget.TextView) bindings[2];
         this.subtitleView.setTag(null);
-        M0(root);
-        // Marks a full rebind pending so the first q() pass fills every view even before a search
+        setRootTag(root);
+        // Marks a full rebind pending so the first executeBindings() pass fills every view even before a search
         // result is set.
-        a0();
+        invalidateAll();
     }
 
     @Override
-    public boolean Y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -58,13 +58,13 @@ public class PortfolioListSearchResultRowBindingImpl extends PortfolioListSearch
     }
 
     @Override
-    public void a0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Assignment, not OR: any earlier bits are replaced by the single full-rebind bit,
-                // which q() treats the same as a data change.
+                // which executeBindings() treats the same as a data change.
                 mDirtyFlags = 0x2L;
         }
-        x0();
+        requestRebind();
     }
 
     @Override
@@ -87,8 +87,8 @@ public class PortfolioListSearchResultRowBindingImpl extends PortfolioListSearch
             // into one rebind.
             mDirtyFlags |= 0x1L;
         }
-        e(BR.item);
-        super.x0();
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -97,7 +97,7 @@ public class PortfolioListSearchResultRowBindingImpl extends PortfolioListSearch
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

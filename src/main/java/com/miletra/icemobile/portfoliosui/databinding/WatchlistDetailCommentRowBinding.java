@@ -41,7 +41,7 @@ public abstract class WatchlistDetailCommentRowBinding extends ViewDataBinding {
   public static WatchlistDetailCommentRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component; the overloads that take a component are deprecated.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -55,7 +55,7 @@ public abstract class WatchlistDetailCommentRowBinding extends ViewDataBinding {
 
   @NonNull
   public static WatchlistDetailCommentRowBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -67,7 +67,7 @@ public abstract class WatchlistDetailCommentRowBinding extends ViewDataBinding {
   }
 
   public static WatchlistDetailCommentRowBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -31,13 +31,13 @@ public class WatchlistDetailCommentRowBindingImpl extends WatchlistDetailComment
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.commentText.setTag(null);
-        M0(root);
+        setRootTag(root);
         // Requests the first full bind so gravity and text start from the values in the model.
-        a0();
+        invalidateAll();
     }
 
     @Override
-    public boolean Y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -47,13 +47,13 @@ public class WatchlistDetailCommentRowBindingImpl extends WatchlistDetailComment
     }
 
     @Override
-    public void a0() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Replaces the flags with the full-rebind bit 0x2; q() masks with 0x3, so both
+                // Replaces the flags with the full-rebind bit 0x2; executeBindings() masks with 0x3, so both
                 // bits lead to the same update.
                 mDirtyFlags = 0x2L;
         }
-        x0();
+        requestRebind();
     }
 
     @Override
@@ -72,12 +72,12 @@ public class WatchlistDetailCommentRowBindingImpl extends WatchlistDetailComment
     public void setComment(@Nullable com.miletra.icemobile.portfoliosui.presentation.watchlistdetail.WatchListDetailRow.Comment Comment) {
         this.mComment = Comment;
         synchronized(this) {
-            // Setting the comment only sets a bit and schedules a pass; views change when q()
+            // Setting the comment only sets a bit and schedules a pass; views change when executeBindings()
             // runs.
             mDirtyFlags |= 0x1L;
         }
-        e(BR.item);
-        super.x0();
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -86,7 +86,7 @@ public class WatchlistDetailCommentRowBindingImpl extends WatchlistDetailComment
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -107,7 +107,7 @@ public class WatchlistDetailCommentRowBindingImpl extends WatchlistDetailComment
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.commentText, commentTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentText, commentTextValue);
             // Gravity is written on every rebind because recycled rows would otherwise keep the
             // alignment of an earlier comment.
             this.commentText.setGravity(commentGravity);

@@ -80,7 +80,7 @@ public abstract class WatchlistDetailFragmentBinding extends ViewDataBinding {
   @NonNull
   public static WatchlistDetailFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -94,7 +94,7 @@ public abstract class WatchlistDetailFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static WatchlistDetailFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -107,7 +107,7 @@ public abstract class WatchlistDetailFragmentBinding extends ViewDataBinding {
   }
 
   public static WatchlistDetailFragmentBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

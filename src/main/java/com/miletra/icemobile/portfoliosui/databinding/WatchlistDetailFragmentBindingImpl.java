@@ -58,19 +58,19 @@ public class WatchlistDetailFragmentBindingImpl extends WatchlistDetailFragmentB
         this.loadingOverlay = (com.miletra.icemobile.coreui.databinding.CommonLoadingOverlayBinding) bindings[5];
         // Each included binding is registered as a child so that it rebinds as part of this
         // binding's pass.
-        K0(this.loadingOverlay);
+        setContainedBinding(this.loadingOverlay);
         this.emptyList = (com.miletra.icemobile.coreui.databinding.CommonEmptyListBinding) bindings[6];
-        K0(this.emptyList);
-        K0(this.errorBar);
+        setContainedBinding(this.emptyList);
+        setContainedBinding(this.errorBar);
         this.titleView.setTag(null);
         this.subtitleView.setTag(null);
-        K0(this.banner);
-        M0(root);
-        a0();
+        setContainedBinding(this.banner);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean Y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -78,34 +78,34 @@ public class WatchlistDetailFragmentBindingImpl extends WatchlistDetailFragmentB
         }
         // Also pending if any included binding has unapplied changes, so a rebind is not skipped
         // while only a child is dirty.
-        if (banner.Y()) {
+        if (banner.hasPendingBindings()) {
             return true;
         }
-        if (errorBar.Y()) {
+        if (errorBar.hasPendingBindings()) {
             return true;
         }
-        if (loadingOverlay.Y()) {
+        if (loadingOverlay.hasPendingBindings()) {
             return true;
         }
-        if (emptyList.Y()) {
+        if (emptyList.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void a0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Only bit 0x10 is set; both state masks include it, so a full rebind refreshes
                 // everything, and the static resources are applied only on that bit.
                 mDirtyFlags = 0x10L;
         }
-        banner.a0();
-        errorBar.a0();
+        banner.invalidateAll();
+        errorBar.invalidateAll();
         // Each include is reset too, so the whole tree is bound from scratch.
-        loadingOverlay.a0();
-        emptyList.a0();
-        x0();
+        loadingOverlay.invalidateAll();
+        emptyList.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -127,23 +127,23 @@ public class WatchlistDetailFragmentBindingImpl extends WatchlistDetailFragmentB
     public void setText(@Nullable com.miletra.icemobile.framework.utils.DisplayText Text) {
         this.mText = Text;
         synchronized(this) {
-            // Bit 0x4 for text, which is checked in q() under mask 0x14 for the subtitle.
+            // Bit 0x4 for text, which is checked in executeBindings() under mask 0x14 for the subtitle.
             mDirtyFlags |= 0x4L;
         }
-        e(BR.text);
-        super.x0();
+        notifyPropertyChanged(BR.text);
+        super.requestRebind();
     }
 
     @Override
     public void setState(@Nullable com.miletra.icemobile.portfoliosui.presentation.watchlistdetail.WatchListDetailState State) {
         this.mState = State;
         synchronized(this) {
-            // Bit 0x8 for state, which is checked in q() under mask 0x18 together with the
+            // Bit 0x8 for state, which is checked in executeBindings() under mask 0x18 together with the
             // full-rebind bit.
             mDirtyFlags |= 0x8L;
         }
-        e(BR.state);
-        super.x0();
+        notifyPropertyChanged(BR.state);
+        super.requestRebind();
     }
 
     @Override
@@ -188,7 +188,7 @@ public class WatchlistDetailFragmentBindingImpl extends WatchlistDetailFragmentB
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -225,7 +225,7 @@ public class WatchlistDetailFragmentBindingImpl extends WatchlistDetailFragmentB
         if ((dirtyFlags & 0x10L) != 0) {
             // The empty icon and the empty and error messages are resource constants, so they need
             // binding only once per full rebind.
-            this.emptyList.setIcon(androidx.appcompat.content.res.AppCompatResources.b(getRoot().getContext(), com.miletra.icemobile.portfoliosui.R.drawable.empty_watchlist_icon));
+            this.emptyList.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), com.miletra.icemobile.portfoliosui.R.drawable.empty_watchlist_icon));
             this.emptyList.setText(getRoot().getResources().getString(com.miletra.icemobile.portfoliosui.R.string.watchlist_detail_empty));
             this.errorBar.setMessage(getRoot().getResources().getString(com.miletra.icemobile.portfoliosui.R.string.watchlist_detail_error));
         }
@@ -236,10 +236,10 @@ public class WatchlistDetailFragmentBindingImpl extends WatchlistDetailFragmentB
         }
         // The includes are executed after their variables are set, so their views reflect this
         // pass.
-        this.banner.r();
-        this.errorBar.r();
-        this.loadingOverlay.r();
-        this.emptyList.r();
+        executeBindingsOn(banner);
+        executeBindingsOn(errorBar);
+        executeBindingsOn(loadingOverlay);
+        executeBindingsOn(emptyList);
     }
     // Dirty bits: 0x1 banner, 0x2 errorBar, 0x4 text, 0x8 state, 0x10 full rebind requested
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -48,7 +48,7 @@ public abstract class WatchlistDetailGroupRowBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component; the overloads that take an explicit component are
     // deprecated.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -62,7 +62,7 @@ public abstract class WatchlistDetailGroupRowBinding extends ViewDataBinding {
 
   @NonNull
   public static WatchlistDetailGroupRowBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -74,7 +74,7 @@ public abstract class WatchlistDetailGroupRowBinding extends ViewDataBinding {
   }
 
   public static WatchlistDetailGroupRowBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -34,12 +34,12 @@ public class WatchlistDetailGroupRowBindingImpl extends WatchlistDetailGroupRowB
         this.mboundView0.setTag(null);
         this.icon.setTag(null);
         this.title.setTag(null);
-        M0(root);
-        a0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean Y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -49,13 +49,13 @@ public class WatchlistDetailGroupRowBindingImpl extends WatchlistDetailGroupRowB
     }
 
     @Override
-    public void a0() {
+    public void invalidateAll() {
         synchronized(this) {
-                // The full-rebind bit 0x2 alone; any earlier bits are dropped, since q() masks
+                // The full-rebind bit 0x2 alone; any earlier bits are dropped, since executeBindings() masks
                 // with 0x3 and treats both alike.
                 mDirtyFlags = 0x2L;
         }
-        x0();
+        requestRebind();
     }
 
     @Override
@@ -74,11 +74,11 @@ public class WatchlistDetailGroupRowBindingImpl extends WatchlistDetailGroupRowB
     public void setGroup(@Nullable com.miletra.icemobile.portfoliosui.presentation.watchlistdetail.WatchListDetailRow.Group Group) {
         this.mGroup = Group;
         synchronized(this) {
-            // Merges with any pending bits; views update only on the next q() pass.
+            // Merges with any pending bits; views update only on the next executeBindings() pass.
             mDirtyFlags |= 0x1L;
         }
-        e(BR.item);
-        super.x0();
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -87,7 +87,7 @@ public class WatchlistDetailGroupRowBindingImpl extends WatchlistDetailGroupRowB
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -111,7 +111,7 @@ public class WatchlistDetailGroupRowBindingImpl extends WatchlistDetailGroupRowB
             // The icon is written on every rebind, because recycled rows would otherwise show the
             // collapse state of an earlier group.
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setCollapsedIcon(this.icon, groupCollapsed);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.title, groupTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, groupTitle);
         }
     }
     // Dirty bits: 0x1 group changed, 0x2 full rebind requested

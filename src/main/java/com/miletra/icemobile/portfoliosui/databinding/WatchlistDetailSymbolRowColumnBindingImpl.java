@@ -127,7 +127,7 @@ public class WatchlistDetailSymbolRowColumnBindingImpl extends WatchlistDetailSy
             // maxLines and gravity are applied even when 0, so a null column binds 0 to both.
             this.valueText.setMaxLines(columnMaxLines);
             this.valueText.setGravity(columnGravity);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.valueText, columnText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, columnText);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextColorRes(this.valueText, columnTextColor);
             // Loading state follows getHasNotSubscription.
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setLoading(this.valueText, columnHasNotSubscription);

@@ -87,11 +87,11 @@ public class WatchlistsListFragmentBindingImpl extends WatchlistsListFragmentBin
         setRootTag(root);
         // Forces one full pass so the static texts and icon are set even if no state is ever
         // supplied.
-        a0();
+        invalidateAll();
     }
 
     @Override
-    public void a0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Overwrites rather than ORs: a full rebind covers the state bit too, because both
             // masks below test 0x3.
@@ -99,9 +99,9 @@ public class WatchlistsListFragmentBindingImpl extends WatchlistsListFragmentBin
         }
         // Included bindings get their own full rebind, since their dirty flags are separate from
         // this one.
-        mboundView1.a0();
-        mboundView2.a0();
-        x0();
+        mboundView1.invalidateAll();
+        mboundView2.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -152,7 +152,7 @@ public class WatchlistsListFragmentBindingImpl extends WatchlistsListFragmentBin
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.state);
-        super.x0();
+        super.requestRebind();
     }
 
     @Override
@@ -161,7 +161,7 @@ public class WatchlistsListFragmentBindingImpl extends WatchlistsListFragmentBin
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared together under the lock so a setState arriving mid-pass marks
         // a new change instead of being lost.
@@ -225,13 +225,13 @@ public class WatchlistsListFragmentBindingImpl extends WatchlistsListFragmentBin
         // Only on a full rebind: these values do not depend on the state, so a state change alone
         // skips them.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.mboundView2.setIcon(AppCompatResources.b(getRoot().getContext(), com.miletra.icemobile.portfoliosui.R.drawable.ic_watchlists_empty));
+            this.mboundView2.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), com.miletra.icemobile.portfoliosui.R.drawable.ic_watchlists_empty));
             this.mboundView2.setText(getRoot().getResources().getString(com.miletra.icemobile.portfoliosui.R.string.watchlists_empty_message));
             CustomDataBindingAttributesKt.setContentDescription(this.recyclerView, this.recyclerView.getResources().getString(com.miletra.icemobile.portfoliosui.R.string.watchlists_list_description));
             CustomDataBindingAttributesKt.setImeSearchEnabled(this.searchEditText, true);
         }
         // Pushes the included bindings' own pending work after their variables were set above.
-        mboundView1.r();
-        mboundView2.r();
+        executeBindingsOn(mboundView1);
+        executeBindingsOn(mboundView2);
     }
 }

@@ -44,16 +44,16 @@ public class WatchlistsListRowPriorSearchBindingImpl extends WatchlistsListRowPr
         this.mboundView0.setTag(null);
         this.textView.setTag(null);
         setRootTag(root);
-        a0();
+        invalidateAll();
     }
 
     @Override
-    public void a0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigns 0x2 for a full rebind; the 0x3 masks below treat it like a row change.
             mDirtyFlags = 0x2L;
         }
-        x0();
+        requestRebind();
     }
 
     @Override
@@ -87,7 +87,7 @@ public class WatchlistsListRowPriorSearchBindingImpl extends WatchlistsListRowPr
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.row);
-        super.x0();
+        super.requestRebind();
     }
 
     @Override
@@ -96,7 +96,7 @@ public class WatchlistsListRowPriorSearchBindingImpl extends WatchlistsListRowPr
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Read and clear under the lock so a concurrent setPriorSearch is kept for the next pass.
         synchronized (this) {
@@ -116,7 +116,7 @@ public class WatchlistsListRowPriorSearchBindingImpl extends WatchlistsListRowPr
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.A(this.textView, priorSearchSearchString);
+            TextViewBindingAdapter.setText(this.textView, priorSearchSearchString);
         }
     }
 }

@@ -47,16 +47,16 @@ public class WatchlistsListRowSearchResultBindingImpl extends WatchlistsListRowS
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         setRootTag(root);
-        a0();
+        invalidateAll();
     }
 
     @Override
-    public void a0() {
+    public void invalidateAll() {
         // Full rebind flag; the 0x3 masks treat it like a row change.
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        x0();
+        requestRebind();
     }
 
     @Override
@@ -89,7 +89,7 @@ public class WatchlistsListRowSearchResultBindingImpl extends WatchlistsListRowS
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.row);
-        super.x0();
+        super.requestRebind();
     }
 
     @Override
@@ -98,7 +98,7 @@ public class WatchlistsListRowSearchResultBindingImpl extends WatchlistsListRowS
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Read and clear together so a concurrent setSearchRow is kept for the next pass.
         synchronized (this) {

@@ -193,9 +193,9 @@ public class PositionsDetailFragmentBindingImpl extends PositionsDetailFragmentB
       this.errorBarInclude.setMessage(getRoot().getResources().getString(com.miletra.icemobile.positionsui.R.string.positions_detail_error));
     }
     // Child bindings are flushed here so their views update in the same frame as this screen.
-    this.errorBarInclude.r();
-    this.highlightsInclude.r();
-    this.loadingOverlay.r();
+    executeBindingsOn(errorBarInclude);
+    executeBindingsOn(highlightsInclude);
+    executeBindingsOn(loadingOverlay);
   }
   // dirty flag
   public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -207,10 +207,10 @@ public class PositionsListFragmentBindingImpl extends PositionsListFragmentBindi
         }
         // Included bindings run after this one so the values set above are applied in the same
         // frame.
-        this.highlightsInclude.r();
-        this.loadingOverlay.r();
-        this.emptyList.r();
-        this.errorBar.r();
+        executeBindingsOn(highlightsInclude);
+        executeBindingsOn(loadingOverlay);
+        executeBindingsOn(emptyList);
+        executeBindingsOn(errorBar);
     }
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* dirty flags

@@ -47,25 +47,25 @@ public abstract class HelpFragmentBinding extends ViewDataBinding {
    * Uses the default binding component; the view must come from the layout this binding expects.
    */
   public static HelpFragmentBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static HelpFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of the R.layout.U1 layout, because the cast assumes the binding
     // created for that layout.
-    return (HelpFragmentBinding)ViewDataBinding.n(component, view, R.layout.U1);
+    return (HelpFragmentBinding)ViewDataBinding.bind(component, view, R.layout.U1);
   }
 
   @NonNull
   public static HelpFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static HelpFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -74,7 +74,7 @@ public abstract class HelpFragmentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout parameters and the inflated view is not
     // added to it.
-    return (HelpFragmentBinding)ViewDataBinding.Z(inflater, R.layout.U1, root, attachToRoot, component);
+    return (HelpFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.U1, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -83,6 +83,6 @@ public abstract class HelpFragmentBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent, so the root's layout parameters from the layout file are not
     // resolved against a container.
-    return (HelpFragmentBinding)ViewDataBinding.Z(inflater, R.layout.U1, null, false, component);
+    return (HelpFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.U1, null, false, component);
   }
 }

@@ -44,7 +44,7 @@ public class HelpFragmentBindingImpl extends HelpFragmentBinding {
 
   public HelpFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Five slots cover the root plus the four id views mapped above.
-    this(bindingComponent, root, e0(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   public HelpFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -53,12 +53,12 @@ public class HelpFragmentBindingImpl extends HelpFragmentBinding {
     this.mboundView0 = (ScrollView) bindings[0];
     // Clearing the tag leaves the root untagged once binding has claimed it.
     this.mboundView0.setTag(null);
-    M0(root);
-    a0();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean Y() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -68,28 +68,28 @@ public class HelpFragmentBindingImpl extends HelpFragmentBinding {
   }
 
   @Override
-  public void a0() {
+  public void invalidateAll() {
     synchronized (this) {
       // Marks the single invalidate-all bit, then requests a rebind.
       mDirtyFlags = 0x1L;
     }
-    x0();
+    requestRebind();
   }
 
   @Override
-  public boolean g1(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
       // Returns true for any id even though this layout has no variables, so callers never learn
       // that an id was unknown.
       return true;
   }
 
   @Override
-  public boolean h0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void q() {
+  public void executeBindings() {
     // Nothing is bound, so rebinding only clears the pending flags.
     synchronized (this) {
       mDirtyFlags = 0;

@@ -62,7 +62,7 @@ public class MoreFragmentBindingImpl extends MoreFragmentBinding {
   }
 
   public MoreFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, e0(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
   }
 
   public MoreFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -84,12 +84,12 @@ public class MoreFragmentBindingImpl extends MoreFragmentBinding {
     this.firstSectionTitle.setTag(null);
     this.footerTitle.setTag(null);
     this.footerLink.setTag(null);
-    M0(root);
-    a0();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean Y() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -99,16 +99,16 @@ public class MoreFragmentBindingImpl extends MoreFragmentBinding {
   }
 
   @Override
-  public void a0() {
+  public void invalidateAll() {
     synchronized (this) {
-      // 0x2 is the invalidate-all bit, which the 0x3 mask in q() covers.
+      // 0x2 is the invalidate-all bit, which the 0x3 mask in executeBindings() covers.
       mDirtyFlags = 0x2L;
     }
-    x0();
+    requestRebind();
   }
 
   @Override
-  public boolean g1(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Returns false for ids this layout does not declare, so a caller can try other bindings.
     if (BR.D == variableId) {
@@ -120,12 +120,12 @@ public class MoreFragmentBindingImpl extends MoreFragmentBinding {
   }
 
   @Override
-  public boolean h0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void q() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     // Snapshots and clears the flags under the lock, so a setState that arrives during binding
     // sets a fresh bit and triggers another pass.
@@ -175,11 +175,11 @@ public class MoreFragmentBindingImpl extends MoreFragmentBinding {
       CustomDataBindingAttributesKt.setDisplayText(this.profileName, profileText);
       CustomDataBindingAttributesKt.setVisible(this.profileName, backButtonVisible);
       CustomDataBindingAttributesKt.setDisplayImage(this.avatarImage, avatar);
-      TextViewBindingAdapter.A(this.versionText, badgeText);
+      TextViewBindingAdapter.setText(this.versionText, badgeText);
       CustomDataBindingAttributesKt.setDisplayText(this.firstSectionTitle, title);
-      TextViewBindingAdapter.A(this.footerTitle, subtitle);
+      TextViewBindingAdapter.setText(this.footerTitle, subtitle);
       CustomDataBindingAttributesKt.setVisible(this.footerTitle, footerVisible);
-      TextViewBindingAdapter.A(this.footerLink, footerSubtitle);
+      TextViewBindingAdapter.setText(this.footerLink, footerSubtitle);
     }
   }
   @Override
@@ -189,8 +189,8 @@ public class MoreFragmentBindingImpl extends MoreFragmentBinding {
       // Records the change before notifying, so the scheduled rebind sees the bit.
       mDirtyFlags |= 0x1L;
     }
-    e(BR.D);
-    super.x0();
+    notifyPropertyChanged(BR.D);
+    super.requestRebind();
   }
 
 }

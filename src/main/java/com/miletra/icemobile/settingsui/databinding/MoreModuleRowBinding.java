@@ -28,24 +28,24 @@ public abstract class MoreModuleRowBinding extends ViewDataBinding {
   }
 
   public static MoreModuleRowBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static MoreModuleRowBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of R.layout.P2, or the cast fails.
-    return (MoreModuleRowBinding)ViewDataBinding.n(component, view, R.layout.P2);
+    return (MoreModuleRowBinding)ViewDataBinding.bind(component, view, R.layout.P2);
   }
 
   @NonNull
   public static MoreModuleRowBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static MoreModuleRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -54,7 +54,7 @@ public abstract class MoreModuleRowBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // List rows usually pass their parent with attachToRoot false, so the adapter can add the row
     // itself.
-    return (MoreModuleRowBinding)ViewDataBinding.Z(inflater, R.layout.P2, root, attachToRoot, component);
+    return (MoreModuleRowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.P2, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -63,7 +63,7 @@ public abstract class MoreModuleRowBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent, so the row's layout parameters are not resolved against a
     // container.
-    return (MoreModuleRowBinding)ViewDataBinding.Z(inflater, R.layout.P2, null, false, component);
+    return (MoreModuleRowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.P2, null, false, component);
   }
 
   /**

@@ -45,7 +45,7 @@ public class MoreModuleRowBindingImpl extends MoreModuleRowBinding {
 
   public MoreModuleRowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Four slots: the root, the icon, the title and the badge text.
-    this(bindingComponent, root, e0(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   public MoreModuleRowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -57,12 +57,12 @@ public class MoreModuleRowBindingImpl extends MoreModuleRowBinding {
     this.mboundView3 = (TextView) bindings[3];
     this.mboundView3.setTag(null);
     this.icon.setTag(null);
-    M0(root);
-    a0();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean Y() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -72,16 +72,16 @@ public class MoreModuleRowBindingImpl extends MoreModuleRowBinding {
   }
 
   @Override
-  public void a0() {
+  public void invalidateAll() {
     synchronized (this) {
-      // 0x2 is the invalidate-all bit, which the 0x3 mask in q() covers.
+      // 0x2 is the invalidate-all bit, which the 0x3 mask in executeBindings() covers.
       mDirtyFlags = 0x2L;
     }
-    x0();
+    requestRebind();
   }
 
   @Override
-  public boolean g1(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Only the row variable is accepted; other ids return false.
     if (BR.z == variableId) {
@@ -93,12 +93,12 @@ public class MoreModuleRowBindingImpl extends MoreModuleRowBinding {
   }
 
   @Override
-  public boolean h0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void q() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     // Snapshots and clears the flags under the lock, so a concurrent setModuleRow causes another
     // pass.
@@ -125,7 +125,7 @@ public class MoreModuleRowBindingImpl extends MoreModuleRowBinding {
     if ((dirtyFlags & 0x3L) != 0) {
 
       CustomDataBindingAttributesKt.setTextResource(this.mboundView2, titleRes);
-      TextViewBindingAdapter.A(this.mboundView3, badgeText);
+      TextViewBindingAdapter.setText(this.mboundView3, badgeText);
       // Visibility of the badge comes from hasBadge, not from whether badgeText is null.
       CustomDataBindingAttributesKt.setVisible(this.mboundView3, hasBadge);
       CustomDataBindingAttributesKt.setImageResource(this.icon, iconRes);
@@ -138,8 +138,8 @@ public class MoreModuleRowBindingImpl extends MoreModuleRowBinding {
       // Sets the bit before notifying, so the pending rebind applies the new row.
       mDirtyFlags |= 0x1L;
     }
-    e(BR.z);
-    super.x0();
+    notifyPropertyChanged(BR.z);
+    super.requestRebind();
   }
 
 }

@@ -167,8 +167,8 @@ public class TipsListFragmentBindingImpl extends TipsListFragmentBinding  {
             this.errorBar.setMessage(getRoot().getResources().getString(com.miletra.icemobile.settingsui.R.string.tips_error_message));
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setAccessibilityDescription(this.tipsList, this.tipsList.getResources().getString(com.miletra.icemobile.settingsui.R.string.tips_list_description));
         }
-        errorBar.r();
-        loadingOverlay.r();
+        executeBindingsOn(errorBar);
+        executeBindingsOn(loadingOverlay);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

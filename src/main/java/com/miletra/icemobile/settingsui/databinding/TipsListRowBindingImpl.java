@@ -196,7 +196,7 @@ public class TipsListRowBindingImpl extends TipsListRowBinding implements com.mi
             this.actionText.setOnClickListener(mCallback16);
             this.detailText.setOnClickListener(mCallback17);
         }
-        loadingOverlay.r();
+        executeBindingsOn(loadingOverlay);
     }
 
     @Override

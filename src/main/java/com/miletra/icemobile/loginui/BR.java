@@ -1,0 +1,12 @@
+package com.miletra.icemobile.loginui;
+
+/**
+ * Data binding variable ids (generated code that the tree lacks): the ids of the names in this
+ * module's mapper lookup, then the other names its bindings use.
+ */
+public class BR {
+  public static final int _all = 0;
+  public static final int state = 16;
+  public static final int C = 20;
+  public static final int D = 21;
+}

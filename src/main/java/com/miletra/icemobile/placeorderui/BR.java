@@ -1,0 +1,14 @@
+package com.miletra.icemobile.placeorderui;
+
+/**
+ * Data binding variable ids (generated code that the tree lacks): the ids of the names in this
+ * module's mapper lookup, then the other names its bindings use.
+ */
+public class BR {
+  public static final int _all = 0;
+  public static final int row = 13;
+  public static final int state = 16;
+  public static final int numberBoxData = 20;
+  public static final int placeOrderListState = 21;
+  public static final int summaryState = 22;
+}
