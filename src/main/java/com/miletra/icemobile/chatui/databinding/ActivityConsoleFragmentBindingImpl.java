@@ -34,7 +34,7 @@ public class ActivityConsoleFragmentBindingImpl extends ActivityConsoleFragmentB
         // The array size of 8 must match the count passed to mapBindings; slot 3 holds the
         // included error bar and slots 4 to 7 hold views found only by id.
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
-        sIncludes.setIncludes(0, new String[] {"common_error_bar"}, new int[] {3}, new int[] {R.layout.K});
+        sIncludes.setIncludes(0, new String[] {"common_error_bar"}, new int[] {3}, new int[] {R.layout.common_error_bar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.miletra.icemobile.chatui.R.id.W1, 4);
         sViewsWithIds.put(com.miletra.icemobile.chatui.R.id.a2, 5);

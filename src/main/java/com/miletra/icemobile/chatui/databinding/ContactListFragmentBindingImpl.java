@@ -25,8 +25,8 @@ public class ContactListFragmentBindingImpl extends ContactListFragmentBinding {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, new String[]{"common_error_bar", "common_loading_overlay"},
             new int[]{1, 2},
-            new int[]{com.miletra.icemobile.coreui.R.layout.K,
-                com.miletra.icemobile.coreui.R.layout.O});
+            new int[]{com.miletra.icemobile.coreui.R.layout.common_error_bar,
+                com.miletra.icemobile.coreui.R.layout.common_loading_overlay});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.f7, 3);
     }

@@ -44,7 +44,7 @@ public abstract class ColumnListColumnHeaderBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // With attachToParent false, the parent only supplies layout params and the caller adds the
     // view itself.
-    return inflateInternal(inflater, R.layout.C, parent, attachToParent, component);
+    return inflateInternal(inflater, R.layout.column_list_column_header, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -53,7 +53,7 @@ public abstract class ColumnListColumnHeaderBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given, so the root's layout params from the XML are not applied until the view
     // is attached somewhere.
-    return inflateInternal(inflater, R.layout.C, null, false, component);
+    return inflateInternal(inflater, R.layout.column_list_column_header, null, false, component);
   }
 
   public static ColumnListColumnHeaderBinding bind(@NonNull View view) {
@@ -64,6 +64,6 @@ public abstract class ColumnListColumnHeaderBinding extends ViewDataBinding {
   public static ColumnListColumnHeaderBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id is passed so that binding a view inflated from a different layout can be
     // detected.
-    return bind(component, view, R.layout.C);
+    return bind(component, view, R.layout.column_list_column_header);
   }
 }

@@ -54,14 +54,14 @@ public abstract class ColumnListSelectorDialogFragmentBinding extends ViewDataBi
   public static ColumnListSelectorDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Passing an explicit component swaps in custom binding adapters for this inflation only.
-    return inflateInternal(inflater, R.layout.D, parent, attachToParent, component);
+    return inflateInternal(inflater, R.layout.column_list_selector_dialog_fragment, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static ColumnListSelectorDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return inflateInternal(inflater, R.layout.D, null, false, component);
+    return inflateInternal(inflater, R.layout.column_list_selector_dialog_fragment, null, false, component);
   }
 
   public static ColumnListSelectorDialogFragmentBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class ColumnListSelectorDialogFragmentBinding extends ViewDataBi
   public static ColumnListSelectorDialogFragmentBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Fails if the view was not inflated from this layout.
-    return bind(component, view, R.layout.D);
+    return bind(component, view, R.layout.column_list_selector_dialog_fragment);
   }
 }

@@ -79,14 +79,14 @@ public abstract class ColumnListSelectorDialogRowBinding extends ViewDataBinding
   public static ColumnListSelectorDialogRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The same layout id is shared by every inflate and bind path for this row.
-    return inflateInternal(inflater, R.layout.E, parent, attachToParent, component);
+    return inflateInternal(inflater, R.layout.column_list_selector_dialog_row, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static ColumnListSelectorDialogRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return inflateInternal(inflater, R.layout.E, null, false, component);
+    return inflateInternal(inflater, R.layout.column_list_selector_dialog_row, null, false, component);
   }
 
   public static ColumnListSelectorDialogRowBinding bind(@NonNull View view) {
@@ -97,6 +97,6 @@ public abstract class ColumnListSelectorDialogRowBinding extends ViewDataBinding
   public static ColumnListSelectorDialogRowBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Checks the view against the row layout before binding.
-    return bind(component, view, R.layout.E);
+    return bind(component, view, R.layout.column_list_selector_dialog_row);
   }
 }

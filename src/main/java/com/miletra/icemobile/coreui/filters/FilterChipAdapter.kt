@@ -20,25 +20,25 @@ class FilterChipAdapter<F : Filter> : MultiRowDataBoundListAdapter<FilterChip<F>
      */
     override fun createBinderForAllItemsOfThisType(item: FilterChip<F>) = when (item) {
         is FilterChip.ClearAll<F> -> SimpleRowDataBinder(
-            R.layout.q0,
+            R.layout.filter_clear_chip,
             binder = { b: FilterClearChipBinding, d: FilterChip.ClearAll<F> ->
                 b.setClearAll(d)
             }
         )
         is FilterChip.Save<F> -> SimpleRowDataBinder(
-            R.layout.s0,
+            R.layout.filter_save_chip,
             binder = { b: FilterSaveChipBinding, d: FilterChip.Save<F> ->
                 b.setSave(d)
             }
         )
         is FilterChip.WholeFilter -> SimpleRowDataBinder(
-            R.layout.r0,
+            R.layout.filter_filter_chip,
             binder = { b: FilterFilterChipBinding, d: FilterChip.WholeFilter<F> ->
                 b.setFilterChip(d)
             }
         )
         is FilterChip.Attribute<F> -> SimpleRowDataBinder(
-            R.layout.r0,
+            R.layout.filter_filter_chip,
             binder = { b: FilterFilterChipBinding, d: FilterChip.Attribute<F> ->
                 b.setFilterChip(d)
             }

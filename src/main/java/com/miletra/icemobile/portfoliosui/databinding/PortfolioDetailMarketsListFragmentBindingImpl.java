@@ -32,8 +32,8 @@ public class PortfolioDetailMarketsListFragmentBindingImpl extends PortfolioDeta
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, new String[]{"common_error_bar", "common_loading_overlay", "common_empty_list"},
                 new int[]{2, 3, 4},
-                new int[]{com.miletra.icemobile.coreui.R.layout.K, com.miletra.icemobile.coreui.R.layout.O,
-                        com.miletra.icemobile.coreui.R.layout.I});
+                new int[]{com.miletra.icemobile.coreui.R.layout.common_error_bar, com.miletra.icemobile.coreui.R.layout.common_loading_overlay,
+                        com.miletra.icemobile.coreui.R.layout.common_empty_list});
         sViewsWithIds = new SparseIntArray();
         // The column list has an id but no binding expression, so it only gets a handle at slot 5.
         sViewsWithIds.put(com.miletra.icemobile.portfoliosui.R.id.be, 5);

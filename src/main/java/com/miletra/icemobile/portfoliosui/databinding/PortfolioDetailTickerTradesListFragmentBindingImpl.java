@@ -42,7 +42,7 @@ public class PortfolioDetailTickerTradesListFragmentBindingImpl extends Portfoli
     sIncludes = new ViewDataBinding.IncludedLayouts(17);
     // The includes sit under the root at index 0; the error bar lands in slot 10 and the empty
     // list in slot 11.
-    sIncludes.setIncludes(0, new String[] {"common_error_bar", "common_empty_list"}, new int[] {10, 11}, new int[] {R.layout.K, R.layout.I});
+    sIncludes.setIncludes(0, new String[] {"common_error_bar", "common_empty_list"}, new int[] {10, 11}, new int[] {R.layout.common_error_bar, R.layout.common_empty_list});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(com.miletra.icemobile.portfoliosui.R.id.oe, 12);
     sViewsWithIds.put(com.miletra.icemobile.portfoliosui.R.id.me, 13);

@@ -27,7 +27,7 @@ public class TrainingVideosListFragmentBindingImpl extends TrainingVideosListFra
         sIncludes.setIncludes(0, 
             new String[] {"common_error_bar", "common_loading_overlay"},
             new int[] {2, 3},
-            new int[] {com.miletra.icemobile.coreui.R.layout.K, com.miletra.icemobile.coreui.R.layout.O});
+            new int[] {com.miletra.icemobile.coreui.R.layout.common_error_bar, com.miletra.icemobile.coreui.R.layout.common_loading_overlay});
         sViewsWithIds = null;
     }
     // views

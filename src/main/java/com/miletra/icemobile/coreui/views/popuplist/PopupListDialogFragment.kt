@@ -351,7 +351,7 @@ class PopupListDialogFragment : DialogFragment() {
     class DefaultPopupListAdapter<T>(
         rowText: (row: T) -> String
     ) : SimpleDataBoundListAdapter<T, CommonPopupListRowBinding>(
-        R.layout.P,
+        R.layout.common_popup_list_row,
         { binding, item -> binding.setText(rowText(item)) }
     )
 }

@@ -17,7 +17,7 @@ import com.miletra.icemobile.coreui.views.recyclerview.touchhelpers.RowReorderTo
  */
 class ColumnTypesListAdapter<C : Enum<C>>
     : SimpleDataBoundListAdapter<ColumnListSelectorRow<C>, ColumnListSelectorDialogRowBinding>(
-            R.layout.E,
+            R.layout.column_list_selector_dialog_row,
             { binding, row -> binding.setRow(row) }
     ), RowReorderTouchHelperCallback.DragListener {
 
