@@ -93,7 +93,7 @@ public class ColumnListSelectorDialogFragmentBindingImpl extends ColumnListSelec
         if ((dirtyFlags & 0x1L) != 0) {
             // The resource lookup goes through the list's resources, so the text follows the
             // list's current configuration.
-            CustomDataBindingAttributesKt.setRecyclerViewText(this.itemList, this.itemList.getResources().getString(R.string.y0));
+            CustomDataBindingAttributesKt.bindDividersName(this.itemList, this.itemList.getResources().getString(R.string.y0));
         }
     }
 }

@@ -139,14 +139,14 @@ public class ColumnListSelectorDialogRowBindingImpl extends ColumnListSelectorDi
         // selected state.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setViewSelected(this.rootLayout, rowSelected);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindSelected(this.rootLayout, rowSelected);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             // On a null row these calls receive a resource id of 0 and null text. The adapters
             // decide how to handle that.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setImageRes(this.iconLeft, rowIconRes);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.labelText, rowDisplayText);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageResource(this.iconLeft, rowIconRes);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.labelText, rowDisplayText);
         }
     }
 }

@@ -154,7 +154,7 @@ public class CommonEmptyListBindingImpl extends CommonEmptyListBinding {
         // 0xa is icon (0x2) or all (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
 
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setImageDrawable(this.iconView, Icon);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageDrawable(this.iconView, Icon);
         }
         // 0x9 is text (0x1) or all (0x8).
         if ((dirtyFlags & 0x9L) != 0) {

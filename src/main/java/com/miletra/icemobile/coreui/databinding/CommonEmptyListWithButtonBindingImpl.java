@@ -172,7 +172,7 @@ public class CommonEmptyListWithButtonBindingImpl extends CommonEmptyListWithBut
         // 0x22 is icon or all.
         if ((dirtyFlags & 0x22L) != 0) {
 
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setImageDrawable(this.iconView, Icon);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageDrawable(this.iconView, Icon);
         }
         if ((dirtyFlags & 0x21L) != 0) {
 

@@ -126,10 +126,10 @@ public class FilterFilterChipBindingImpl extends FilterFilterChipBinding {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.mboundView0, filterChipLabel);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView0, filterChipLabel);
             // Runs even when the listener is null, so the close callback never points at a
             // FilterChip that has been replaced.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setOnCloseIconClick(this.mboundView0, filterChipOnCloseIconClicked);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindChipOnClose(this.mboundView0, filterChipOnCloseIconClicked);
         }
     }
     // Listener Stub Implementations

@@ -124,12 +124,12 @@ public class FilterSearchRowBindingImpl extends FilterSearchRowBinding {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setIconResource(this.icon, searchRowIcon);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.label, searchRowLabel);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageResource(this.icon, searchRowIcon);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.label, searchRowLabel);
             // Runs after setDisplayText on the same label, so the highlighted version is applied
             // last.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setHighlightedText(this.label, searchRowLabel, searchRowQuery);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.hint, searchRowHint);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindHighlightInput(this.label, searchRowLabel, searchRowQuery);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.hint, searchRowHint);
         }
     }
     // dirty flag: 0x1 = bound variable changed, 0x2 = full rebind

@@ -272,7 +272,7 @@ fun ImageView.bindImageResource(resource: Int) {
 }
 
 @BindingAdapter("android:src")
-fun ImageView.bindImageDrawable(drawable: Drawable) {
+fun ImageView.bindImageDrawable(drawable: Drawable?) {
     setImageDrawable(drawable)
 }
 
