@@ -37,14 +37,14 @@ class AndroidChatNotificationHandler @Inject constructor(
         // Uses the contact's own display image when there is a contact and it yields one.
         // Otherwise it falls back to a coloured icon generated from counterPartyName.
         private fun createContactIcon(contact: ChatContact?, bitmap: Bitmap?, displayVanityNames: Boolean, handler: AndroidChatNotificationHandler, counterPartyName: String) =
-            BitmapHelper.transformBitmap(
+            BitmapHelper.cropToCircle(
                 contact?.displayImage(bitmap, displayVanityNames, handler.chatColoredProfileIconCache)?.toBitmap(handler.context) ?:
                         handler.chatColoredProfileIconCache.createProfileIcon(counterPartyName, handler.context)
             )
 
         // With no room, or no room icon, the R.drawable.q1 resource is used.
         private fun createRoomIcon(chatRoom: ChatRoom?, handler: AndroidChatNotificationHandler) =
-            BitmapHelper.transformBitmap(
+            BitmapHelper.cropToCircle(
                 DisplayImage.Resource(chatRoom?.displayIcon() ?: R.drawable.q1).toBitmap(handler.context)
             )
 
@@ -54,7 +54,7 @@ class AndroidChatNotificationHandler @Inject constructor(
             displayVanityNames: Boolean,
             handler: AndroidChatNotificationHandler,
             senderName: String
-        ): Bitmap = BitmapHelper.transformBitmap(
+        ): Bitmap = BitmapHelper.cropToCircle(
             contact?.displayImage(bitmap, displayVanityNames, handler.chatColoredProfileIconCache)?.toBitmap(handler.context) ?:
                     handler.chatColoredProfileIconCache.createProfileIcon(senderName, handler.context)
         )

@@ -26,9 +26,9 @@ abstract class BaseFragment : androidx.fragment.app.Fragment() {
 
     override fun onCreateAnimation(transit: Int, enter: Boolean, nextAnim: Int): Animation? {
         var anim: Animation? = null
-        // When H1() is null the safe call yields null, not false, so the default (null) animation
+        // When parentFragment is null the safe call yields null, not false, so the default (null) animation
         // is returned.
-        if (H1()?.u2() == false) {
+        if (parentFragment?.isRemoving == false) {
             // Zero-length animation while the parent fragment is not being removed.
             anim = object : Animation() {}.apply {
                 duration = 0
@@ -42,11 +42,11 @@ abstract class BaseFragment : androidx.fragment.app.Fragment() {
      * activity when it runs.
      */
     fun runOnActivityUiThread(action: () -> Unit) {
-        // k1() is checked again inside the block because it can become null between posting and
+        // activity is checked again inside the block because it can become null between posting and
         // running. If it is null at call time, nothing is posted and action is dropped without
         // notice.
-        k1()?.runOnUiThread {
-            if (k1() != null) {
+        activity?.runOnUiThread {
+            if (activity != null) {
                 action()
             }
         }
@@ -90,15 +90,15 @@ abstract class BaseFragment : androidx.fragment.app.Fragment() {
             return this
         }
 
-        // Walks up through H1() until a ScreenWithToolbar is found or the chain ends.
-        var parent: Fragment? = H1()
+        // Walks up through parentFragment until a ScreenWithToolbar is found or the chain ends.
+        var parent: Fragment? = parentFragment
         while (parent != null && parent !is ScreenWithToolbar) {
-            parent = parent.H1()
+            parent = parent.parentFragment
         }
         return when {
             parent == null -> {
-                // k1() is consulted only when no ancestor in the chain is a ScreenWithToolbar.
-                when (val activity = k1()) {
+                // activity is consulted only when no ancestor in the chain is a ScreenWithToolbar.
+                when (val activity = activity) {
                     is ScreenWithToolbar -> activity
                     else -> null
                 }

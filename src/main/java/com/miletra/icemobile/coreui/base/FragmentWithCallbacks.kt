@@ -33,14 +33,14 @@ abstract class FragmentWithCallbacks<C> : BaseFragment() {
      */
     @Suppress("UNCHECKED_CAST")
     private fun <T> resolveCallback(clazz: Class<T>): T? {
-        val activity = k1()
-        val parent = H1()
+        val activity = activity
+        val parent = parentFragment
         return when {
-            // H1() is checked before k1(): when both implement the class, the parent is used.
+            // parentFragment is checked before activity: when both implement the class, the parent is used.
             parent != null && clazz.isInstance(parent) -> parent as T
             clazz.isInstance(activity) -> activity as T
             else -> when (isCallbackRequired()) {
-                // The message names the parent whenever H1() is non-null, even though k1() was
+                // The message names the parent whenever parentFragment is non-null, even though activity was
                 // checked too.
                 true -> when (parent) {
                         null -> {

@@ -115,33 +115,33 @@ class AutoScroller(private val recyclerView: RecyclerView,
     var addedOnChangeListener =
         object : RecyclerView.OnChildAttachStateChangeListener {
 
-          override fun b(view: View) {
+          override fun onChildViewDetachedFromWindow(view: View) {
 
           }
 
-          override fun d(view: View) {
+          override fun onChildViewAttachedToWindow(view: View) {
             // A child attaching during layout also triggers autoScroll(), which covers layouts
             // that happen without a matching adapter notification.
             autoScroll()
           }
         }
 
-    recyclerView.p(addedOnChangeListener)
+    recyclerView.addOnChildAttachStateChangeListener(addedOnChangeListener)
 
 
     //Detect when the user is scrolling the list manually so that we can set the state of autoScrolling accordingly.
-    recyclerView.q(object : RecyclerView.OnItemTouchListener {
+    recyclerView.addOnItemTouchListener(object : RecyclerView.OnItemTouchListener {
 
-      override fun e(disallowIntercept: Boolean) {
-
-      }
-
-      override fun a(rv: RecyclerView, e: MotionEvent) {
+      override fun onRequestDisallowInterceptTouchEvent(disallowIntercept: Boolean) {
 
       }
 
+      override fun onTouchEvent(rv: RecyclerView, e: MotionEvent) {
 
-      override fun c(rv: RecyclerView, motionEvent: MotionEvent): Boolean {
+      }
+
+
+      override fun onInterceptTouchEvent(rv: RecyclerView, motionEvent: MotionEvent): Boolean {
 
         when (motionEvent.action) {
           MotionEvent.ACTION_DOWN -> {
@@ -181,7 +181,7 @@ class AutoScroller(private val recyclerView: RecyclerView,
               //so we do not have to check the position of the list to determine the next state.
               is ScrollState.SCROLLING_AUTO_SCROLL -> {
                 //Stop autoscrolling and go to the DORMANT_NO_AUTO_SCROLL state.
-                recyclerView.R1()
+                recyclerView.stopScroll()
                 ScrollState.DORMANT_NO_AUTO_SCROLL
               }
             }
@@ -243,12 +243,12 @@ class AutoScroller(private val recyclerView: RecyclerView,
             // Any full data-set change triggers autoScroll(); in the auto-scroll states this
             // scrolls again toward the end, and in INITIAL it performs the first scroll and
             // registers the scroll listener.
-            override fun a() {
+            override fun onChanged() {
               //AutoScroll to the item that was added.
               autoScroll()
             }
 
-            override fun d(positionStart: Int, itemCount: Int) {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
               //AutoScroll to the items that were added.
               autoScroll()
             }
@@ -256,7 +256,7 @@ class AutoScroller(private val recyclerView: RecyclerView,
 
       // A missing adapter fails construction, because without this observer the data changes that
       // drive auto scrolling would never be seen.
-      adapter.K(observer)
+      adapter.registerAdapterDataObserver(observer)
     } ?: throw Exception("AutoScroller requires the RecyclerView to already have its adapter set before initializing it.")
 
   }
@@ -279,7 +279,7 @@ class AutoScroller(private val recyclerView: RecyclerView,
 
     return object : RecyclerView.OnScrollListener() {
 
-      override fun a(recyclerView: RecyclerView, newState: Int) {
+      override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         when (newState) {
           RecyclerView.SCROLL_STATE_IDLE -> {
 
@@ -315,7 +315,7 @@ class AutoScroller(private val recyclerView: RecyclerView,
                     }
                     ScrollDirection.TOP -> {
                       //make sure that the scroll it clear to the top.
-                      recyclerView.G1(0)
+                      recyclerView.scrollToPosition(0)
 
                     }
                   }//end WHEN rest of scroll
@@ -437,7 +437,7 @@ class AutoScroller(private val recyclerView: RecyclerView,
    */
   private fun isAtEdge(): Boolean {
 
-    val itemCount = recyclerView.adapter?.l() ?: 0
+    val itemCount = recyclerView.adapter?.itemCount ?: 0
 
     // An empty list counts as being at the edge, so the first items added will auto scroll.
     if (itemCount == 0) return true
@@ -447,11 +447,11 @@ class AutoScroller(private val recyclerView: RecyclerView,
     val lastPosition =
         when (scrollDirection) {
           ScrollDirection.TOP -> {
-            (recyclerView.layoutManager as LinearLayoutManager).t2()
+            (recyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
           }
 
           ScrollDirection.BOTTOM -> {
-            (recyclerView.layoutManager as LinearLayoutManager).y2()
+            (recyclerView.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
           }
 
         }
@@ -504,7 +504,7 @@ class AutoScroller(private val recyclerView: RecyclerView,
       is ScrollState.INITIAL -> {
         scrollState = when (scrollDirection) {
           ScrollDirection.TOP -> {
-            recyclerView.G1(0)
+            recyclerView.scrollToPosition(0)
             ScrollState.DORMANT_AUTO_SCROLL
           }
 
@@ -516,16 +516,16 @@ class AutoScroller(private val recyclerView: RecyclerView,
 
         // The scroll listener is registered only here and in INITIAL_POSITION, so state changes
         // driven by scrolling never happen before the first autoScroll() call.
-        recyclerView.r(constructScrollListener())
+        recyclerView.addOnScrollListener(constructScrollListener())
       }
 
       is ScrollState.INITIAL_POSITION -> {
-        recyclerView.G1(state.position)
+        recyclerView.scrollToPosition(state.position)
         // Jumping to an explicit position means the list is not known to be at its end, so auto
         // scrolling starts disabled until the user reaches the edge.
         scrollState = ScrollState.DORMANT_NO_AUTO_SCROLL
 
-        recyclerView.r(constructScrollListener())
+        recyclerView.addOnScrollListener(constructScrollListener())
       }
 
       is ScrollState.DORMANT_AUTO_SCROLL -> {
@@ -535,7 +535,7 @@ class AutoScroller(private val recyclerView: RecyclerView,
         scrollState = ScrollState.SCROLLING_AUTO_SCROLL
         when (scrollDirection) {
           ScrollDirection.TOP -> {
-            recyclerView.O1(0)
+            recyclerView.smoothScrollToPosition(0)
           }
 
           ScrollDirection.BOTTOM -> {
@@ -554,7 +554,7 @@ class AutoScroller(private val recyclerView: RecyclerView,
         //we do not need to change the state here because the recycler will still be autoscrolling
         when (scrollDirection) {
           ScrollDirection.TOP -> {
-            recyclerView.O1(0)
+            recyclerView.smoothScrollToPosition(0)
           }
 
           ScrollDirection.BOTTOM -> {

@@ -76,7 +76,7 @@ class MessageDecoder @Inject constructor(
                     .blockingFirst(Optional.None)
                     .value
             } ?: R.drawable.ic_chat_room_default
-            return BitmapHelper.formatIcon(DisplayImage.Resource(iconId).toBitmap(decoder.context))
+            return BitmapHelper.cropToCircle(DisplayImage.Resource(iconId).toBitmap(decoder.context))
         }
 
         /**
@@ -266,7 +266,7 @@ class MessageDecoder @Inject constructor(
 
         return ChatNotificationInfo(
             name,
-            BitmapHelper.formatIcon(icon),
+            BitmapHelper.cropToCircle(icon),
             false,
             contactInfo?.contact?.isImportantForNotifications() ?: false
         )
@@ -310,7 +310,7 @@ class MessageDecoder @Inject constructor(
         val icon = if (userInfo != null) userInfo.profileImage.toBitmap(context)
             else chatColoredProfileIconCache.createProfileIcon(displayName, context)
 
-        return ChatNotificationInfo(name, BitmapHelper.formatIcon(icon), true, false)
+        return ChatNotificationInfo(name, BitmapHelper.cropToCircle(icon), true, false)
     }
     // endregion
 }

@@ -127,7 +127,7 @@ class NotificationActionHelper
         ) { result, profileImage ->
             // Convert image to rounded shape
             val profileIcon = profileImage.value?.let { bitmap ->
-                BitmapHelper.createRoundedBitmap(bitmap)
+                BitmapHelper.cropToCircle(bitmap)
             }
 
             // The last argument is true when sending failed, so the notification can show the

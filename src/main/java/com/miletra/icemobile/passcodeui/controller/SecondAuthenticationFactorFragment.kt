@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
 import com.miletra.icemobile.coreui.base.FragmentWithCallbacks
 import com.miletra.icemobile.coreui.di.Injectable
-import com.miletra.icemobile.coreui.extensions.showAlert
+import com.miletra.icemobile.coreui.extensions.showAlertDialog
 import com.miletra.icemobile.coreui.util.UserTracker
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.login.controller.LoginManager
@@ -77,7 +77,7 @@ class SecondAuthenticationFactorFragment : FragmentWithCallbacks<SecondAuthentic
      * Tells the user that no PIN is set to fall back on, then dismisses the fragment.
      */
     private fun showNoFallbackAndExit() {
-        showAlert {
+        showAlertDialog {
             setTitle(R.string.R3)
             setMessage(R.string.k4)
             setPositiveButton(R.string.z3) { dialog, _ ->

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import com.miletra.icemobile.coreui.base.BaseFragment
 import com.miletra.icemobile.coreui.base.ViewModelFragment
 import com.miletra.icemobile.coreui.extensions.observeNonNull
-import com.miletra.icemobile.coreui.extensions.showAlert
+import com.miletra.icemobile.coreui.extensions.showAlertDialog
 import com.miletra.icemobile.coreui.util.UserTracker
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.utils.DisplayText
@@ -99,7 +99,7 @@ class SettingsFragment : ViewModelFragment<SettingsViewModel, SettingsFragmentBi
             viewLifecycleOwner
         ) { event ->
             if (event is SettingsEvent.DisableBiometrics) {
-                showAlert {
+                showAlertDialog {
                     setMessage(
                         if (event.requireLogout) R.string.disable_biometrics_logout_message else R.string.disable_biometrics_message
                     )
@@ -128,7 +128,7 @@ class SettingsFragment : ViewModelFragment<SettingsViewModel, SettingsFragmentBi
                 }
             }
             else if (event == SettingsEvent.EnableBiometrics) {
-                showAlert {
+                showAlertDialog {
                     setMessage(R.string.enable_biometrics_message)
                         .setPositiveButton(
                             R.string.confirm
@@ -183,7 +183,7 @@ class SettingsFragment : ViewModelFragment<SettingsViewModel, SettingsFragmentBi
             AppCompatDelegate.MODE_NIGHT_YES -> 1
             else -> 2
         }
-        showAlert {
+        showAlertDialog {
             setTitle(R.string.theme_dialog_title)
                 .setCancelable(true)
                 .setSingleChoiceItems(
@@ -208,7 +208,7 @@ class SettingsFragment : ViewModelFragment<SettingsViewModel, SettingsFragmentBi
         // no item checked in the dialog.
         val currentMaxIndex: Int = SettingsViewModel.Companion.getMaxLogMessageOptions()
             .indexOf(currentMax)
-        showAlert {
+        showAlertDialog {
             setTitle(R.string.max_messages_dialog_title)
                 .setCancelable(true)
                 .setSingleChoiceItems(

@@ -19,7 +19,7 @@ import com.miletra.icemobile.coreui.base.ViewModelFragment
 import com.miletra.icemobile.coreui.extensions.getSerializableOrNull
 import com.miletra.icemobile.coreui.extensions.observeNonNull
 import com.miletra.icemobile.coreui.extensions.setChangeAnimationsEnabled
-import com.miletra.icemobile.coreui.extensions.showAlert
+import com.miletra.icemobile.coreui.extensions.showAlertDialog
 import com.miletra.icemobile.coreui.util.UserTracker
 import com.miletra.icemobile.coreui.util.helpers.KeyboardHelper
 import com.miletra.icemobile.coreui.views.recyclerview.adapters.LiveDataBoundListAdapter
@@ -206,7 +206,7 @@ class ChatRoomProfileFragment :
         editText.setText(existingName)
         editText.requestFocus()
 
-        showAlert {
+        showAlertDialog {
             setTitle(R.string.l7)
             setView(editText)
             setPositiveButton(R.string.bc) { _, _ ->
@@ -246,7 +246,7 @@ class ChatRoomProfileFragment :
     }
 
     private fun showRemoveMemberConfirmation(event: ChatRoomProfileEvent.ShowRemoveConfirm) {
-        showAlert {
+        showAlertDialog {
             setMessage(R.string.t7)
             setPositiveButton(R.string.s7) { _, _ ->
                 UserTracker.trackButtonClick("RemoveMemberDialog | Remove")

@@ -29,7 +29,7 @@ import com.miletra.icemobile.chatui.util.ChatPresenceMenuHelper
 import com.miletra.icemobile.coreui.base.BaseFragment
 import com.miletra.icemobile.coreui.base.ViewModelFragment
 import com.miletra.icemobile.coreui.extensions.observeNonNull
-import com.miletra.icemobile.coreui.extensions.showAlert
+import com.miletra.icemobile.coreui.extensions.showAlertDialog
 import com.miletra.icemobile.coreui.extensions.showSnackbarRes
 import com.miletra.icemobile.coreui.util.GenericFileProvider
 import com.miletra.icemobile.coreui.util.PhotoRequester
@@ -266,7 +266,7 @@ class UserProfileFragment :
         }
 
         editText.requestFocus()
-        showAlert {
+        showAlertDialog {
             setTitle(R.string.K7)
             setView(editText)
 

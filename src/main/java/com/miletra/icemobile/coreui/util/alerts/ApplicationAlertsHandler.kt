@@ -167,7 +167,7 @@ class ApplicationAlertsHandler (
         if (alertDialog.positiveAction == null &&
                 alertDialog.negativeAction == null &&
                 alertDialog.neutralAction == null) {
-            builder.u(R.string.alert_dismiss) { dialog, which -> onDialogDismissClick(alertDialog, dialog, which) }
+            builder.setPositiveButton(R.string.alert_dismiss) { dialog, which -> onDialogDismissClick(alertDialog, dialog, which) }
         } else {
             alertDialog.positiveAction?.let {
                 builder.setPositiveButton(it.text.resolve(resources)) { dialog, which -> onDialogPositiveClick(alertDialog, it, dialog, which) }

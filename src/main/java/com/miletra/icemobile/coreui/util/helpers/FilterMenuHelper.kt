@@ -6,7 +6,7 @@ import android.view.MenuItem
 import androidx.fragment.app.Fragment
 import com.miletra.icemobile.coreui.R
 import com.miletra.icemobile.coreui.databinding.CommonSaveFilterDialogBinding
-import com.miletra.icemobile.coreui.extensions.showAlert
+import com.miletra.icemobile.coreui.extensions.showAlertDialog
 import com.miletra.icemobile.coreui.filters.FilterSelectionInfo
 import com.miletra.icemobile.coreui.filters.FilterState
 import com.miletra.icemobile.coreui.util.UserTracker
@@ -160,10 +160,10 @@ object FilterMenuHelper {
             onSaveNameChanged(binding, saveCallbacks, resources, text, binding.checked!!)
         }
 
-        fragment.showAlert {
-            J(R.string.save_filter)
-            M(binding.root)
-            B(R.string.save) { _, _ ->
+        fragment.showAlertDialog {
+            setTitle(R.string.save_filter)
+            setView(binding.root)
+            setPositiveButton(R.string.save) { _, _ ->
                 UserTracker.trackDialogAction("Save filter")
                 val text = binding.text!!
                 if (!text.isBlank()) {
@@ -173,11 +173,11 @@ object FilterMenuHelper {
                 }
                 // The keyboard is hidden on both save and cancel so it does not stay open after
                 // the dialog is dismissed.
-                KeyboardHelper.hideSoftInput(binding.commonSaveFilterDialogName)
+                KeyboardHelper.hideSoftInput(binding.editText)
             }
-            r(R.string.cancel) { _, _ ->
+            setNegativeButton(R.string.cancel) { _, _ ->
                 UserTracker.trackDialogAction("Cancel")
-                KeyboardHelper.hideSoftInput(binding.commonSaveFilterDialogName)
+                KeyboardHelper.hideSoftInput(binding.editText)
             }
         }
     }
@@ -208,9 +208,9 @@ object FilterMenuHelper {
         // possibly later. True clears the field error and false shows the invalid-name message.
         saveCallbacks.onSaveRequested(text.toString(), saveAsNew) {
             if (it) {
-                binding.commonSaveFilterDialogName.error = null
+                binding.editText.error = null
             } else {
-                binding.commonSaveFilterDialogName.error = resources.getString(R.string.filter_name_invalid)
+                binding.editText.error = resources.getString(R.string.filter_name_invalid)
             }
         }
     }

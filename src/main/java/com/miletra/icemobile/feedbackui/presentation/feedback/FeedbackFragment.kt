@@ -16,7 +16,7 @@ import com.miletra.icemobile.coreui.base.ViewModelFragment
 import com.miletra.icemobile.coreui.extensions.getSerializableOrNull
 import com.miletra.icemobile.coreui.extensions.observeNonNull
 import com.miletra.icemobile.coreui.extensions.onTextChanged
-import com.miletra.icemobile.coreui.extensions.showAlert
+import com.miletra.icemobile.coreui.extensions.showAlertDialog
 import com.miletra.icemobile.coreui.extensions.showSnackbarRes
 import com.miletra.icemobile.coreui.util.PhotoRequester
 import com.miletra.icemobile.coreui.util.UserTracker
@@ -247,7 +247,7 @@ class FeedbackFragment :
         // Reset before showing the dialog so that observing the same state again does not open a
         // second dialog.
         viewModel.resetSendingState()
-        showAlert {
+        showAlertDialog {
             setTitle(R.string.email_dialog_title)
             setPositiveButton(R.string.email_dialog_send) { _, _ ->
                 UserTracker.trackEvent("Send email")

@@ -36,7 +36,7 @@ fun RecyclerView.scrollToLast() {
     val layoutManager = layoutManager
     val itemCount = adapter?.itemCount
     if (itemCount != null && layoutManager != null && itemCount > 0) {
-        this.G1(itemCount - 1)
+        this.scrollToPosition(itemCount - 1)
     }
 }
 
@@ -47,6 +47,6 @@ fun RecyclerView.smoothScrollToLast() {
     val layoutManager = layoutManager
     val itemCount = adapter?.itemCount
     if (itemCount != null && layoutManager != null && itemCount > 0) {
-        this.O1(itemCount - 1)
+        this.smoothScrollToPosition(itemCount - 1)
     }
 }

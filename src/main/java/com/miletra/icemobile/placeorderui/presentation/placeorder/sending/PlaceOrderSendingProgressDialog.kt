@@ -6,7 +6,7 @@ import android.content.DialogInterface
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
-import com.miletra.icemobile.coreui.extensions.showAlert
+import com.miletra.icemobile.coreui.extensions.showAlertDialog
 import com.miletra.icemobile.coreui.util.helpers.dpToPxInt
 import com.miletra.icemobile.placeorderui.R
 
@@ -24,7 +24,7 @@ class PlaceOrderSendingProgressDialog : DialogFragment() {
 
         // The non-null assertion throws if showAlert yields no dialog, rather than handing the
         // fragment a null one.
-        return showAlert {
+        return showAlertDialog {
             setView(inflater.inflate(R.layout.place_order_sending_progress_dialog, null))
             setCancelable(false)
         }!!

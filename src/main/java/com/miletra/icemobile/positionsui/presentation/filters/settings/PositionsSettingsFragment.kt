@@ -9,7 +9,7 @@ import android.widget.SimpleAdapter
 import com.miletra.icemobile.coreui.base.BaseFragment
 import com.miletra.icemobile.coreui.base.ViewModelFragment
 import com.miletra.icemobile.coreui.extensions.observeNonNull
-import com.miletra.icemobile.coreui.extensions.showAlert
+import com.miletra.icemobile.coreui.extensions.showAlertDialog
 import com.miletra.icemobile.coreui.util.UserTracker
 import com.miletra.icemobile.framework.utils.DisplayText
 import com.miletra.icemobile.positionsui.R
@@ -61,7 +61,7 @@ internal class PositionsSettingsFragment : ViewModelFragment<PositionsSettingsVi
                 val adapter = createSingleChoiceAdapter(
                     listOf(R.string.pnl_by_last_price, R.string.pnl_not_by_last_price),
                     listOf(true, false))
-                showAlert {
+                showAlertDialog {
                     setTitle(R.string.pnl_calculation_title)
                     setSingleChoiceItems(
                         adapter,
@@ -77,7 +77,7 @@ internal class PositionsSettingsFragment : ViewModelFragment<PositionsSettingsVi
                 UserTracker.trackClick("Grouped By")
                 val groupBy = viewModel.state.value?.settings?.groupByType ?: return@setOnClickListener
                 val options = GroupBy.values()
-                showAlert {
+                showAlertDialog {
                     setTitle(R.string.grouped_by_title)
                     setSingleChoiceItems(options.map {
                         this@PositionsSettingsFragment.resources.getString(groupByLabelResourceId(it))
@@ -96,7 +96,7 @@ internal class PositionsSettingsFragment : ViewModelFragment<PositionsSettingsVi
                 // This order must match the label list passed to setMultiChoiceItems, because the
                 // index in the click callback is used to look up the position type here.
                 val position = listOf(PositionType.POSITION_TYPE_TOD, PositionType.POSITION_TYPE_SOD)
-                showAlert {
+                showAlertDialog {
                     setTitle(R.string.positioned_by_title)
                     setPositiveButton(R.string.done) { _, _ ->
                         UserTracker.trackDialogAction("Done")
@@ -128,7 +128,7 @@ internal class PositionsSettingsFragment : ViewModelFragment<PositionsSettingsVi
                 UserTracker.trackClick("Currency")
                 val currency = viewModel.state.value?.settings?.currency ?: return@setOnClickListener
                 val options = Currency.values()
-                showAlert {
+                showAlertDialog {
                     setTitle(R.string.currency_title)
                     setSingleChoiceItems(options.map {
                         this@PositionsSettingsFragment.resources.getString(currencyLabelResourceId(it))

@@ -18,7 +18,7 @@ import com.miletra.icemobile.coreui.extensions.observeNonNull
 import com.miletra.icemobile.coreui.extensions.setChangeAnimationsEnabled
 import com.miletra.icemobile.coreui.extensions.setOnItemClickListener
 import com.miletra.icemobile.coreui.extensions.setSize
-import com.miletra.icemobile.coreui.extensions.showAlert
+import com.miletra.icemobile.coreui.extensions.showAlertDialog
 import com.miletra.icemobile.coreui.util.UserTracker
 import com.miletra.icemobile.coreui.util.helpers.KeyboardHelper
 import com.miletra.icemobile.coreui.views.recyclerview.adapters.SimpleDataBoundListAdapter
@@ -131,7 +131,7 @@ class EditContactGroupsDialogFragment
                 requestFocus()
                 return@with this
             }
-            showAlert {
+            showAlertDialog {
                 setTitle(R.string.edit_contact_profile_group_create_title)
                 setView(editText)
                 setPositiveButton(R.string.ok) { _, _ ->
