@@ -28,8 +28,8 @@ import com.miletra.icemobile.coreui.base.BaseFragment
 import com.miletra.icemobile.coreui.base.ModuleFragment
 import com.miletra.icemobile.coreui.base.ScreenWithToolbar
 import com.miletra.icemobile.coreui.base.StackModuleTransactionOptions
-import com.miletra.icemobile.coreui.extensions.configureToolbar
-import com.miletra.icemobile.coreui.extensions.setViewVisibility
+import com.miletra.icemobile.coreui.extensions.applyToolbarData
+import com.miletra.icemobile.coreui.extensions.bindVisibility
 import com.miletra.icemobile.coreui.modules.AvailableModulesProvider
 import com.miletra.icemobile.coreui.modules.ModuleInfo
 import com.miletra.icemobile.coreui.util.UserTracker
@@ -372,10 +372,10 @@ class PhoneActivity : BaseActivity(), HasAndroidInjector,
         val baseFragment = supportFragmentManager.findFragmentById(R.id.Z0) as? BaseFragment
         val toolbarData = baseFragment?.getToolbarData()
 
-        toolbar?.configureToolbar(toolbarData, DisplayText.Resource(R.string.g2))
+        toolbar?.applyToolbarData(toolbarData, DisplayText.Resource(R.string.g2))
         // With no toolbar data, the bottom navigation stays visible and the toolbar keeps its
         // elevation. Only explicit non-elevated data sets the elevation to zero.
-        bottomNavigationContainer?.setViewVisibility(toolbarData?.isVisible ?: true)
+        bottomNavigationContainer?.bindVisibility(toolbarData?.isVisible ?: true)
 
         if( toolbarData != null && !toolbarData.isElevated ) {
             toolbar?.elevation = 0.0f

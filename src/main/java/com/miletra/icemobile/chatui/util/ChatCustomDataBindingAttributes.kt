@@ -13,7 +13,7 @@ import com.miletra.icemobile.chatserver.model.data.ChatContactMessage
 import com.miletra.icemobile.chatserver.model.data.ChatRoomMessage
 import com.miletra.icemobile.chatserver.model.data.MessageStyle
 import com.miletra.icemobile.chatui.R
-import com.miletra.icemobile.coreui.extensions.setTintColorRes
+import com.miletra.icemobile.coreui.extensions.bindTintResource
 import com.miletra.icemobile.coreui.util.SearchHighlighting
 import com.miletra.icemobile.coreui.views.textview.TextLinkHelper
 
@@ -128,7 +128,7 @@ fun View.highlightBackgroundBriefly(activate: Boolean) {
 @BindingAdapter("chatSendButtonEnabled")
 fun ImageButton.setChatSendButtonEnabled(isEnabled: Boolean) {
     val color = if (!isEnabled) R.color.chat_send_button_disabled else R.color.chat_send_button_enabled
-    setTintColorRes(color)
+    bindTintResource(color)
     // Clickable and enabled are both set so the disabled tint matches a button that ignores taps.
     setClickable(isEnabled)
     setEnabled(isEnabled)

@@ -14,7 +14,7 @@ import com.miletra.icemobile.chatui.R
 import com.miletra.icemobile.chatui.model.ChatContactDisplay
 import com.miletra.icemobile.chatui.util.extensions.toolbarIcon
 import com.miletra.icemobile.chatui.util.extensions.toolbarIconRes
-import com.miletra.icemobile.coreui.extensions.setDisplayImage
+import com.miletra.icemobile.coreui.extensions.bindImageSource
 import com.miletra.icemobile.framework.utils.DisplayImage
 
 fun ChatRoom.createRoomToolbarDisplayImage(): DisplayImage {
@@ -41,13 +41,13 @@ private fun createToolbarDisplayImage(
             // Inflated with no parent, so layout params come only from the explicit measure below.
             view = inflater.inflate(R.layout.toolbar_icon_with_presence, null, false)
 
-            view.findViewById<CircularImageView>(R.id.toolbar_logo_icon)!!.setDisplayImage(displayImage)
+            view.findViewById<CircularImageView>(R.id.toolbar_logo_icon)!!.bindImageSource(displayImage)
             view.findViewById<ImageView>(R.id.toolbar_logo_presence)!!
                 .setImageResource(presence.toolbarIconRes())
         } else {
             val icon = inflater.inflate(R.layout.toolbar_icon, null, false) as CircularImageView
             view = icon
-            icon.setDisplayImage(displayImage)
+            icon.bindImageSource(displayImage)
         }
 
         // A detached view must be measured and laid out at exactly size×size before draw, or it

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.miletra.icemobile.coreui.R
-import com.miletra.icemobile.coreui.extensions.addOnPageSelected
+import com.miletra.icemobile.coreui.extensions.setOnPageChangeCallbacks
 import com.miletra.icemobile.coreui.extensions.getIntOrNull
 import com.miletra.icemobile.coreui.views.viewpager.LockableViewPager
 import com.miletra.icemobile.coreui.views.viewpager.SafeFragmentPagerAdapter
@@ -55,7 +55,7 @@ abstract class ViewPagerFragment<T> : FragmentWithCallbacks<T>() {
         viewPager = view.findViewById<LockableViewPager>(R.id.H8)!!.apply {
             offscreenPageLimit = this@ViewPagerFragment.offscreenPageLimit
             isSwipeable = false
-            addOnPageSelected { position ->
+            setOnPageChangeCallbacks { position ->
                 currentPageIndex  = position
                 // Persisting the position lets the last viewed tab be restored across app launches
                 // under the same key.

@@ -2,7 +2,7 @@ package com.miletra.icemobile.positionsui.util
 
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
-import com.miletra.icemobile.coreui.extensions.setTextColorRes
+import com.miletra.icemobile.coreui.extensions.bindTextColorResource
 import com.miletra.icemobile.framework.extensions.format
 import com.miletra.icemobile.framework.extensions.toDropcapText
 import java.math.BigDecimal
@@ -15,7 +15,7 @@ fun TextView.bindText(bigDecimal: BigDecimal?) {
 
 @BindingAdapter(value = ["bigDecimalDirectionColorRes"])
 fun TextView.bindDirectionColor(bigDecimal: BigDecimal?) {
-    setTextColorRes(bigDecimal.upOrDownColorRes())
+    bindTextColorResource(bigDecimal.upOrDownColorRes())
 }
 
 /**

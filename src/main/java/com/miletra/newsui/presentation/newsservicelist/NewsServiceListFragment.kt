@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.miletra.icemobile.coreui.base.bottomsheets.ViewModelBottomSheetFragment
 import com.miletra.icemobile.coreui.extensions.observeNonNull
-import com.miletra.icemobile.coreui.extensions.onTextChanged
+import com.miletra.icemobile.coreui.extensions.addTextChangedCallbacks
 import com.miletra.icemobile.coreui.extensions.setChangeAnimationsEnabled
 import com.miletra.icemobile.coreui.extensions.setOnItemClickListener
 import com.miletra.icemobile.coreui.util.UserTracker
@@ -79,7 +79,7 @@ class NewsServiceListFragment : ViewModelBottomSheetFragment<NewsServiceListView
         // This flag lives for the view, so the search is tracked once per view creation, not on
         // every keystroke.
         var hasLoggedSearchMetric = false
-        binding.newsServiceListSearch.onTextChanged { cs, _, _, _ ->
+        binding.newsServiceListSearch.addTextChangedCallbacks { cs, _, _, _ ->
             if (!hasLoggedSearchMetric) {
                 UserTracker.instance.trackAction("Searched")
                 hasLoggedSearchMetric = true

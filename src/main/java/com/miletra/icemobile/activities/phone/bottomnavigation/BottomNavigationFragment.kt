@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import com.miletra.icemobile.R
 import com.miletra.icemobile.coreui.base.ViewModelFragment
 import com.miletra.icemobile.coreui.extensions.observeNonNull
-import com.miletra.icemobile.coreui.extensions.setVisible
+import com.miletra.icemobile.coreui.extensions.bindVisibility
 import com.miletra.icemobile.coreui.modules.ModuleInfo
 import com.miletra.icemobile.coreui.util.UserTracker
 import com.miletra.icemobile.coreui.util.helpers.KeyboardHelper
@@ -54,7 +54,7 @@ internal class BottomNavigationFragment :
         KeyboardHelper.addVisibilityListener(
             requireActivity(),
             viewLifecycleOwner,
-        ) { visible -> binding.root.setVisible(!visible) }
+        ) { visible -> binding.root.bindVisibility(!visible) }
 
         val bottomNavigation = binding.bottomNavigation
         bottomNavigation.setOnItemSelectedListener { item: MenuItem ->

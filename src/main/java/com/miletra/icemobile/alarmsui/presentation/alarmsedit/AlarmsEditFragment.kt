@@ -18,8 +18,8 @@ import com.miletra.icemobile.coreui.extensions.getBooleanOrNull
 import com.miletra.icemobile.coreui.extensions.getSerializableOrNull
 import com.miletra.icemobile.coreui.extensions.inflateMenuWithDividers
 import com.miletra.icemobile.coreui.extensions.observeNonNull
-import com.miletra.icemobile.coreui.extensions.onTextChanged
-import com.miletra.icemobile.coreui.extensions.showError
+import com.miletra.icemobile.coreui.extensions.addTextChangedCallbacks
+import com.miletra.icemobile.coreui.extensions.bindErrorResource
 import com.miletra.icemobile.coreui.util.UserTracker
 import com.miletra.icemobile.framework.helpers.BigDecimalHelper
 import com.miletra.icemobile.framework.logging.IceLog
@@ -218,7 +218,7 @@ class AlarmsEditFragment : ViewModelFragment<AlarmsEditViewModel, AlarmsEditFrag
         binding.alarmsEditSubtypeEdit.clearErrorOnTextChange()
         // The memo is pushed on every keystroke, while the trigger value is read only at save
         // time.
-        binding.alarmsEditAlarmMemoEdit.onTextChanged { string, _, _, _ ->
+        binding.alarmsEditAlarmMemoEdit.addTextChangedCallbacks { string, _, _, _ ->
             viewModel.onMemoTextChanged(string)
         }
         binding.snoozeDivider.setOnClickListener(::onProductHubClicked)
@@ -240,7 +240,7 @@ class AlarmsEditFragment : ViewModelFragment<AlarmsEditViewModel, AlarmsEditFrag
             BigDecimal.ZERO
         }
         if (triggerValue == null) {
-            binding.alarmsEditSubtypeEdit.showError(R.string.alarms_edit_invalid_trigger_value)
+            binding.alarmsEditSubtypeEdit.bindErrorResource(R.string.alarms_edit_invalid_trigger_value)
             return
         }
 

@@ -18,7 +18,7 @@ import com.miletra.icemobile.chatui.databinding.ActivityConsoleRowNoActivityBind
 import com.miletra.icemobile.chatui.databinding.ActivityConsoleRowTimestampBinding
 import com.miletra.icemobile.coreui.base.ViewModelFragment
 import com.miletra.icemobile.coreui.extensions.observeNonNull
-import com.miletra.icemobile.coreui.extensions.onTextChanged
+import com.miletra.icemobile.coreui.extensions.addTextChangedCallbacks
 import com.miletra.icemobile.coreui.extensions.setChangeAnimationsEnabled
 import com.miletra.icemobile.coreui.util.AutoScroller
 import com.miletra.icemobile.coreui.util.UserTracker
@@ -88,7 +88,7 @@ class ActivityConsoleFragment
         val messageAdapter = ActivityConsoleAdapter(viewLifecycleOwner)
 
         binding.apply {
-            chatActivityConsoleSearchEdittext.onTextChanged { string, _, _, _ ->
+            chatActivityConsoleSearchEdittext.addTextChangedCallbacks { string, _, _, _ ->
                 viewModel.updateSearch(string)
             }
             // The send button here triggers the back request rather than sending anything.

@@ -21,7 +21,7 @@ import com.miletra.icemobile.coreui.extensions.getSerializableOrNull
 import com.miletra.icemobile.coreui.extensions.getStringOrNull
 import com.miletra.icemobile.coreui.extensions.observeNonNull
 import com.miletra.icemobile.coreui.extensions.setChangeAnimationsEnabled
-import com.miletra.icemobile.coreui.extensions.setTextChangeCallbacks
+import com.miletra.icemobile.coreui.extensions.addTextChangedCallbacks
 import com.miletra.icemobile.coreui.util.UserTracker
 import com.miletra.icemobile.coreui.views.recyclerview.adapters.LiveDataRowDataBinder
 import com.miletra.icemobile.coreui.views.recyclerview.adapters.MultiRowDataBoundListAdapter
@@ -176,7 +176,7 @@ class BlastFragment : ViewModelFragment<BlastViewModel, BlastFragmentBinding, Bl
         // The search metric is recorded once per view, on the first text change. Every change,
         // including the first, still goes to the view model.
         var hasLoggedSearchMetric = false
-        binding.blastSearch.setTextChangeCallbacks(textAfter = { searchString, _, _, _ ->
+        binding.blastSearch.addTextChangedCallbacks(onTextChanged = { searchString, _, _, _ ->
             if (!hasLoggedSearchMetric) {
                 UserTracker.trackSearch("Search")
                 hasLoggedSearchMetric = true

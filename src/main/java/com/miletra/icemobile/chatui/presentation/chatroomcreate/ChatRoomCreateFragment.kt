@@ -14,7 +14,7 @@ import com.miletra.icemobile.chatui.databinding.ChatRoomCreateFragmentBinding
 import com.miletra.icemobile.coreui.base.BaseFragment
 import com.miletra.icemobile.coreui.base.ViewModelFragment
 import com.miletra.icemobile.coreui.extensions.observeNonNull
-import com.miletra.icemobile.coreui.extensions.onTextChanged
+import com.miletra.icemobile.coreui.extensions.addTextChangedCallbacks
 import com.miletra.icemobile.coreui.extensions.setChangeAnimationsEnabled
 import com.miletra.icemobile.coreui.util.UserTracker
 import com.miletra.icemobile.coreui.views.recyclerview.adapters.LiveDataBoundListAdapter
@@ -141,7 +141,7 @@ class ChatRoomCreateFragment : ViewModelFragment<ChatRoomCreateViewModel, ChatRo
         }
 
         // Any edit clears an earlier empty-name error; both the flag and the message are reset.
-        binding.nameInput.onTextChanged { _, _, _, _ ->
+        binding.nameInput.addTextChangedCallbacks { _, _, _, _ ->
             // If we had an error for this field before, we no longer do
             binding.nameInputLayout.setErrorEnabled(false)
             binding.nameInputLayout.error = null

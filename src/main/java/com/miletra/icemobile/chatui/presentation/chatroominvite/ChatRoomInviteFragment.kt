@@ -18,7 +18,7 @@ import com.miletra.icemobile.coreui.base.ViewModelFragment
 import com.miletra.icemobile.coreui.extensions.getSerializableOrNull
 import com.miletra.icemobile.coreui.extensions.observeNonNull
 import com.miletra.icemobile.coreui.extensions.setChangeAnimationsEnabled
-import com.miletra.icemobile.coreui.extensions.setTextChangedListener
+import com.miletra.icemobile.coreui.extensions.addTextChangedCallbacks
 import com.miletra.icemobile.coreui.util.UserTracker
 import com.miletra.icemobile.coreui.views.recyclerview.adapters.LiveDataRowDataBinder
 import com.miletra.icemobile.coreui.views.recyclerview.adapters.MultiRowDataBoundListAdapter
@@ -169,7 +169,7 @@ class ChatRoomInviteFragment : ViewModelFragment<ChatRoomInviteViewModel, ChatRo
         var hasLoggedSearchMetric = false
         // Every text change goes to the view model; only the tracking call is limited to the first
         // change per view creation.
-        binding.chatRoomInviteSearch.setTextChangedListener { s, _, _, _ ->
+        binding.chatRoomInviteSearch.addTextChangedCallbacks { s, _, _, _ ->
             if (!hasLoggedSearchMetric) {
                 UserTracker.trackAction("Searched")
                 hasLoggedSearchMetric = true

@@ -1,7 +1,7 @@
 package com.miletra.icemobile.chatui.presentation.conversation
 
 import com.miletra.icemobile.chatui.databinding.ConversationRowFilterListMemberBinding
-import com.miletra.icemobile.coreui.extensions.setOnCloseClickListener
+import com.miletra.icemobile.coreui.extensions.bindChipOnClose
 import kotlin.jvm.functions.Function3
 
 /**
@@ -20,7 +20,7 @@ internal object ConversationFilterListMemberBinder :
         binding.setMemberData(data)
         // The close listener is reset on every emission so it always calls the latest data's
         // onCloseClicked, never a stale one.
-        binding.conversationRowFilterListMemberChip.setOnCloseClickListener(data::onCloseClicked)
+        binding.conversationRowFilterListMemberChip.bindChipOnClose(data::onCloseClicked)
     }
 
 }

@@ -27,7 +27,7 @@ import com.miletra.icemobile.coreui.base.ViewModelFragment
 import com.miletra.icemobile.coreui.extensions.getSerializableOrNull
 import com.miletra.icemobile.coreui.extensions.observeNonNull
 import com.miletra.icemobile.coreui.extensions.setChangeAnimationsEnabled
-import com.miletra.icemobile.coreui.extensions.setOnRemoveClickListener
+import com.miletra.icemobile.coreui.extensions.bindChipOnClose
 import com.miletra.icemobile.coreui.util.AndroidSystemHelper
 import com.miletra.icemobile.coreui.util.UserTracker
 import com.miletra.icemobile.coreui.util.helpers.KeyboardHelper
@@ -297,7 +297,7 @@ class MessageSearchFragment : ViewModelFragment<MessageSearchViewModel, MessageS
                                 b.data = data
                                 // A remove listener is attached only when the chip data provides
                                 // onRemove. When it is null, no listener is set here.
-                                data.onRemove?.let { b.messageSearchFilterChip.setOnRemoveClickListener(it) }
+                                data.onRemove?.let { b.messageSearchFilterChip.bindChipOnClose(it) }
                             })
 
                 is MessageSearchFilterChip.Action ->

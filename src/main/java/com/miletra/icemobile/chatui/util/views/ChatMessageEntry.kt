@@ -25,7 +25,7 @@ import com.miletra.icemobile.chatui.databinding.MessageEntryShortcutRowBinding
 import com.miletra.icemobile.coreui.extensions.moveCursorToEnd
 import com.miletra.icemobile.coreui.extensions.setChangeAnimationsEnabled
 import com.miletra.icemobile.coreui.extensions.setOnItemClickListener
-import com.miletra.icemobile.coreui.extensions.setOnTextChangedListener
+import com.miletra.icemobile.coreui.extensions.addTextChangedCallbacks
 import com.miletra.icemobile.coreui.util.UserTracker
 import com.miletra.icemobile.coreui.util.helpers.KeyboardHelper
 import com.miletra.icemobile.coreui.views.recyclerview.adapters.SimpleDataBoundListAdapter
@@ -168,7 +168,7 @@ class ChatMessageEntry : ConstraintLayout {
 
         // The draft follows the edit text only while enabled, so text cleared on disabling never
         // replaces the stashed draft.
-        binding.chatMessageEntryEdittext.setOnTextChangedListener { text, _, _, _ ->
+        binding.chatMessageEntryEdittext.addTextChangedCallbacks { text, _, _, _ ->
             listeners?.onTextChangedListener?.invoke(text)
             if (disabledReason == null) {
                 draftMessage = text

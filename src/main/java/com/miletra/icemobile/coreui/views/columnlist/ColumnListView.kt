@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.miletra.icemobile.coreui.R
 import com.miletra.icemobile.coreui.extensions.observeNonNull
 import com.miletra.icemobile.coreui.extensions.setChangeAnimationsEnabled
-import com.miletra.icemobile.coreui.extensions.setDividersTheme
+import com.miletra.icemobile.coreui.extensions.bindDividersName
 import com.miletra.icemobile.coreui.views.columnlist.selector.ColumnListSelectorDialogFragment
 import io.reactivex.BackpressureStrategy
 import kotlin.math.abs
@@ -116,7 +116,7 @@ class ColumnListView<Row: Any?> : LinearLayout {
 
     findViewById<RecyclerView>(R.id.column_list_view_rows).let { listView ->
       listView.setChangeAnimationsEnabled(false)
-      listView.setDividersTheme(context.getString(R.string.dividers_theme))
+      listView.bindDividersName(context.getString(R.string.dividers_theme))
       listView.isNestedScrollingEnabled = false
 
       // Map horizontal scroll to sideways scrolling.

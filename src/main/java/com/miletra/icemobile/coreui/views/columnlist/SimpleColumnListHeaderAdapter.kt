@@ -2,7 +2,7 @@ package com.miletra.icemobile.coreui.views.columnlist
 
 import com.miletra.icemobile.coreui.R
 import com.miletra.icemobile.coreui.databinding.ColumnListColumnHeaderBinding
-import com.miletra.icemobile.coreui.extensions.bindDisplayText
+import com.miletra.icemobile.coreui.extensions.bindTextDisplay
 import com.miletra.icemobile.framework.utils.DisplayText
 
 class SimpleColumnListHeaderAdapter<T>(val columnName: (T) -> DisplayText) :
@@ -15,7 +15,7 @@ class SimpleColumnListHeaderAdapter<T>(val columnName: (T) -> DisplayText) :
     {
         // columnName maps each column type to the text shown in its header cell.
         val displayText = columnName(columnType)
-        binding.columnListColumnHeaderTitle.bindDisplayText(displayText)
+        binding.columnListColumnHeaderTitle.bindTextDisplay(displayText)
     }
 
 }

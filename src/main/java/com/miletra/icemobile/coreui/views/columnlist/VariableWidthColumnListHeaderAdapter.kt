@@ -8,7 +8,7 @@ import androidx.annotation.DimenRes
 import com.miletra.icemobile.coreui.R
 import com.miletra.icemobile.coreui.databinding.ColumnListColumnHeaderBinding
 import com.miletra.icemobile.coreui.extensions.getUsableScreenSize
-import com.miletra.icemobile.coreui.extensions.setDisplayText
+import com.miletra.icemobile.coreui.extensions.bindTextDisplay
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.utils.DisplayText
 
@@ -48,7 +48,7 @@ class VariableWidthColumnListHeaderAdapter<C>(
      */
     override fun bindHeader(binding: ColumnListColumnHeaderBinding, columnType: C) {
         val info = columnInfo(columnType)
-        binding.columnListColumnHeaderTitle.setDisplayText(info.title)
+        binding.columnListColumnHeaderTitle.bindTextDisplay(info.title)
         val width = when (val w = info.width) {
             is ColumnInfo.Width.Default -> {
                 binding.root.resources.getDimension(R.dimen.m1)

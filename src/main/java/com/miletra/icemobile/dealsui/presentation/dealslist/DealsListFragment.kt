@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.chip.ChipGroup
 import com.miletra.icemobile.coreui.base.BaseFragment
 import com.miletra.icemobile.coreui.base.ViewModelFragment
-import com.miletra.icemobile.coreui.extensions.changeAnimationsEnabled
+import com.miletra.icemobile.coreui.extensions.setChangeAnimationsEnabled
 import com.miletra.icemobile.coreui.extensions.inflateMenuWithDividers
 import com.miletra.icemobile.coreui.extensions.observeNonNull
-import com.miletra.icemobile.coreui.extensions.onTextChanged
+import com.miletra.icemobile.coreui.extensions.addTextChangedCallbacks
 import com.miletra.icemobile.coreui.extensions.setOnItemClickListener
 import com.miletra.icemobile.coreui.filters.FilterChipAdapter
 import com.miletra.icemobile.coreui.filters.FilterSelectionInfo
@@ -180,7 +180,7 @@ class DealsListFragment : ViewModelFragment<DealsListViewModel, DealsListFragmen
         val searchResultAdapter = SearchResultAdapter()
         binding.resultList.run {
             adapter = searchResultAdapter
-            changeAnimationsEnabled = false
+            setChangeAnimationsEnabled(false)
             setOnItemClickListener { _, position ->
                 val row = searchResultAdapter.getItem(position)
                 UserTracker.trackDetail("UserData results", "${row.subtitle} - ${row.title}")
@@ -190,7 +190,7 @@ class DealsListFragment : ViewModelFragment<DealsListViewModel, DealsListFragmen
             }
         }
 
-        binding.dealsSearchText.onTextChanged { string, _, _, _ ->
+        binding.dealsSearchText.addTextChangedCallbacks { string, _, _, _ ->
             viewModel.ordersAndDealsViewModelHelper.setSearchQuery(string)
         }
 
@@ -221,7 +221,7 @@ class DealsListFragment : ViewModelFragment<DealsListViewModel, DealsListFragmen
 
         val chipAdapter = FilterChipAdapter<OrderFilter>()
         binding.filterList.run {
-            changeAnimationsEnabled = false
+            setChangeAnimationsEnabled(false)
             setAdapter(chipAdapter)
         }
 

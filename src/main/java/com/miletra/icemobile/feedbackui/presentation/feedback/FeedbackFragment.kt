@@ -15,7 +15,7 @@ import com.miletra.icemobile.coreui.base.BaseFragment.ToolbarData
 import com.miletra.icemobile.coreui.base.ViewModelFragment
 import com.miletra.icemobile.coreui.extensions.getSerializableOrNull
 import com.miletra.icemobile.coreui.extensions.observeNonNull
-import com.miletra.icemobile.coreui.extensions.onTextChanged
+import com.miletra.icemobile.coreui.extensions.addTextChangedCallbacks
 import com.miletra.icemobile.coreui.extensions.showAlertDialog
 import com.miletra.icemobile.coreui.extensions.showSnackbarRes
 import com.miletra.icemobile.coreui.util.PhotoRequester
@@ -109,8 +109,8 @@ class FeedbackFragment :
             )
         setupToolbar()
 
-        binding.feedbackIssueEditText.onTextChanged { text, _, _, _ ->
-            viewModel.onTextChanged(text)
+        binding.feedbackIssueEditText.addTextChangedCallbacks { text, _, _, _ ->
+            viewModel.addTextChangedCallbacks(text)
         }
 
         binding.warningIcon.setOnClickListener { onAttachImageClick(it) }

@@ -8,9 +8,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import com.miletra.icemobile.coreui.base.dialogs.DialogViewModelFragment
-import com.miletra.icemobile.coreui.extensions.addTextWatcher
+import com.miletra.icemobile.coreui.extensions.addTextChangedCallbacks
 import com.miletra.icemobile.coreui.extensions.observeNonNull
-import com.miletra.icemobile.coreui.extensions.setEnabledState
+import com.miletra.icemobile.coreui.extensions.bindButtonEnabled
 import com.miletra.icemobile.coreui.util.UserTracker
 import com.miletra.icemobile.coreui.util.helpers.KeyboardHelper
 import com.miletra.icemobile.feedbackui.R
@@ -53,12 +53,12 @@ class SendLogsDialogFragment: DialogViewModelFragment
         // empty notes.
         if (isFeedback)
         {
-            binding.sendLogsDialogSendLogsConfirm.setEnabledState(false)
+            binding.sendLogsDialogSendLogsConfirm.bindButtonEnabled(false)
         }
 
         binding.sendLogsDialogUserNotesEdit.addTextWatcher { text, _, _, _ ->
             if (isFeedback) {
-                binding.sendLogsDialogSendLogsConfirm.setEnabledState(text.isNotEmpty())
+                binding.sendLogsDialogSendLogsConfirm.bindButtonEnabled(text.isNotEmpty())
             }
             // Once the user has typed anything, outside taps or back no longer dismiss the dialog,
             // so the text is not lost by accident.

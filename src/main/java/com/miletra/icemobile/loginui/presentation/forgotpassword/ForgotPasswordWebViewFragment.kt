@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil
 import com.miletra.icemobile.coreui.base.BaseFragment
 import com.miletra.icemobile.coreui.extensions.getSerializableOrNull
 import com.miletra.icemobile.coreui.extensions.getStringOrNull
-import com.miletra.icemobile.coreui.extensions.setupToolbar
+import com.miletra.icemobile.coreui.extensions.applyToolbarData
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.utils.DisplayText
 import com.miletra.icemobile.loginui.R
@@ -64,7 +64,7 @@ class ForgotPasswordWebViewFragment : BaseFragment() {
                 when (source) {
                     Source.FORGOT_PASSWORD -> {
                         binding.toolbar.run {
-                            setupToolbar(
+                            applyToolbarData(
                                     ToolbarData(
                                             title = DisplayText.Resource(R.string.forgot_password_title),
                                             showNavigation = true

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.miletra.icemobile.coreui.base.ViewModelFragment
 import com.miletra.icemobile.coreui.extensions.observeNonNull
-import com.miletra.icemobile.coreui.extensions.setupToolbar
+import com.miletra.icemobile.coreui.extensions.applyToolbarData
 import com.miletra.icemobile.coreui.util.UserTracker
 import com.miletra.icemobile.feedbackui.presentation.sendlogs.SendLogsDialogFragment
 import com.miletra.icemobile.framework.utils.DisplayText
@@ -26,7 +26,7 @@ class LoginHelpFragment : ViewModelFragment<LoginHelpViewModel, LoginHelpFragmen
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.toolbar.run {
-            setupToolbar(
+            applyToolbarData(
                     ToolbarData(
                             title = DisplayText.Resource(R.string.login_help_title),
                             showNavigation = true

@@ -17,7 +17,7 @@ import com.miletra.icemobile.coreui.base.BaseFragment.ToolbarData
 import com.miletra.icemobile.coreui.base.ViewModelFragment
 import com.miletra.icemobile.coreui.extensions.getSerializableOrNull
 import com.miletra.icemobile.coreui.extensions.observeNonNull
-import com.miletra.icemobile.coreui.extensions.screenOrientation
+import com.miletra.icemobile.coreui.extensions.getScreenOrientation
 import com.miletra.icemobile.coreui.util.ScreenOrientation
 import com.miletra.icemobile.coreui.util.UserTracker
 import com.miletra.icemobile.framework.logging.IceLog
@@ -67,14 +67,14 @@ class SymbolDetailFragment :
     override var toolbarData = ToolbarData(
         title = DisplayText.Resource(R.string.symbol_detail_title),
         showBackButton = false,
-        showCloseButton = context?.screenOrientation != ScreenOrientation.LANDSCAPE,
+        showCloseButton = context?.getScreenOrientation() != ScreenOrientation.LANDSCAPE,
     )
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.symbol_detail_menu, menu)
 
         // The card order editor is offered only in portrait, where the full card list is shown.
-        if (context?.screenOrientation == ScreenOrientation.LANDSCAPE) {
+        if (context?.getScreenOrientation() == ScreenOrientation.LANDSCAPE) {
             menu.removeItem(R.id.symbol_detail_edit_widgets)
         }
     }
@@ -111,7 +111,7 @@ class SymbolDetailFragment :
 
         // Read once per view creation; the fullscreen toggle flips away from this value and the
         // cards are requested for it, so a recreated view picks up the new orientation.
-        val initialOrientation = requireContext().screenOrientation
+        val initialOrientation = requireContext().getScreenOrientation()
 
         // The forced flag is consumed here, after the activity has been recreated in the new
         // orientation, so the next onResume returns the screen to the sensor.
@@ -342,7 +342,7 @@ class SymbolDetailFragment :
 
     // Helper function to manage the activity screen orientation.
     private fun setForcedScreenOrientation(desiredOrientation: ScreenOrientation) {
-        val currentOrientation = requireContext().screenOrientation
+        val currentOrientation = requireContext().getScreenOrientation()
 
         // Requesting the same orientation would set the forced flag without any recreation to
         // consume it, leaving onResume unable to restore the sensor.
@@ -425,7 +425,7 @@ class SymbolDetailFragment :
         toolbarData = ToolbarData(
             title = DisplayText.String(symbol.idValue),
             showBackButton = false,
-            showCloseButton = context?.screenOrientation != ScreenOrientation.LANDSCAPE,
+            showCloseButton = context?.getScreenOrientation() != ScreenOrientation.LANDSCAPE,
         )
 
         refreshToolbar()

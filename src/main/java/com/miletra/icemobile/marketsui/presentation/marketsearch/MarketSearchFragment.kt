@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding
 import com.miletra.icemobile.coreui.base.BaseFragment
 import com.miletra.icemobile.coreui.base.ViewModelFragment
 import com.miletra.icemobile.coreui.extensions.observeNonNull
-import com.miletra.icemobile.coreui.extensions.onTextChanged
+import com.miletra.icemobile.coreui.extensions.addTextChangedCallbacks
 import com.miletra.icemobile.coreui.extensions.setOnItemClickListener
 import com.miletra.icemobile.coreui.util.UserTracker
 import com.miletra.icemobile.coreui.views.recyclerview.adapters.MultiRowDataBoundListAdapter
@@ -51,7 +51,7 @@ class MarketSearchFragment : ViewModelFragment<MarketSearchViewModel,
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Every text change submits a search, so each typed character goes to the view model; the
         // view model decides whether the text is long enough.
-        binding.marketSearchEdittext.onTextChanged { search, _, _, _ ->
+        binding.marketSearchEdittext.addTextChangedCallbacks { search, _, _, _ ->
             viewModel.submitSearch(search)
         }
 

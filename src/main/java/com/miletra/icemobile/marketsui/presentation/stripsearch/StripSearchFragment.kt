@@ -8,7 +8,7 @@ import com.miletra.icemobile.coreui.base.BaseFragment
 import com.miletra.icemobile.coreui.base.ViewModelFragment
 import com.miletra.icemobile.coreui.extensions.getSerializableOrNull
 import com.miletra.icemobile.coreui.extensions.observeNonNull
-import com.miletra.icemobile.coreui.extensions.onTextChanged
+import com.miletra.icemobile.coreui.extensions.addTextChangedCallbacks
 import com.miletra.icemobile.coreui.extensions.setOnItemClickListener
 import com.miletra.icemobile.coreui.util.UserTracker
 import com.miletra.icemobile.coreui.views.recyclerview.adapters.MultiRowDataBoundListAdapter
@@ -48,7 +48,7 @@ class StripSearchFragment : ViewModelFragment<StripSearchViewModel, StripSearchF
             ?: throw IllegalArgumentException("Invalid or missing arguments provided: $arguments")
 
         // Trimmed so surrounding whitespace never changes the search.
-        binding.stripSearchEdittext.onTextChanged { search, _, _, _ ->
+        binding.stripSearchEdittext.addTextChangedCallbacks { search, _, _, _ ->
             viewModel.setSearchText(search.trim())
         }
 

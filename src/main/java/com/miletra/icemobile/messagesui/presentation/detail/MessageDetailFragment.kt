@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 import com.miletra.icemobile.coreui.base.ViewModelFragment
-import com.miletra.icemobile.coreui.extensions.addOnPageSelectedListener
+import com.miletra.icemobile.coreui.extensions.setOnPageChangeCallbacks
 import com.miletra.icemobile.coreui.extensions.getIntOrNull
 import com.miletra.icemobile.coreui.extensions.observeNonNull
 import com.miletra.icemobile.messages.model.ApplicationMessage
@@ -39,7 +39,7 @@ internal class MessageDetailFragment : ViewModelFragment<MessageDetailViewModel,
             adapter = pagerAdapter
             // The position indexes the adapter's current list, so that list must be replaced
             // before the pager can report a page from it.
-            addOnPageSelectedListener { position ->
+            setOnPageChangeCallbacks { position ->
                 val pagedMessage = pagerAdapter.messages[position]
                 viewModel.selectMessage(pagedMessage)
                 callbacks?.onMessageSelected(pagedMessage)

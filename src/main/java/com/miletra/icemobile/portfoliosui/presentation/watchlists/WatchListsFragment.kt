@@ -11,7 +11,7 @@ import com.miletra.icemobile.coreui.base.ViewModelFragment
 import com.miletra.icemobile.coreui.extensions.inflateMenuWithDividers
 import com.miletra.icemobile.coreui.extensions.moveCursorToEnd
 import com.miletra.icemobile.coreui.extensions.observeNonNull
-import com.miletra.icemobile.coreui.extensions.onTextChanged
+import com.miletra.icemobile.coreui.extensions.addTextChangedCallbacks
 import com.miletra.icemobile.coreui.extensions.setChangeAnimationsEnabled
 import com.miletra.icemobile.coreui.extensions.setOnItemClickListener
 import com.miletra.icemobile.coreui.util.UserTracker
@@ -84,7 +84,7 @@ class WatchListsFragment : ViewModelFragment<WatchListsViewModel, WatchlistsList
                     }
         }
 
-        binding.watchlistsMarketSearchEdittext.onTextChanged { searchString, _, _, _ -> viewModel.setSearchString(searchString) }
+        binding.watchlistsMarketSearchEdittext.addTextChangedCallbacks { searchString, _, _, _ -> viewModel.setSearchString(searchString) }
         binding.watchlistsMarketSearchEdittext.setOnFocusChangeListener { _, hasFocus -> viewModel.setSearchFocused(hasFocus) }
         // Closing the keyboard over an empty field drops focus, letting the view model leave
         // search mode; typed text keeps focus.

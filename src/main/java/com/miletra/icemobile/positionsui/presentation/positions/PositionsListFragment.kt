@@ -11,7 +11,7 @@ import com.miletra.icemobile.coreui.base.ViewModelFragment
 import com.miletra.icemobile.coreui.extensions.getScreenOrientation
 import com.miletra.icemobile.coreui.extensions.inflateMenuWithDividers
 import com.miletra.icemobile.coreui.extensions.observeNonNull
-import com.miletra.icemobile.coreui.extensions.onTextChanged
+import com.miletra.icemobile.coreui.extensions.addTextChangedCallbacks
 import com.miletra.icemobile.coreui.extensions.setChangeAnimationsEnabled
 import com.miletra.icemobile.coreui.extensions.setOnItemClickListener
 import com.miletra.icemobile.coreui.filters.FilterChipAdapter
@@ -172,7 +172,7 @@ class PositionsListFragment :
             viewModel.toggleResultRow(row as SearchResultRow)
         }
 
-        binding.positionsSearchText.onTextChanged { text, _, _, _ ->
+        binding.positionsSearchText.addTextChangedCallbacks { text, _, _, _ ->
             viewModel.setSearchTerm(text)
         }
 

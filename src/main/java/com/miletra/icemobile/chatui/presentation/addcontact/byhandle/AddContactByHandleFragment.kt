@@ -9,7 +9,7 @@ import com.miletra.icemobile.chatui.databinding.ChatAddContactByHandleFragmentBi
 import com.miletra.icemobile.chatui.util.extensions.displayStringRes
 import com.miletra.icemobile.coreui.base.BaseFragment
 import com.miletra.icemobile.coreui.base.ViewModelFragment
-import com.miletra.icemobile.coreui.extensions.addTextChangedCallback
+import com.miletra.icemobile.coreui.extensions.addTextChangedCallbacks
 import com.miletra.icemobile.coreui.extensions.observeNonNull
 import com.miletra.icemobile.coreui.extensions.setOnItemSelectedCallbackIgnoreNothing
 import com.miletra.icemobile.coreui.util.UserTracker
@@ -69,9 +69,9 @@ class AddContactByHandleFragment :
             }
         }
         // Any edit clears the blank-handle error set in onInviteClicked.
-        binding.chatAddContactByHandleUsername.addTextChangedCallback { _, _, _, _ -> binding.chatAddContactByHandleUsername.error = null }
+        binding.chatAddContactByHandleUsername.addTextChangedCallbacks { _, _, _, _ -> binding.chatAddContactByHandleUsername.error = null }
         // The view model recounts the message length, which drives textCount in the state.
-        binding.chatAddContactByHandleMessage.addTextChangedCallback { string, _, _, _ -> viewModel.onTextChanged(string) }
+        binding.chatAddContactByHandleMessage.addTextChangedCallbacks { string, _, _, _ -> viewModel.onTextChanged(string) }
         binding.addButton.setOnClickListener { onInviteClicked(it) }
     }
 

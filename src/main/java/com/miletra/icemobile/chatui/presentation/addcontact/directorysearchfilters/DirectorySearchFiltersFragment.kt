@@ -10,7 +10,7 @@ import com.miletra.icemobile.chatui.databinding.DirectorySearchFilterRowGroupBin
 import com.miletra.icemobile.coreui.base.BaseFragment
 import com.miletra.icemobile.coreui.base.ViewModelFragment
 import com.miletra.icemobile.coreui.extensions.observeNonNull
-import com.miletra.icemobile.coreui.extensions.onTextChanged
+import com.miletra.icemobile.coreui.extensions.addTextChangedCallbacks
 import com.miletra.icemobile.coreui.extensions.setChangeAnimationsEnabled
 import com.miletra.icemobile.coreui.util.UserTracker
 import com.miletra.icemobile.coreui.views.recyclerview.adapters.MultiRowDataBoundListAdapter
@@ -68,7 +68,7 @@ class DirectorySearchFiltersFragment : ViewModelFragment<DirectorySearchFilterVi
         // Observe Search Metrics
         var hasLoggedSearchMetric = false
         // Every text change is forwarded to the view model, including a change back to empty text.
-        binding.directorySearchFilterSearch.onTextChanged { string, _, _, _ ->
+        binding.directorySearchFilterSearch.addTextChangedCallbacks { string, _, _, _ ->
 
             // Track Search Only Once
             if (!hasLoggedSearchMetric) {

@@ -7,7 +7,7 @@ import com.miletra.icemobile.chatui.R
 import com.miletra.icemobile.chatui.databinding.ChatDirectorySearchMessageFragmentBinding
 import com.miletra.icemobile.coreui.base.BaseFragment
 import com.miletra.icemobile.coreui.base.ViewModelFragment
-import com.miletra.icemobile.coreui.extensions.addTextWatcher
+import com.miletra.icemobile.coreui.extensions.addTextChangedCallbacks
 import com.miletra.icemobile.coreui.extensions.getSerializableOrNull
 import com.miletra.icemobile.coreui.extensions.observeNonNull
 import com.miletra.icemobile.coreui.util.UserTracker
@@ -54,7 +54,7 @@ class DirectorySearchMessageFragment : ViewModelFragment<DirectorySearchMessageV
 
         // Only the text length reaches the view model, where it drives the character count and the
         // send limit.
-        binding.directorySearchMessageEditText.addTextWatcher(onTextChanged = { text, _, _, _ -> viewModel.onTextChanged(text) })
+        binding.directorySearchMessageEditText.addTextChangedCallbacks(onTextChanged = { text, _, _, _ -> viewModel.onTextChanged(text) })
 
         // The message text and the save-as-default choice are read at click time, so the last edit
         // is the one that is sent.

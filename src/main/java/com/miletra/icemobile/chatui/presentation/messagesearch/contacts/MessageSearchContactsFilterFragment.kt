@@ -17,7 +17,7 @@ import com.miletra.icemobile.coreui.base.BaseFragment
 import com.miletra.icemobile.coreui.base.ViewModelFragment
 import com.miletra.icemobile.coreui.extensions.observeNonNull
 import com.miletra.icemobile.coreui.extensions.setChangeAnimationsEnabled
-import com.miletra.icemobile.coreui.extensions.setOnTextChangedListener
+import com.miletra.icemobile.coreui.extensions.addTextChangedCallbacks
 import com.miletra.icemobile.coreui.util.UserTracker
 import com.miletra.icemobile.coreui.views.recyclerview.adapters.LiveDataRowDataBinder
 import com.miletra.icemobile.coreui.views.recyclerview.adapters.MultiRowDataBoundListAdapter
@@ -115,7 +115,7 @@ class MessageSearchContactsFilterFragment
         // Held in the closure, so the "Searched" event is tracked at most once per view creation;
         // a recreated view resets it and may track again.
         var hasLoggedSearchMetric = false
-        binding.messageSearchContactsFilterSearch.setOnTextChangedListener { text, _, _, _ ->
+        binding.messageSearchContactsFilterSearch.addTextChangedCallbacks { text, _, _, _ ->
             if (!hasLoggedSearchMetric) {
                 UserTracker.trackEvent("Searched")
                 hasLoggedSearchMetric = true

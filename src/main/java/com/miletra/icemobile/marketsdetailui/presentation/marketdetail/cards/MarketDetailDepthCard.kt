@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import com.miletra.icemobile.activities.phone.bottomnavigation.PublisherLiveDataFactory
-import com.miletra.icemobile.coreui.extensions.addOnPageSelectedListener
+import com.miletra.icemobile.coreui.extensions.setOnPageChangeCallbacks
 import com.miletra.icemobile.coreui.extensions.observeNonNull
 import com.miletra.icemobile.coreui.util.UserTracker
 import com.miletra.icemobile.coreui.views.viewpager.PreventingViewPager
@@ -56,7 +56,7 @@ class MarketDetailDepthCard(
         dataBinding.pager.adapter = MarketDetailDepthViewPagerAdapter(tableDataProvider, lifecycleOwner)
 
         // Remember the selected page and show the icon of the other page.
-        dataBinding.pager.addOnPageSelectedListener {
+        dataBinding.pager.setOnPageChangeCallbacks {
             // Storing the page on every selection lets the next createView restore it.
             preferences.setPage(it)
             dataBinding.firstImage.setImageResource(if (it == 0) R.drawable.ic_depth_chart else R.drawable.ic_depth_table)

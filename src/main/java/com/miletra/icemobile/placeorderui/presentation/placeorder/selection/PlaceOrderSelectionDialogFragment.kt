@@ -11,7 +11,7 @@ import com.miletra.icemobile.coreui.extensions.computeContentHeight
 import com.miletra.icemobile.coreui.extensions.getSerializableOrNull
 import com.miletra.icemobile.coreui.extensions.getUsableScreenSize
 import com.miletra.icemobile.coreui.extensions.observeNonNull
-import com.miletra.icemobile.coreui.extensions.onTextChanged
+import com.miletra.icemobile.coreui.extensions.addTextChangedCallbacks
 import com.miletra.icemobile.coreui.extensions.setOnItemClickListener
 import com.miletra.icemobile.coreui.extensions.setSize
 import com.miletra.icemobile.coreui.util.UserTracker
@@ -134,7 +134,7 @@ class PlaceOrderSelectionDialogFragment:
 
         // Each text change feeds the view model's search, whose state updates refill the list
         // below.
-        binding.placeOrderSelectionsSearch.onTextChanged { sequence, _, _, _ -> viewModel.updateSearch(sequence) }
+        binding.placeOrderSelectionsSearch.addTextChangedCallbacks { sequence, _, _, _ -> viewModel.updateSearch(sequence) }
 
         // Observing with the view lifecycle owner stops updates once the view is destroyed, so the
         // binding is never touched after teardown.
