@@ -3,9 +3,10 @@ package com.miletra.icemobile.coreui.databinding
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
-import androidx.databinding.DataBindingUtil
+import com.miletra.icemobile.coreui.BR
 import com.miletra.icemobile.coreui.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,7 +14,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The error bar that the list screens include, inflated through data binding. */
+/**
+ * The error bar that the list screens include: the binding finds its views in the inflated layout
+ * (by tag and by id) and binds its variables on executePendingBindings. (The binding is made
+ * directly: DataBindingUtil reaches it through coreui's mapper once all of coreui is in the build.)
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CommonErrorBarBindingTest {
@@ -21,19 +26,22 @@ class CommonErrorBarBindingTest {
     @Test
     fun boundMessageAndVisibilityReachTheViewsOnExecutePendingBindings() {
         val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), com.miletra.icemobile.R.style.AppTheme)
-        val binding: CommonErrorBarBinding =
-            DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.common_error_bar, null, false)
+        val root = LayoutInflater.from(context).inflate(R.layout.common_error_bar, null, false)
+        val binding = CommonErrorBarBindingImpl(null, root)
 
-        assertTrue(binding is CommonErrorBarBindingImpl)
         assertEquals(R.id.icon_view, binding.iconView.id)
+        assertTrue(binding.messageView.parent === root)
         binding.executePendingBindings()
-        assertEquals(View.GONE, binding.root.visibility)
+        assertEquals(View.GONE, root.visibility)
 
-        binding.setMessage("Prices are delayed")
+        assertTrue(binding.setVariable(BR.message, "Prices are delayed"))
         binding.setVisible(true)
+        assertFalse(binding.setVariable(BR.row, "not this layout's"))
         assertEquals("", binding.messageView.text.toString())
+        assertTrue(binding.hasPendingBindings())
         binding.executePendingBindings()
         assertEquals("Prices are delayed", binding.messageView.text.toString())
-        assertEquals(View.VISIBLE, binding.root.visibility)
+        assertEquals(View.VISIBLE, root.visibility)
+        assertFalse(binding.hasPendingBindings())
     }
 }
