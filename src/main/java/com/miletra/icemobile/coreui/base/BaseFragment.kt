@@ -129,12 +129,12 @@ abstract class BaseFragment : androidx.fragment.app.Fragment() {
      */
     open fun popChildBackStack(): Boolean {
         /**
-         * k2() is checked first, so q1() is not touched at all when it is false.
+         * isAdded is checked first, so childFragmentManager is not touched at all when it is false.
          */
-        val result = if (k2()) {
-            val manager = q1()
-            if (manager.z0() > 0) {
-                manager.l1()
+        val result = if (isAdded) {
+            val manager = childFragmentManager
+            if (manager.backStackEntryCount > 0) {
+                manager.popBackStack()
                 true
             } else {
                 false
@@ -145,20 +145,20 @@ abstract class BaseFragment : androidx.fragment.app.Fragment() {
         return result
     }
 
-    override fun U2() {
-        // Logged before super.U2(), whereas the resume message below is logged after super.Z2().
+    override fun onPause() {
+        // Logged before super.onPause(), whereas the resume message below is logged after super.onResume().
         if (isLifecycleLogEnabled()) {
             IceLog.log("${this::class.java.simpleName} has been paused.")
         }
-        super.U2()
+        super.onPause()
     }
 
-    override fun Z2() {
-        super.Z2()
+    override fun onResume() {
+        super.onResume()
 
         if (isLifecycleLogEnabled()) {
             IceLog.log("${this::class.java.simpleName} has been resumed.")
-            // Recorded on every Z2(), not once per creation, and also switched off when
+            // Recorded on every onResume(), not once per creation, and also switched off when
             // isLifecycleLogEnabled() returns false.
             IceMetrics.trackMetric(FragmentLoadedMetric(this))
         }

@@ -10,7 +10,7 @@ open class BaseViewModel : ViewModel() {
      */
     val disposables = CompositeDisposable()
 
-    override fun f() {
-        disposables.d()
+    override fun onCleared() {
+        disposables.dispose()
     }
 }

@@ -18,10 +18,10 @@ abstract class FragmentWithCallbacks<C> : BaseFragment() {
         callback = resolveCallback(getCallbackClass())
     }
 
-    override fun M2() {
-        // Cleared so no reference to the resolved host outlives M2().
+    override fun onDetach() {
+        // Cleared so no reference to the resolved host outlives onDetach().
         callback = null
-        super.M2()
+        super.onDetach()
     }
 
     /**

@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView
 class AnyChangeDataObserver(private val onAnythingChanged: () -> Unit) : RecyclerView.AdapterDataObserver() {
     override fun onChanged() = onAnythingChanged()
 
-    override fun b(positionStart: Int, itemCount: Int) = onAnythingChanged()
+    override fun onItemRangeChanged(positionStart: Int, itemCount: Int) = onAnythingChanged()
 
     override fun onItemRangeChanged(positionStart: Int, itemCount: Int, payload: Any?) = onAnythingChanged()
 
-    override fun d(positionStart: Int, itemCount: Int) = onAnythingChanged()
+    override fun onItemRangeInserted(positionStart: Int, itemCount: Int) = onAnythingChanged()
 
     override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) = onAnythingChanged()
 
-    override fun f(positionStart: Int, itemCount: Int) = onAnythingChanged()
+    override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) = onAnythingChanged()
 }

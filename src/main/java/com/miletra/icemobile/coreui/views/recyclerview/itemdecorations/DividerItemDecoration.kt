@@ -70,7 +70,7 @@ class DividerItemDecoration : RecyclerView.ItemDecoration {
         }
     }
 
-    override fun i(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+    override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         when (orientation) {
             Orientation.VERTICAL -> drawVertical(c, parent)
             Orientation.HORIZONTAL -> drawHorizontal(c, parent)
