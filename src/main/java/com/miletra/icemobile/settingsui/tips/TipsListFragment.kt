@@ -13,7 +13,7 @@ import com.miletra.icemobile.coreui.extensions.observeNonNull
 import com.miletra.icemobile.coreui.util.UserTracker
 import com.miletra.icemobile.coreui.views.recyclerview.adapters.LiveDataBoundListAdapter
 import com.miletra.icemobile.coreui.views.recyclerview.snaphelpers.SnapOnScrollListener
-import com.miletra.icemobile.coreui.views.recyclerview.snaphelpers.addSnapOnScrollListener
+import com.miletra.icemobile.coreui.views.recyclerview.snaphelpers.attachSnapOnScrollListener
 import com.miletra.icemobile.framework.utils.DisplayText
 import com.miletra.icemobile.settingsui.R
 import com.miletra.icemobile.settingsui.databinding.TipsListFragmentBinding
@@ -85,7 +85,7 @@ class TipsListFragment
         )
 
         binding.tipsList.adapter = adapter
-        addSnapOnScrollListener(
+        attachSnapOnScrollListener(
             binding.tipsList, PagerSnapHelper(),
             SnapOnScrollListener.Behavior.NOTIFY_ON_SCROLL_STATE_IDLE) {
                 position ->
