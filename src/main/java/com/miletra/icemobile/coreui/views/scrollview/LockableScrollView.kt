@@ -15,10 +15,6 @@ class LockableScrollView @JvmOverloads constructor(
 
     var scrollable = true
 
-    fun setScrollable(scrollable: Boolean) {
-        this.scrollable = scrollable
-    }
-
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouchEvent(ev: MotionEvent): Boolean = scrollable && super.onTouchEvent(ev)
 

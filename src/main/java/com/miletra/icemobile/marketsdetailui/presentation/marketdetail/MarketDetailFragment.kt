@@ -343,7 +343,7 @@ class MarketDetailFragment : ViewModelFragment<MarketDetailViewModel, MarketDeta
         val animationHeight = scrollingLayout.measuredHeight
 
         // Disable the scrolling (on the parent layout)
-        scrollingLayout.setScrollable(false)
+        scrollingLayout.scrollable = false
 
         // Scroll to the top of the content.
         scrollingLayout.post {
@@ -405,7 +405,7 @@ class MarketDetailFragment : ViewModelFragment<MarketDetailViewModel, MarketDeta
         val cardView = contentLayout.getChildAt(fullScreenInfo.cardIndex) ?: return
 
         // Enable scrolling and scroll back to the card's original position
-        scrollingLayout.setScrollable(true)
+        scrollingLayout.scrollable = true
         // The 12 px offset matches scrollToCard, so both scroll to the same spot on the card.
         scrollingLayout.smoothScrollTo(0, (cardView.y + 12).toInt())
 
