@@ -169,7 +169,7 @@ abstract class TabFragment<C> : FragmentWithCallbacks<C>() {
         val theTabLayout = tabLayout ?: return
         pages.forEachIndexed { index, page ->
             theTabLayout.getTabAt(index)?.apply {
-                this.text = page.pageTitle.resolve(resources)
+                this.text = page.pageTitle.getString(resources)
             }
         }
     }
@@ -195,7 +195,7 @@ abstract class TabFragment<C> : FragmentWithCallbacks<C>() {
             theChildren.forEachIndexed { idx, page ->
                 val tab = theTabLayout.newTab()
                 theTabLayout.addTab(
-                    tab.setText(page.pageTitle.resolve(resources)),
+                    tab.setText(page.pageTitle.getString(resources)),
                     index != null && idx == index
                 )
             }

@@ -128,7 +128,7 @@ abstract class ViewPagerFragment<T> : FragmentWithCallbacks<T>() {
                 val tab = tabLayout.getTabAt(i)
                 val title = pages.getOrNull(i)?.pageTitle
                 if (title != null && tab != null) {
-                    tab.text = title.resolve(resources)
+                    tab.text = title.getString(resources)
                 }
             }
         }
@@ -196,7 +196,7 @@ abstract class ViewPagerFragment<T> : FragmentWithCallbacks<T>() {
          * An index outside pages throws instead of showing a blank title.
          */
         override fun getPageTitle(position: Int): CharSequence {
-            return pages.getOrNull(position)?.pageTitle?.getText(context)
+            return pages.getOrNull(position)?.pageTitle?.resolveWith(context)
                 ?: throw IllegalArgumentException("Invalid position for page title in " + PageAdapter::class.java.simpleName + " : " + position)
         }
 

@@ -68,7 +68,7 @@ fun TextView.bindTextResource(textId: Int) {
 
 @BindingAdapter("android:text")
 fun TextView.bindTextDisplay(displayText: DisplayText?) {
-    text = displayText?.resolve(resources) ?: ""
+    text = displayText?.getString(resources) ?: ""
 }
 
 /**
@@ -97,7 +97,7 @@ fun EditText.bindHintResource(stringResourceId: Int) {
 
 @BindingAdapter("android:hint")
 fun EditText.bindHintText(displayText: DisplayText?) {
-    hint = displayText?.resolve(resources) ?: ""
+    hint = displayText?.getString(resources) ?: ""
 }
 
 @BindingAdapter("android:dynamic_height")
@@ -400,7 +400,7 @@ fun SwipeRefreshLayout.bindRefreshing(refreshing: Boolean) {
 
 @BindingAdapter(value = ["highlightInput", "highlightSubstring"], requireAll = true)
 fun TextView.bindHighlightInput(highlightDisplayText: DisplayText?, highlightSubstring: String?) {
-    bindHighlightText(highlightDisplayText?.resolve(resources), highlightSubstring)
+    bindHighlightText(highlightDisplayText?.getString(resources), highlightSubstring)
 }
 
 @BindingAdapter(value = ["highlightInput", "highlightSubstring"], requireAll = true)

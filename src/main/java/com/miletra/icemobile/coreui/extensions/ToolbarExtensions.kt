@@ -18,23 +18,23 @@ fun Toolbar.applyToolbarData(toolbarData: BaseFragment.ToolbarData?,
                              defaultTitle: DisplayText? = null,
                              defaultSubtitle: DisplayText? = null) {
     // If no title is supplied, then use a default title (if any)
-    val title = toolbarData?.title?.resolve(resources)
+    val title = toolbarData?.title?.getString(resources)
     if (title != null)
         this.title = title
     else {
         if (defaultTitle != null)
-            this.title = defaultTitle?.resolve(resources)
+            this.title = defaultTitle?.getString(resources)
         else
             this.title = null
     }
     // If no subtitle is supplied, then try to use the default subtitle
-    val subtitle = toolbarData?.subtitle?.resolve(resources)
+    val subtitle = toolbarData?.subtitle?.getString(resources)
     when {
         // A blank subtitle counts as missing. For the title, only null falls back to the default.
         !subtitle.isNullOrBlank() ->
             this.subtitle = subtitle
         defaultSubtitle != null ->
-            this.subtitle = defaultSubtitle?.resolve(resources)
+            this.subtitle = defaultSubtitle?.getString(resources)
         else ->
             this.subtitle = null
     }

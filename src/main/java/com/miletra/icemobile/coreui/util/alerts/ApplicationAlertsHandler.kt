@@ -62,7 +62,7 @@ class ApplicationAlertsHandler (
 
     private fun displaySnack(alertSnack: Snack) {
         IceLog.infoUntagged("Displaying Snack Alert: ${alertSnack.message}")
-        val message = alertSnack.message.resolve(activity.resources)
+        val message = alertSnack.message.getString(activity.resources)
         // Snacks with an action or a message over 50 characters stay up for 5000 ms; all others
         // use the short 2500 ms delay.
         val snackDuration = when {
@@ -84,7 +84,7 @@ class ApplicationAlertsHandler (
         // Add a click listener to clear the snack message if a snack action was provided
         val actionHandler = alertSnack.action
         if (actionHandler != null) {
-            val snackActionText = actionHandler.text.resolve(activity.resources)
+            val snackActionText = actionHandler.text.getString(activity.resources)
             snackbar.setAction(snackActionText) { view ->
                 onSnackActionClick(message, alertSnack, actionHandler, view)
             }
@@ -158,9 +158,9 @@ class ApplicationAlertsHandler (
     private fun showDialogAlert(alertDialog: Dialog) {
         val resources = activity.resources
         val builder = MaterialAlertDialogBuilder(activity, R.style.AlertDialogTheme)
-        builder.setMessage(alertDialog.message.resolve(resources))
+        builder.setMessage(alertDialog.message.getString(resources))
         alertDialog.title?.let {
-            builder.setTitle(it.resolve(resources))
+            builder.setTitle(it.getString(resources))
         }
 
         // If no actions were specifically specified, display a default dismiss button
@@ -170,13 +170,13 @@ class ApplicationAlertsHandler (
             builder.setPositiveButton(R.string.alert_dismiss) { dialog, which -> onDialogDismissClick(alertDialog, dialog, which) }
         } else {
             alertDialog.positiveAction?.let {
-                builder.setPositiveButton(it.text.resolve(resources)) { dialog, which -> onDialogPositiveClick(alertDialog, it, dialog, which) }
+                builder.setPositiveButton(it.text.getString(resources)) { dialog, which -> onDialogPositiveClick(alertDialog, it, dialog, which) }
             }
             alertDialog.negativeAction?.let {
-                builder.setNegativeButton(it.text.resolve(resources)) { dialog, which -> onDialogNegativeClick(alertDialog, it, dialog, which) }
+                builder.setNegativeButton(it.text.getString(resources)) { dialog, which -> onDialogNegativeClick(alertDialog, it, dialog, which) }
             }
             alertDialog.neutralAction?.let {
-                builder.setNeutralButton(it.text.resolve(resources)) { dialog, which -> onDialogNeutralClick(alertDialog, it, dialog, which) }
+                builder.setNeutralButton(it.text.getString(resources)) { dialog, which -> onDialogNeutralClick(alertDialog, it, dialog, which) }
             }
         }
 

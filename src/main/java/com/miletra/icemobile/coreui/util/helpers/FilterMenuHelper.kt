@@ -27,7 +27,7 @@ object FilterMenuHelper {
             subMenu?.clear()
             // With a null state or an empty list, the submenu holds only the "new filter" entry.
             state?.filterList?.forEachIndexed { index, info ->
-                val filterName = info.name.resolve(resources)
+                val filterName = info.name.getString(resources)
                 // Each filter's list index is its order, which keeps saved filters in list order.
                 // For example, three filters get orders 0, 1 and 2.
                 subMenu?.add(R.id.menu_filters_saved_group, Menu.NONE, index, filterName)
@@ -145,7 +145,7 @@ object FilterMenuHelper {
         binding.checked = binding.enabled == false
         // Only a saved filter pre-fills its name; an unsaved one starts with an empty field so a
         // default name is not reused.
-        binding.text = if(filter.isSaved()) filter.name.resolve(resources) else ""
+        binding.text = if(filter.isSaved()) filter.name.getString(resources) else ""
 
         // The name is re-validated whenever save-as-new flips, because a name can be valid for one
         // mode and not the other.

@@ -27,7 +27,7 @@ class ColumnSelectorSpinnerAdapter<C>(
     private fun bindText(view: View, position: Int): View {
         val item = getItem(position)
         if (view is TextView && item != null) {
-            view.text = columnText(item).resolve(view.resources)
+            view.text = columnText(item).getString(view.resources)
         }
         return view
     }
