@@ -1,0 +1,47 @@
+package com.miletra.icemobile.coreui.databinding
+
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
+import android.view.View
+import com.miletra.icemobile.coreui.BR
+import com.miletra.icemobile.coreui.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * The error bar that the list screens include: the binding finds its views in the inflated layout
+ * (by tag and by id) and binds its variables on executePendingBindings. (The binding is made
+ * directly: DataBindingUtil reaches it through coreui's mapper once all of coreui is in the build.)
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class CommonErrorBarBindingTest {
+
+    @Test
+    fun boundMessageAndVisibilityReachTheViewsOnExecutePendingBindings() {
+        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), com.miletra.icemobile.R.style.AppTheme)
+        val root = LayoutInflater.from(context).inflate(R.layout.common_error_bar, null, false)
+        val binding = CommonErrorBarBindingImpl(null, root)
+
+        assertEquals(R.id.icon_view, binding.iconView.id)
+        assertTrue(binding.messageView.parent === root)
+        binding.executePendingBindings()
+        assertEquals(View.GONE, root.visibility)
+
+        assertTrue(binding.setVariable(BR.message, "Prices are delayed"))
+        binding.setVisible(true)
+        assertFalse(binding.setVariable(BR.row, "not this layout's"))
+        assertEquals("", binding.messageView.text.toString())
+        assertTrue(binding.hasPendingBindings())
+        binding.executePendingBindings()
+        assertEquals("Prices are delayed", binding.messageView.text.toString())
+        assertEquals(View.VISIBLE, root.visibility)
+        assertFalse(binding.hasPendingBindings())
+    }
+}
