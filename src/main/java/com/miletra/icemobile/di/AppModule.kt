@@ -170,7 +170,7 @@ abstract class AppModule {
                     catch (exception: FileNotFoundException) { null }
                 }
 
-                override fun exists(fileName: String): Boolean = context.deleteFile(fileName)
+                override fun delete(fileName: String): Boolean = context.deleteFile(fileName)
             }
         }
 

@@ -105,7 +105,7 @@ class DefaultChatDiskCacheHandler @Inject constructor(
             try {
                 // The old file is removed first so nothing from a previous save is left in place;
                 // if opening fails afterwards, that cache has no file on disk.
-                fileLoader.exists(filename)
+                fileLoader.delete(filename)
 
                 val fileOutputStream: FileOutputStream? = fileLoader.openOutput(filename)
                 if (fileOutputStream == null) {
@@ -158,7 +158,7 @@ class DefaultChatDiskCacheHandler @Inject constructor(
                 try {
                     // Uses the same enum names as the file names passed to work in
                     // doWorkOnEachCache.
-                    fileLoader.exists(filename.name)
+                    fileLoader.delete(filename.name)
                     log.append("$filename | [Success] Deleted file.")
                 } catch (e: Exception) {
                     val javaClassSimpleName: String = e.javaClass.simpleName

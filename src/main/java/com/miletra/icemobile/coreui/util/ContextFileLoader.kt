@@ -40,9 +40,7 @@ class ContextFileLoader(val context: Context) : FileLoader {
      * @param fileName    Simple file name without any directory path.
      * @return  True if the file was deleted and false otherwise.
      */
-    override fun exists(fileName: String): Boolean {
-        // This deletes the file rather than checking for it; true only when a file was actually
-        // removed, so a call also leaves the file absent afterwards.
+    override fun delete(fileName: String): Boolean {
         return context.deleteFile(fileName)
     }
 }

@@ -42,7 +42,7 @@ interface KeyStoreCache {
                     }
                     catch (throwable: Throwable) {
                         IceLog.errorUntagged("There was an exception loading the KeyStore ($keyStoreFileName)! The KeyStore may have become corrupted. Deleting the existing keystore file and loading a new one.", throwable)
-                        fileLoader.exists(keyStoreFileName)
+                        fileLoader.delete(keyStoreFileName)
                         // load(null) initializes an empty KeyStore, so later calls work after the
                         // corrupt file is gone.
                         keyStore.load(null)

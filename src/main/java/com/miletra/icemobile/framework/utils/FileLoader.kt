@@ -12,5 +12,5 @@ interface FileLoader {
 
     fun openOutput(fileName: String): FileOutputStream?
 
-    fun exists(fileName: String): Boolean
+    fun delete(fileName: String): Boolean
 }

@@ -88,7 +88,7 @@ class DefaultWatchListPrefStorage @Inject constructor(
 
     private fun writeToDisk(watchLists: List<WatchList>?) {
         try {
-            fileLoader.exists(cacheFileName)
+            fileLoader.delete(cacheFileName)
             if (watchLists == null) {
                 // A null list writes nothing. Any existing cache file is neither changed nor
                 // deleted.
