@@ -385,7 +385,7 @@ class PhoneActivity : BaseActivity(), HasAndroidInjector,
     }
 
     override fun onBackPressed() {
-        UserTracker.track("Back Button")
+        UserTracker.trackAction("Back Button")
         val activityFragment = supportFragmentManager.findFragmentById(R.id.Z0)
         // A BaseFragment decides on its own whether it handled back. Other fragments count as
         // handled only when their child back stack has an entry to pop.

@@ -27,11 +27,11 @@ object ChatPresenceMenuHelper {
             R.id.presence_available -> {
                 // Tracking happens before the handler, so an event is logged even if the handler
                 // throws.
-                UserTracker.track("Presence - Available")
+                UserTracker.trackAction("Presence - Available")
                 handler(ChatUserInfo.Presence.ONLINE)
             }
             R.id.presence_away -> {
-                UserTracker.track("Presence - Away")
+                UserTracker.trackAction("Presence - Away")
                 handler(ChatUserInfo.Presence.AWAY)
             }
             else -> {

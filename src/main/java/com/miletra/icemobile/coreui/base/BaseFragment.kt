@@ -14,7 +14,7 @@ abstract class BaseFragment : androidx.fragment.app.Fragment() {
     /**
      * Toolbar content for this screen, or null when none is set.
      */
-    open var toolbarData: ToolbarData? = null
+    open val toolbarData: ToolbarData? = null
 
     /**
      * Override point for whether or not this fragments auto log-ed lifecycle events
@@ -60,7 +60,7 @@ abstract class BaseFragment : androidx.fragment.app.Fragment() {
         // exists.
         val toolbarScreen = findToolbarScreen()
         if (toolbarScreen != null) {
-            toolbarScreen.refreshMenu()
+            toolbarScreen.invalidateMenu()
         } else {
             IceLog.infoUntagged("Could not invalidateOptionsMenu() because this fragment has no parent with a toolbar")
         }
@@ -69,7 +69,7 @@ abstract class BaseFragment : androidx.fragment.app.Fragment() {
     /**
      * Same lookup as refreshOptionsMenu; when no toolbar screen is found the call only logs.
      */
-    fun refreshToolbar() {
+    open fun refreshToolbar() {
         val toolbarScreen = findToolbarScreen()
         if (toolbarScreen != null) {
             toolbarScreen.refreshToolbar()
@@ -144,6 +144,13 @@ abstract class BaseFragment : androidx.fragment.app.Fragment() {
         }
         return result
     }
+
+    /**
+     * Offers a back press to this fragment; by default it pops the child back stack.
+     *
+     * @return true when the back press was handled here
+     */
+    open fun onBackPressed(): Boolean = popChildBackStack()
 
     override fun onPause() {
         // Logged before super.onPause(), whereas the resume message below is logged after super.onResume().

@@ -64,7 +64,7 @@ abstract class ModuleFragment : BaseFragment(), Toolbar.OnMenuItemClickListener,
         if (toolbar != null) {
             // The second argument is applied from a fixed string resource, the same for every
             // module fragment.
-            toolbar.applyToolbarData(getToolbarData(), DisplayText.Resource(R.string.H))
+            toolbar.applyToolbarData(toolbarData, DisplayText.Resource(R.string.H))
         } else {
             findToolbarHost()?.refreshToolbar()
         }

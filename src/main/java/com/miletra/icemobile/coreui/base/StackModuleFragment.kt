@@ -133,7 +133,7 @@ abstract class StackModuleFragment : ModuleFragment() {
         activity?.let { a ->
             // Kick the NavigationClient that a visible fragment change is occurring
             if (fragment != null) {
-                IceMetrics.trackFragmentScreen(a, fragment)
+                IceMetrics.trackScreen(a, fragment)
             }
         }
     }
@@ -167,13 +167,13 @@ abstract class StackModuleFragment : ModuleFragment() {
         return didHandleBack
     }
 
-    override fun getToolbarData() : BaseFragment.ToolbarData? {
+    override val toolbarData: BaseFragment.ToolbarData? get() {
         // The back button shows whenever a fragment sits above the root.
         val showBackButton = getStackSize() > 1
 
         // The current child's toolbar data is used when it provides some, with showBackButton
         // always taken from the stack depth.
-        return (getCurrentFragment() as? BaseFragment)?.getToolbarData()?.copy(showBackButton = showBackButton)
+        return (getCurrentFragment() as? BaseFragment)?.toolbarData?.copy(showBackButton = showBackButton)
             ?: BaseFragment.ToolbarData(showBackButton = showBackButton)
     }
 
@@ -199,8 +199,8 @@ abstract class StackModuleFragment : ModuleFragment() {
         }
 
         // Runs straight after every commit, even when the commit type is asynchronous.
-        updateToolbar()
-        updateMenu()
+        refreshToolbar()
+        invalidateMenu()
     }
 
     /**
@@ -284,7 +284,7 @@ abstract class StackModuleFragment : ModuleFragment() {
             // Kick the NavigationClient that a visible fragment change is occurring to re-broadcast the screen
             currentFragment?.let { current->
                 activity?.let {
-                    IceMetrics.trackFragmentScreen(it, current)
+                    IceMetrics.trackScreen(it, current)
                 }
             }
 
@@ -321,7 +321,7 @@ abstract class StackModuleFragment : ModuleFragment() {
 
         // Kick the NavigationClient that a visible fragment change is occurring.
         activity?.let {
-            IceMetrics.trackFragmentScreen(it, fragment)
+            IceMetrics.trackScreen(it, fragment)
         }
     }
 
@@ -359,7 +359,7 @@ abstract class StackModuleFragment : ModuleFragment() {
 
         // Kick the NavigationClient that a visible fragment change is occurring to re-broadcast the screen
         activity?.let {
-            IceMetrics.trackFragmentScreen(it, fragment)
+            IceMetrics.trackScreen(it, fragment)
         }
     }
 
@@ -401,8 +401,8 @@ abstract class StackModuleFragment : ModuleFragment() {
             }
 
             setupRootFragment()
-            updateToolbar()
-            updateMenu()
+            refreshToolbar()
+            invalidateMenu()
             // setupRootFragment must push at least one fragment; the rest of this class relies on
             // a non-empty stack.
             if (getStackSize() == 0) {

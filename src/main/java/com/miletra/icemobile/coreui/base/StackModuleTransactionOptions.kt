@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
 @SuppressLint("ParcelCreator")
 @Parcelize
 data class StackModuleTransactionOptions(
-    @FragmentTransaction.Transit val transition: Int = 0,
+    val transition: Int = 0,
     @AnimRes val pushEnterAnimation: Int = 0,
     @AnimRes val pushExitAnimation: Int = 0,
     @AnimRes val popEnterAnimation: Int = 0,

@@ -258,7 +258,7 @@ abstract class TabFragment<C> : FragmentWithCallbacks<C>() {
         refreshToolbar()
         refreshOptionsMenu()
 
-        activity?.let { IceMetrics.trackFragmentScreen(it, page1) }
+        activity?.let { IceMetrics.trackScreen(it, page1) }
     }
 
     /**

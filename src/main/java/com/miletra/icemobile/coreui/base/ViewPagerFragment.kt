@@ -62,7 +62,8 @@ abstract class ViewPagerFragment<T> : FragmentWithCallbacks<T>() {
                 stateKey?.let { key ->
                     _preferences.putInt(key, position)
                 }
-                refreshUi()
+                refreshToolbar()
+                refreshOptionsMenu()
                 // Shadows the ViewPager's own members so the metrics call gets the hosting
                 // activity.
                 val activity = activity
@@ -99,7 +100,8 @@ abstract class ViewPagerFragment<T> : FragmentWithCallbacks<T>() {
             }
         }
 
-        refreshUi()
+        refreshToolbar()
+        refreshOptionsMenu()
 
         // The first view creation builds the adapter after the listener and tab setup above, so
         // the initial page selection runs through that listener.

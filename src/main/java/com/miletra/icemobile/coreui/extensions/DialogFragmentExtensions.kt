@@ -47,7 +47,7 @@ fun DialogFragment.showAlertDialog(configuration: (MaterialAlertDialogBuilder) -
     val dialog = builder.create()
     // BaseActivity gets to show the dialog itself; any other activity shows it directly.
     if (context is BaseActivity) {
-        context.showAlertDialog(dialog)
+        context.showDialogOnUiThread(dialog)
     } else {
         dialog.show()
     }

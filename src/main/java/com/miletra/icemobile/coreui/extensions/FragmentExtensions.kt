@@ -46,9 +46,9 @@ fun Fragment.showAlertDialog(
     // The caller's settings are applied before create(), so they are part of the built dialog.
     configuration(builder)
     val dialog = builder.create()
-    // A BaseActivity gets the dialog through displayDialog; any other activity shows it directly.
+    // A BaseActivity gets the dialog through showDialogOnUiThread; any other activity shows it directly.
     if (webUiActivity is BaseActivity) {
-        webUiActivity.displayDialog(dialog)
+        webUiActivity.showDialogOnUiThread(dialog)
     } else {
         dialog.show()
     }
@@ -56,10 +56,6 @@ fun Fragment.showAlertDialog(
     IceLog.info("UI Event", "Displayed Alert Dialog")
 
     return dialog;
-}
-
-private fun logDetachedAlertSkipped() {
-    IceLog.errorUntagged("Not displaying an alert because the fragment is detached from its activity")
 }
 
 /**

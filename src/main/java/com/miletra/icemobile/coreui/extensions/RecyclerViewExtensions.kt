@@ -7,7 +7,7 @@ import com.miletra.icemobile.coreui.views.recyclerview.scrollers.CenterSmoothScr
 import com.miletra.icemobile.coreui.views.recyclerview.touchlisteners.SimpleOnItemTouchListener
 
 fun RecyclerView.setOnItemClickListener(listener: (View, Int) -> Unit) {
-    addOnItemTouchListener(SimpleOnItemTouchListener(this, onItemClick = listener))
+    addOnItemTouchListener(SimpleOnItemTouchListener(this, listener = listener))
 }
 
 fun RecyclerView.computeContentHeight(): Int {

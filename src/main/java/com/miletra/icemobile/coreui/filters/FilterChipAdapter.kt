@@ -18,28 +18,28 @@ class FilterChipAdapter<F : Filter> : MultiRowDataBoundListAdapter<FilterChip<F>
      * here, or the sealed when stops compiling. The cast is needed because the branch types differ
      * only in their type arguments.
      */
-    override fun createBinderForAllItemsOfThisType(item: FilterChip<F>) = when (item) {
+    override fun createBinder(item: FilterChip<F>) = when (item) {
         is FilterChip.ClearAll<F> -> SimpleRowDataBinder(
             R.layout.filter_clear_chip,
-            binder = { b: FilterClearChipBinding, d: FilterChip.ClearAll<F> ->
+            onBind = { b: FilterClearChipBinding, d: FilterChip.ClearAll<F> ->
                 b.setClearAll(d)
             }
         )
         is FilterChip.Save<F> -> SimpleRowDataBinder(
             R.layout.filter_save_chip,
-            binder = { b: FilterSaveChipBinding, d: FilterChip.Save<F> ->
+            onBind = { b: FilterSaveChipBinding, d: FilterChip.Save<F> ->
                 b.setSave(d)
             }
         )
         is FilterChip.WholeFilter -> SimpleRowDataBinder(
             R.layout.filter_filter_chip,
-            binder = { b: FilterFilterChipBinding, d: FilterChip.WholeFilter<F> ->
+            onBind = { b: FilterFilterChipBinding, d: FilterChip.WholeFilter<F> ->
                 b.setFilterChip(d)
             }
         )
         is FilterChip.Attribute<F> -> SimpleRowDataBinder(
             R.layout.filter_filter_chip,
-            binder = { b: FilterFilterChipBinding, d: FilterChip.Attribute<F> ->
+            onBind = { b: FilterFilterChipBinding, d: FilterChip.Attribute<F> ->
                 b.setFilterChip(d)
             }
         )

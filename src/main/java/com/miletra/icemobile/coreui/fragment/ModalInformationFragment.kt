@@ -42,7 +42,7 @@ class ModalInformationFragment : BaseFragment() {
         requireNotNull(arguments?.getString(TITLE_ARG)) { "Invalid or missing arguments provided (title): $arguments" }.let {
             toolbarData = ToolbarData(
                 title = DisplayText.String(it),
-                modalFragment = true
+                showBottomNavigation = false
             )
         }
         // Runs after toolbarData is replaced so the toolbar picks up the title and modal flag.

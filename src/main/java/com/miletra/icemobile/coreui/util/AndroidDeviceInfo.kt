@@ -32,7 +32,8 @@ class AndroidDeviceInfo(
     /**
      * Property names do not match their values: manufacturer returns the model, model returns the
      * SDK level and release, locale returns the brand, osVersion returns screen density and
-     * appVersion returns screen size. Callers get these values as written.
+     * appVersion returns screen size, and timeZone returns the memory and display summary. Callers
+     * get these values as written.
      */
     override val manufacturer: String
         get() = Build.MODEL
@@ -65,7 +66,7 @@ class AndroidDeviceInfo(
             }
         }
 
-    override fun deviceSummary(): String {
+    override val timeZone: String get() {
         // Divisor for bytes to MiB; the free-memory values stay in bytes.
         val maxMem: Long = 1048576L
         val mb = Runtime.getRuntime().maxMemory() / maxMem

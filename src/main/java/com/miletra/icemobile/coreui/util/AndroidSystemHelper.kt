@@ -10,7 +10,7 @@ object AndroidSystemHelper {
         (context.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager)?.run {
 
             // A null label is passed; the copied text is the only content.
-            primaryClip = ClipData.newPlainText(null, str)
+            setPrimaryClip(ClipData.newPlainText(null, str))
         } ?: IceLog.infoUntagged("Could not access 'clipboard' service. Can not copy to clipboard.")
     }
 }

@@ -11,9 +11,9 @@ class AndroidSystemLogs : SystemLogs {
     override fun readLog(): String {
         // Dumps warning-level and higher entries from all tags, then exits without waiting for new
         // lines.
-        return when (val result = RuntimeHelper.runCommand("logcat -d *:W")) {
-            is Result.Success -> result.data.response
-            is Result.Failure -> {
+        return when (val result = RuntimeHelper.runCommandAndReturnOutput("logcat -d *:W")) {
+            is Result.Success<RuntimeHelper.CommandOutput> -> result.value.response
+            is Result.Failure<*> -> {
                 IceLog.warnUntagged("Failure getting Android System Logs!", result.error)
                 "Failure getting Android System Logs (${result.error.message})"
             }

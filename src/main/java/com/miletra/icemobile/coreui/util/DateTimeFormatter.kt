@@ -55,9 +55,9 @@ object DateTimeFormatter {
      * Day bounds are computed once here and refreshed only by refreshDayBounds, so callers reading
      * them must refresh first.
      */
-    private var startOfToday = DateHelper.startOfToday(TimeZone.getDefault())
-    private var endOfToday = DateHelper.endOfToday(TimeZone.getDefault())
-    private var startOfYesterday = DateHelper.startOfYesterday(TimeZone.getDefault())
+    private var startOfToday = DateHelper.getCurrentDate(TimeZone.getDefault())
+    private var endOfToday = DateHelper.getTodayIn(TimeZone.getDefault())
+    private var startOfYesterday = DateHelper.getYesterday(TimeZone.getDefault())
     private var endOfTodayMillis = endOfToday.time
 
     val timeFormatter : DateFormat
@@ -175,9 +175,9 @@ object DateTimeFormatter {
         val now = System.currentTimeMillis()
         if (now > endOfTodayMillis) {
             IceLog.infoUntagged("Resetting beginning and end of today")
-            startOfToday = DateHelper.startOfToday(TimeZone.getDefault())
-            endOfToday = DateHelper.endOfToday(TimeZone.getDefault())
-            startOfYesterday = DateHelper.startOfYesterday(TimeZone.getDefault())
+            startOfToday = DateHelper.getCurrentDate(TimeZone.getDefault())
+            endOfToday = DateHelper.getTodayIn(TimeZone.getDefault())
+            startOfYesterday = DateHelper.getYesterday(TimeZone.getDefault())
             endOfTodayMillis = endOfToday.time
         }
     }

@@ -16,7 +16,7 @@ class PreferencesCollapsedGroupsStateHandler<G>(
 
     init {
         // A null result starts with no group collapsed.
-        val storedValue = preferences.f(prefKey) ?: emptySet()
+        val storedValue = preferences.getStringSet(prefKey) ?: emptySet()
         collapsedGroupIds.addAll(storedValue)
         publishState()
     }

@@ -26,8 +26,8 @@ object SearchHighlighting {
     ): CharSequence {
         // Locale.US keeps the case folding the same on every device locale, e.g. a Turkish locale
         // would fold "I" differently.
-        val cIn = input.toString().toLowerCase(Locale.US)
-        val cSearch = search.toLowerCase(Locale.US)
+        val cIn = input.toString().lowercase(Locale.US)
+        val cSearch = search.lowercase(Locale.US)
         val index = cIn.indexOf(cSearch)
         if (index >= 0) {
             // Example: input "Brent Crude", search "crude" gives index 6 and endPosition 11.
@@ -50,8 +50,8 @@ object SearchHighlighting {
         context: Context,
         @ColorRes highlightColorRes: Int = R.color.J2
     ): CharSequence {
-        val cIn = input.toLowerCase(Locale.US)
-        val cSearch = search.toLowerCase(Locale.US)
+        val cIn = input.lowercase(Locale.US)
+        val cSearch = search.lowercase(Locale.US)
         val index = cIn.indexOf(cSearch)
         if (index >= 0) {
             val endPosition = index + search.length

@@ -45,7 +45,7 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
         value = null
     }
 
-    private fun dispatchIfPending(observer: Observer<in T>, t: T?) {
+    private fun dispatchIfPending(observer: Observer<in T>, t: T) {
         // Clearing the flag here stops the value being delivered again when the observer becomes
         // active again.
         if (pending.compareAndSet(true, false)) {

@@ -227,7 +227,7 @@ class OrdersAndDealsViewModelHelper @Inject constructor(
     ) {
 
         // The event name is the chip class's simple name, for example "Filter Chip | ClearAll".
-        UserTracker.trackEvent("Filter Chip | ${operation.javaClass.simpleName}")
+        UserTracker.trackAction("Filter Chip | ${operation.javaClass.simpleName}")
         when (operation) {
             is FilterChip.WholeFilter,
             is FilterChip.ClearAll -> resetFilter()

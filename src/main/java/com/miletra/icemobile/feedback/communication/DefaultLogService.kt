@@ -180,11 +180,11 @@ class DefaultLogService @Inject constructor(
         val statusCodes = setOf(200)
 
         val json = JSONObject()
-        json.put(Json.SendLogs.Request.Key.DEVICE_MODEL, "${deviceInfo.getLocale()} ${deviceInfo.getManufacturer()}")
+        json.put(Json.SendLogs.Request.Key.DEVICE_MODEL, "${deviceInfo.locale} ${deviceInfo.manufacturer}")
         // The model string is split on "-"; for "Android-14" the name is "Android" and the version
         // "14". Without a dash the version falls back to "Unknown", and extra dash-separated parts
         // are dropped.
-        val modelParts = deviceInfo.getModel().split("-")
+        val modelParts = deviceInfo.model.split("-")
         json.put(Json.SendLogs.Request.Key.SYSTEM_NAME, modelParts.getOrNull(0) ?: "Unknown")
         json.put(Json.SendLogs.Request.Key.SYSTEM_VERSION, modelParts.getOrNull(1) ?: "Unknown")
         json.put(Json.SendLogs.Request.Key.ICE_MOBILE_VERSION, clientName.version)

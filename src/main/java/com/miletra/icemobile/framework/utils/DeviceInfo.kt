@@ -4,11 +4,11 @@ package com.miletra.icemobile.framework.utils
  * All values come back as strings, so callers parse numbers such as the OS version themselves.
  */
 interface DeviceInfo {
-  fun getDeviceId(): String
-  fun getManufacturer(): String
-  fun getModel(): String
-  fun getOsVersion(): String
-  fun getAppVersion(): String
-  fun getLocale(): String
-  fun getTimeZone(): String
+  val deviceId: String
+  val manufacturer: String
+  val model: String
+  val osVersion: String
+  val appVersion: String
+  val locale: String
+  val timeZone: String
 }

@@ -81,7 +81,7 @@ class SecondAuthenticationFactorFragment : FragmentWithCallbacks<SecondAuthentic
             setTitle(R.string.R3)
             setMessage(R.string.k4)
             setPositiveButton(R.string.z3) { dialog, _ ->
-                UserTracker.trackEvent("Confirmed no PIN set failure dialog")
+                UserTracker.trackAction("Confirmed no PIN set failure dialog")
                 dialog.dismiss()
             }
         }
@@ -105,7 +105,7 @@ class SecondAuthenticationFactorFragment : FragmentWithCallbacks<SecondAuthentic
          */
         override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
             IceLog.infoUntagged("SAF Biometric authentication succeeded")
-            UserTracker.trackEvent("Biometric SAF")
+            UserTracker.trackAction("Biometric SAF")
             // Callbacks may be null when no parent is attached. The fragment is still dismissed in
             // that case.
             callbacks?.onVerified()

@@ -39,7 +39,7 @@ class PinDialogFragment :
             setTitle(R.string.b4)
             setMessage(R.string.a4)
             setPositiveButton(R.string.Z3) { dialog, _ ->
-                UserTracker.track("Reset PIN")
+                UserTracker.trackAction("Reset PIN")
                 viewModel.resetPinAndLogout()
                 dialog.dismiss()
             }
@@ -137,7 +137,7 @@ class PinDialogFragment :
                         setTitle(R.string.Y3)
                         setMessage(R.string.X3)
                         setPositiveButton(R.string.z3) { dialog, _ ->
-                            UserTracker.track("Confirmed save PIN failure dialog")
+                            UserTracker.trackAction("Confirmed save PIN failure dialog")
                             dialog.dismiss()
                         }
                     }
@@ -149,14 +149,14 @@ class PinDialogFragment :
                         setTitle(R.string.R3)
                         setMessage(R.string.Q3)
                         setPositiveButton(R.string.z3) { dialog, _ ->
-                            UserTracker.track("Confirmed no PIN set failure dialog")
+                            UserTracker.trackAction("Confirmed no PIN set failure dialog")
                             dialog.dismiss()
                         }
                     }
                 }
 
                 PinEvent.SUCCESS -> {
-                    UserTracker.track("Successfully entered PIN")
+                    UserTracker.trackAction("Successfully entered PIN")
                     callback?.onPinVerified()
                     dismiss()
                 }

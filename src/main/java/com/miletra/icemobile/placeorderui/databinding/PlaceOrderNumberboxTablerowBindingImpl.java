@@ -159,14 +159,14 @@ public class PlaceOrderNumberboxTablerowBindingImpl extends PlaceOrderNumberboxT
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextRes(this.labelText, numberBoxDataLabelRes);
             // The single enabled flag drives input, controls and the switch's checked state, so
             // these three always change together.
-            com.miletra.icemobile.coreui.views.numberbox.NumberBoxCustomDataBindingAttributesKt.setInputEnabled(this.numberBox, numberBoxDataValue);
-            com.miletra.icemobile.coreui.views.numberbox.NumberBoxCustomDataBindingAttributesKt.setValue(this.numberBox, numberBoxDataValueGetValue);
-            com.miletra.icemobile.coreui.views.numberbox.NumberBoxCustomDataBindingAttributesKt.setScale(this.numberBox, numberBoxDataScale);
-            com.miletra.icemobile.coreui.views.numberbox.NumberBoxCustomDataBindingAttributesKt.setControlsEnabled(this.numberBox, numberBoxDataValue);
-            com.miletra.icemobile.coreui.views.numberbox.NumberBoxCustomDataBindingAttributesKt.setMinimumValue(this.numberBox, numberBoxDataMinimumValue);
-            com.miletra.icemobile.coreui.views.numberbox.NumberBoxCustomDataBindingAttributesKt.setValidation(this.numberBox, numberBoxDataValidation);
-            com.miletra.icemobile.coreui.views.numberbox.NumberBoxCustomDataBindingAttributesKt.setFallbackValue(this.numberBox, numberBoxDataFallbackValue);
-            com.miletra.icemobile.coreui.views.numberbox.NumberBoxCustomDataBindingAttributesKt.setErrorMessage(this.numberBox, numberBoxDataErrorMessage);
+            com.miletra.icemobile.coreui.views.numberbox.NumberBoxCustomDataBindingAttributesKt.bindEnabled(this.numberBox, numberBoxDataValue);
+            com.miletra.icemobile.coreui.views.numberbox.NumberBoxCustomDataBindingAttributesKt.bindValue(this.numberBox, numberBoxDataValueGetValue);
+            com.miletra.icemobile.coreui.views.numberbox.NumberBoxCustomDataBindingAttributesKt.bindDecimalScale(this.numberBox, numberBoxDataScale);
+            com.miletra.icemobile.coreui.views.numberbox.NumberBoxCustomDataBindingAttributesKt.bindControlsEnabled(this.numberBox, numberBoxDataValue);
+            com.miletra.icemobile.coreui.views.numberbox.NumberBoxCustomDataBindingAttributesKt.bindMinimumValue(this.numberBox, numberBoxDataMinimumValue);
+            com.miletra.icemobile.coreui.views.numberbox.NumberBoxCustomDataBindingAttributesKt.bindValidation(this.numberBox, numberBoxDataValidation);
+            com.miletra.icemobile.coreui.views.numberbox.NumberBoxCustomDataBindingAttributesKt.bindFallbackValue(this.numberBox, numberBoxDataFallbackValue);
+            com.miletra.icemobile.coreui.views.numberbox.NumberBoxCustomDataBindingAttributesKt.bindErrorDisplay(this.numberBox, numberBoxDataErrorMessage);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggleSwitch, numberBoxDataValue);
             // The switch can be shown checked yet not interactive, since enabling follows
             // switchInteractionEnabled, not the enabled flag.

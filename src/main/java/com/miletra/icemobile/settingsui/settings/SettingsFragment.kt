@@ -171,7 +171,7 @@ class SettingsFragment : ViewModelFragment<SettingsViewModel, SettingsFragmentBi
     }
 
     private fun onThemeClicked(view: View?) {
-        UserTracker.trackClick("Theme")
+        UserTracker.trackButton("Theme")
 
         val nightMode = AppCompatDelegate.getDefaultNightMode()
         // Option order in the dialog: light, dark, system
@@ -202,7 +202,7 @@ class SettingsFragment : ViewModelFragment<SettingsViewModel, SettingsFragmentBi
     }
 
     private fun onMaxMessagesClicked(view: View?) {
-        UserTracker.trackClick("MaxMessages")
+        UserTracker.trackButton("MaxMessages")
         val currentMax: Int = viewModel.maxLogMessages
         // indexOf returns -1 when the stored value is not among the offered options, and -1 leaves
         // no item checked in the dialog.
@@ -239,12 +239,12 @@ class SettingsFragment : ViewModelFragment<SettingsViewModel, SettingsFragmentBi
         buttonView: CompoundButton,
         isChecked: Boolean
     ) {
-        UserTracker.trackToggle("Require order confirmation")
+        UserTracker.trackSwitch("Require order confirmation")
         viewModel.setRequireOrderConfirmation(isChecked)
     }
 
     private fun onResetPasswordClicked(view: View) {
-        UserTracker.trackClick("Reset password")
+        UserTracker.trackButton("Reset password")
 
         // If the state or the reset info is absent, the click only records tracking and opens
         // nothing.
@@ -257,7 +257,7 @@ class SettingsFragment : ViewModelFragment<SettingsViewModel, SettingsFragmentBi
     }
 
     private fun onPostNotificationsClicked(view: View?) {
-        UserTracker.trackClick("Enabled post notifications")
+        UserTracker.trackButton("Enabled post notifications")
 
         // Below API 33 the click has no effect beyond tracking, because no runtime request is
         // needed there.

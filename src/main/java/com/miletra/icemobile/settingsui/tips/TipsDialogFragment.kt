@@ -69,7 +69,7 @@ class TipsDialogFragment : BaseDialogFragment(), TipsListFragment.Callbacks {
 
     private fun onDismissClick() {
         // The event is tracked before the dialog is dismissed.
-        UserTracker.trackEvent("Dismiss New Tips Dialog")
+        UserTracker.trackAction("Dismiss New Tips Dialog")
         F4()
     }
 

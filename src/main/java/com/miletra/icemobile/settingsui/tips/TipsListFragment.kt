@@ -128,7 +128,7 @@ class TipsListFragment
     // region Helper Methods
 
     private fun openPlayStore() {
-        UserTracker.trackEvent("Upgrade app")
+        UserTracker.trackAction("Upgrade app")
 
         // If the fragment is detached there is no context, so nothing is launched; the tracking
         // event above is still recorded.

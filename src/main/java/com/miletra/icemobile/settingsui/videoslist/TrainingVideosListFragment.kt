@@ -40,7 +40,7 @@ class TrainingVideosListFragment : ViewModelFragment<TrainingVideosListViewModel
 
                 binding.root.setOnClickListener {
                     data.trainingVideo.let {
-                        UserTracker.trackEvent("Training Video", "Id: ${it.id}")
+                        UserTracker.trackRowSelected("Training Video", "Id: ${it.id}")
                     }
 
                     // Callbacks may be null when no host implements them, in which case the tap is

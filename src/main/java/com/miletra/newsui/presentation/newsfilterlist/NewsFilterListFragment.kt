@@ -74,7 +74,7 @@ class NewsFilterListFragment : ViewModelBottomSheetFragment<
         val adapter = object : MultiRowDataBoundListAdapter<NewsFilterListRow>() {
 
             // Called once per row type, so each binder serves every row of that type.
-            override fun createBinderForAllItemsOfThisType(item: NewsFilterListRow): RowDataBinder<out NewsFilterListRow, out ViewDataBinding> = when(item) {
+            override fun createBinder(item: NewsFilterListRow): RowDataBinder<out NewsFilterListRow, out ViewDataBinding> = when(item) {
                 is NewsFilterListRow.Group -> SimpleRowDataBinder<NewsFilterListRowGroupBinding, NewsFilterListRow.Group>(
                     R.layout.news_filter_list_row_group) { binding, row -> binding.group = row }
 
@@ -121,14 +121,14 @@ class NewsFilterListFragment : ViewModelBottomSheetFragment<
     /** Pull to refresh */
     private fun onRefresh() {
         // Pull to refresh forces a reload whatever the last update time.
-        UserTracker.trackActionEvent("News Filter List Refresh")
+        UserTracker.trackAction("News Filter List Refresh")
         viewModel.refreshNewsFilters()
     }
 
     /** Button on empty view clicked. */
     private fun onEmptyButtonClick(v: View) {
         // The empty view button triggers the same reload as pull to refresh.
-        UserTracker.trackClickEvent("News Filter List Empty Button")
+        UserTracker.trackButton("News Filter List Empty Button")
         viewModel.refreshNewsFilters()
     }
 
@@ -136,7 +136,7 @@ class NewsFilterListFragment : ViewModelBottomSheetFragment<
      * The title acts as the close control because the sheet cannot be cancelled by back press.
      */
     private fun onCloseClick(v: View) {
-        UserTracker.trackClickEvent("Close")
+        UserTracker.trackButton("Close")
         dismiss()
     }
 }

@@ -80,11 +80,11 @@ class NewsFilterListViewModel @Inject constructor(
     fun onRowSelected(selectedRow: NewsFilterListRow) {
         when (selectedRow) {
             is NewsFilterListRow.Filter -> {
-                UserTracker.trackEvent("NewsFilterList.Filter", selectedRow.id.toString())
+                UserTracker.trackRowSelected("NewsFilterList.Filter", selectedRow.id.toString())
                 newsFilterListPreferences.setSelectedFilter(selectedRow.filter)
             }
             is NewsFilterListRow.Group -> {
-                UserTracker.trackEvent("NewsFilterList.Group", selectedRow.id.name)
+                UserTracker.trackRowSelected("NewsFilterList.Group", selectedRow.id.name)
                 newsFilterListCollapsedGroups.toggleGroup(selectedRow.id)
             }
         }

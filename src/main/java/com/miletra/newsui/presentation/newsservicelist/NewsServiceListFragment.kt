@@ -81,19 +81,19 @@ class NewsServiceListFragment : ViewModelBottomSheetFragment<NewsServiceListView
         var hasLoggedSearchMetric = false
         binding.newsServiceListSearch.addTextChangedCallbacks { cs, _, _, _ ->
             if (!hasLoggedSearchMetric) {
-                UserTracker.instance.trackAction("Searched")
+                UserTracker.trackAction("Searched")
                 hasLoggedSearchMetric = true
             }
             viewModel.onSearchChanged(cs.toString())
         }
 
         binding.searchIcon.setOnClickListener {
-            UserTracker.instance.trackEvent("ServiceListOptions")
+            UserTracker.trackAction("ServiceListOptions")
             showOptionsMenu(it)
         }
 
         binding.headerText.setOnClickListener {
-            UserTracker.instance.trackEvent("Close")
+            UserTracker.trackAction("Close")
             dismiss()
         }
     }

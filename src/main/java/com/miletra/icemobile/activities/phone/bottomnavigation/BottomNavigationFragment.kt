@@ -64,7 +64,7 @@ internal class BottomNavigationFragment :
             val moduleInfo = navItem?.moduleInfo
 
             if (moduleInfo != null)
-                UserTracker.trackEvent("BottomNavigation", "Selected module: ${moduleInfo.getModuleTag()}")
+                UserTracker.trackRowSelected("BottomNavigation", "Selected module: ${moduleInfo.getModuleTag()}")
             else
                 IceLog.infoUntagged("Unknown item selected on bottom navigation: ${item.itemId}")
 

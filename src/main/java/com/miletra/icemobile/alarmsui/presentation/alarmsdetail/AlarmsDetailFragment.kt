@@ -65,17 +65,17 @@ class AlarmsDetailFragment : ViewModelFragment<AlarmsDetailViewModel, AlarmsDeta
     }
 
     private fun onCopyClick(alarmId: Alarm.Id, view: View) {
-        UserTracker.trackEvent("Copy")
+        UserTracker.trackAction("Copy")
         callbacks?.onAlarmAction(alarmId, true)
     }
 
     private fun onEditClick(alarmId: Alarm.Id, view: View) {
-        UserTracker.trackEvent("Edit")
+        UserTracker.trackAction("Edit")
         callbacks?.onAlarmAction(alarmId, false)
     }
 
     private fun onDeleteClick(alarmId: Alarm.Id, view: View) {
-        UserTracker.trackEvent("Delete")
+        UserTracker.trackAction("Delete")
         viewModel.deleteAlarm(alarmId)
     }
 

@@ -43,7 +43,7 @@ class AlarmsListFragment : ViewModelFragment<AlarmsListViewModel, AlarmsListFrag
    * Tapping the empty list view leads to adding an alarm, like the menu action.
    */
   private fun onEmptyListClicked(view: View) {
-    UserTracker.trackTap("Empty List")
+    UserTracker.trackButton("Empty List")
     callbacks?.onAddAlarm()
   }
 
@@ -53,7 +53,7 @@ class AlarmsListFragment : ViewModelFragment<AlarmsListViewModel, AlarmsListFrag
   override fun onOptionsItemSelected(item: MenuItem): Boolean =
     when (item.itemId) {
       R.id.add_alarm -> {
-        UserTracker.trackMenuTap("Add alarm")
+        UserTracker.trackOptionMenuItem("Add alarm")
         callbacks?.onAddAlarm()
         true
       }
@@ -90,11 +90,11 @@ class AlarmsListFragment : ViewModelFragment<AlarmsListViewModel, AlarmsListFrag
         // logged and leaves the selection unchanged.
         when (tab?.position) {
           AlarmListTab.ACTIVE.ordinal -> {
-            UserTracker.trackTap("Active")
+            UserTracker.trackButton("Active")
             viewModel.selectedTab = AlarmListTab.ACTIVE
           }
           AlarmListTab.TRIGGERED.ordinal -> {
-            UserTracker.trackTap("Triggered")
+            UserTracker.trackButton("Triggered")
             viewModel.selectedTab = AlarmListTab.TRIGGERED
           }
           else -> IceLog.warnUntagged("Unknown tab position selected: ${tab?.position}")

@@ -218,7 +218,7 @@ class AlarmsListViewModel @Inject constructor(
     private fun onRowClicked(data: AlarmsListRow.Data, buttonPressed: AlarmsListRow.ButtonPressed) {
         val alarm = data.alarm
         // The tracked label is the button name, for example "Alarm - BUY".
-        UserTracker.trackEvent("Alarm - $buttonPressed", alarm.toString())
+        UserTracker.trackRowSelected("Alarm - $buttonPressed", alarm.toString())
         when (buttonPressed) {
             ROW_CARD -> {
                 when (alarm.status) {

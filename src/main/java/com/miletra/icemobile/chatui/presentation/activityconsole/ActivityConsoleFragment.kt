@@ -135,11 +135,11 @@ class ActivityConsoleFragment
         observeNonNull(viewModel.events, viewLifecycleOwner) { event ->
             when (event) {
                 is ActivityConsoleEvent.MessageSelected -> {
-                    UserTracker.trackClick("Activity Message")
+                    UserTracker.trackButton("Activity Message")
                     callbacks?.onMessageSelected(event.message)
                 }
                 is ActivityConsoleEvent.LoadProfile -> {
-                    UserTracker.trackClick("Activity Profile Icon")
+                    UserTracker.trackButton("Activity Profile Icon")
                     callbacks?.onProfileIconClicked(event.contactId)
                 }
             }
@@ -154,7 +154,7 @@ class ActivityConsoleFragment
     // rows bind once. Message rows observe their own live data, so a message can update without
     // the list being replaced.
     class ActivityConsoleAdapter(val lifecycleOwner: LifecycleOwner) : MultiRowDataBoundListAdapter<ActivityConsoleRow>() {
-        override fun createBinderForAllItemsOfThisType(item: ActivityConsoleRow): RowDataBinder<out ActivityConsoleRow, out ViewDataBinding> = when (item) {
+        override fun createBinder(item: ActivityConsoleRow): RowDataBinder<out ActivityConsoleRow, out ViewDataBinding> = when (item) {
             is ActivityConsoleRow.TimeStamp -> SimpleRowDataBinder(R.layout.activity_console_row_timestamp) { binding: ActivityConsoleRowTimestampBinding, data: ActivityConsoleRow.TimeStamp ->
                 binding.timeStamp = data
             }
@@ -172,7 +172,7 @@ class ActivityConsoleFragment
     }
 
     class ActivityConsoleFilterListAdapter : MultiRowDataBoundListAdapter<ActivityConsoleFilterRow>() {
-        override fun createBinderForAllItemsOfThisType(item: ActivityConsoleFilterRow): RowDataBinder<out ActivityConsoleFilterRow, out ViewDataBinding> = when (item) {
+        override fun createBinder(item: ActivityConsoleFilterRow): RowDataBinder<out ActivityConsoleFilterRow, out ViewDataBinding> = when (item) {
             is ActivityConsoleFilterRow.ClearAll -> SimpleRowDataBinder(R.layout.activity_console_filter_chip_clear) { binding: ActivityConsoleFilterChipClearBinding, data: ActivityConsoleFilterRow.ClearAll ->
                 binding.clearAll = data
             }

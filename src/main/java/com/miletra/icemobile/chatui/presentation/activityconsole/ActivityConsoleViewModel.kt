@@ -171,7 +171,7 @@ class ActivityConsoleViewModel @Inject constructor(
         // empty.
         if (!searchTracked) {
             searchTracked = true
-            UserTracker.trackEvent("Search")
+            UserTracker.trackAction("Search")
         }
         searchStringSubject.onNext(search)
     }

@@ -178,7 +178,7 @@ class BlastFragment : ViewModelFragment<BlastViewModel, BlastFragmentBinding, Bl
         var hasLoggedSearchMetric = false
         binding.blastSearch.addTextChangedCallbacks(onTextChanged = { searchString, _, _, _ ->
             if (!hasLoggedSearchMetric) {
-                UserTracker.trackSearch("Search")
+                UserTracker.trackAction("Search")
                 hasLoggedSearchMetric = true
             }
             viewModel.setSearchString(searchString)
@@ -243,7 +243,7 @@ class BlastFragment : ViewModelFragment<BlastViewModel, BlastFragmentBinding, Bl
                 )
                 is BlastRow.Letter -> SimpleRowDataBinder(
                         layoutResId = R.layout.blast_row_letter,
-                        bind = { binding: BlastRowLetterBinding, row: BlastRow.Letter -> binding.letter = row }
+                        onBind = { binding: BlastRowLetterBinding, row: BlastRow.Letter -> binding.letter = row }
                 )
             }
         }

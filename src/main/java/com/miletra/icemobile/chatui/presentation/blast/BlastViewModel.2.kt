@@ -306,7 +306,7 @@ class BlastViewModel @Inject constructor(private val chatManager: ChatManager,
 
     private fun onContactRowToggled(contact: ChatContact) {
         val selectedContacts = selectedContactsSubject.value ?: return
-        UserTracker.logEvent("Contact", contact.id.toString())
+        UserTracker.trackRowSelected("Contact", contact.id.toString())
         selectedContactsSubject.onNext(selectedContacts.toggle(contact.id))
     }
 
@@ -321,13 +321,13 @@ class BlastViewModel @Inject constructor(private val chatManager: ChatManager,
 
     private fun onGroupRowToggled(group: ChatContactGroup) {
         val currentExpandedGroups = expandedGroups.value ?: return
-        UserTracker.logEvent("Group", group.id.toString())
+        UserTracker.trackRowSelected("Group", group.id.toString())
         expandedGroups.onNext(currentExpandedGroups.toggle(group.id))
     }
 
     private fun onRoomRowToggled(chatRoom: ChatRoom) {
         val selectedChatRooms = selectedChatRoomsSubject.value ?: return
-        UserTracker.logEvent("Chat Room", chatRoom.id.toString())
+        UserTracker.trackRowSelected("Chat Room", chatRoom.id.toString())
         selectedChatRoomsSubject.onNext(selectedChatRooms.toggle(chatRoom.id))
     }
 
@@ -372,7 +372,7 @@ class BlastViewModel @Inject constructor(private val chatManager: ChatManager,
         selectedContactsSubject.onNext(finalContactIds.toSet())
         selectedChatRoomsSubject.onNext(finalRoomIds.toSet())
 
-        UserTracker.logAction("Send")
+        UserTracker.trackAction("Send")
 
         if (finalContactIds.isEmpty() && finalRoomIds.isEmpty()) {
             IceLog.infoUntagged("Not sending a blast as there were no valid contacts or chat rooms selected.")

@@ -66,7 +66,7 @@ class ChatRoomCreateFragment : ViewModelFragment<ChatRoomCreateViewModel, ChatRo
 
         when (item.itemId) {
             R.id.room_create_done_action -> {
-                UserTracker.trackMenuAction("Done")
+                UserTracker.trackOptionMenuItem("Done")
 
                 val name = binding.nameInput.text.toString()
                 val canViewHistory = binding.enabledSwitch.isChecked

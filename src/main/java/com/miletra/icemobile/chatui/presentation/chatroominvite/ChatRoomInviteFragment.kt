@@ -60,7 +60,7 @@ class ChatRoomInviteFragment : ViewModelFragment<ChatRoomInviteViewModel, ChatRo
     }
 
     private fun onConfirmClicked(view: View) {
-        UserTracker.trackButtonPress("Confirm")
+        UserTracker.trackButton("Confirm")
         viewModel.submit()
     }
 
@@ -80,7 +80,7 @@ class ChatRoomInviteFragment : ViewModelFragment<ChatRoomInviteViewModel, ChatRo
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean = when (item.itemId) {
         R.id.menu_show_groups -> {
-            UserTracker.trackMenuSelection("Show groups")
+            UserTracker.trackOptionMenuItem("Show groups")
             // Choosing groups turns nickname display on, and updateMenu rebuilds the menu so the
             // opposite option replaces this one.
             viewModel.displayNicknames = true
@@ -88,7 +88,7 @@ class ChatRoomInviteFragment : ViewModelFragment<ChatRoomInviteViewModel, ChatRo
             true
         }
         R.id.menu_show_alphabetical -> {
-            UserTracker.trackMenuSelection("Show alphabetical")
+            UserTracker.trackOptionMenuItem("Show alphabetical")
             viewModel.displayNicknames = false
             updateMenu()
             true
@@ -150,7 +150,7 @@ class ChatRoomInviteFragment : ViewModelFragment<ChatRoomInviteViewModel, ChatRo
                 )
                 is ChatRoomInviteContactRow.Letter -> SimpleRowDataBinder(
                     layoutId = R.layout.chat_room_invite_contacts_row_letter,
-                    bind = { binding: ChatRoomInviteContactsRowLetterBinding, row: ChatRoomInviteContactRow.Letter -> binding.letter = row }
+                    onBind = { binding: ChatRoomInviteContactsRowLetterBinding, row: ChatRoomInviteContactRow.Letter -> binding.letter = row }
                 )
             }
         }

@@ -153,7 +153,7 @@ internal class ChatRoomMemberListFragment : ViewModelFragment<ChatRoomMemberList
             val data = row.dataLiveData.value
             if (data != null) {
                 val member = data.memberDisplay.member
-                UserTracker.trackEvent("Members", "member: ${member.displayName} | ${member.memberId}")
+                UserTracker.trackRowSelected("Members", "member: ${member.displayName} | ${member.memberId}")
                 viewModel.setMemberFiltered(chartRoomId, data)
             }
         }

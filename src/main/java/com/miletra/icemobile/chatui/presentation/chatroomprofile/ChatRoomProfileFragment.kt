@@ -75,23 +75,23 @@ class ChatRoomProfileFragment :
 
         when (item.itemId) {
             R.id.lc -> {
-                UserTracker.trackMenuItemClick("Chat")
+                UserTracker.trackOptionMenuItem("Chat")
                 callbacks?.openChat(chatRoomId)
             }
             R.id.nc -> {
-                UserTracker.trackMenuItemClick("Leave")
+                UserTracker.trackOptionMenuItem("Leave")
                 viewModel.exitRoom(chatRoomId)
             }
             R.id.oc -> {
-                UserTracker.trackMenuItemClick("Rejoin")
+                UserTracker.trackOptionMenuItem("Rejoin")
                 viewModel.muteRoom(chatRoomId)
             }
             R.id.pc -> {
-                UserTracker.trackMenuItemClick("Remove")
+                UserTracker.trackOptionMenuItem("Remove")
                 viewModel.deleteRoom(chatRoomId)
             }
             R.id.mc -> {
-                UserTracker.trackMenuItemClick("Delete")
+                UserTracker.trackOptionMenuItem("Delete")
                 viewModel.deleteRoom(chatRoomId)
             }
             else -> return false
@@ -178,17 +178,17 @@ class ChatRoomProfileFragment :
         }
 
         binding.descriptionText.setOnClickListener {
-            UserTracker.trackButtonClick("Invite Members")
+            UserTracker.trackButton("Invite Members")
             callbacks?.onInviteMembers(chatRoomId)
         }
 
         binding.backButton.setOnClickListener {
-            UserTracker.trackButtonClick("Accept Invite")
+            UserTracker.trackButton("Accept Invite")
             viewModel.respondToInvite(chatRoomId, accept = true)
         }
 
         binding.moreButton.setOnClickListener {
-            UserTracker.trackButtonClick("Decline Invite")
+            UserTracker.trackButton("Decline Invite")
             viewModel.respondToInvite(chatRoomId, accept = false)
         }
     }
@@ -210,7 +210,7 @@ class ChatRoomProfileFragment :
             setTitle(R.string.l7)
             setView(editText)
             setPositiveButton(R.string.bc) { _, _ ->
-                UserTracker.trackButtonClick("UpdateNameDialog | Save")
+                UserTracker.trackButton("UpdateNameDialog | Save")
                 val text = editText.text.toString()
                 // A blank or whitespace-only name is dropped without any message. The keyboard is
                 // hidden in either case.
@@ -218,7 +218,7 @@ class ChatRoomProfileFragment :
                 KeyboardHelper.hideSoftInput(editText)
             }
             setNegativeButton(R.string.T0) { _, _ ->
-                UserTracker.trackButtonClick("UpdateNameDialog | Cancel")
+                UserTracker.trackButton("UpdateNameDialog | Cancel")
             }
             setCancelable(true)
         }
@@ -249,13 +249,13 @@ class ChatRoomProfileFragment :
         showAlertDialog {
             setMessage(R.string.t7)
             setPositiveButton(R.string.s7) { _, _ ->
-                UserTracker.trackButtonClick("RemoveMemberDialog | Remove")
+                UserTracker.trackButton("RemoveMemberDialog | Remove")
                 // The removal runs only through the event's own onConfirm. Cancel and dismiss
                 // leave the member in place.
                 event.onConfirm()
             }
             setNegativeButton(R.string.T0) { _, _ ->
-                UserTracker.trackButtonClick("RemoveMemberDialog | Cancel")
+                UserTracker.trackButton("RemoveMemberDialog | Cancel")
             }
             setCancelable(true)
         }

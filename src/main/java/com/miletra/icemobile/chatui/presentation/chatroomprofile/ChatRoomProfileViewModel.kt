@@ -176,7 +176,7 @@ class ChatRoomProfileViewModel @Inject constructor(
         memberDisplay: ChatRoomMemberDisplay,
         view: View,
     ) {
-        UserTracker.trackEvent("Member (Portrait)", "MemberId=${memberDisplay.member.memberId}")
+        UserTracker.trackRowSelected("Member (Portrait)", "MemberId=${memberDisplay.member.memberId}")
         // A member with a contact opens that contact's profile. A member without a contact gets
         // the actions popup instead.
         memberDisplay.contactDisplay?.also {
@@ -193,7 +193,7 @@ class ChatRoomProfileViewModel @Inject constructor(
         memberDisplay: ChatRoomMemberDisplay,
         view: View,
     ) {
-        UserTracker.trackEvent("Member", "MemberId=${memberDisplay.member.memberId}")
+        UserTracker.trackRowSelected("Member", "MemberId=${memberDisplay.member.memberId}")
         // Same branching as a portrait click, except that a known contact opens a chat rather than
         // the profile.
         memberDisplay.contactDisplay?.also {

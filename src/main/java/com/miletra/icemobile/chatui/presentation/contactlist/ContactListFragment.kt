@@ -103,22 +103,22 @@ class ContactListFragment : ViewModelFragment<ContactListViewModel, ContactListF
      */
     override fun onOptionsItemSelected(item: MenuItem) : Boolean {
         if (item.itemId == R.id.tb) {
-            UserTracker.trackEvent("Show/Hide Offline Contacts")
+            UserTracker.trackAction("Show/Hide Offline Contacts")
             viewModel.toggleShowAllContacts()
         } else if (item.itemId == R.id.sb) {
-            UserTracker.trackEvent("Show/Hide Groups")
+            UserTracker.trackAction("Show/Hide Groups")
             viewModel.toggleShowNicknames()
         } else if (item.itemId == R.id.rb) {
-            UserTracker.trackEvent("Mark all as read")
+            UserTracker.trackAction("Mark all as read")
             viewModel.disconnect()
         } else if (item.itemId == R.id.pb) {
-            UserTracker.trackEvent("Clear all flags")
+            UserTracker.trackAction("Clear all flags")
             viewModel.refreshChats()
         } else if (item.itemId == R.id.ob) {
-            UserTracker.trackEvent("Accept all invitations")
+            UserTracker.trackAction("Accept all invitations")
             viewModel.setAcceptAllInvitations(true)
         } else if (item.itemId == R.id.qb) {
-            UserTracker.trackEvent("Decline all invitations")
+            UserTracker.trackAction("Decline all invitations")
             viewModel.setAcceptAllInvitations(false)
         } else
             return false

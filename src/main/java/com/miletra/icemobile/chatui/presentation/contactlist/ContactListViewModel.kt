@@ -643,7 +643,7 @@ class ContactListViewModel @Inject constructor(
 	// region Handlers
 
 	fun selectContactProfile(preference: ChatContact) {
-		UserTracker.track("Contact (Portrait)", "Selected Contact ID: ${preference.contactId.value}")
+		UserTracker.trackRowSelected("Contact (Portrait)", "Selected Contact ID: ${preference.contactId.value}")
 
 		events.q(ContactListEvent.LoadContactProfile(preference.contactId))
 	}
@@ -653,7 +653,7 @@ class ContactListViewModel @Inject constructor(
 	}
 
 	fun selectContactConversation(preference: ChatContact) {
-		UserTracker.track("Contact", "Selected Contact ID: ${preference.contactId.value}")
+		UserTracker.trackRowSelected("Contact", "Selected Contact ID: ${preference.contactId.value}")
 
 		events.q(ContactListEvent.LoadContactConversation(preference.contactId))
 	}
@@ -680,7 +680,7 @@ class ContactListViewModel @Inject constructor(
 		response: ChatContactInvitation.Response
 	) {
 
-		UserTracker.track(
+		UserTracker.trackRowSelected(
 			"ContactInvitation-${response.name}",
 			"Invitation: ${contactInvitation.handle()}"
 		)
@@ -700,14 +700,14 @@ class ContactListViewModel @Inject constructor(
 	}
 
 	private fun selectInvitation(contactInvitation: ChatContactInvitation) {
-		UserTracker.track("ContactInvitation", "Selected Invitation: ${contactInvitation.handle()}")
+		UserTracker.trackRowSelected("ContactInvitation", "Selected Invitation: ${contactInvitation.handle()}")
 		events.q(ContactListEvent.ContactInvitationSelected(contactInvitation))
 	}
 
 	private val invitationsGroupClick = { toggleInvitationGroupCollapsed() }
 
 	private fun toggleInvitationGroupCollapsed() {
-		UserTracker.track("ContactInvitationGroup")
+		UserTracker.trackAction("ContactInvitationGroup")
 		// The flipped preference reaches the list through the preferences change stream.
 		preferences.setInvitationsCollapsed(!preferences.isInvitationsCollapsed())
 	}
@@ -720,7 +720,7 @@ class ContactListViewModel @Inject constructor(
 	}
 
 	fun selectContactGroup(group: ChatContactGroup) {
-		UserTracker.track("ContactGroup", "Selected Group ID: ${group.groupId.value}")
+		UserTracker.trackRowSelected("ContactGroup", "Selected Group ID: ${group.groupId.value}")
 
 		// Collapse state is stored by the handler, and its stream drives the rebuild of
 		// listContents.
@@ -728,13 +728,13 @@ class ContactListViewModel @Inject constructor(
 	}
 
 	fun selectChatRoomPortrait(chatRoom: ChatRoom) {
-		UserTracker.track("ChatRoom (Portrait)", "Selected ChatRoom: ${chatRoom.id.value}")
+		UserTracker.trackRowSelected("ChatRoom (Portrait)", "Selected ChatRoom: ${chatRoom.id.value}")
 
 		events.q(ContactListEvent.LoadChatRoomProfile(chatRoom.id))
 	}
 
 	fun selectChatRoom(chatRoom: ChatRoom) {
-		UserTracker.track("ChatRoom", "Selected ChatRoom: ${chatRoom.id.value}")
+		UserTracker.trackRowSelected("ChatRoom", "Selected ChatRoom: ${chatRoom.id.value}")
 		// An invited room opens its profile rather than the conversation, since the invite is not
 		// yet accepted.
 		if (chatRoom.status == ChatRoom.Status.INVITED) {
@@ -745,7 +745,7 @@ class ContactListViewModel @Inject constructor(
 	}
 
 	private fun acceptChatRoomInvite(chatRoom: ChatRoom, isAccepted: Boolean) {
-		UserTracker.track(
+		UserTracker.trackRowSelected(
 			"ChatRoom (Invite:$isAccepted)",
 			"Selected ChatRoom: ${chatRoom.id.value}"
 		)

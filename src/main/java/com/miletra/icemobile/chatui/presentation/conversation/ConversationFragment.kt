@@ -128,7 +128,7 @@ class ConversationFragment : ViewModelFragment<ConversationViewModel, Conversati
 
         return when (item.itemId) {
             R.id.Qb -> {
-                UserTracker.track("Search")
+                UserTracker.trackAction("Search")
                 when (val type = conversationType) {
                     is ConversationType.ChatRoom -> callbacks?.onChatRoomSearchRequested(type.id)
                     is ConversationType.Contact -> callbacks?.onContactSearchRequested(type.id)
@@ -136,7 +136,7 @@ class ConversationFragment : ViewModelFragment<ConversationViewModel, Conversati
                 true
             }
             R.id.Ab -> {
-                UserTracker.track("Create chat room")
+                UserTracker.trackAction("Create chat room")
                 val contactId = (conversationType as? ConversationType.Contact)?.id
                 if (contactId == null) {
                     IceLog.infoUntagged("Can't create instant chat room. No contact ID. Is state loaded?")
@@ -146,19 +146,19 @@ class ConversationFragment : ViewModelFragment<ConversationViewModel, Conversati
                 true
             }
             R.id.Rb -> {
-                UserTracker.track("Show system messages")
+                UserTracker.trackAction("Show system messages")
                 viewModel.setShowSystemMessages(true)
                 true
             }
             R.id.Fb -> {
-                UserTracker.track("Hide system messages")
+                UserTracker.trackAction("Hide system messages")
                 viewModel.setShowSystemMessages(false)
                 true
             }
             // The same flag-clearing item maps to a different call per conversation type. For
             // contacts it goes through the member filter.
             R.id.zb -> {
-                UserTracker.track("Clear all flags")
+                UserTracker.trackAction("Clear all flags")
                 when (val type = conversationType) {
                     is ConversationType.Contact -> viewModel.clearMemberFilter(type.id)
                     is ConversationType.ChatRoom -> viewModel.clearChatRoom(type.id)
@@ -167,12 +167,12 @@ class ConversationFragment : ViewModelFragment<ConversationViewModel, Conversati
                 true
             }
             R.id.Db -> {
-                UserTracker.track("Filter members")
+                UserTracker.trackAction("Filter members")
                 getChatRoomId()?.let { callbacks?.onFilterMembersRequested(it) }
                 true
             }
             R.id.Ib -> {
-                UserTracker.track("Start voice call")
+                UserTracker.trackAction("Start voice call")
                 // Voice calls work for both conversation types. With no type yet, the click is
                 // consumed but does nothing.
                 conversationType?.let {
@@ -181,28 +181,28 @@ class ConversationFragment : ViewModelFragment<ConversationViewModel, Conversati
                 true
             }
             R.id.Gb -> {
-                UserTracker.track("Invite contacts")
+                UserTracker.trackAction("Invite contacts")
                 getChatRoomId()?.let { callbacks?.onInviteContactsRequested(it) }
                 true
             }
             R.id.Cb -> {
-                UserTracker.track("Edit chat room")
+                UserTracker.trackAction("Edit chat room")
                 getChatRoomId()?.let { callbacks?.onEditChatRoomRequested(it) }
                 true
             }
             // Both the remove item and the delete item route to the same deletion.
             R.id.Bb, R.id.Ob -> {
-                UserTracker.track("Remove/delete chat room")
+                UserTracker.trackAction("Remove/delete chat room")
                 getChatRoomId()?.let(viewModel::deleteChatRoom)
                 true
             }
             R.id.Hb -> {
-                UserTracker.track("Leave chat room")
+                UserTracker.trackAction("Leave chat room")
                 getChatRoomId()?.let(viewModel::leaveChatRoom)
                 true
             }
             R.id.Nb -> {
-                UserTracker.track("Rejoin chat room")
+                UserTracker.trackAction("Rejoin chat room")
                 getChatRoomId()?.let(viewModel::rejoinChatRoom)
                 true
             }
@@ -308,11 +308,11 @@ class ConversationFragment : ViewModelFragment<ConversationViewModel, Conversati
         binding.refreshLayout.setOnRefreshListener {
             when (conversationType) {
                 is ConversationType.Contact -> {
-                    UserTracker.trackRefresh("Reloaded Messages (Contact)")
+                    UserTracker.trackAction("Reloaded Messages (Contact)")
                     viewModel.reloadContactMessages(conversationType.id)
                 }
                 is ConversationType.ChatRoom -> {
-                    UserTracker.trackRefresh("Reloaded Messages (ChatRoom)")
+                    UserTracker.trackAction("Reloaded Messages (ChatRoom)")
                     viewModel.reloadChatRoomMessages(conversationType.id)
                 }
             }
@@ -321,7 +321,7 @@ class ConversationFragment : ViewModelFragment<ConversationViewModel, Conversati
         // listener.
         if (chatRoomId != null) {
             binding.emptyText.setOnClickListener {
-                UserTracker.trackClick("Rejoin room banner")
+                UserTracker.trackButton("Rejoin room banner")
                 viewModel.rejoinChatRoom(chatRoomId)
             }
         }
@@ -393,7 +393,7 @@ class ConversationFragment : ViewModelFragment<ConversationViewModel, Conversati
             setOnMenuItemClickListener {
                 when (it.itemId) {
                     R.id.G3 -> { // Resend
-                        UserTracker.track("ConversationMessageResendPopup - Resend Message")
+                        UserTracker.trackAction("ConversationMessageResendPopup - Resend Message")
                         viewModel.deleteChatRoomMessage(message)
                         true
                     }
@@ -413,7 +413,7 @@ class ConversationFragment : ViewModelFragment<ConversationViewModel, Conversati
             setOnMenuItemClickListener {
                 when (it.itemId) {
                     R.id.G3 -> { // Resend
-                        UserTracker.track("ConversationMessageResendPopup - Resend Message")
+                        UserTracker.trackAction("ConversationMessageResendPopup - Resend Message")
                         viewModel.deleteContactMessage(message)
                         true
                     }
@@ -439,22 +439,22 @@ class ConversationFragment : ViewModelFragment<ConversationViewModel, Conversati
             setOnMenuItemClickListener {
                 when (it.itemId) {
                     R.id.Lb -> { // Copy
-                        UserTracker.track("ConversationMessagePopup - Copy")
+                        UserTracker.trackAction("ConversationMessagePopup - Copy")
                         AndroidSystemHelper.copyToClipboard(view.context, message.text)
                         true
                     }
                     R.id.Jb -> { // Blast
-                        UserTracker.track("ConversationMessagePopup - Blast")
+                        UserTracker.trackAction("ConversationMessagePopup - Blast")
                         callbacks?.onBlastMessage(message.text)
                         true
                     }
                     R.id.Mb -> { // Flag Message
-                        UserTracker.track("ConversationMessagePopup - Flag Message")
+                        UserTracker.trackAction("ConversationMessagePopup - Flag Message")
                         viewModel.setContactMessageFlagged(message, true)
                         true
                     }
                     R.id.Kb -> { // Clear Flag
-                        UserTracker.track("ConversationMessagePopup - Clear Flag")
+                        UserTracker.trackAction("ConversationMessagePopup - Clear Flag")
                         viewModel.setContactMessageFlagged(message, false)
                         true
                     }
@@ -479,22 +479,22 @@ class ConversationFragment : ViewModelFragment<ConversationViewModel, Conversati
             setOnMenuItemClickListener {
                 when (it.itemId) {
                     R.id.Lb -> { // Copy
-                        UserTracker.track("ConversationMessagePopup - Copy")
+                        UserTracker.trackAction("ConversationMessagePopup - Copy")
                         AndroidSystemHelper.copyToClipboard(view.context, message.text)
                         true
                     }
                     R.id.Jb -> { // Blast
-                        UserTracker.track("ConversationMessagePopup - Blast")
+                        UserTracker.trackAction("ConversationMessagePopup - Blast")
                         callbacks?.onBlastMessage(message.text)
                         true
                     }
                     R.id.Mb -> { // Flag Message
-                        UserTracker.track("ConversationMessagePopup - Flag Message")
+                        UserTracker.trackAction("ConversationMessagePopup - Flag Message")
                         viewModel.setChatRoomMessageFlagged(message, true)
                         true
                     }
                     R.id.Kb -> { // Clear Flag
-                        UserTracker.track("ConversationMessagePopup - Clear Flag")
+                        UserTracker.trackAction("ConversationMessagePopup - Clear Flag")
                         viewModel.setChatRoomMessageFlagged(message, false)
                         true
                     }

@@ -16,13 +16,13 @@ internal class ConversationFragmentMessageSent(
     private fun onMessageSent(text: String) {
         when (conversationType) {
             is ConversationType.Contact -> {
-                UserTracker.instance.trackAction("Send Message (Contact)")
+                UserTracker.trackAction("Send Message (Contact)")
                 // The text goes to the view model unchanged, so any empty or blank checks are left
                 // to it.
                 fragment.viewModel.sendContactMessage(conversationType.id, text)
             }
             is ConversationType.ChatRoom -> {
-                UserTracker.instance.trackAction("Send Message (ChatRoom)")
+                UserTracker.trackAction("Send Message (ChatRoom)")
                 fragment.viewModel.sendChatRoomMessage(conversationType.id, text)
             }
         }

@@ -14,7 +14,7 @@ internal class ConversationFragmentSendAttachment(
     override fun invoke() = onSendAttachment()
 
     private fun onSendAttachment() {
-        UserTracker.instance.trackAction("Send Attachment")
+        UserTracker.trackAction("Send Attachment")
         // Both branches use the same tag, so the child fragment manager finds a single upload
         // dialog under that name.
         when (conversationType) {

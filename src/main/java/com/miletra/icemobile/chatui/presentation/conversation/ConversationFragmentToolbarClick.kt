@@ -19,13 +19,13 @@ internal class ConversationFragmentToolbarClick(
         if (state.isEnabled) {
             when (conversationType) {
                 is ConversationType.Contact -> {
-                    UserTracker.instance.trackAction("Toolbar (Contact)")
+                    UserTracker.trackAction("Toolbar (Contact)")
                     // callbacks may be null, for example when no host is attached, and then the
                     // tap is tracked but does nothing.
                     fragment.callbacks?.onContactOpened(conversationType.id)
                 }
                 is ConversationType.ChatRoom -> {
-                    UserTracker.instance.trackAction("Toolbar (ChatRoom)")
+                    UserTracker.trackAction("Toolbar (ChatRoom)")
                     fragment.callbacks?.onEditChatRoomRequested(conversationType.id)
                 }
             }

@@ -114,30 +114,30 @@ internal class ConversationViewModel @Inject constructor(private val chatManager
     fun getState() = state
 
     private fun showChatRoomMessageLongClickPopup(message: ChatRoomMessage, view: View) {
-        UserTracker.trackEvent("Message (Long Click)", "MessageID: ${message.messageId.rawValue}")
+        UserTracker.trackRowSelected("Message (Long Click)", "MessageID: ${message.messageId.rawValue}")
         events.postValue(ConversationEvent.ShowChatRoomMessageLongClickPopup(view, message))
     }
 
     private fun showContactMessageLongClickPopup(message: ChatContactMessage, view: View) {
-        UserTracker.trackEvent("Message (Long Click)", "MessageID: ${message.id.rawValue}")
+        UserTracker.trackRowSelected("Message (Long Click)", "MessageID: ${message.id.rawValue}")
         events.postValue(ConversationEvent.ShowContactMessageLongClickPopup(view, message))
     }
 
     private fun showChatRoomMemberPortraitClickPopup(message: ChatRoomMessage, member: ChatRoomMember?, view: View) {
         // A null member, one not found in the room, does nothing and tracks nothing.
         if (member != null) {
-            UserTracker.trackEvent("Message (Portrait Click)", "MemberID: ${message.counterPartyId}")
+            UserTracker.trackRowSelected("Message (Portrait Click)", "MemberID: ${message.counterPartyId}")
             events.postValue(ConversationEvent.ShowChatRoomMemberPortraitClickPopup(view, member))
         }
     }
 
     private fun showChatRoomMessageConfirmResendPopup(message: ChatRoomMessage, view: View) {
-        UserTracker.trackEvent("Message (Error)", "Message: $message")
+        UserTracker.trackRowSelected("Message (Error)", "Message: $message")
         events.postValue(ConversationEvent.ShowChatRoomMessageConfirmResendPopup(view, message))
     }
 
     private fun showContactMessageConfirmResendPopup(message: ChatContactMessage, view: View) {
-        UserTracker.trackEvent("Message (Error)", "Message: $message")
+        UserTracker.trackRowSelected("Message (Error)", "Message: $message")
         events.postValue(ConversationEvent.ShowContactMessageConfirmResendPopup(view, message))
     }
 
@@ -268,12 +268,12 @@ internal class ConversationViewModel @Inject constructor(private val chatManager
 
     //Clears chat room members from filtered members
     private fun clearMemberFilter(chatRoomId: ChatRoom.Id) {
-        UserTracker.trackEvent("MemberList-Clear")
+        UserTracker.trackAction("MemberList-Clear")
         filteredMembersCache.clearRoom(chatRoomId)
     }
 
     private fun closeMemberList(chatRoomId: ChatRoom.Id, member: ChatRoomMember) {
-        UserTracker.trackEvent("MemberList-Close", "Member: $member")
+        UserTracker.trackRowSelected("MemberList-Close", "Member: $member")
         // This passes true for this member in the room filter, as ConversationFilterRow.Member
         // rows are built only for members the filter holds.
         filteredMembersCache.updateMember(chatRoomId, member.memberId, true)

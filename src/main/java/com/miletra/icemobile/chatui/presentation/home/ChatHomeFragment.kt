@@ -164,23 +164,23 @@ class ChatHomeFragment : TabFragment<ChatHomeFragment.Callbacks>(), ActivityCons
     override fun onOptionsItemSelected(item: MenuItem): Boolean = host?.let {
         when (item.itemId) {
             R.id.Wb -> {
-                UserTracker.trackEvent("Create Chat Room")
+                UserTracker.trackAction("Create Chat Room")
                 callbacks?.onCreateGroupRequested()
             }
             R.id.Ub -> {
-                UserTracker.trackEvent("New Blast")
+                UserTracker.trackAction("New Blast")
                 callbacks?.createBlast()
             }
             R.id.Tb -> {
-                UserTracker.trackEvent("Add Contact")
+                UserTracker.trackAction("Add Contact")
                 callbacks?.onAddContactRequested()
             }
             R.id.Xb -> {
-                UserTracker.trackEvent("Message Search")
+                UserTracker.trackAction("Message Search")
                 callbacks?.openMessageSearch()
             }
             R.id.Yb -> {
-                UserTracker.trackEvent("Need help")
+                UserTracker.trackAction("Need help")
                 // The state is read again at click time because it may have changed since the menu
                 // was built; a null id only logs a warning and the click still counts as handled.
                 val helpContactId = optionMenuHandler.menuState.value?.helpContactId

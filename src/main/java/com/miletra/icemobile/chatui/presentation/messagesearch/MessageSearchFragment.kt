@@ -91,7 +91,7 @@ class MessageSearchFragment : ViewModelFragment<MessageSearchViewModel, MessageS
         viewModel.events.observeNonNull(viewLifecycleOwner) { event ->
             when (event) {
                 is ChatMessageSearchEvent.EditFiltersSelected -> {
-                    UserTracker.trackClick("EditFilters")
+                    UserTracker.trackButton("EditFilters")
                     MessageSearchOptionsFragment().show(childFragmentManager, "Message Search Options")
                 }
 
@@ -186,7 +186,7 @@ class MessageSearchFragment : ViewModelFragment<MessageSearchViewModel, MessageS
      * searched, including empty text.
      */
     private fun onSearchSubmit(queryView: View) {
-        UserTracker.trackClick("Search")
+        UserTracker.trackButton("Search")
         val query = binding.messageSearchKeywords.text.toString()
         viewModel.search(query)
         // The keyboard is hidden after submitting so the results are not covered.
@@ -217,14 +217,14 @@ class MessageSearchFragment : ViewModelFragment<MessageSearchViewModel, MessageS
         // can pass them on.
         return when (item.itemId) {
             R.id.bc -> {
-                UserTracker.trackMenuItemClick("ConversationMessagePopup - Copy")
+                UserTracker.trackOptionMenuItem("ConversationMessagePopup - Copy")
                 // The raw message text is copied as it is.
                 AndroidSystemHelper.copyToClipboard(view.context, message.text)
                 true
             }
 
             R.id.ac -> {
-                UserTracker.trackMenuItemClick("ConversationMessagePopup - Blast")
+                UserTracker.trackOptionMenuItem("ConversationMessagePopup - Blast")
                 callbacks?.onMessageBlast(message.text)
                 true
             }

@@ -88,12 +88,12 @@ class UserProfileFragment :
     }
 
     private fun onCameraClick(view: View) {
-        UserTracker.trackClick("Camera Button")
+        UserTracker.trackButton("Camera Button")
         startProfilePictureUpdate()
     }
 
     private fun onPictureClick(view: View) {
-        UserTracker.trackClick("Picture Button")
+        UserTracker.trackButton("Picture Button")
         startProfilePictureUpdate()
     }
     //endregion
@@ -165,7 +165,7 @@ class UserProfileFragment :
                             " This could an issue with the photo app or the operating system.\n\n" +
                             "resultCode=$resultCode Intent=$intent"
                 )
-                UserTracker.trackError("SecurityException - Profile Photo")
+                UserTracker.trackAction("SecurityException - Profile Photo")
                 showSnackbarRes(R.string.T7)
             } catch (e: java.lang.Exception) {
                 IceLog.warnUntagged(
@@ -282,7 +282,7 @@ class UserProfileFragment :
     }
 
     private fun onNicknameSaved(editText: EditText, dialog: DialogInterface, which: Int) {
-        UserTracker.trackClick("UpdateNicknameDialog | Save")
+        UserTracker.trackButton("UpdateNicknameDialog | Save")
         // The text is sent as typed, so an empty string is passed on unchanged to the view model.
         val nickname = editText.text.toString()
         viewModel.updateNickname(nickname)
@@ -290,7 +290,7 @@ class UserProfileFragment :
     }
 
     private fun onNicknameCancelled(dialog: DialogInterface, which: Int) {
-        UserTracker.trackClick("UpdateNicknameDialog | Cancel")
+        UserTracker.trackButton("UpdateNicknameDialog | Cancel")
     }
 
     private fun startProfilePictureUpdate() {

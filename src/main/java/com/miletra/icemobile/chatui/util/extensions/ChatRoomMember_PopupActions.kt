@@ -44,25 +44,25 @@ private fun handleMenuItem(
   return when (item.itemId) {
 
     R.id.fc -> {
-      UserTracker.trackEvent("ChatRoomMemberPopup - Chat")
+      UserTracker.trackAction("ChatRoomMemberPopup - Chat")
       listener(ChatRoomMemberPopupOption.CHAT)
       true
     }
 
     R.id.jc -> {
-      UserTracker.trackEvent("ChatRoomMemberPopup - Profile")
+      UserTracker.trackAction("ChatRoomMemberPopup - Profile")
       listener(ChatRoomMemberPopupOption.PROFILE)
       true
     }
 
     R.id.kc -> {
-      UserTracker.trackEvent("ChatRoomMemberPopup - Remove")
+      UserTracker.trackAction("ChatRoomMemberPopup - Remove")
       listener(ChatRoomMemberPopupOption.REMOVE)
       true
     }
 
     R.id.gc -> {
-      UserTracker.trackEvent("ChatRoomMemberPopup - Connect")
+      UserTracker.trackAction("ChatRoomMemberPopup - Connect")
       listener(ChatRoomMemberPopupOption.CONNECT)
       true
     }

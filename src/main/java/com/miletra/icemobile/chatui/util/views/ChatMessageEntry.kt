@@ -418,13 +418,13 @@ class ChatMessageEntry : ConstraintLayout {
                         // Do nothing
                     }
                     Action.INSERT -> {
-                        UserTracker.trackEvent("Shortcut | Insert | " + action.name)
+                        UserTracker.trackAction("Shortcut | Insert | " + action.name)
                         // The shortcut text is appended to the current contents. When disabled,
                         // setMessageContents stores the result as the draft instead.
                         setMessageContents(getMessageContents() + kind.value.text)
                     }
                     Action.AUTO_SEND -> {
-                        UserTracker.trackEvent("Shortcut | AutoSend | " + action.name)
+                        UserTracker.trackAction("Shortcut | AutoSend | " + action.name)
                         setMessageContents(getMessageContents() + kind.value.text)
                         // This sends the combined text. It does nothing if the result is blank or
                         // if the text went into the draft while disabled.
@@ -439,7 +439,7 @@ class ChatMessageEntry : ConstraintLayout {
                     }
                     Action.INSERT, Action.AUTO_SEND -> {
                         // Either action dispatches to the listener; auto-send also collapses the extras
-                        UserTracker.trackEvent("Shortcut | Blast | " + action.name)
+                        UserTracker.trackAction("Shortcut | Blast | " + action.name)
                         // The collapse is requested before the listener is called.
                         if (action == Action.AUTO_SEND) {
                             setMessageEntryExtrasState(State.COLLAPSED)

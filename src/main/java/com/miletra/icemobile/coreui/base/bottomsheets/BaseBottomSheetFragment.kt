@@ -104,6 +104,14 @@ abstract class BaseBottomSheetFragment: BottomSheetDialogFragment() {
 
         show(fragTransition, tag)
     }
+
+    /**
+     * Hides the dialog's title view, for sheets whose layout draws its own header; the title
+     * stays set on the dialog.
+     */
+    protected fun removeBottomSheetHeader() {
+        dialog?.findViewById<View>(android.R.id.title)?.visibility = View.GONE
+    }
     // endregion
 
     // region Open Methods

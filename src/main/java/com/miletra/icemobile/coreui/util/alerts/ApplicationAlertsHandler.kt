@@ -36,7 +36,7 @@ class ApplicationAlertsHandler (
      * and everything it posts run on the UI thread.
      */
     private val alertsSubscription: Disposable =
-            alertsManager.alertsObservable.K5(Schedulers.a()).K5(AndroidSchedulers.mainThread()).F5 { alert -> dispatchAlert(alert) }
+            alertsManager.alerts.subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe { alert -> dispatchAlert(alert) }
 
     private fun dispatchAlert(applicationAlert: ApplicationAlert) {
         when (applicationAlert) {
@@ -94,7 +94,7 @@ class ApplicationAlertsHandler (
     }
 
     private fun onSnackActionClick(snackMessage: CharSequence?, alertSnack: Snack, alertActionHandler: AlertAction, view: View) {
-        UserTracker.trackEvent("Snack ($snackMessage)")
+        UserTracker.trackAction("Snack ($snackMessage)")
         // The alert is removed before the action runs, so an action that posts a new alert does
         // not find the old one still listed.
         alertsManager.removeAlert(alertSnack)
@@ -114,7 +114,7 @@ class ApplicationAlertsHandler (
                                       actionHandler: AlertAction,
                                       dialog: DialogInterface,
                                       which: Int) {
-        UserTracker.trackEvent("(Dialog Alert) Positive")
+        UserTracker.trackAction("(Dialog Alert) Positive")
         alertsManager.removeAlert(alertDialog)
         actionHandler.onClick()
         // Removal, then the caller's action, then dismiss; all three button handlers keep this
@@ -126,7 +126,7 @@ class ApplicationAlertsHandler (
                                       actionHandler: AlertAction,
                                       dialog: DialogInterface,
                                       which: Int) {
-        UserTracker.trackEvent("(Dialog Alert) Negative")
+        UserTracker.trackAction("(Dialog Alert) Negative")
         alertsManager.removeAlert(alertDialog)
         actionHandler.onClick()
         dialog.dismiss()
@@ -136,7 +136,7 @@ class ApplicationAlertsHandler (
                                      actionHandler: AlertAction,
                                      dialog: DialogInterface,
                                      which: Int) {
-        UserTracker.trackEvent("(Dialog Alert) Neutral")
+        UserTracker.trackAction("(Dialog Alert) Neutral")
         alertsManager.removeAlert(alertDialog)
         actionHandler.onClick()
         dialog.dismiss()
@@ -145,13 +145,13 @@ class ApplicationAlertsHandler (
     private fun onDialogDismissClick(alertDialog: Dialog,
                                      dialog: DialogInterface,
                                      which: Int) {
-        UserTracker.trackEvent("(Dialog Alert) Dismiss")
+        UserTracker.trackAction("(Dialog Alert) Dismiss")
         alertsManager.removeAlert(alertDialog)
         dialog.dismiss()
     }
 
     private fun onDialogCancel(alertDialog: Dialog, dialogInterface: DialogInterface) {
-        UserTracker.trackEvent("(Dialog Alert) Cancel")
+        UserTracker.trackAction("(Dialog Alert) Cancel")
         alertsManager.removeAlert(alertDialog)
     }
 
@@ -189,7 +189,7 @@ class ApplicationAlertsHandler (
         }
 
         val newDialog = builder.create()
-        activity.showAlertDialog(newDialog)
+        activity.showDialogOnUiThread(newDialog)
     }
 
     private companion object {

@@ -63,7 +63,7 @@ object FilterMenuHelper {
                              filterInfo: FilterSelectionInfo, item: MenuItem): Boolean {
             // The resolved display name goes into the tracking label, so tracking shows what the
             // user saw.
-            UserTracker.trackMenuAction("Set Filter: $filterName")
+            UserTracker.trackOptionMenuItem("Set Filter: $filterName")
             callbacks.onFilterSelected(filterInfo)
             // Returning true consumes the click, so handleMenuItem is not called for saved-filter
             // entries.
@@ -79,27 +79,27 @@ object FilterMenuHelper {
         when {
             // The edit and close-search items both toggle the search UI.
             item.itemId == R.id.menu_filters_edit_filter || item.itemId == R.id.menu_filters_close_search -> {
-                UserTracker.trackMenuAction("Show or hide search UI")
+                UserTracker.trackOptionMenuItem("Show or hide search UI")
                 callbacks.onToggleSearch()
             }
             item.itemId == R.id.menu_filters_new_filter -> {
                 // Create new filter
-                UserTracker.trackMenuAction("New Filter")
+                UserTracker.trackOptionMenuItem("New Filter")
                 callbacks.onNewFilter()
             }
             item.itemId == R.id.menu_filters_rename_filter -> {
                 // Rename the filter
-                UserTracker.trackMenuAction("Rename")
+                UserTracker.trackOptionMenuItem("Rename")
                 callbacks.onRenameRequested()
             }
             item.itemId == R.id.menu_filters_save_filter -> {
                 // Save the filter
-                UserTracker.trackMenuAction("Save")
+                UserTracker.trackOptionMenuItem("Save")
                 callbacks.onRenameRequested()
             }
             item.itemId == R.id.menu_filters_delete_filter -> {
                 // Delete the filter
-                UserTracker.trackMenuAction("Delete")
+                UserTracker.trackOptionMenuItem("Delete")
                 callbacks.onDeleteFilter()
             }
             else -> return false
@@ -119,7 +119,7 @@ object FilterMenuHelper {
         // Back is consumed only while search is visible; a null state counts as not visible.
         return if (state?.searchVisible == true) {
             // The back button closes the search view
-            UserTracker.trackBackPress("Pressed back to close filter dialog")
+            UserTracker.trackButton("Pressed back to close filter dialog")
             // Toggling while visible hides search, so back closes search before it can leave the
             // screen.
             callbacks.onToggleSearch()
@@ -145,7 +145,7 @@ object FilterMenuHelper {
         binding.checked = binding.enabled == false
         // Only a saved filter pre-fills its name; an unsaved one starts with an empty field so a
         // default name is not reused.
-        binding.text = if(filter.isSaved()) filter.name.getString(resources) else ""
+        binding.text = if(filter.isEditable) filter.name.getString(resources) else ""
 
         // The name is re-validated whenever save-as-new flips, because a name can be valid for one
         // mode and not the other.
@@ -164,7 +164,7 @@ object FilterMenuHelper {
             setTitle(R.string.save_filter)
             setView(binding.root)
             setPositiveButton(R.string.save) { _, _ ->
-                UserTracker.trackDialogAction("Save filter")
+                UserTracker.trackButton("Save filter")
                 val text = binding.text!!
                 if (!text.isBlank()) {
                     // A blank or whitespace-only name is dropped without saving, and the dialog
@@ -176,7 +176,7 @@ object FilterMenuHelper {
                 KeyboardHelper.hideSoftInput(binding.editText)
             }
             setNegativeButton(R.string.cancel) { _, _ ->
-                UserTracker.trackDialogAction("Cancel")
+                UserTracker.trackButton("Cancel")
                 KeyboardHelper.hideSoftInput(binding.editText)
             }
         }

@@ -100,7 +100,7 @@ internal class KeyboardWatcher(activity: FragmentActivity, owner: LifecycleOwner
                 val percentVisible = contentView.rootView.height - contentView.height
                 // Example: a root of 2200px and content of 1400px leave an 800px gap. If 200dp
                 // converts to 550px, that counts as VISIBLE.
-                val keyboardVisibility = if (percentVisible > contentView.context.dpToPxInt(200)) {
+                val keyboardVisibility = if (percentVisible > dpToPxInt(contentView.context, 200)) {
                     KeyboardVisibilityState.VISIBLE
                 } else {
                     KeyboardVisibilityState.NOT_VISIBLE
@@ -110,7 +110,7 @@ internal class KeyboardWatcher(activity: FragmentActivity, owner: LifecycleOwner
             } else if((lastOrientation == -1 || lastOrientation == currentOrientation) && (heightDelta != 0)) {
                 // We might have to change the visibility of the keyboard if one of these conditions is true.
                 // As always, we check if the conditions are true to basically invert our assumptions of the keyboard state in order to filter out noise to only act on changes we care about
-                if (heightDelta > insetDelta && (heightDelta - insetDelta) > contentView.context.dpToPxInt(200)) {
+                if (heightDelta > insetDelta && (heightDelta - insetDelta) > dpToPxInt(contentView.context, 200)) {
                     // If the height delta is minus the insets is greater than 200 then we probably just opened the keyboard
                     setVisibilityState(KeyboardVisibilityState.VISIBLE)
                     // The last values are recorded here as well, because the early return skips

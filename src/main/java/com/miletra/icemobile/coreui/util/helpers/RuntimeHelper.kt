@@ -43,7 +43,7 @@ object RuntimeHelper {
             throw e
         }
 
-        return Result.c {
+        return Result.catching {
             // waitFor runs only after stdout is drained, so the exit code is taken once all output
             // has been read.
             CommandOutput(process.waitFor(), output.toString())

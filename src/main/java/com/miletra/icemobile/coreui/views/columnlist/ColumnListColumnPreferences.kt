@@ -1,8 +1,8 @@
 package com.miletra.icemobile.coreui.views.columnlist
 
 import com.miletra.icemobile.framework.extensions.optStringOrNull
-import com.miletra.icemobile.framework.extensions.toJsonArray
-import com.miletra.icemobile.framework.extensions.toJsonObject
+import com.miletra.icemobile.framework.extensions.jsonObjectOf
+import com.miletra.icemobile.framework.extensions.toJSONArray
 import com.miletra.icemobile.framework.extensions.toListOf
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.preferences.IcePreferences
@@ -123,7 +123,7 @@ class ColumnListColumnPreferences<T : Enum<T>>(
      */
     fun saveColumns(columns: List<ColumnListColumnPreferences.Column<T>>)
     {
-        val jsonArray = columns.map { ColumnJsonTranslation.toJson(it) }.toJsonArray()
+        val jsonArray = columns.map { ColumnJsonTranslation.toJson(it) }.toJSONArray()
         preferences.putString(preferenceName(), jsonArray.toString())
     }
 
@@ -177,10 +177,10 @@ class ColumnListColumnPreferences<T : Enum<T>>(
          */
         fun <T: Enum<T>> toJson(column: Column<T>): JSONObject
         {
-            return arrayOf(
+            return jsonObjectOf(
                     Json.Key.nameKey to column.case.name,
                     Json.Key.enabledKey to column.enabled
-            ).toJsonObject()
+            )
         }
     }
 

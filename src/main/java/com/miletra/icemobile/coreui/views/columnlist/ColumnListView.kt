@@ -68,7 +68,7 @@ class ColumnListView<Row: Any?> : LinearLayout {
   }
 
   private fun <C : Enum<C>> openColumnSelector(columnPreferences: ColumnListColumnPreferences<C>, fragmentManager: FragmentManager, view: View) {
-    val columnSelector: ColumnListSelectorDialogFragment<C> = ColumnListSelectorDialogFragment.create(columnPreferences)
+    val columnSelector: ColumnListSelectorDialogFragment<C> = ColumnListSelectorDialogFragment.newInstance(columnPreferences)
     columnSelector.show(fragmentManager, "ColumnSelector");
   }
 

@@ -15,7 +15,7 @@ class SimpleColumnListHeaderAdapter<T>(val columnName: (T) -> DisplayText) :
     {
         // columnName maps each column type to the text shown in its header cell.
         val displayText = columnName(columnType)
-        binding.columnListColumnHeaderTitle.bindTextDisplay(displayText)
+        binding.columnHeaderText.bindTextDisplay(displayText)
     }
 
 }

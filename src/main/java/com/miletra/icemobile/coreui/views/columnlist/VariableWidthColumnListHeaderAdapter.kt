@@ -46,9 +46,9 @@ class VariableWidthColumnListHeaderAdapter<C>(
      * Recomputes the column width on every bind and writes it into the root's layout params, so a
      * recycled header view never keeps the width of an earlier column.
      */
-    override fun bindHeader(binding: ColumnListColumnHeaderBinding, columnType: C) {
+    override fun bind(binding: ColumnListColumnHeaderBinding, columnType: C) {
         val info = columnInfo(columnType)
-        binding.columnListColumnHeaderTitle.bindTextDisplay(info.title)
+        binding.columnHeaderText.bindTextDisplay(info.title)
         val width = when (val w = info.width) {
             is ColumnInfo.Width.Default -> {
                 binding.root.resources.getDimension(R.dimen.m1)
@@ -70,7 +70,7 @@ class VariableWidthColumnListHeaderAdapter<C>(
                 val paint = Paint()
                 // When no typeface is given, the header title's own typeface is used, so the width
                 // matches the font the title is drawn in.
-                val typeface = w.typeface ?: binding.columnListColumnHeaderTitle.typeface
+                val typeface = w.typeface ?: binding.columnHeaderText.typeface
                 val textSize = w.textSize ?: binding.root.resources.getDimension(R.dimen.e1)
                 paint.typeface = typeface
                 paint.textSize = textSize

@@ -2,7 +2,7 @@ package com.miletra.icemobile.coreui.views.numberbox
 
 import android.text.InputFilter
 import android.text.Spanned
-import com.miletra.icemobile.framework.extensions.toDisplayString
+import com.miletra.icemobile.framework.extensions.formatWithScale
 import com.miletra.icemobile.framework.helpers.BigDecimalHelper
 import com.miletra.icemobile.framework.logging.IceLog
 import java.math.BigDecimal
@@ -71,8 +71,8 @@ internal class DecimalInputFilter(
                 val toBeTruncated = BigDecimal(text)
                 // Also pads to the scale, so with scale 2 "1.5" becomes 1.50 before display
                 // formatting.
-                val truncated = toBeTruncated.setScale(scale, BigDecimalHelper.DEFAULT_ROUNDING_MODE)
-                return truncated.toDisplayString()
+                val truncated = toBeTruncated.setScale(scale, BigDecimalHelper.ROUNDING_MODE)
+                return truncated.formatWithScale()
             } catch (nfex: NumberFormatException) {
                 IceLog.verboseUntagged("Invalid numeric value \"$text\"", nfex)
             }

@@ -16,6 +16,11 @@ internal fun NumberBox.bindEnabled(isEnabled: Boolean) {
     setEnabled(isEnabled)
 }
 
+@BindingAdapter("controlsEnabled")
+internal fun NumberBox.bindControlsEnabled(enabled: Boolean) {
+    controlsEnabled = enabled
+}
+
 @BindingAdapter("activated")
 internal fun NumberBox.bindActivated(activated: Boolean) {
     setActivated(activated)
@@ -38,12 +43,12 @@ internal fun NumberBox.bindErrorDisplay(errorDisplay: DisplayText?) {
 @BindingAdapter("decimalScale")
 internal fun NumberBox.bindDecimalScale(scale: Int?) {
     // A null scale leaves the current scale unchanged rather than resetting it.
-    scale?.let { setDecimalScale(it) }
+    scale?.let { decimalScale = it }
 }
 
 @BindingAdapter("incrementValue")
 internal fun NumberBox.bindIncrementValue(value: BigDecimal?) {
-    value?.let { setIncrementValue(value) }
+    value?.let { incrementValue = value }
 }
 
 @BindingAdapter("divisible")
@@ -56,4 +61,14 @@ internal fun NumberBox.bindDivisible(divisibleBy: BigDecimal?) {
 @BindingAdapter("validation")
 internal fun NumberBox.bindValidation(validation: NumberBox.Validation?) {
     validation?.let { setValidation(validation) }
+}
+
+@BindingAdapter("minimumValue")
+internal fun NumberBox.bindMinimumValue(minimumValue: BigDecimal?) {
+    this.minimumValue = minimumValue
+}
+
+@BindingAdapter("fallbackValue")
+internal fun NumberBox.bindFallbackValue(fallbackValue: BigDecimal?) {
+    this.fallbackValue = fallbackValue
 }

@@ -63,7 +63,7 @@ class PopupListDialogFragment : DialogFragment() {
             // while the popup is shown or rows[position] can go out of range.
             fragment.itemClickListener = { _, position ->
                 onItemSelectedListener.invoke(position, rows[position])
-                fragment.dismissInternal(false, false)
+                fragment.dismiss()
             }
 
             anchorView?.let { anchor ->
@@ -76,7 +76,7 @@ class PopupListDialogFragment : DialogFragment() {
             // Always sets a dim amount, so the window's default dim is overridden even when
             // dimming is not requested.
             fragment.dimAmount = if (dimScreen) DIM_AMOUNT else NO_DIM_AMOUNT
-            fragment.V4(fragmentManager, null)
+            fragment.show(fragmentManager, null)
 
             return fragment
         }
@@ -97,17 +97,17 @@ class PopupListDialogFragment : DialogFragment() {
 
             // If the window has already been created, then the window will need adjustment to fit
             // around the updated content.
-            if (mDialog != null) {
-                // Only resize once the dialog exists; before that, b3 performs the initial layout.
+            if (dialog != null) {
+                // Only resize once the dialog exists; before that, onStart performs the initial layout.
                 updateWindowLayout()
             }
 
             // Setup data observer to monitor for changes to the content.  If the adapter is
             // replaced with one that already contains data, the changed event listener below
             // will not be invoked.
-            adapter?.K(AnyChangeDataObserver {
+            adapter?.registerAdapterDataObserver(AnyChangeDataObserver {
                 // Adjust window size to fit data as it changes.
-                if (mDialog != null) {
+                if (dialog != null) {
                     // Re-measures on every content change so the window grows or shrinks with the
                     // data.
                     this.updateWindowLayout()
@@ -155,21 +155,21 @@ class PopupListDialogFragment : DialogFragment() {
     /**
      * Commits through the manager directly and adds the fragment without a container.
      */
-    override fun V4(manager: FragmentManager, tag: String?) {
-        manager.r()
+    override fun show(manager: FragmentManager, tag: String?) {
+        manager.beginTransaction()
             .add(this, tag)
-            .n()
+            .commit()
     }
 
     /**
      * Dim, anchor position and size are applied here because the dialog window exists and the view
      * has been created by this point.
      */
-    override fun b3() {
-        super.b3()
+    override fun onStart() {
+        super.onStart()
 
         // Apply screen dim amount if a value is supplied
-        val win = mDialog?.window
+        val win = dialog?.window
         dimAmount?.let {
             win!!.attributes = win.attributes.apply {
                 dimAmount = it
@@ -191,21 +191,21 @@ class PopupListDialogFragment : DialogFragment() {
             IceLog.warnUntagged("!!! No adapter set for PopupListDialogFragment !!!")
             // Missing adapter or click listener dismisses the popup immediately rather than
             // showing an unusable list.
-            dismissInternal(false, false)
+            dismiss()
         }
 
         if (itemClickListener != null) {
             theList.setOnItemClickListener(itemClickListener!!);
         } else {
             IceLog.warnUntagged("!!! No item click listener set for PopupListDialogFragment !!!")
-            dismissInternal(false, false)
+            dismiss()
         }
 
         if (selectedPosition >= 0) {
-            theList.O1(selectedPosition)
+            theList.scrollToPosition(selectedPosition)
         }
 
-        theList.n(DividerItemDecoration(requireActivity(), DividerItemDecoration.Orientation.VERTICAL))
+        theList.addItemDecoration(DividerItemDecoration(requireActivity(), DividerItemDecoration.Orientation.VERTICAL))
 
         recyclerView = theList
         anchorView?.let {
@@ -217,12 +217,13 @@ class PopupListDialogFragment : DialogFragment() {
      * Deliberately avoids the superclass, which would otherwise set the dialog up differently;
      * only flag changes are made.
      */
-    override fun y2(savedInstanceState: Bundle?) {
-        // Sets the base class flags directly instead of calling through to the superclass
-        if (mDialog == null) {
-            h1 = false
+    @Deprecated("Deprecated in Java")
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        // Sets the base class flags only; the superclass call just marks the call as made
+        if (dialog == null) {
+            showsDialog = false
         }
-        v0 = true
+        super.onActivityCreated(savedInstanceState)
     }
 
     /**
@@ -272,7 +273,7 @@ class PopupListDialogFragment : DialogFragment() {
         // height places the popup just under the anchor.
         val windowY = (anchorY - rootY) +  anchor.measuredHeight
 
-        val window = mDialog?.window!!
+        val window = dialog?.window!!
         // Start/top gravity makes params.x and params.y offsets from the top-left instead of from
         // the centre.
         window.setGravity(Gravity.START or Gravity.TOP)
@@ -298,7 +299,7 @@ class PopupListDialogFragment : DialogFragment() {
             AnchorAlignment.CENTER_SCREEN -> {
                 // Centered horizontally on the screen, snap to just under the anchor view.  This
                 // is based on the usable screen area, so navigation bars will not block the view.
-                val size = getUsableScreenSize(requireActivity())
+                val size = requireActivity().getUsableScreenSize()
                 params.x = ((size.x - popupWidth) / 2).toInt()
                 params.y = windowY
             }
@@ -318,7 +319,7 @@ class PopupListDialogFragment : DialogFragment() {
      */
     private fun updateWindowLayout() {
         // Make sure window doesn't go larger than the configured ratio relative to the entire screen height
-        val win = mDialog?.window
+        val win = dialog?.window
         val wm = requireActivity().getSystemService(Context.WINDOW_SERVICE) as WindowManager
         val display = wm.defaultDisplay
         val displaySize = Point()

@@ -73,7 +73,7 @@ class DealsDetailFragment : ViewModelFragment<DealsDetailViewModel, DealsDetailF
             // A tap is ignored when the row's data or deal has not loaded yet.
             setOnItemClickListener { _, position ->
                 childDealsAdapter.getItem(position).liveData.value?.dealRef?.let { deal ->
-                    UserTracker.trackEvent("ChildDeal", "dealId: ${deal.dealId}")
+                    UserTracker.trackRowSelected("ChildDeal", "dealId: ${deal.dealId}")
                     callbacks?.onChildDealSelected(deal.dealId)
                 }
             }
@@ -93,7 +93,7 @@ class DealsDetailFragment : ViewModelFragment<DealsDetailViewModel, DealsDetailF
                     // Market detail opens only for a found deal whose metadata is a Futures
                     // market; any other state only logs a warning.
                     if ((state as? DealDetailState.Found)?.marketMetaData is MarketMetaData.Futures) {
-                        UserTracker.trackScreen("Market Detail")
+                        UserTracker.trackAction("Market Detail")
                         callbacks?.onMarketDetailRequested(deal.marketId)
                     } else {
                         IceLog.warnUntagged("User tapped Market Detail button, but the market meta data is either not loaded or is not a Futures market, so it will be ignored.")

@@ -80,7 +80,7 @@ class DealsListFragment : ViewModelFragment<DealsListViewModel, DealsListFragmen
         val lifecycleOwner = viewLifecycleOwner
         val columnListView = binding.dealsListView
         val rowsAdapter: MultiRowDataBoundListAdapter<DealsListRow> = object: MultiRowDataBoundListAdapter<DealsListRow>() {
-            override fun createBinderForAllItemsOfThisType(item: DealsListRow): RowDataBinder<out DealsListRow, out ViewDataBinding> =
+            override fun createBinder(item: DealsListRow): RowDataBinder<out DealsListRow, out ViewDataBinding> =
                 when (item) {
                     is DealsListRow.Group -> LiveDataRowDataBinder(
                         lifecycleOwner,
@@ -165,11 +165,11 @@ class DealsListFragment : ViewModelFragment<DealsListViewModel, DealsListFragmen
                     val row = rowsAdapter.getItem(position)
                     when (row) {
                         is DealsListRow.Group -> {
-                            UserTracker.trackDetail("Deal Group", "Group: ${row.dealGroupId}")
+                            UserTracker.trackRowSelected("Deal Group", "Group: ${row.dealGroupId}")
                             viewModel.toggleGroupCollapsed(row.dealGroupId)
                         }
                         is DealsListRow.Item -> {
-                            UserTracker.trackDetail("Deal", "Deal: ${row.deal.dealId}")
+                            UserTracker.trackRowSelected("Deal", "Deal: ${row.deal.dealId}")
                             callbacks?.onChildDealSelected(row.deal.dealId)
                         }
                     }
@@ -183,7 +183,7 @@ class DealsListFragment : ViewModelFragment<DealsListViewModel, DealsListFragmen
             setChangeAnimationsEnabled(false)
             setOnItemClickListener { _, position ->
                 val row = searchResultAdapter.getItem(position)
-                UserTracker.trackDetail("UserData results", "${row.subtitle} - ${row.title}")
+                UserTracker.trackRowSelected("UserData results", "${row.subtitle} - ${row.title}")
                 // The cast assumes every row in the search adapter is a SearchResultRow; another
                 // row type would throw here.
                 searchHelper.selectSearchRow(row as SearchResultRow, OrderFilter.Type.DEALS, viewModel.state.value?.filter)
@@ -197,7 +197,7 @@ class DealsListFragment : ViewModelFragment<DealsListViewModel, DealsListFragmen
         // Tapping outside the search panel clears the query before closing search, so a reopened
         // panel starts empty.
         binding.overlayFrame.setOnClickListener {
-            UserTracker.trackTap("Filter search UI - click outside")
+            UserTracker.trackButton("Filter search UI - click outside")
             binding.dealsSearchText.setText("")
             onToggleSearch()
         }
@@ -268,7 +268,7 @@ class DealsListFragment : ViewModelFragment<DealsListViewModel, DealsListFragmen
      */
     private fun resultCategoryCheckListener(category: ResultCategorySelection)
     = { _ : CompoundButton, isSelected: Boolean ->
-                UserTracker.trackSelection("Results group | ${category.name}")
+                UserTracker.trackRowSelected("Results group | ${category.name}")
                 if (isSelected) {
                     viewModel.ordersAndDealsViewModelHelper.selectCategory( category)
                 }

@@ -152,17 +152,17 @@ class FeedbackFragment :
     }
 
     private fun onAttachImageClick(view: View) {
-        UserTracker.trackEvent("Attach image")
+        UserTracker.trackAction("Attach image")
         imagePickLauncher.launch(createPickImageIntent())
     }
 
     private fun onRemoveImageClick(view: View) {
-        UserTracker.trackEvent("Remove attached image")
+        UserTracker.trackAction("Remove attached image")
         viewModel.clearScreenshot()
     }
 
     private fun onSendClick(feedbackType: FeedbackType, view: View) {
-        UserTracker.trackSubmitEvent("Send")
+        UserTracker.trackAction("Send")
         viewModel.submitFeedback(feedbackType, binding.feedbackIssueEditText.text.toString())
     }
 
@@ -250,11 +250,11 @@ class FeedbackFragment :
         showAlertDialog {
             setTitle(R.string.email_dialog_title)
             setPositiveButton(R.string.email_dialog_send) { _, _ ->
-                UserTracker.trackEvent("Send email")
+                UserTracker.trackAction("Send email")
                 startActivity(emailIntent)
             }
             setNegativeButton(R.string.cancel) { _, _ ->
-                UserTracker.trackEvent("Cancel email")
+                UserTracker.trackAction("Cancel email")
             }
         }
     }

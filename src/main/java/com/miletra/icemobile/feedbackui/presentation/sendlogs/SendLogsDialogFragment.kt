@@ -85,7 +85,7 @@ class SendLogsDialogFragment: DialogViewModelFragment
     }
 
     private fun onCancelClicked() {
-        UserTracker.trackEvent("SendLogsDialog | Cancel")
+        UserTracker.trackAction("SendLogsDialog | Cancel")
         KeyboardHelper.hideSoftInput(binding.sendLogsDialogUserNotesEdit)
         dismiss()
     }
@@ -94,7 +94,7 @@ class SendLogsDialogFragment: DialogViewModelFragment
         // The confirm button is reused: it starts sending, reopens the email intent, or closes the
         // dialog, depending on the current state.
         val oldState = viewModel.stateLiveData.value
-        UserTracker.trackEvent("SendLogsDialog | Confirm (${oldState?.javaClass?.simpleName})")
+        UserTracker.trackAction("SendLogsDialog | Confirm (${oldState?.javaClass?.simpleName})")
         when (oldState) {
             is SendLogsDialogState.Initial -> {
                 // Re-enables cancelling during sending, which the text watcher may have turned

@@ -38,7 +38,7 @@ class LoginHelpFragment : ViewModelFragment<LoginHelpViewModel, LoginHelpFragmen
         // Tapping the title starts log collection; the email screen opens later, once the state
         // reports SEND_AS_EMAIL.
         binding.titleView.setOnClickListener {
-            UserTracker.trackEvent("EmailHelpDesk")
+            UserTracker.trackAction("EmailHelpDesk")
             viewModel.sendLogs()
         }
 

@@ -242,7 +242,7 @@ class MarketDetailFragment : ViewModelFragment<MarketDetailViewModel, MarketDeta
                     if (it != index) {
                         val item = productHubAdapter.getItem(it)
                         if (item != null) {
-                            UserTracker.trackSelection("ProductHub")
+                            UserTracker.trackRowSelected("ProductHub")
                             updateToolbar(item, productHubs)
                             viewModel.selectProductHub(item)
                         }
@@ -271,7 +271,7 @@ class MarketDetailFragment : ViewModelFragment<MarketDetailViewModel, MarketDeta
             it.setChangeAnimationsEnabled(false)
             it.setOnItemClickListener { _, position ->
                 val marketId = adapter.getItem(position).marketMetaData.getMarketId()
-                UserTracker.trackEvent("Strip", "Selected strip marketId: ${marketId.id}")
+                UserTracker.trackRowSelected("Strip", "Selected strip marketId: ${marketId.id}")
                 viewModel.setSelectedMarketId(marketId)
             }
         }

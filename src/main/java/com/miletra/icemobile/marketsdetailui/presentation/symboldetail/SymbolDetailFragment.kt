@@ -81,7 +81,7 @@ class SymbolDetailFragment :
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.symbol_detail_edit_widgets) {
-            UserTracker.trackEvent("Edit widgets")
+            UserTracker.trackAction("Edit widgets")
 
             showCardOrderDialog()
             invalidateOptionsMenu()

@@ -12,7 +12,7 @@ data class IceDataBannerState(val connectionState: IceDataConnectionState, val o
      */
     fun onBannerClick(view: View) {
         if (connectionState == IceDataConnectionState.CONNECTION_FORCED_OUT) {
-            UserTracker.trackEvent("Forced Out Banner")
+            UserTracker.trackAction("Forced Out Banner")
             onForcedOutClicked()
         }
     }

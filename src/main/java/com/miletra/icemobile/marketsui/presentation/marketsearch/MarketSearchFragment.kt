@@ -62,7 +62,7 @@ class MarketSearchFragment : ViewModelFragment<MarketSearchViewModel,
                     is MarketSearchRow.MarketSearchResultRow -> {
                         // These tap labels are tracking event names; renaming them changes the
                         // recorded events.
-                        UserTracker.trackTap("Market Search Result")
+                        UserTracker.trackRowSelected("Market Search Result")
                         val searchResult = row.marketSearchResult
                         // Saves the result before notifying the host, so it is stored even if the
                         // host closes this screen in its callback.
@@ -72,7 +72,7 @@ class MarketSearchFragment : ViewModelFragment<MarketSearchViewModel,
                         callbacks?.onSearchResultSelected(searchResult)
                     }
                     is MarketSearchRow.MarketSearchPriorSearchRow -> {
-                        UserTracker.trackTap("Market Prior Search")
+                        UserTracker.trackRowSelected("Market Prior Search")
                         val searchString = row.searchString
                         // Setting the text fires the text listener above, which runs the search;
                         // the prior search is not submitted directly.
@@ -84,7 +84,7 @@ class MarketSearchFragment : ViewModelFragment<MarketSearchViewModel,
         // Tapping the empty or error area retries with the current text, giving a retry after a
         // failed request.
         binding.emptyState.setOnClickListener {
-            UserTracker.track("Market Search Error Bar")
+            UserTracker.trackAction("Market Search Error Bar")
             viewModel.submitSearch(binding.marketSearchEdittext.text.toString())
         }
         // Observing with viewLifecycleOwner stops updates once the view is destroyed, so a stale

@@ -30,7 +30,7 @@ class StripSearchFragment : ViewModelFragment<StripSearchViewModel, StripSearchF
 
     private val dialogListAdapter = object : MultiRowDataBoundListAdapter<StripSearchRow>() {
 
-        override fun createBinderForAllItemsOfThisType(item: StripSearchRow): RowDataBinder<out StripSearchRow, out ViewDataBinding> = when (item) {
+        override fun createBinder(item: StripSearchRow): RowDataBinder<out StripSearchRow, out ViewDataBinding> = when (item) {
             is StripSearchRow.Category -> SimpleRowDataBinder<StripSearchRow.Category, StripSearchListRowCategoryBinding>(R.layout.strip_search_list_row_category) { binding, data ->
                 binding.category = data
             }
@@ -59,11 +59,11 @@ class StripSearchFragment : ViewModelFragment<StripSearchViewModel, StripSearchF
             listView.setOnItemClickListener { _, i ->
                 when (val item = dialogListAdapter.getItem(i)) {
                     is StripSearchRow.Category -> {
-                        UserTracker.track("Strip Category")
+                        UserTracker.trackAction("Strip Category")
                         viewModel.toggleCategory(item)
                     }
                     is StripSearchRow.Strip -> {
-                        UserTracker.track("Strip")
+                        UserTracker.trackAction("Strip")
                         // callbacks may be null when the fragment is detached, in which case the
                         // selection is dropped.
                         callbacks?.onStripSelected(item.marketMetaData)

@@ -61,7 +61,7 @@ class MessagesListFragment :
                 viewModel.openMessage(message)
                 callbacks?.onMessageSelected(message)
                 shouldAutoScroll = false
-                UserTracker.instance.trackEvent("Application Message", "messageId: ${message.id}")
+                UserTracker.trackRowSelected("Application Message", "messageId: ${message.id}")
             }
         }
 

@@ -56,7 +56,7 @@ class MarketAlertsListFragment : ViewModelFragment<MarketAlertsListViewModel, Ma
                 val marketAlerts = this@MarketAlertsListFragment.adapter.getItem(position)
                 val text = marketAlerts.marketName
                 // The tracked label carries the market name that is about to be copied.
-                UserTracker.trackEvent("MarketAlert", "marketAlert: $text")
+                UserTracker.trackRowSelected("MarketAlert", "marketAlert: $text")
                 AndroidSystemHelper.copyToClipboard(clickedView.context, text)
                 Toast.makeText(clickedView.context, R.string.copied_to_clipboard, Toast.LENGTH_SHORT).show()
             }

@@ -59,28 +59,28 @@ class OrdersDetailFragment : ViewModelFragment<OrdersDetailViewModel, OrdersDeta
                         // Only Futures metadata opens market detail; while metadata is still
                         // loading or the market is another kind, the tap is logged and dropped.
                         if (orderDetailState.marketMetaData is MarketMetaData.Futures) {
-                            UserTracker.track("Market Detail")
+                            UserTracker.trackAction("Market Detail")
                             callbacks?.onMarketDetailRequested(order.marketId)
                         } else {
                             IceLog.debugUntagged("User tapped Market Detail button, but the market meta data is either not loaded or is not a Futures market, so it will be ignored.")
                         }
                     }
                     binding.cancelButton.setOnClickListener {
-                        UserTracker.track("Edit")
+                        UserTracker.trackAction("Edit")
                         // False means edit; the actionButton passes true to activate the same
                         // order.
                         callbacks?.onEditOrActivateRequested(order.marketId, order.id, false)
                     }
                     binding.actionButton.setOnClickListener {
-                        UserTracker.track("Activate")
+                        UserTracker.trackAction("Activate")
                         callbacks?.onEditOrActivateRequested(order.marketId, order.id, true)
                     }
                     binding.modifyButton.setOnClickListener {
-                        UserTracker.track("Hold")
+                        UserTracker.trackAction("Hold")
                         viewModel.holdOrder(order.id)
                     }
                     binding.closeButton.setOnClickListener {
-                        UserTracker.track("Kill")
+                        UserTracker.trackAction("Kill")
                         viewModel.killOrder(order.id)
                     }
                 }

@@ -16,11 +16,11 @@ class PortfolioListAdapter : MultiRowDataBoundListAdapter<PortfolioListRow>() {
    * Called once per row type; the returned binder is then used for every row of that type. The
    * when has no else branch, so each new PortfolioListRow type needs a case here.
    */
-  override fun createBinderForAllItemsOfThisType(item: PortfolioListRow): RowDataBinder<out PortfolioListRow, out ViewDataBinding> {
+  override fun createBinder(item: PortfolioListRow): RowDataBinder<out PortfolioListRow, out ViewDataBinding> {
     return when (item) {
       is PortfolioListRow.Portfolio -> SimpleRowDataBinder(
         layoutId = R.layout.portfolio_list_portfolio_row,
-        bind = { binding: PortfolioListPortfolioRowBinding, row: PortfolioListRow.Portfolio ->
+        onBind = { binding: PortfolioListPortfolioRowBinding, row: PortfolioListRow.Portfolio ->
           binding.row = row
         }
       )
@@ -29,13 +29,13 @@ class PortfolioListAdapter : MultiRowDataBoundListAdapter<PortfolioListRow>() {
       PortfolioListRow.PortfoliosHeader -> SimpleRowDataBinder(R.layout.portfolio_list_header_row) { _: PortfolioListHeaderRowBinding, _: PortfolioListRow.PortfoliosHeader -> Unit }
       is PortfolioListRow.SearchResult -> SimpleRowDataBinder(
         layoutId = R.layout.portfolio_list_search_result_row,
-        bind = { binding: PortfolioListSearchResultRowBinding, row: PortfolioListRow.SearchResult ->
+        onBind = { binding: PortfolioListSearchResultRowBinding, row: PortfolioListRow.SearchResult ->
           binding.row = row
         }
       )
       is PortfolioListRow.PriorSearch -> SimpleRowDataBinder(
         layoutId = R.layout.portfolio_list_prior_search_row,
-        bind = { binding: PortfolioListPriorSearchRowBinding, row: PortfolioListRow.PriorSearch ->
+        onBind = { binding: PortfolioListPriorSearchRowBinding, row: PortfolioListRow.PriorSearch ->
           binding.row = row
         })
     }

@@ -17,7 +17,7 @@ import com.miletra.icemobile.portfoliosui.databinding.PortfolioListEditRowBindin
  */
 class PortfolioListEditAdapter: SimpleDataBoundListAdapter<PortfolioListEditRow, PortfolioListEditRowBinding>(
     R.layout.portfolio_list_edit_row,
-    bind = { binding, data -> binding.row = data }
+    onBind = { binding, data -> binding.row = data }
 ), RowReorderTouchHelperCallback.DragListener {
 
     // Set by the host to start a drag; when null, touching the handle is still consumed but no

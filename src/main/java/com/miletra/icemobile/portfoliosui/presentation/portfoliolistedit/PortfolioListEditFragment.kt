@@ -52,7 +52,7 @@ class PortfolioListEditFragment: ViewModelFragment<PortfolioListEditViewModel, P
                     // callback, so positions are read from the new order.
                     override fun onRowMoved(fromPos: Int, toPos: Int) {
 
-                        UserTracker.track("Reordered portfolio list")
+                        UserTracker.trackAction("Reordered portfolio list")
 
                         // Log moves
                         fun getItemMoveLogString(pos: Int): String {

@@ -120,7 +120,7 @@ class WatchListDetailFragment : ViewModelFragment<WatchListDetailViewModel, Watc
         val columnList = binding.watchlistDetailMarketsListListview
 
         val rowsAdapter = object: MultiRowDataBoundListAdapter<WatchListDetailRow>() {
-            override fun createBinderForAllItemsOfThisType(item: WatchListDetailRow): RowDataBinder<out WatchListDetailRow, out ViewDataBinding>
+            override fun createBinder(item: WatchListDetailRow): RowDataBinder<out WatchListDetailRow, out ViewDataBinding>
                 = when (item) {
                 is WatchListDetailRow.Group        -> SimpleRowDataBinder<WatchListDetailRow.Group, WatchlistDetailGroupRowBinding>(R.layout.K3)
                 { binding: WatchlistDetailGroupRowBinding, data: WatchListDetailRow.Group ->
@@ -232,13 +232,13 @@ class WatchListDetailFragment : ViewModelFragment<WatchListDetailViewModel, Watc
                 val item = rowsAdapter.getItem(position)
                 when (item) {
                     is WatchListDetailRow.Group -> {
-                        UserTracker.trackEvent("Group", "Group: " + item.id + " | " + item.trimmedName)
+                        UserTracker.trackRowSelected("Group", "Group: " + item.id + " | " + item.trimmedName)
                         viewModel.toggleGroup(item)
                     }
                     is WatchListDetailRow.Comment -> {
                     }
                     is WatchListDetailRow.SymbolAndSnapshot -> {
-                        UserTracker.trackEvent("Symbol", "Symbol: " + item.symbol.symbol.idValue)
+                        UserTracker.trackRowSelected("Symbol", "Symbol: " + item.symbol.symbol.idValue)
                         // Callbacks may be null when no host is attached, in which case the
                         // selection is dropped.
                         callbacks?.onSymbolSelected(item.symbol.symbol)

@@ -64,7 +64,7 @@ class WatchListsFragment : ViewModelFragment<WatchListsViewModel, WatchlistsList
     override fun onOptionsItemSelected(item: MenuItem): Boolean =
             when (item.itemId) {
                 R.id.action_refresh -> {
-                    UserTracker.trackMenuItem("Refresh")
+                    UserTracker.trackOptionMenuItem("Refresh")
                     viewModel.refreshWatchLists()
                     true
                 }
@@ -96,7 +96,7 @@ class WatchListsFragment : ViewModelFragment<WatchListsViewModel, WatchlistsList
         // Starts unfocused so the screen opens on the lists rather than in search mode.
         binding.watchlistsMarketSearchEdittext.clearFocus()
         binding.searchResultsIcon.setOnClickListener {
-            UserTracker.trackButtonClick("Clear Search")
+            UserTracker.trackButton("Clear Search")
             clearSearch()
         }
 
@@ -106,11 +106,11 @@ class WatchListsFragment : ViewModelFragment<WatchListsViewModel, WatchlistsList
         binding.recyclerView.setOnItemClickListener { _, position ->
             when (val row = adapter.getItem(position)) {
                 is WatchListsListRow.WatchListRow -> {
-                    UserTracker.trackSelection("WatchLists.WatchList", "WatchList{ Id=${row.watchList.id} Name=${row.watchList.name} }")
+                    UserTracker.trackRowSelected("WatchLists.WatchList", "WatchList{ Id=${row.watchList.id} Name=${row.watchList.name} }")
                     callbacks?.onWatchListSelected(row.watchList.id)
                 }
                 is WatchListsListRow.SearchRow -> {
-                    UserTracker.trackSelection("WatchLists.SearchResult", "SearchResult{ Id=${row.searchResult.symbol.idValue} Description=${row.displayText} }")
+                    UserTracker.trackRowSelected("WatchLists.SearchResult", "SearchResult{ Id=${row.searchResult.symbol.idValue} Description=${row.displayText} }")
                     // The view model is told of the pick before the search is cleared, while the
                     // result is still the current one.
                     viewModel.onSearchResultSelected(row.searchResult)
@@ -120,7 +120,7 @@ class WatchListsFragment : ViewModelFragment<WatchListsViewModel, WatchlistsList
                     callbacks?.onSymbolSelected(row.searchResult.symbol)
                 }
                 is WatchListsListRow.PriorSearch -> {
-                    UserTracker.trackSelection("Symbol (Prior Search)")
+                    UserTracker.trackRowSelected("Symbol (Prior Search)")
                     KeyboardHelper.hideSoftInput(binding.recyclerView)
                     // Refills the field, which runs the search again through the text listener;
                     // the cursor goes to the end for further typing.

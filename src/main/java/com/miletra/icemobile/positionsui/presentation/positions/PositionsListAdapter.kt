@@ -52,7 +52,7 @@ class PositionsListAdapter(
             is PositionsListRow.Category ->
                 SimpleRowDataBinder(
                     layout = R.layout.positions_position_row_category,
-                    bind = { binding: PositionsPositionRowCategoryBinding,
+                    onBind = { binding: PositionsPositionRowCategoryBinding,
                              row: PositionsListRow.Category ->
                         binding.category = row
                         binding.root.setOnClickListener {

@@ -115,7 +115,7 @@ class PositionsListFragment :
      */
     override fun onOptionsItemSelected(item: MenuItem): Boolean =
             if (item.itemId == R.id.cb) {
-                UserTracker.trackMenuItem("Settings")
+                UserTracker.trackOptionMenuItem("Settings")
                 callbacks?.onSettingsRequested()
                 true
             } else
@@ -130,7 +130,7 @@ class PositionsListFragment :
     //endregion
 
     private fun resultCategoryCheckListener(selection: ResultCategorySelection) = { _: CompoundButton, isChecked: Boolean ->
-        UserTracker.trackToggle("Results group | ${selection.name}")
+        UserTracker.trackSwitch("Results group | ${selection.name}")
         if (isChecked) {
             viewModel.setResultCategory(selection)
         }
@@ -141,7 +141,7 @@ class PositionsListFragment :
         val viewLifecycleOwner = viewLifecycleOwner
         val groupListAdapter = PositionsListAdapter(viewLifecycleOwner, object : PositionsListAdapter.Listener {
             override fun onItemClick(item: PositionsListRow.Item) {
-                UserTracker.trackSelection("Position", "Selected position: $item")
+                UserTracker.trackRowSelected("Position", "Selected position: $item")
                 val filter = currentFilter()
                 // Without a filter there is no Filter.Id to navigate with. The click is logged and
                 // asserted, then dropped instead of navigating.
@@ -155,7 +155,7 @@ class PositionsListFragment :
             }
 
             override fun onCategoryClick(category: PositionsListRow.Category) {
-                UserTracker.trackExpand("Position Category")
+                UserTracker.trackAction("Position Category")
                 viewModel.toggleCategory(category)
             }
         })
@@ -167,7 +167,7 @@ class PositionsListFragment :
         listView.setChangeAnimationsEnabled(false)
         listView.setOnItemClickListener { _, pos: Int ->
             val row = groupSearchAdapter.getItem(pos)
-            UserTracker.trackSelection("UserData results", "${row.text2} - ${row.text1}")
+            UserTracker.trackRowSelected("UserData results", "${row.text2} - ${row.text1}")
             // Every row in the search adapter must be a SearchResultRow for this cast to succeed.
             viewModel.toggleResultRow(row as SearchResultRow)
         }
@@ -177,7 +177,7 @@ class PositionsListFragment :
         }
 
         binding.containerLayout.setOnClickListener {
-            UserTracker.trackClick("Filter search UI - click outside")
+            UserTracker.trackButton("Filter search UI - click outside")
             // Clearing the text fires onTextChanged, which resets the search term to empty before
             // the search is toggled.
             binding.positionsSearchText.setText("")
@@ -254,7 +254,7 @@ class PositionsListFragment :
         val groupListView = binding.listView
         groupListView.adapter = groupListAdapter
         groupListView.addItemDecoration(StickyHeadersBindingDecoration(groupListView, groupListAdapter) { groupPosition: Int ->
-            UserTracker.trackExpand("Position Category")
+            UserTracker.trackAction("Position Category")
             // The sticky header position must hold a Category row, otherwise the cast throws.
             // Returning true marks the header click as handled.
             viewModel.toggleCategory(groupListAdapter.getItem(groupPosition) as PositionsListRow.Category)

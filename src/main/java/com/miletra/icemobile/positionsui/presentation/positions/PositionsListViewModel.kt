@@ -331,7 +331,7 @@ class PositionsListViewModel @Inject constructor(
     }
 
     private fun modifyFilter(updateOperation: FilterChip<PositionFilter>) {
-        UserTracker.logEvent("Filter Chip | ${updateOperation::class.java.simpleName}")
+        UserTracker.trackAction("Filter Chip | ${updateOperation::class.java.simpleName}")
         // Whole-filter, Clear All and My Positions chips all reset to All Positions; Save chips
         // are handled by their own callback.
         when (updateOperation) {

@@ -98,7 +98,7 @@ class PositionsDetailFragment :
 
 	private fun onDetailClick(marketMetaData: MarketMetaData) {
 		//Tracker events
-		UserTracker.trackEvent("Market Detail")
+		UserTracker.trackAction("Market Detail")
 		// Callbacks may be null when no host implements them, in which case the click is tracked
 		// but not forwarded.
 		callbacks?.onMarketSelected(marketMetaData.marketId)

@@ -64,7 +64,7 @@ class AddContactByHandleFragment :
                 // Ignores the echo of the current selection, so restoring the spinner does not
                 // trigger setService or tracking again.
                 if (newService == null || newService == state.selectedService) return@setOnItemSelectedCallbackIgnoreNothing
-                UserTracker.trackEvent("Service - ${newService.name}")
+                UserTracker.trackAction("Service - ${newService.name}")
                 viewModel.setService(newService)
             }
         }
@@ -76,7 +76,7 @@ class AddContactByHandleFragment :
     }
 
     private fun onInviteClicked(view: View) {
-        UserTracker.trackClick("Invite")
+        UserTracker.trackButton("Invite")
         val handle = binding.chatAddContactByHandleUsername.text.toString()
         val connectMessage = binding.chatAddContactByHandleMessage.text.toString()
         val saveDefaultMessage = binding.checkBox.isChecked

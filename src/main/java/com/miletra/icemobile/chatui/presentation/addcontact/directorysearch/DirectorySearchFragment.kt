@@ -47,7 +47,7 @@ internal class DirectorySearchFragment : ViewModelFragment<DirectorySearchViewMo
   override fun onOptionsItemSelected(item: MenuItem): Boolean {
     return when (item.itemId) {
       R.id.sc -> {
-        UserTracker.trackMenuAction("Invite by handle")
+        UserTracker.trackOptionMenuItem("Invite by handle")
         callbacks?.onInviteByHandle()
         true
       }
@@ -155,12 +155,12 @@ internal class DirectorySearchFragment : ViewModelFragment<DirectorySearchViewMo
     // server-supplied actions follow in list order.
     if (contactId != null) {
       menu.add(R.string.K3).setOnMenuItemClickListener {
-        UserTracker.trackMenuAction("Search Result Action Popup | Chat")
+        UserTracker.trackOptionMenuItem("Search Result Action Popup | Chat")
         this@DirectorySearchFragment.callbacks?.onConversationRequested(contactId)
         return@setOnMenuItemClickListener true
       }
       menu.add(R.string.P3).setOnMenuItemClickListener {
-        UserTracker.trackMenuAction("Search Result Action Popup | Profile")
+        UserTracker.trackOptionMenuItem("Search Result Action Popup | Profile")
         this@DirectorySearchFragment.callbacks?.onProfileRequested(contactId)
         return@setOnMenuItemClickListener true
       }
@@ -178,7 +178,7 @@ internal class DirectorySearchFragment : ViewModelFragment<DirectorySearchViewMo
         DirectorySearchResult.Action.WITHDRAW -> R.string.Q3
       }
       menu.add(stringRes).setOnMenuItemClickListener {
-        UserTracker.trackMenuAction("Search Result Action Popup | ${action.name}")
+        UserTracker.trackOptionMenuItem("Search Result Action Popup | ${action.name}")
         // Server actions go through the view model, whereas chat and profile go straight to the
         // callbacks.
         viewModel.performAction(searchResult, action)

@@ -44,7 +44,7 @@ class DirectorySearchFiltersFragment : ViewModelFragment<DirectorySearchFilterVi
         val adapter = object : MultiRowDataBoundListAdapter<DirectorySearchFilterRow>() {
             // Called once per row type; Group and Filter rows each get their own layout and
             // binding variable.
-            override fun createBinderForAllItemsOfThisType(item: DirectorySearchFilterRow): RowDataBinder<out DirectorySearchFilterRow, out ViewDataBinding> = when (item) {
+            override fun createBinder(item: DirectorySearchFilterRow): RowDataBinder<out DirectorySearchFilterRow, out ViewDataBinding> = when (item) {
                 is DirectorySearchFilterRow.Group -> SimpleRowDataBinder<DirectorySearchFilterRow.Group, DirectorySearchFilterRowGroupBinding>(R.layout.directory_search_filter_row_group) {
                     binding,
                     row -> binding.group = row
@@ -72,7 +72,7 @@ class DirectorySearchFiltersFragment : ViewModelFragment<DirectorySearchFilterVi
 
             // Track Search Only Once
             if (!hasLoggedSearchMetric) {
-                UserTracker.instance.track("Searched")
+                UserTracker.trackAction("Searched")
                 hasLoggedSearchMetric = true
             }
 

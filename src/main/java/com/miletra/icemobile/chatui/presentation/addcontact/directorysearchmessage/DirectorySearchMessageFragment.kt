@@ -59,7 +59,7 @@ class DirectorySearchMessageFragment : ViewModelFragment<DirectorySearchMessageV
         // The message text and the save-as-default choice are read at click time, so the last edit
         // is the one that is sent.
         binding.sendButton.setOnClickListener { view ->
-            UserTracker.trackEvent("Send")
+            UserTracker.trackAction("Send")
             viewModel.sendInvite(
                     searchResult,
                     binding.directorySearchMessageEditText.text.toString(),

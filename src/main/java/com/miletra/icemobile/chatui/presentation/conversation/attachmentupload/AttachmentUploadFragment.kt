@@ -49,7 +49,7 @@ class AttachmentUploadFragment(
     var pendingUri: Uri? = null
 
     fun onCancelClick(v: View) {
-        UserTracker.trackButtonTap("Cancel")
+        UserTracker.trackButton("Cancel")
         dismissAllowingStateLoss()
     }
 
@@ -121,10 +121,10 @@ class AttachmentUploadFragment(
         // One button serves both actions. It opens the picker while no attachment is set, and
         // sends once one is.
         if (viewModel.uiState.value?.isAttachmentMissing == true) {
-            UserTracker.trackButtonTap("Select")
+            UserTracker.trackButton("Select")
             launchFilePicker()
         } else {
-            UserTracker.trackButtonTap("Send")
+            UserTracker.trackButton("Send")
             viewModel.send2(
                 roomId = roomId,
                 contactId = contactId
@@ -298,7 +298,7 @@ class AttachmentUploadFragment(
                 """Error decoding the selected attachment.
 The photo app returned a URI but the Larkspur app did not have permission to access it. This could an issue with the app or the operating system.""".trimMargin()
             )
-            UserTracker.trackError("SecurityException - Profile Photo")
+            UserTracker.trackAction("SecurityException - Profile Photo")
             showSnackbarRes(R.string.attachment_upload_error)
             dismissAllowingStateLoss()
             return false

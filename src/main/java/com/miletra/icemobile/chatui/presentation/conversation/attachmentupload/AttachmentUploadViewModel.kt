@@ -92,7 +92,7 @@ internal class AttachmentUploadViewModel @Inject constructor(
                 }
             }
         }
-        UserTracker.trackEvent("Sent Chat Attachment $sentFileType")
+        UserTracker.trackAction("Sent Chat Attachment $sentFileType")
         val uploadInfo = ChatAttachmentUploadInfo(
             fileName = attachment.fileName,
             fileSize = attachment.fileSize,

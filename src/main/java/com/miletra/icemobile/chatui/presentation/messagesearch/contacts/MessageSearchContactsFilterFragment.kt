@@ -96,7 +96,7 @@ class MessageSearchContactsFilterFragment
                     is MessageSearchContactsFilterRow.Contact -> LiveDataRowDataBinder(viewLifecycleOwner, R.layout.f2, create = { binding: MessageSearchContactsFilterRowContactBinding, row: MessageSearchContactsFilterRow.Contact -> binding.data = row.liveData.value; row.liveData }, update = { binding: MessageSearchContactsFilterRowContactBinding, _, data -> binding.data = data })
                     is MessageSearchContactsFilterRow.Room -> LiveDataRowDataBinder(viewLifecycleOwner, R.layout.i2, create = { binding: MessageSearchContactsFilterRowRoomBinding, row: MessageSearchContactsFilterRow.Room -> binding.data = row.liveData.value; row.liveData }, update = { binding: MessageSearchContactsFilterRowRoomBinding, _, data -> binding.data = data })
                     is MessageSearchContactsFilterRow.SpecialFilter -> LiveDataRowDataBinder(viewLifecycleOwner, R.layout.j2, create = { binding: MessageSearchContactsFilterRowSpecialBinding, row: MessageSearchContactsFilterRow.SpecialFilter -> binding.data = row.liveData.value; row.liveData }, update = { binding: MessageSearchContactsFilterRowSpecialBinding, _, data -> binding.data = data })
-                    is MessageSearchContactsFilterRow.Letter -> SimpleRowDataBinder(R.layout.h2, create = { binding: MessageSearchContactsFilterRowLetterBinding, data: MessageSearchContactsFilterRow.Letter -> binding.letter = data })
+                    is MessageSearchContactsFilterRow.Letter -> SimpleRowDataBinder(R.layout.h2, onBind = { binding: MessageSearchContactsFilterRowLetterBinding, data: MessageSearchContactsFilterRow.Letter -> binding.letter = data })
                 }
         }
         binding.listView.adapter = adapter
@@ -117,7 +117,7 @@ class MessageSearchContactsFilterFragment
         var hasLoggedSearchMetric = false
         binding.messageSearchContactsFilterSearch.addTextChangedCallbacks { text, _, _, _ ->
             if (!hasLoggedSearchMetric) {
-                UserTracker.trackEvent("Searched")
+                UserTracker.trackAction("Searched")
                 hasLoggedSearchMetric = true
             }
             // Every text change, including the first, reaches the view model; only the tracking is

@@ -160,22 +160,22 @@ class MessageSearchOptionsFragment :
      * tracking happens.
      */
     private fun onContactsClicked(view: View) {
-        UserTracker.trackClick("Contacts")
+        UserTracker.trackButton("Contacts")
         callback?.onContactsSelected()
     }
 
     private fun onExcludeOneSidedChanged(button: CompoundButton, isOn: Boolean) {
-        UserTracker.trackToggle("ExcludeOneSided")
+        UserTracker.trackSwitch("ExcludeOneSided")
         viewModel.setIncludeOneSidedConvos(isOn)
     }
 
     private fun onHasAttachmentChanged(button: CompoundButton, isOn: Boolean) {
-        UserTracker.trackToggle("HasAttachment")
+        UserTracker.trackSwitch("HasAttachment")
         viewModel.setHasAttachment(isOn)
     }
 
     private fun onSortDescendingChanged(button: CompoundButton, sortDescending: Boolean) {
-        UserTracker.trackToggle("SortDescending")
+        UserTracker.trackSwitch("SortDescending")
         viewModel.setSortDescending(sortDescending)
     }
 

@@ -78,10 +78,10 @@ class ColumnListSelectorDialogFragment<C : Enum<C>> : BaseBottomSheetFragment() 
         // Toggle a column on or off when its row is clicked
         binding.itemList.setOnItemClickListener { _, position ->
             val columnInfo = columnTypesAdapter.getItem(position)
-            UserTracker.trackEvent("Column Selector", "Column Selected: ${columnInfo.column}")
+            UserTracker.trackRowSelected("Column Selector", "Column Selected: ${columnInfo.column}")
             // Replaces the row with a copy whose enabled flag is flipped. The preferences stay
             // unchanged until the dialog is dismissed.
-            val editedRows = columnTypesAdapter.currentItems.updateAt(position) {
+            val editedRows = columnTypesAdapter.getCurrentItems().updateAt(position) {
                 ColumnListSelectorRow<C>(it.column.copy(enabled = !it.column.enabled))
             }
             columnTypesAdapter.replace(editedRows)
@@ -95,7 +95,7 @@ class ColumnListSelectorDialogFragment<C : Enum<C>> : BaseBottomSheetFragment() 
         // Takes only the first emission, so later preference changes do not overwrite the user's
         // unsaved edits while the dialog is open.
         preferences?.let { pref ->
-            this.columnsSubscription = pref.columnsSubject.take(1).subscribe { columns ->
+            this.columnsSubscription = pref.observeColumns().take(1).subscribe { columns ->
                 columnTypesAdapter.replace(columns.map { ColumnListSelectorRow<C>(it) })
             }
         }
@@ -124,7 +124,7 @@ class ColumnListSelectorDialogFragment<C : Enum<C>> : BaseBottomSheetFragment() 
             behavior.state = BottomSheetBehavior.STATE_EXPANDED
             behavior.isHideable = false
         }
-        show(false)
+        isCancelable = false
 
         // Close out the dialog whenever the user touches outside the dialog
         dialog?.setCanceledOnTouchOutside(true)
@@ -144,7 +144,7 @@ class ColumnListSelectorDialogFragment<C : Enum<C>> : BaseBottomSheetFragment() 
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        val columnsToPreference = columnTypesAdapter.currentItems.map{ it.column }
+        val columnsToPreference = columnTypesAdapter.getCurrentItems().map{ it.column }
         // The columns are saved only if at least one is enabled. Otherwise the stored
         // configuration is left as it was.
         if (columnsToPreference.any{ it.enabled }) {

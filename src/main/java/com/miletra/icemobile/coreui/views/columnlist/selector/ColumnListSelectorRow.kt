@@ -12,14 +12,14 @@ import com.miletra.itds.cyrinex.common.Identifiable
  * most once in a list for diffing to tell rows apart.
  */
 class ColumnListSelectorRow<C : Enum<C>>(val column: ColumnListColumnPreferences.Column<C>) : Identifiable {
-    override val id: Any get() = column.columnCase
+    override val id: Any get() = column.case
 
     /**
      * Icon follows the enabled flag and is read at bind time, not cached.
      */
     val iconRes: Int @DrawableRes get() = if (column.enabled) R.drawable.c1 else R.drawable.b1
     val displayText: DisplayText get() {
-        val columnCase = column.columnCase
+        val columnCase = column.case
         // Enum cases that carry a resource id show localized text; others fall back to the raw
         // enum name.
         return when (columnCase) {

@@ -13,7 +13,7 @@ import com.miletra.itds.cyrinex.common.Identifiable
  * Row binder whose row holds a variable number of column views, inflated from columnLayout into
  * the LinearLayout columnsLinearLayoutId and reused across binds.
  */
-abstract class ColumnRowDataBinder<R, RVH : ViewDataBinding, CVH : ViewDataBinding>(
+abstract class ColumnRowDataBinder<R : Any, RVH : ViewDataBinding, CVH : ViewDataBinding>(
     @LayoutRes private val rowLayout: Int,
     @LayoutRes private val columnLayout: Int,
     @IdRes private val columnsLinearLayoutId: Int,
@@ -31,7 +31,7 @@ abstract class ColumnRowDataBinder<R, RVH : ViewDataBinding, CVH : ViewDataBindi
      * removed and reinserted; other items fall back to equality.
      */
     override fun areItemsTheSame(oldItem: R, newItem: R) =
-        if (oldItem is Identifiable<*> && newItem is Identifiable<*>) {
+        if (oldItem is Identifiable && newItem is Identifiable) {
             oldItem.id == newItem.id
         } else {
             oldItem == newItem

@@ -69,7 +69,7 @@ abstract class MultiRowDataBoundListAdapter<T : Any> : RecyclerView.Adapter<Mult
         return binderByViewType[holder.itemViewType] as RowDataBinder<T, ViewDataBinding>
     }
 
-    private fun getItem(position: Int) = items[position]
+    fun getItem(position: Int) = items[position]
     override fun onBindViewHolder(holder: MultiRowDataBoundViewHolder, position: Int) {
         val item = getItem(position)
         obtainBinder(item).bind(holder.binding, item)
@@ -114,7 +114,7 @@ abstract class MultiRowDataBoundListAdapter<T : Any> : RecyclerView.Adapter<Mult
         version += 1
         val startVersion = version
         // The diff is computed off the main thread and applied back through the posted handler.
-        DataBoundDiffBackground.instance.post { handler ->
+        DataBoundDiffBackground.post { handler ->
             if (update.isEmpty()) {
                 // An empty update on an empty adapter posts nothing, so listeners are not called.
                 if (items.isNotEmpty()) {

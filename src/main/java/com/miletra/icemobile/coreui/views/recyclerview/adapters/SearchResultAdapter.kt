@@ -9,5 +9,5 @@ import com.miletra.icemobile.coreui.filters.FilterSearchRow
  */
 class SearchResultAdapter : SimpleDataBoundListAdapter<FilterSearchRow, FilterSearchRowBinding>(
     R.layout.filter_search_row,
-    onBind = { this.searchRow = it }
+    onBind = { binding, row -> binding.searchRow = row }
 )

@@ -8,7 +8,7 @@ import com.miletra.itds.cyrinex.common.Identifiable
 
 open class SimpleDataBoundListAdapter<T, DB : ViewDataBinding>(
     val rowLayout: Int,
-    val onBind: DB.(T) -> Unit,
+    val onBind: (DB, T) -> Unit,
 ) : DataBoundListAdapter<T, DB>() {
 
     /**
@@ -23,7 +23,7 @@ open class SimpleDataBoundListAdapter<T, DB : ViewDataBinding>(
         false,
     ) as DB
 
-    override fun bind(binding: DB, item: T) {
+    override fun bindItem(binding: DB, item: T) {
         onBind(binding, item)
     }
 

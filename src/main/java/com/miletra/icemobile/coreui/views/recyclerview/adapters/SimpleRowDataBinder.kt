@@ -6,9 +6,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.miletra.itds.cyrinex.common.Identifiable
 
-open class SimpleRowDataBinder<T, VH : ViewDataBinding>(
+open class SimpleRowDataBinder<T : Any, VH : ViewDataBinding>(
     val rowLayout: Int,
-    val onBind: VH.(T) -> Unit,
+    val onBind: (VH, T) -> Unit,
 ) : RowDataBinder<T, VH> {
     /**
      * Inflates without attaching, since RecyclerView adds the view; the unchecked cast needs
@@ -36,6 +36,6 @@ open class SimpleRowDataBinder<T, VH : ViewDataBinding>(
     override fun bind(binding: VH, item: T) {
         onBind(binding, item)
         // Runs after onBind so the values it just set are in place first.
-        binding.t()
+        binding.executePendingBindings()
     }
 }

@@ -9,7 +9,7 @@ fun RecyclerView.addTouchCallbacks(
     onDisallowIntercept: ((disallowIntercept: Boolean) -> Unit)? = null,
 ) {
     // Only touch handling is added; nothing scrolls or reacts unless a callback is given.
-    q(
+    addOnItemTouchListener(
         object : RecyclerView.OnItemTouchListener {
             override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {
                 // With no onIntercept the listener never intercepts, leaving touches to the

@@ -12,8 +12,8 @@ class BottomOffsetDecoration(private val bottomOffset: Int) : RecyclerView.ItemD
         super.getItemOffsets(outRect, view, parent, state)
         // Uses the state count rather than the adapter's, so the offset follows the item count
         // RecyclerView is laying out.
-        val itemCount = state.d()
-        val currentItemPosition = parent.p0(view)
+        val itemCount = state.itemCount
+        val currentItemPosition = parent.getChildAdapterPosition(view)
         // Only the last item gets the bottom offset
         if (itemCount > 0 && currentItemPosition == itemCount - 1) {
             outRect.set(0, 0, 0, bottomOffset)

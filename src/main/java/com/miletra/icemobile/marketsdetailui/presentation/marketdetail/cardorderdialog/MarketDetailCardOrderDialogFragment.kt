@@ -75,7 +75,7 @@ class MarketDetailCardOrderDialogFragment :
 
         // Set title click handling
         binding.headerText.setOnClickListener {
-            UserTracker.trackEvent("Close")
+            UserTracker.trackAction("Close")
             F4()
         }
 

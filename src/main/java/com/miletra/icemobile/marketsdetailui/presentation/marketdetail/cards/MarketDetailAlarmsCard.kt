@@ -72,7 +72,7 @@ class MarketDetailAlarmsCard(
             this.adapter = adapter
             setOnItemClickListener { _, position ->
                 val alarm = adapter[position].alarm
-                UserTracker.trackEventWithDetail("AlarmsCard | Alarm", "Alarm ID=${alarm.id}")
+                UserTracker.trackRowSelected("AlarmsCard | Alarm", "Alarm ID=${alarm.id}")
                 postEvent(MarketDetailEvent.ALARM_SELECTED(alarm.id))
             }
         }
@@ -91,7 +91,7 @@ class MarketDetailAlarmsCard(
     }
 
     private fun onCollapseClicked(view: View) {
-        UserTracker.trackEvent("CardCollapse | $cardType")
+        UserTracker.trackAction("CardCollapse | $cardType")
         // Only the stored preference is flipped. The view follows when observeCollapsed emits
         // again through the state stream.
         collapsePreferences.toggleCollapsed(cardType)

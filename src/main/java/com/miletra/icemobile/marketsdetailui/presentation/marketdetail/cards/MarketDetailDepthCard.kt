@@ -82,11 +82,11 @@ class MarketDetailDepthCard(
             // Any page index other than 0 or 1 is ignored.
             when (viewPager.currentItem) {
                 0 -> {
-                    UserTracker.trackEvent("DepthCard | Show Chart")
+                    UserTracker.trackAction("DepthCard | Show Chart")
                     viewPager.setCurrentItem(1, true)
                 }
                 1 -> {
-                    UserTracker.trackEvent("DepthCard | Show Table")
+                    UserTracker.trackAction("DepthCard | Show Table")
                     viewPager.setCurrentItem(0, true)
                 }
             }

@@ -81,7 +81,7 @@ class MarketDetailInfoCard(
     }
 
     private fun onCollapseClick(view: View) {
-        UserTracker.trackEvent("CardCollapse | $cardType")
+        UserTracker.trackAction("CardCollapse | $cardType")
         // The view does not change here; the new value comes back through observeCollapsed and the
         // combined state.
         collapsePreferences.toggleCollapsed(cardType)

@@ -91,7 +91,7 @@ class MarketDetailOptionsCard(
     }
 
     private fun onCollapseClick(view: View) {
-        UserTracker.trackEvent("CardCollapse | $cardType")
+        UserTracker.trackAction("CardCollapse | $cardType")
         // The collapsed state returns through observeCollapsed, not by changing the view directly.
         collapsePreferences.toggleCollapsed(cardType)
     }

@@ -123,7 +123,7 @@ internal class MarketDetailOverviewCard(
     }
 
     private fun onCollapseToggled(view: View) {
-        UserTracker.track("CardCollapse | $cardType")
+        UserTracker.trackAction("CardCollapse | $cardType")
         collapsePreferences.toggleCollapsed(cardType)
     }
 

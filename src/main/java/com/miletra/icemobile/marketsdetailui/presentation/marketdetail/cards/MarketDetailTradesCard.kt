@@ -162,7 +162,7 @@ class MarketDetailTradesCard(
             UserTracker.trackAction("TradesCard | Show Less")
         } else {
             val cardName = MarketDetailCardType.RECENT_TRADES
-            UserTracker.trackEvent("CardCollapse | $cardName")
+            UserTracker.trackAction("CardCollapse | $cardName")
             collapsePreferences.toggleCollapsed(cardName)
         }
 

@@ -45,12 +45,12 @@ data class MarketChartPreferencesState internal constructor(
         historicalPeriod == chartOptions.period.historicalOf()
 
     fun onSma1Selected(sma1: MovingAveragePeriod) {
-        UserTracker.trackSelect("MarketChartPreferences.SMA1", sma1.name)
+        UserTracker.trackRowSelected("MarketChartPreferences.SMA1", sma1.name)
         onChartOptionsUpdated(chartOptions.copy(sma1 = sma1))
     }
 
     fun onSma2Selected(sma2: MovingAveragePeriod) {
-        UserTracker.trackSelect("MarketChartPreferences.SMA2", sma2.name)
+        UserTracker.trackRowSelected("MarketChartPreferences.SMA2", sma2.name)
         onChartOptionsUpdated(chartOptions.copy(sma2 = sma2))
     }
 
@@ -59,7 +59,7 @@ data class MarketChartPreferencesState internal constructor(
      * discarding the one chosen before.
      */
     fun onHistoricalPeriodSelected(historicalPeriod: ChartHistoricalPeriod) {
-        UserTracker.trackSelect("MarketChartPreferences.HistoricalPeriod", historicalPeriod.name)
+        UserTracker.trackRowSelected("MarketChartPreferences.HistoricalPeriod", historicalPeriod.name)
         onChartOptionsUpdated(chartOptions.copy(
             period = HistoricalBarsCriteria.Period.periodFor(historicalPeriod, historicalPeriod.aggregationPeriod)
         ))
@@ -70,14 +70,14 @@ data class MarketChartPreferencesState internal constructor(
      * combined period.
      */
     fun onAggregationPeriodSelected(aggregationPeriod: ChartAggregationPeriod) {
-        UserTracker.trackSelect("MarketChartPreferences.AggregationPeriod", aggregationPeriod.name)
+        UserTracker.trackRowSelected("MarketChartPreferences.AggregationPeriod", aggregationPeriod.name)
         onChartOptionsUpdated(chartOptions.copy(
             period = HistoricalBarsCriteria.Period.periodFor(chartOptions.period.historicalOf(), aggregationPeriod)
         ))
     }
 
     fun onDisplayTypeSelected(chartDisplayType: ChartDisplayType) {
-        UserTracker.trackSelect("MarketChartPreferences.DisplayType", chartDisplayType.name)
+        UserTracker.trackRowSelected("MarketChartPreferences.DisplayType", chartDisplayType.name)
         onChartOptionsUpdated(chartOptions.copy(chartDisplayType = chartDisplayType))
     }
 }

@@ -28,7 +28,7 @@ class MarketDetailChartPreferencesFragment :
     override val callbackClass: Class<Callbacks> = Callbacks::class.java
 
     private fun onCloseClick(view: View) {
-        UserTracker.trackClick("Close")
+        UserTracker.trackButton("Close")
         dismiss()
     }
 

@@ -186,7 +186,7 @@ class SymbolDetailCardOrderDialogFragment : ViewModelBottomSheetFragment<SymbolD
      * @param view The view that the event is associated with.
      */
     private fun onCloseClicked(view: View) {
-        UserTracker.track("Close")
+        UserTracker.trackAction("Close")
         dismiss()
     }
 

@@ -68,7 +68,7 @@ internal class SymbolDetailInfoCard(
     private fun collapseCard(view: View) {
         // The event is tracked on every header tap, both collapsing and expanding, since the tap
         // is a toggle.
-        UserTracker.trackEvent("CardCollapse | $cardType")
+        UserTracker.trackAction("CardCollapse | $cardType")
         collapsePreferences.toggleCollapsed(cardType)
     }
 

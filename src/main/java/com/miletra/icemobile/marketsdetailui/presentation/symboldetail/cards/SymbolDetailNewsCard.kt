@@ -116,7 +116,7 @@ class SymbolDetailNewsCard(
                     state.symbol?.let { symbol ->
                         when (val row = adapter.getItem(position)) {
                             is SymbolDetailNewsState.Row.Headline -> row.headline.let { headline ->
-                                UserTracker.trackAction("NewsHeadline", headline.storyId.toString())
+                                UserTracker.trackRowSelected("NewsHeadline", headline.storyId.toString())
                                 // Story id and headline text go with the event, so the story
                                 // screen can show the title before the story itself loads.
                                 postEvent(SymbolDetailEvent.ShowNewsStory(headline.storyId, headline.headline))
@@ -152,7 +152,7 @@ class SymbolDetailNewsCard(
     private fun onCollapseClick(view: View) {
         // The card type is part of the event name, so collapse tracking can be told apart per
         // card.
-        UserTracker.trackEvent("CardCollapse | $cardType")
+        UserTracker.trackAction("CardCollapse | $cardType")
         collapsePreferences.toggleCollapsed(cardType)
     }
 
@@ -163,13 +163,13 @@ class SymbolDetailNewsCard(
         newsState.value
                 ?.symbol
                 ?.let { symbol ->
-                    UserTracker.trackEvent("Symbol.NewsList")
+                    UserTracker.trackAction("Symbol.NewsList")
                     postEvent(SymbolDetailEvent.ShowNewsList(symbol))
                 }
     }
 
     private fun onServiceFiltersClick(view: View) {
-        UserTracker.trackEvent("Symbol.NewsServiceFilters")
+        UserTracker.trackAction("Symbol.NewsServiceFilters")
         postEvent(SymbolDetailEvent.ShowNewsServiceFilters)
     }
 

@@ -70,7 +70,7 @@ class SymbolDetailOverviewCard(
      */
     private fun onCollapseClick(view: View) {
         val cardType = SymbolDetailCardType.OVERVIEW
-        UserTracker.track("CardCollapse | $cardType")
+        UserTracker.trackAction("CardCollapse | $cardType")
         collapsePreferences.toggleCollapsed(cardType)
     }
 }

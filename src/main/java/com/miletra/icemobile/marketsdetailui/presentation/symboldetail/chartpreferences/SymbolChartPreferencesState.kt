@@ -36,17 +36,17 @@ data class SymbolChartPreferencesState(
     fun isAggregationPeriodAllowed(aggregationPeriod: ChartAggregationPeriod) = chartOptions.period.historicalOf().supportsAggregationPeriod(aggregationPeriod)
 
     fun updateSma1(sma1: MovingAveragePeriod) {
-        UserTracker.Tracked("SymbolChartPreferences.SMA1", sma1.name)
+        UserTracker.trackRowSelected("SymbolChartPreferences.SMA1", sma1.name)
         onChartOptionsUpdated(chartOptions.copy(sma1 = sma1))
     }
 
     fun updateSma2(sma2: MovingAveragePeriod) {
-        UserTracker.Tracked("SymbolChartPreferences.SMA2", sma2.name)
+        UserTracker.trackRowSelected("SymbolChartPreferences.SMA2", sma2.name)
         onChartOptionsUpdated(chartOptions.copy(sma2 = sma2))
     }
 
     fun updateDisplayType(chartDisplayType: ChartDisplayType) {
-        UserTracker.Tracked("SymbolChartPreferences.DisplayType", chartDisplayType.name)
+        UserTracker.trackRowSelected("SymbolChartPreferences.DisplayType", chartDisplayType.name)
         onChartOptionsUpdated(chartOptions.copy(chartDisplayType = chartDisplayType))
     }
 
@@ -55,7 +55,7 @@ data class SymbolChartPreferencesState(
      * keeping the old one.
      */
     fun updateHistoricalPeriod(historicalPeriod: ChartHistoricalPeriod) {
-        UserTracker.Tracked("SymbolChartPreferences.HistoricalPeriod", historicalPeriod.name)
+        UserTracker.trackRowSelected("SymbolChartPreferences.HistoricalPeriod", historicalPeriod.name)
         onChartOptionsUpdated(chartOptions.copy(period =
             HistoricalBarsCriteria.Period.periodFor(
                 historicalPeriod,
@@ -68,7 +68,7 @@ data class SymbolChartPreferencesState(
      * Keeps the current historical range and only replaces the aggregation part of the period.
      */
     fun updateAggregationPeriod(aggregationPeriod: ChartAggregationPeriod) {
-        UserTracker.Tracked("SymbolChartPreferences.AggregationPeriod", aggregationPeriod.name)
+        UserTracker.trackRowSelected("SymbolChartPreferences.AggregationPeriod", aggregationPeriod.name)
         onChartOptionsUpdated(
             chartOptions.copy(
                 period = HistoricalBarsCriteria.Period.periodFor(

@@ -34,7 +34,7 @@ class SymbolDetailChartPreferencesFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.closeButton.setOnClickListener {
-            UserTracker.Tracked("Close")
+            UserTracker.trackAction("Close")
             F4()
         }
 

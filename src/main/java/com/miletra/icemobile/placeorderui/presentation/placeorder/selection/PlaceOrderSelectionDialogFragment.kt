@@ -66,8 +66,8 @@ class PlaceOrderSelectionDialogFragment:
     private val callbacksClass : Class<Callbacks> = Callbacks::class.java as Class<Callbacks>
 
     private val listAdapter = SimpleDataBoundListAdapter<PlaceOrderSelectionListRow, PlaceOrderSelectionListRowBinding>(
-        layoutResourceId = R.layout.place_order_selection_list_row,
-        bindItem = { binding, item -> binding.row = item }
+        rowLayout = R.layout.place_order_selection_list_row,
+        onBind = { binding, item -> binding.row = item }
     )
 
     /**
@@ -118,7 +118,7 @@ class PlaceOrderSelectionDialogFragment:
             it.adapter = listAdapter
             it.setOnItemClickListener { _, position ->
                 val row = listAdapter.getItem(position)
-                UserTracker.trackEvent("Position", "filter name: ${row.displayText}")
+                UserTracker.trackRowSelected("Position", "filter name: ${row.displayText}")
                 // The callback may be absent, in which case the choice is dropped but the dialog
                 // still dismisses.
                 callback?.onSelectionChosen(row.selection)

@@ -63,7 +63,7 @@ class ConfirmPlaceOrderDialogFragment :
      * dismissal callback.
      */
     private fun onConfirmClicked(view: View) {
-        UserTracker.trackEvent("Confirm")
+        UserTracker.trackAction("Confirm")
         callback?.onConfirmed()
         dismiss()
     }

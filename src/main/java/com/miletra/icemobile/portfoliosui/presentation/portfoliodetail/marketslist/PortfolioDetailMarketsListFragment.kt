@@ -108,13 +108,13 @@ class PortfolioDetailMarketsListFragment :
 
         val rowsAdapter = object : MultiRowDataBoundListAdapter<PortfolioDetailMarketListRow>() {
             @Suppress("IMPLICIT_CAST_TO_ANY")
-            override fun createBinderForAllItemsOfThisType(
+            override fun createBinder(
                 item: PortfolioDetailMarketListRow
             ): RowDataBinder<out PortfolioDetailMarketListRow, out ViewDataBinding> {
                 return when (item) {
                     is PortfolioDetailMarketListRow.Group -> SimpleRowDataBinder(
                         R.layout.J2,
-                        bind = { binding: PortfolioDetailMarketsListGroupRowBinding, data ->
+                        onBind = { binding: PortfolioDetailMarketsListGroupRowBinding, data ->
                             binding.group = data
                         }
                     )
@@ -181,11 +181,11 @@ class PortfolioDetailMarketsListFragment :
                 // Tapping a group collapses or expands it in the view model, and the new rows come
                 // back through the state observer.
                 if (row is PortfolioDetailMarketListRow.Group) {
-                    UserTracker.trackActionWithDetail("Group", "GroupName: " + row.groupedMarketIds.name)
+                    UserTracker.trackRowSelected("Group", "GroupName: " + row.groupedMarketIds.name)
                     viewModel.toggleGroupCollapsed(row)
                 } else if (row is PortfolioDetailMarketListRow.Market) {
                     val marketId = row.marketId
-                    UserTracker.trackActionWithDetail("Market", "MarketId: $marketId")
+                    UserTracker.trackRowSelected("Market", "MarketId: $marketId")
                     // Callbacks may be null when no host implements them, in which case the tap is
                     // only tracked.
                     callbacks?.onMarketSelected(portfolioMetaData, marketId)

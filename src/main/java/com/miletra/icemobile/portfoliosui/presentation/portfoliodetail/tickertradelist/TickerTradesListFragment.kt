@@ -75,7 +75,7 @@ class TickerTradesListFragment
         // Returning true marks the menu item as handled; other items fall through to false.
         R.id.menu_ticker_trades_filter ->   // Trades Filter
         {
-            UserTracker.trackScreen("Ticker | Filter")
+            UserTracker.trackAction("Ticker | Filter")
 
             TickerTradesListOptionsFragment().showFragment(childFragmentManager, "Ticker Options")
             // The options fragment is shown first, then this sheet is dismissed; the options sheet
@@ -135,7 +135,7 @@ class TickerTradesListFragment
                     // Fail! No ID to show the user so can't show anything
                     IceLog.infoUntagged("No Market ID found for ticker trade. Can not open a market detail screen: metadata=$metaData marketData=$marketData")
                 } else {
-                    UserTracker.trackItemEvent("Ticker Trade", "MarketId: $idToUse")
+                    UserTracker.trackRowSelected("Ticker Trade", "MarketId: $idToUse")
                     // Callback is null when no host implements Callbacks, in which case the tap is
                     // silently dropped after tracking.
                     callback?.openMarketDetail(portfolioMetaData, idToUse)

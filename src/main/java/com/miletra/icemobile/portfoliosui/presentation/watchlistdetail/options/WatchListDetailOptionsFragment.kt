@@ -24,17 +24,17 @@ class WatchListDetailOptionsFragment :
     // <editor-fold desc="Click Handling">
 
     private fun onRegularRowSizeClick(v: View) {
-        UserTracker.instance.track("Row Size: Regular")
+        UserTracker.trackAction("Row Size: Regular")
         viewModel.setRowSize(WatchListRowSize.REGULAR)
     }
 
     private fun onCompactRowSizeClick(v: View) {
-        UserTracker.instance.track("Row Size: Compact")
+        UserTracker.trackAction("Row Size: Compact")
         viewModel.setRowSize(WatchListRowSize.COMPACT)
     }
 
     private fun onUltraCompactRowSizeClick(v: View) {
-        UserTracker.instance.track("Row Size: Ultra Compact")
+        UserTracker.trackAction("Row Size: Ultra Compact")
         viewModel.setRowSize(WatchListRowSize.ULTRA_COMPACT)
     }
 

@@ -46,7 +46,7 @@ class PositionsEditFilterListFragment : ViewModelFragment<PositionsEditFilterVie
         binding.filterList.adapter = adapter
         binding.filterList.setOnItemClickListener { _, position ->
             val filter = adapter.getItem(position).filter
-            UserTracker.trackItemSelected("Position Editable Filter", "filter name: ${filter.name.resolve(resources)}")
+            UserTracker.trackRowSelected("Position Editable Filter", "filter name: ${filter.name.resolve(resources)}")
             // Only custom filters open the editor; tapping a built-in filter is tracked but does
             // nothing else.
             if (filter.isCustom) callbacks?.onAddFilter(filter.id)
@@ -74,7 +74,7 @@ class PositionsEditFilterListFragment : ViewModelFragment<PositionsEditFilterVie
 
         // Add filter click listener
         binding.addButton.setOnClickListener {
-            UserTracker.trackClick("Add New Filter")
+            UserTracker.trackButton("Add New Filter")
             // A null id means a new filter is created rather than an existing one edited.
             callbacks?.onAddFilter(null)
         }

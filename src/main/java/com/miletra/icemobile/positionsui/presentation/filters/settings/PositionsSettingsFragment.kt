@@ -53,7 +53,7 @@ internal class PositionsSettingsFragment : ViewModelFragment<PositionsSettingsVi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         with(binding) {
             thirdSection.setOnClickListener {
-                UserTracker.trackClick("Pnl Calculation")
+                UserTracker.trackButton("Pnl Calculation")
                 // Until the view model has published settings, taps are ignored rather than
                 // opening a dialog with no current choice.
                 val settings = viewModel.state.value?.settings ?: return@setOnClickListener
@@ -74,7 +74,7 @@ internal class PositionsSettingsFragment : ViewModelFragment<PositionsSettingsVi
                 }
             }
             secondSection.setOnClickListener {
-                UserTracker.trackClick("Grouped By")
+                UserTracker.trackButton("Grouped By")
                 val groupBy = viewModel.state.value?.settings?.groupByType ?: return@setOnClickListener
                 val options = GroupBy.values()
                 showAlertDialog {
@@ -88,7 +88,7 @@ internal class PositionsSettingsFragment : ViewModelFragment<PositionsSettingsVi
                 }
             }
             fourthSection.setOnClickListener {
-                UserTracker.trackClick("Positioned By")
+                UserTracker.trackButton("Positioned By")
                 val positionTypes = viewModel.state.value?.settings?.positionTypes ?: return@setOnClickListener
                 // The dialog edits a copy, so the view model's set changes only when Done is
                 // pressed or the dialog is cancelled, not on each checkbox tap.
@@ -99,13 +99,13 @@ internal class PositionsSettingsFragment : ViewModelFragment<PositionsSettingsVi
                 showAlertDialog {
                     setTitle(R.string.positioned_by_title)
                     setPositiveButton(R.string.done) { _, _ ->
-                        UserTracker.trackDialogAction("Done")
+                        UserTracker.trackButton("Done")
                         // The Done button and cancel both hand over the same edited set.
                         viewModel.setPositionedOptionSelection(selectedPositionTypes)
                     }
                     // Cancelling the dialog also applies the current selection.
                     setOnCancelListener {
-                        UserTracker.trackDialogAction("Cancel")
+                        UserTracker.trackButton("Cancel")
                         viewModel.setPositionedOptionSelection(selectedPositionTypes)
                     }
                     // Initial checks come from the state's set, so a type absent from it starts
@@ -125,7 +125,7 @@ internal class PositionsSettingsFragment : ViewModelFragment<PositionsSettingsVi
                 }
             }
             firstSection.setOnClickListener {
-                UserTracker.trackClick("Currency")
+                UserTracker.trackButton("Currency")
                 val currency = viewModel.state.value?.settings?.currency ?: return@setOnClickListener
                 val options = Currency.values()
                 showAlertDialog {
@@ -139,15 +139,15 @@ internal class PositionsSettingsFragment : ViewModelFragment<PositionsSettingsVi
                 }
             }
             secondSwitch.setOnCheckedChangeListener { _, isChecked ->
-                UserTracker.trackToggle("Include Manuals")
+                UserTracker.trackSwitch("Include Manuals")
                 viewModel.setIncludeManualTrades(isChecked)
             }
             enabledSwitch.setOnCheckedChangeListener { _, isChecked ->
-                UserTracker.trackToggle("Display as Spreads")
+                UserTracker.trackSwitch("Display as Spreads")
                 viewModel.setDisplayAsSpreadsPreference(isChecked)
             }
             fifthSwitch.setOnCheckedChangeListener { _, isChecked ->
-                UserTracker.trackToggle("Tas Roll Up")
+                UserTracker.trackSwitch("Tas Roll Up")
                 viewModel.setTasRollUpPreference(isChecked)
             }
 

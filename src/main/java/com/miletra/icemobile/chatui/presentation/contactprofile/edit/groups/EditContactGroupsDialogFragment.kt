@@ -92,7 +92,7 @@ class EditContactGroupsDialogFragment
             setChangeAnimationsEnabled(false)
             setOnItemClickListener { _: View, position: Int ->
                 with(adapter.getItem(position)) {
-                    UserTracker.log("ContactGroup", "group: ${this.title}")
+                    UserTracker.trackRowSelected("ContactGroup", "group: ${this.title}")
                     // The name says add, but the view model toggles membership, so a second tap on
                     // the same group deselects it.
                     viewModel.addSelectedGroup(this.group)
@@ -106,12 +106,12 @@ class EditContactGroupsDialogFragment
     }
 
     private fun onCreateClick() {
-        UserTracker.track("Create")
+        UserTracker.trackAction("Create")
         showCreateNewGroupDialog()
     }
 
     private fun onSaveClick(adapter: SimpleDataBoundListAdapter<EditContactGroupsDialogsRow, EditContactProfileGroupDialogRowBinding>) {
-        UserTracker.track("Save")
+        UserTracker.trackAction("Save")
         // Only rows the adapter currently shows are read, so the result matches what the user sees
         // when saving.
         callback?.onGroupsSelected(adapter.currentItems.filter { it.selected }.map { it.group })
@@ -119,7 +119,7 @@ class EditContactGroupsDialogFragment
     }
 
     private fun onCancelClick() {
-        UserTracker.track("Cancel")
+        UserTracker.trackAction("Cancel")
         dismiss()
     }
 
@@ -135,7 +135,7 @@ class EditContactGroupsDialogFragment
                 setTitle(R.string.edit_contact_profile_group_create_title)
                 setView(editText)
                 setPositiveButton(R.string.ok) { _, _ ->
-                    UserTracker.track("EditContactGroupsDialog | CreateGroup | Create")
+                    UserTracker.trackAction("EditContactGroupsDialog | CreateGroup | Create")
                     val name = editText.text.toString()
                     // Blank names are dropped silently and the alert still closes.
                     if (name.isNotBlank()) {
@@ -146,7 +146,7 @@ class EditContactGroupsDialogFragment
                     KeyboardHelper.hideSoftInput(editText)
                 }
                 setNegativeButton(R.string.cancel) { _, _ ->
-                    UserTracker.track("EditContactGroupsDialog | CreateGroup | Cancel")
+                    UserTracker.trackAction("EditContactGroupsDialog | CreateGroup | Cancel")
                 }
                 setCancelable(true)
             }

@@ -477,57 +477,57 @@ class MarketDetailChartCard(private val viewModel: MarketDetailChartViewModel) :
      * action in each of them.
      */
     private fun onOptionsClicked(view: View) {
-        UserTracker.trackEvent("MarketDetailChart | Options")
+        UserTracker.trackAction("MarketDetailChart | Options")
         postEvent(MarketDetailEvent.CHART_OPTIONS_PRESSED)
     }
 
     private fun onOneHourClicked(view: View) {
-        UserTracker.trackEvent("MarketDetailChart | 1H")
+        UserTracker.trackAction("MarketDetailChart | 1H")
         viewModel.setHistoricalPeriod(ChartHistoricalPeriod.ONE_HOUR)
     }
 
     private fun onFourHoursClicked(view: View) {
-        UserTracker.trackEvent("MarketDetailChart | 4H")
+        UserTracker.trackAction("MarketDetailChart | 4H")
         viewModel.setHistoricalPeriod(ChartHistoricalPeriod.FOUR_HOURS)
     }
 
     private fun onOneDayClicked(view: View) {
-        UserTracker.trackEvent("MarketDetailChart | 1D")
+        UserTracker.trackAction("MarketDetailChart | 1D")
         viewModel.setHistoricalPeriod(ChartHistoricalPeriod.ONE_DAY)
     }
 
     private fun onThreeDaysClicked(view: View) {
-        UserTracker.trackEvent("MarketDetailChart | 3D")
+        UserTracker.trackAction("MarketDetailChart | 3D")
         viewModel.setHistoricalPeriod(ChartHistoricalPeriod.THREE_DAYS)
     }
 
     private fun onOneWeekClicked(view: View) {
-        UserTracker.trackEvent("MarketDetailChart | 1W")
+        UserTracker.trackAction("MarketDetailChart | 1W")
         viewModel.setHistoricalPeriod(ChartHistoricalPeriod.WEEK)
     }
 
     private fun onOneMonthClicked(view: View) {
-        UserTracker.trackEvent("MarketDetailChart | 1M")
+        UserTracker.trackAction("MarketDetailChart | 1M")
         viewModel.setHistoricalPeriod(ChartHistoricalPeriod.MONTH)
     }
 
     private fun onThreeMonthsClicked(view: View) {
-        UserTracker.trackEvent("MarketDetailChart | 3M")
+        UserTracker.trackAction("MarketDetailChart | 3M")
         viewModel.setHistoricalPeriod(ChartHistoricalPeriod.THREE_MONTHS)
     }
 
     private fun onSixMonthsClicked(view: View) {
-        UserTracker.trackEvent("MarketDetailChart | 6M")
+        UserTracker.trackAction("MarketDetailChart | 6M")
         viewModel.setHistoricalPeriod(ChartHistoricalPeriod.SIX_MONTHS)
     }
 
     private fun onYearToDateClicked(view: View) {
-        UserTracker.trackEvent("MarketDetailChart | YTD")
+        UserTracker.trackAction("MarketDetailChart | YTD")
         viewModel.setHistoricalPeriod(ChartHistoricalPeriod.YEAR_TO_DATE)
     }
 
     private fun onOneYearClicked(view: View) {
-        UserTracker.trackEvent("MarketDetailChart | 1Y")
+        UserTracker.trackAction("MarketDetailChart | 1Y")
         viewModel.setHistoricalPeriod(ChartHistoricalPeriod.ONE_YEAR)
     }
 
@@ -541,17 +541,17 @@ class MarketDetailChartCard(private val viewModel: MarketDetailChartViewModel) :
     }
 
     private fun onExpandClicked(view: View) {
-        UserTracker.trackEvent("MarketDetailChart | Expand")
+        UserTracker.trackAction("MarketDetailChart | Expand")
         postEvent(MarketDetailEvent.FULLSCREEN_CHART_BUTTON_PRESSED)
     }
 
     private fun onUnexpandClicked(view: View) {
-        UserTracker.trackEvent("MarketDetailChart | Unexpand")
+        UserTracker.trackAction("MarketDetailChart | Unexpand")
         postEvent(MarketDetailEvent.FULLSCREEN_CHART_BUTTON_PRESSED)
     }
 
     private fun onCollapseClicked(view: View) {
-        UserTracker.trackEvent("CardCollapse | Chart")
+        UserTracker.trackAction("CardCollapse | Chart")
         viewModel.collapseChart()
     }
 

@@ -53,7 +53,7 @@ internal class SymbolDetailChartCard(
      * the matching period.
      */
     private fun onTenYearClick(view: View) {
-        UserTracker.trackEvent("Aggregation | TenYear")
+        UserTracker.trackAction("Aggregation | TenYear")
         viewModel.onAggregationPeriodChanged(HistoricalBarsCriteria.Period.TEN_YEAR)
     }
     /**
@@ -61,52 +61,52 @@ internal class SymbolDetailChartCard(
      * pressed.
      */
     private fun onExpandClick(view: View) {
-        UserTracker.trackEvent("Expand")
+        UserTracker.trackAction("Expand")
         val event = SymbolDetailEvent.ToggleFullScreenChart
         postEvent(event)
     }
 
     private fun onUnexpandClick(view: View) {
-        UserTracker.trackEvent("Unexpand")
+        UserTracker.trackAction("Unexpand")
         val event = SymbolDetailEvent.ToggleFullScreenChart
         postEvent(event)
     }
 
     private fun onCollapseClick(view: View) {
-        UserTracker.trackEvent("CardCollapse | Chart")
+        UserTracker.trackAction("CardCollapse | Chart")
         viewModel.toggleChartCollapsed()
     }
     private fun onDayClick(view: View) {
-        UserTracker.trackEvent("Aggregation | Day")
+        UserTracker.trackAction("Aggregation | Day")
         viewModel.onAggregationPeriodChanged(HistoricalBarsCriteria.Period.DAY_5_MIN)
     }
     private fun onOneWeekClick(view: View) {
-        UserTracker.trackEvent("Aggregation | OneWeek")
+        UserTracker.trackAction("Aggregation | OneWeek")
         viewModel.onAggregationPeriodChanged(HistoricalBarsCriteria.Period.ONE_WEEK_1_HOUR)
     }
 
     private fun onOneMonthClick(view: View) {
-        UserTracker.trackEvent("Aggregation | OneMonth")
+        UserTracker.trackAction("Aggregation | OneMonth")
         viewModel.onAggregationPeriodChanged(HistoricalBarsCriteria.Period.ONE_MONTH_FOUR_HOUR)
     }
 
     private fun onThreeMonthClick(view: View) {
-        UserTracker.trackEvent("Aggregation | ThreeMonth")
+        UserTracker.trackAction("Aggregation | ThreeMonth")
         viewModel.onAggregationPeriodChanged(HistoricalBarsCriteria.Period.THREE_MONTH)
     }
 
     private fun onSixMonthClick(view: View) {
-        UserTracker.trackEvent("Aggregation | SixMonth")
+        UserTracker.trackAction("Aggregation | SixMonth")
         viewModel.onAggregationPeriodChanged(HistoricalBarsCriteria.Period.SIX_MONTH)
     }
 
     private fun onYearToDateClick(view: View) {
-        UserTracker.trackEvent("Aggregation | YearToDate")
+        UserTracker.trackAction("Aggregation | YearToDate")
         viewModel.onAggregationPeriodChanged(HistoricalBarsCriteria.Period.YEAR_TO_DATE)
     }
 
     private fun onOneYearClick(view: View) {
-        UserTracker.trackEvent("Aggregation | OneYear")
+        UserTracker.trackAction("Aggregation | OneYear")
         viewModel.onAggregationPeriodChanged(HistoricalBarsCriteria.Period.ONE_YEAR)
     }
 
@@ -115,7 +115,7 @@ internal class SymbolDetailChartCard(
      * non-fullscreen layout.
      */
     private fun onOptionsClick(view: View) {
-        UserTracker.trackEvent("SymbolChart | Options")
+        UserTracker.trackAction("SymbolChart | Options")
         postEvent(SymbolDetailEvent.ShowChartPreferences)
     }
 
@@ -123,17 +123,17 @@ internal class SymbolDetailChartCard(
      * This is the fullscreen counterpart of onOptionsClick, with the same tracking name and event.
      */
     private fun onChartPreferencesClick(view: View) {
-        UserTracker.trackEvent("SymbolChart | Options")
+        UserTracker.trackAction("SymbolChart | Options")
         postEvent(SymbolDetailEvent.ShowChartPreferences)
     }
 
     private fun onTwoYearClick(view: View) {
-        UserTracker.trackEvent("Aggregation | TwoYear")
+        UserTracker.trackAction("Aggregation | TwoYear")
         viewModel.onAggregationPeriodChanged(HistoricalBarsCriteria.Period.TWO_YEAR)
     }
 
     private fun onFiveYearClick(view: View) {
-        UserTracker.trackEvent("Aggregation | FiveYear")
+        UserTracker.trackAction("Aggregation | FiveYear")
         viewModel.onAggregationPeriodChanged(HistoricalBarsCriteria.Period.FIVE_YEAR)
     }
     

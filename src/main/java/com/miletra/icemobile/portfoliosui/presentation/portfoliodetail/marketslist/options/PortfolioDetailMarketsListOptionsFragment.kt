@@ -42,24 +42,24 @@ class PortfolioDetailMarketsListOptionsFragment : ViewModelBottomSheetFragment<P
 
         binding.toggleSwitch.setOnCheckedChangeListener {
             _, isChecked ->
-            UserTracker.trackToggle("Live Only")
+            UserTracker.trackSwitch("Live Only")
             viewModel.setLiveOnly(isChecked)
         }
 
         // The three rows each write one fixed RowSize; the selection shown comes back through
         // state, not from the click itself.
         binding.optionRow.setOnClickListener {
-            UserTracker.trackClick("Row Size: Regular")
+            UserTracker.trackButton("Row Size: Regular")
             viewModel.setRowSize(RowSize.REGULAR)
         }
 
         binding.toggleRow.setOnClickListener {
-            UserTracker.trackClick("Row Size: Compact")
+            UserTracker.trackButton("Row Size: Compact")
             viewModel.setRowSize(RowSize.COMPACT)
         }
 
         binding.footerRow.setOnClickListener {
-            UserTracker.trackClick("Row Size: Ultra Compact")
+            UserTracker.trackButton("Row Size: Ultra Compact")
             viewModel.setRowSize(RowSize.ULTRA_COMPACT)
         }
 

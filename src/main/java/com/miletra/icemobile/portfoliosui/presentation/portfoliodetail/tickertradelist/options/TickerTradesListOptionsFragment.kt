@@ -67,32 +67,32 @@ class TickerTradesListOptionsFragment :
      * off.
      */
     private fun onScreenTradesCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
-        UserTracker.trackEvent("Ticker Screen Trades")
+        UserTracker.trackAction("Ticker Screen Trades")
         viewModel.setFilterEnabled(TickerTradeFilter.SCREEN_TRADES, isChecked)
     }
 
     private fun onBlockTradesCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
-        UserTracker.trackEvent("Ticker Block Trades")
+        UserTracker.trackAction("Ticker Block Trades")
         viewModel.setFilterEnabled(TickerTradeFilter.BLOCK_TRADES, isChecked)
     }
 
     private fun onSystemPricedLegsCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
-        UserTracker.trackEvent("Ticker System Priced Legs Trades")
+        UserTracker.trackAction("Ticker System Priced Legs Trades")
         viewModel.setFilterEnabled(TickerTradeFilter.SYSTEM_PRICED_LEGS, isChecked)
     }
 
     private fun onFuturesCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
-        UserTracker.trackEvent("Ticker Futures Trades")
+        UserTracker.trackAction("Ticker Futures Trades")
         viewModel.setFilterEnabled(TickerTradeFilter.FUTURES, isChecked)
     }
 
     private fun onOptionsCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
-        UserTracker.trackEvent("Ticker Options Trades")
+        UserTracker.trackAction("Ticker Options Trades")
         viewModel.setFilterEnabled(TickerTradeFilter.OPTIONS, isChecked)
     }
 
     private fun onOptionsStrategiesCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
-        UserTracker.trackEvent("Ticker Options Strategies Trades")
+        UserTracker.trackAction("Ticker Options Strategies Trades")
         viewModel.setFilterEnabled(TickerTradeFilter.OPTIONS_STRATEGIES, isChecked)
     }
 
