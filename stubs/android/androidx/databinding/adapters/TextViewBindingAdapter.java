@@ -1,5 +1,5 @@
 // Stands in for androidx.databinding.adapters.TextViewBindingAdapter (databinding-adapters, not
-// served here): the TextView setters that the generated bindings call.
+// served here): the TextView methods that the generated bindings call.
 package androidx.databinding.adapters;
 
 import android.text.Editable;
@@ -30,6 +30,11 @@ public class TextViewBindingAdapter {
             return;
         }
         view.setText(text);
+    }
+
+    /** The text that a two-way binding reads back from the view. */
+    public static String getTextString(TextView view) {
+        return view.getText().toString();
     }
 
     /** Replaces the watcher that an earlier call added with one that calls the given listeners. */

@@ -41,6 +41,6 @@ public final class TabFragment_MembersInjector<T> implements MembersInjector<Tab
   @Named("ui")
   @InjectedFieldSignature("com.miletra.icemobile.coreui.base.TabFragment._preferences")
   public static <T> void injectPreferences(TabFragment<T> instance, IcePreferences preferences) {
-    instance.preferences = preferences;
+    instance._preferences = preferences;
   }
 }

@@ -43,6 +43,6 @@ public final class ViewPagerFragment_MembersInjector<T> implements MembersInject
   @InjectedFieldSignature("com.miletra.icemobile.coreui.base.ViewPagerFragment._preferences")
   public static <T> void injectPreferences(ViewPagerFragment<T> instance,
       IcePreferences preferences) {
-    instance.preferences = preferences;
+    instance._preferences = preferences;
   }
 }

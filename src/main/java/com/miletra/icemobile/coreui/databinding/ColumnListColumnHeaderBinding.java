@@ -64,6 +64,6 @@ public abstract class ColumnListColumnHeaderBinding extends ViewDataBinding {
   public static ColumnListColumnHeaderBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id is passed so that binding a view inflated from a different layout can be
     // detected.
-    return bind(component, view, R.layout.column_list_column_header);
+    return (ColumnListColumnHeaderBinding) bind(component, view, R.layout.column_list_column_header);
   }
 }

@@ -72,6 +72,6 @@ public abstract class ColumnListSelectorDialogFragmentBinding extends ViewDataBi
   public static ColumnListSelectorDialogFragmentBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Fails if the view was not inflated from this layout.
-    return bind(component, view, R.layout.column_list_selector_dialog_fragment);
+    return (ColumnListSelectorDialogFragmentBinding) bind(component, view, R.layout.column_list_selector_dialog_fragment);
   }
 }

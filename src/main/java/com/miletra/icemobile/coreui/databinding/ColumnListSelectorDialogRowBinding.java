@@ -97,6 +97,6 @@ public abstract class ColumnListSelectorDialogRowBinding extends ViewDataBinding
   public static ColumnListSelectorDialogRowBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Checks the view against the row layout before binding.
-    return bind(component, view, R.layout.column_list_selector_dialog_row);
+    return (ColumnListSelectorDialogRowBinding) bind(component, view, R.layout.column_list_selector_dialog_row);
   }
 }

@@ -102,7 +102,7 @@ public class CommonErrorBarWithSubtitleBindingImpl extends CommonErrorBarWithSub
 
     @Override
     public void setTitle(@Nullable String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -111,7 +111,7 @@ public class CommonErrorBarWithSubtitleBindingImpl extends CommonErrorBarWithSub
     }
     @Override
     public void setSubtitle(@Nullable String Subtitle) {
-        this.subtitle = Subtitle;
+        this.mSubtitle = Subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -120,7 +120,7 @@ public class CommonErrorBarWithSubtitleBindingImpl extends CommonErrorBarWithSub
     }
     @Override
     public void setVisible(boolean Visible) {
-        this.visible = Visible;
+        this.mVisible = Visible;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -141,9 +141,9 @@ public class CommonErrorBarWithSubtitleBindingImpl extends CommonErrorBarWithSub
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String title = this.title;
-        String subtitle = this.subtitle;
-        boolean visible = this.visible;
+        String title = this.mTitle;
+        String subtitle = this.mSubtitle;
+        boolean visible = this.mVisible;
 
         boolean titleJavaLangStringTitleViewIsNotNull = false;
         int visible1VisibleView8View16 = 0;

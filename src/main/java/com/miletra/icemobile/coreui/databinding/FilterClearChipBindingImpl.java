@@ -128,7 +128,7 @@ public class FilterClearChipBindingImpl extends FilterClearChipBinding {
         public void onClick(android.view.View arg0) {
             // clearAll is non-null here, because this instance is only attached after setValue was
             // given a non-null value.
-            this.clearAll.onClearAll(arg0);
+            this.clearAll.onClick(arg0);
         }
     }
     // dirty flag

@@ -139,7 +139,7 @@ public class FilterFilterChipBindingImpl extends FilterFilterChipBinding {
         public kotlin.Unit invoke() {
             // value is non-null whenever the listener is attached, since setValue returns null for
             // a null value and nothing is installed then.
-            this.value.onCloseIconClicked();
+            this.value.dispatchClick();
             return null;
         }
         public Function0Impl setValue(com.miletra.icemobile.coreui.filters.FilterChip value) {

@@ -115,7 +115,7 @@ public class FilterSaveChipBindingImpl extends FilterSaveChipBinding {
         @Override
         public void onClick(android.view.View arg0) {
             // The view passed in is the chip itself, since this listener is only attached to chip.
-            this.value.onSaveClick(arg0);
+            this.value.onClick(arg0);
         }
         public OnClickListenerImpl setValue(FilterChip.Save value) {
             this.value = value;

@@ -112,13 +112,13 @@ public class FilterSearchRowBindingImpl extends FilterSearchRowBinding {
                 // reset.
                 if (searchRow != null) {
                     // read searchRow.query
-                    searchRowQuery = searchRow.getQuery();
+                    searchRowQuery = searchRow.getKey();
                     // read searchRow.hint
-                    searchRowHint = searchRow.getHint();
+                    searchRowHint = searchRow.getSubtitle();
                     // read searchRow.label
-                    searchRowLabel = searchRow.getLabel();
+                    searchRowLabel = searchRow.getTitle();
                     // read searchRow.icon
-                    searchRowIcon = searchRow.getIcon();
+                    searchRowIcon = searchRow.getIconResId();
                 }
         }
         // batch finished

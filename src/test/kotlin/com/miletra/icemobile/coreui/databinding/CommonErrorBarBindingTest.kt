@@ -3,6 +3,7 @@ package com.miletra.icemobile.coreui.databinding
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
+import androidx.databinding.DataBindingUtil
 import com.miletra.icemobile.coreui.BR
 import com.miletra.icemobile.coreui.R
 import org.junit.Assert.assertEquals
@@ -15,9 +16,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The error bar that the list screens include: the binding finds its views in the inflated layout
- * (by tag and by id) and binds its variables on executePendingBindings. (The binding is made
- * directly: DataBindingUtil reaches it through coreui's mapper once all of coreui is in the build.)
+ * The error bar that the list screens include: DataBindingUtil reaches its binding through the
+ * app's mapper and coreui's, the binding finds its views in the inflated layout (by tag and by id)
+ * and binds its variables on executePendingBindings.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -26,8 +27,8 @@ class CommonErrorBarBindingTest {
     @Test
     fun boundMessageAndVisibilityReachTheViewsOnExecutePendingBindings() {
         val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), com.miletra.icemobile.R.style.AppTheme)
-        val root = LayoutInflater.from(context).inflate(R.layout.common_error_bar, null, false)
-        val binding = CommonErrorBarBindingImpl(null, root)
+        val binding = DataBindingUtil.inflate<CommonErrorBarBinding>(LayoutInflater.from(context), R.layout.common_error_bar, null, false)
+        val root = binding.root
 
         assertEquals(R.id.icon_view, binding.iconView.id)
         assertTrue(binding.messageView.parent === root)
