@@ -217,32 +217,32 @@ public class AlarmsDetailFragmentBindingImpl extends AlarmsDetailFragmentBinding
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        CustomDataBindingAttributesKt.setDisplayText(this.titleText, stateTitle);
+        CustomDataBindingAttributesKt.bindTextDisplay(this.titleText, stateTitle);
         TextViewBindingAdapter.setText(this.nameText, stateName);
-        CustomDataBindingAttributesKt.setVisible(this.nameRow, stateNameVisible);
-        CustomDataBindingAttributesKt.setTextResource(this.idLabel, stateIdLabelRes);
+        CustomDataBindingAttributesKt.bindVisibility(this.nameRow, stateNameVisible);
+        CustomDataBindingAttributesKt.bindTextResource(this.idLabel, stateIdLabelRes);
         TextViewBindingAdapter.setText(this.idText, stateId);
-        CustomDataBindingAttributesKt.setTextColorResource(this.idText, stateIdTextColor);
+        CustomDataBindingAttributesKt.bindTextColorResource(this.idText, stateIdTextColor);
         // Loading is set before the text so the loader view reads the current loading flag when
         // the text arrives.
-        CustomDataBindingAttributesKt.setLoading(this.descriptionText, stateLoading);
-        CustomDataBindingAttributesKt.setDisplayText(this.descriptionText, stateDescription);
-        CustomDataBindingAttributesKt.setVisible(this.editButton, stateEditVisible);
-        CustomDataBindingAttributesKt.setVisible(this.deleteButton, stateDeleteVisible);
-        CustomDataBindingAttributesKt.setImageResource(this.statusIcon, stateStatusIconRes);
-        CustomDataBindingAttributesKt.setImageTint(this.statusIcon, stateStatusColor);
-        CustomDataBindingAttributesKt.setVisible(this.statusRow, stateStatusVisible);
+        CustomDataBindingAttributesKt.bindShowLoadingText(this.descriptionText, stateLoading);
+        CustomDataBindingAttributesKt.bindTextDisplay(this.descriptionText, stateDescription);
+        CustomDataBindingAttributesKt.bindVisibility(this.editButton, stateEditVisible);
+        CustomDataBindingAttributesKt.bindVisibility(this.deleteButton, stateDeleteVisible);
+        CustomDataBindingAttributesKt.bindImageResource(this.statusIcon, stateStatusIconRes);
+        CustomDataBindingAttributesKt.bindTintResource(this.statusIcon, stateStatusColor);
+        CustomDataBindingAttributesKt.bindVisibility(this.statusRow, stateStatusVisible);
         TextViewBindingAdapter.setText(this.statusText, stateStatusText);
-        CustomDataBindingAttributesKt.setVisible(this.typeRow, stateTypeVisible);
+        CustomDataBindingAttributesKt.bindVisibility(this.typeRow, stateTypeVisible);
         TextViewBindingAdapter.setText(this.typeText, stateTypeText);
         // The type text shares the status colour, so one state value tints both the status icon
         // and the type.
-        CustomDataBindingAttributesKt.setTextColorResource(this.typeText, stateStatusColor);
-        CustomDataBindingAttributesKt.setTextResource(this.createdText, stateCreatedTextRes);
+        CustomDataBindingAttributesKt.bindTextColorResource(this.typeText, stateStatusColor);
+        CustomDataBindingAttributesKt.bindTextResource(this.createdText, stateCreatedTextRes);
         TextViewBindingAdapter.setText(this.updatedText, stateUpdatedText);
-        CustomDataBindingAttributesKt.setLoading(this.loaderText, stateLoading);
-        CustomDataBindingAttributesKt.setDisplayText(this.loaderText, stateLoaderText);
-        CustomDataBindingAttributesKt.setTextResource(this.mboundView6, stateTypeLabelRes);
+        CustomDataBindingAttributesKt.bindShowLoadingText(this.loaderText, stateLoading);
+        CustomDataBindingAttributesKt.bindTextDisplay(this.loaderText, stateLoaderText);
+        CustomDataBindingAttributesKt.bindTextResource(this.mboundView6, stateTypeLabelRes);
     }
   }
 }

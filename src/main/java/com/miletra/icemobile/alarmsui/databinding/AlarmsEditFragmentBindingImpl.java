@@ -313,56 +313,56 @@ public class AlarmsEditFragmentBindingImpl extends AlarmsEditFragmentBinding {
         // Every state-driven view is set each time. There is no per-property flag, so one state
         // change rewrites all of them.
         if ((dirtyFlags & 0x3L) != 0) {
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setInputText(this.titleEdit, stateGetAlarmMemo);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextIfEmpty(this.titleEdit, stateGetAlarmMemo);
             // The counter text is built from two state values, so both must be current before it
             // is set.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setCounterText(this.commentCountText, stateGetIconBg, stateGetCommentInputCount);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.errorText, stateGetAlarmSetupSupported);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.enabledSwitch, stateGetAlarmSetupSupported);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextCount(this.commentCountText, stateGetIconBg, stateGetCommentInputCount);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.errorText, stateGetAlarmSetupSupported);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.enabledSwitch, stateGetAlarmSetupSupported);
             // The value may be null because it is a boxed Boolean; setChecked receives it as is.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setChecked(this.enabledSwitch, stateGetAlarmEnabled);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setLoaded(this.startTimeLoader, stateGetOrderValid);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.startTimeLoader, stateGetMarketNameText);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setLoaded(this.repeatLoader, stateGetOrderValid);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.repeatLoader, stateGetMarketChangeText);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setLoaded(this.dayLoader, stateGetOrderValid);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.dayLoader, stateGetMarketStatusText);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextColorRes(this.dayLoader, stateGetAlarmText);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTint(this.dayIcon, stateGetAccentColor);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setImage(this.dayIcon, stateGetMarketIcon);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setLoaded(this.soundLoader, stateGetOrderValid);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.soundLoader, stateGetMarketMetaDataValue);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.hapticSwitchText, stateGetSelectedValue);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayed(this.hapticLabelText, stateGetMetaDataAvailable);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.snoozeText, stateGetViewTitle);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayed(this.snoozeText, stateGetMetaDataAvailable);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setLoaded(this.footerLoader, stateGetOrderValid);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.footerLoader, stateGetAlarmSubtitle);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayed(this.noteIcon, stateGetItemOptionsAvailable);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayed(this.statusText, stateGetPrimaryButtonEnabled);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayed(this.hapticDivider, stateGetItemOptionsAvailable);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.labelText, stateGetInputLabel);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayed(this.labelText, stateGetPrimaryButtonEnabled);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextRes(this.hapticValueText, stateGetMoveOptionLabel);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayed(this.hapticValueText, stateGetValueAlarm);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayed(this.commentEdit, stateGetValueAlarm);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setInputText(this.commentEdit, stateGetSelectedQuantityText);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextRes(this.vibrateValueText, stateGetValueUnitLabel);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindInitialChecked(this.enabledSwitch, stateGetAlarmEnabled);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindShowLoadingText(this.startTimeLoader, !stateGetOrderValid);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.startTimeLoader, stateGetMarketNameText);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindShowLoadingText(this.repeatLoader, !stateGetOrderValid);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.repeatLoader, stateGetMarketChangeText);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindShowLoadingText(this.dayLoader, !stateGetOrderValid);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.dayLoader, stateGetMarketStatusText);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.dayLoader, stateGetAlarmText);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTintResource(this.dayIcon, stateGetAccentColor);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageResource(this.dayIcon, stateGetMarketIcon);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindShowLoadingText(this.soundLoader, !stateGetOrderValid);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.soundLoader, stateGetMarketMetaDataValue);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.hapticSwitchText, stateGetSelectedValue);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.hapticLabelText, stateGetMetaDataAvailable);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.snoozeText, stateGetViewTitle);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.snoozeText, stateGetMetaDataAvailable);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindShowLoadingText(this.footerLoader, !stateGetOrderValid);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.footerLoader, stateGetAlarmSubtitle);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.noteIcon, stateGetItemOptionsAvailable);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.statusText, stateGetPrimaryButtonEnabled);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.hapticDivider, stateGetItemOptionsAvailable);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.labelText, stateGetInputLabel);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.labelText, stateGetPrimaryButtonEnabled);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextResource(this.hapticValueText, stateGetMoveOptionLabel);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.hapticValueText, stateGetValueAlarm);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.commentEdit, stateGetValueAlarm);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextIfEmpty(this.commentEdit, stateGetSelectedQuantityText);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextResource(this.vibrateValueText, stateGetValueUnitLabel);
             // This uses the stock text adapter, so a null suffix clears the text.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.vibrateTitleText, stateGetValueUnitSuffix);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayed(this.vibrateTitleText, stateGetValueAlarm);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.deleteText, stateIsEditState);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayed(this.commentHintText, stateIsAlarmTypeSelected);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextRes(this.saveText, stateGetAlarmTypeLabel);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayed(this.saveText, stateIsAlarmTypeSelected);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setLoaded(this.noteLoader, stateGetOrderValid);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.noteLoader, stateGetAlarmTitle);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.progressBar, stateGetSubmittingRequestFailed);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.vibrateTitleText, stateGetValueAlarm);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.deleteText, stateIsEditState);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.commentHintText, stateIsAlarmTypeSelected);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextResource(this.saveText, stateGetAlarmTypeLabel);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.saveText, stateIsAlarmTypeSelected);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindShowLoadingText(this.noteLoader, !stateGetOrderValid);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.noteLoader, stateGetAlarmTitle);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.progressBar, stateGetSubmittingRequestFailed);
         }
         // Only a full invalidate sets 0x2, so input is enabled once after creation and is not
         // reapplied on later state changes.
         if ((dirtyFlags & 0x2L) != 0) {
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setInputEnabled(this.commentEdit, true);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextViewEnabled(this.commentEdit, true);
         }
     }
     // dirty flag

@@ -241,50 +241,50 @@ public class AlarmsListItemRowBindingImpl extends AlarmsListItemRowBinding  {
         // Every view depends only on data, so all of them are rewritten whenever data or a full
         // rebind is flagged.
         if ((dirtyFlags & 0x3L) != 0) {
-            CustomDataBindingAttributesKt.setDisplayText(this.titleView, dataDescription);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.titleView, dataDescription);
             this.titleView.setVisibility(dataDescriptionVisibility);
             TextViewBindingAdapter.setText(this.subtitleView, dataTitle);
-            CustomDataBindingAttributesKt.setDisplayText(this.statusView, dataStatusSummary);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.statusView, dataStatusSummary);
             // The primary button calls onBuyClicked and the tertiary button calls
             // onPrimaryClicked; each name here follows the Data callback it calls, not the button
             // it sits on.
             this.primaryButton.setOnClickListener(dataOnBuyClicked);
-            CustomDataBindingAttributesKt.setVisibleOrGone(this.primaryButton, dataShowPrimaryAction);
-            CustomDataBindingAttributesKt.setVisibleOrGone(this.detailView, dataIsExpanded);
-            CustomDataBindingAttributesKt.setLoading(this.detailLoader, dataNoMarketMetaData);
-            CustomDataBindingAttributesKt.setDisplayText(this.detailLoader, dataMarketDisplayText);
-            CustomDataBindingAttributesKt.setVisibleOrGone(this.detailLoader, dataIsExpanded);
+            CustomDataBindingAttributesKt.bindVisibility(this.primaryButton, dataShowPrimaryAction);
+            CustomDataBindingAttributesKt.bindVisibility(this.detailView, dataIsExpanded);
+            CustomDataBindingAttributesKt.bindShowLoadingText(this.detailLoader, dataNoMarketMetaData);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.detailLoader, dataMarketDisplayText);
+            CustomDataBindingAttributesKt.bindVisibility(this.detailLoader, dataIsExpanded);
             this.detailIcon.setOnClickListener(dataOnChevronClicked);
-            CustomDataBindingAttributesKt.setCollapsed(this.detailIcon, dataIsCollapsed);
+            CustomDataBindingAttributesKt.bindChevronCollapsed(this.detailIcon, dataIsCollapsed);
             // The time view carries the delete action and the count view the duplicate action.
             this.timeView.setOnClickListener(dataOnDeleteClicked);
-            CustomDataBindingAttributesKt.setVisibleOrGone(this.timeView, dataIsActiveExpanded);
-            CustomDataBindingAttributesKt.setDisplayText(this.dateView, dataTimeStamp);
-            CustomDataBindingAttributesKt.setTextColorResource(this.dateView, dataStatusColor);
-            CustomDataBindingAttributesKt.setVisibleOrGone(this.bottomDivider, dataIsExpanded);
+            CustomDataBindingAttributesKt.bindVisibility(this.timeView, dataIsActiveExpanded);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.dateView, dataTimeStamp);
+            CustomDataBindingAttributesKt.bindTextColorResource(this.dateView, dataStatusColor);
+            CustomDataBindingAttributesKt.bindVisibility(this.bottomDivider, dataIsExpanded);
             this.countView.setOnClickListener(dataOnDuplicateClicked);
-            CustomDataBindingAttributesKt.setVisibleOrGone(this.countView, dataIsExpanded);
-            CustomDataBindingAttributesKt.setLoading(this.countLoader, dataNoMarketMetaData);
-            CustomDataBindingAttributesKt.setDisplayText(this.countLoader, dataMarketSummary);
-            CustomDataBindingAttributesKt.setTextColorResource(this.countLoader, dataMarketTint);
-            CustomDataBindingAttributesKt.setVisibleOrGone(this.countLoader, dataIsExpanded);
-            CustomDataBindingAttributesKt.setImageRes(this.countIcon, dataMarketValue);
-            CustomDataBindingAttributesKt.setTint(this.countIcon, dataMarketColor);
-            CustomDataBindingAttributesKt.setVisibleOrGone(this.countIcon, dataIsExpanded);
-            CustomDataBindingAttributesKt.setLoading(this.valueLoader, dataNoMarketData);
-            CustomDataBindingAttributesKt.setDisplayText(this.valueLoader, dataMetaDataValue);
-            CustomDataBindingAttributesKt.setTextColorResource(this.valueLoader, dataAlarmColor);
+            CustomDataBindingAttributesKt.bindVisibility(this.countView, dataIsExpanded);
+            CustomDataBindingAttributesKt.bindShowLoadingText(this.countLoader, dataNoMarketMetaData);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.countLoader, dataMarketSummary);
+            CustomDataBindingAttributesKt.bindTextColorResource(this.countLoader, dataMarketTint);
+            CustomDataBindingAttributesKt.bindVisibility(this.countLoader, dataIsExpanded);
+            CustomDataBindingAttributesKt.bindImageResource(this.countIcon, dataMarketValue);
+            CustomDataBindingAttributesKt.bindTintResource(this.countIcon, dataMarketColor);
+            CustomDataBindingAttributesKt.bindVisibility(this.countIcon, dataIsExpanded);
+            CustomDataBindingAttributesKt.bindShowLoadingText(this.valueLoader, dataNoMarketData);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.valueLoader, dataMetaDataValue);
+            CustomDataBindingAttributesKt.bindTextColorResource(this.valueLoader, dataAlarmColor);
             this.secondaryButton.setOnClickListener(dataOnSecondaryClicked);
-            CustomDataBindingAttributesKt.setVisibleOrGone(this.secondaryButton, dataShowSecondaryAction);
+            CustomDataBindingAttributesKt.bindVisibility(this.secondaryButton, dataShowSecondaryAction);
             // The badge keeps its space when hidden, unlike the views switched by
             // setVisibleOrGone.
-            CustomDataBindingAttributesKt.setVisibleOrInvisible(this.badgeIcon, dataHasAlarmDetails);
+            CustomDataBindingAttributesKt.bindVisibleOrInvisible(this.badgeIcon, dataHasAlarmDetails);
             this.tertiaryButton.setOnClickListener(dataOnPrimaryClicked);
-            CustomDataBindingAttributesKt.setVisibleOrGone(this.tertiaryButton, dataShowTertiaryAction);
-            CustomDataBindingAttributesKt.setVisibleOrGone(this.footerView, dataIsExpanded);
-            CustomDataBindingAttributesKt.setLoading(this.footerLoader, dataNoMarketMetaData);
-            CustomDataBindingAttributesKt.setDisplayText(this.footerLoader, dataMarketTitle);
-            CustomDataBindingAttributesKt.setVisibleOrGone(this.footerLoader, dataIsExpanded);
+            CustomDataBindingAttributesKt.bindVisibility(this.tertiaryButton, dataShowTertiaryAction);
+            CustomDataBindingAttributesKt.bindVisibility(this.footerView, dataIsExpanded);
+            CustomDataBindingAttributesKt.bindShowLoadingText(this.footerLoader, dataNoMarketMetaData);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.footerLoader, dataMarketTitle);
+            CustomDataBindingAttributesKt.bindVisibility(this.footerLoader, dataIsExpanded);
             this.cardView.setOnClickListener(dataOnRowCardClicked);
         }
     }

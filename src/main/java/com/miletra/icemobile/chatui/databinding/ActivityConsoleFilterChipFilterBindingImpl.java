@@ -120,8 +120,8 @@ public class ActivityConsoleFilterChipFilterBindingImpl extends ActivityConsoleF
     if ((dirtyFlags & 0x3L) != 0) {
       // Both custom adapters run with null values too, which resets the chip when the filter is
       // removed.
-      CustomDataBindingAttributesKt.setDisplayText(this.chip, filterDisplayText);
-      CustomDataBindingAttributesKt.setOnClick(this.chip, filterFilterAction);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.chip, filterDisplayText);
+      CustomDataBindingAttributesKt.bindChipOnClose(this.chip, filterFilterAction);
     }
   }
   // Listener Stub Implementations

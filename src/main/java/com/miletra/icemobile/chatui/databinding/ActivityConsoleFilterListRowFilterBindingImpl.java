@@ -151,14 +151,14 @@ public class ActivityConsoleFilterListRowFilterBindingImpl extends ActivityConso
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setImageRes(this.iconView, dataIconId);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setImage(this.avatarView, dataAvatar);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageResource(this.iconView, dataIconId);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageSource(this.avatarView, dataAvatar);
             // The single iconsVisible flag drives both the avatar and the trailing icon, so the
             // two are always shown or hidden together.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.avatarView, dataIconsVisible);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setText(this.titleView, dataDisplayName);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setImageRes(this.trailingIconView, dataTrailingIcon);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.trailingIconView, dataIconsVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.avatarView, dataIconsVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.titleView, dataDisplayName);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageResource(this.trailingIconView, dataTrailingIcon);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.trailingIconView, dataIconsVisible);
             this.mboundView0.setOnClickListener(dataOnRowClickedListener);
         }
     }

@@ -147,14 +147,14 @@ public class ActivityConsoleFilterListRowGroupBindingImpl extends ActivityConsol
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.expandButton.setOnClickListener(dataAndroidViewViewOnClickListener1);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setImageRes(this.expandButton, dataExpandIconRes);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setText(this.titleText, dataDisplayName);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageResource(this.expandButton, dataExpandIconRes);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.titleText, dataDisplayName);
             // The same expanded flag drives the check icon's selected state and the visibility of
             // the view at index 5.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setSelected(this.checkIcon, dataExpanded);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setCount(this.countText, dataExpandedToggleCount);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindSelected(this.checkIcon, dataExpanded);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindCount(this.countText, dataExpandedToggleCount);
             this.mboundView0.setOnClickListener(dataAndroidViewViewOnClickListener);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.mboundView5, dataExpanded);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.mboundView5, dataExpanded);
         }
     }
     // Listener Stub Implementations

@@ -117,14 +117,14 @@ public class ActivityConsoleFilterListRowSearchBindingImpl extends ActivityConso
 
             // The text is set before the watcher is attached, so this programmatic text does not
             // reach the new onTextChanged callback.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextString(this.inputField, searchRowSearchString);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextIfEmpty(this.inputField, searchRowSearchString);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputField, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)searchRowOnTextChangedInputFieldAndroidTextAttrChanged, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
         }
         // Only a full rebind, such as the first pass, enables the field; a plain data change
         // leaves the enabled state as it is.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setEnabled(this.inputField, true);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextViewEnabled(this.inputField, true);
         }
     }
     // Listener Stub Implementations

@@ -178,14 +178,14 @@ public class ActivityConsoleFragmentBindingImpl extends ActivityConsoleFragmentB
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            CustomDataBindingAttributesKt.setTintRes(this.sendButton, androidXStateTintColor);
+            CustomDataBindingAttributesKt.bindTintResource(this.sendButton, androidXStateTintColor);
             this.commonErrorBar.setHasError(androidXStateHasNetworkErrors);
         }
         // The error message and the input error are set only on a full invalidation (0x4), never
         // on state changes alone.
         if ((dirtyFlags & 0x4L) != 0) {
             this.commonErrorBar.setErrorMessage(getRoot().getResources().getString(com.miletra.icemobile.chatui.R.string.A1));
-            CustomDataBindingAttributesKt.setInputError(this.messageInput, true);
+            CustomDataBindingAttributesKt.bindTextViewEnabled(this.messageInput, true);
         }
         // Runs the included bar's pending bindings in the same pass, after its inputs are set.
         executeBindingsOn(commonErrorBar);

@@ -227,22 +227,22 @@ public class ActivityConsoleRowMessageBindingImpl extends ActivityConsoleRowMess
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.avatar.setOnClickListener(androidXDatabindingViewDatabindingEmptyDataObserverViewOnClickListener);
-            CustomDataBindingAttributesKt.setVisibleFlag(this.avatar, messageDataShowIcon);
-            CustomDataBindingAttributesKt.setDisplayImage(this.avatar, messageDataDisplayImage);
-            CustomDataBindingAttributesKt.setBackgroundRes(this.contentLayout, messageDataAttachmentIcon);
-            CustomDataBindingAttributesKt.setVisible(this.messageText, messageDataShowDisplayName);
-            CustomDataBindingAttributesKt.setDisplayText(this.messageText, messageDataDisplayText, messageDataSearchString);
-            CustomDataBindingAttributesKt.setVisible(this.statusIcon, messageDataIsIconVisible);
-            CustomDataBindingAttributesKt.setImageRes(this.statusIcon, messageDataPortraitRes);
-            CustomDataBindingAttributesKt.setVisible(this.senderText, messageDataHasNoAttachment);
+            CustomDataBindingAttributesKt.bindVisibility(this.avatar, messageDataShowIcon);
+            CustomDataBindingAttributesKt.bindImageSource(this.avatar, messageDataDisplayImage);
+            CustomDataBindingAttributesKt.bindBackgroundResource(this.contentLayout, messageDataAttachmentIcon);
+            CustomDataBindingAttributesKt.bindVisibility(this.messageText, messageDataShowDisplayName);
+            CustomDataBindingAttributesKt.bindHighlightInput(this.messageText, messageDataDisplayText, messageDataSearchString);
+            CustomDataBindingAttributesKt.bindVisibility(this.statusIcon, messageDataIsIconVisible);
+            CustomDataBindingAttributesKt.bindImageResource(this.statusIcon, messageDataPortraitRes);
+            CustomDataBindingAttributesKt.bindVisibility(this.senderText, messageDataHasNoAttachment);
             ChatCustomDataBindingAttributesKt.setHighlightedChatMessage(this.senderText, messageMessage, messageDataSearchString);
             TextViewBindingAdapter.setText(this.timeText, messageDataFormattedDate);
             ViewBindingAdapter.setPaddingBottom(this.rootLayout, bottomSpacing);
             // A null listener here clears the click handler when the data is null.
             this.rootLayout.setOnClickListener(androidXDatabindingViewDatabindingEmptyDataObserverViewOnClickListener1);
             MessageAttachCustomDataBindingAttributesKt.bindAttachmentViewState(this.attachmentView, messageDataAttachmentState);
-            CustomDataBindingAttributesKt.setVisible(this.attachmentView, messageDataHasAttachment);
-            CustomDataBindingAttributesKt.setVisible(this.badgeImage, messageMessageIsFlagged);
+            CustomDataBindingAttributesKt.bindVisibility(this.attachmentView, messageDataHasAttachment);
+            CustomDataBindingAttributesKt.bindVisibility(this.badgeImage, messageMessageIsFlagged);
         }
     }
     // Listener Stub Implementations

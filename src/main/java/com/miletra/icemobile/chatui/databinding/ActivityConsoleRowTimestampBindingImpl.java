@@ -118,7 +118,7 @@ public class ActivityConsoleRowTimestampBindingImpl extends ActivityConsoleRowTi
 
                 // A null TimeStamp still reaches setDisplayText with null, which clears the text
                 // instead of keeping the old value.
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.mboundView0, textTimeStamp);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView0, textTimeStamp);
         }
     }
     // dirty flag

@@ -183,25 +183,25 @@ public class AttachmentUploadFragmentBindingImpl extends AttachmentUploadFragmen
 
                 // A resource id of 0 from a null state is passed straight on; what it does depends
                 // on setTextResource.
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextResource(this.firstLabel, stateGetStatusTextRes);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextResource(this.firstLabel, stateGetStatusTextRes);
                 // firstLabel and secondLabel are both driven by isReadyToSend through setInvisible
                 // rather than setVisible, so they keep their layout space.
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setInvisible(this.firstLabel, stateIsReadyToSend);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setInvisible(this.secondLabel, stateIsReadyToSend1);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibleOrInvisible(this.firstLabel, !stateIsReadyToSend);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibleOrInvisible(this.secondLabel, !stateIsReadyToSend1);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.captionView, stateFileName);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.captionView, stateHasPendingAttachment);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.captionView, stateHasPendingAttachment);
                 // sizeView shows the error text and is shown only when hasError is true.
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.sizeView, stateErrorText);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.sizeView, stateHasError);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.sizeView, stateErrorText);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.sizeView, stateHasError);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.progressTextView, statePendingFileNameJavaLangString);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.progressTextView, stateIsPendingAttachmentOnly);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setInvisible(this.thumbnailImage, stateHasPreviewSource);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setImageResource(this.iconView, stateGetFileIconRes);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.iconView, stateIsPendingAttachmentOnly1);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.progressTextView, stateIsPendingAttachmentOnly);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibleOrInvisible(this.thumbnailImage, !stateHasPreviewSource);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageResource(this.iconView, stateGetFileIconRes);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.iconView, stateIsPendingAttachmentOnly1);
                 // The progress bar is shown when isFailed is true, and timeView when isUploading
                 // is true.
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.progressBar, stateIsFailed);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.timeView, stateIsUploading);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.progressBar, stateIsFailed);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.timeView, stateIsUploading);
         }
     }
     // dirty flag

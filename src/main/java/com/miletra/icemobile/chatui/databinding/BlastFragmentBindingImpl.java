@@ -121,12 +121,12 @@ public class BlastFragmentBindingImpl extends BlastFragmentBinding {
         // never reaches it again.
         if ((dirtyFlags & 0x2L) != 0) {
 
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setEnabledState(this.messageInput, true);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextViewEnabled(this.messageInput, true);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // The ContentLoadingProgressBar is shown only while state.loading is true.
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.mboundView2, stateLoading);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.mboundView2, stateLoading);
         }
     }
     // dirty flag

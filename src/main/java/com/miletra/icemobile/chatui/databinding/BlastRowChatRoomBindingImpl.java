@@ -131,11 +131,11 @@ public class BlastRowChatRoomBindingImpl extends BlastRowChatRoomBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImage(this.iconView, roomDataGetIconRes);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImage(this.avatarView, roomDataGetAvatarRes);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageResource(this.iconView, roomDataGetIconRes);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageResource(this.avatarView, roomDataGetAvatarRes);
                 // The room name and title both go to setTitleText, which decides how to combine
                 // them.
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTitleText(this.titleView, roomDataRoomName, roomDataTitle);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindHighlightText(this.titleView, roomDataRoomName, roomDataTitle);
                 this.mboundView0.setOnClickListener(mRoomDataNullableJavaLangObjectNullableInterfaceApiViewViewOnClickListenerMRoomDataOnItemClickAndroidViewViewInterfaceApiViewViewOnClickListener);
         }
     }

@@ -151,8 +151,8 @@ public class BlastRowContactBindingImpl extends BlastRowContactBinding {
     if ((dirtyFlags & 0x3L) != 0) {
       // With no contact the icon resource ids stay 0, which is what the adapters receive.
       CustomDataBindingAttributesKt.bindImageResource(this.statusIcon, contactStatusIconRes);
-      CustomDataBindingAttributesKt.bindDisplayImage(this.avatar, contactImageValue);
-      CustomDataBindingAttributesKt.bindDisplayTextWithExtra(this.nameText, displayableValueValue, contactExtraTextValue);
+      CustomDataBindingAttributesKt.bindImageSource(this.avatar, contactImageValue);
+      CustomDataBindingAttributesKt.bindHighlightInput(this.nameText, displayableValueValue, contactExtraTextValue);
       CustomDataBindingAttributesKt.bindImageResource(this.badgeIcon, contactBadgeIconRes);
       // A null listener here also happens when the contact is null, removing any earlier click
       // handler from the row.

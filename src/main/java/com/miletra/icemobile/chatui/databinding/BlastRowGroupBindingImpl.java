@@ -154,10 +154,10 @@ public class BlastRowGroupBindingImpl extends BlastRowGroupBinding {
       // longer responds.
       this.actionButton.setOnClickListener(groupDataOnRowButtonClickedAndroidViewViewOnClickListener);
       CustomDataBindingAttributesKt.bindImageResource(this.actionButton, groupActionIconRes);
-      CustomDataBindingAttributesKt.bindDisplayText(this.nameText, groupGetDisplayableValueValue);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.nameText, groupGetDisplayableValueValue);
       // The same flag drives both the status icon toggle and the index 5 view, so the two always
       // change together.
-      CustomDataBindingAttributesKt.bindImageToggle(this.statusIcon, groupShowActionButton);
+      CustomDataBindingAttributesKt.bindVisibility(this.statusIcon, groupShowActionButton);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, groupGroupNameValue);
       this.mboundView0.setOnClickListener(groupDataOnRowClickAndroidViewViewOnClickListener);
       CustomDataBindingAttributesKt.bindVisibility(this.mboundView5, groupShowActionButton);

@@ -176,13 +176,13 @@ public class ChatAddContactByHandleFragmentBindingImpl extends ChatAddContactByH
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.addButton.setEnabled(stateIsInputEnabled);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.V(this.handleInput, stateHandle);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextIfEmpty(this.handleInput, stateHandle);
             // The helper text gets both the current and the maximum handle length, for example 5
             // and 20.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.d0(this.helperText, stateHandleLength, stateMaxHandleLength);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextCount(this.helperText, stateHandleLength, stateMaxHandleLength);
             this.spinner.setEnabled(stateIsDirectoryFeatureEnabled);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.c0(this.hintText, stateHasServiceMessageLabel);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.Y(this.mboundView6, stateIsMakingRequest);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextResource(this.hintText, stateHasServiceMessageLabel);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.mboundView6, stateIsMakingRequest);
         }
     }
 }

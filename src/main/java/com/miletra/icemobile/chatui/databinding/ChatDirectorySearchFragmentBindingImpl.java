@@ -178,20 +178,20 @@ public class ChatDirectorySearchFragmentBindingImpl extends ChatDirectorySearchF
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.Y(this.emptyTitleText, stateIsEmptyResult);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.Y(this.emptyMessageText, stateIsEmptyResult);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.emptyTitleText, stateIsEmptyResult);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.emptyMessageText, stateIsEmptyResult);
             // The status label gets its text first; the visibility toggle on the next line also
             // uses the failure flag.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.b0(this.statusText, stateEnableServiceMessageLabel);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.Y(this.statusText, stateIsFailed);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.statusText, stateEnableServiceMessageLabel);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.statusText, stateIsFailed);
             // The chip scroller and the slot-4 view share the filter flag, so they always show and
             // hide together.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.Y(this.chipScroll, stateHasFilters);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.Y(this.loadingBar, stateHasPendingSearch);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.chipScroll, stateHasFilters);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.loadingBar, stateHasPendingSearch);
             // Helper and footer text are both tied to whether a directory is available.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.Y(this.helperText, stateHasDirectory);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.Y(this.footerText, stateHasDirectory);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.Y(this.mboundView4, stateHasFilters);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.helperText, stateHasDirectory);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.footerText, stateHasDirectory);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.mboundView4, stateHasFilters);
         }
     }
 }

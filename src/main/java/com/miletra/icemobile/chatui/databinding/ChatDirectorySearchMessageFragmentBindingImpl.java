@@ -214,23 +214,23 @@ public class ChatDirectorySearchMessageFragmentBindingImpl extends ChatDirectory
         // Every view is rewritten whenever any flag is set; there is no per-property diffing.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayImage(this.avatarImage, stateAvatar);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.countText, stateHasPrimaryMessage);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.detailText, stateHasFocusUser);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.eighthLabelText, stateHasSecondLabel);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.fifthLabelText, stateHasPrimaryMessage);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.firstLabelText, stateHasFirstLabel);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageSource(this.avatarImage, stateAvatar);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.countText, stateHasPrimaryMessage);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.detailText, stateHasFocusUser);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.eighthLabelText, stateHasSecondLabel);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.fifthLabelText, stateHasPrimaryMessage);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.firstLabelText, stateHasFirstLabel);
             // The counter gets both numbers, for example textCount 12 and charCount 500, and does
             // its own formatting.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setCounterText(this.fourthLabelText, stateTextCount, stateCharCount);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextCount(this.fourthLabelText, stateTextCount, stateCharCount);
             // countText feeds the message input rather than a counter label.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setInputText(this.messageInput, stateCountText);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.ninthLabelText, stateHasThirdLabel);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.secondLabelText, stateHasSecondLabel);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setButtonEnabled(this.sendButton, stateIsSendButtonEnabled);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.seventhLabelText, stateHasFirstLabel);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.sixthLabelText, stateHasFocusUser);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.handleText, stateHasThirdLabel);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextIfEmpty(this.messageInput, stateCountText);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.ninthLabelText, stateHasThirdLabel);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.secondLabelText, stateHasSecondLabel);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindButtonEnabled(this.sendButton, stateIsSendButtonEnabled);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.seventhLabelText, stateHasFirstLabel);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.sixthLabelText, stateHasFocusUser);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.handleText, stateHasThirdLabel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.eighthLabelText, stateSecondLabelList);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fifthLabelText, statePrimaryMessage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.handleText, stateGetName);

@@ -159,22 +159,22 @@ public class ChatDirectorySearchRowResultBindingImpl extends ChatDirectorySearch
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayImage(this.avatarImage, resultDataGetAvatar);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageSource(this.avatarImage, resultDataGetAvatar);
             // A null listener clears the handler, but setOnClickListener also makes the view
             // clickable, while setEnabled below decides whether taps reach it.
             this.avatarImage.setOnClickListener(resultDataOnPortraitClick);
             // The portrait is tappable only for saved contacts.
             this.avatarImage.setEnabled(resultDataGetStatusIsSavedContact);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setHighlightedText(this.nameText, resultDataGetName, resultDataNameHighlight);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setImageRes(this.mboundView2, resultDataIconResourceId);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindHighlightText(this.nameText, resultDataGetName, resultDataNameHighlight);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageResource(this.mboundView2, resultDataIconResourceId);
             this.mboundView0.setOnClickListener(resultDataOnRowClick);
             // The status text is disabled while an operation is in progress.
             this.statusText.setEnabled(resultDataNotInProgress);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextColorRes(this.statusText, resultDataGetStatusTextColor);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.statusText, resultDataGetStatusTextColor);
             // The status text and color come from resource ids; with no data both stay 0.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextRes(this.statusText, resultDataStatusTextRes);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.statusText, resultDataShowStatusText);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setHighlightedText(this.subtitleText, resultDataGetSubtitle, resultDataSubtitleHighlight);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextResource(this.statusText, resultDataStatusTextRes);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.statusText, resultDataShowStatusText);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindHighlightText(this.subtitleText, resultDataGetSubtitle, resultDataSubtitleHighlight);
         }
     }
     // Listener Stub Implementations

@@ -136,10 +136,10 @@ public class ChatRoomCreateContactsRowBindingImpl extends ChatRoomCreateContacts
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.actionButton.setOnClickListener(contactOnRowCloseClickAndroidxViewViewView);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayImage(this.avatarImage, contactDisplayImage);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.nameText, contactNameText);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.subtitleText, contactSubtitleText);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setIconRes(this.iconImage, contactIconRes);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageSource(this.avatarImage, contactDisplayImage);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.nameText, contactNameText);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.subtitleText, contactSubtitleText);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageResource(this.iconImage, contactIconRes);
         }
     }
     // Listener Stub Implementations

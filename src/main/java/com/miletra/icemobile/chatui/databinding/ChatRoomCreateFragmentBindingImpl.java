@@ -194,9 +194,9 @@ public class ChatRoomCreateFragmentBindingImpl extends ChatRoomCreateFragmentBin
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextRes(this.countText, stateTitleResId);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.statusText, stateShowMemberListError);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextRes(this.counterText, stateSaveLabelResId);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextResource(this.countText, stateTitleResId);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.statusText, stateShowMemberListError);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextResource(this.counterText, stateSaveLabelResId);
             this.mboundView01.setVisible(stateIsContactListEmpty);
         }
         // The icon, message and button text are constants, so they are set only on a full

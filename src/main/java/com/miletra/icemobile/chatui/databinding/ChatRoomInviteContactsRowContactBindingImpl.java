@@ -130,11 +130,11 @@ public class ChatRoomInviteContactsRowContactBindingImpl extends ChatRoomInviteC
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setIconRes(this.avatarIcon, contactDataAvatarIconRes);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayImage(this.avatarImage, contactDataContactDisplayImage);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.nameText, contactDataNameText);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageResource(this.avatarIcon, contactDataAvatarIconRes);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageSource(this.avatarImage, contactDataContactDisplayImage);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.nameText, contactDataNameText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, contactDataPhoneLabel);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setIconRes(this.checkIcon, contactDataMemberIndicatorRes);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageResource(this.checkIcon, contactDataMemberIndicatorRes);
             // The listener goes on the root, so a tap anywhere in the row calls onRowClick.
             this.mboundView0.setOnClickListener(contactDataOnRowClickAndroidxViewViewView);
         }

@@ -169,13 +169,13 @@ public class ChatRoomInviteContactsRowGroupBindingImpl extends ChatRoomInviteCon
         if (dirtyData != 0) {
             this.actionButton.setOnClickListener(dataOnSelectedClicked);
             // Note that the title goes to countText and the group name to nameText.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setImageRes(this.actionButton, dataIconRes);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.countText, dataTitle);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setCollapsed(this.selectedIcon, dataCollapsedIcon);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageResource(this.actionButton, dataIconRes);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.countText, dataTitle);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindChevronCollapsed(this.selectedIcon, dataCollapsedIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, dataGroupData);
             this.mboundView0.setOnClickListener(dataOnToggleClicked);
             // The divider at slot 5 is hidden while the group is collapsed.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setGone(this.mboundView5, dataCollapsed);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.mboundView5, !dataCollapsed);
         }
     }
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{

@@ -109,13 +109,13 @@ public class ChatRoomInviteFragmentBindingImpl extends ChatRoomInviteFragmentBin
 
         if (dirtyState != 0) {
 
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setFabShown(this.fab, stateNotMakingRequest);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindFabShown(this.fab, stateNotMakingRequest);
         }
         // Runs only on a full invalidate, as on creation, so the search field gets focus once and
         // not on every state update.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setRequestFocus(this.searchField, true);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindSearchImeOption(this.searchField, true);
         }
     }
     // dirty flag

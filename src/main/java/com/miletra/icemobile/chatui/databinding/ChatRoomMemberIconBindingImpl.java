@@ -144,9 +144,9 @@ public class ChatRoomMemberIconBindingImpl extends ChatRoomMemberIconBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayImage(this.avatar, getIconMemberDisplayBAvatar);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setImageResource(this.statusIcon, iconDiameter);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setImageResource(this.badgeIcon, iconPadding);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageSource(this.avatar, getIconMemberDisplayBAvatar);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageResource(this.statusIcon, iconDiameter);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageResource(this.badgeIcon, iconPadding);
             this.rootLayout.setOnClickListener(mIconClickedAndroidViewViewOnClickListener);
         }
     }

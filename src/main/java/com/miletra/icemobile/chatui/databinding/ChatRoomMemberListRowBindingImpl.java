@@ -156,12 +156,12 @@ public class ChatRoomMemberListRowBindingImpl extends ChatRoomMemberListRowBindi
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setImageResource(this.avatar, dataAvatarRes);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageResource(this.avatar, dataAvatarRes);
             // Passing the icon makes the child schedule its own rebind, which the call below then
             // runs.
             this.memberIcon.setIcon(dataIcon);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.name, dataName);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextColorRes(this.name, dataNameColor);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.name, dataName);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.name, dataNameColor);
         }
         // Executes the child in this pass so the icon matches the row data already applied.
         executeBindingsOn(memberIcon);

@@ -179,19 +179,19 @@ public class ChatRoomProfileFragmentBindingImpl extends ChatRoomProfileFragmentB
         // the defaults above.
         if ((dirtyFlags & 0x3L) != 0) {
             this.backButton.setEnabled(stateNotBusy);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisibleIf(this.backButton, stateHeaderVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.backButton, stateHeaderVisible);
             this.moreButton.setEnabled(stateNotBusy);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisibleIf(this.moreButton, stateHeaderVisible);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisibleIf(this.renameButton, stateRoomCanRename);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextRes(this.historyText, stateHistoryText);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.moreButton, stateHeaderVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.renameButton, stateRoomCanRename);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextResource(this.historyText, stateHistoryText);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.historySwitch, stateRoomViewHistory);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.subtitleText, stateSubtitle);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisibleIf(this.subtitleText, stateHeaderVisible);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisibleIf(this.actionText, stateActionVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.subtitleText, stateSubtitle);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.subtitleText, stateHeaderVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.actionText, stateActionVisible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, stateRoomName);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextRes(this.muteText, stateMuteText);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextResource(this.muteText, stateMuteText);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.notifySwitch, stateRoomPersistent);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextRes(this.titleText, stateTitle);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextResource(this.titleText, stateTitle);
         }
     }
     // dirty flag: bit 0 (0x1L) state, bit 1 (0x2L) invalidate all

@@ -171,11 +171,11 @@ public class ChatRoomProfileMemberRowBindingImpl extends ChatRoomProfileMemberRo
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.removeButton.setOnClickListener(androidViewViewOnClickListener1);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisibleIf(this.removeButton, dataCanRemove);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.removeButton, dataCanRemove);
             this.memberIcon.setIcon(dataIcon);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.nameText, dataName);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.statusText, dataSubtext);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextColor(this.statusText, dataSubtextColor);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.nameText, dataName);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.statusText, dataSubtext);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.statusText, dataSubtextColor);
             this.mboundView0.setOnClickListener(androidViewViewOnClickListener);
         }
         // Always runs, whatever the dirty bits, so changes inside the child binding are applied in

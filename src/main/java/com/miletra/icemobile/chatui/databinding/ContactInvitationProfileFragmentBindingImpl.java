@@ -211,30 +211,30 @@ public class ContactInvitationProfileFragmentBindingImpl extends ContactInvitati
             // false, since the value used is its negation.
             this.backButton.setEnabled(loadedIsContact);
             this.moreButton.setEnabled(loadedIsContact);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.coverImage, loadedIsSingleChat);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.badgeImage, loadedIsChatRoom);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.statusImage, loadedIsStatusVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.coverImage, loadedIsSingleChat);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.badgeImage, loadedIsChatRoom);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.statusImage, loadedIsStatusVisible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, loadedGetTitle);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.titleText, loadedIsTitleVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.titleText, loadedIsTitleVisible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, loadedGetSubtitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, statusObtainContact);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.messageText, loadedIsInviteReceived);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayImage(this.avatarImage, loadedContactAvatar);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.messageText, loadedIsInviteReceived);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageSource(this.avatarImage, loadedContactAvatar);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, loadedGetContactName);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.nameText, loadedIsSingleChat);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.nameText, loadedIsSingleChat);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailText, loadedGetContactEmail);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.emailText, loadedIsChatRoom);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.emailText, loadedIsChatRoom);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, loadedGetContactPhone);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextColor(this.statusText, loadedGetStatusTextColor);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.statusText, loadedGetStatusTextColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionText, loadedGetInviteStatus);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.actionText, loadedIsStatusVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.actionText, loadedIsStatusVisible);
         }
         // Linkify is set once per full invalidation, because its argument is a constant and never
         // depends on the loaded value.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setLinkify(this.emailText, java.lang.Boolean.TRUE);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setLinkify(this.actionText, java.lang.Boolean.TRUE);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindRemoveAutoLinkUnderlines(this.emailText, java.lang.Boolean.TRUE);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindRemoveAutoLinkUnderlines(this.actionText, java.lang.Boolean.TRUE);
         }
     }
     // dirty flag

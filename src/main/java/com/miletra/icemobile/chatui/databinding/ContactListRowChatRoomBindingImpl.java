@@ -184,22 +184,22 @@ public class ContactListRowChatRoomBindingImpl extends ContactListRowChatRoomBin
 
             // The title view carries the private icon and the unread label, and it is shown only
             // when there is unread content.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDrawableStartRes(this.title, dataPrivateIconRes);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindDrawableStart(this.title, dataPrivateIconRes);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, dataUnreadLabel);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.title, dataHasUnread);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.title, dataHasUnread);
             // The mute button fires accept and the chat button fires decline; both are visible
             // only for an invited room.
             this.muteButton.setOnClickListener(dataOnAcceptAndroidViewViewOnClickListener);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.muteButton, dataIsInvited);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.muteButton, dataIsInvited);
             this.chatButton.setOnClickListener(dataOnDeclineAndroidViewViewOnClickListener);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.chatButton, dataIsInvited);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.statusIcon, dataIsFlagged);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.chatButton, dataIsInvited);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.statusIcon, dataIsFlagged);
             this.avatar.setOnClickListener(dataOnPortraitClickAndroidViewViewOnClickListener);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setImageRes(this.avatar, dataRoomIconRes);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageResource(this.avatar, dataRoomIconRes);
             // The room name is shown in the subtitle with the search string highlighted.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setHighlightedText(this.subtitle, dataChatRoomName, dataSearchString);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.timestamp, dataStatusText);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.badge, dataIsSilenced);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindHighlightText(this.subtitle, dataChatRoomName, dataSearchString);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.timestamp, dataStatusText);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.badge, dataIsSilenced);
             this.mboundView0.setOnClickListener(dataOnRowClickAndroidViewViewOnClickListener);
         }
     }

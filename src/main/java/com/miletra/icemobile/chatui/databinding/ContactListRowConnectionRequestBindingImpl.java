@@ -186,14 +186,14 @@ public class ContactListRowConnectionRequestBindingImpl extends ContactListRowCo
 
       this.acceptButton.setOnClickListener(declineClick);
       this.declineButton.setOnClickListener(rowClick);
-      CustomDataBindingAttributesKt.setDisplayImage(this.avatarImage, dataAvatar);
+      CustomDataBindingAttributesKt.bindImageSource(this.avatarImage, dataAvatar);
       TextViewBindingAdapter.setText(this.nameText, dataTitle);
-      CustomDataBindingAttributesKt.setVisible(this.nameText, dataHasSubtitle);
-      CustomDataBindingAttributesKt.setVisible(this.divider, dataHasSubtitle);
-      CustomDataBindingAttributesKt.setVisible(this.subtitleText, dataHasSubtitle);
+      CustomDataBindingAttributesKt.bindVisibility(this.nameText, dataHasSubtitle);
+      CustomDataBindingAttributesKt.bindVisibility(this.divider, dataHasSubtitle);
+      CustomDataBindingAttributesKt.bindVisibility(this.subtitleText, dataHasSubtitle);
       // The time text is built from two values, the invite date and muid.
-      CustomDataBindingAttributesKt.setCombinedText(this.timeText, dataInviteDate, dataMuid);
-      CustomDataBindingAttributesKt.setDisplayText(this.statusText, dataStatusText);
+      CustomDataBindingAttributesKt.bindHighlightText(this.timeText, dataInviteDate, dataMuid);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.statusText, dataStatusText);
       this.rootLayout.setOnClickListener(acceptClick);
     }
   }

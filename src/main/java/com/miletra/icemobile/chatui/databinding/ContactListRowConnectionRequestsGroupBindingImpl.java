@@ -157,9 +157,9 @@ public class ContactListRowConnectionRequestsGroupBindingImpl extends ContactLis
     if ((dirtyFlags & 0x3L) != 0) {
 
       TextViewBindingAdapter.setText(this.titleText, dataInviteCountText);
-      CustomDataBindingAttributesKt.setExpandedState(this.icon, dataShowIcon);
+      CustomDataBindingAttributesKt.bindChevronCollapsed(this.icon, !dataShowIcon);
       this.rootLayout.setOnClickListener(rowClick);
-      CustomDataBindingAttributesKt.setVisible(this.divider, dataIsExpanded);
+      CustomDataBindingAttributesKt.bindVisibility(this.divider, dataIsExpanded);
     }
   }
   public static class OnClickListenerImpl implements android.view.View.OnClickListener{

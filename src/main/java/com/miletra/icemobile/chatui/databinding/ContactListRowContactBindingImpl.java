@@ -182,19 +182,19 @@ public class ContactListRowContactBindingImpl extends ContactListRowContactBindi
         // earlier row left in the recycled views.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDrawableRes(this.contactChatIndicatorText, dataGetAlertCount);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindDrawableStart(this.contactChatIndicatorText, dataGetAlertCount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contactChatIndicatorText, dataGetChatIndicatorText);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.contactChatIndicatorText, dataIsChatIndicatorVisible);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.contactChatState, dataIsChatStateVisible);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayImage(this.contactImage, dataContactDisplayAvatar);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.contactChatIndicatorText, dataIsChatIndicatorVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.contactChatState, dataIsChatStateVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageSource(this.contactImage, dataContactDisplayAvatar);
             this.contactImage.setOnClickListener(dataOnPortraitClickListener);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.contactNameText, dataGetGroupTitleUppercase);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.contactNameText, dataIsNameVisible);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextStyle(this.contactOptionalDetails, dataGetGroupSubtitleTextStyle);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextColorRes(this.contactOptionalDetails, dataGetGroupSubtitleColor);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setHighlightedText(this.contactOptionalDetails, dataGetGroupSubtitle, dataSearchString);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTintColor(this.leftIcon, dataGetGroupTitleColorValue);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.rightIcon, dataShowUnreadIconValue);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.contactNameText, dataGetGroupTitleUppercase);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.contactNameText, dataIsNameVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextStyle(this.contactOptionalDetails, dataGetGroupSubtitleTextStyle);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.contactOptionalDetails, dataGetGroupSubtitleColor);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindHighlightInput(this.contactOptionalDetails, dataGetGroupSubtitle, dataSearchString);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTintResource(this.leftIcon, dataGetGroupTitleColorValue);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.rightIcon, dataShowUnreadIconValue);
             // Null here clears the row click, since setData returned null for null data.
             this.mboundView0.setOnClickListener(dataOnRowClickListener);
         }

@@ -154,17 +154,17 @@ public class ContactListRowContactGroupBindingImpl extends ContactListRowContact
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.badgeView, ContactGroupUnreadCountText);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.badgeView, ContactGroupHasUnreadMessages);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.badgeView, ContactGroupHasUnreadMessages);
             // The same collapsed flag drives both the icon state and the visibility of the View in
             // slot 5.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setCollapsed(this.iconView, ContactGroupCollapsed);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindChevronCollapsed(this.iconView, ContactGroupCollapsed);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, ContactGroupGroupGroupName);
             // The icon drawable is set on the title view alongside its count text.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDrawableRes(this.titleView, ContactGroupIconRes);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindDrawableStart(this.titleView, ContactGroupIconRes);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, ContactGroupGetCountLabel);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.titleView, ContactGroupIsCollapsedOrNotEmpty);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.titleView, ContactGroupIsCollapsedOrNotEmpty);
             this.mboundView0.setOnClickListener(contactGroupOnClickAndroidViewViewOnClickListener);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.mboundView5, ContactGroupCollapsed);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.mboundView5, ContactGroupCollapsed);
         }
     }
     // Listener Stub Implementations

@@ -196,20 +196,20 @@ public class ContactListRowRecentBindingImpl extends ContactListRowRecentBinding
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, presenceText);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDrawableStartId(this.nameView, recentDataContactDisplayDisplayColorInt0);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.nameView, recentDataHasUnread);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.avatarView, recentDataShowPresence);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setImage(this.circularAvatarView, recentDataContactDisplayUricontact);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindDrawableStart(this.nameView, recentDataContactDisplayDisplayColorInt0);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.nameView, recentDataHasUnread);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.avatarView, recentDataShowPresence);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageSource(this.circularAvatarView, recentDataContactDisplayUricontact);
             // A null listener here removes click handling from the view. That happens whenever the
             // row data is null.
             this.circularAvatarView.setOnClickListener(recentDataOnRowClickAndroidViewViewOnClickViewAndroidViewView);
             com.miletra.icemobile.chatui.util.ChatCustomDataBindingAttributesKt.setChatStatusText(this.timeView, recentDataContactMessageChatContactMessage);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.messageView, messageDisplay);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextStyle(this.messageView, presenceStyle);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextColor(this.messageView, presenceColorInt);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setRowItemIcon(this.statusIcon, recentDataBadgeCount);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.unreadIcon, recentDataIncoming);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextColor(this.countView, badgeColorInt);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.messageView, messageDisplay);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextStyle(this.messageView, presenceStyle);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.messageView, presenceColorInt);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageResource(this.statusIcon, recentDataBadgeCount);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.unreadIcon, recentDataIncoming);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.countView, badgeColorInt);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countView, timeText);
             this.mboundView0.setOnClickListener(recentDataOnPortraitClickAndroidViewViewOnClickViewAndroidViewView);
         }

@@ -121,7 +121,7 @@ public class ContactListRowSearchBindingImpl extends ContactListRowSearchBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setText(this.inputEditText, searchRowSearchString);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextIfEmpty(this.inputEditText, searchRowSearchString);
             // The before, after and inverse callbacks are always null here. Only onTextChanged is
             // forwarded to the row.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, searchRowOnTextChangedAndroidTextTextViewAfterTextChangedIntIntIntInt, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
@@ -130,7 +130,7 @@ public class ContactListRowSearchBindingImpl extends ContactListRowSearchBinding
         // updates leave the focus as the user set it.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setFocusAndShowSoftInput(this.inputEditText, true);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindSearchImeOption(this.inputEditText, true);
         }
     }
     // Listener Stub Implementations

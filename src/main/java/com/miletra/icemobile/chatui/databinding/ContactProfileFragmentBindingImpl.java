@@ -268,48 +268,48 @@ public class ContactProfileFragmentBindingImpl extends ContactProfileFragmentBin
         }
         // Labels and icons share their text field's visibility flag, so each pair hides together.
         if ((dirtyFlags & 0x3L) != 0) {
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.departmentLabel, loadedDepartmentVisible);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.bioIcon, loadedBioVisible);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.aliasNameIcon, loadedAliasNameVisible);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.positionLabel, loadedPositionVisible);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.workIcon, loadedWorkNumberVisible);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.ownerIcon, loadedOwnerVisible);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.supportPhoneLabel, loadedSupportPhoneVisible);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.roleLabel, loadedRoleVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.departmentLabel, loadedDepartmentVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.bioIcon, loadedBioVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.aliasNameIcon, loadedAliasNameVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.positionLabel, loadedPositionVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.workIcon, loadedWorkNumberVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.ownerIcon, loadedOwnerVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.supportPhoneLabel, loadedSupportPhoneVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.roleLabel, loadedRoleVisible);
             TextViewBindingAdapter.setText(this.companyText, loadedCompanyName);
             TextViewBindingAdapter.setText(this.phoneNumberText, loadedPhoneNumber);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.phoneNumberText, loadedPhoneNumberVisible);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayImage(this.profileImage, loadedProfileAvatar);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.phoneNumberText, loadedPhoneNumberVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageSource(this.profileImage, loadedProfileAvatar);
             TextViewBindingAdapter.setText(this.departmentText, loadedDepartment);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.departmentText, loadedDepartmentVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.departmentText, loadedDepartmentVisible);
             TextViewBindingAdapter.setText(this.bioText, loadedBio);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.bioText, loadedBioVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.bioText, loadedBioVisible);
             TextViewBindingAdapter.setText(this.aliasNameText, loadedAliasName);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.aliasNameText, loadedAliasNameVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.aliasNameText, loadedAliasNameVisible);
             TextViewBindingAdapter.setText(this.positionText, loadedPosition);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.positionText, loadedPositionVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.positionText, loadedPositionVisible);
             TextViewBindingAdapter.setText(this.locationText, loadedLocation);
             TextViewBindingAdapter.setText(this.nameText, loadedName);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextResource(this.statusText, loadedStatus);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextResource(this.statusText, loadedStatus);
             TextViewBindingAdapter.setText(this.workText, loadedWorkNumber);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.workText, loadedWorkNumberVisible);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.workLabel, loadedWorkNumberVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.workText, loadedWorkNumberVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.workLabel, loadedWorkNumberVisible);
             TextViewBindingAdapter.setText(this.ownerText, loadedOwner);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.ownerText, loadedOwnerVisible);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.titleText, loadedTitle);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.ownerText, loadedOwnerVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.titleText, loadedTitle);
             TextViewBindingAdapter.setText(this.supportPhoneText, loadedSupportPhone);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.supportPhoneText, loadedSupportPhoneVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.supportPhoneText, loadedSupportPhoneVisible);
             TextViewBindingAdapter.setText(this.roleText, loadedRole);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.roleText, loadedRoleVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.roleText, loadedRoleVisible);
             TextViewBindingAdapter.setText(this.mobileText, loadedMobileNumber);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.mobileText, loadedMobileNumberVisible);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setImageResource(this.ratingIcon, loadedRatingIcon);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.mobileText, loadedMobileNumberVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageResource(this.ratingIcon, loadedRatingIcon);
         }
         // Text selectability never depends on the state, so it is applied only on the full bind
         // from invalidateAll.
         if ((dirtyFlags & 0x2L) != 0) {
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextSelectable(this.aliasNameText, true);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextSelectable(this.ownerText, true);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindRemoveAutoLinkUnderlines(this.aliasNameText, true);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindRemoveAutoLinkUnderlines(this.ownerText, true);
         }
     }
     /**

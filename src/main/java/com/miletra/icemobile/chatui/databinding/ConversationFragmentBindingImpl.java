@@ -170,9 +170,9 @@ public class ConversationFragmentBindingImpl extends ConversationFragmentBinding
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.commonErrorBar.setVisible(stateErrorBarVisible);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.emptyText, stateNoRoomFound);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.messageList, stateMessageListVisible);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setRefreshing(this.refreshLayout, stateIsRefreshing);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.emptyText, stateNoRoomFound);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.messageList, stateMessageListVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindRefreshing(this.refreshLayout, stateIsRefreshing);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The message comes from resources and does not change, so it is set only on the full

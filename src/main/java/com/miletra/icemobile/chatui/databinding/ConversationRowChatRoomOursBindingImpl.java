@@ -201,24 +201,24 @@ public class ConversationRowChatRoomOursBindingImpl extends ConversationRowChatR
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ChatCustomDataBindingAttributesKt.setMessage(this.mNameText, dataMessage);
-            CustomDataBindingAttributesKt.setTextColorRes(this.mNameText, dataSendStateColorRes);
+            CustomDataBindingAttributesKt.bindTextColorResource(this.mNameText, dataSendStateColorRes);
             // The name text is shown only when there is no attachment, while the attachment view
             // is shown only when there is one. The two are mutually exclusive when hasExtra and
             // hasNoExtra are opposites.
-            CustomDataBindingAttributesKt.setVisible(this.mNameText, dataHasNoExtra);
+            CustomDataBindingAttributesKt.bindVisibility(this.mNameText, dataHasNoExtra);
             TextViewBindingAdapter.setText(this.mTimeText, dataFormattedDate);
             // The avatar keeps its space when hidden (invisible rather than gone), so rows stay
             // aligned whether or not this is the bottom message.
-            CustomDataBindingAttributesKt.setVisibleOrInvisible(this.mboundView1, dataIsBottomMessage);
-            CustomDataBindingAttributesKt.setDisplayImage(this.mboundView1, dataGetDisplayImage);
-            CustomDataBindingAttributesKt.setBackgroundRes(this.mboundView2, dataAttachmentIconRes);
+            CustomDataBindingAttributesKt.bindVisibleOrInvisible(this.mboundView1, dataIsBottomMessage);
+            CustomDataBindingAttributesKt.bindImageSource(this.mboundView1, dataGetDisplayImage);
+            CustomDataBindingAttributesKt.bindBackgroundResource(this.mboundView2, dataAttachmentIconRes);
             this.mErrorView.setOnClickListener(dataViewErrorClick);
-            CustomDataBindingAttributesKt.setVisible(this.mErrorView, dataIsFailed);
+            CustomDataBindingAttributesKt.bindVisibility(this.mErrorView, dataIsFailed);
             ViewBindingAdapter.setPaddingBottom(this.mboundView0, boundView0AndroidDimenDimension);
             this.mboundView0.setOnLongClickListener(dataGetLongClick);
             MessageAttachCustomDataBindingAttributesKt.setAttachmentState(this.mboundView3, dataAttachmentState);
-            CustomDataBindingAttributesKt.setVisible(this.mboundView3, dataHasExtra);
-            CustomDataBindingAttributesKt.setVisible(this.mboundView6, dataMessageIsFlagged);
+            CustomDataBindingAttributesKt.bindVisibility(this.mboundView3, dataHasExtra);
+            CustomDataBindingAttributesKt.bindVisibility(this.mboundView6, dataMessageIsFlagged);
         }
     }
     // dirty flag

@@ -201,27 +201,27 @@ public class ConversationRowChatRoomTheirsBindingImpl extends ConversationRowCha
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ChatCustomDataBindingAttributesKt.setMessage(this.nameView, dataMessage);
-            CustomDataBindingAttributesKt.setVisible(this.nameView, dataHasNoExtra);
+            CustomDataBindingAttributesKt.bindVisibility(this.nameView, dataHasNoExtra);
             // messageTextView receives the formatted date, and timeView receives the display name.
             // Keep these pairings when renaming views.
             TextViewBindingAdapter.setText(this.messageTextView, dataFormattedDate);
             this.avatarView.setOnClickListener(dataPortraitClick);
             // The avatar uses invisible rather than gone, so message bubbles stay indented even
             // when it is hidden.
-            CustomDataBindingAttributesKt.setVisibleOrInvisible(this.avatarView, dataIsBottomMessage);
-            CustomDataBindingAttributesKt.setDisplayImage(this.avatarView, dataGetDisplayImage);
-            CustomDataBindingAttributesKt.setBackgroundRes(this.statusRow, dataAttachmentIconRes);
-            CustomDataBindingAttributesKt.setVisible(this.timeView, dataShowDisplayName);
-            CustomDataBindingAttributesKt.setDisplayText(this.timeView, dataDisplayText);
+            CustomDataBindingAttributesKt.bindVisibleOrInvisible(this.avatarView, dataIsBottomMessage);
+            CustomDataBindingAttributesKt.bindImageSource(this.avatarView, dataGetDisplayImage);
+            CustomDataBindingAttributesKt.bindBackgroundResource(this.statusRow, dataAttachmentIconRes);
+            CustomDataBindingAttributesKt.bindVisibility(this.timeView, dataShowDisplayName);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.timeView, dataDisplayText);
             // flagView follows the bottom message state and is tinted with the member color. The
             // flagged marker is mboundView8.
-            CustomDataBindingAttributesKt.setVisible(this.flagView, dataIsBottomMessage);
-            CustomDataBindingAttributesKt.setTintColor(this.flagView, dataMemberColor);
+            CustomDataBindingAttributesKt.bindVisibility(this.flagView, dataIsBottomMessage);
+            CustomDataBindingAttributesKt.bindTintResource(this.flagView, dataMemberColor);
             ViewBindingAdapter.setPaddingBottom(this.mboundView0, boundView0AndroidDimenDimension);
             this.mboundView0.setOnLongClickListener(dataGetLongClick);
             MessageAttachCustomDataBindingAttributesKt.setAttachmentState(this.mboundView5, dataAttachmentState);
-            CustomDataBindingAttributesKt.setVisible(this.mboundView5, dataHasExtra);
-            CustomDataBindingAttributesKt.setVisible(this.mboundView8, dataIsFlagged);
+            CustomDataBindingAttributesKt.bindVisibility(this.mboundView5, dataHasExtra);
+            CustomDataBindingAttributesKt.bindVisibility(this.mboundView8, dataIsFlagged);
         }
     }
     // dirty flag

@@ -119,7 +119,7 @@ public class ConversationRowContactAlertBindingImpl extends ConversationRowConta
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      CustomDataBindingAttributesKt.setTextColorRes(this.mboundView0, alertColor);
+      CustomDataBindingAttributesKt.bindTextColorResource(this.mboundView0, alertColor);
       TextViewBindingAdapter.setText(this.mboundView0, alertMessageText);
     }
   }

@@ -187,20 +187,20 @@ public class ConversationRowContactOursBindingImpl extends ConversationRowContac
       rootPadding = mboundView0.getResources().getDimension(dataIsGrouped ? R.dimen.message_padding_grouped : R.dimen.message_padding);
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      CustomDataBindingAttributesKt.setBackgroundRes(this.messageContainer, dataBackgroundRes);
-      CustomDataBindingAttributesKt.setVisible(this.avatarImage, dataIsErrorVisible);
+      CustomDataBindingAttributesKt.bindBackgroundResource(this.messageContainer, dataBackgroundRes);
+      CustomDataBindingAttributesKt.bindVisibility(this.avatarImage, dataIsErrorVisible);
       // The avatar image doubles as the error icon: it is shown when the error is visible and its
       // click runs invokeErrorClick.
       this.avatarImage.setOnClickListener(dataInvokeErrorClickAndroidViewView);
-      CustomDataBindingAttributesKt.setTextColorRes(this.statusText, dataSendStateColor);
+      CustomDataBindingAttributesKt.bindTextColorResource(this.statusText, dataSendStateColor);
       ChatCustomDataBindingAttributesKt.setMessageInfo(this.statusText, dataMessage);
-      CustomDataBindingAttributesKt.setVisible(this.statusText, dataIsStatusVisible);
+      CustomDataBindingAttributesKt.bindVisibility(this.statusText, dataIsStatusVisible);
       TextViewBindingAdapter.setText(this.bodyText, dataBodyText);
       ViewBindingAdapter.setPaddingBottom(this.mboundView0, rootPadding);
       this.mboundView0.setOnLongClickListener(dataInvokeLongClickAndroidViewView);
       MessageAttachCustomDataBindingAttributesKt.setAttachmentState(this.mboundView3, dataAttachment);
-      CustomDataBindingAttributesKt.setVisible(this.mboundView3, dataIsAttachmentVisible);
-      CustomDataBindingAttributesKt.setVisible(this.mboundView6, dataMessageFlagged);
+      CustomDataBindingAttributesKt.bindVisibility(this.mboundView3, dataIsAttachmentVisible);
+      CustomDataBindingAttributesKt.bindVisibility(this.mboundView6, dataMessageFlagged);
     }
   }
   // Listener Stub Implementations

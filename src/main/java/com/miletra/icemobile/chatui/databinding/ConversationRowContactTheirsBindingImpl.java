@@ -180,18 +180,18 @@ public class ConversationRowContactTheirsBindingImpl extends ConversationRowCont
       rootPadding = mboundView0.getResources().getDimension(dataIsGrouped ? R.dimen.message_padding_grouped : R.dimen.message_padding);
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      CustomDataBindingAttributesKt.setBackgroundRes(this.messageContainer, dataBackgroundRes);
+      CustomDataBindingAttributesKt.bindBackgroundResource(this.messageContainer, dataBackgroundRes);
       // Unlike the ours row, the time text gets no send-state color and there is no error icon.
       ChatCustomDataBindingAttributesKt.setMessageInfo(this.timeText, dataMessage);
-      CustomDataBindingAttributesKt.setVisible(this.timeText, dataIsStatusVisible);
+      CustomDataBindingAttributesKt.bindVisibility(this.timeText, dataIsStatusVisible);
       TextViewBindingAdapter.setText(this.bodyText, dataBodyText);
       ViewBindingAdapter.setPaddingBottom(this.mboundView0, rootPadding);
       // Highlight is applied to the root FrameLayout, not to the message container.
       ChatCustomDataBindingAttributesKt.setHighlighted(this.mboundView0, dataIsHighlighted);
       this.mboundView0.setOnLongClickListener(dataInvokeLongClickAndroidViewView);
       MessageAttachCustomDataBindingAttributesKt.setAttachmentState(this.mboundView2, dataAttachment);
-      CustomDataBindingAttributesKt.setVisible(this.mboundView2, dataIsAttachmentVisible);
-      CustomDataBindingAttributesKt.setVisible(this.mboundView5, dataMessageFlagged);
+      CustomDataBindingAttributesKt.bindVisibility(this.mboundView2, dataIsAttachmentVisible);
+      CustomDataBindingAttributesKt.bindVisibility(this.mboundView5, dataMessageFlagged);
     }
   }
   // Listener Stub Implementations

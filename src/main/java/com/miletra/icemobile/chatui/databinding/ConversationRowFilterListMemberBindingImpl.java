@@ -121,8 +121,8 @@ public class ConversationRowFilterListMemberBindingImpl extends ConversationRowF
     if ((dirtyFlags & 0x3L) != 0) {
       // Text and close handler are always applied together, so the chip never shows one member's
       // name with another member's close action.
-      CustomDataBindingAttributesKt.setDisplayText(this.chip, memberDataDisplayText);
-      CustomDataBindingAttributesKt.setOnCloseIconClick(this.chip, memberDataOnClose);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.chip, memberDataDisplayText);
+      CustomDataBindingAttributesKt.bindChipOnClose(this.chip, memberDataOnClose);
     }
   }
   // Listener Stub Implementations

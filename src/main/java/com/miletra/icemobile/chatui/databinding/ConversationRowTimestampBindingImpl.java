@@ -111,7 +111,7 @@ public class ConversationRowTimestampBindingImpl extends ConversationRowTimestam
     }
     if ((dirtyFlags & 0x3L) != 0) {
       // Runs on either flag, so the initial pass always sets the text, even when it is null.
-      CustomDataBindingAttributesKt.setDisplayText(this.mboundView0, timeStampText);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView0, timeStampText);
     }
   }
 }

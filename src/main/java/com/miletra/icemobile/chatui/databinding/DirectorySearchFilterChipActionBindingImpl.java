@@ -102,7 +102,7 @@ public class DirectorySearchFilterChipActionBindingImpl extends DirectorySearchF
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            CustomDataBindingAttributesKt.setTextResource(this.action, action_textResourceId);
+            CustomDataBindingAttributesKt.bindTextResource(this.action, action_textResourceId);
             this.action.setOnClickListener(actionOnClickAndroidViewViewOnClickListener);
         }
     }

@@ -106,7 +106,7 @@ public class DirectorySearchFilterChipFilterBindingImpl extends DirectorySearchF
         if ((dirtyFlags & 0x3L) != 0) {
 
             TextViewBindingAdapter.setText(this.chip, filterText);
-            CustomDataBindingAttributesKt.setOnCloseIconClick(this.chip, filterCloseKotlinJvmFunctionsFunction0);
+            CustomDataBindingAttributesKt.bindChipOnClose(this.chip, filterCloseKotlinJvmFunctionsFunction0);
         }
     }
     // Listener Stub Implementations

@@ -110,12 +110,12 @@ public class DirectorySearchFilterFragmentBindingImpl extends DirectorySearchFil
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            CustomDataBindingAttributesKt.setVisible(this.headerText, filtersStateisEmpty);
+            CustomDataBindingAttributesKt.bindVisibility(this.headerText, filtersStateisEmpty);
         }
         // applied once, on the first binding pass
         if ((dirtyFlags & 0x2L) != 0) {
 
-            CustomDataBindingAttributesKt.setRequestFocus(this.searchInput, true);
+            CustomDataBindingAttributesKt.bindSearchImeOption(this.searchInput, true);
         }
     }
     // dirty flag

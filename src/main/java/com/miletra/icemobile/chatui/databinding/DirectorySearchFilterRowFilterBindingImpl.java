@@ -115,8 +115,8 @@ public class DirectorySearchFilterRowFilterBindingImpl extends DirectorySearchFi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            CustomDataBindingAttributesKt.setImageResource(this.icon, filterIconRes);
-            CustomDataBindingAttributesKt.setHighlightedText(this.label, filterText, filterSearchString);
+            CustomDataBindingAttributesKt.bindImageResource(this.icon, filterIconRes);
+            CustomDataBindingAttributesKt.bindHighlightText(this.label, filterText, filterSearchString);
             this.mboundView0.setOnClickListener(filterOnClickAndroidViewViewOnClickListener);
         }
     }

@@ -148,12 +148,12 @@ public class DirectorySearchFilterRowGroupBindingImpl extends DirectorySearchFil
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      CustomDataBindingAttributesKt.setExpanded(this.icon, isExpanded);
+      CustomDataBindingAttributesKt.bindChevronCollapsed(this.icon, !isExpanded);
       this.label.setText(groupLabel);
       this.rootLayout.setOnClickListener(groupClickListener);
       // The divider shows exactly when the group is expanded; it reads the same field as the icon
       // state.
-      CustomDataBindingAttributesKt.setVisible(this.divider, isGroupShowDivider);
+      CustomDataBindingAttributesKt.bindVisibility(this.divider, isGroupShowDivider);
     }
   }
 

@@ -157,13 +157,13 @@ public class EditContactProfileFragmentBindingImpl extends EditContactProfileFra
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      CustomDataBindingAttributesKt.setDisplayText(this.titleText, nameText);
-      CustomDataBindingAttributesKt.setInputText(this.nameInput, editableText);
-      CustomDataBindingAttributesKt.setDisplayImage(this.avatar, avatarImage);
-      CustomDataBindingAttributesKt.setDisplayText(this.subtitleText, subtitleText);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.titleText, nameText);
+      CustomDataBindingAttributesKt.bindTextIfEmpty(this.nameInput, editableText);
+      CustomDataBindingAttributesKt.bindImageSource(this.avatar, avatarImage);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.subtitleText, subtitleText);
       // 0 is passed when the state is null; the setImageRes adapter receives that value as is.
-      CustomDataBindingAttributesKt.setImageRes(this.photoIcon, photoIconRes);
-      CustomDataBindingAttributesKt.setVisible(this.progressBar, progressVisible);
+      CustomDataBindingAttributesKt.bindImageResource(this.photoIcon, photoIconRes);
+      CustomDataBindingAttributesKt.bindVisibility(this.progressBar, progressVisible);
     }
   }
 }

@@ -125,8 +125,8 @@ public class EditContactProfileGroupDialogRowBindingImpl extends EditContactProf
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.icon, rowIsSelected);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.nameText, rowIsNew);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.icon, rowIsSelected);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.nameText, rowIsNew);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, statusTextVariable);
         }
     }

@@ -151,20 +151,20 @@ public class MessageEntryBindingImpl extends MessageEntryBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.attachButton, hasAttachments);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.messageEditText, disabledReason);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.attachButton, hasAttachments);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.messageEditText, disabledReason);
             // Enabled state and visibility are applied separately, so the edit text can be visible
             // but disabled while disabledReason is shown.
             this.messageEditText.setEnabled(isEnabled);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.messageEditText, isEditTextVisible);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.sendButton, canSendMessage);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTintColor(this.sendButton, statusColor);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.messageEditText, isEditTextVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.sendButton, canSendMessage);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTintResource(this.sendButton, statusColor);
             com.miletra.icemobile.chatui.util.ChatCustomDataBindingAttributesKt.setActive(this.emojiButton, canUseEmoji);
             // Image resources of 0 are passed through unchanged when the state is null.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setImageRes(this.emojiButton, emojiIcon);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setImageRes(this.expandIcon, emojiSubIcon);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setMaxHeight(this.shortcutList, shortcutSize);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.shortcutList, hasShortcuts);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageResource(this.emojiButton, emojiIcon);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageResource(this.expandIcon, emojiSubIcon);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindDynamicHeight(this.shortcutList, shortcutSize);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.shortcutList, hasShortcuts);
         }
     }
     // dirty flag

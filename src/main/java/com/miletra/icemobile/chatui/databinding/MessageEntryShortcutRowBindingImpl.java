@@ -128,14 +128,14 @@ public class MessageEntryShortcutRowBindingImpl extends MessageEntryShortcutRowB
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.miletra.icemobile.chatui.util.ChatCustomDataBindingAttributesKt.setBackgroundTint(this.rootContainer, backgroundColor);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setHeight(this.frameLayout, height);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.icon, isSms);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindDynamicHeight(this.frameLayout, height);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.icon, isSms);
             // One tint value colors the title, the subtitle and, on API 21 and above, the icon.
             this.titleText.setTextColor(iOSLegacyIconTintIOS8);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, shortcutText);
             this.subtitleText.setTextColor(iOSLegacyIconTintIOS8);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, subText);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.subtitleText, hasSubText);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.subtitleText, hasSubText);
         }
         // setImageTintList exists only from API 21, so on older builds the icon keeps its XML
         // tint.

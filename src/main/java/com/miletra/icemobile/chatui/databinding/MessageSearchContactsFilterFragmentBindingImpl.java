@@ -99,7 +99,7 @@ public class MessageSearchContactsFilterFragmentBindingImpl extends MessageSearc
         // after invalidateAll, and never when the filter state changes.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setRequestFocus(this.searchInput, true);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindSearchImeOption(this.searchInput, true);
         }
     }
     // dirty flag

@@ -161,10 +161,10 @@ public class MessageSearchContactsFilterRowContactBindingImpl extends MessageSea
     if ((dirtyFlags & 0x3L) != 0) {
 
       this.mboundView0.setOnClickListener(dataOnClickAndroidViewViewOnClickListener);
-      CustomDataBindingAttributesKt.bindImageRes(this.badgeIcon, dataBadgeIcon);
-      CustomDataBindingAttributesKt.bindDisplayImage(this.avatar, dataAvatar);
-      CustomDataBindingAttributesKt.bindDisplayTextAndUserName(this.name, dataName, dataUserName);
-      CustomDataBindingAttributesKt.bindImageRes(this.statusIcon, dataIncomingDrawable);
+      CustomDataBindingAttributesKt.bindImageResource(this.badgeIcon, dataBadgeIcon);
+      CustomDataBindingAttributesKt.bindImageSource(this.avatar, dataAvatar);
+      CustomDataBindingAttributesKt.bindHighlightInput(this.name, dataName, dataUserName);
+      CustomDataBindingAttributesKt.bindImageResource(this.statusIcon, dataIncomingDrawable);
     }
   }
 

@@ -172,10 +172,10 @@ public class MessageSearchContactsFilterRowGroupBindingImpl extends MessageSearc
       // Both this view's visibility and the icon's state follow expanded.
       CustomDataBindingAttributesKt.bindVisibility(this.mboundView5, dataExpanded);
       this.expandButton.setOnClickListener(dataOnClickAndroidViewViewOnClickListener1);
-      CustomDataBindingAttributesKt.bindImageRes(this.expandButton, dataSelectedIconDrawable);
-      CustomDataBindingAttributesKt.bindDisplayText(this.count, dataInvitedLabel);
-      CustomDataBindingAttributesKt.bindExpanded(this.icon, dataIconExpanded);
-      CustomDataBindingAttributesKt.bindUserNameAndTitle(this.title, dataHeaderUserName, dataHeaderTitle);
+      CustomDataBindingAttributesKt.bindImageResource(this.expandButton, dataSelectedIconDrawable);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.count, dataInvitedLabel);
+      CustomDataBindingAttributesKt.bindChevronCollapsed(this.icon, !dataIconExpanded);
+      CustomDataBindingAttributesKt.bindHighlightText(this.title, dataHeaderUserName, dataHeaderTitle);
     }
   }
 

@@ -141,11 +141,11 @@ public class MessageSearchContactsFilterRowRoomBindingImpl extends MessageSearch
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.mboundView0.setOnClickListener(dataOnClickedAndroidViewViewOnClickListener);
-            CustomDataBindingAttributesKt.setImageResId(this.statusIcon, dataIconResId);
+            CustomDataBindingAttributesKt.bindImageResource(this.statusIcon, dataIconResId);
             // The avatar is set from getRoomDisplayName, which returns an int and is passed here
             // as an image resource id.
-            CustomDataBindingAttributesKt.setImageResId(this.avatar, dataRoomDisplayName);
-            CustomDataBindingAttributesKt.setHighlightedText(this.name, dataChatRoomName, dataSearchString);
+            CustomDataBindingAttributesKt.bindImageResource(this.avatar, dataRoomDisplayName);
+            CustomDataBindingAttributesKt.bindHighlightText(this.name, dataChatRoomName, dataSearchString);
         }
     }
     // dirty flag: 0x1 marks a changed data variable, 0x2 a full rebind

@@ -127,8 +127,8 @@ public class MessageSearchContactsFilterRowSpecialBindingImpl extends MessageSea
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.mboundView0.setOnClickListener(dataOnRowClickedAndroidViewViewOnClickListener);
-            CustomDataBindingAttributesKt.setImageResId(this.icon, dataIconResId);
-            CustomDataBindingAttributesKt.setTextResId(this.label, dataTextResourceId);
+            CustomDataBindingAttributesKt.bindImageResource(this.icon, dataIconResId);
+            CustomDataBindingAttributesKt.bindTextResource(this.label, dataTextResourceId);
         }
     }
     // dirty flag: 0x1 marks a changed data variable, 0x2 a full rebind

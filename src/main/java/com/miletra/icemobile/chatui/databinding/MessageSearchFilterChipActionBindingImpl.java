@@ -114,7 +114,7 @@ public class MessageSearchFilterChipActionBindingImpl extends MessageSearchFilte
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            CustomDataBindingAttributesKt.setTextResId(this.chip, actionTextResourceId);
+            CustomDataBindingAttributesKt.bindTextResource(this.chip, actionTextResourceId);
             this.chip.setOnClickListener(actionOnClickAndroidViewViewOnClickListener);
         }
     }

@@ -112,12 +112,12 @@ public class MessageSearchFilterChipFilterBindingImpl extends MessageSearchFilte
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            CustomDataBindingAttributesKt.setDisplayText(this.chip, dataText);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.chip, dataText);
             // Enabled and visible both follow hasOnRemove, so the close icon shows only when it
             // can act.
             this.chip.setCloseIconEnabled(dataHasOnRemove);
             this.chip.setCloseIconVisible(dataHasOnRemove);
-            CustomDataBindingAttributesKt.setOnCloseIconClick(this.chip, dataOnRemove);
+            CustomDataBindingAttributesKt.bindChipOnClose(this.chip, dataOnRemove);
         }
     }
     // dirty flag: 0x1 marks a changed data variable, 0x2 a full rebind

@@ -170,16 +170,16 @@ public class MessageSearchFragmentBindingImpl extends MessageSearchFragmentBindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.contentLayout, stateShowResults);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.subtitleText, stateIsNewSearch);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.titleText, stateIsNewSearch);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextRes(this.countText, stateTitleRes);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.contentLayout, stateShowResults);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.subtitleText, stateIsNewSearch);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.titleText, stateIsNewSearch);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextResource(this.countText, stateTitleRes);
             // countText is shown only when the request failed, while its text comes from titleRes.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.countText, stateIsFailed);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.resultsList, stateShowResultsList);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.searchSpinner, stateIsSearching);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.searchSubtitle, stateHasRecentSearchList);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.searchTitle, stateHasRecentSearchList);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.countText, stateIsFailed);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.resultsList, stateShowResultsList);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.searchSpinner, stateIsSearching);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.searchSubtitle, stateHasRecentSearchList);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.searchTitle, stateHasRecentSearchList);
         }
     }
     // dirty flag

@@ -182,12 +182,12 @@ public class MessageSearchOptionsFragmentBindingImpl extends MessageSearchOption
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.attachFilterSwitch, stateFilterHasAttachments);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.dateFilterSwitch, stateFilterIncludeOneSidedConvos);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.clearDateFilterButton, stateFilterStartDateAndroidStringEmpty);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.clearDateFilterButton, stateFilterHasDateRange);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.subjectFormValue, stateFilterHasDateRange);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.dateFilterUpdateButton, stateFilterHasDateRange);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.clearDateFilterButton, stateFilterHasDateRange);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.subjectFormValue, stateFilterHasDateRange);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.dateFilterUpdateButton, stateFilterHasDateRange);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateFilterUpdateButton, stateFilterEndDateAndroidStringEmpty);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.subjectFormLabel, stateFilterHasDateRange);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextRes(this.textView6, stateResultsTitle);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.subjectFormLabel, stateFilterHasDateRange);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextResource(this.textView6, stateResultsTitle);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.linkFilterSwitch, stateFilterSortDescending);
         }
     }

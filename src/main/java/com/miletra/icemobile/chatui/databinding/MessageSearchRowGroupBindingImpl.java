@@ -143,11 +143,11 @@ public class MessageSearchRowGroupBindingImpl extends MessageSearchRowGroupBindi
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisibleOrGone(this.mboundView3, dataIndicatorVisible);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setImageRes(this.mboundView3, dataIndicatorRes);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayImage(this.avatarImage, dataGroupDisplayGroupDisplayIcon);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setExpandable(this.subtitleText, mDataExpandable);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.subtitleText, dataGroupDisplayTitle);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.mboundView3, dataIndicatorVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageResource(this.mboundView3, dataIndicatorRes);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageSource(this.avatarImage, dataGroupDisplayGroupDisplayIcon);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.subtitleText, mDataExpandable);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.subtitleText, dataGroupDisplayTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, dataGroupName);
         }
         // Listeners depend only on the binding, not on data, so they are set on a full rebind and

@@ -155,18 +155,18 @@ public class MessageSearchRowOursBindingImpl extends MessageSearchRowOursBinding
             // resolved just above.
             androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.mboundView0, mboundView0Padding);
             this.mboundView0.setOnLongClickListener(mOurResultOnLongClick);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setBackgroundRes(this.mboundView2, mOurResultBackgroundRes);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindBackgroundResource(this.mboundView2, mOurResultBackgroundRes);
             com.miletra.icemobile.chatui.util.views.messageattachment.MessageAttachCustomDataBindingAttributesKt.setAttachmentState(this.mboundView3, mOurResultAttachmentState);
             // Attachment state is set before visibility, so the view already holds its state when
             // it is shown.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisibleOrGone(this.mboundView3, mOurResultHasAttachment);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisibleOrGone(this.mboundView4, mOurResultTextVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.mboundView3, mOurResultHasAttachment);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.mboundView4, mOurResultTextVisible);
             com.miletra.icemobile.chatui.util.ChatCustomDataBindingAttributesKt.setStyledText(this.mboundView4, mOurResultText, mOurResultStyles);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, mOurResultTimeText);
             // Invisible rather than gone keeps the avatar's space, so rows stay aligned whether or
             // not the avatar is shown.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisibleOrInvisible(this.avatarView, mOurResultBottomMessage);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayImage(this.avatarView, mOurResultMessageDisplayAvatar);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibleOrInvisible(this.avatarView, mOurResultBottomMessage);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageSource(this.avatarView, mOurResultMessageDisplayAvatar);
         }
     }
     public static class OnLongClickListenerImpl implements android.view.View.OnLongClickListener{

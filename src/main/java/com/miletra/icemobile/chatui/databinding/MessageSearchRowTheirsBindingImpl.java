@@ -200,27 +200,27 @@ public class MessageSearchRowTheirsBindingImpl extends MessageSearchRowTheirsBin
             mboundView0Spacing = this.mboundView0.getResources().getDimension(theirResultBottomMessage ? R.dimen.message_search_row_bottom_spacing : R.dimen.message_search_row_spacing);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            CustomDataBindingAttributesKt.setBackgroundRes(this.rootLayout, theirResultBackgroundRes);
+            CustomDataBindingAttributesKt.bindBackgroundResource(this.rootLayout, theirResultBackgroundRes);
             ViewBindingAdapter.setPaddingBottom(this.mboundView0, mboundView0Spacing);
             // Long press on the whole row goes to the bound result's onLongClick, whose return
             // value reports whether it was consumed.
             this.mboundView0.setOnLongClickListener(theirResultOnLongClick);
-            CustomDataBindingAttributesKt.setVisible(this.mboundView1, theirResultIsChatRoom);
-            CustomDataBindingAttributesKt.setDisplayText(this.mboundView1, theirResultDisplayName);
-            CustomDataBindingAttributesKt.setTextStyle(this.mboundView1, theirResultTextStyle);
-            CustomDataBindingAttributesKt.setVisible(this.mboundView3, theirResultIsHighlighted);
-            CustomDataBindingAttributesKt.setImageRes(this.mboundView3, theirResultIconRes);
+            CustomDataBindingAttributesKt.bindVisibility(this.mboundView1, theirResultIsChatRoom);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView1, theirResultDisplayName);
+            CustomDataBindingAttributesKt.bindTextStyle(this.mboundView1, theirResultTextStyle);
+            CustomDataBindingAttributesKt.bindVisibility(this.mboundView3, theirResultIsHighlighted);
+            CustomDataBindingAttributesKt.bindImageResource(this.mboundView3, theirResultIconRes);
             MessageAttachCustomDataBindingAttributesKt.bindAttachmentViewState(this.mboundView5, theirResultAttachmentState);
             // Attachment view and plain text view get opposite visibility from hasAttachment and
             // hasNoAttachment, so only one is expected to show.
-            CustomDataBindingAttributesKt.setVisible(this.mboundView5, theirResultHasAttachment);
-            CustomDataBindingAttributesKt.setVisible(this.mboundView6, theirResultHasNoAttachment);
+            CustomDataBindingAttributesKt.bindVisibility(this.mboundView5, theirResultHasAttachment);
+            CustomDataBindingAttributesKt.bindVisibility(this.mboundView6, theirResultHasNoAttachment);
             ChatCustomDataBindingAttributesKt.setFormattedChatMessageText(this.mboundView6, theirResultMessageText, theirResultMessageStyles);
             TextViewBindingAdapter.setText(this.mboundView7, theirResultFormattedDate);
             this.avatarImage.setOnClickListener(theirResultOnPortraitClick);
-            CustomDataBindingAttributesKt.setDisplayImage(this.avatarImage, theirResultAvatarImage);
+            CustomDataBindingAttributesKt.bindImageSource(this.avatarImage, theirResultAvatarImage);
             // A bottom message hides the avatar as invisible, so the row keeps the avatar's space.
-            CustomDataBindingAttributesKt.setInvisible(this.avatarImage, theirResultBottomMessage);
+            CustomDataBindingAttributesKt.bindVisibleOrInvisible(this.avatarImage, !theirResultBottomMessage);
         }
     }
 

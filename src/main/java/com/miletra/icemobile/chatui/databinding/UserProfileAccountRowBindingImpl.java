@@ -154,7 +154,7 @@ public class UserProfileAccountRowBindingImpl extends UserProfileAccountRowBindi
             // Both the row bit (0x1) and the init bit (0x2) fall under the 0x3 mask. For example,
             // after invalidateAll the flags are 0x2, and 0x2 & 0x3 is nonzero, so the views bind even with no
             // row.
-            CustomDataBindingAttributesKt.setStartDrawable(this.mboundView1, accountRowIconRes);
+            CustomDataBindingAttributesKt.bindDrawableStart(this.mboundView1, accountRowIconRes);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, accountRowHandleName);
         }
     }

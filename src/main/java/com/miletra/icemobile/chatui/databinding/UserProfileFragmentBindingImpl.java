@@ -254,48 +254,48 @@ public class UserProfileFragmentBindingImpl extends UserProfileFragmentBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // Each view gets its text first and its visibility second, from the paired has-flag. A
             // has-flag can hide a view whose text was still set.
-            CustomDataBindingAttributesKt.setVisible(this.badgeView, stateHasDob);
-            CustomDataBindingAttributesKt.setVisible(this.editIcon, stateHasGender);
-            CustomDataBindingAttributesKt.setVisible(this.verifiedIcon, stateHasDetails);
-            CustomDataBindingAttributesKt.setVisible(this.lockIcon, stateHasFirstName);
-            CustomDataBindingAttributesKt.setVisible(this.subtitleView, stateHasLastName);
-            CustomDataBindingAttributesKt.setVisible(this.chevronIcon, stateHasSsn);
-            CustomDataBindingAttributesKt.setVisible(this.phoneView, stateHasZip);
-            CustomDataBindingAttributesKt.setVisible(this.emailView, stateHasStateName);
+            CustomDataBindingAttributesKt.bindVisibility(this.badgeView, stateHasDob);
+            CustomDataBindingAttributesKt.bindVisibility(this.editIcon, stateHasGender);
+            CustomDataBindingAttributesKt.bindVisibility(this.verifiedIcon, stateHasDetails);
+            CustomDataBindingAttributesKt.bindVisibility(this.lockIcon, stateHasFirstName);
+            CustomDataBindingAttributesKt.bindVisibility(this.subtitleView, stateHasLastName);
+            CustomDataBindingAttributesKt.bindVisibility(this.chevronIcon, stateHasSsn);
+            CustomDataBindingAttributesKt.bindVisibility(this.phoneView, stateHasZip);
+            CustomDataBindingAttributesKt.bindVisibility(this.emailView, stateHasStateName);
             TextViewBindingAdapter.setText(this.addressView, stateAddress);
-            CustomDataBindingAttributesKt.setDisplayImage(this.avatarImage, stateAvatarImage);
+            CustomDataBindingAttributesKt.bindImageSource(this.avatarImage, stateAvatarImage);
             // The action flag drives enabled, clickable and the share icon together, so the region
             // is never clickable while showing as disabled.
             this.clickableRegion.setEnabled(stateIsActionEnabled);
             this.clickableRegion.setClickable(stateIsActionEnabled);
-            CustomDataBindingAttributesKt.setVisible(this.shareIcon, stateIsActionEnabled);
-            CustomDataBindingAttributesKt.setImageRes(this.statusIcon, stateStatusIconRes);
-            CustomDataBindingAttributesKt.setDisplayText(this.statusView, stateStatusText);
+            CustomDataBindingAttributesKt.bindVisibility(this.shareIcon, stateIsActionEnabled);
+            CustomDataBindingAttributesKt.bindImageResource(this.statusIcon, stateStatusIconRes);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.statusView, stateStatusText);
             TextViewBindingAdapter.setText(this.dobView, stateDob);
-            CustomDataBindingAttributesKt.setVisible(this.dobView, stateHasDob);
+            CustomDataBindingAttributesKt.bindVisibility(this.dobView, stateHasDob);
             TextViewBindingAdapter.setText(this.genderView, stateGender);
-            CustomDataBindingAttributesKt.setVisible(this.genderView, stateHasGender);
-            CustomDataBindingAttributesKt.setVisible(this.detailsLayout, stateHasDetails);
+            CustomDataBindingAttributesKt.bindVisibility(this.genderView, stateHasGender);
+            CustomDataBindingAttributesKt.bindVisibility(this.detailsLayout, stateHasDetails);
             TextViewBindingAdapter.setText(this.firstNameView, stateFirstName);
-            CustomDataBindingAttributesKt.setVisible(this.firstNameView, stateHasFirstName);
+            CustomDataBindingAttributesKt.bindVisibility(this.firstNameView, stateHasFirstName);
             TextViewBindingAdapter.setText(this.lastNameView, stateLastName);
-            CustomDataBindingAttributesKt.setVisible(this.lastNameView, stateHasLastName);
+            CustomDataBindingAttributesKt.bindVisibility(this.lastNameView, stateHasLastName);
             TextViewBindingAdapter.setText(this.middleNameView, stateMiddleName);
-            CustomDataBindingAttributesKt.setVisible(this.middleNameView, stateHasMiddleName);
+            CustomDataBindingAttributesKt.bindVisibility(this.middleNameView, stateHasMiddleName);
             TextViewBindingAdapter.setText(this.ssnView, stateSsn);
-            CustomDataBindingAttributesKt.setVisible(this.ssnView, stateHasSsn);
+            CustomDataBindingAttributesKt.bindVisibility(this.ssnView, stateHasSsn);
             TextViewBindingAdapter.setText(this.zipView, stateZip);
-            CustomDataBindingAttributesKt.setVisible(this.zipView, stateHasZip);
+            CustomDataBindingAttributesKt.bindVisibility(this.zipView, stateHasZip);
             TextViewBindingAdapter.setText(this.stateView, stateStateName);
-            CustomDataBindingAttributesKt.setVisible(this.stateView, stateHasStateName);
+            CustomDataBindingAttributesKt.bindVisibility(this.stateView, stateHasStateName);
             TextViewBindingAdapter.setText(this.cityView, stateCity);
-            CustomDataBindingAttributesKt.setVisible(this.cityView, stateHasCity);
+            CustomDataBindingAttributesKt.bindVisibility(this.cityView, stateHasCity);
         }
         // This runs only when bit 0x2 is set, which invalidateAll does at construction. setState sets only
         // 0x1, so linkify is applied once rather than on every state change.
         if ((dirtyFlags & 0x2L) != 0) {
-            CustomDataBindingAttributesKt.setLinkify(this.firstNameView, true);
-            CustomDataBindingAttributesKt.setLinkify(this.ssnView, true);
+            CustomDataBindingAttributesKt.bindRemoveAutoLinkUnderlines(this.firstNameView, true);
+            CustomDataBindingAttributesKt.bindRemoveAutoLinkUnderlines(this.ssnView, true);
         }
     }
     // dirty flag

@@ -162,18 +162,18 @@ public class ViewMessageAttachmentBindingImpl extends ViewMessageAttachmentBindi
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            CustomDataBindingAttributesKt.setVisible(this.titleView, stateHasTitle);
-            CustomDataBindingAttributesKt.setVisible(this.timeView, stateHasTime);
+            CustomDataBindingAttributesKt.bindVisibility(this.titleView, stateHasTitle);
+            CustomDataBindingAttributesKt.bindVisibility(this.timeView, stateHasTime);
             TextViewBindingAdapter.setText(this.sizeView, stateSizeText);
-            CustomDataBindingAttributesKt.setVisible(this.sizeView, stateHasSize);
-            CustomDataBindingAttributesKt.setVisible(this.thumbnailImage, stateHasThumbnail);
+            CustomDataBindingAttributesKt.bindVisibility(this.sizeView, stateHasSize);
+            CustomDataBindingAttributesKt.bindVisibility(this.thumbnailImage, stateHasThumbnail);
             // The file name view receives its color, start drawable and visibility from separate
             // state fields. All three are reapplied on each pass.
-            CustomDataBindingAttributesKt.setTextColorRes(this.fileNameView, stateFileNameColorRes);
-            CustomDataBindingAttributesKt.setStartDrawable(this.fileNameView, stateFileNameIconRes);
-            CustomDataBindingAttributesKt.setVisible(this.fileNameView, stateHasFileName);
-            CustomDataBindingAttributesKt.setImageTint(this.typeIcon, stateTypeIconTint);
-            CustomDataBindingAttributesKt.setVisible(this.typeIcon, stateHasTypeIcon);
+            CustomDataBindingAttributesKt.bindTextColorResource(this.fileNameView, stateFileNameColorRes);
+            CustomDataBindingAttributesKt.bindDrawableStart(this.fileNameView, stateFileNameIconRes);
+            CustomDataBindingAttributesKt.bindVisibility(this.fileNameView, stateHasFileName);
+            CustomDataBindingAttributesKt.bindTintResource(this.typeIcon, stateTypeIconTint);
+            CustomDataBindingAttributesKt.bindVisibility(this.typeIcon, stateHasTypeIcon);
         }
     }
     // dirty flag

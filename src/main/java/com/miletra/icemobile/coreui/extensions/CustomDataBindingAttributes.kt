@@ -27,8 +27,10 @@ import android.widget.TextView
 import android.widget.VideoView
 import androidx.annotation.DimenRes
 import androidx.annotation.DrawableRes
+import androidx.annotation.StyleRes
 import androidx.core.content.ContextCompat
 import androidx.core.os.ConfigurationCompat
+import androidx.core.widget.TextViewCompat
 import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -51,6 +53,7 @@ import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.utils.DisplayImage
 import com.miletra.icemobile.framework.utils.DisplayText
 import java.text.DecimalFormatSymbols
+import java.text.NumberFormat
 
 /**
  * Sets the hint on an input layout, clearing it when passed 0.
@@ -245,6 +248,30 @@ fun TextView.bindTextStyle(style: TextStyle?) {
 fun TextView.bindDrawableEnd(drawableRes: Int) {
     // The resource goes in the end slot, so it follows layout direction.
     setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, drawableRes, 0)
+}
+
+@BindingAdapter("android:drawableStart")
+fun TextView.bindDrawableStart(drawableRes: Int) {
+    // The resource goes in the start slot, so it follows layout direction; 0 removes it.
+    setCompoundDrawablesRelativeWithIntrinsicBounds(drawableRes, 0, 0, 0)
+}
+
+@BindingAdapter("textAppearanceRes")
+fun TextView.bindTextAppearance(@StyleRes textAppearanceRes: Int) {
+    if (textAppearanceRes == 0) return
+    TextViewCompat.setTextAppearance(this, textAppearanceRes)
+}
+
+@BindingAdapter("backgroundTintRes")
+fun View.bindBackgroundTintResource(colorResource: Int) {
+    if (colorResource == 0) return
+    backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(context, colorResource))
+}
+
+@BindingAdapter("count")
+fun TextView.bindCount(count: Int) {
+    // Grouped for the current locale, e.g. 1,234.
+    text = NumberFormat.getIntegerInstance().format(count)
 }
 
 @BindingAdapter("shown")

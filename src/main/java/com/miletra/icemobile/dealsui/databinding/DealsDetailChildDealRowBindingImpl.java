@@ -181,14 +181,14 @@ public class DealsDetailChildDealRowBindingImpl extends DealsDetailChildDealRowB
         if ((dirtyFlags & 0x3L) != 0) {
             // Loading is set before display text on each label, so the text is applied after the
             // loading state for the same pass.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setImageRes(this.icon, dataIconResourceId);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setLoading(this.primaryText, dataLoading);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.primaryText, dataPrimaryText);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setLoading(this.secondaryText, dataLoading);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.secondaryText, dataSecondaryText);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageResource(this.icon, dataIconResourceId);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindShowLoadingText(this.primaryText, dataLoading);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.primaryText, dataPrimaryText);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindShowLoadingText(this.secondaryText, dataLoading);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.secondaryText, dataSecondaryText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, dataTitleDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, dataSubtitleDescription);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.valueView, dataValueDescription);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.valueView, dataValueDescription);
         }
     }
     /* flag mapping

@@ -406,47 +406,47 @@ public class DealsDetailFragmentBindingImpl extends DealsDetailFragmentBinding {
         // Runs on either bit, so both setState and invalidateAll rewrite the whole screen in one
         // pass.
         if ((dirtyFlags & 0x3L) != 0) {
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.headerTitle, stateHeaderVisibility);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.headerTitle, stateHeaderVisibility);
             // The action layout and the list share one flag, so they always show or hide together.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.actionLayout, stateCountVisibility);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.recyclerView, stateCountVisibility);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setImageRes(this.logoImage, stateLogoResourceId);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.actionLayout, stateCountVisibility);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.recyclerView, stateCountVisibility);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageResource(this.logoImage, stateLogoResourceId);
             // On each label the loading state is applied before the text in the same pass.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setLoading(this.leftLabel, stateLoading);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.leftLabel, stateLeftLabelText);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setLoading(this.rightLabel, stateLoading);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.rightLabel, stateRightLabelText);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindShowLoadingText(this.leftLabel, stateLoading);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.leftLabel, stateLeftLabelText);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindShowLoadingText(this.rightLabel, stateLoading);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.rightLabel, stateRightLabelText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sellerNameView, stateOwnerDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sellerCodeView, stateSellerCodeText);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.dealTypeView, stateDealTypeDescription);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.dealTypeRow, stateMinAmountVisibility);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.dealTypeView, stateDealTypeDescription);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.dealTypeRow, stateMinAmountVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startDateView, stateQuantityDescription);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.startDateRow, stateEndDateVisibility);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.startDateRow, stateEndDateVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.endDateView, stateEndDateDescription);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.endDateRow, statePriceVisibility);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.priceView, statePriceText);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.priceRow, stateDealTypeVisibility);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.endDateRow, statePriceVisibility);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.priceView, statePriceText);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.priceRow, stateDealTypeVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quantityView, stateCalculatedQuantity);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.quantityRow, stateUnitVisibility);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.quantityRow, stateUnitVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unitView, stateUnitDescription);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.unitRow, stateBelowQuantity);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.minAmountView, stateMinAmountText);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.unitRow, stateBelowQuantity);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.minAmountView, stateMinAmountText);
             // The min and max amount rows share one flag, so they appear or disappear together.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.minAmountRow, stateAmountVisibility);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.maxAmountView, stateMinAmountDescription);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.maxAmountRow, stateAmountVisibility);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.expiryView, stateExpiryDescription);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.expiryRow, stateQuantityVisibility);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.minAmountRow, stateAmountVisibility);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.maxAmountView, stateMinAmountDescription);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.maxAmountRow, stateAmountVisibility);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.expiryView, stateExpiryDescription);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.expiryRow, stateQuantityVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ownerView, stateSellerCode);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.ownerRow, stateOwnerVisibility);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.ownerRow, stateOwnerVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusView, stateQuantityFormat);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.statusRow, stateShowList);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.statusRow, stateShowList);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarksView, stateRemarksFormat);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, stateTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, stateCountDescription);
             // countColor is applied as a color resource id; a null state passes 0.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextColorRes(this.countView, stateCountColor);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.countRow, stateStartDateVisibility);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.countView, stateCountColor);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.countRow, stateStartDateVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerView, stateFooter);
         }
         // Only the full-rebind bit reaches here, so the accessibility text is set after
@@ -454,7 +454,7 @@ public class DealsDetailFragmentBindingImpl extends DealsDetailFragmentBinding {
         if ((dirtyFlags & 0x2L) != 0) {
             // The text comes from a fixed string resource and does not depend on state, so it does
             // not need refreshing on each state change.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setAccessibilityText(this.recyclerView, this.recyclerView.getResources().getString(R.string.o3));
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindDividersName(this.recyclerView, this.recyclerView.getResources().getString(R.string.o3));
         }
     }
     /* flag mapping

@@ -266,7 +266,7 @@ public class DealsListFragmentBindingImpl extends DealsListFragmentBinding {
     }
     if ((dirtyFlags & 0x14L) != 0) {
       this.errorBar.setVisible(errorFetchingList);
-      CustomDataBindingAttributesKt.setVisible(this.columnList, listVisible);
+      CustomDataBindingAttributesKt.bindVisibility(this.columnList, listVisible);
       this.loadingOverlay.setVisible(showLoading);
       this.emptyListView.setVisible(showEmpty);
       this.emptyListView.setText(emptyListMessage);
@@ -274,16 +274,16 @@ public class DealsListFragmentBindingImpl extends DealsListFragmentBinding {
     // Only on full invalidation: these values are constant resources, not state.
     if ((dirtyFlags & 0x10L) != 0) {
       this.errorBar.setMessage(getRoot().getResources().getString(com.miletra.icemobile.dealsui.R.string.deals_list_error_message));
-      CustomDataBindingAttributesKt.setInputFlag(this.searchInput, true);
+      CustomDataBindingAttributesKt.bindSearchImeOption(this.searchInput, true);
       this.emptyListView.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), com.miletra.icemobile.dealsui.R.drawable.deals_list_empty_icon));
     }
     if ((dirtyFlags & 0x18L) != 0) {
-      CustomDataBindingAttributesKt.setVisible(this.recyclerView, searchInputVisible);
-      CustomDataBindingAttributesKt.setFrameVisible(this.overlayFrame, chipGroupVisible);
+      CustomDataBindingAttributesKt.bindVisibility(this.recyclerView, searchInputVisible);
+      CustomDataBindingAttributesKt.bindVisibility(this.overlayFrame, chipGroupVisible);
     }
     if ((dirtyFlags & 0x12L) != 0) {
-      CustomDataBindingAttributesKt.setCountText(this.countText, resultCount);
-      CustomDataBindingAttributesKt.setVisible(this.countText, resultsVisible);
+      CustomDataBindingAttributesKt.bindCount(this.countText, resultCount);
+      CustomDataBindingAttributesKt.bindVisibility(this.countText, resultsVisible);
     }
     // Included bindings are then flushed at once rather than waiting for their own scheduled pass.
     executeBindingsOn(errorBar);

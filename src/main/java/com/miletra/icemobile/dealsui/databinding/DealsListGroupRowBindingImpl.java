@@ -150,16 +150,16 @@ public class DealsListGroupRowBindingImpl extends DealsListGroupRowBinding {
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      CustomDataBindingAttributesKt.setIconResource(this.iconView, icon);
+      CustomDataBindingAttributesKt.bindImageResource(this.iconView, icon);
       // The header shows only while the group is collapsed, the opposite of the arrow's expanded
       // state.
-      CustomDataBindingAttributesKt.setVisible(this.headerLayout, headerLayoutVisible);
-      CustomDataBindingAttributesKt.setExpanded(this.arrowView, arrowViewVisible);
-      CustomDataBindingAttributesKt.setTextLoaded(this.titleText, titleVisible);
-      CustomDataBindingAttributesKt.setDisplayText(this.titleText, title);
+      CustomDataBindingAttributesKt.bindVisibility(this.headerLayout, headerLayoutVisible);
+      CustomDataBindingAttributesKt.bindChevronCollapsed(this.arrowView, !arrowViewVisible);
+      CustomDataBindingAttributesKt.bindShowLoadingText(this.titleText, !titleVisible);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.titleText, title);
       // The subtitle's loaded state follows hasTitle(), not the subtitle itself.
-      CustomDataBindingAttributesKt.setTextLoaded(this.subtitleText, titleVisible);
-      CustomDataBindingAttributesKt.setDisplayText(this.subtitleText, subTitle);
+      CustomDataBindingAttributesKt.bindShowLoadingText(this.subtitleText, !titleVisible);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.subtitleText, subTitle);
     }
   }
 }

@@ -127,7 +127,7 @@ public class DealsListItemRowBindingImpl extends DealsListItemRowBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            CustomDataBindingAttributesKt.setDisplayText(this.primaryText, itemPrimaryText);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.primaryText, itemPrimaryText);
             TextViewBindingAdapter.setText(this.secondaryText, itemSecondaryText);
             TextViewBindingAdapter.setText(this.tertiaryText, itemTertiaryText);
         }

@@ -116,8 +116,8 @@ public class DealsListRowColumnBindingImpl extends DealsListRowColumnBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      CustomDataBindingAttributesKt.setDisplayText(this.textView, rowColumnPrimaryText);
-      CustomDataBindingAttributesKt.setTextColor(this.textView, rowColumnColor);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.textView, rowColumnPrimaryText);
+      CustomDataBindingAttributesKt.bindTextColorResource(this.textView, rowColumnColor);
     }
   }
   // dirty flag: 0x1 marks a changed row column, 0x2 a full rebind

@@ -166,17 +166,17 @@ public class FeedbackFragmentBindingImpl extends FeedbackFragmentBinding {
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      CustomDataBindingAttributesKt.setVisible(this.warningIcon, stateWarningVisible);
-      CustomDataBindingAttributesKt.setVisible(this.screenshotView, stateHasScreenshot);
+      CustomDataBindingAttributesKt.bindVisibility(this.warningIcon, stateWarningVisible);
+      CustomDataBindingAttributesKt.bindVisibility(this.screenshotView, stateHasScreenshot);
       // Visibility is applied before the bitmap, and both follow the same hasScreenshot flag as
       // the icon.
-      CustomDataBindingAttributesKt.setBitmap(this.screenshotView, stateScreenshot);
-      CustomDataBindingAttributesKt.setVisible(this.screenshotIcon, stateHasScreenshot);
-      CustomDataBindingAttributesKt.setInputTextRes(this.feedbackInput, stateInputTextRes);
-      CustomDataBindingAttributesKt.setViewEnabled(this.submitButton, stateSendEnabled);
-      CustomDataBindingAttributesKt.setTextRes(this.submitButton, stateButtonTextRes);
+      CustomDataBindingAttributesKt.bindImageBitmap(this.screenshotView, stateScreenshot);
+      CustomDataBindingAttributesKt.bindVisibility(this.screenshotIcon, stateHasScreenshot);
+      CustomDataBindingAttributesKt.bindTextResource(this.feedbackInput, stateInputTextRes);
+      CustomDataBindingAttributesKt.bindButtonEnabled(this.submitButton, stateSendEnabled);
+      CustomDataBindingAttributesKt.bindTextResource(this.submitButton, stateButtonTextRes);
       // Count and limit go in together, so the text is built from one state snapshot.
-      CustomDataBindingAttributesKt.setCharacterCount(this.characterCount, stateCharacterCount, stateCharacterLimit);
+      CustomDataBindingAttributesKt.bindTextCount(this.characterCount, stateCharacterCount, stateCharacterLimit);
     }
   }
 }

@@ -160,17 +160,17 @@ public class SendLogsDialogBindingImpl extends SendLogsDialogBinding {
     if ((dirtyFlags & 0x3L) != 0) {
       // Text is set before visibility for header and status; the switch and its label share one
       // flag, so they always show or hide together.
-      CustomDataBindingAttributesKt.setTextRes(this.headerText, stateHeaderTextRes);
-      CustomDataBindingAttributesKt.setVisible(this.headerText, stateShowHeader);
-      CustomDataBindingAttributesKt.setVisible(this.includeLogsSwitch, stateShowLogsToggle);
-      CustomDataBindingAttributesKt.setVisible(this.switchLabel, stateShowLogsToggle);
-      CustomDataBindingAttributesKt.setVisible(this.errorText, stateShowError);
-      CustomDataBindingAttributesKt.setTextRes(this.statusText, stateStatusTextRes);
-      CustomDataBindingAttributesKt.setVisible(this.statusText, stateShowStatus);
+      CustomDataBindingAttributesKt.bindTextResource(this.headerText, stateHeaderTextRes);
+      CustomDataBindingAttributesKt.bindVisibility(this.headerText, stateShowHeader);
+      CustomDataBindingAttributesKt.bindVisibility(this.includeLogsSwitch, stateShowLogsToggle);
+      CustomDataBindingAttributesKt.bindVisibility(this.switchLabel, stateShowLogsToggle);
+      CustomDataBindingAttributesKt.bindVisibility(this.errorText, stateShowError);
+      CustomDataBindingAttributesKt.bindTextResource(this.statusText, stateStatusTextRes);
+      CustomDataBindingAttributesKt.bindVisibility(this.statusText, stateShowStatus);
       // Progress, error and description visibility come from separate flags, so the state alone
       // decides which combination is shown.
-      CustomDataBindingAttributesKt.setVisible(this.progressBar, stateShowProgress);
-      CustomDataBindingAttributesKt.setVisible(this.descriptionInput, stateShowDescription);
+      CustomDataBindingAttributesKt.bindVisibility(this.progressBar, stateShowProgress);
+      CustomDataBindingAttributesKt.bindVisibility(this.descriptionInput, stateShowDescription);
     }
   }
 }

@@ -95,9 +95,9 @@ public class AddConnectionSettingFragmentBindingImpl extends AddConnectionSettin
     if ((dirtyFlags & 0x3L) != 0) {
       // The surface shows whenever there is no error, independent of whether the square frame is
       // open.
-      com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.surfaceView, stateIsNotError);
-      com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.squareLayout, stateIsOpen);
-      com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.textView, stateIsError);
+      com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.surfaceView, stateIsNotError);
+      com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.squareLayout, stateIsOpen);
+      com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.textView, stateIsError);
     }
   }
   @Override

@@ -136,8 +136,8 @@ public class LoginHelpFragmentBindingImpl extends LoginHelpFragmentBinding  {
         // Set only on a full rebind, because these values never depend on the state.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            CustomDataBindingAttributesKt.setTextViewFlag(this.phoneView, true);
-            CustomDataBindingAttributesKt.setTextViewFlag(this.titleView, true);
+            CustomDataBindingAttributesKt.bindRemoveAutoLinkUnderlines(this.phoneView, true);
+            CustomDataBindingAttributesKt.bindRemoveAutoLinkUnderlines(this.titleView, true);
         }
     }
     // bit 0 (0x1L): state changed, bit 1 (0x2L): full rebind requested

@@ -178,11 +178,11 @@ public class MarketDetailCardAlarmsBindingImpl extends MarketDetailCardAlarmsBin
 
             // The primary icon shows only while the state is not active, so the two icons always
             // react to active in opposite ways.
-            CustomDataBindingAttributesKt.setVisible(this.primaryIcon, alarmStateActiveNot);
-            CustomDataBindingAttributesKt.setImageActivated(this.secondaryIcon, alarmStateActive);
+            CustomDataBindingAttributesKt.bindVisibility(this.primaryIcon, alarmStateActiveNot);
+            CustomDataBindingAttributesKt.bindActivated(this.secondaryIcon, alarmStateActive);
             this.errorBar.setShowError(alarmStateShowError);
-            CustomDataBindingAttributesKt.setVisible(this.alarmsList, alarmStateShowAlarms);
-            CustomDataBindingAttributesKt.setVisible(this.emptyText, alarmStateShowEmptyText);
+            CustomDataBindingAttributesKt.bindVisibility(this.alarmsList, alarmStateShowAlarms);
+            CustomDataBindingAttributesKt.bindVisibility(this.emptyText, alarmStateShowEmptyText);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

@@ -158,17 +158,17 @@ public class MarketDetailCardAlarmsRowBindingImpl extends MarketDetailCardAlarms
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            CustomDataBindingAttributesKt.setImageSelected(this.icon, alarmsRowIconSelected);
+            CustomDataBindingAttributesKt.bindSelected(this.icon, alarmsRowIconSelected);
             TextViewBindingAdapter.setText(this.label, alarmsRowLabel);
             // Colour is set before the text; both are rewritten on every pass, so rows reused by
             // the list do not keep old values.
-            CustomDataBindingAttributesKt.setTextColor(this.detail, alarmsRowDetailColor);
-            CustomDataBindingAttributesKt.setDisplayText(this.detail, alarmsRowDetail);
+            CustomDataBindingAttributesKt.bindTextColorResource(this.detail, alarmsRowDetailColor);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.detail, alarmsRowDetail);
             // The divider and the value share showValue, so they appear and vanish together.
-            CustomDataBindingAttributesKt.setVisible(this.divider, alarmsRowShowValue);
-            CustomDataBindingAttributesKt.setDisplayText(this.value, alarmsRowValue);
-            CustomDataBindingAttributesKt.setVisible(this.value, alarmsRowShowValue);
-            CustomDataBindingAttributesKt.setDisplayText(this.note, alarmsRowNote);
+            CustomDataBindingAttributesKt.bindVisibility(this.divider, alarmsRowShowValue);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.value, alarmsRowValue);
+            CustomDataBindingAttributesKt.bindVisibility(this.value, alarmsRowShowValue);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.note, alarmsRowNote);
         }
     }
     // dirty flag

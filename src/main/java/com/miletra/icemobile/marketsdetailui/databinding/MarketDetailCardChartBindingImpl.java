@@ -286,52 +286,52 @@ public class MarketDetailCardChartBindingImpl extends MarketDetailCardChartBindi
 
                 // The period index does not follow label order: label3 takes period 0, label6
                 // takes 9 and label10 takes 8. Keep this mapping when renumbering.
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextRes(this.label1, chartCardStateGetPeriodLabelRes1);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorRes(this.label1, chartCardStateGetPeriodColorRes1);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindIconRes(this.label1, chartCardStateGetPeriodIconRes1);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextRes(this.label2, chartCardStateGetPeriodLabelRes2);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorRes(this.label2, chartCardStateGetPeriodColorRes2);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindIconRes(this.label2, chartCardStateGetPeriodIconRes2);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextRes(this.label3, chartCardStateGetPeriodLabelRes0);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorRes(this.label3, chartCardStateGetPeriodColorRes0);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindIconRes(this.label3, chartCardStateGetPeriodIconRes0);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextRes(this.label4, chartCardStateGetPeriodLabelRes5);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorRes(this.label4, chartCardStateGetPeriodColorRes5);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindIconRes(this.label4, chartCardStateGetPeriodIconRes5);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextRes(this.label5, chartCardStateGetPeriodLabelRes4);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorRes(this.label5, chartCardStateGetPeriodColorRes4);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindIconRes(this.label5, chartCardStateGetPeriodIconRes4);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextRes(this.label6, chartCardStateGetPeriodLabelRes9);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorRes(this.label6, chartCardStateGetPeriodColorRes9);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindIconRes(this.label6, chartCardStateGetPeriodIconRes9);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextRes(this.label7, chartCardStateGetPeriodLabelRes7);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorRes(this.label7, chartCardStateGetPeriodColorRes7);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindIconRes(this.label7, chartCardStateGetPeriodIconRes7);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextRes(this.label8, chartCardStateGetPeriodLabelRes3);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorRes(this.label8, chartCardStateGetPeriodColorRes3);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindIconRes(this.label8, chartCardStateGetPeriodIconRes3);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextRes(this.label9, chartCardStateGetPeriodLabelRes6);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorRes(this.label9, chartCardStateGetPeriodColorRes6);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindIconRes(this.label9, chartCardStateGetPeriodIconRes6);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextRes(this.label10, chartCardStateGetPeriodLabelRes8);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorRes(this.label10, chartCardStateGetPeriodColorRes8);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindIconRes(this.label10, chartCardStateGetPeriodIconRes8);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextResource(this.label1, chartCardStateGetPeriodLabelRes1);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.label1, chartCardStateGetPeriodColorRes1);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindDrawableStart(this.label1, chartCardStateGetPeriodIconRes1);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextResource(this.label2, chartCardStateGetPeriodLabelRes2);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.label2, chartCardStateGetPeriodColorRes2);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindDrawableStart(this.label2, chartCardStateGetPeriodIconRes2);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextResource(this.label3, chartCardStateGetPeriodLabelRes0);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.label3, chartCardStateGetPeriodColorRes0);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindDrawableStart(this.label3, chartCardStateGetPeriodIconRes0);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextResource(this.label4, chartCardStateGetPeriodLabelRes5);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.label4, chartCardStateGetPeriodColorRes5);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindDrawableStart(this.label4, chartCardStateGetPeriodIconRes5);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextResource(this.label5, chartCardStateGetPeriodLabelRes4);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.label5, chartCardStateGetPeriodColorRes4);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindDrawableStart(this.label5, chartCardStateGetPeriodIconRes4);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextResource(this.label6, chartCardStateGetPeriodLabelRes9);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.label6, chartCardStateGetPeriodColorRes9);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindDrawableStart(this.label6, chartCardStateGetPeriodIconRes9);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextResource(this.label7, chartCardStateGetPeriodLabelRes7);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.label7, chartCardStateGetPeriodColorRes7);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindDrawableStart(this.label7, chartCardStateGetPeriodIconRes7);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextResource(this.label8, chartCardStateGetPeriodLabelRes3);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.label8, chartCardStateGetPeriodColorRes3);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindDrawableStart(this.label8, chartCardStateGetPeriodIconRes3);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextResource(this.label9, chartCardStateGetPeriodLabelRes6);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.label9, chartCardStateGetPeriodColorRes6);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindDrawableStart(this.label9, chartCardStateGetPeriodIconRes6);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextResource(this.label10, chartCardStateGetPeriodLabelRes8);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.label10, chartCardStateGetPeriodColorRes8);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindDrawableStart(this.label10, chartCardStateGetPeriodIconRes8);
                 // The open button is bound for collapsed state and also shown only in portrait
                 // mode, and both bindings are reapplied on every pass.
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindCollapsed(this.open, chartCardStateCollapsed);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisible(this.open, chartCardStateIsPortraitMode);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindChevronCollapsed(this.open, chartCardStateCollapsed);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.open, chartCardStateIsPortraitMode);
                 // Both tap1 and tap2 are shown only when there is a historical data error.
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisible(this.tap1, chartCardStateHistoricalDataError);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisible(this.tap2, chartCardStateHistoricalDataError);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisible(this.tap3, chartCardStateIsPortraitExpanded);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisible(this.tap4, chartCardStateIsLandscape);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisible(this.tap5, chartCardStateIsPortraitExpanded);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisible(this.tap6, chartCardStateIsLandscape);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisible(this.tap7, chartCardStateIsPortrait);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.tap1, chartCardStateHistoricalDataError);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.tap2, chartCardStateHistoricalDataError);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.tap3, chartCardStateIsPortraitExpanded);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.tap4, chartCardStateIsLandscape);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.tap5, chartCardStateIsPortraitExpanded);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.tap6, chartCardStateIsLandscape);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.tap7, chartCardStateIsPortrait);
                 // The height is computed from the root view's context on every rebind, and it is 0
                 // when the state is null.
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindHeight(this.mboundView5, chartCardStateGetPanelHeightGetRootGetContext);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisible(this.mboundView5, chartCardStateShouldShowFullChart);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindDynamicHeight(this.mboundView5, chartCardStateGetPanelHeightGetRootGetContext);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.mboundView5, chartCardStateShouldShowFullChart);
         }
     }
 

@@ -128,9 +128,9 @@ public class MarketDetailCardDepthBindingImpl extends MarketDetailCardDepthBindi
 
             // firstImage and pager are visible only when the state is non-null and not collapsed,
             // while secondImage receives the collapsed flag itself.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisible(this.firstImage, stateCollapsedNot);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindCollapsed(this.secondImage, stateCollapsed);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisible(this.pager, stateCollapsedNot1);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.firstImage, stateCollapsedNot);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindChevronCollapsed(this.secondImage, stateCollapsed);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.pager, stateCollapsedNot1);
         }
     }
 

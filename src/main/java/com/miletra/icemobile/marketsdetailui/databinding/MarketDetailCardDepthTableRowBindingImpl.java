@@ -167,13 +167,13 @@ public class MarketDetailCardDepthTableRowBindingImpl extends MarketDetailCardDe
         // both indicators come from the same row snapshot.
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstValue, rowFirstValue);
-            CustomDataBindingAttributesKt.setTextColor(this.firstValue, rowFirstValueColor);
-            CustomDataBindingAttributesKt.setVisible(this.firstIndicator, rowFirstIndicatorVisible);
+            CustomDataBindingAttributesKt.bindTextColorResource(this.firstValue, rowFirstValueColor);
+            CustomDataBindingAttributesKt.bindVisibility(this.firstIndicator, rowFirstIndicatorVisible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondValue, rowSecondValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdValue, rowThirdValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthValue, rowFourthValue);
-            CustomDataBindingAttributesKt.setTextColor(this.fourthValue, rowFourthValueColor);
-            CustomDataBindingAttributesKt.setVisible(this.secondIndicator, rowSecondIndicatorVisible);
+            CustomDataBindingAttributesKt.bindTextColorResource(this.fourthValue, rowFourthValueColor);
+            CustomDataBindingAttributesKt.bindVisibility(this.secondIndicator, rowSecondIndicatorVisible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fifthValue, rowFifthValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sixthValue, rowSixthValue);
         }

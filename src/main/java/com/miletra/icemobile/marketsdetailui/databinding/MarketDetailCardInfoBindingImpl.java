@@ -191,28 +191,28 @@ public class MarketDetailCardInfoBindingImpl extends MarketDetailCardInfoBinding
         if ((dirtyFlags & 0x3L) != 0) {
             // Every loader except the footer text uses the same missing-title flag, so they show
             // or stop loading together.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setLoading(this.firstLoader, infoMissingTitle);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.firstLoader, infoHeaderText);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setLoading(this.secondLoader, infoMissingTitle);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.secondLoader, infoSubheaderText);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setLoading(this.thirdLoader, infoMissingTitle);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindShowLoadingText(this.firstLoader, infoMissingTitle);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.firstLoader, infoHeaderText);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindShowLoadingText(this.secondLoader, infoMissingTitle);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.secondLoader, infoSubheaderText);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindShowLoadingText(this.thirdLoader, infoMissingTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdLoader, infoMarketIdString);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setLoading(this.fourthLoader, infoMissingTitle);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.fourthLoader, infoTimestampText);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.fifthText, infoFooterText);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setLoading(this.sixthLoader, infoMissingTitle);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.sixthLoader, infoMarketStatusText);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setLoading(this.seventhLoader, infoMissingTitle);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.seventhLoader, infoLabelText);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setLoading(this.eighthLoader, infoMissingTitle);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.eighthLoader, infoMarketDetailText);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setExpanded(this.iconView, infoExpanded);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindShowLoadingText(this.fourthLoader, infoMissingTitle);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.fourthLoader, infoTimestampText);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.fifthText, infoFooterText);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindShowLoadingText(this.sixthLoader, infoMissingTitle);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.sixthLoader, infoMarketStatusText);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindShowLoadingText(this.seventhLoader, infoMissingTitle);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.seventhLoader, infoLabelText);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindShowLoadingText(this.eighthLoader, infoMissingTitle);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.eighthLoader, infoMarketDetailText);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindChevronCollapsed(this.iconView, !infoExpanded);
             // The table's visibility is driven by the collapsed flag, and the icon by the expanded
             // flag just above.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.table, infoBodyCollapsed);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.mboundView10, infoHasHeaderText);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.table, infoBodyCollapsed);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.mboundView10, infoHasHeaderText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, infoTitle);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.mboundView13, infoShowAdditionalInfo);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.mboundView13, infoShowAdditionalInfo);
         }
     }
     // dirty flag

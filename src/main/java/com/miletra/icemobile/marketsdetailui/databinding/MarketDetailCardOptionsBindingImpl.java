@@ -471,17 +471,17 @@ public class MarketDetailCardOptionsBindingImpl extends MarketDetailCardOptionsB
         if ((dirtyFlags & 0x6L) != 0) {
 
             // The icon reflects collapse, while contentLayout below is shown only when expanded.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setCollapsedIcon(this.icon, cardStateIsCollapsed);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindChevronCollapsed(this.icon, cardStateIsCollapsed);
             // The error bar shows only when the state reports a data error. With a null state it
             // is hidden.
             this.errorBar.setShowError(cardStateMainCardDataError);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.stateText, cardStateIsStateTextVisible);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.contentLayout, cardStateIsExpanded);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.mboundView10, titleRowValue);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextColor(this.mboundView10, titleRowLoading1TitleTextColor);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setRowColor(this.mboundView10, titleRowLoading1RowColor);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.stateText, cardStateIsStateTextVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.contentLayout, cardStateIsExpanded);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView10, titleRowValue);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.mboundView10, titleRowLoading1TitleTextColor);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.mboundView10, titleRowLoading1RowColor);
             // A single loading flag from the data drives all seven loader cells together.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setLoading(this.mboundView10, cardStateMainCardDataLoading);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindShowLoadingText(this.mboundView10, cardStateMainCardDataLoading);
             // Rows 1 to 7 go to the rows read from slots 23 to 29, which are in container 11. Rows
             // 8 to 14 go to slots 15 to 21, which are in container 3.
             this.mboundView151.setRow(row1RowData);
@@ -498,30 +498,30 @@ public class MarketDetailCardOptionsBindingImpl extends MarketDetailCardOptionsB
             this.mboundView271.setRow(row12RowData);
             this.mboundView281.setRow(row13RowData);
             this.mboundView291.setRow(row14RowData);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.mboundView4, cardStateDataValues1Value);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextColor(this.mboundView4, cardStateDataValues1TextColor);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setRowColor(this.mboundView4, cardStateDataValues1RowColor);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setLoading(this.mboundView4, cardStateMainCardDataLoading);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.mboundView5, cardStateDataValues2Value);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextColor(this.mboundView5, cardStateDataValues2TextColor);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setRowColor(this.mboundView5, cardStateDataValues2RowColor);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setLoading(this.mboundView5, cardStateMainCardDataLoading);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.mboundView6, cardStateDataValues3Value);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextColor(this.mboundView6, cardStateDataValues3TextColor);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setRowColor(this.mboundView6, cardStateDataValues3RowColor);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setLoading(this.mboundView6, cardStateMainCardDataLoading);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.mboundView7, cardStateDataValues4Value);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextColor(this.mboundView7, cardStateDataValues4TextColor);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setRowColor(this.mboundView7, cardStateDataValues4RowColor);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setLoading(this.mboundView7, cardStateMainCardDataLoading);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.mboundView8, cardStateDataValues5Value);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextColor(this.mboundView8, cardStateDataValues5TextColor);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setRowColor(this.mboundView8, cardStateDataValues5RowColor);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setLoading(this.mboundView8, cardStateMainCardDataLoading);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.mboundView9, cardStateDataValues6Value);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextColor(this.mboundView9, cardStateDataValues6TextColor);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setRowColor(this.mboundView9, cardStateDataValues6RowColor);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setLoading(this.mboundView9, cardStateMainCardDataLoading);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView4, cardStateDataValues1Value);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.mboundView4, cardStateDataValues1TextColor);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.mboundView4, cardStateDataValues1RowColor);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindShowLoadingText(this.mboundView4, cardStateMainCardDataLoading);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView5, cardStateDataValues2Value);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.mboundView5, cardStateDataValues2TextColor);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.mboundView5, cardStateDataValues2RowColor);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindShowLoadingText(this.mboundView5, cardStateMainCardDataLoading);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView6, cardStateDataValues3Value);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.mboundView6, cardStateDataValues3TextColor);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.mboundView6, cardStateDataValues3RowColor);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindShowLoadingText(this.mboundView6, cardStateMainCardDataLoading);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView7, cardStateDataValues4Value);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.mboundView7, cardStateDataValues4TextColor);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.mboundView7, cardStateDataValues4RowColor);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindShowLoadingText(this.mboundView7, cardStateMainCardDataLoading);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView8, cardStateDataValues5Value);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.mboundView8, cardStateDataValues5TextColor);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.mboundView8, cardStateDataValues5RowColor);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindShowLoadingText(this.mboundView8, cardStateMainCardDataLoading);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView9, cardStateDataValues6Value);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.mboundView9, cardStateDataValues6TextColor);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.mboundView9, cardStateDataValues6RowColor);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindShowLoadingText(this.mboundView9, cardStateMainCardDataLoading);
         }
         // The error text is fixed, so it is set only on a full invalidation and not on each state
         // change.

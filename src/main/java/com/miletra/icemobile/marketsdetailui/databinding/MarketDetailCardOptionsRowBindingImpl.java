@@ -140,35 +140,35 @@ public class MarketDetailCardOptionsRowBindingImpl extends MarketDetailCardOptio
 
             // Background color goes to the first pair's container and to each detail cell, but not
             // to the value text views.
-            CustomDataBindingAttributesKt.bindBackgroundColor(this.mboundView1, sideRowBackgroundColor);
-            CustomDataBindingAttributesKt.bindDisplayText(this.mboundView10, sideRowFourthDetail);
-            CustomDataBindingAttributesKt.bindTextColor(this.mboundView10, sideRowTextColor);
-            CustomDataBindingAttributesKt.bindBackgroundColor(this.mboundView10, sideRowBackgroundColor);
-            CustomDataBindingAttributesKt.bindDisplayText(this.mboundView11, sideRowFifthDetail);
-            CustomDataBindingAttributesKt.bindTextColor(this.mboundView11, sideRowTextColor);
-            CustomDataBindingAttributesKt.bindBackgroundColor(this.mboundView11, sideRowBackgroundColor);
-            CustomDataBindingAttributesKt.bindDisplayText(this.mboundView2, sideRowFirstLabel);
-            CustomDataBindingAttributesKt.bindTextColor(this.mboundView2, sideRowTextColor);
+            CustomDataBindingAttributesKt.bindBackgroundColorResource(this.mboundView1, sideRowBackgroundColor);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView10, sideRowFourthDetail);
+            CustomDataBindingAttributesKt.bindTextColorResource(this.mboundView10, sideRowTextColor);
+            CustomDataBindingAttributesKt.bindBackgroundColorResource(this.mboundView10, sideRowBackgroundColor);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView11, sideRowFifthDetail);
+            CustomDataBindingAttributesKt.bindTextColorResource(this.mboundView11, sideRowTextColor);
+            CustomDataBindingAttributesKt.bindBackgroundColorResource(this.mboundView11, sideRowBackgroundColor);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView2, sideRowFirstLabel);
+            CustomDataBindingAttributesKt.bindTextColorResource(this.mboundView2, sideRowTextColor);
             // Values use valueTextColor and the highlight flag, while labels and details use
             // textColor.
-            CustomDataBindingAttributesKt.bindDisplayText(this.mboundView3, sideRowFirstValue);
-            CustomDataBindingAttributesKt.bindTextColor(this.mboundView3, sideRowValueTextColor);
-            CustomDataBindingAttributesKt.bindHighlighted(this.mboundView3, sideRowValueHighlighted);
-            CustomDataBindingAttributesKt.bindBackgroundColor(this.mboundView4, sideRowBackgroundColor);
-            CustomDataBindingAttributesKt.bindDisplayText(this.mboundView5, sideRowSecondLabel);
-            CustomDataBindingAttributesKt.bindTextColor(this.mboundView5, sideRowTextColor);
-            CustomDataBindingAttributesKt.bindDisplayText(this.mboundView6, sideRowSecondValue);
-            CustomDataBindingAttributesKt.bindTextColor(this.mboundView6, sideRowValueTextColor);
-            CustomDataBindingAttributesKt.bindHighlighted(this.mboundView6, sideRowValueHighlighted);
-            CustomDataBindingAttributesKt.bindDisplayText(this.mboundView7, sideRowFirstDetail);
-            CustomDataBindingAttributesKt.bindTextColor(this.mboundView7, sideRowTextColor);
-            CustomDataBindingAttributesKt.bindBackgroundColor(this.mboundView7, sideRowBackgroundColor);
-            CustomDataBindingAttributesKt.bindDisplayText(this.mboundView8, sideRowSecondDetail);
-            CustomDataBindingAttributesKt.bindTextColor(this.mboundView8, sideRowTextColor);
-            CustomDataBindingAttributesKt.bindBackgroundColor(this.mboundView8, sideRowBackgroundColor);
-            CustomDataBindingAttributesKt.bindDisplayText(this.mboundView9, sideRowThirdDetail);
-            CustomDataBindingAttributesKt.bindTextColor(this.mboundView9, sideRowTextColor);
-            CustomDataBindingAttributesKt.bindBackgroundColor(this.mboundView9, sideRowBackgroundColor);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView3, sideRowFirstValue);
+            CustomDataBindingAttributesKt.bindTextColorResource(this.mboundView3, sideRowValueTextColor);
+            CustomDataBindingAttributesKt.bindSelected(this.mboundView3, sideRowValueHighlighted);
+            CustomDataBindingAttributesKt.bindBackgroundColorResource(this.mboundView4, sideRowBackgroundColor);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView5, sideRowSecondLabel);
+            CustomDataBindingAttributesKt.bindTextColorResource(this.mboundView5, sideRowTextColor);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView6, sideRowSecondValue);
+            CustomDataBindingAttributesKt.bindTextColorResource(this.mboundView6, sideRowValueTextColor);
+            CustomDataBindingAttributesKt.bindSelected(this.mboundView6, sideRowValueHighlighted);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView7, sideRowFirstDetail);
+            CustomDataBindingAttributesKt.bindTextColorResource(this.mboundView7, sideRowTextColor);
+            CustomDataBindingAttributesKt.bindBackgroundColorResource(this.mboundView7, sideRowBackgroundColor);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView8, sideRowSecondDetail);
+            CustomDataBindingAttributesKt.bindTextColorResource(this.mboundView8, sideRowTextColor);
+            CustomDataBindingAttributesKt.bindBackgroundColorResource(this.mboundView8, sideRowBackgroundColor);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView9, sideRowThirdDetail);
+            CustomDataBindingAttributesKt.bindTextColorResource(this.mboundView9, sideRowTextColor);
+            CustomDataBindingAttributesKt.bindBackgroundColorResource(this.mboundView9, sideRowBackgroundColor);
         }
     }
 

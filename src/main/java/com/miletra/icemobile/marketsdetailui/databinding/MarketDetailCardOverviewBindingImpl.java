@@ -282,57 +282,57 @@ public class MarketDetailCardOverviewBindingImpl extends MarketDetailCardOvervie
     // mask.
     if ((dirtyFlags & 0x3L) != 0) {
 
-      CustomDataBindingAttributesKt.Y(this.actionButton, buttonsVisible);
-      CustomDataBindingAttributesKt.S(this.subtitleLoader, loading);
-      CustomDataBindingAttributesKt.b0(this.subtitleLoader, subtitleValue);
-      CustomDataBindingAttributesKt.O(this.iconImage, collapsed);
-      CustomDataBindingAttributesKt.J(this.arrowImage, arrowIcon);
-      CustomDataBindingAttributesKt.X(this.arrowImage, arrowTint);
-      CustomDataBindingAttributesKt.b0(this.lowText, lowValue);
-      CustomDataBindingAttributesKt.S(this.lowLoader, loading);
-      CustomDataBindingAttributesKt.b0(this.lowLoader, lowValue);
-      CustomDataBindingAttributesKt.U(this.lowLoader, lowColor);
-      CustomDataBindingAttributesKt.Y(this.detailsButton, buttonsVisible);
-      CustomDataBindingAttributesKt.b0(this.openText, openTextValue);
-      CustomDataBindingAttributesKt.U(this.openText, openColor);
-      CustomDataBindingAttributesKt.S(this.volumeLoader, loading);
-      CustomDataBindingAttributesKt.b0(this.volumeLoader, volumeValue);
-      CustomDataBindingAttributesKt.Y(this.flagImage, flagVisible);
+      CustomDataBindingAttributesKt.bindVisibility(this.actionButton, buttonsVisible);
+      CustomDataBindingAttributesKt.bindShowLoadingText(this.subtitleLoader, loading);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.subtitleLoader, subtitleValue);
+      CustomDataBindingAttributesKt.bindChevronCollapsed(this.iconImage, collapsed);
+      CustomDataBindingAttributesKt.bindImageResource(this.arrowImage, arrowIcon);
+      CustomDataBindingAttributesKt.bindTintResource(this.arrowImage, arrowTint);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.lowText, lowValue);
+      CustomDataBindingAttributesKt.bindShowLoadingText(this.lowLoader, loading);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.lowLoader, lowValue);
+      CustomDataBindingAttributesKt.bindTextColorResource(this.lowLoader, lowColor);
+      CustomDataBindingAttributesKt.bindVisibility(this.detailsButton, buttonsVisible);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.openText, openTextValue);
+      CustomDataBindingAttributesKt.bindTextColorResource(this.openText, openColor);
+      CustomDataBindingAttributesKt.bindShowLoadingText(this.volumeLoader, loading);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.volumeLoader, volumeValue);
+      CustomDataBindingAttributesKt.bindVisibility(this.flagImage, flagVisible);
       // notesText shows the same bidValue as bidLoader.
-      CustomDataBindingAttributesKt.b0(this.notesText, bidValue);
-      CustomDataBindingAttributesKt.S(this.bidLoader, loading);
-      CustomDataBindingAttributesKt.b0(this.bidLoader, bidValue);
-      CustomDataBindingAttributesKt.S(this.askLoader, loading);
-      CustomDataBindingAttributesKt.b0(this.askLoader, askValue);
-      CustomDataBindingAttributesKt.Y(this.badgeImage, badgeVisible);
-      CustomDataBindingAttributesKt.S(this.lastLoader, loading);
-      CustomDataBindingAttributesKt.b0(this.lastLoader, lastValue);
-      CustomDataBindingAttributesKt.S(this.openLoader, loading);
-      CustomDataBindingAttributesKt.b0(this.openLoader, openLoaderValue);
-      CustomDataBindingAttributesKt.S(this.highLoader, loading);
-      CustomDataBindingAttributesKt.b0(this.highLoader, highValue);
-      CustomDataBindingAttributesKt.S(this.previousLoader, loading);
-      CustomDataBindingAttributesKt.b0(this.previousLoader, previousValue);
-      CustomDataBindingAttributesKt.S(this.settlementLoader, loading);
-      CustomDataBindingAttributesKt.b0(this.settlementLoader, settlementValue);
-      CustomDataBindingAttributesKt.S(this.openInterestLoader, loading);
-      CustomDataBindingAttributesKt.b0(this.openInterestLoader, openInterestValue);
-      CustomDataBindingAttributesKt.S(this.volumeRatioLoader, loading);
-      CustomDataBindingAttributesKt.b0(this.volumeRatioLoader, volumeRatioValue);
-      CustomDataBindingAttributesKt.S(this.impliedLoader, loading);
-      CustomDataBindingAttributesKt.b0(this.impliedLoader, impliedValue);
-      CustomDataBindingAttributesKt.S(this.priceLoader, loading);
-      CustomDataBindingAttributesKt.b0(this.priceLoader, priceValue);
-      CustomDataBindingAttributesKt.S(this.rangeLoader, loading);
-      CustomDataBindingAttributesKt.b0(this.rangeLoader, rangeValue);
-      CustomDataBindingAttributesKt.S(this.spreadLoader, loading);
-      CustomDataBindingAttributesKt.b0(this.spreadLoader, spreadValue);
-      CustomDataBindingAttributesKt.S(this.trailingLoader, loading);
-      CustomDataBindingAttributesKt.b0(this.trailingLoader, trailingValue);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.notesText, bidValue);
+      CustomDataBindingAttributesKt.bindShowLoadingText(this.bidLoader, loading);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.bidLoader, bidValue);
+      CustomDataBindingAttributesKt.bindShowLoadingText(this.askLoader, loading);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.askLoader, askValue);
+      CustomDataBindingAttributesKt.bindVisibility(this.badgeImage, badgeVisible);
+      CustomDataBindingAttributesKt.bindShowLoadingText(this.lastLoader, loading);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.lastLoader, lastValue);
+      CustomDataBindingAttributesKt.bindShowLoadingText(this.openLoader, loading);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.openLoader, openLoaderValue);
+      CustomDataBindingAttributesKt.bindShowLoadingText(this.highLoader, loading);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.highLoader, highValue);
+      CustomDataBindingAttributesKt.bindShowLoadingText(this.previousLoader, loading);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.previousLoader, previousValue);
+      CustomDataBindingAttributesKt.bindShowLoadingText(this.settlementLoader, loading);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.settlementLoader, settlementValue);
+      CustomDataBindingAttributesKt.bindShowLoadingText(this.openInterestLoader, loading);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.openInterestLoader, openInterestValue);
+      CustomDataBindingAttributesKt.bindShowLoadingText(this.volumeRatioLoader, loading);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.volumeRatioLoader, volumeRatioValue);
+      CustomDataBindingAttributesKt.bindShowLoadingText(this.impliedLoader, loading);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.impliedLoader, impliedValue);
+      CustomDataBindingAttributesKt.bindShowLoadingText(this.priceLoader, loading);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.priceLoader, priceValue);
+      CustomDataBindingAttributesKt.bindShowLoadingText(this.rangeLoader, loading);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.rangeLoader, rangeValue);
+      CustomDataBindingAttributesKt.bindShowLoadingText(this.spreadLoader, loading);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.spreadLoader, spreadValue);
+      CustomDataBindingAttributesKt.bindShowLoadingText(this.trailingLoader, loading);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.trailingLoader, trailingValue);
       // Visibility of the inner layout and the table row is set last, after their children are
       // filled.
-      CustomDataBindingAttributesKt.Y(this.mboundView12, contentVisible);
-      CustomDataBindingAttributesKt.Y(this.mboundView10, rowVisible);
+      CustomDataBindingAttributesKt.bindVisibility(this.mboundView12, contentVisible);
+      CustomDataBindingAttributesKt.bindVisibility(this.mboundView10, rowVisible);
     }
   }
 }

@@ -145,12 +145,12 @@ public class MarketDetailCardTradesBindingImpl extends MarketDetailCardTradesBin
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      CustomDataBindingAttributesKt.Y(this.buyerIcon, buyerIconVisible);
+      CustomDataBindingAttributesKt.bindVisibility(this.buyerIcon, buyerIconVisible);
       // sellerIcon receives collapsed through O, unlike buyerIcon, which is set through Y with the
       // negated value.
-      CustomDataBindingAttributesKt.O(this.sellerIcon, collapsed);
-      CustomDataBindingAttributesKt.c0(this.titleText, titleTextRes);
-      CustomDataBindingAttributesKt.Y(this.mboundView3, contentVisible);
+      CustomDataBindingAttributesKt.bindChevronCollapsed(this.sellerIcon, collapsed);
+      CustomDataBindingAttributesKt.bindTextResource(this.titleText, titleTextRes);
+      CustomDataBindingAttributesKt.bindVisibility(this.mboundView3, contentVisible);
     }
   }
 }

@@ -146,10 +146,10 @@ public class MarketDetailCardTradesRowBindingImpl extends MarketDetailCardTrades
     }
     if (dirtyFlagsRow != 0) {
             CustomDataBindingAttributesKt.bindImageResource(this.sideIcon, sortIndex);
-            CustomDataBindingAttributesKt.bindDisplayText(this.quantityText, summaryText);
-            CustomDataBindingAttributesKt.bindDisplayText(this.priceText, priceText);
-            CustomDataBindingAttributesKt.bindDisplayText(this.timeText, quantityText);
-            CustomDataBindingAttributesKt.bindDisplayText(this.sizeText, timeText);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.quantityText, summaryText);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.priceText, priceText);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.timeText, quantityText);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.sizeText, timeText);
     }
   }
 }

@@ -159,7 +159,7 @@ public class MarketDetailFragmentBindingImpl extends MarketDetailFragmentBinding
     }
     if (dirtyFlagsState != 0) {
             this.errorBar.setVisible(stateHasErrors);
-            CustomDataBindingAttributesKt.bindDisplayText(this.statusText, stateMarketTimeText);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.statusText, stateMarketTimeText);
     }
     // The message is constant, so it is set only on a full rebind and not on every state change.
     if ((dirtyFlags & 0x4L) != 0) {

@@ -130,12 +130,12 @@ public class MarketDetailStripsRowBindingImpl extends MarketDetailStripsRowBindi
     }
     if (dirtyFlagsRow != 0) {
             // The icon is shown only when the row has an order in the strip.
-            CustomDataBindingAttributesKt.bindVisible(this.icon, rowHasOrderInStrip);
-            CustomDataBindingAttributesKt.bindDisplayText(this.label, rowDisplayText);
-            CustomDataBindingAttributesKt.bindTextColor(this.label, rowColorRes);
+            CustomDataBindingAttributesKt.bindVisibility(this.icon, rowHasOrderInStrip);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.label, rowDisplayText);
+            CustomDataBindingAttributesKt.bindTextColorResource(this.label, rowColorRes);
             CustomDataBindingAttributesKt.bindSelected(this.label, rowIsSelected1);
             // The divider is shown only for the selected row.
-            CustomDataBindingAttributesKt.bindVisible(this.divider, rowIsSelected);
+            CustomDataBindingAttributesKt.bindVisibility(this.divider, rowIsSelected);
     }
   }
 }

@@ -298,51 +298,51 @@ public class SymbolDetailCardChartBindingImpl extends SymbolDetailCardChartBindi
     if ((dirtyFlags & 0x3L) != 0) {
       // The overlay's visibility is set on every bind, including a null state, where it is hidden.
       this.mboundView21.setVisible(stateIsLoading);
-      CustomDataBindingAttributesKt.setTextRes(this.oneDayView, statePeriodLabelOneDay);
-      CustomDataBindingAttributesKt.setTextColorRes(this.oneDayView, statePeriodColorOneDay);
-      CustomDataBindingAttributesKt.setBackgroundRes(this.oneDayView, statePeriodBackgroundOneDay);
-      CustomDataBindingAttributesKt.setTextRes(this.fiveYearView, statePeriodLabelFiveYear);
-      CustomDataBindingAttributesKt.setTextColorRes(this.fiveYearView, statePeriodColorFiveYear);
-      CustomDataBindingAttributesKt.setBackgroundRes(this.fiveYearView, statePeriodBackgroundFiveYear);
-      CustomDataBindingAttributesKt.setTextRes(this.monthView, statePeriodLabelMonth);
-      CustomDataBindingAttributesKt.setTextColorRes(this.monthView, statePeriodColorMonth);
-      CustomDataBindingAttributesKt.setBackgroundRes(this.monthView, statePeriodBackgroundMonth);
-      CustomDataBindingAttributesKt.setTextRes(this.weekView, statePeriodLabelWeek);
-      CustomDataBindingAttributesKt.setTextColorRes(this.weekView, statePeriodColorWeek);
-      CustomDataBindingAttributesKt.setBackgroundRes(this.weekView, statePeriodBackgroundWeek);
-      CustomDataBindingAttributesKt.setTextRes(this.oneYearView, statePeriodLabelOneYear);
-      CustomDataBindingAttributesKt.setTextColorRes(this.oneYearView, statePeriodColorOneYear);
-      CustomDataBindingAttributesKt.setBackgroundRes(this.oneYearView, statePeriodBackgroundOneYear);
-      CustomDataBindingAttributesKt.setTextRes(this.sixMonthsView, statePeriodLabelSixMonths);
-      CustomDataBindingAttributesKt.setTextColorRes(this.sixMonthsView, statePeriodColorSixMonths);
-      CustomDataBindingAttributesKt.setBackgroundRes(this.sixMonthsView, statePeriodBackgroundSixMonths);
-      CustomDataBindingAttributesKt.setTextRes(this.tenYearView, statePeriodLabelTenYear);
-      CustomDataBindingAttributesKt.setTextColorRes(this.tenYearView, statePeriodColorTenYear);
-      CustomDataBindingAttributesKt.setBackgroundRes(this.tenYearView, statePeriodBackgroundTenYear);
-      CustomDataBindingAttributesKt.setTextRes(this.threeMonthsView, statePeriodLabelThreeMonths);
-      CustomDataBindingAttributesKt.setTextColorRes(this.threeMonthsView, statePeriodColorThreeMonths);
-      CustomDataBindingAttributesKt.setBackgroundRes(this.threeMonthsView, statePeriodBackgroundThreeMonths);
-      CustomDataBindingAttributesKt.setTextRes(this.twoYearView, statePeriodLabelTwoYear);
-      CustomDataBindingAttributesKt.setTextColorRes(this.twoYearView, statePeriodColorTwoYear);
-      CustomDataBindingAttributesKt.setBackgroundRes(this.twoYearView, statePeriodBackgroundTwoYear);
-      CustomDataBindingAttributesKt.setTextRes(this.yearToDateView, statePeriodLabelYearToDate);
-      CustomDataBindingAttributesKt.setTextColorRes(this.yearToDateView, statePeriodColorYearToDate);
-      CustomDataBindingAttributesKt.setBackgroundRes(this.yearToDateView, statePeriodBackgroundYearToDate);
+      CustomDataBindingAttributesKt.bindTextResource(this.oneDayView, statePeriodLabelOneDay);
+      CustomDataBindingAttributesKt.bindTextColorResource(this.oneDayView, statePeriodColorOneDay);
+      CustomDataBindingAttributesKt.bindBackgroundResource(this.oneDayView, statePeriodBackgroundOneDay);
+      CustomDataBindingAttributesKt.bindTextResource(this.fiveYearView, statePeriodLabelFiveYear);
+      CustomDataBindingAttributesKt.bindTextColorResource(this.fiveYearView, statePeriodColorFiveYear);
+      CustomDataBindingAttributesKt.bindBackgroundResource(this.fiveYearView, statePeriodBackgroundFiveYear);
+      CustomDataBindingAttributesKt.bindTextResource(this.monthView, statePeriodLabelMonth);
+      CustomDataBindingAttributesKt.bindTextColorResource(this.monthView, statePeriodColorMonth);
+      CustomDataBindingAttributesKt.bindBackgroundResource(this.monthView, statePeriodBackgroundMonth);
+      CustomDataBindingAttributesKt.bindTextResource(this.weekView, statePeriodLabelWeek);
+      CustomDataBindingAttributesKt.bindTextColorResource(this.weekView, statePeriodColorWeek);
+      CustomDataBindingAttributesKt.bindBackgroundResource(this.weekView, statePeriodBackgroundWeek);
+      CustomDataBindingAttributesKt.bindTextResource(this.oneYearView, statePeriodLabelOneYear);
+      CustomDataBindingAttributesKt.bindTextColorResource(this.oneYearView, statePeriodColorOneYear);
+      CustomDataBindingAttributesKt.bindBackgroundResource(this.oneYearView, statePeriodBackgroundOneYear);
+      CustomDataBindingAttributesKt.bindTextResource(this.sixMonthsView, statePeriodLabelSixMonths);
+      CustomDataBindingAttributesKt.bindTextColorResource(this.sixMonthsView, statePeriodColorSixMonths);
+      CustomDataBindingAttributesKt.bindBackgroundResource(this.sixMonthsView, statePeriodBackgroundSixMonths);
+      CustomDataBindingAttributesKt.bindTextResource(this.tenYearView, statePeriodLabelTenYear);
+      CustomDataBindingAttributesKt.bindTextColorResource(this.tenYearView, statePeriodColorTenYear);
+      CustomDataBindingAttributesKt.bindBackgroundResource(this.tenYearView, statePeriodBackgroundTenYear);
+      CustomDataBindingAttributesKt.bindTextResource(this.threeMonthsView, statePeriodLabelThreeMonths);
+      CustomDataBindingAttributesKt.bindTextColorResource(this.threeMonthsView, statePeriodColorThreeMonths);
+      CustomDataBindingAttributesKt.bindBackgroundResource(this.threeMonthsView, statePeriodBackgroundThreeMonths);
+      CustomDataBindingAttributesKt.bindTextResource(this.twoYearView, statePeriodLabelTwoYear);
+      CustomDataBindingAttributesKt.bindTextColorResource(this.twoYearView, statePeriodColorTwoYear);
+      CustomDataBindingAttributesKt.bindBackgroundResource(this.twoYearView, statePeriodBackgroundTwoYear);
+      CustomDataBindingAttributesKt.bindTextResource(this.yearToDateView, statePeriodLabelYearToDate);
+      CustomDataBindingAttributesKt.bindTextColorResource(this.yearToDateView, statePeriodColorYearToDate);
+      CustomDataBindingAttributesKt.bindBackgroundResource(this.yearToDateView, statePeriodBackgroundYearToDate);
       // Invisible rather than gone, so the chart keeps its space while the overlay covers it.
-      CustomDataBindingAttributesKt.setVisibleOrInvisible(this.chart, stateChartVisible);
-      CustomDataBindingAttributesKt.setRotated(this.expandIcon, stateIsCollapsed);
-      CustomDataBindingAttributesKt.setVisibleOrGone(this.expandIcon, stateShouldDisplayExpandIcon);
+      CustomDataBindingAttributesKt.bindVisibleOrInvisible(this.chart, stateChartVisible);
+      CustomDataBindingAttributesKt.bindChevronCollapsed(this.expandIcon, stateIsCollapsed);
+      CustomDataBindingAttributesKt.bindVisibility(this.expandIcon, stateShouldDisplayExpandIcon);
       // The period bar takes the chart height computed above, so the two stay the same height.
-      CustomDataBindingAttributesKt.setLayoutHeight(this.periodBar, stateChartHeight);
-      CustomDataBindingAttributesKt.setVisibleOrGone(this.periodBar, stateShouldDisplayPeriodBar);
+      CustomDataBindingAttributesKt.bindDynamicHeight(this.periodBar, stateChartHeight);
+      CustomDataBindingAttributesKt.bindVisibility(this.periodBar, stateShouldDisplayPeriodBar);
       // The error icon and error text share one flag and always appear together.
-      CustomDataBindingAttributesKt.setVisibleOrGone(this.errorIcon, stateHasError);
-      CustomDataBindingAttributesKt.setVisibleOrGone(this.errorTextView, stateHasError);
-      CustomDataBindingAttributesKt.setVisibleOrGone(this.leftIcon, stateShouldDisplayIcons);
-      CustomDataBindingAttributesKt.setVisibleOrGone(this.leftIndicator, stateShouldDisplayIndicators);
-      CustomDataBindingAttributesKt.setVisibleOrGone(this.rightIcon, stateShouldDisplayIcons);
-      CustomDataBindingAttributesKt.setVisibleOrGone(this.rightIndicator, stateShouldDisplayIndicators);
-      CustomDataBindingAttributesKt.setVisibleOrGone(this.footnoteView, stateShouldDisplayFooterDisclaimer);
+      CustomDataBindingAttributesKt.bindVisibility(this.errorIcon, stateHasError);
+      CustomDataBindingAttributesKt.bindVisibility(this.errorTextView, stateHasError);
+      CustomDataBindingAttributesKt.bindVisibility(this.leftIcon, stateShouldDisplayIcons);
+      CustomDataBindingAttributesKt.bindVisibility(this.leftIndicator, stateShouldDisplayIndicators);
+      CustomDataBindingAttributesKt.bindVisibility(this.rightIcon, stateShouldDisplayIcons);
+      CustomDataBindingAttributesKt.bindVisibility(this.rightIndicator, stateShouldDisplayIndicators);
+      CustomDataBindingAttributesKt.bindVisibility(this.footnoteView, stateShouldDisplayFooterDisclaimer);
     }
     // Runs the overlay's bindings on every pass, even when this card's flags were clear, so
     // overlay changes are not delayed.

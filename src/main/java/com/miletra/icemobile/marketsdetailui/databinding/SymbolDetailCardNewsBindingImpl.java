@@ -201,15 +201,15 @@ public class SymbolDetailCardNewsBindingImpl extends SymbolDetailCardNewsBinding
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            CustomDataBindingAttributesKt.setVisible(this.mboundView0, androidXBaseViewVisible);
+            CustomDataBindingAttributesKt.bindVisibility(this.mboundView0, androidXBaseViewVisible);
             this.mboundView5.setIsLoading(newsStateIsLoaded);
             this.mboundView6.setIsEmpty(newsStateIsEmpty);
             this.mboundView6.setLabel(newsStateAdapterLabelResolveWithCardNewsDataBindingImplAndroidContent);
-            CustomDataBindingAttributesKt.setVisible(this.cardHeaderFirstIconView, androidXBaseViewVisibleInverse);
-            CustomDataBindingAttributesKt.setVisible(this.cardHeaderSecondIconView, androidXBaseViewVisibleInverse);
-            CustomDataBindingAttributesKt.setTintColor(this.cardHeaderSecondIconView, newsStateAdapterLabelColor);
-            CustomDataBindingAttributesKt.setBorderline(this.cardHeaderThirdIconView, newsStateBorderline);
-            CustomDataBindingAttributesKt.setVisible(this.cardNewsRecycler, androidXBaseViewVisibleInverse);
+            CustomDataBindingAttributesKt.bindVisibility(this.cardHeaderFirstIconView, androidXBaseViewVisibleInverse);
+            CustomDataBindingAttributesKt.bindVisibility(this.cardHeaderSecondIconView, androidXBaseViewVisibleInverse);
+            CustomDataBindingAttributesKt.bindTintResource(this.cardHeaderSecondIconView, newsStateAdapterLabelColor);
+            CustomDataBindingAttributesKt.bindVisibility(this.cardHeaderThirdIconView, newsStateBorderline);
+            CustomDataBindingAttributesKt.bindVisibility(this.cardNewsRecycler, androidXBaseViewVisibleInverse);
         }
         // The empty-list icon does not depend on state and is loaded only on a full rebind.
         if ((dirtyFlags & 0x2L) != 0) {

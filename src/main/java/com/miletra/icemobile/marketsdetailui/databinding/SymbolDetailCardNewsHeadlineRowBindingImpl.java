@@ -139,9 +139,9 @@ public class SymbolDetailCardNewsHeadlineRowBindingImpl extends SymbolDetailCard
             TextViewBindingAdapter.setText(this.headlineRowBookmarkButton, headlineTimestamp);
             // The icon and its spacer share one flag, so the gap disappears together with the
             // icon.
-            CustomDataBindingAttributesKt.setVisible(this.headlineRowIcon, headlineHeadlineEffectBankruptcy);
-            CustomDataBindingAttributesKt.setVisible(this.headlineRowIconSpace, headlineHeadlineEffectBankruptcy);
-            CustomDataBindingAttributesKt.setVisible(this.headlineRowPopularIcon, headlineHeadlineEffectLocked);
+            CustomDataBindingAttributesKt.bindVisibility(this.headlineRowIcon, headlineHeadlineEffectBankruptcy);
+            CustomDataBindingAttributesKt.bindVisibility(this.headlineRowIconSpace, headlineHeadlineEffectBankruptcy);
+            CustomDataBindingAttributesKt.bindVisibility(this.headlineRowPopularIcon, headlineHeadlineEffectLocked);
             TextViewBindingAdapter.setText(this.headlineRowSourceLabel, headlineSource);
             TextViewBindingAdapter.setText(this.headlineRowTimeLabel, headlineHeadlineHeadlineText);
         }

@@ -94,7 +94,7 @@ public class SymbolDetailCardOrderDialogFragmentBindingImpl extends SymbolDetail
         // The label is a fixed string resource, so it is applied only on a full rebind, which
         // includes the first pass.
         if ((dirtyFlags & 0x1L) != 0) {
-            CustomDataBindingAttributesKt.setAccessibilityLabel(this.orderDialogList, this.orderDialogList.getResources().getString(R.string.order_dialog_action_title));
+            CustomDataBindingAttributesKt.bindDividersName(this.orderDialogList, this.orderDialogList.getResources().getString(R.string.order_dialog_action_title));
         }
     }
     // dirty flag: bit 0 (0x1L) full rebind

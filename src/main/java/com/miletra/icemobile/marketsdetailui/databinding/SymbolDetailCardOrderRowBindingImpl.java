@@ -162,7 +162,7 @@ public class SymbolDetailCardOrderRowBindingImpl extends SymbolDetailCardOrderRo
 
       CompoundButtonBindingAdapter.setChecked(this.orderSwitch, androidBooleanMSelectedRowSelected);
       // The title resource id is passed on as is, including 0 when no row is set.
-      CustomDataBindingAttributesKt.setTextResource(this.orderLabel, imageViewPngCenterImageAssetRes);
+      CustomDataBindingAttributesKt.bindTextResource(this.orderLabel, imageViewPngCenterImageAssetRes);
     }
     if ((dirtyFlags & 0x4L) != 0) {
 
@@ -172,7 +172,7 @@ public class SymbolDetailCardOrderRowBindingImpl extends SymbolDetailCardOrderRo
     // 0x6 is visible or a full invalidate.
     if ((dirtyFlags & 0x6L) != 0) {
 
-      CustomDataBindingAttributesKt.setVisible(this.rootLayout, visible);
+      CustomDataBindingAttributesKt.bindVisibility(this.rootLayout, visible);
     }
   }
   /* flag mapping

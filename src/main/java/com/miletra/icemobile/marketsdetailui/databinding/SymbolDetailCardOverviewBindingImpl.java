@@ -344,51 +344,51 @@ public class SymbolDetailCardOverviewBindingImpl extends SymbolDetailCardOvervie
             labelRes4 = ViewDataBinding.safeUnbox(label4);
         }
         if (stateDirty) {
-            CustomDataBindingAttributesKt.setVisible(this.tableRowA, firstRowVisible);
-            CustomDataBindingAttributesKt.setTextRes(this.textViewA, labelRes0);
-            CustomDataBindingAttributesKt.setLoading(this.loaderTextViewA, loading);
-            CustomDataBindingAttributesKt.setDisplayText(this.loaderTextViewA, value0);
-            CustomDataBindingAttributesKt.setTextRes(this.textViewB, labelRes1);
-            CustomDataBindingAttributesKt.setLoading(this.loaderTextViewB, loading);
-            CustomDataBindingAttributesKt.setDisplayText(this.loaderTextViewB, value1);
-            CustomDataBindingAttributesKt.setVisible(this.tableRowB, secondRowVisible);
-            CustomDataBindingAttributesKt.setTextRes(this.textViewC, labelRes2);
-            CustomDataBindingAttributesKt.setVisible(this.constraintLayoutB, detailsVisible);
-            CustomDataBindingAttributesKt.setLoading(this.loaderTextViewC, loading);
-            CustomDataBindingAttributesKt.setDisplayText(this.loaderTextViewC, value2);
-            CustomDataBindingAttributesKt.setTextRes(this.textViewD, labelRes3);
-            CustomDataBindingAttributesKt.setLoading(this.loaderTextViewD, loading);
-            CustomDataBindingAttributesKt.setDisplayText(this.loaderTextViewD, value3);
-            CustomDataBindingAttributesKt.setVisible(this.tableRowC, thirdRowVisible);
-            CustomDataBindingAttributesKt.setTextRes(this.textViewE, labelRes4);
-            CustomDataBindingAttributesKt.setLoading(this.loaderTextViewE, loading);
-            CustomDataBindingAttributesKt.setDisplayText(this.loaderTextViewE, value4);
-            CustomDataBindingAttributesKt.setTextRes(this.textViewF, labelRes5);
-            CustomDataBindingAttributesKt.setLoading(this.loaderTextViewF, loading);
-            CustomDataBindingAttributesKt.setDisplayText(this.loaderTextViewF, value5);
+            CustomDataBindingAttributesKt.bindVisibility(this.tableRowA, firstRowVisible);
+            CustomDataBindingAttributesKt.bindTextResource(this.textViewA, labelRes0);
+            CustomDataBindingAttributesKt.bindShowLoadingText(this.loaderTextViewA, loading);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.loaderTextViewA, value0);
+            CustomDataBindingAttributesKt.bindTextResource(this.textViewB, labelRes1);
+            CustomDataBindingAttributesKt.bindShowLoadingText(this.loaderTextViewB, loading);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.loaderTextViewB, value1);
+            CustomDataBindingAttributesKt.bindVisibility(this.tableRowB, secondRowVisible);
+            CustomDataBindingAttributesKt.bindTextResource(this.textViewC, labelRes2);
+            CustomDataBindingAttributesKt.bindVisibility(this.constraintLayoutB, detailsVisible);
+            CustomDataBindingAttributesKt.bindShowLoadingText(this.loaderTextViewC, loading);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.loaderTextViewC, value2);
+            CustomDataBindingAttributesKt.bindTextResource(this.textViewD, labelRes3);
+            CustomDataBindingAttributesKt.bindShowLoadingText(this.loaderTextViewD, loading);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.loaderTextViewD, value3);
+            CustomDataBindingAttributesKt.bindVisibility(this.tableRowC, thirdRowVisible);
+            CustomDataBindingAttributesKt.bindTextResource(this.textViewE, labelRes4);
+            CustomDataBindingAttributesKt.bindShowLoadingText(this.loaderTextViewE, loading);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.loaderTextViewE, value4);
+            CustomDataBindingAttributesKt.bindTextResource(this.textViewF, labelRes5);
+            CustomDataBindingAttributesKt.bindShowLoadingText(this.loaderTextViewF, loading);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.loaderTextViewF, value5);
             // titleView shows priceText, the same text that priceLoader shows.
-            CustomDataBindingAttributesKt.setDisplayText(this.titleView, priceText);
-            CustomDataBindingAttributesKt.setLoading(this.priceLoader, loading);
-            CustomDataBindingAttributesKt.setDisplayText(this.priceLoader, priceText);
-            CustomDataBindingAttributesKt.setLoading(this.lastPriceLoader, loading);
-            CustomDataBindingAttributesKt.setDisplayText(this.lastPriceLoader, lastPriceText);
-            CustomDataBindingAttributesKt.setLoading(this.changeLoader, loading);
-            CustomDataBindingAttributesKt.setDisplayText(this.changeLoader, changeText);
-            CustomDataBindingAttributesKt.setLoading(this.highLoader, loading);
-            CustomDataBindingAttributesKt.setDisplayText(this.highLoader, highText);
-            CustomDataBindingAttributesKt.setLoading(this.lowLoader, loading);
-            CustomDataBindingAttributesKt.setDisplayText(this.lowLoader, lowText);
-            CustomDataBindingAttributesKt.setCollapsed(this.trendIcon, collapsed);
-            CustomDataBindingAttributesKt.setBackgroundRes(this.favoriteIcon, favoriteBackgroundRes);
-            CustomDataBindingAttributesKt.setImageRes(this.favoriteIcon, favoriteIconRes);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.titleView, priceText);
+            CustomDataBindingAttributesKt.bindShowLoadingText(this.priceLoader, loading);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.priceLoader, priceText);
+            CustomDataBindingAttributesKt.bindShowLoadingText(this.lastPriceLoader, loading);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.lastPriceLoader, lastPriceText);
+            CustomDataBindingAttributesKt.bindShowLoadingText(this.changeLoader, loading);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.changeLoader, changeText);
+            CustomDataBindingAttributesKt.bindShowLoadingText(this.highLoader, loading);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.highLoader, highText);
+            CustomDataBindingAttributesKt.bindShowLoadingText(this.lowLoader, loading);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.lowLoader, lowText);
+            CustomDataBindingAttributesKt.bindChevronCollapsed(this.trendIcon, collapsed);
+            CustomDataBindingAttributesKt.bindBackgroundResource(this.favoriteIcon, favoriteBackgroundRes);
+            CustomDataBindingAttributesKt.bindImageResource(this.favoriteIcon, favoriteIconRes);
             // yieldText shows the market cap text, not a yield value, and does not get the loading
             // flag.
-            CustomDataBindingAttributesKt.setDisplayText(this.yieldText, marketCapText);
-            CustomDataBindingAttributesKt.setLoading(this.marketCapLoader, loading);
-            CustomDataBindingAttributesKt.setDisplayText(this.marketCapLoader, marketCapText);
-            CustomDataBindingAttributesKt.setTextColor(this.marketCapLoader, marketCapColor);
-            CustomDataBindingAttributesKt.setLoading(this.weekRangeLoader, loading);
-            CustomDataBindingAttributesKt.setDisplayText(this.weekRangeLoader, weekRangeText);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.yieldText, marketCapText);
+            CustomDataBindingAttributesKt.bindShowLoadingText(this.marketCapLoader, loading);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.marketCapLoader, marketCapText);
+            CustomDataBindingAttributesKt.bindTextColorResource(this.marketCapLoader, marketCapColor);
+            CustomDataBindingAttributesKt.bindShowLoadingText(this.weekRangeLoader, loading);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.weekRangeLoader, weekRangeText);
             // All three prices are set before the bar's visibility is changed. The values may be
             // null when the state is null.
             this.yearRangeBar.setLowPrice(lowPrice);
@@ -396,13 +396,13 @@ public class SymbolDetailCardOverviewBindingImpl extends SymbolDetailCardOvervie
             this.yearRangeBar.setLastPrice(lastPrice);
             // The year range bar and the EPS, P/E and dividend texts all share one visibility
             // flag, so they are shown or hidden together.
-            CustomDataBindingAttributesKt.setVisible(this.yearRangeBar, yearRangeVisible);
-            CustomDataBindingAttributesKt.setDisplayText(this.epsText, epsDisplayText);
-            CustomDataBindingAttributesKt.setVisible(this.epsText, yearRangeVisible);
-            CustomDataBindingAttributesKt.setTextRes(this.peText, peLabelRes);
-            CustomDataBindingAttributesKt.setVisible(this.peText, yearRangeVisible);
-            CustomDataBindingAttributesKt.setDisplayText(this.dividendText, dividendDisplayText);
-            CustomDataBindingAttributesKt.setVisible(this.dividendText, yearRangeVisible);
+            CustomDataBindingAttributesKt.bindVisibility(this.yearRangeBar, yearRangeVisible);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.epsText, epsDisplayText);
+            CustomDataBindingAttributesKt.bindVisibility(this.epsText, yearRangeVisible);
+            CustomDataBindingAttributesKt.bindTextResource(this.peText, peLabelRes);
+            CustomDataBindingAttributesKt.bindVisibility(this.peText, yearRangeVisible);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.dividendText, dividendDisplayText);
+            CustomDataBindingAttributesKt.bindVisibility(this.dividendText, yearRangeVisible);
         }
     }
 }

@@ -498,19 +498,19 @@ public class SymbolDetailChartPreferencesDialogFragmentBindingImpl extends Symbo
                 CompoundButtonBindingAdapter.setChecked(this.fiveMinuteChip, isFiveMinute);
                 // setViewEnabled is a project binding adapter. Its effect on the view beyond the
                 // call shown here is not visible from this file.
-                CustomDataBindingAttributesKt.setViewEnabled(this.fiveMinuteChip, fiveMinuteAllowed);
+                CustomDataBindingAttributesKt.bindButtonEnabled(this.fiveMinuteChip, fiveMinuteAllowed);
                 CompoundButtonBindingAdapter.setChecked(this.tenMinuteChip, isTenMinute);
-                CustomDataBindingAttributesKt.setViewEnabled(this.tenMinuteChip, tenMinuteAllowed);
+                CustomDataBindingAttributesKt.bindButtonEnabled(this.tenMinuteChip, tenMinuteAllowed);
                 CompoundButtonBindingAdapter.setChecked(this.fifteenMinuteChip, isFifteenMinute);
-                CustomDataBindingAttributesKt.setViewEnabled(this.fifteenMinuteChip, fifteenMinuteAllowed);
+                CustomDataBindingAttributesKt.bindButtonEnabled(this.fifteenMinuteChip, fifteenMinuteAllowed);
                 CompoundButtonBindingAdapter.setChecked(this.thirtyMinuteChip, isThirtyMinute);
-                CustomDataBindingAttributesKt.setViewEnabled(this.thirtyMinuteChip, thirtyMinuteAllowed);
+                CustomDataBindingAttributesKt.bindButtonEnabled(this.thirtyMinuteChip, thirtyMinuteAllowed);
                 CompoundButtonBindingAdapter.setChecked(this.oneHourChip, isOneHour);
-                CustomDataBindingAttributesKt.setViewEnabled(this.oneHourChip, oneHourAllowed);
+                CustomDataBindingAttributesKt.bindButtonEnabled(this.oneHourChip, oneHourAllowed);
                 CompoundButtonBindingAdapter.setChecked(this.fourHoursChip, isFourHours);
-                CustomDataBindingAttributesKt.setViewEnabled(this.fourHoursChip, fourHoursAllowed);
+                CustomDataBindingAttributesKt.bindButtonEnabled(this.fourHoursChip, fourHoursAllowed);
                 CompoundButtonBindingAdapter.setChecked(this.oneDayAggregationChip, isOneDayAggregation);
-                CustomDataBindingAttributesKt.setViewEnabled(this.oneDayAggregationChip, oneDayAggregationAllowed);
+                CustomDataBindingAttributesKt.bindButtonEnabled(this.oneDayAggregationChip, oneDayAggregationAllowed);
                 CompoundButtonBindingAdapter.setChecked(this.candlestickChip, isCandlestick);
                 // The primary moving-average chips read isSma1, and the secondary chips below read
                 // isSma2. The two rows share labels but track separate selections.
@@ -535,67 +535,67 @@ public class SymbolDetailChartPreferencesDialogFragmentBindingImpl extends Symbo
         if ((dirtyFlags & 0x2L) != 0) {
                 // setTextRes takes the label resource id gathered in the 0x2 block above. Outside
                 // a full rebind those ids stay 0, which is why this block is gated on 0x2 as well.
-                CustomDataBindingAttributesKt.setTextRes(this.lineDisplayChip, lineDisplayLabelRes);
+                CustomDataBindingAttributesKt.bindTextResource(this.lineDisplayChip, lineDisplayLabelRes);
                 this.lineDisplayChip.setOnClickListener(this.lineDisplayListener);
-                CustomDataBindingAttributesKt.setTextRes(this.twoYearChip, twoYearLabelRes);
+                CustomDataBindingAttributesKt.bindTextResource(this.twoYearChip, twoYearLabelRes);
                 this.twoYearChip.setOnClickListener(this.twoYearListener);
-                CustomDataBindingAttributesKt.setTextRes(this.fiveYearChip, fiveYearLabelRes);
+                CustomDataBindingAttributesKt.bindTextResource(this.fiveYearChip, fiveYearLabelRes);
                 this.fiveYearChip.setOnClickListener(this.fiveYearListener);
-                CustomDataBindingAttributesKt.setTextRes(this.tenYearChip, tenYearLabelRes);
+                CustomDataBindingAttributesKt.bindTextResource(this.tenYearChip, tenYearLabelRes);
                 this.tenYearChip.setOnClickListener(this.tenYearListener);
-                CustomDataBindingAttributesKt.setTextRes(this.fiveMinuteChip, fiveMinuteLabelRes);
+                CustomDataBindingAttributesKt.bindTextResource(this.fiveMinuteChip, fiveMinuteLabelRes);
                 this.fiveMinuteChip.setOnClickListener(this.fiveMinuteListener);
-                CustomDataBindingAttributesKt.setTextRes(this.tenMinuteChip, tenMinuteLabelRes);
+                CustomDataBindingAttributesKt.bindTextResource(this.tenMinuteChip, tenMinuteLabelRes);
                 this.tenMinuteChip.setOnClickListener(this.tenMinuteListener);
-                CustomDataBindingAttributesKt.setTextRes(this.fifteenMinuteChip, fifteenMinuteLabelRes);
+                CustomDataBindingAttributesKt.bindTextResource(this.fifteenMinuteChip, fifteenMinuteLabelRes);
                 this.fifteenMinuteChip.setOnClickListener(this.fifteenMinuteListener);
-                CustomDataBindingAttributesKt.setTextRes(this.thirtyMinuteChip, thirtyMinuteLabelRes);
+                CustomDataBindingAttributesKt.bindTextResource(this.thirtyMinuteChip, thirtyMinuteLabelRes);
                 this.thirtyMinuteChip.setOnClickListener(this.thirtyMinuteListener);
-                CustomDataBindingAttributesKt.setTextRes(this.oneHourChip, oneHourLabelRes);
+                CustomDataBindingAttributesKt.bindTextResource(this.oneHourChip, oneHourLabelRes);
                 this.oneHourChip.setOnClickListener(this.oneHourListener);
-                CustomDataBindingAttributesKt.setTextRes(this.fourHoursChip, fourHoursLabelRes);
+                CustomDataBindingAttributesKt.bindTextResource(this.fourHoursChip, fourHoursLabelRes);
                 // The four-hours chip is wired to fourHoursAggregationListener, which has source
                 // id 18 and maps to FOUR_HOURS in the click switch.
                 this.fourHoursChip.setOnClickListener(this.fourHoursAggregationListener);
-                CustomDataBindingAttributesKt.setTextRes(this.oneDayAggregationChip, oneDayAggregationLabelRes);
+                CustomDataBindingAttributesKt.bindTextResource(this.oneDayAggregationChip, oneDayAggregationLabelRes);
                 this.oneDayAggregationChip.setOnClickListener(this.oneDayAggregationListener);
-                CustomDataBindingAttributesKt.setTextRes(this.candlestickChip, candlestickLabelRes);
+                CustomDataBindingAttributesKt.bindTextResource(this.candlestickChip, candlestickLabelRes);
                 this.candlestickChip.setOnClickListener(this.candlestickListener);
-                CustomDataBindingAttributesKt.setTextRes(this.maNoneChip, maNoneLabelRes);
+                CustomDataBindingAttributesKt.bindTextResource(this.maNoneChip, maNoneLabelRes);
                 this.maNoneChip.setOnClickListener(this.maNoneListener);
-                CustomDataBindingAttributesKt.setTextRes(this.maFiveChip, maFiveLabelRes);
+                CustomDataBindingAttributesKt.bindTextResource(this.maFiveChip, maFiveLabelRes);
                 this.maFiveChip.setOnClickListener(this.maFiveListener);
-                CustomDataBindingAttributesKt.setTextRes(this.maTenChip, maTenLabelRes);
+                CustomDataBindingAttributesKt.bindTextResource(this.maTenChip, maTenLabelRes);
                 this.maTenChip.setOnClickListener(this.maTenListener);
-                CustomDataBindingAttributesKt.setTextRes(this.maFifteenChip, maFifteenLabelRes);
+                CustomDataBindingAttributesKt.bindTextResource(this.maFifteenChip, maFifteenLabelRes);
                 this.maFifteenChip.setOnClickListener(this.maFifteenListener);
-                CustomDataBindingAttributesKt.setTextRes(this.maTwentyChip, maTwentyLabelRes);
+                CustomDataBindingAttributesKt.bindTextResource(this.maTwentyChip, maTwentyLabelRes);
                 this.maTwentyChip.setOnClickListener(this.maTwentyListener);
                 // The secondary moving-average chips reuse the primary chips' label ids. The two
                 // rows show the same text and differ only in the listener and the update method.
-                CustomDataBindingAttributesKt.setTextRes(this.maNoneSecondaryChip, maNoneLabelRes);
+                CustomDataBindingAttributesKt.bindTextResource(this.maNoneSecondaryChip, maNoneLabelRes);
                 this.maNoneSecondaryChip.setOnClickListener(this.maNoneSecondaryListener);
-                CustomDataBindingAttributesKt.setTextRes(this.maFiveSecondaryChip, maFiveLabelRes);
+                CustomDataBindingAttributesKt.bindTextResource(this.maFiveSecondaryChip, maFiveLabelRes);
                 this.maFiveSecondaryChip.setOnClickListener(this.maFiveSecondaryListener);
-                CustomDataBindingAttributesKt.setTextRes(this.maTenSecondaryChip, maTenLabelRes);
+                CustomDataBindingAttributesKt.bindTextResource(this.maTenSecondaryChip, maTenLabelRes);
                 this.maTenSecondaryChip.setOnClickListener(this.maTenSecondaryListener);
-                CustomDataBindingAttributesKt.setTextRes(this.maFifteenSecondaryChip, maFifteenLabelRes);
+                CustomDataBindingAttributesKt.bindTextResource(this.maFifteenSecondaryChip, maFifteenLabelRes);
                 this.maFifteenSecondaryChip.setOnClickListener(this.maFifteenSecondaryListener);
-                CustomDataBindingAttributesKt.setTextRes(this.maTwentySecondaryChip, maTwentyLabelRes);
+                CustomDataBindingAttributesKt.bindTextResource(this.maTwentySecondaryChip, maTwentyLabelRes);
                 this.maTwentySecondaryChip.setOnClickListener(this.maTwentySecondaryListener);
-                CustomDataBindingAttributesKt.setTextRes(this.oneDayChip, oneDayLabelRes);
+                CustomDataBindingAttributesKt.bindTextResource(this.oneDayChip, oneDayLabelRes);
                 this.oneDayChip.setOnClickListener(this.oneDayListener);
-                CustomDataBindingAttributesKt.setTextRes(this.oneWeekChip, oneWeekLabelRes);
+                CustomDataBindingAttributesKt.bindTextResource(this.oneWeekChip, oneWeekLabelRes);
                 this.oneWeekChip.setOnClickListener(this.oneWeekListener);
-                CustomDataBindingAttributesKt.setTextRes(this.oneMonthChip, oneMonthLabelRes);
+                CustomDataBindingAttributesKt.bindTextResource(this.oneMonthChip, oneMonthLabelRes);
                 this.oneMonthChip.setOnClickListener(this.oneMonthListener);
-                CustomDataBindingAttributesKt.setTextRes(this.threeMonthsChip, threeMonthsLabelRes);
+                CustomDataBindingAttributesKt.bindTextResource(this.threeMonthsChip, threeMonthsLabelRes);
                 this.threeMonthsChip.setOnClickListener(this.threeMonthsListener);
-                CustomDataBindingAttributesKt.setTextRes(this.sixMonthsChip, sixMonthsLabelRes);
+                CustomDataBindingAttributesKt.bindTextResource(this.sixMonthsChip, sixMonthsLabelRes);
                 this.sixMonthsChip.setOnClickListener(this.sixMonthsListener);
-                CustomDataBindingAttributesKt.setTextRes(this.yearToDateChip, yearToDateLabelRes);
+                CustomDataBindingAttributesKt.bindTextResource(this.yearToDateChip, yearToDateLabelRes);
                 this.yearToDateChip.setOnClickListener(this.yearToDateListener);
-                CustomDataBindingAttributesKt.setTextRes(this.oneYearChip, oneYearLabelRes);
+                CustomDataBindingAttributesKt.bindTextResource(this.oneYearChip, oneYearLabelRes);
                 this.oneYearChip.setOnClickListener(this.oneYearListener);
         }
     }

@@ -137,7 +137,7 @@ public class SymbolDetailFragmentBindingImpl extends SymbolDetailFragmentBinding
 
             this.errorBarBinding.setIsVisible(stateBooleanCase);
             this.bannerBinding.setState(stateIceDataBanner);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.titleView, stateTitleDateText);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.titleView, stateTitleDateText);
         }
         // The error message comes from a fixed resource, so it is only set on a full invalidate
         // and not on every state change.

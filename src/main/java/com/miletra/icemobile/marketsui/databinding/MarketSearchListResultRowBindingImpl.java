@@ -129,8 +129,8 @@ public class MarketSearchListResultRowBindingImpl extends MarketSearchListResult
 		}
 
 		if ((dirtyFlags & 3L) != 0L) {
-			CustomDataBindingAttributesKt.setHighlightedText(this.titleText, resultRowGetTitle, resultRowSearchString);
-			CustomDataBindingAttributesKt.setHighlightedText(this.subtitleText, titleTextGetSubtitle, resultRowSearchString);
+			CustomDataBindingAttributesKt.bindHighlightText(this.titleText, resultRowGetTitle, resultRowSearchString);
+			CustomDataBindingAttributesKt.bindHighlightText(this.subtitleText, titleTextGetSubtitle, resultRowSearchString);
 		}
 	}
 

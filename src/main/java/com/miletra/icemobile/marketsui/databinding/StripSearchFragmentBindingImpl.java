@@ -143,15 +143,15 @@ public class StripSearchFragmentBindingImpl extends StripSearchFragmentBinding {
 			searchInputAutoFocus = true;
 		}
 		if ((dirtyFlags & 0x3L) != 0) {
-			CustomDataBindingAttributesKt.setVisible(this.mboundView3, resultsStateLoading);
+			CustomDataBindingAttributesKt.bindVisibility(this.mboundView3, resultsStateLoading);
 			// resultsContainer is visible only while getError() is true.
-			CustomDataBindingAttributesKt.setVisible(this.resultsContainer, resultsStateError);
+			CustomDataBindingAttributesKt.bindVisibility(this.resultsContainer, resultsStateError);
 		}
 		if ((dirtyFlags & 0x2L) != 0) {
-			CustomDataBindingAttributesKt.setAutoFocus(this.searchInput, searchInputAutoFocus);
+			CustomDataBindingAttributesKt.bindSearchImeOption(this.searchInput, searchInputAutoFocus);
 			// The empty text is read from resources at bind time and is only re-read on
 			// invalidateAll.
-			CustomDataBindingAttributesKt.setEmptyText(this.resultsList, this.resultsList.getResources().getString(R.string.strip_search_empty_text));
+			CustomDataBindingAttributesKt.bindDividersName(this.resultsList, this.resultsList.getResources().getString(R.string.strip_search_empty_text));
 		}
 	}
 

@@ -130,8 +130,8 @@ public class StripSearchListRowCategoryBindingImpl extends StripSearchListRowCat
 			// The title shows formatCount(), not the display text; the display text goes to the
 			// subtitle.
 			TextViewBindingAdapter.setText(this.title, categoryFormatCount);
-			CustomDataBindingAttributesKt.setCollapsedIcon(this.icon, categoryIsCollapsed);
-			CustomDataBindingAttributesKt.setDisplayText(this.subtitle, categoryGetDisplayText);
+			CustomDataBindingAttributesKt.bindChevronCollapsed(this.icon, categoryIsCollapsed);
+			CustomDataBindingAttributesKt.bindTextDisplay(this.subtitle, categoryGetDisplayText);
 		}
 	}
 

@@ -120,8 +120,8 @@ public class StripSearchListRowStripBindingImpl extends StripSearchListRowStripB
 
 		if ((dirtyFlags & 0x3L) != 0) {
 			// The colour is applied before the highlighted text.
-			CustomDataBindingAttributesKt.setTextColorRes(this.mboundView0, stripGetColorResId);
-			CustomDataBindingAttributesKt.setHighlightedDisplayText(this.mboundView0, stripGetDisplayText, stripSearchString);
+			CustomDataBindingAttributesKt.bindTextColorResource(this.mboundView0, stripGetColorResId);
+			CustomDataBindingAttributesKt.bindHighlightInput(this.mboundView0, stripGetDisplayText, stripSearchString);
 		}
 	}
 

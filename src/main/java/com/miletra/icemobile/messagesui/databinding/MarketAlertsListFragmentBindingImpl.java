@@ -94,7 +94,7 @@ public class MarketAlertsListFragmentBindingImpl extends MarketAlertsListFragmen
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & (0x1L << 0)) != 0) {
-            CustomDataBindingAttributesKt.setRecyclerViewText(this.recyclerView, this.recyclerView.getResources().getString(R.string.market_alerts_list_text));
+            CustomDataBindingAttributesKt.bindDividersName(this.recyclerView, this.recyclerView.getResources().getString(R.string.market_alerts_list_text));
         }
     }
 }

@@ -134,8 +134,8 @@ public class MarketAlertsListRowBindingImpl extends MarketAlertsListRowBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.titleView, rowMarketName);
-            CustomDataBindingAttributesKt.setImageTint(this.iconView, aRowSeverityColor);
-            CustomDataBindingAttributesKt.setImageResourceId(this.stateIconView, rowSeverityIcon);
+            CustomDataBindingAttributesKt.bindTintResource(this.iconView, aRowSeverityColor);
+            CustomDataBindingAttributesKt.bindImageResource(this.stateIconView, rowSeverityIcon);
         }
     }
 }

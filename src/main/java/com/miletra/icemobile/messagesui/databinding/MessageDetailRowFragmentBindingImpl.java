@@ -136,7 +136,7 @@ public class MessageDetailRowFragmentBindingImpl extends MessageDetailRowFragmen
     }
     if ((dirtyFlags & 0x3L) != 0) {
       TextViewBindingAdapter.setText(this.dateView, viewStateTitle);
-      CustomDataBindingAttributesKt.bindImageRes(this.iconView, viewStateIconIntVal);
+      CustomDataBindingAttributesKt.bindImageResource(this.iconView, viewStateIconIntVal);
       TextViewBindingAdapter.setText(this.nameView, viewStateNameJavaLangString);
       TextViewBindingAdapter.setText(this.previewView, viewStatePreview);
       TextViewBindingAdapter.setText(this.subjectView, viewStateName);

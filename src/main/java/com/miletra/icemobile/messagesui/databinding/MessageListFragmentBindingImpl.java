@@ -95,7 +95,7 @@ public class MessageListFragmentBindingImpl extends MessageListFragmentBinding {
       recyclerViewAndroidResourcesResources = this.recyclerView.getResources();
     }
     if ((dirtyFlags & 0x1L) != 0) {
-      CustomDataBindingAttributesKt.bindLabel(this.recyclerView, recyclerViewAndroidResourcesResources.getString(R.string.message_list_recycler_label));
+      CustomDataBindingAttributesKt.bindDividersName(this.recyclerView, recyclerViewAndroidResourcesResources.getString(R.string.message_list_recycler_label));
     }
   }
 }

@@ -139,9 +139,9 @@ public class MessageListRowBindingImpl extends MessageListRowBinding {
       TextViewBindingAdapter.setText(this.titleView, messageMessageSubject);
       // Selection is applied to the row root, not to a child view.
       CustomDataBindingAttributesKt.bindSelected(this.mboundView0, messageRowIsSelected);
-      CustomDataBindingAttributesKt.bindStatusIconRes(this.statusIcon, messageRowStatusIconRes);
+      CustomDataBindingAttributesKt.bindImageResource(this.statusIcon, messageRowStatusIconRes);
       TextViewBindingAdapter.setText(this.senderView, messageRowSender);
-      CustomDataBindingAttributesKt.bindImageRes(this.attachmentIcon, messageRowAttachmentIconRes);
+      CustomDataBindingAttributesKt.bindImageResource(this.attachmentIcon, messageRowAttachmentIconRes);
       TextViewBindingAdapter.setText(this.dateView, messageRowDate);
       // View.setAlpha exists from API 11 on, so older builds skip the alpha change.
       if(getBuildSdkInt() >= 11) {

@@ -181,9 +181,9 @@ public class NewsDetailFragmentBindingImpl extends NewsDetailFragmentBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
             mboundView5.setVisible(detailStateIsLoading);
             TextViewBindingAdapter.setText(this.bodyText, detailStateSpannable);
-            CustomDataBindingAttributesKt.setVisible(this.bodyText, detailStateIsArticleTextVisible);
+            CustomDataBindingAttributesKt.bindVisibility(this.bodyText, detailStateIsArticleTextVisible);
             this.banner.setState(detailStateVDetails);
-            CustomDataBindingAttributesKt.setVisible(this.contentContainer, detailStateIsHeaderVisible);
+            CustomDataBindingAttributesKt.bindVisibility(this.contentContainer, detailStateIsHeaderVisible);
             TextViewBindingAdapter.setText(this.titleText, titleTextAndroidXDatabindingViewTextData);
         }
         // Included bindings are flushed last so values set on them above show in this same pass.

@@ -180,8 +180,8 @@ public class NewsFilterListFragmentBindingImpl extends NewsFilterListFragmentBin
         if ((dirtyFlags & 0x5L) != 0) {
             mboundView3.setVisible(listStateIsLoading);
             mboundView4.setVisible(listStateIsEmpty);
-            CustomDataBindingAttributesKt.setVisible(this.newsList, listStateIsLoaded);
-            CustomDataBindingAttributesKt.setRefreshing(this.refreshLayout, listStateIsRefreshing);
+            CustomDataBindingAttributesKt.bindVisibility(this.newsList, listStateIsLoaded);
+            CustomDataBindingAttributesKt.bindRefreshing(this.refreshLayout, listStateIsRefreshing);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // These values are fixed resources, so they are set only on a full rebind and not on

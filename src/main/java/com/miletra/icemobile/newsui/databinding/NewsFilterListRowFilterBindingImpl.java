@@ -107,7 +107,7 @@ public class NewsFilterListRowFilterBindingImpl extends NewsFilterListRowFilterB
             }
 
 
-            CustomDataBindingAttributesKt.setImageResource(icon, filterNoFilters2);
+            CustomDataBindingAttributesKt.bindImageResource(icon, filterNoFilters2);
             TextViewBindingAdapter.setText(label, filterTitle);
         }
     }

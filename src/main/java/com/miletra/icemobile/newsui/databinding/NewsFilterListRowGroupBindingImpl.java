@@ -135,10 +135,10 @@ public class NewsFilterListRowGroupBindingImpl extends NewsFilterListRowGroupBin
             }
         }
         if (dirtyFlagsOrDirtyFlagsAndBindingsCopyOfFileViewGroup != 0) {
-            CustomDataBindingAttributesKt.setCollapsedState(this.divider, groupIsCollapsedBoolean);
+            CustomDataBindingAttributesKt.bindVisibility(this.divider, groupIsCollapsedBoolean);
 
-            CustomDataBindingAttributesKt.setExpandIcon(this.icon, groupIsCollapsedBoolean);
-            CustomDataBindingAttributesKt.setTextRes(this.title, groupTitleRes);
+            CustomDataBindingAttributesKt.bindChevronCollapsed(this.icon, groupIsCollapsedBoolean);
+            CustomDataBindingAttributesKt.bindTextResource(this.title, groupTitleRes);
         }
     }
 

@@ -129,7 +129,7 @@ public class NewsListFilterChipFilterBindingImpl extends NewsListFilterChipFilte
             TextViewBindingAdapter.setText(this.chip, filterEntityFilterNameString);
 
             // Passes the Kotlin callback, which is null when no filter is bound.
-            CustomDataBindingAttributesKt.setOnClick(this.chip, filterJAndroidViewViewKotlinUnit);
+            CustomDataBindingAttributesKt.bindChipOnClose(this.chip, filterJAndroidViewViewKotlinUnit);
         }
     }
     // Listener Stub Implementations

@@ -275,7 +275,7 @@ public class NewsListFragmentBindingImpl extends NewsListFragmentBinding  {
             this.banner.setState(stateIceDataBannerState);
             // The recycler view is shown when the state reports isLoadData, not by the inverse of
             // loading or empty.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.recyclerView, androidxDatabindingViewDataBindingSafeUnboxStateIsLoadData);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.recyclerView, androidxDatabindingViewDataBindingSafeUnboxStateIsLoadData);
             this.errorBar.setVisible(stateIsError);
         }
         // Icon and error strings are fixed resources, so they are set only on a full rebind.

@@ -115,7 +115,7 @@ public class NewsListRowDividerBindingImpl extends NewsListRowDividerBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.label, dividerText);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.label, dividerText);
         }
     }
     // Dirty bits: 0x1 divider, 0x2 full rebind; -1 marks all dirty

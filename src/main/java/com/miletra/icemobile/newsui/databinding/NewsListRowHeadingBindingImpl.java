@@ -141,12 +141,12 @@ public class NewsListRowHeadingBindingImpl extends NewsListRowHeadingBinding  {
 
             // The subtitle shows the date and the title shows the service name.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, headlineDate);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.divider, headlineShowDivider);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.leadingIcon, headlineHeadlineIsFlash);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.divider, headlineShowDivider);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.leadingIcon, headlineHeadlineIsFlash);
             // The spacer follows the flash flag, so it only takes space when the leading icon is
             // shown.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.spacer, headlineHeadlineIsFlash);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.trailingIcon, headlineHeadlineIsHot);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.spacer, headlineHeadlineIsFlash);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.trailingIcon, headlineHeadlineIsHot);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, headlineServiceName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bodyText, headlineHeadlineHeadline);
         }

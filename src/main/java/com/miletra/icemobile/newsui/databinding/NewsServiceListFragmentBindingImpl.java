@@ -162,7 +162,7 @@ public class NewsServiceListFragmentBindingImpl extends NewsServiceListFragmentB
 
             this.mboundView3.setVisible(stateIsLoading);
             this.mboundView4.setVisible(stateIsEmpty);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisibleOrGone(this.list, stateIsLoaded);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.list, stateIsLoaded);
         }
         // Runs only after invalidateAll, so the drawable and string are loaded and focus is
         // requested once, not on every state change.
@@ -170,7 +170,7 @@ public class NewsServiceListFragmentBindingImpl extends NewsServiceListFragmentB
 
             this.mboundView4.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_news_services_empty));
             this.mboundView4.setText(getRoot().getResources().getString(R.string.news_services_empty));
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setRequestFocus(this.searchInput, true);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindSearchImeOption(this.searchInput, true);
         }
         mboundView3.executePendingBindings();
         mboundView4.executePendingBindings();

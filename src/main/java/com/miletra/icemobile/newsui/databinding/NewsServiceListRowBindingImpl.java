@@ -116,10 +116,10 @@ public class NewsServiceListRowBindingImpl extends NewsServiceListRowBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setImageRes(this.icon, rowDrawableRes);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageResource(this.icon, rowDrawableRes);
             // The name and search text go together, so the highlight is recomputed from the
             // current search text on every rebind.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setHighlightedText(this.text, rowServiceName, rowSearchText);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindHighlightText(this.text, rowServiceName, rowSearchText);
         }
     }
     // dirty flag

@@ -380,63 +380,63 @@ public class OrdersDetailFragmentBindingImpl extends OrdersDetailFragmentBinding
         // Every view is updated on any change, because the state is a single object with no
         // per-property flags.
         if ((dirtyFlags & 0x3L) != 0) {
-            CustomDataBindingAttributesKt.setVisible(this.mboundView10, noteVisible);
-            CustomDataBindingAttributesKt.setVisible(this.mboundView12, descriptionVisible);
-            CustomDataBindingAttributesKt.setVisible(this.mboundView14, titleVisible);
-            CustomDataBindingAttributesKt.setVisible(this.mboundView16, row16Visible);
+            CustomDataBindingAttributesKt.bindVisibility(this.mboundView10, noteVisible);
+            CustomDataBindingAttributesKt.bindVisibility(this.mboundView12, descriptionVisible);
+            CustomDataBindingAttributesKt.bindVisibility(this.mboundView14, titleVisible);
+            CustomDataBindingAttributesKt.bindVisibility(this.mboundView16, row16Visible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, row16Text);
-            CustomDataBindingAttributesKt.setVisible(this.mboundView18, row18Visible);
+            CustomDataBindingAttributesKt.bindVisibility(this.mboundView18, row18Visible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, row18Text);
-            CustomDataBindingAttributesKt.setVisible(this.mboundView20, row20Visible);
-            CustomDataBindingAttributesKt.setDisplayText(this.mboundView21, row20Text);
-            CustomDataBindingAttributesKt.setVisible(this.mboundView22, row22Visible);
+            CustomDataBindingAttributesKt.bindVisibility(this.mboundView20, row20Visible);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView21, row20Text);
+            CustomDataBindingAttributesKt.bindVisibility(this.mboundView22, row22Visible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView23, row22Text);
-            CustomDataBindingAttributesKt.setVisible(this.mboundView24, row24Visible);
+            CustomDataBindingAttributesKt.bindVisibility(this.mboundView24, row24Visible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView25, row24Text);
-            CustomDataBindingAttributesKt.setVisible(this.mboundView26, row26Visible);
-            CustomDataBindingAttributesKt.setDisplayText(this.mboundView27, row26Text);
-            CustomDataBindingAttributesKt.setVisible(this.mboundView28, row28Visible);
-            CustomDataBindingAttributesKt.setTextRes(this.mboundView29, row28Label);
-            CustomDataBindingAttributesKt.setVisible(this.mboundView30, row30Visible);
+            CustomDataBindingAttributesKt.bindVisibility(this.mboundView26, row26Visible);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView27, row26Text);
+            CustomDataBindingAttributesKt.bindVisibility(this.mboundView28, row28Visible);
+            CustomDataBindingAttributesKt.bindTextResource(this.mboundView29, row28Label);
+            CustomDataBindingAttributesKt.bindVisibility(this.mboundView30, row30Visible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView31, row30Text);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView32, row30SecondText);
-            CustomDataBindingAttributesKt.setTextRes(this.mboundView33, row30Label);
-            CustomDataBindingAttributesKt.setVisible(this.mboundView34, row34Visible);
-            CustomDataBindingAttributesKt.setTextRes(this.mboundView35, row34Label);
+            CustomDataBindingAttributesKt.bindTextResource(this.mboundView33, row30Label);
+            CustomDataBindingAttributesKt.bindVisibility(this.mboundView34, row34Visible);
+            CustomDataBindingAttributesKt.bindTextResource(this.mboundView35, row34Label);
             // Rows 36 and 38 share one visibility flag, so they always appear and disappear
             // together.
-            CustomDataBindingAttributesKt.setVisible(this.mboundView36, rows36And38Visible);
-            CustomDataBindingAttributesKt.setDisplayText(this.mboundView37, row36Text);
-            CustomDataBindingAttributesKt.setVisible(this.mboundView38, rows36And38Visible);
-            CustomDataBindingAttributesKt.setDisplayText(this.mboundView39, row38Text);
-            CustomDataBindingAttributesKt.setTextRes(this.mboundView40, row38Label);
-            CustomDataBindingAttributesKt.setTextRes(this.mboundView5, headerLabel);
+            CustomDataBindingAttributesKt.bindVisibility(this.mboundView36, rows36And38Visible);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView37, row36Text);
+            CustomDataBindingAttributesKt.bindVisibility(this.mboundView38, rows36And38Visible);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView39, row38Text);
+            CustomDataBindingAttributesKt.bindTextResource(this.mboundView40, row38Label);
+            CustomDataBindingAttributesKt.bindTextResource(this.mboundView5, headerLabel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, headerText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, secondStatus);
             // textColor is shared by the status, title, description, note and the two extra status
             // views, so one value recolours all of them.
-            CustomDataBindingAttributesKt.setTextColor(this.mboundView8, textColor);
+            CustomDataBindingAttributesKt.bindTextColorResource(this.mboundView8, textColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, thirdStatus);
-            CustomDataBindingAttributesKt.setTextColor(this.mboundView9, textColor);
-            CustomDataBindingAttributesKt.setVisible(this.actionButton, actionButtonVisible);
-            CustomDataBindingAttributesKt.setVisible(this.cancelButton, cancelButtonVisible);
-            CustomDataBindingAttributesKt.setVisible(this.closeButton, closeButtonVisible);
-            CustomDataBindingAttributesKt.setVisible(this.modifyButton, modifyButtonVisible);
+            CustomDataBindingAttributesKt.bindTextColorResource(this.mboundView9, textColor);
+            CustomDataBindingAttributesKt.bindVisibility(this.actionButton, actionButtonVisible);
+            CustomDataBindingAttributesKt.bindVisibility(this.cancelButton, cancelButtonVisible);
+            CustomDataBindingAttributesKt.bindVisibility(this.closeButton, closeButtonVisible);
+            CustomDataBindingAttributesKt.bindVisibility(this.modifyButton, modifyButtonVisible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionView, description);
-            CustomDataBindingAttributesKt.setTextColor(this.descriptionView, textColor);
-            CustomDataBindingAttributesKt.setVisible(this.footerView, footerVisible);
+            CustomDataBindingAttributesKt.bindTextColorResource(this.descriptionView, textColor);
+            CustomDataBindingAttributesKt.bindVisibility(this.footerView, footerVisible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteView, note);
-            CustomDataBindingAttributesKt.setTextColor(this.noteView, textColor);
+            CustomDataBindingAttributesKt.bindTextColorResource(this.noteView, textColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusView, status);
-            CustomDataBindingAttributesKt.setTextColor(this.statusView, textColor);
+            CustomDataBindingAttributesKt.bindTextColorResource(this.statusView, textColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
-            CustomDataBindingAttributesKt.setTextColor(this.titleView, textColor);
-            CustomDataBindingAttributesKt.setImageRes(this.iconView, iconRes);
+            CustomDataBindingAttributesKt.bindTextColorResource(this.titleView, textColor);
+            CustomDataBindingAttributesKt.bindImageResource(this.iconView, iconRes);
             // Both loaders share the loading flag. Loading is set before the text in each pair.
-            CustomDataBindingAttributesKt.setLoading(this.totalLoader, loading);
-            CustomDataBindingAttributesKt.setDisplayText(this.totalLoader, totalText);
-            CustomDataBindingAttributesKt.setLoading(this.valueLoader, loading);
-            CustomDataBindingAttributesKt.setDisplayText(this.valueLoader, valueText);
+            CustomDataBindingAttributesKt.bindShowLoadingText(this.totalLoader, loading);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.totalLoader, totalText);
+            CustomDataBindingAttributesKt.bindShowLoadingText(this.valueLoader, loading);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.valueLoader, valueText);
         }
     }
     // dirty flag

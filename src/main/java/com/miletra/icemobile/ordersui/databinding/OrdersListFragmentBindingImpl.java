@@ -299,26 +299,26 @@ public class OrdersListFragmentBindingImpl extends OrdersListFragmentBinding {
       this.mboundView02.setIsLoading(ordersListStateIsLoading);
       this.mboundView03.setIsEmpty(ordersListStateIsEmpty);
       this.mboundView03.setEmptyText(ordersListStateGetEmptyText);
-      CustomDataBindingAttributesKt.setVisibleOrGone(this.mboundView1, ordersListStateRequestInProgress);
+      CustomDataBindingAttributesKt.bindVisibility(this.mboundView1, ordersListStateRequestInProgress);
       this.errorBar.setIsError(ordersListStateIsError);
-      CustomDataBindingAttributesKt.setVisibleOrGone(this.columnList, ordersListStateShrinkRows);
+      CustomDataBindingAttributesKt.bindVisibility(this.columnList, ordersListStateShrinkRows);
     }
     // Constant resources are applied only on a full invalidate, never on individual state changes.
     if ((dirtyFlags & 0x10L) != 0) {
       this.mboundView03.setEmptyImage(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_empty_orders));
       this.errorBar.setErrorMessage(getRoot().getResources().getString(R.string.orders_error_message));
-      CustomDataBindingAttributesKt.setClearFocusOnDone(this.searchInput, true);
+      CustomDataBindingAttributesKt.bindSearchImeOption(this.searchInput, true);
     }
     if ((dirtyFlags & 0x12L) != 0) {
       // The status message is a resource id, and 0 is passed through when there is no search
       // state.
-      CustomDataBindingAttributesKt.setTextRes(this.mboundView7, searchResultStateStatusMessage);
-      CustomDataBindingAttributesKt.setVisibleOrGone(this.mboundView7, searchResultStateIsLookupInProgress);
+      CustomDataBindingAttributesKt.bindTextResource(this.mboundView7, searchResultStateStatusMessage);
+      CustomDataBindingAttributesKt.bindVisibility(this.mboundView7, searchResultStateIsLookupInProgress);
     }
     if ((dirtyFlags & 0x18L) != 0) {
-      CustomDataBindingAttributesKt.setVisibleOrGone(this.ordersRecycler, filterStateChipsVisible);
+      CustomDataBindingAttributesKt.bindVisibility(this.ordersRecycler, filterStateChipsVisible);
       // The container keeps its layout space when hidden, unlike the visible-or-gone views.
-      CustomDataBindingAttributesKt.setVisibleOrInvisible(this.container, filterStateSearchVisible);
+      CustomDataBindingAttributesKt.bindVisibleOrInvisible(this.container, filterStateSearchVisible);
     }
     // Flushes the included bindings synchronously after this binding's values have been pushed to
     // them.

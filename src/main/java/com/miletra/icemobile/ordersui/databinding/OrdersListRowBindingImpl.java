@@ -143,14 +143,14 @@ public class OrdersListRowBindingImpl extends OrdersListRowBinding {
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      CustomDataBindingAttributesKt.setImageRes(this.icon, dataGetIconId);
-      CustomDataBindingAttributesKt.setDisplayText(this.primaryText, dataGetPrimaryText);
+      CustomDataBindingAttributesKt.bindImageResource(this.icon, dataGetIconId);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.primaryText, dataGetPrimaryText);
       // Both texts show the loading state when isDateOnly is true.
-      CustomDataBindingAttributesKt.setLoading(this.primaryText, dataIsDateOnly);
+      CustomDataBindingAttributesKt.bindShowLoadingText(this.primaryText, dataIsDateOnly);
       // The value text is gone unless isCopyrightData is true.
-      CustomDataBindingAttributesKt.setVisibleOrGone(this.valueText, dataIsCopyrightData);
-      CustomDataBindingAttributesKt.setDisplayText(this.secondaryText, dataGetSecondaryText);
-      CustomDataBindingAttributesKt.setLoading(this.secondaryText, dataIsDateOnly);
+      CustomDataBindingAttributesKt.bindVisibility(this.valueText, dataIsCopyrightData);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.secondaryText, dataGetSecondaryText);
+      CustomDataBindingAttributesKt.bindShowLoadingText(this.secondaryText, dataIsDateOnly);
     }
   }
 }

@@ -116,8 +116,8 @@ public class OrdersRowColumnBindingImpl extends OrdersRowColumnBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
       // Text is applied before colour; both read from the same snapshot of rowColumn.
-      CustomDataBindingAttributesKt.setDisplayText(this.valueText, dataGetText);
-      CustomDataBindingAttributesKt.setTextColorRes(this.valueText, dataGetColorId);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.valueText, dataGetText);
+      CustomDataBindingAttributesKt.bindTextColorResource(this.valueText, dataGetColorId);
     }
   }
 }

@@ -214,13 +214,13 @@ public class PinDialogFragmentBindingImpl extends PinDialogFragmentBinding imple
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.messageText, stateHeaderText);
-      com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setImageResource(this.firstIcon, stateDigit1Indicator);
-      com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setImageResource(this.secondIcon, stateDigit2Indicator);
-      com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setImageResource(this.thirdIcon, stateDigit3Indicator);
-      com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setImageResource(this.fourthIcon, stateDigit4Indicator);
-      com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.hintText, stateIsConfirmPin);
-      com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextResource(this.subtitleText, stateSubtitleText);
+      com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.messageText, stateHeaderText);
+      com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageResource(this.firstIcon, stateDigit1Indicator);
+      com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageResource(this.secondIcon, stateDigit2Indicator);
+      com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageResource(this.thirdIcon, stateDigit3Indicator);
+      com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageResource(this.fourthIcon, stateDigit4Indicator);
+      com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.hintText, stateIsConfirmPin);
+      com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextResource(this.subtitleText, stateSubtitleText);
     }
     // Listeners change only on a full rebind, never on a state change alone, because the callbacks
     // are final and read mState at click time.

@@ -583,51 +583,51 @@ public class PlaceOrderFragmentBindingImpl extends PlaceOrderFragmentBinding  {
             // isRequestInFlight only controls whether the memo field can be edited (see editText
             // below).
             this.loadingOverlay.setVisible(androidDatabindingViewDataBindingSafeUnboxLoadingWithDepthChart);
-            CustomDataBindingAttributesKt.setTextRes(this.firstLabel, androidXDatabindingViewDataBindingSafeUnboxTimeInForceTextRes);
-            CustomDataBindingAttributesKt.setTextColorRes(this.firstLabel, androidXDatabindingViewDataBindingSafeUnboxTimeInForceErrorColor);
-            CustomDataBindingAttributesKt.setTextColorRes(this.secondLabel, androidXDatabindingViewDataBindingSafeUnboxClearingAccountColor);
-            CustomDataBindingAttributesKt.setDisplayText(this.thirdLabel, androidDatabindingViewDataBindingSafeUnboxClearingAccountText);
-            CustomDataBindingAttributesKt.setTextColorRes(this.thirdLabel, androidXDatabindingViewDataBindingSafeUnboxClearingAccountStatusColor);
-            CustomDataBindingAttributesKt.setTextColorRes(this.fourthLabel, androidDatabindingViewDataBindingSafeUnboxComplianceColor);
-            CustomDataBindingAttributesKt.setDisplayText(this.fifthLabel, androidDatabindingViewDataBindingSafeUnboxComplianceProfileText);
-            CustomDataBindingAttributesKt.setTextColorRes(this.fifthLabel, androidDatabindingViewDataBindingSafeUnboxComplianceStatusColor);
-            CustomDataBindingAttributesKt.setTextColorRes(this.sixthLabel, androidXDatabindingViewDataBindingSafeUnboxStpfStatusColor);
-            CustomDataBindingAttributesKt.setDisplayText(this.seventhLabel, androidDatabindingViewDataBindingSafeUnboxStpfIdText);
-            CustomDataBindingAttributesKt.setTextColorRes(this.seventhLabel, androidDatabindingViewDataBindingSafeUnboxStpfIdColor);
+            CustomDataBindingAttributesKt.bindTextResource(this.firstLabel, androidXDatabindingViewDataBindingSafeUnboxTimeInForceTextRes);
+            CustomDataBindingAttributesKt.bindTextColorResource(this.firstLabel, androidXDatabindingViewDataBindingSafeUnboxTimeInForceErrorColor);
+            CustomDataBindingAttributesKt.bindTextColorResource(this.secondLabel, androidXDatabindingViewDataBindingSafeUnboxClearingAccountColor);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.thirdLabel, androidDatabindingViewDataBindingSafeUnboxClearingAccountText);
+            CustomDataBindingAttributesKt.bindTextColorResource(this.thirdLabel, androidXDatabindingViewDataBindingSafeUnboxClearingAccountStatusColor);
+            CustomDataBindingAttributesKt.bindTextColorResource(this.fourthLabel, androidDatabindingViewDataBindingSafeUnboxComplianceColor);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.fifthLabel, androidDatabindingViewDataBindingSafeUnboxComplianceProfileText);
+            CustomDataBindingAttributesKt.bindTextColorResource(this.fifthLabel, androidDatabindingViewDataBindingSafeUnboxComplianceStatusColor);
+            CustomDataBindingAttributesKt.bindTextColorResource(this.sixthLabel, androidXDatabindingViewDataBindingSafeUnboxStpfStatusColor);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.seventhLabel, androidDatabindingViewDataBindingSafeUnboxStpfIdText);
+            CustomDataBindingAttributesKt.bindTextColorResource(this.seventhLabel, androidDatabindingViewDataBindingSafeUnboxStpfIdColor);
             // The eighth label reuses the stpf status color from the sixth label, and the ninth
             // label reuses the stpf id color from the seventh. A change to either color affects
             // both labels.
-            CustomDataBindingAttributesKt.setTextColorRes(this.eighthLabel, androidXDatabindingViewDataBindingSafeUnboxStpfStatusColor);
-            CustomDataBindingAttributesKt.setDisplayText(this.ninthLabel, androidXDatabindingViewDataBindingSafeUnboxStpfInstructionText);
-            CustomDataBindingAttributesKt.setTextColorRes(this.ninthLabel, androidDatabindingViewDataBindingSafeUnboxStpfIdColor);
-            CustomDataBindingAttributesKt.setTextRes(this.tenthLabel, androidXDatabindingViewDataBindingSafeUnboxStatusTextRes);
-            CustomDataBindingAttributesKt.setImageRes(this.imageView, androidXDatabindingViewDataBindingSideIconRes);
-            CustomDataBindingAttributesKt.setLoading(this.firstLoaderTextView, androidDatabindingViewDataBindingSafeUnboxMarketMetaDataMissing);
-            CustomDataBindingAttributesKt.setDisplayText(this.firstLoaderTextView, androidDatabindingViewDataBindingSafeUnboxMarketMetaDataSubtitle);
-            CustomDataBindingAttributesKt.setLoading(this.secondLoaderTextView, androidDatabindingViewDataBindingSafeUnboxMarketMetaDataMissing);
-            CustomDataBindingAttributesKt.setDisplayText(this.secondLoaderTextView, androidDatabindingViewDataBindingSafeUnboxMarketMetaDataTitle);
-            CustomDataBindingAttributesKt.setLoading(this.thirdLoaderTextView, androidDatabindingViewDataBindingSafeUnboxMarketDataMissing);
-            CustomDataBindingAttributesKt.setDisplayText(this.thirdLoaderTextView, androidDatabindingViewDataBindingSafeUnboxMarketDataPriceText);
+            CustomDataBindingAttributesKt.bindTextColorResource(this.eighthLabel, androidXDatabindingViewDataBindingSafeUnboxStpfStatusColor);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.ninthLabel, androidXDatabindingViewDataBindingSafeUnboxStpfInstructionText);
+            CustomDataBindingAttributesKt.bindTextColorResource(this.ninthLabel, androidDatabindingViewDataBindingSafeUnboxStpfIdColor);
+            CustomDataBindingAttributesKt.bindTextResource(this.tenthLabel, androidXDatabindingViewDataBindingSafeUnboxStatusTextRes);
+            CustomDataBindingAttributesKt.bindImageResource(this.imageView, androidXDatabindingViewDataBindingSideIconRes);
+            CustomDataBindingAttributesKt.bindShowLoadingText(this.firstLoaderTextView, androidDatabindingViewDataBindingSafeUnboxMarketMetaDataMissing);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.firstLoaderTextView, androidDatabindingViewDataBindingSafeUnboxMarketMetaDataSubtitle);
+            CustomDataBindingAttributesKt.bindShowLoadingText(this.secondLoaderTextView, androidDatabindingViewDataBindingSafeUnboxMarketMetaDataMissing);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.secondLoaderTextView, androidDatabindingViewDataBindingSafeUnboxMarketMetaDataTitle);
+            CustomDataBindingAttributesKt.bindShowLoadingText(this.thirdLoaderTextView, androidDatabindingViewDataBindingSafeUnboxMarketDataMissing);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.thirdLoaderTextView, androidDatabindingViewDataBindingSafeUnboxMarketDataPriceText);
             // The chart and the second image view are driven by opposite flags, so exactly one of
             // them shows at a time. The chart collapses (GONE) and keeps no space, while the image
             // view only becomes INVISIBLE and keeps its space.
-            CustomDataBindingAttributesKt.setVisibleOrGone(this.chartView, androidXDatabindingViewDataBindingSafeUnboxShowDepthChart);
-            CustomDataBindingAttributesKt.setVisibleOrInvisible(this.secondImageView, androidXDatabindingViewDataBindingDepthChartHidden);
-            CustomDataBindingAttributesKt.setDisplayText(this.button, androidXDatabindingViewDataBindingSafeUnboxTitle);
-            CustomDataBindingAttributesKt.setBackgroundTintColor(this.button, androidDatabindingViewDataBindingSafeUnboxSideColor);
+            CustomDataBindingAttributesKt.bindVisibility(this.chartView, androidXDatabindingViewDataBindingSafeUnboxShowDepthChart);
+            CustomDataBindingAttributesKt.bindVisibleOrInvisible(this.secondImageView, androidXDatabindingViewDataBindingDepthChartHidden);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.button, androidXDatabindingViewDataBindingSafeUnboxTitle);
+            CustomDataBindingAttributesKt.bindBackgroundTintResource(this.button, androidDatabindingViewDataBindingSafeUnboxSideColor);
             this.button.setEnabled(androidDatabindingViewDataBindingSafeUnboxOrderSubmittable);
             this.commonErrorBar.setVisible(androidXDatabindingViewDataBindingSafeUnboxError);
             this.commonWarningBar.setWarningVisible(androidXDatabindingViewDataBindingSafeUnboxEditOrderFlagFalse);
-            CustomDataBindingAttributesKt.setImageRes(this.thirdImageView, androidXDatabindingViewDataBindingSafeUnboxMarketDataTextRes);
-            CustomDataBindingAttributesKt.setTintColor(this.thirdImageView, androidXDatabindingViewDataBindingSafeUnboxMarketDataColor);
-            CustomDataBindingAttributesKt.setDisplayText(this.secondTextView, androidDatabindingViewDataBindingSafeUnboxPriceSpreadText);
-            CustomDataBindingAttributesKt.setLoading(this.fourthLoaderTextView, androidDatabindingViewDataBindingSafeUnboxMarketDataMissing);
-            CustomDataBindingAttributesKt.setDisplayText(this.fourthLoaderTextView, androidDatabindingViewDataBindingSafeUnboxPriceSpreadText);
-            CustomDataBindingAttributesKt.setTextColorRes(this.fourthLoaderTextView, androidXDatabindingViewDataBindingSafeUnboxMarketDataAccentColor);
+            CustomDataBindingAttributesKt.bindImageResource(this.thirdImageView, androidXDatabindingViewDataBindingSafeUnboxMarketDataTextRes);
+            CustomDataBindingAttributesKt.bindTintResource(this.thirdImageView, androidXDatabindingViewDataBindingSafeUnboxMarketDataColor);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.secondTextView, androidDatabindingViewDataBindingSafeUnboxPriceSpreadText);
+            CustomDataBindingAttributesKt.bindShowLoadingText(this.fourthLoaderTextView, androidDatabindingViewDataBindingSafeUnboxMarketDataMissing);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.fourthLoaderTextView, androidDatabindingViewDataBindingSafeUnboxPriceSpreadText);
+            CustomDataBindingAttributesKt.bindTextColorResource(this.fourthLoaderTextView, androidXDatabindingViewDataBindingSafeUnboxMarketDataAccentColor);
             this.firstNumberboxRow.setNumberBoxData(androidDatabindingViewDataBindingSafeUnboxFirstNumberboxRowNumberBoxData);
             this.secondNumberboxRow.setNumberBoxData(androidDatabindingViewDataBindingSafeUnboxSecondNumberboxRowNumberBoxData);
-            CustomDataBindingAttributesKt.setEditableText(this.editText, androidDatabindingViewDataBindingSafeUnboxMemo);
-            CustomDataBindingAttributesKt.setTextColorRes(this.editText, androidXDatabindingViewDataBindingSafeUnboxSubmitButtonColor);
+            CustomDataBindingAttributesKt.bindTextIfEmpty(this.editText, androidDatabindingViewDataBindingSafeUnboxMemo);
+            CustomDataBindingAttributesKt.bindTextColorResource(this.editText, androidXDatabindingViewDataBindingSafeUnboxSubmitButtonColor);
             // Editing the memo is disabled while a request is in flight. The flag is the negation
             // of isRequestInFlight, read above.
             this.editText.setEnabled(androidDatabindingViewDataBindingNotSafeUnboxLoading);
@@ -635,16 +635,16 @@ public class PlaceOrderFragmentBindingImpl extends PlaceOrderFragmentBinding  {
             this.fourthNumberboxRow.setNumberBoxData(androidDatabindingViewDataBindingSafeUnboxFourthNumberboxRowNumberBoxData);
             this.firstTableRow.setEnabled(androidXDatabindingViewDataBindingSafeUnboxClearingAccountEnabled);
             this.secondTableRow.setEnabled(androidXDatabindingViewDataBindingSafeUnboxComplianceEnabled);
-            CustomDataBindingAttributesKt.setVisibleOrGone(this.secondTableRow, androidXDatabindingViewDataBindingSafeUnboxComplianceVisible);
+            CustomDataBindingAttributesKt.bindVisibility(this.secondTableRow, androidXDatabindingViewDataBindingSafeUnboxComplianceVisible);
             this.fifthTableRow.setEnabled(androidXDatabindingViewDataBindingSafeUnboxStpfReady);
-            CustomDataBindingAttributesKt.setVisibleOrGone(this.fifthTableRow, androidXDatabindingViewDataBindingSafeUnboxStpfVisible);
+            CustomDataBindingAttributesKt.bindVisibility(this.fifthTableRow, androidXDatabindingViewDataBindingSafeUnboxStpfVisible);
             this.sixthTableRow.setEnabled(androidXDatabindingViewDataBindingSafeUnboxStpfReady);
-            CustomDataBindingAttributesKt.setVisibleOrGone(this.sixthTableRow, androidXDatabindingViewDataBindingSafeUnboxStpfVisible);
+            CustomDataBindingAttributesKt.bindVisibility(this.sixthTableRow, androidXDatabindingViewDataBindingSafeUnboxStpfVisible);
             this.seventhTableRow.setEnabled(androidDatabindingViewDataBindingSafeUnboxTimeInForceEnabled);
             TextViewBindingAdapter.setText(this.secondButton, androidDatabindingViewDataBindingSafeUnboxGtDateText);
-            CustomDataBindingAttributesKt.setVisibleOrGone(this.secondButton, androidDatabindingViewDataBindingSafeUnboxGtDate);
-            CustomDataBindingAttributesKt.setLoading(this.fifthLoaderTextView, androidDatabindingViewDataBindingSafeUnboxMarketDataMissing);
-            CustomDataBindingAttributesKt.setDisplayText(this.fifthLoaderTextView, androidDatabindingViewDataBindingSafeUnboxMarketDataDisplay);
+            CustomDataBindingAttributesKt.bindVisibility(this.secondButton, androidDatabindingViewDataBindingSafeUnboxGtDate);
+            CustomDataBindingAttributesKt.bindShowLoadingText(this.fifthLoaderTextView, androidDatabindingViewDataBindingSafeUnboxMarketDataMissing);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.fifthLoaderTextView, androidDatabindingViewDataBindingSafeUnboxMarketDataDisplay);
         }
         // Only the invalidate-all bit fires this block, so the bar messages are loaded from
         // resources once per full refresh and not on every state change.

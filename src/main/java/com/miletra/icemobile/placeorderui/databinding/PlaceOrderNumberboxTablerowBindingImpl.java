@@ -155,8 +155,8 @@ public class PlaceOrderNumberboxTablerowBindingImpl extends PlaceOrderNumberboxT
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextColor(this.labelText, numberBoxDataInputColor);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextRes(this.labelText, numberBoxDataLabelRes);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.labelText, numberBoxDataInputColor);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextResource(this.labelText, numberBoxDataLabelRes);
             // The single enabled flag drives input, controls and the switch's checked state, so
             // these three always change together.
             com.miletra.icemobile.coreui.views.numberbox.NumberBoxCustomDataBindingAttributesKt.bindEnabled(this.numberBox, numberBoxDataValue);
@@ -171,7 +171,7 @@ public class PlaceOrderNumberboxTablerowBindingImpl extends PlaceOrderNumberboxT
             // The switch can be shown checked yet not interactive, since enabling follows
             // switchInteractionEnabled, not the enabled flag.
             this.toggleSwitch.setEnabled(numberBoxDataSwitchInteractionEnabled);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.toggleSwitch, numberBoxDataSwitchVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.toggleSwitch, numberBoxDataSwitchVisible);
         }
     }
     // dirty flag

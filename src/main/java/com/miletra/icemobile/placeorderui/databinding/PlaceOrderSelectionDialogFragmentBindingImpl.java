@@ -132,21 +132,21 @@ public class PlaceOrderSelectionDialogFragmentBindingImpl extends PlaceOrderSele
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextRes(this.headerText, stateTitleRes);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextResource(this.headerText, stateTitleRes);
             // The header is displayed only when the option list is empty.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayed(this.headerText, stateOptionListEmpty);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.headerText, stateOptionListEmpty);
             // The same resource serves as the search input hint and the hint text below it.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setHintRes(this.searchInput, stateSearchHintTextRes);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayed(this.searchLayout, stateSearchBarVisible);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextRes(this.hintText, stateSearchHintTextRes);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayed(this.hintText, stateSearchHintTextVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindHintResource(this.searchInput, stateSearchHintTextRes);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.searchLayout, stateSearchBarVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextResource(this.hintText, stateSearchHintTextRes);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.hintText, stateSearchHintTextVisible);
         }
         // Runs only on the initial pass: the list label and the focus request are set once, so
         // later state changes do not move focus back to the search field.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setLabel(this.optionList, this.optionList.getResources().getString(R.string.place_order_selection_list_label));
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setRequestFocus(this.searchInput, true);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindDividersName(this.optionList, this.optionList.getResources().getString(R.string.place_order_selection_list_label));
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindSearchImeOption(this.searchInput, true);
         }
     }
     // dirty flag

@@ -113,8 +113,8 @@ public class PlaceOrderSelectionListRowBindingImpl extends PlaceOrderSelectionLi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.icon, rowIconVisible);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.label, rowLabel);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.icon, rowIconVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.label, rowLabel);
         }
     }
     // dirty flag

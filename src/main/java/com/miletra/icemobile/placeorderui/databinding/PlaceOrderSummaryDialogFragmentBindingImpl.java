@@ -308,49 +308,49 @@ public class PlaceOrderSummaryDialogFragmentBindingImpl extends PlaceOrderSummar
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setImageRes(this.icon, summaryStateIconRes);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.mboundView10, summaryStateClearingAccount);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextColor(this.mboundView10, summaryStateClearingAccountTextColor);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageResource(this.icon, summaryStateIconRes);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView10, summaryStateClearingAccount);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.mboundView10, summaryStateClearingAccountTextColor);
             // Each optional TableRow is toggled with its own flag, and the TextView inside it is
             // filled either way: 11/12 compliance profile, 13/14 and 15/16 STPF, 17/18 note, 19/20
             // non-GTC notice.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisibleOrGone(this.mboundView11, summaryStateShowComplianceProfile);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.mboundView12, summaryStateComplianceProfile);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextColor(this.mboundView12, summaryStateComplianceProfileTextColor);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisibleOrGone(this.mboundView13, summaryStateShowStpf);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.mboundView14, summaryStateStpfId);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextColor(this.mboundView14, summaryStateColorRes);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.mboundView11, summaryStateShowComplianceProfile);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView12, summaryStateComplianceProfile);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.mboundView12, summaryStateComplianceProfileTextColor);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.mboundView13, summaryStateShowStpf);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView14, summaryStateStpfId);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.mboundView14, summaryStateColorRes);
             // Both STPF rows share the one showStpf flag, so they are always shown or hidden
             // together.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisibleOrGone(this.mboundView15, summaryStateShowStpf);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.mboundView16, summaryStateStpfInstruction);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextColor(this.mboundView16, summaryStateColorRes);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisibleOrGone(this.mboundView17, summaryStateHasNote);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.mboundView18, summaryStateNote);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextColor(this.mboundView18, summaryStateNoteTextColor);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisibleOrGone(this.mboundView19, summaryStateIsSubmitNonGtc);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextRes(this.mboundView20, summaryStateNonGtcTextRes);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextColor(this.mboundView20, summaryStateNonGtcTextColor);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.mboundView15, summaryStateShowStpf);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView16, summaryStateStpfInstruction);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.mboundView16, summaryStateColorRes);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.mboundView17, summaryStateHasNote);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView18, summaryStateNote);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.mboundView18, summaryStateNoteTextColor);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.mboundView19, summaryStateIsSubmitNonGtc);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextResource(this.mboundView20, summaryStateNonGtcTextRes);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.mboundView20, summaryStateNonGtcTextColor);
             // Side, price, order type and size are plain Strings and go through the stock TextView
             // adapter. The other texts are DisplayText values.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, summaryStateSide);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextColor(this.mboundView5, summaryStateSideTextColor);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.mboundView5, summaryStateSideTextColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, summaryStatePrice);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextColor(this.mboundView6, summaryStatePriceTextColor);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.mboundView6, summaryStatePriceTextColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, summaryStateOrderType);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextColor(this.mboundView7, summaryStateOrderTypeTextColor);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.mboundView7, summaryStateOrderTypeTextColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, summaryStateSize);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextColor(this.mboundView8, summaryStateSizeTextColor);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.mboundView9, summaryStateTimeInForce);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextColor(this.mboundView9, summaryStateTimeInForceTextColor);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.placeOrderButton, summaryStateConfirmButtonText);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setBackgroundColorRes(this.placeOrderButton, summaryStateConfirmButtonColor);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.mboundView8, summaryStateSizeTextColor);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView9, summaryStateTimeInForce);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.mboundView9, summaryStateTimeInForceTextColor);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.placeOrderButton, summaryStateConfirmButtonText);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindBackgroundColorResource(this.placeOrderButton, summaryStateConfirmButtonColor);
             // Only the visibility of the bar is driven by the state. Its message is set separately
             // below.
             this.warningBar.setWarningVisible(summaryStateShowWarning);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.tvBottomAvgPx, summaryStateBottomAvgPx);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.tvBottomQty, summaryStateBottomQty);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.tvBottomTotal, summaryStateBottomTotal);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.tvBottomAvgPx, summaryStateBottomAvgPx);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.tvBottomQty, summaryStateBottomQty);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.tvBottomTotal, summaryStateBottomTotal);
         }
         // The message is set only on initial binding (0x4). Later state changes never rewrite it.
         if ((dirtyFlags & 0x4L) != 0) {

@@ -231,7 +231,7 @@ public class PortfolioDetailMarketsListFragmentBindingImpl extends PortfolioDeta
         // header.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindDisplayText(this.headerText, displayText);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.headerText, displayText);
         }
         // Includes run their own pending bindings after this binding has pushed values into them.
         executeBindingsOn(commonErrorBar);

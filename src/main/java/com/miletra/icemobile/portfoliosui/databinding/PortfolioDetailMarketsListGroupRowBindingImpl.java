@@ -131,8 +131,8 @@ public class PortfolioDetailMarketsListGroupRowBindingImpl extends PortfolioDeta
 
                 // The divider and the icon both follow the same collapsed flag, so they cannot get
                 // out of step.
-                CustomDataBindingAttributesKt.bindCollapsedView(this.divider, (groupIsCollapsed));
-                CustomDataBindingAttributesKt.bindCollapsedIcon(this.icon, (groupIsCollapsed));
+                CustomDataBindingAttributesKt.bindVisibility(this.divider, (groupIsCollapsed));
+                CustomDataBindingAttributesKt.bindChevronCollapsed(this.icon, (groupIsCollapsed));
             TextViewBindingAdapter.setText(this.titleText, groupLabelText);
         }
     }

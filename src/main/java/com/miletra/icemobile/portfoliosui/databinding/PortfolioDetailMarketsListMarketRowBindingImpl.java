@@ -147,16 +147,16 @@ public class PortfolioDetailMarketsListMarketRowBindingImpl extends PortfolioDet
       }
       if ((dirtyFlags & 0x3L) != 0) {
 
-        CustomDataBindingAttributesKt.setVisible(this.icon, marketDataShowBests);
-        CustomDataBindingAttributesKt.setDisplayText(this.nameText, marketDataName);
-        CustomDataBindingAttributesKt.setVisible(this.nameText, marketDataShowGroup);
+        CustomDataBindingAttributesKt.bindVisibility(this.icon, marketDataShowBests);
+        CustomDataBindingAttributesKt.bindTextDisplay(this.nameText, marketDataName);
+        CustomDataBindingAttributesKt.bindVisibility(this.nameText, marketDataShowGroup);
         // Both text views follow the same loading flag.
-        CustomDataBindingAttributesKt.setLoading(this.nameText, marketDataShowBestBidAndAsk);
-        CustomDataBindingAttributesKt.setLoading(this.valueText, marketDataShowBestBidAndAsk);
-        CustomDataBindingAttributesKt.setDisplayText(this.valueText, marketDataLastPriceText);
-        CustomDataBindingAttributesKt.setTextAppearanceRes(this.valueText, marketDataNameLabelTextSize);
-        CustomDataBindingAttributesKt.setTextColorRes(this.valueText, marketDataTextColor);
-        CustomDataBindingAttributesKt.setVisible(this.valueText, marketDataPreviousClosePriceVisibility);
+        CustomDataBindingAttributesKt.bindShowLoadingText(this.nameText, marketDataShowBestBidAndAsk);
+        CustomDataBindingAttributesKt.bindShowLoadingText(this.valueText, marketDataShowBestBidAndAsk);
+        CustomDataBindingAttributesKt.bindTextDisplay(this.valueText, marketDataLastPriceText);
+        CustomDataBindingAttributesKt.bindTextAppearance(this.valueText, marketDataNameLabelTextSize);
+        CustomDataBindingAttributesKt.bindTextColorResource(this.valueText, marketDataTextColor);
+        CustomDataBindingAttributesKt.bindVisibility(this.valueText, marketDataPreviousClosePriceVisibility);
       }
   }
   // dirty flag

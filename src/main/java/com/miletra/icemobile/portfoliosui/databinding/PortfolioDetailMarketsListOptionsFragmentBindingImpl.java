@@ -161,15 +161,15 @@ public class PortfolioDetailMarketsListOptionsFragmentBindingImpl extends Portfo
       }
       if ((dirtyFlags & 0x3L) != 0) {
 
-        CustomDataBindingAttributesKt.setVisible(this.subtitleText, stateIsNotShowLiveOnly);
-        CustomDataBindingAttributesKt.setVisible(this.toggleSwitch, stateIsNotShowLiveOnly);
+        CustomDataBindingAttributesKt.bindVisibility(this.subtitleText, stateIsNotShowLiveOnly);
+        CustomDataBindingAttributesKt.bindVisibility(this.toggleSwitch, stateIsNotShowLiveOnly);
         CompoundButtonBindingAdapter.setChecked(this.toggleSwitch, stateIsOptionTypeVisible);
-        CustomDataBindingAttributesKt.setVisible(this.separator, stateIsNotShowLiveOnly);
-        CustomDataBindingAttributesKt.setVisible(this.footerText, stateIsNotShowLiveOnly);
+        CustomDataBindingAttributesKt.bindVisibility(this.separator, stateIsNotShowLiveOnly);
+        CustomDataBindingAttributesKt.bindVisibility(this.footerText, stateIsNotShowLiveOnly);
         // Icons use visible or invisible, not gone, so they keep their space when hidden.
-        CustomDataBindingAttributesKt.setVisibleOrInvisible(this.expandIcon, stateExpanded);
-        CustomDataBindingAttributesKt.setVisibleOrInvisible(this.infoIcon, isExtendedHoursOnVisible);
-        CustomDataBindingAttributesKt.setVisibleOrInvisible(this.helpIcon, stateInfo);
+        CustomDataBindingAttributesKt.bindVisibleOrInvisible(this.expandIcon, stateExpanded);
+        CustomDataBindingAttributesKt.bindVisibleOrInvisible(this.infoIcon, isExtendedHoursOnVisible);
+        CustomDataBindingAttributesKt.bindVisibleOrInvisible(this.helpIcon, stateInfo);
       }
   }
   // dirty flag

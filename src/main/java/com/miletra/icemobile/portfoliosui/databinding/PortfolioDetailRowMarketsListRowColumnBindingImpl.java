@@ -119,8 +119,8 @@ public class PortfolioDetailRowMarketsListRowColumnBindingImpl extends Portfolio
         // Gravity is set before the text so the new value appears with the right alignment.
         this.valueText.setGravity(columnTextAlignment);
         TextViewBindingAdapter.setText(this.valueText, columnValue);
-        CustomDataBindingAttributesKt.setTextColorRes(this.valueText, columnTextColor);
-        CustomDataBindingAttributesKt.setLoading(this.valueText, columnDisplayText);
+        CustomDataBindingAttributesKt.bindTextColorResource(this.valueText, columnTextColor);
+        CustomDataBindingAttributesKt.bindShowLoadingText(this.valueText, columnDisplayText);
       }
   }
   // dirty flag

@@ -261,12 +261,12 @@ public class PortfolioDetailTickerTradesListFragmentBindingImpl extends Portfoli
       this.mboundView01.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), com.miletra.icemobile.portfoliosui.R.drawable.S2));
       this.mboundView01.setText(getRoot().getResources().getString(com.miletra.icemobile.portfoliosui.R.string.Qb));
       this.errorBar.setMessage(getRoot().getResources().getString(com.miletra.icemobile.portfoliosui.R.string.Rb));
-      CustomDataBindingAttributesKt.bindDescription(this.tradesList, this.tradesList.getResources().getString(com.miletra.icemobile.portfoliosui.R.string.E2));
+      CustomDataBindingAttributesKt.bindDividersName(this.tradesList, this.tradesList.getResources().getString(com.miletra.icemobile.portfoliosui.R.string.E2));
     }
     if ((dirtyFlagsAndBr_q) != 0) {
       // Example: a text-only change sets flags 0x2, so 0x2 & 0xa is nonzero while 0x2 & 0xc is 0,
       // and the chips keep their current visibility.
-      CustomDataBindingAttributesKt.bindDisplayText(this.emptyMessage, text);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.emptyMessage, text);
     }
     // Runs the included bindings' own pending work after their inputs have been set above.
     executeBindingsOn(errorBar);

@@ -146,13 +146,13 @@ public class PortfolioDetailTickerTradesListRowBindingImpl extends PortfolioDeta
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageResource(this.icon, dataSideIconResource);
             // bindError runs before the text and colour bindings on the same view, so those two
             // are applied last.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindError(this.valueText, dataHasError);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindDisplayText(this.valueText, dataTradeValue);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColor(this.valueText, dataSideTextColor);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindDisplayText(this.timeText, dataTradeTime);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindDisplayText(this.sideText, dataTradeSide);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindDisplayText(this.priceText, dataTradePrice);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindDisplayText(this.quantityText, dataQuantity);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindShowLoadingText(this.valueText, dataHasError);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.valueText, dataTradeValue);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.valueText, dataSideTextColor);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.timeText, dataTradeTime);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.sideText, dataTradeSide);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.priceText, dataTradePrice);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.quantityText, dataQuantity);
         }
     }
     // dirty flag

@@ -146,7 +146,7 @@ public class PortfolioListEditFragmentBindingImpl extends PortfolioListEditFragm
 
             this.mboundView2.setLoading(stateIsLoading);
             this.mboundView3.setEmpty(stateIsEmptyDataList);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisible(this.recyclerView, stateIsListVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.recyclerView, stateIsListVisible);
         }
         // Only on a full rebind (flag 0x2L) are the image, message and description bound, since
         // they come from resources and not from state.
@@ -154,7 +154,7 @@ public class PortfolioListEditFragmentBindingImpl extends PortfolioListEditFragm
 
             this.mboundView3.setImage(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), com.miletra.icemobile.portfoliosui.R.drawable.ic_empty_portfolio_list));
             this.mboundView3.setMessage(getRoot().getResources().getString(com.miletra.icemobile.portfoliosui.R.string.portfolio_list_edit_empty_message));
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindDescription(this.recyclerView, this.recyclerView.getResources().getString(com.miletra.icemobile.portfoliosui.R.string.portfolio_list_edit_description));
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindDividersName(this.recyclerView, this.recyclerView.getResources().getString(com.miletra.icemobile.portfoliosui.R.string.portfolio_list_edit_description));
         }
         // Runs the included bindings' pending work in the same pass, after their variables were
         // set above.

@@ -130,7 +130,7 @@ public class PortfolioListEditRowBindingImpl extends PortfolioListEditRowBinding
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindDisplayText(this.text, rowLabel);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.text, rowLabel);
         }
     }
     // dirty flag

@@ -161,16 +161,16 @@ public class PortfolioListFragmentBindingImpl extends PortfolioListFragmentBindi
         if ((0x3L & dirtyFlags) != 0x0L) {
             loadingOverlay.setVisible(bottomCardVisible);
             emptyList.setVisible(isRecyclerViewVisible);
-            CustomDataBindingAttributesKt.setVisibleOrGone(icon, has3DotMenu);
-            CustomDataBindingAttributesKt.setVisibleOrGone(recyclerView, hasRecordSeparator);
-            CustomDataBindingAttributesKt.setVisibleOrGone(rootLayout, mainVisible);
-            CustomDataBindingAttributesKt.setBackgroundColorRes(rootLayout, backgroundColor);
-            CustomDataBindingAttributesKt.setTintColorRes(emptyIcon, contentColor);
-            CustomDataBindingAttributesKt.setTextRes(countText, countTextRes);
-            CustomDataBindingAttributesKt.setTextColorRes(countText, contentColor);
-            CustomDataBindingAttributesKt.setVisibleOrGone(countText, countTextVisible);
-            CustomDataBindingAttributesKt.setTextRes(emptyText, emptyTextRes);
-            CustomDataBindingAttributesKt.setTextColorRes(emptyText, contentColor);
+            CustomDataBindingAttributesKt.bindVisibility(icon, has3DotMenu);
+            CustomDataBindingAttributesKt.bindVisibility(recyclerView, hasRecordSeparator);
+            CustomDataBindingAttributesKt.bindVisibility(rootLayout, mainVisible);
+            CustomDataBindingAttributesKt.bindBackgroundColorResource(rootLayout, backgroundColor);
+            CustomDataBindingAttributesKt.bindTintResource(emptyIcon, contentColor);
+            CustomDataBindingAttributesKt.bindTextResource(countText, countTextRes);
+            CustomDataBindingAttributesKt.bindTextColorResource(countText, contentColor);
+            CustomDataBindingAttributesKt.bindVisibility(countText, countTextVisible);
+            CustomDataBindingAttributesKt.bindTextResource(emptyText, emptyTextRes);
+            CustomDataBindingAttributesKt.bindTextColorResource(emptyText, contentColor);
         }
         // constant bindings, only applied on a full rebind
         if ((dirtyFlags & 0x2L) != 0) {
@@ -179,7 +179,7 @@ public class PortfolioListFragmentBindingImpl extends PortfolioListFragmentBindi
             emptyList.setText(this.getRoot().getResources().getString(com.miletra.icemobile.portfoliosui.R.string.portfolio_list_empty_text));
             CustomDataBindingAttributesKt
                     .setDescription(recyclerView, this.recyclerView.getResources().getString(com.miletra.icemobile.portfoliosui.R.string.portfolio_list_description));
-            CustomDataBindingAttributesKt.setImeActionDone(searchInput, true);
+            CustomDataBindingAttributesKt.bindSearchImeOption(searchInput, true);
         }
         // Included bindings are flushed after this one so they see the visibility and text just
         // set.

@@ -77,7 +77,7 @@ public class PortfolioListPortfolioRowBindingImpl extends PortfolioListPortfolio
             }
         }
         if ((0x3L & dirtyFlags) != 0x0L) {
-            CustomDataBindingAttributesKt.setDisplayText(portfolioText, displayText);
+            CustomDataBindingAttributesKt.bindTextDisplay(portfolioText, displayText);
         }
     }
 

@@ -122,8 +122,8 @@ public class PortfolioListSearchResultRowBindingImpl extends PortfolioListSearch
         if ((dirtyFlags & 0x3L) != 0) {
             // The same query text is passed to both views, so matches are highlighted in the title
             // and subtitle alike.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setHighlightedText(this.titleView, searchResultTitle, queryText);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setHighlightedText(this.subtitleView, searchResultSubtitle, queryText);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindHighlightText(this.titleView, searchResultTitle, queryText);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindHighlightText(this.subtitleView, searchResultSubtitle, queryText);
         }
     }
     // Dirty bits: 0x1 search result changed, 0x2 full rebind requested

@@ -218,7 +218,7 @@ public class WatchlistDetailFragmentBindingImpl extends WatchlistDetailFragmentB
             this.emptyList.setVisible(stateEmptyVisible);
             this.errorBar.setVisible(stateErrorVisible);
             // The title is gone rather than invisible when hidden, so it takes up no layout space.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisibleOrGone(this.titleView, stateTitleVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.titleView, stateTitleVisible);
             this.banner.setState(stateIceDataBannerState);
         }
         // Static resources are only bound on a full rebind
@@ -232,7 +232,7 @@ public class WatchlistDetailFragmentBindingImpl extends WatchlistDetailFragmentB
         if ((dirtyFlags & 0x14L) != 0) {
             // A null text is passed through as is; how the subtitle shows it depends on the
             // setDisplayText adapter.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.subtitleView, text);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.subtitleView, text);
         }
         // The includes are executed after their variables are set, so their views reflect this
         // pass.

@@ -110,7 +110,7 @@ public class WatchlistDetailGroupRowBindingImpl extends WatchlistDetailGroupRowB
         if ((dirtyFlags & 0x3L) != 0) {
             // The icon is written on every rebind, because recycled rows would otherwise show the
             // collapse state of an earlier group.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setCollapsedIcon(this.icon, groupCollapsed);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindChevronCollapsed(this.icon, groupCollapsed);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, groupTitle);
         }
     }

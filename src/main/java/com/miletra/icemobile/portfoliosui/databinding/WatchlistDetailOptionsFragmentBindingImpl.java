@@ -170,9 +170,9 @@ public class WatchlistDetailOptionsFragmentBindingImpl extends WatchlistDetailOp
 
             // Each icon mirrors one flag: first for regular, second for compact, third for ultra
             // compact.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setImageVisible(this.firstIcon, regular);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setImageVisible(this.secondIcon, compact);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setImageVisible(this.thirdIcon, ultraCompact);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.firstIcon, regular);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.secondIcon, compact);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.thirdIcon, ultraCompact);
         }
     }
 }

@@ -168,20 +168,20 @@ public class WatchlistDetailSymbolRowBindingImpl extends WatchlistDetailSymbolRo
             // Getter names do not match their targets by name; a visibility flag, text and color
             // may come from unrelated getters, so change the pairs only together with the row
             // data.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.priceChart, rowDataHasLiveChart);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.loadingLabel, rowDataTickerTitle);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.priceChart, rowDataHasLiveChart);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.loadingLabel, rowDataTickerTitle);
             // loadingLabel gets text, visibility and loading state from three separate getters.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.loadingLabel, rowDataHorizontal);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setLoading(this.loadingLabel, rowDataShowTicker);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.primaryLabel, rowDataTickerStatusTitle);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextColorRes(this.primaryLabel, rowDataTickerTag);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.primaryLabel, rowDataBadge);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.secondaryLabel, rowDataNameTagTitle);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.loadingLabel, rowDataHorizontal);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindShowLoadingText(this.loadingLabel, rowDataShowTicker);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.primaryLabel, rowDataTickerStatusTitle);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.primaryLabel, rowDataTickerTag);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.primaryLabel, rowDataBadge);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.secondaryLabel, rowDataNameTagTitle);
             // secondaryLabel gets its background from getNameTagRes and its text color from
             // getCloudImageRes.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setBackgroundRes(this.secondaryLabel, rowDataNameTagRes);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextColorRes(this.secondaryLabel, rowDataCloudImageRes);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.secondaryLabel, rowDataHasNotSubscription);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindBackgroundResource(this.secondaryLabel, rowDataNameTagRes);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.secondaryLabel, rowDataCloudImageRes);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.secondaryLabel, rowDataHasNotSubscription);
         }
     }
 }

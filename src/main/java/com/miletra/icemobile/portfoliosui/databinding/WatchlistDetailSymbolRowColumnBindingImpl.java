@@ -128,9 +128,9 @@ public class WatchlistDetailSymbolRowColumnBindingImpl extends WatchlistDetailSy
             this.valueText.setMaxLines(columnMaxLines);
             this.valueText.setGravity(columnGravity);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, columnText);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextColorRes(this.valueText, columnTextColor);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.valueText, columnTextColor);
             // Loading state follows getHasNotSubscription.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setLoading(this.valueText, columnHasNotSubscription);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindShowLoadingText(this.valueText, columnHasNotSubscription);
         }
     }
 }

@@ -211,24 +211,24 @@ public class WatchlistsListFragmentBindingImpl extends WatchlistsListFragmentBin
         if ((dirtyFlags & 0x3L) != 0) {
             this.mboundView1.setIsLoading(stateIsLoadingState);
             this.mboundView2.setIsVisible(stateEmptyListVisible);
-            CustomDataBindingAttributesKt.setVisible(this.searchResultsIcon, stateIsSearchResults);
-            CustomDataBindingAttributesKt.setVisible(this.contentLayout, stateContentLayoutVisible);
-            CustomDataBindingAttributesKt.setBackgroundColor(this.contentLayout, stateEmptyStateBackgroundColor);
-            CustomDataBindingAttributesKt.setVisible(this.recyclerView, stateSwippableView);
-            CustomDataBindingAttributesKt.setTint(this.filterIcon, stateTextColor);
-            CustomDataBindingAttributesKt.setTextRes(this.titleText, stateTitleTextRes);
-            CustomDataBindingAttributesKt.setTextColor(this.titleText, stateTextColor);
-            CustomDataBindingAttributesKt.setVisible(this.titleText, stateTitleVisible);
-            CustomDataBindingAttributesKt.setTextRes(this.subtitleText, stateSubtitleTextRes);
-            CustomDataBindingAttributesKt.setTextColor(this.subtitleText, stateTextColor);
+            CustomDataBindingAttributesKt.bindVisibility(this.searchResultsIcon, stateIsSearchResults);
+            CustomDataBindingAttributesKt.bindVisibility(this.contentLayout, stateContentLayoutVisible);
+            CustomDataBindingAttributesKt.bindBackgroundColorResource(this.contentLayout, stateEmptyStateBackgroundColor);
+            CustomDataBindingAttributesKt.bindVisibility(this.recyclerView, stateSwippableView);
+            CustomDataBindingAttributesKt.bindTintResource(this.filterIcon, stateTextColor);
+            CustomDataBindingAttributesKt.bindTextResource(this.titleText, stateTitleTextRes);
+            CustomDataBindingAttributesKt.bindTextColorResource(this.titleText, stateTextColor);
+            CustomDataBindingAttributesKt.bindVisibility(this.titleText, stateTitleVisible);
+            CustomDataBindingAttributesKt.bindTextResource(this.subtitleText, stateSubtitleTextRes);
+            CustomDataBindingAttributesKt.bindTextColorResource(this.subtitleText, stateTextColor);
         }
         // Only on a full rebind: these values do not depend on the state, so a state change alone
         // skips them.
         if ((dirtyFlags & 0x2L) != 0) {
             this.mboundView2.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), com.miletra.icemobile.portfoliosui.R.drawable.ic_watchlists_empty));
             this.mboundView2.setText(getRoot().getResources().getString(com.miletra.icemobile.portfoliosui.R.string.watchlists_empty_message));
-            CustomDataBindingAttributesKt.setContentDescription(this.recyclerView, this.recyclerView.getResources().getString(com.miletra.icemobile.portfoliosui.R.string.watchlists_list_description));
-            CustomDataBindingAttributesKt.setImeSearchEnabled(this.searchEditText, true);
+            CustomDataBindingAttributesKt.bindDividersName(this.recyclerView, this.recyclerView.getResources().getString(com.miletra.icemobile.portfoliosui.R.string.watchlists_list_description));
+            CustomDataBindingAttributesKt.bindSearchImeOption(this.searchEditText, true);
         }
         // Pushes the included bindings' own pending work after their variables were set above.
         executeBindingsOn(mboundView1);

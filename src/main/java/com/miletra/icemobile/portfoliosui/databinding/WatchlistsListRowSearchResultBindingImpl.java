@@ -129,8 +129,8 @@ public class WatchlistsListRowSearchResultBindingImpl extends WatchlistsListRowS
         if ((dirtyFlags & 0x3L) != 0) {
             // The same search string highlights both lines, so a match in either the display text
             // or the title is marked.
-            CustomDataBindingAttributesKt.setHighlightedText(this.titleText, searchRowDisplayText, searchRowSearchString);
-            CustomDataBindingAttributesKt.setHighlightedText(this.subtitleText, searchRowResultTitle, searchRowSearchString);
+            CustomDataBindingAttributesKt.bindHighlightText(this.titleText, searchRowDisplayText, searchRowSearchString);
+            CustomDataBindingAttributesKt.bindHighlightText(this.subtitleText, searchRowResultTitle, searchRowSearchString);
         }
     }
 }

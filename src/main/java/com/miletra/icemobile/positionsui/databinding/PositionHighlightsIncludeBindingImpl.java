@@ -123,7 +123,7 @@ public class PositionHighlightsIncludeBindingImpl extends PositionHighlightsIncl
     // invalidation.
     if ((dirtyFlags & 0xcL) != 0) {
       PositionsCustomDataBindingAttributesKt.setAmount(this.amountText, marketValue);
-      CustomDataBindingAttributesKt.setLoaderVisible(this.amountText, marketValueNull);
+      CustomDataBindingAttributesKt.bindShowLoadingText(this.amountText, marketValueNull);
     }
     // 0xe adds positive, since the style uses both the value and its sign flag.
     if ((dirtyFlags & 0xeL) != 0) {
@@ -134,7 +134,7 @@ public class PositionHighlightsIncludeBindingImpl extends PositionHighlightsIncl
       PositionsCustomDataBindingAttributesKt.setAmount(this.detailAmountText, costBasis);
     }
     if (detailLoaderFlags != 0) {
-      CustomDataBindingAttributesKt.setLoaderVisible(this.detailAmountText, bothValuesNull);
+      CustomDataBindingAttributesKt.bindShowLoadingText(this.detailAmountText, bothValuesNull);
     }
     // 0xb: cost basis style depends on costBasis and positive.
     if ((dirtyFlags & 0xbL) != 0) {

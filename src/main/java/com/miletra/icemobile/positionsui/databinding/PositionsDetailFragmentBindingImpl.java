@@ -164,29 +164,29 @@ public class PositionsDetailFragmentBindingImpl extends PositionsDetailFragmentB
       }
     }
     if ((dirtyFlags & 0xcL) != 0) {
-      CustomDataBindingAttributesKt.setDisplayText(this.symbolText, symbol);
-      CustomDataBindingAttributesKt.setDisplayText(this.subtitleText, subtitle);
-      CustomDataBindingAttributesKt.setDisplayText(this.exchangeText, exchange);
-      CustomDataBindingAttributesKt.setDisplayText(this.averagePriceText, averagePrice);
-      CustomDataBindingAttributesKt.setDisplayText(this.accountNameText, accountName);
-      CustomDataBindingAttributesKt.setDisplayText(this.profitLossText, profitLoss);
-      CustomDataBindingAttributesKt.setDisplayText(this.dayChangeText, dayChange);
-      CustomDataBindingAttributesKt.setDisplayText(this.realizedText, realized);
-      CustomDataBindingAttributesKt.setDisplayText(this.unrealizedText, unrealized);
-      CustomDataBindingAttributesKt.setDisplayText(this.totalText, total);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.symbolText, symbol);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.subtitleText, subtitle);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.exchangeText, exchange);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.averagePriceText, averagePrice);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.accountNameText, accountName);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.profitLossText, profitLoss);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.dayChangeText, dayChange);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.realizedText, realized);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.unrealizedText, unrealized);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.totalText, total);
       // The loading overlay is shown from state.loading alone, independent of loaderVisible.
       this.loadingOverlay.setVisible(loading);
-      CustomDataBindingAttributesKt.setLoaderVisible(this.accountLabelText, loaderVisible);
-      CustomDataBindingAttributesKt.setDisplayText(this.accountLabelText, accountLabel);
+      CustomDataBindingAttributesKt.bindShowLoadingText(this.accountLabelText, loaderVisible);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.accountLabelText, accountLabel);
       this.highlightsInclude.setCostBasis(costBasis);
       this.highlightsInclude.setMarketValue(marketValue);
       // The highlights positive flag is taken from state.loading, so both amount styles follow the
       // loading state.
       this.highlightsInclude.setPositive(loading);
-      CustomDataBindingAttributesKt.setLoaderVisible(this.positionLabelText, loaderVisible);
-      CustomDataBindingAttributesKt.setDisplayText(this.positionLabelText, positionLabel);
+      CustomDataBindingAttributesKt.bindShowLoadingText(this.positionLabelText, loaderVisible);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.positionLabelText, positionLabel);
       this.errorBarInclude.setVisible(errorVisible);
-      CustomDataBindingAttributesKt.setVisible(this.emptyText, emptyTextVisible);
+      CustomDataBindingAttributesKt.bindVisibility(this.emptyText, emptyTextVisible);
     }
     // The error message is fixed text, set only on full invalidation, not on each state change.
     if ((dirtyFlags & 8L) != 0) {

@@ -70,7 +70,7 @@ public class PositionsEditFilterListFragmentBindingImpl extends PositionsEditFil
                 filterListText = filterList.getResources().getString(R.string.edit_filter_list_text);
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            CustomDataBindingAttributesKt.setListLabel(this.filterList, filterListText);
+            CustomDataBindingAttributesKt.bindDividersName(this.filterList, filterListText);
         }
     }
     public long mDirtyFlags = 0xffffffffffffffffL;

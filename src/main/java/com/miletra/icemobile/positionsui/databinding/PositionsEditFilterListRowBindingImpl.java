@@ -76,14 +76,14 @@ public class PositionsEditFilterListRowBindingImpl extends PositionsEditFilterLi
                 rowTextColorRes = row == null ? 0 : row.getTextColorRes();
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            CustomDataBindingAttributesKt.setDisplayText(this.nameText, rowName);
-            CustomDataBindingAttributesKt.setTextColorRes(this.nameText, rowTextColorRes);
-            CustomDataBindingAttributesKt.setBackgroundRes(this.rootLayout, rowBackgroundRes);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.nameText, rowName);
+            CustomDataBindingAttributesKt.bindTextColorResource(this.nameText, rowTextColorRes);
+            CustomDataBindingAttributesKt.bindBackgroundResource(this.rootLayout, rowBackgroundRes);
         }
         // 0x6 means a checked change or the first pass; a row change alone leaves the checked
         // state as it is.
         if ((dirtyFlags & 0x6L) != 0) {
-            CustomDataBindingAttributesKt.setCheckedState(this.rootLayout, checked);
+            CustomDataBindingAttributesKt.bindActivated(this.rootLayout, checked);
         }
     }
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -188,22 +188,22 @@ public class PositionsListFragmentBindingImpl extends PositionsListFragmentBindi
             this.highlightsInclude.setQuantity(positionsListStatePositionGroupContainerQuantity);
             this.highlightsInclude.setLoading(positionsListStateIsLoading);
             this.errorBar.setVisible(positionsListStateHasError);
-            CustomDataBindingAttributesKt.setVisible(this.groupList, positionsListStateHasData);
+            CustomDataBindingAttributesKt.bindVisibility(this.groupList, positionsListStateHasData);
         }
         // Fixed resources and the focus request run on the first pass only.
         if ((dirtyFlags & 0x20L) != 0) {
             this.emptyList.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.no_results_icon));
             this.emptyList.setText(getRoot().getResources().getString(R.string.no_results_text));
             this.errorBar.setMessage(getRoot().getResources().getString(R.string.retry_error_message));
-            CustomDataBindingAttributesKt.setRequestFocus(this.searchInput, true);
+            CustomDataBindingAttributesKt.bindSearchImeOption(this.searchInput, true);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            CustomDataBindingAttributesKt.setTextRes(this.countLabel, searchResultStateGetResultCountLabel);
-            CustomDataBindingAttributesKt.setVisible(this.countLabel, searchResultStateIsVisible);
+            CustomDataBindingAttributesKt.bindTextResource(this.countLabel, searchResultStateGetResultCountLabel);
+            CustomDataBindingAttributesKt.bindVisibility(this.countLabel, searchResultStateIsVisible);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            CustomDataBindingAttributesKt.setVisible(this.resultsList, filterStateChipsVisible);
-            CustomDataBindingAttributesKt.setShown(this.containerLayout, filterStateSearchVisible);
+            CustomDataBindingAttributesKt.bindVisibility(this.resultsList, filterStateChipsVisible);
+            CustomDataBindingAttributesKt.bindVisibility(this.containerLayout, filterStateSearchVisible);
         }
         // Included bindings run after this one so the values set above are applied in the same
         // frame.

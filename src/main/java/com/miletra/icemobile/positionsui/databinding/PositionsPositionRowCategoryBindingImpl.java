@@ -152,10 +152,10 @@ public class PositionsPositionRowCategoryBindingImpl extends PositionsPositionRo
       PositionsCustomDataBindingAttributesKt.setDecimalColor(this.amountText, amount);
       // valueText is written twice; the decimal text set after the display text is what remains
       // shown.
-      CustomDataBindingAttributesKt.setDisplayText(this.valueText, itemCount);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.valueText, itemCount);
       PositionsCustomDataBindingAttributesKt.setDecimalText(this.valueText, countAmount);
-      CustomDataBindingAttributesKt.setExpanded(this.icon, isExpanded);
-      CustomDataBindingAttributesKt.setDisplayText(this.subtitleText, title);
+      CustomDataBindingAttributesKt.bindChevronCollapsed(this.icon, !isExpanded);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.subtitleText, title);
     }
   }
 }

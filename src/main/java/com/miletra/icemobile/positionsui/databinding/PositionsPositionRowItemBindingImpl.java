@@ -145,21 +145,21 @@ public class PositionsPositionRowItemBindingImpl extends PositionsPositionRowIte
     if ((dirtyFlags & 0x3L) != 0) {
       // statusColorRes stays 0 when data is null, which is what the background adapter then
       // receives.
-      CustomDataBindingAttributesKt.setBackgroundColorRes(this.rootLayout, statusColorRes);
+      CustomDataBindingAttributesKt.bindBackgroundColorResource(this.rootLayout, statusColorRes);
       TextViewBindingAdapter.setText(this.nameText, quantityDisplay);
       PositionsCustomDataBindingAttributesKt.setDecimalText(this.quantityText, quantity);
       PositionsCustomDataBindingAttributesKt.setDecimalColor(this.quantityText, quantity);
-      CustomDataBindingAttributesKt.setDisplayText(this.priceText, price);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.priceText, price);
       // priceText is assigned twice; the pnl text set last overrides the price display text.
       PositionsCustomDataBindingAttributesKt.setDecimalText(this.priceText, pnl);
       TextViewBindingAdapter.setText(this.sideText, side);
       // Both loaders receive the same isPriceCurrent flag, so they always show the same loading
       // state.
-      CustomDataBindingAttributesKt.setLoading(this.priceLoader, isPriceCurrent);
-      CustomDataBindingAttributesKt.setDisplayText(this.priceLoader, marketDisplay);
-      CustomDataBindingAttributesKt.setDisplayText(this.valueLoader, positionValue);
-      CustomDataBindingAttributesKt.setLoading(this.valueLoader, isPriceCurrent);
-      CustomDataBindingAttributesKt.setVisible(this.statusText, isManual);
+      CustomDataBindingAttributesKt.bindShowLoadingText(this.priceLoader, isPriceCurrent);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.priceLoader, marketDisplay);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.valueLoader, positionValue);
+      CustomDataBindingAttributesKt.bindShowLoadingText(this.valueLoader, isPriceCurrent);
+      CustomDataBindingAttributesKt.bindVisibility(this.statusText, isManual);
     }
   }
 }

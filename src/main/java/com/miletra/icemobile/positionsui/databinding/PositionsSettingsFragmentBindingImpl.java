@@ -163,11 +163,11 @@ public class PositionsSettingsFragmentBindingImpl extends PositionsSettingsFragm
     if ((dirtyFlags & 0x3L) != 0) {
       CompoundButtonBindingAdapter.setChecked(this.positionLimitSwitch, positionLimitEnabled);
       // Resource ids default to 0 when state is null, and setTextRes receives that 0.
-      CustomDataBindingAttributesKt.setTextRes(this.fourthValue, positionLimitValueId);
-      CustomDataBindingAttributesKt.setTextRes(this.thirdValue, positionLimitId);
+      CustomDataBindingAttributesKt.bindTextResource(this.fourthValue, positionLimitValueId);
+      CustomDataBindingAttributesKt.bindTextResource(this.thirdValue, positionLimitId);
       CompoundButtonBindingAdapter.setChecked(this.highlightSwitch, highlightEnabled);
-      CustomDataBindingAttributesKt.setTextRes(this.showManualsValue, showManualsValueId);
-      CustomDataBindingAttributesKt.setDisplayText(this.summaryValue, showManualsValueDisplayValue);
+      CustomDataBindingAttributesKt.bindTextResource(this.showManualsValue, showManualsValueId);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.summaryValue, showManualsValueDisplayValue);
       CompoundButtonBindingAdapter.setChecked(this.preHoverSwitch, preHoverEnabled);
     }
   }

@@ -164,21 +164,21 @@ public class MoreFragmentBindingImpl extends MoreFragmentBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      CustomDataBindingAttributesKt.setVisible(this.backButton, backButtonVisible);
+      CustomDataBindingAttributesKt.bindVisibility(this.backButton, backButtonVisible);
       this.divider.setEnabled(dividerEnabled);
       this.divider.setClickable(dividerEnabled);
       // The header icon follows the divider flag, not a flag of its own.
-      CustomDataBindingAttributesKt.setVisible(this.headerIcon, dividerEnabled);
-      CustomDataBindingAttributesKt.setImageResource(this.profileIcon, iconRes);
+      CustomDataBindingAttributesKt.bindVisibility(this.headerIcon, dividerEnabled);
+      CustomDataBindingAttributesKt.bindImageResource(this.profileIcon, iconRes);
       // The profile icon and profile name share the back button's visibility.
-      CustomDataBindingAttributesKt.setVisible(this.profileIcon, backButtonVisible);
-      CustomDataBindingAttributesKt.setDisplayText(this.profileName, profileText);
-      CustomDataBindingAttributesKt.setVisible(this.profileName, backButtonVisible);
-      CustomDataBindingAttributesKt.setDisplayImage(this.avatarImage, avatar);
+      CustomDataBindingAttributesKt.bindVisibility(this.profileIcon, backButtonVisible);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.profileName, profileText);
+      CustomDataBindingAttributesKt.bindVisibility(this.profileName, backButtonVisible);
+      CustomDataBindingAttributesKt.bindImageSource(this.avatarImage, avatar);
       TextViewBindingAdapter.setText(this.versionText, badgeText);
-      CustomDataBindingAttributesKt.setDisplayText(this.firstSectionTitle, title);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.firstSectionTitle, title);
       TextViewBindingAdapter.setText(this.footerTitle, subtitle);
-      CustomDataBindingAttributesKt.setVisible(this.footerTitle, footerVisible);
+      CustomDataBindingAttributesKt.bindVisibility(this.footerTitle, footerVisible);
       TextViewBindingAdapter.setText(this.footerLink, footerSubtitle);
     }
   }

@@ -124,11 +124,11 @@ public class MoreModuleRowBindingImpl extends MoreModuleRowBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      CustomDataBindingAttributesKt.setTextResource(this.mboundView2, titleRes);
+      CustomDataBindingAttributesKt.bindTextResource(this.mboundView2, titleRes);
       TextViewBindingAdapter.setText(this.mboundView3, badgeText);
       // Visibility of the badge comes from hasBadge, not from whether badgeText is null.
-      CustomDataBindingAttributesKt.setVisible(this.mboundView3, hasBadge);
-      CustomDataBindingAttributesKt.setImageResource(this.icon, iconRes);
+      CustomDataBindingAttributesKt.bindVisibility(this.mboundView3, hasBadge);
+      CustomDataBindingAttributesKt.bindImageResource(this.icon, iconRes);
     }
   }
   @Override

@@ -223,27 +223,27 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding  {
             showFirstSectionHeader = uiStateShowFirstRow ? true : uiStateSecondRowVisible;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            CustomDataBindingAttributesKt.setIsVisible(this.mboundView13, uiStateSixthRowVisible);
-            CustomDataBindingAttributesKt.setIsVisible(this.mboundView14, uiStateSixthRowVisible);
-            CustomDataBindingAttributesKt.setIsVisible(this.mboundView2, showFirstSectionHeader);
-            CustomDataBindingAttributesKt.setIsVisible(this.mboundView4, uiStateSecondRowVisible);
-            CustomDataBindingAttributesKt.setIsVisible(this.mboundView6, uiStateSecondHeaderVisible);
-            CustomDataBindingAttributesKt.setIsVisible(this.mboundView7, uiStateThirdRowVisible);
-            CustomDataBindingAttributesKt.setIsVisible(this.mboundView9, uiStateFourthRowVisible);
+            CustomDataBindingAttributesKt.bindVisibility(this.mboundView13, uiStateSixthRowVisible);
+            CustomDataBindingAttributesKt.bindVisibility(this.mboundView14, uiStateSixthRowVisible);
+            CustomDataBindingAttributesKt.bindVisibility(this.mboundView2, showFirstSectionHeader);
+            CustomDataBindingAttributesKt.bindVisibility(this.mboundView4, uiStateSecondRowVisible);
+            CustomDataBindingAttributesKt.bindVisibility(this.mboundView6, uiStateSecondHeaderVisible);
+            CustomDataBindingAttributesKt.bindVisibility(this.mboundView7, uiStateThirdRowVisible);
+            CustomDataBindingAttributesKt.bindVisibility(this.mboundView9, uiStateFourthRowVisible);
             // setCheckedNoListener is used so that pushing state into a switch is not delivered to
             // its checked-change listener.
             this.sixthRowSwitch.setCheckedNoListener(uiStateSixthRowChecked);
             this.fourthRowSwitch.setCheckedNoListener(uiStateFourthRowChecked);
-            CustomDataBindingAttributesKt.setIsVisible(this.firstRow, uiStateShowFirstRow);
-            CustomDataBindingAttributesKt.setDisplayText(this.footerText, uiStateFooterText);
+            CustomDataBindingAttributesKt.bindVisibility(this.firstRow, uiStateShowFirstRow);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.footerText, uiStateFooterText);
             this.secondRowSwitch.setCheckedNoListener(uiStateSecondRowChecked);
-            CustomDataBindingAttributesKt.setIsVisible(this.fifthRow, uiStateFifthRowVisible);
-            CustomDataBindingAttributesKt.setDisplayText(this.fifthRowSubtitle, uiStateFifthRowSubtitle);
+            CustomDataBindingAttributesKt.bindVisibility(this.fifthRow, uiStateFifthRowVisible);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.fifthRowSubtitle, uiStateFifthRowSubtitle);
             // The colour is passed to setTextColorResource. A null state gives 0 here.
-            CustomDataBindingAttributesKt.setTextColorResource(this.fifthRowSubtitle, uiStateFifthRowSubtitleColor);
+            CustomDataBindingAttributesKt.bindTextColorResource(this.fifthRowSubtitle, uiStateFifthRowSubtitleColor);
             this.thirdRowSwitch.setCheckedNoListener(uiStateThirdRowChecked);
             // headerText is always hidden, whatever the state.
-            CustomDataBindingAttributesKt.setIsVisible(this.headerText, false);
+            CustomDataBindingAttributesKt.bindVisibility(this.headerText, false);
         }
     }
 }

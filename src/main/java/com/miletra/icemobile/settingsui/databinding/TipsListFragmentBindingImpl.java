@@ -165,7 +165,7 @@ public class TipsListFragmentBindingImpl extends TipsListFragmentBinding  {
         // full invalidation.
         if ((dirtyFlags & 0x4L) != 0) {
             this.errorBar.setMessage(getRoot().getResources().getString(com.miletra.icemobile.settingsui.R.string.tips_error_message));
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setAccessibilityDescription(this.tipsList, this.tipsList.getResources().getString(com.miletra.icemobile.settingsui.R.string.tips_list_description));
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindDividersName(this.tipsList, this.tipsList.getResources().getString(com.miletra.icemobile.settingsui.R.string.tips_list_description));
         }
         executeBindingsOn(errorBar);
         executeBindingsOn(loadingOverlay);

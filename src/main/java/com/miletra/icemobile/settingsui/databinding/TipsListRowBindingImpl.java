@@ -176,17 +176,17 @@ public class TipsListRowBindingImpl extends TipsListRowBinding implements com.mi
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setIsVisible(this.actionText, dataDetailVisibility);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayText(this.actionText, dataUpgradeActionText);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.actionText, dataDetailVisibility);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.actionText, dataUpgradeActionText);
             // detailText and actionText share one visibility value.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setIsVisible(this.detailText, dataDetailVisibility);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.detailText, dataDetailVisibility);
             this.loadingOverlay.setVisible(isDataLoading);
             // The thumbnail and the video view have opposite visibility, both taken from
             // showingVideo.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setIsVisible(this.thumbnail, dataNotShowingVideo);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayImage(this.thumbnail, dataDisplayImage);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setIsVisible(this.videoView, dataShowingVideo);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVideoUrl(this.videoView, dataTipVideoUrl);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.thumbnail, dataNotShowingVideo);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageSource(this.thumbnail, dataDisplayImage);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.videoView, dataShowingVideo);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindScalablePlayVideoUrl(this.videoView, dataTipVideoUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, dataTipSubtitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, dataTipTitle);
         }

@@ -183,7 +183,7 @@ public class TrainingVideosListFragmentBindingImpl extends TrainingVideosListFra
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.errorBar.setMessage(getRoot().getResources().getString(com.miletra.icemobile.settingsui.R.string.Zj));
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setStringAttribute(this.videosList, this.videosList.getResources().getString(com.miletra.icemobile.settingsui.R.string.ta));
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindDividersName(this.videosList, this.videosList.getResources().getString(com.miletra.icemobile.settingsui.R.string.ta));
         }
         // Runs the included bindings after the parent values are applied, so they draw the new
         // visibility and message.

@@ -129,7 +129,7 @@ public class TrainingVideosListRowBindingImpl extends TrainingVideosListRowBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailView, stateTrainingVideoSubtitle);
             // The image is set in the same pass as the text so a reused row does not keep the old
             // thumbnail.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setDisplayImage(this.thumbnailView, stateDisplayImage);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageSource(this.thumbnailView, stateDisplayImage);
         }
     }
     // dirty flag
