@@ -370,7 +370,7 @@ class PhoneActivity : BaseActivity(), HasAndroidInjector,
 
     private fun updateToolbarForFragment() {
         val baseFragment = supportFragmentManager.findFragmentById(R.id.Z0) as? BaseFragment
-        val toolbarData = baseFragment?.getToolbarData()
+        val toolbarData = baseFragment?.toolbarData
 
         toolbar?.applyToolbarData(toolbarData, DisplayText.Resource(R.string.g2))
         // With no toolbar data, the bottom navigation stays visible and the toolbar keeps its

@@ -42,9 +42,9 @@ class OrdersAndDealsHomeFragment : TabFragment<OrdersAndDealsHomeFragment.Callba
     callbacks?.onMarketDetailRequested(marketId)
   }
 
-  override fun getToolbarData(): BaseFragment.ToolbarData {
+  override val toolbarData: BaseFragment.ToolbarData get() {
     // Prefer the toolbar of the currently shown tab
-    return (currentFragment as? BaseFragment)?.getToolbarData()
+    return (currentFragment as? BaseFragment)?.toolbarData
         ?: BaseFragment.ToolbarData(DisplayText.Resource(R.string.vb))
   }
 

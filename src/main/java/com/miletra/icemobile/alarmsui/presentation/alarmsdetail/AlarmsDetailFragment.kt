@@ -42,7 +42,7 @@ class AlarmsDetailFragment : ViewModelFragment<AlarmsDetailViewModel, AlarmsDeta
 
     override fun getCallbacksClass(): Class<Callbacks> = Callbacks::class.java
 
-    override fun getToolbarData(): BaseFragment.ToolbarData {
+    override val toolbarData: BaseFragment.ToolbarData get() {
         return BaseFragment.ToolbarData(
             DisplayText.Resource(R.string.d1)
         )

@@ -154,7 +154,7 @@ class AlarmsEditFragment : ViewModelFragment<AlarmsEditViewModel, AlarmsEditFrag
             R.string.alarms_edit_title_edit
         }
         toolbarData = BaseFragment.ToolbarData(DisplayText.Resource(titleResourceId))
-        updateToolbar()
+        refreshToolbar()
 
         // The view model receives all three arguments. Editing, copying and new-for-market cases
         // are told apart there by which values are non-null.

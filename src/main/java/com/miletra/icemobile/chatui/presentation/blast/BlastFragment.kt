@@ -44,7 +44,7 @@ class BlastFragment : ViewModelFragment<BlastViewModel, BlastFragmentBinding, Bl
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         // The menu is inflated only when the view exists, because shouldDisplayNicknames reads the
-        // view model state. updateMenu runs at the end of onViewCreated so the menu gets built
+        // view model state. refreshOptionsMenu runs at the end of onViewCreated so the menu gets built
         // once the view is ready.
         if (view != null) {
             inflater.inflate(R.menu.blast_menu, menu)
@@ -73,13 +73,13 @@ class BlastFragment : ViewModelFragment<BlastViewModel, BlastFragmentBinding, Bl
                 viewModel.setDisplayNicknames(true)
                 // The menu is rebuilt after the toggle so the visible item flips to the opposite
                 // mode.
-                updateMenu()
+                refreshOptionsMenu()
                 return true
             }
             R.id.menu_show_alphabetical -> {
                 UserTracker.trackAction("Show alphabetical")
                 viewModel.setDisplayNicknames(false)
-                updateMenu()
+                refreshOptionsMenu()
                 return true
             }
             R.id.menu_select_all -> {
@@ -212,7 +212,7 @@ class BlastFragment : ViewModelFragment<BlastViewModel, BlastFragmentBinding, Bl
             binding.entryView.setPendingMessage(message)
         }
 
-        updateMenu()
+        refreshOptionsMenu()
     }
 
     /**

@@ -81,16 +81,16 @@ class ChatRoomInviteFragment : ViewModelFragment<ChatRoomInviteViewModel, ChatRo
     override fun onOptionsItemSelected(item: MenuItem): Boolean = when (item.itemId) {
         R.id.menu_show_groups -> {
             UserTracker.trackOptionMenuItem("Show groups")
-            // Choosing groups turns nickname display on, and updateMenu rebuilds the menu so the
+            // Choosing groups turns nickname display on, and refreshOptionsMenu rebuilds the menu so the
             // opposite option replaces this one.
             viewModel.displayNicknames = true
-            updateMenu()
+            refreshOptionsMenu()
             true
         }
         R.id.menu_show_alphabetical -> {
             UserTracker.trackOptionMenuItem("Show alphabetical")
             viewModel.displayNicknames = false
-            updateMenu()
+            refreshOptionsMenu()
             true
         }
         else -> false
@@ -112,7 +112,7 @@ class ChatRoomInviteFragment : ViewModelFragment<ChatRoomInviteViewModel, ChatRo
                     title = title,
                     subtitle = subtitle
                 )
-                updateToolbar()
+                refreshToolbar()
             }
             binding.state = state
         }
@@ -181,6 +181,6 @@ class ChatRoomInviteFragment : ViewModelFragment<ChatRoomInviteViewModel, ChatRo
 
         // Called after the view exists so the menu check in onCreateOptionsMenu passes and the
         // menu reflects the current display mode.
-        updateMenu()
+        refreshOptionsMenu()
     }
 }

@@ -354,7 +354,7 @@ class ConversationFragment : ViewModelFragment<ConversationViewModel, Conversati
             // data.
             if (lastState?.toolbarInfo != state.toolbarInfo) {
                 toolbarData = BaseFragment.ToolbarData(state.subtitle, state.title, state.image, ToolbarClickListener(state, conversationType, this@ConversationFragment), showBookmarks = false)
-                updateToolbar()
+                refreshToolbar()
             }
 
             // The options menu is built from viewModel.state in onCreateOptionsMenu, so it must be

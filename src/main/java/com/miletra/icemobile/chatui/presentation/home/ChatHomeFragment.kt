@@ -52,7 +52,7 @@ class ChatHomeFragment : TabFragment<ChatHomeFragment.Callbacks>(), ActivityCons
 
     override fun getCallbacksClass(): Class<Callbacks> = Callbacks::class.java
 
-    override fun getToolbarData(): ToolbarData = ToolbarData(
+    override val toolbarData: ToolbarData get() = ToolbarData(
         titleText = DisplayText.Resource(R.string.o4)
     )
 

@@ -124,10 +124,10 @@ class PortfoliosHomeFragment :
     /**
      * Uses the toolbar of the open tab when it is a BaseFragment, and a fixed title otherwise.
      */
-    override fun getToolbarData(): ToolbarData {
+    override val toolbarData: ToolbarData get() {
         val tab = currentFragment
         if (tab is BaseFragment<*>) {
-            return tab.getToolbarData()
+            return tab.toolbarData
         }
         return ToolbarData(title = DisplayText.Resource(R.string.z6))
     }

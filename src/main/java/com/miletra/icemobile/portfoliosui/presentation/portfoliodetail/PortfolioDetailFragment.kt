@@ -53,7 +53,7 @@ class PortfolioDetailFragment: ViewPagerFragment<PortfolioDetailFragment.Callbac
     // Replaces the placeholder title with the portfolio's own name once the arguments are read.
     toolbarData = toolbarData.copy(display = portfolioMetaData.displayText)
 
-    updateToolbar()
+    refreshToolbar()
   }
 
   override fun getPages(): List<Page> {

@@ -304,7 +304,7 @@ class WatchListDetailFragment : ViewModelFragment<WatchListDetailViewModel, Watc
             state.title?.let { newTitle ->
                 if((toolbarData.title as? DisplayText.String)?.text != newTitle) {
                     toolbarData = toolbarData.copy(title = DisplayText.String(newTitle))
-                    updateToolbar()
+                    refreshToolbar()
                 }
             }
 

@@ -226,7 +226,7 @@ class PositionsListFragment :
                     subtitle = if (filter.name == DisplayText.EMPTY) DisplayText.Resource(R.string.k7) else filter.name
                 )
 
-                updateToolbar()
+                refreshToolbar()
             }
         }
 
