@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,12 +19,12 @@ public final class ForceReconnectRequest extends
   }
 
   public static ForceReconnectRequest parseDelimitedFrom(InputStream input) throws IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ForceReconnectRequest parseDelimitedFrom(
       InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ForceReconnectRequest parseFrom(ByteString data)
@@ -49,12 +48,12 @@ public final class ForceReconnectRequest extends
   }
 
   public static ForceReconnectRequest parseFrom(InputStream input) throws IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ForceReconnectRequest parseFrom(
       InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ForceReconnectRequest parseFrom(ByteBuffer data)
@@ -80,11 +79,11 @@ public final class ForceReconnectRequest extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
   public static Builder newBuilder(ForceReconnectRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static ForceReconnectRequest getDefaultInstance() {
@@ -115,7 +114,7 @@ public final class ForceReconnectRequest extends
           Object[] objects = null;
           String info =
               "\0\0";
-          return new y0_2(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -161,6 +160,6 @@ public final class ForceReconnectRequest extends
   private static volatile Parser<ForceReconnectRequest> PARSER;
 
   public static Parser<ForceReconnectRequest> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

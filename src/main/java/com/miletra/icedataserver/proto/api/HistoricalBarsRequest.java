@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 import com.miletra.icedataserver.proto.data.HistoricalBarsCriteria;
 import com.miletra.icedataserver.proto.data.HistoricalBarsCriteriaOrBuilder;
 
@@ -24,7 +22,7 @@ public final class HistoricalBarsRequest extends
         HistoricalBarsRequest, HistoricalBarsRequest.Builder> implements
     HistoricalBarsRequestOrBuilder {
   private HistoricalBarsRequest() {
-    criteria_ = x0_2.h();
+    criteria_ = emptyProtobufList();
   }
   public static final int CRITERIA_FIELD_NUMBER = 1;
   private Internal.ProtobufList<com.miletra.icedataserver.proto.data.HistoricalBarsCriteria> criteria_;
@@ -65,7 +63,7 @@ public final class HistoricalBarsRequest extends
   }
   public final void ensureCriteriaIsMutable() {
     Internal.ProtobufList<com.miletra.icedataserver.proto.data.HistoricalBarsCriteria> tmp = criteria_;
-    if (!tmp.A0()) {
+    if (!tmp.isModifiable()) {
       criteria_ =
           mutableCopy(tmp);
     }
@@ -103,14 +101,14 @@ public final class HistoricalBarsRequest extends
   public final void addAllCriteria(
       Iterable<? extends com.miletra.icedataserver.proto.data.HistoricalBarsCriteria> values) {
     ensureCriteriaIsMutable();
-    AbstractMessageLite.Builder.H90(
+    AbstractMessageLite.addAll(
         values, criteria_);
   }
   /**
    * repeated HistoricalBarsCriteria criteria = 1;
    */
   public final void clearCriteria() {
-    criteria_ = x0_2.h();
+    criteria_ = emptyProtobufList();
   }
   /**
    * repeated HistoricalBarsCriteria criteria = 1;
@@ -121,12 +119,12 @@ public final class HistoricalBarsRequest extends
   }
 
   public static HistoricalBarsRequest parseDelimitedFrom(InputStream input) throws IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static HistoricalBarsRequest parseDelimitedFrom(
       InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static HistoricalBarsRequest parseFrom(ByteString data)
@@ -150,12 +148,12 @@ public final class HistoricalBarsRequest extends
   }
 
   public static HistoricalBarsRequest parseFrom(InputStream input) throws IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static HistoricalBarsRequest parseFrom(
       InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static HistoricalBarsRequest parseFrom(ByteBuffer data)
@@ -181,11 +179,11 @@ public final class HistoricalBarsRequest extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
   public static Builder newBuilder(HistoricalBarsRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static com.miletra.icedataserver.proto.api.HistoricalBarsRequest getDefaultInstance() {
@@ -207,29 +205,29 @@ public final class HistoricalBarsRequest extends
     @Override
     public List<com.miletra.icedataserver.proto.data.HistoricalBarsCriteria> getCriteriaList() {
       return Collections.unmodifiableList(
-          ((HistoricalBarsRequest) u).getCriteriaList());
+          ((HistoricalBarsRequest) instance).getCriteriaList());
     }
     /**
      * repeated HistoricalBarsCriteria criteria = 1;
      */
     @Override
     public int getCriteriaCount() {
-      return ((HistoricalBarsRequest) u).getCriteriaCount();
+      return ((HistoricalBarsRequest) instance).getCriteriaCount();
     }
     /**
      * repeated HistoricalBarsCriteria criteria = 1;
      */
     @Override
     public com.miletra.icedataserver.proto.data.HistoricalBarsCriteria getCriteria(int index) {
-      return ((HistoricalBarsRequest) u).getCriteria(index);
+      return ((HistoricalBarsRequest) instance).getCriteria(index);
     }
     /**
      * repeated HistoricalBarsCriteria criteria = 1;
      */
     public Builder setCriteria(
         int index, com.miletra.icedataserver.proto.data.HistoricalBarsCriteria value) {
-      ca0();
-      u.setCriteria(index, value);
+      copyOnWrite();
+      instance.setCriteria(index, value);
       return this;
     }
     /**
@@ -237,16 +235,16 @@ public final class HistoricalBarsRequest extends
      */
     public Builder setCriteria(
         int index, com.miletra.icedataserver.proto.data.HistoricalBarsCriteria.Builder builderForValue) {
-      ca0();
-      u.setCriteria(index, builderForValue.build());
+      copyOnWrite();
+      instance.setCriteria(index, builderForValue.build());
       return this;
     }
     /**
      * repeated HistoricalBarsCriteria criteria = 1;
      */
     public Builder addCriteria(com.miletra.icedataserver.proto.data.HistoricalBarsCriteria value) {
-      ca0();
-      u.addCriteria(value);
+      copyOnWrite();
+      instance.addCriteria(value);
       return this;
     }
     /**
@@ -254,8 +252,8 @@ public final class HistoricalBarsRequest extends
      */
     public Builder addCriteria(
         int index, com.miletra.icedataserver.proto.data.HistoricalBarsCriteria value) {
-      ca0();
-      u.addCriteria(index, value);
+      copyOnWrite();
+      instance.addCriteria(index, value);
       return this;
     }
     /**
@@ -263,8 +261,8 @@ public final class HistoricalBarsRequest extends
      */
     public Builder addCriteria(
         com.miletra.icedataserver.proto.data.HistoricalBarsCriteria.Builder builderForValue) {
-      ca0();
-      u.addCriteria(builderForValue.build());
+      copyOnWrite();
+      instance.addCriteria(builderForValue.build());
       return this;
     }
     /**
@@ -272,8 +270,8 @@ public final class HistoricalBarsRequest extends
      */
     public Builder addCriteria(
         int index, com.miletra.icedataserver.proto.data.HistoricalBarsCriteria.Builder builderForValue) {
-      ca0();
-      u.addCriteria(index, builderForValue.build());
+      copyOnWrite();
+      instance.addCriteria(index, builderForValue.build());
       return this;
     }
     /**
@@ -281,24 +279,24 @@ public final class HistoricalBarsRequest extends
      */
     public Builder addAllCriteria(
         Iterable<? extends com.miletra.icedataserver.proto.data.HistoricalBarsCriteria> values) {
-      ca0();
-      u.addAllCriteria(values);
+      copyOnWrite();
+      instance.addAllCriteria(values);
       return this;
     }
     /**
      * repeated HistoricalBarsCriteria criteria = 1;
      */
     public Builder clearCriteria() {
-      ca0();
-      u.clearCriteria();
+      copyOnWrite();
+      instance.clearCriteria();
       return this;
     }
     /**
      * repeated HistoricalBarsCriteria criteria = 1;
      */
     public Builder removeCriteria(int index) {
-      ca0();
-      u.removeCriteria(index);
+      copyOnWrite();
+      instance.removeCriteria(index);
       return this;
     }
   }
@@ -321,7 +319,7 @@ public final class HistoricalBarsRequest extends
           };
           String info =
               "";
-          return new y0_2(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -367,6 +365,6 @@ public final class HistoricalBarsRequest extends
   private static volatile Parser<HistoricalBarsRequest> PARSER;
 
   public static Parser<HistoricalBarsRequest> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -356,7 +355,7 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.N90();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static LoginRequest parseFromByteBuffer(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -380,11 +379,11 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
     }
 
     public static LoginRequest parseFromStream(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LoginRequest parseFromStreamWithRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LoginRequest parseFromByteString(ByteString byteString) throws InvalidProtocolBufferException {
@@ -392,23 +391,23 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
     }
 
     public static LoginRequest parseFromByteStringWithRegistry(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static LoginRequest parseFromCodedInputStream(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static LoginRequest parseFromCodedInputStreamWithRegistry(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static LoginRequest parseDelimitedFromStream(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LoginRequest parseDelimitedFromStreamWithRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     @Override // com.miletra.icedataserver.proto.api.LoginRequestOrBuilder
@@ -471,7 +470,7 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"protoVersion_", "clientVersion_", "deprecatedProtoVersion_", "lastLoginTime_", "appType_", "deviceType_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"protoVersion_", "clientVersion_", "deprecatedProtoVersion_", "lastLoginTime_", "appType_", "deviceType_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -502,147 +501,147 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
 
         @Override
         public ClientDeviceType getDeviceType() {
-            return this.u.getDeviceType();
+            return this.instance.getDeviceType();
         }
 
         @Override
         public int getAppTypeValue() {
-            return this.u.getAppTypeValue();
+            return this.instance.getAppTypeValue();
         }
 
         @Override
         public ClientAppType getAppType() {
-            return this.u.getAppType();
+            return this.instance.getAppType();
         }
 
         @Override
         public String getProtoVersion() {
-            return this.u.getProtoVersion();
+            return this.instance.getProtoVersion();
         }
 
         @Override
         public String getClientVersion() {
-            return this.u.getClientVersion();
+            return this.instance.getClientVersion();
         }
 
         @Override
         public ByteString getClientVersionBytes() {
-            return this.u.getClientVersionBytes();
+            return this.instance.getClientVersionBytes();
         }
 
         @Override
         public int getDeviceTypeValue() {
-            return this.u.getDeviceTypeValue();
+            return this.instance.getDeviceTypeValue();
         }
 
         @Override
         public ByteString getProtoVersionBytes() {
-            return this.u.getProtoVersionBytes();
+            return this.instance.getProtoVersionBytes();
         }
 
         public Builder clearAppType() {
-            ca0();
-            LoginRequest.clearAppTypeOn(this.u);
+            copyOnWrite();
+            LoginRequest.clearAppTypeOn(this.instance);
             return this;
         }
 
         public Builder clearClientVersion() {
-            ca0();
-            LoginRequest.clearClientVersionOn(this.u);
+            copyOnWrite();
+            LoginRequest.clearClientVersionOn(this.instance);
             return this;
         }
 
         public Builder clearDeprecatedProtoVersion() {
-            ca0();
-            LoginRequest.clearDeprecatedProtoVersionOn(this.u);
+            copyOnWrite();
+            LoginRequest.clearDeprecatedProtoVersionOn(this.instance);
             return this;
         }
 
         public Builder clearDeviceType() {
-            ca0();
-            LoginRequest.clearDeviceTypeOn(this.u);
+            copyOnWrite();
+            LoginRequest.clearDeviceTypeOn(this.instance);
             return this;
         }
 
         public Builder clearLastLoginTime() {
-            ca0();
-            LoginRequest.clearLastLoginTimeOn(this.u);
+            copyOnWrite();
+            LoginRequest.clearLastLoginTimeOn(this.instance);
             return this;
         }
 
         public Builder clearProtoVersion() {
-            ca0();
-            LoginRequest.clearProtoVersionOn(this.u);
+            copyOnWrite();
+            LoginRequest.clearProtoVersionOn(this.instance);
             return this;
         }
 
         public Builder setAppType(ClientAppType clientAppType) {
-            ca0();
-            LoginRequest.setAppTypeOn(this.u, clientAppType);
+            copyOnWrite();
+            LoginRequest.setAppTypeOn(this.instance, clientAppType);
             return this;
         }
 
         public Builder setAppTypeValue(int i) {
-            ca0();
-            LoginRequest.setAppTypeValueOn(this.u, i);
+            copyOnWrite();
+            LoginRequest.setAppTypeValueOn(this.instance, i);
             return this;
         }
 
         @Override
         public long getLastLoginTime() {
-            return this.u.getLastLoginTime();
+            return this.instance.getLastLoginTime();
         }
 
         public Builder setClientVersion(String str) {
-            ca0();
-            LoginRequest.setClientVersionOn(this.u, str);
+            copyOnWrite();
+            LoginRequest.setClientVersionOn(this.instance, str);
             return this;
         }
 
         public Builder setClientVersionBytes(ByteString byteString) {
-            ca0();
-            LoginRequest.setClientVersionBytesOn(this.u, byteString);
+            copyOnWrite();
+            LoginRequest.setClientVersionBytesOn(this.instance, byteString);
             return this;
         }
 
         public Builder setDeprecatedProtoVersion(int i) {
-            ca0();
-            LoginRequest.setDeprecatedProtoVersionOn(this.u, i);
+            copyOnWrite();
+            LoginRequest.setDeprecatedProtoVersionOn(this.instance, i);
             return this;
         }
 
         public Builder setDeviceType(ClientDeviceType clientDeviceType) {
-            ca0();
-            LoginRequest.setDeviceTypeOn(this.u, clientDeviceType);
+            copyOnWrite();
+            LoginRequest.setDeviceTypeOn(this.instance, clientDeviceType);
             return this;
         }
 
         @Override
         public int getDeprecatedProtoVersion() {
-            return this.u.getDeprecatedProtoVersion();
+            return this.instance.getDeprecatedProtoVersion();
         }
 
         public Builder setDeviceTypeValue(int i) {
-            ca0();
-            LoginRequest.setDeviceTypeValueOn(this.u, i);
+            copyOnWrite();
+            LoginRequest.setDeviceTypeValueOn(this.instance, i);
             return this;
         }
 
         public Builder setLastLoginTime(long j) {
-            ca0();
-            LoginRequest.setLastLoginTimeOn(this.u, j);
+            copyOnWrite();
+            LoginRequest.setLastLoginTimeOn(this.instance, j);
             return this;
         }
 
         public Builder setProtoVersion(String str) {
-            ca0();
-            LoginRequest.setProtoVersionOn(this.u, str);
+            copyOnWrite();
+            LoginRequest.setProtoVersionOn(this.instance, str);
             return this;
         }
 
         public Builder setProtoVersionBytes(ByteString byteString) {
-            ca0();
-            LoginRequest.setProtoVersionBytesOn(this.u, byteString);
+            copyOnWrite();
+            LoginRequest.setProtoVersionBytesOn(this.instance, byteString);
             return this;
         }
     }

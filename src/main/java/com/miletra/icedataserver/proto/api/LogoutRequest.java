@@ -6,9 +6,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
-import markers.LogoutBuilderMarker;
+import markers.ConstructorMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -45,11 +44,11 @@ public final class LogoutRequest extends GeneratedMessageLite<LogoutRequest, Log
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static LogoutRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Parser<LogoutRequest> parser() {
@@ -65,7 +64,7 @@ public final class LogoutRequest extends GeneratedMessageLite<LogoutRequest, Log
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"terminationCode_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"terminationCode_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -96,12 +95,12 @@ public final class LogoutRequest extends GeneratedMessageLite<LogoutRequest, Log
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<LogoutRequest, Builder> implements LogoutRequestOrBuilder {
-        public Builder(LogoutBuilderMarker logoutBuilderMarker) {
+        public Builder(ConstructorMarker logoutBuilderMarker) {
             this();
         }
 
         public Builder clearTerminationCode() {
-            ca0();
+            copyOnWrite();
             LogoutRequest.clearTerminationCode(this.instance);
             return this;
         }
@@ -112,7 +111,7 @@ public final class LogoutRequest extends GeneratedMessageLite<LogoutRequest, Log
         }
 
         public Builder setTerminationCode(int terminationCode) {
-            ca0();
+            copyOnWrite();
             LogoutRequest.setTerminationCode(this.instance, terminationCode);
             return this;
         }
@@ -135,15 +134,15 @@ public final class LogoutRequest extends GeneratedMessageLite<LogoutRequest, Log
     }
 
     public static LogoutRequest parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LogoutRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LogoutRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static LogoutRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -151,19 +150,19 @@ public final class LogoutRequest extends GeneratedMessageLite<LogoutRequest, Log
     }
 
     public static LogoutRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static LogoutRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LogoutRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static LogoutRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static LogoutRequest defaultInstance() {

@@ -6,9 +6,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
-import markers.NewsFiltersBuilderMarker;
+import markers.ConstructorMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,11 +25,11 @@ public final class NewsFiltersRequest extends GeneratedMessageLite<NewsFiltersRe
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static NewsFiltersRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Parser<NewsFiltersRequest> parser() {
@@ -46,7 +45,7 @@ public final class NewsFiltersRequest extends GeneratedMessageLite<NewsFiltersRe
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -72,7 +71,7 @@ public final class NewsFiltersRequest extends GeneratedMessageLite<NewsFiltersRe
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<NewsFiltersRequest, Builder> implements NewsFiltersRequestOrBuilder {
-        public Builder(NewsFiltersBuilderMarker newsFiltersBuilderMarker) {
+        public Builder(ConstructorMarker newsFiltersBuilderMarker) {
             this();
         }
 
@@ -94,15 +93,15 @@ public final class NewsFiltersRequest extends GeneratedMessageLite<NewsFiltersRe
     }
 
     public static NewsFiltersRequest parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static NewsFiltersRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static NewsFiltersRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static NewsFiltersRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -110,19 +109,19 @@ public final class NewsFiltersRequest extends GeneratedMessageLite<NewsFiltersRe
     }
 
     public static NewsFiltersRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static NewsFiltersRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static NewsFiltersRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static NewsFiltersRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static NewsFiltersRequest defaultInstance() {

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.icedataserver.proto.data.NewsStoryId;
 
 import java.io.IOException;
@@ -40,7 +39,7 @@ public final class NewsStoryRequest extends GeneratedMessageLite<NewsStoryReques
         if (newsStoryId2 == null || newsStoryId2 == NewsStoryId.getDefaultInstanceRef()) {
             this.storyId_ = newsStoryId;
         } else {
-            this.storyId_ = NewsStoryId.newBuilder(this.storyId_).ha0(newsStoryId).uA();
+            this.storyId_ = NewsStoryId.newBuilder(this.storyId_).mergeFrom(newsStoryId).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -61,7 +60,7 @@ public final class NewsStoryRequest extends GeneratedMessageLite<NewsStoryReques
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(NewsStoryRequest newsStoryRequest) {
@@ -71,12 +70,12 @@ public final class NewsStoryRequest extends GeneratedMessageLite<NewsStoryReques
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<NewsStoryRequest, Builder> implements NewsStoryRequestOrBuilder {
         @Override
         public boolean hasStoryId() {
-            return u.hasStoryId();
+            return instance.hasStoryId();
         }
 
         @Override
         public NewsStoryId getStoryId() {
-            return u.getStoryId();
+            return instance.getStoryId();
         }
 
         private Builder() {
@@ -84,80 +83,80 @@ public final class NewsStoryRequest extends GeneratedMessageLite<NewsStoryReques
         }
 
         public Builder clearStoryId() {
-            ca0();
-            u.clearStoryId();
+            copyOnWrite();
+            instance.clearStoryId();
             return this;
         }
 
         public Builder mergeStoryId(NewsStoryId newsStoryId) {
-            ca0();
-            u.mergeStoryId(newsStoryId);
+            copyOnWrite();
+            instance.mergeStoryId(newsStoryId);
             return this;
         }
 
         public Builder setStoryId(NewsStoryId newsStoryId) {
-            ca0();
-            u.setStoryId(newsStoryId);
+            copyOnWrite();
+            instance.setStoryId(newsStoryId);
             return this;
         }
 
         public Builder setStoryId(NewsStoryId.Builder builder) {
-            ca0();
-            u.setStoryId(builder.build());
+            copyOnWrite();
+            instance.setStoryId(builder.build());
             return this;
         }
     }
 
     public static NewsStoryRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static NewsStoryRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static NewsStoryRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static NewsStoryRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static NewsStoryRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static NewsStoryRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static NewsStoryRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static NewsStoryRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static NewsStoryRequest parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static NewsStoryRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static NewsStoryRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static NewsStoryRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Parser<NewsStoryRequest> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -168,7 +167,7 @@ public final class NewsStoryRequest extends GeneratedMessageLite<NewsStoryReques
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "storyId_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "storyId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

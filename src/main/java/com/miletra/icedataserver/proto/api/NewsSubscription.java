@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.icedataserver.proto.data.DowJonesTopStoriesCategoryId;
 import com.miletra.icedataserver.proto.data.NewsFilterId;
 import com.miletra.icedataserver.proto.data.NewsFilterParameters;
@@ -96,7 +95,7 @@ public final class NewsSubscription extends GeneratedMessageLite<NewsSubscriptio
         if (newsFilterId2 == null || newsFilterId2 == NewsFilterId.getDefaultInstanceAlias()) {
             this.id_ = newsFilterId;
         } else {
-            this.id_ = NewsFilterId.newBuilderFrom(this.id_).ha0(newsFilterId).uA();
+            this.id_ = NewsFilterId.newBuilderFrom(this.id_).mergeFrom(newsFilterId).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -130,7 +129,7 @@ public final class NewsSubscription extends GeneratedMessageLite<NewsSubscriptio
         if (this.filterCase_ != 2 || this.filter_ == DowJonesTopStoriesCategoryId.getDefaultCategoryId()) {
             this.filter_ = dowJonesTopStoriesCategoryId;
         } else {
-            this.filter_ = ((DowJonesTopStoriesCategoryId.Builder) DowJonesTopStoriesCategoryId.newBuilder((DowJonesTopStoriesCategoryId) this.filter_).ha0(dowJonesTopStoriesCategoryId)).uA();
+            this.filter_ = ((DowJonesTopStoriesCategoryId.Builder) DowJonesTopStoriesCategoryId.newBuilder((DowJonesTopStoriesCategoryId) this.filter_).mergeFrom(dowJonesTopStoriesCategoryId)).buildPartial();
         }
         this.filterCase_ = 2;
     }
@@ -166,7 +165,7 @@ public final class NewsSubscription extends GeneratedMessageLite<NewsSubscriptio
         if (this.filterCase_ != 3 || this.filter_ == NewsFilterParameters.getDefaultInstance2()) {
             this.filter_ = newsFilterParameters;
         } else {
-            this.filter_ = ((NewsFilterParameters.Builder) NewsFilterParameters.newBuilder((NewsFilterParameters) this.filter_).ha0(newsFilterParameters)).uA();
+            this.filter_ = ((NewsFilterParameters.Builder) NewsFilterParameters.newBuilder((NewsFilterParameters) this.filter_).mergeFrom(newsFilterParameters)).buildPartial();
         }
         this.filterCase_ = 3;
     }
@@ -183,7 +182,7 @@ public final class NewsSubscription extends GeneratedMessageLite<NewsSubscriptio
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(NewsSubscription newsSubscription) {
@@ -193,37 +192,37 @@ public final class NewsSubscription extends GeneratedMessageLite<NewsSubscriptio
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<NewsSubscription, Builder> implements NewsSubscriptionOrBuilder {
         @Override
         public FilterCase getFilterCase() {
-            return u.getFilterCase();
+            return instance.getFilterCase();
         }
 
         @Override
         public boolean hasId() {
-            return u.hasId();
+            return instance.hasId();
         }
 
         @Override
         public NewsFilterId getId() {
-            return u.getId();
+            return instance.getId();
         }
 
         @Override
         public boolean hasCategoryId() {
-            return u.hasCategoryId();
+            return instance.hasCategoryId();
         }
 
         @Override
         public DowJonesTopStoriesCategoryId getCategoryId() {
-            return u.getCategoryId();
+            return instance.getCategoryId();
         }
 
         @Override
         public boolean hasParameters() {
-            return u.hasParameters();
+            return instance.hasParameters();
         }
 
         @Override
         public NewsFilterParameters getParameters() {
-            return u.getParameters();
+            return instance.getParameters();
         }
 
         private Builder() {
@@ -231,137 +230,137 @@ public final class NewsSubscription extends GeneratedMessageLite<NewsSubscriptio
         }
 
         public Builder clearFilter() {
-            ca0();
-            u.clearFilter();
+            copyOnWrite();
+            instance.clearFilter();
             return this;
         }
 
         public Builder clearId() {
-            ca0();
-            u.clearId();
+            copyOnWrite();
+            instance.clearId();
             return this;
         }
 
         public Builder clearCategoryId() {
-            ca0();
-            u.clearCategoryId();
+            copyOnWrite();
+            instance.clearCategoryId();
             return this;
         }
 
         public Builder clearParameters() {
-            ca0();
-            u.clearParameters();
+            copyOnWrite();
+            instance.clearParameters();
             return this;
         }
 
         public Builder setId(NewsFilterId newsFilterId) {
-            ca0();
-            NewsSubscription newsSubscription = u;
+            copyOnWrite();
+            NewsSubscription newsSubscription = instance;
             newsSubscription.setId(newsFilterId);
             return this;
         }
 
         public Builder setId(NewsFilterId.Builder builder) {
-            ca0();
-            NewsSubscription newsSubscription = u;
+            copyOnWrite();
+            NewsSubscription newsSubscription = instance;
             newsSubscription.setId(builder.build());
             return this;
         }
 
         public Builder mergeId(NewsFilterId newsFilterId) {
-            ca0();
-            u.mergeId(newsFilterId);
+            copyOnWrite();
+            instance.mergeId(newsFilterId);
             return this;
         }
 
         public Builder setCategoryId(DowJonesTopStoriesCategoryId dowJonesTopStoriesCategoryId) {
-            ca0();
-            u.setCategoryId(dowJonesTopStoriesCategoryId);
+            copyOnWrite();
+            instance.setCategoryId(dowJonesTopStoriesCategoryId);
             return this;
         }
 
         public Builder setCategoryId(DowJonesTopStoriesCategoryId.Builder builder) {
-            ca0();
-            u.setCategoryId(builder.build());
+            copyOnWrite();
+            instance.setCategoryId(builder.build());
             return this;
         }
 
         public Builder mergeCategoryId(DowJonesTopStoriesCategoryId dowJonesTopStoriesCategoryId) {
-            ca0();
-            u.mergeCategoryId(dowJonesTopStoriesCategoryId);
+            copyOnWrite();
+            instance.mergeCategoryId(dowJonesTopStoriesCategoryId);
             return this;
         }
 
         public Builder setParameters(NewsFilterParameters newsFilterParameters) {
-            ca0();
-            NewsSubscription newsSubscription = u;
+            copyOnWrite();
+            NewsSubscription newsSubscription = instance;
             newsSubscription.setParameters(newsFilterParameters);
             return this;
         }
 
         public Builder setParameters(NewsFilterParameters.Builder builder) {
-            ca0();
-            u.setParameters(builder.build());
+            copyOnWrite();
+            instance.setParameters(builder.build());
             return this;
         }
 
         public Builder mergeParameters(NewsFilterParameters newsFilterParameters) {
-            ca0();
-            u.mergeParameters(newsFilterParameters);
+            copyOnWrite();
+            instance.mergeParameters(newsFilterParameters);
             return this;
         }
     }
 
     public static NewsSubscription parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static NewsSubscription parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static NewsSubscription parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static NewsSubscription parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static NewsSubscription parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static NewsSubscription parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static NewsSubscription parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static NewsSubscription parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static NewsSubscription parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static NewsSubscription parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static NewsSubscription parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static NewsSubscription parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Parser<NewsSubscription> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -372,7 +371,7 @@ public final class NewsSubscription extends GeneratedMessageLite<NewsSubscriptio
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"filter_", "filterCase_", "bitField0_", "", DowJonesTopStoriesCategoryId.class, NewsFilterParameters.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"filter_", "filterCase_", "bitField0_", "", DowJonesTopStoriesCategoryId.class, NewsFilterParameters.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -8,15 +8,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 public  final class NewsSubscriptionRequest extends
     GeneratedMessageLite<
         NewsSubscriptionRequest, NewsSubscriptionRequest.Builder> implements
     NewsSubscriptionRequestOrBuilder {
   private NewsSubscriptionRequest() {
-    subscriptions_ = ProtobufArrayList.emptyList();
+    subscriptions_ = emptyProtobufList();
   }
   public static final int SUBSCRIPTIONS_FIELD_NUMBER = 1;
   private Internal.ProtobufList<NewsSubscription> subscriptions_;
@@ -43,9 +41,9 @@ public  final class NewsSubscriptionRequest extends
   // Replaces a shared, unmodifiable list with a mutable copy before it is changed.
   public final void ensureSubscriptionsIsMutable() {
     Internal.ProtobufList<NewsSubscription> tmp = subscriptions_;
-    if (!tmp.A0()) {
+    if (!tmp.isModifiable()) {
       subscriptions_ =
-          GeneratedMessageLite.ra0(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
     }
   }
   public final void setSubscription(
@@ -68,11 +66,11 @@ public  final class NewsSubscriptionRequest extends
   public final void addAllSubscriptions(
       Iterable<? extends NewsSubscription> values) {
     ensureSubscriptionsIsMutable();
-    AbstractMessageLite.Builder.H90(
+    AbstractMessageLite.addAll(
         values, subscriptions_);
   }
   public final void clearSubscriptions() {
-    subscriptions_ = ProtobufArrayList.emptyList();
+    subscriptions_ = emptyProtobufList();
   }
   public final void removeSubscription(int index) {
     ensureSubscriptionsIsMutable();
@@ -82,75 +80,75 @@ public  final class NewsSubscriptionRequest extends
   public static NewsSubscriptionRequest parseFrom(
       java.nio.ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static NewsSubscriptionRequest parseFrom(
       java.nio.ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ga0(
+    return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static NewsSubscriptionRequest parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static NewsSubscriptionRequest parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Aa0(
+    return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static NewsSubscriptionRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static NewsSubscriptionRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ia0(
+    return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static NewsSubscriptionRequest parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static NewsSubscriptionRequest parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static NewsSubscriptionRequest parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static NewsSubscriptionRequest parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static NewsSubscriptionRequest parseFrom(
       CodedInputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static NewsSubscriptionRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder createBuilder() {
-    return DEFAULT_INSTANCE.N90();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder createBuilderFrom(NewsSubscriptionRequest prototype) {
-    return DEFAULT_INSTANCE.O90(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -165,67 +163,67 @@ public  final class NewsSubscriptionRequest extends
     @java.lang.Override
     public java.util.List<NewsSubscription> getSubscriptionsList() {
       return java.util.Collections.unmodifiableList(
-          u.getSubscriptionsList());
+          instance.getSubscriptionsList());
     }
     @java.lang.Override
     public int getSubscriptionsCount() {
-      return u.getSubscriptionsCount();
+      return instance.getSubscriptionsCount();
     }
     @java.lang.Override
     public NewsSubscription getSubscription(int index) {
-      return u.getSubscription(index);
+      return instance.getSubscription(index);
     }
     public Builder setSubscription(
         int index, NewsSubscription value) {
-      ca0();
-      u.setSubscription(index, value);
+      copyOnWrite();
+      instance.setSubscription(index, value);
       return this;
     }
     public Builder setSubscription(
         int index, NewsSubscription.Builder builderForValue) {
-      ca0();
-      u.setSubscription(index,
+      copyOnWrite();
+      instance.setSubscription(index,
           builderForValue.build());
       return this;
     }
     public Builder addSubscription(NewsSubscription value) {
-      ca0();
-      u.addSubscription(value);
+      copyOnWrite();
+      instance.addSubscription(value);
       return this;
     }
     public Builder addSubscription(
         int index, NewsSubscription value) {
-      ca0();
-      u.addSubscription(index, value);
+      copyOnWrite();
+      instance.addSubscription(index, value);
       return this;
     }
     public Builder addSubscription(
         NewsSubscription.Builder builderForValue) {
-      ca0();
-      u.addSubscription(builderForValue.build());
+      copyOnWrite();
+      instance.addSubscription(builderForValue.build());
       return this;
     }
     public Builder addSubscription(
         int index, NewsSubscription.Builder builderForValue) {
-      ca0();
-      u.addSubscription(index,
+      copyOnWrite();
+      instance.addSubscription(index,
           builderForValue.build());
       return this;
     }
     public Builder addAllSubscriptions(
         Iterable<? extends NewsSubscription> values) {
-      ca0();
-      u.addAllSubscriptions(values);
+      copyOnWrite();
+      instance.addAllSubscriptions(values);
       return this;
     }
     public Builder clearSubscriptions() {
-      ca0();
-      u.clearSubscriptions();
+      copyOnWrite();
+      instance.clearSubscriptions();
       return this;
     }
     public Builder removeSubscription(int index) {
-      ca0();
-      u.removeSubscription(index);
+      copyOnWrite();
+      instance.removeSubscription(index);
       return this;
     }
 
@@ -233,7 +231,7 @@ public  final class NewsSubscriptionRequest extends
   // Answers the protobuf runtime's requests for new instances, builders, schema info and the parser.
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object R90(
+  public final Object dynamicMethod(
       MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
@@ -250,7 +248,7 @@ public  final class NewsSubscriptionRequest extends
           };
           String info =
               "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -286,7 +284,7 @@ public  final class NewsSubscriptionRequest extends
   static {
     NewsSubscriptionRequest defaultInstance = new NewsSubscriptionRequest();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageLite.Pa0(
+    GeneratedMessageLite.registerDefaultInstance(
       NewsSubscriptionRequest.class, defaultInstance);
   }
 
@@ -297,6 +295,6 @@ public  final class NewsSubscriptionRequest extends
   private static volatile Parser<NewsSubscriptionRequest> PARSER;
 
   public static Parser<NewsSubscriptionRequest> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.icedataserver.proto.data.Symbol;
 
 public  final class OptionChainRequest extends
@@ -28,7 +27,7 @@ public  final class OptionChainRequest extends
 
 
     @java.lang.Override
-    public final int I() {
+    public final int getNumber() {
       if (this == UNRECOGNIZED) {
         throw new java.lang.IllegalArgumentException(
             "Can't get the number of an unknown enum value.");
@@ -133,7 +132,7 @@ public  final class OptionChainRequest extends
   if (symbol_ != null &&
         symbol_ != Symbol.getDefaultInstanceRef()) {
       symbol_ =
-        Symbol.newBuilder(symbol_).ha0(value).uA();
+        Symbol.newBuilder(symbol_).mergeFrom(value).buildPartial();
     } else {
       symbol_ = value;
     }
@@ -155,7 +154,7 @@ public  final class OptionChainRequest extends
     return result == null ? OptionChainType.UNRECOGNIZED : result;
   }
   public final void setOptionChainType(OptionChainType value) {
-    optionChainType_ = value.I();
+    optionChainType_ = value.getNumber();
     
   }
   public final void setOptionChainType(
@@ -170,75 +169,75 @@ public  final class OptionChainRequest extends
   public static OptionChainRequest parseFrom(
       java.nio.ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static OptionChainRequest parseFrom(
       java.nio.ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ga0(
+    return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static OptionChainRequest parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static OptionChainRequest parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Aa0(
+    return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static OptionChainRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static OptionChainRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ia0(
+    return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static OptionChainRequest parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static OptionChainRequest parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static OptionChainRequest parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static OptionChainRequest parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static OptionChainRequest parseFrom(
       CodedInputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static OptionChainRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder createBuilder() {
-    return DEFAULT_INSTANCE.N90();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder createBuilderFrom(OptionChainRequest prototype) {
-    return DEFAULT_INSTANCE.O90(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -252,72 +251,72 @@ public  final class OptionChainRequest extends
 
     @java.lang.Override
     public int getId() {
-      return u.getId();
+      return instance.getId();
     }
     public Builder setId(int value) {
-      ca0();
-      u.setId(value);
+      copyOnWrite();
+      instance.setId(value);
       return this;
     }
     public Builder clearId() {
-      ca0();
-      u.clearId();
+      copyOnWrite();
+      instance.clearId();
       return this;
     }
 
     @java.lang.Override
     public boolean hasSymbol() {
-      return u.hasSymbol();
+      return instance.hasSymbol();
     }
     @java.lang.Override
     public Symbol getSymbol() {
-      return u.getSymbol();
+      return instance.getSymbol();
     }
     public Builder setSymbol(Symbol value) {
-      ca0();
-      u.setSymbol(value);
+      copyOnWrite();
+      instance.setSymbol(value);
       return this;
       }
     public Builder setSymbol(
         Symbol.Builder builderForValue) {
-      ca0();
-      u.setSymbol(builderForValue.build());
+      copyOnWrite();
+      instance.setSymbol(builderForValue.build());
       return this;
     }
     public Builder mergeSymbol(Symbol value) {
-      ca0();
-      u.mergeSymbol(value);
+      copyOnWrite();
+      instance.mergeSymbol(value);
       return this;
     }
-    public Builder clearSymbol() {  ca0();
+    public Builder clearSymbol() {  copyOnWrite();
 
-      u.clearSymbol();
+      instance.clearSymbol();
       return this;
     }
 
     @java.lang.Override
     public int getOptionChainTypeValue() {
-      return u.getOptionChainTypeValue();
+      return instance.getOptionChainTypeValue();
     }
     
     public Builder setOptionChainType(
         int value) {
-      ca0();
-      u.setOptionChainType(value);
+      copyOnWrite();
+      instance.setOptionChainType(value);
       return this;
     }
     @java.lang.Override
     public OptionChainType getOptionChainType() {
-      return u.getOptionChainType();
+      return instance.getOptionChainType();
     }
     public Builder setOptionChainType(OptionChainType value) {
-    ca0();
-    u.setOptionChainType(value);
+    copyOnWrite();
+    instance.setOptionChainType(value);
     return this;
     }
     public Builder clearOptionChainType() {
-      ca0();
-      u.clearOptionChainType();
+      copyOnWrite();
+      instance.clearOptionChainType();
       return this;
     }
 
@@ -325,7 +324,7 @@ public  final class OptionChainRequest extends
   // Answers the protobuf runtime's requests for new instances, builders, schema info and the parser.
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object R90(
+  public final Object dynamicMethod(
       MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
@@ -344,7 +343,7 @@ public  final class OptionChainRequest extends
           };
           String info =
               "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -381,7 +380,7 @@ public  final class OptionChainRequest extends
   static {
     OptionChainRequest defaultInstance = new OptionChainRequest();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageLite.Pa0(
+    GeneratedMessageLite.registerDefaultInstance(
       OptionChainRequest.class, defaultInstance);
   }
 
@@ -392,6 +391,6 @@ public  final class OptionChainRequest extends
   private static volatile Parser<OptionChainRequest> PARSER;
 
   public static Parser<OptionChainRequest> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

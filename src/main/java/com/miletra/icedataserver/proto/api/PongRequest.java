@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.icedataserver.proto.events.PingId;
 
 import java.io.IOException;
@@ -82,62 +81,62 @@ public final class PongRequest extends GeneratedMessageLite<PongRequest, PongReq
     
     public static PongRequest parseFrom(InputStream in) throws IOException
     {
-    	return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, in);
+    	return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
     }
 
     public static PongRequest parseFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws IOException
     {
-    	return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, in, extensionRegistry);
+    	return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
     public static PongRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException
     {
-    	return GeneratedMessageLite.za0(DEFAULT_INSTANCE, bytes);
+    	return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static PongRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
-    	return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    	return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static PongRequest parseFrom(CodedInputStream input) throws IOException
     {
-    	return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    	return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PongRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
     {
-    	return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    	return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PongRequest parseDelimitedFrom(InputStream in) throws IOException
     {
-    	return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, in);
+    	return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
     public static PongRequest parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws IOException
     {
-    	return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, in, extensionRegistry);
+    	return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
     
     public static PongRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException
     {
-    	return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    	return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PongRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
-    	return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    	return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PongRequest parseFrom(byte[] data) throws InvalidProtocolBufferException
     {
-    	return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    	return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PongRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
-    	return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    	return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @SuppressWarnings("unchecked")
@@ -153,7 +152,7 @@ public final class PongRequest extends GeneratedMessageLite<PongRequest, PongReq
     		return new PongRequest.Builder();
     	case BUILD_MESSAGE_INFO:
     		Object[] objects = { "bitField0_", "pingId_" };
-    		return new RawMessageInfo(PongRequest.DEFAULT_INSTANCE, "", objects);
+    		return newMessageInfo(PongRequest.DEFAULT_INSTANCE, "", objects);
     	case GET_DEFAULT_INSTANCE:
     		return DEFAULT_INSTANCE;
     	case GET_PARSER:

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.icedataserver.proto.data.Symbol;
 import com.miletra.icedataserver.proto.data.SymbolOrBuilder;
 
@@ -91,7 +89,7 @@ public final class PricingDataRequest extends GeneratedMessageLite<PricingDataRe
    	
    	public final void clearSymbols()
    	{
-   		symbols_ = ProtobufArrayList.emptyList();
+   		symbols_ = emptyProtobufList();
     }
    	 
 	public final void removeSymbols(int index)
@@ -153,62 +151,62 @@ public final class PricingDataRequest extends GeneratedMessageLite<PricingDataRe
    	
    	public static PricingDataRequest parseFrom(InputStream in) throws IOException
    	{
-   		return GeneratedMessageLite.xa0(PricingDataRequest.DEFAULT_INSTANCE, in);
+   		return GeneratedMessageLite.parseFrom(PricingDataRequest.DEFAULT_INSTANCE, in);
    	}
    	
     public static PricingDataRequest parseFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws IOException
     {
-   		return GeneratedMessageLite.ya0(PricingDataRequest.DEFAULT_INSTANCE, in, extensionRegistry);
+   		return GeneratedMessageLite.parseFrom(PricingDataRequest.DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
     public static PricingDataRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException
     {
-   		return GeneratedMessageLite.za0(PricingDataRequest.DEFAULT_INSTANCE, bytes);
+   		return GeneratedMessageLite.parseFrom(PricingDataRequest.DEFAULT_INSTANCE, bytes);
     }
 
     public static PricingDataRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
-   		return GeneratedMessageLite.Aa0(PricingDataRequest.DEFAULT_INSTANCE, bytes, extensionRegistry);    	
+   		return GeneratedMessageLite.parseFrom(PricingDataRequest.DEFAULT_INSTANCE, bytes, extensionRegistry);    	
     }
 
     public static PricingDataRequest parseFrom(CodedInputStream input) throws IOException
     {
-   		return GeneratedMessageLite.Ba0(PricingDataRequest.DEFAULT_INSTANCE, input);    	
+   		return GeneratedMessageLite.parseFrom(PricingDataRequest.DEFAULT_INSTANCE, input);    	
     }
 
     public static PricingDataRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
     {
-   		return GeneratedMessageLite.Ca0(PricingDataRequest.DEFAULT_INSTANCE, input, extensionRegistry);
+   		return GeneratedMessageLite.parseFrom(PricingDataRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PricingDataRequest parseDelimitedFrom(InputStream in) throws IOException
     {
-   		return GeneratedMessageLite.Da0(PricingDataRequest.DEFAULT_INSTANCE, in);
+   		return GeneratedMessageLite.parseDelimitedFrom(PricingDataRequest.DEFAULT_INSTANCE, in);
     }
 
     public static PricingDataRequest parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws IOException
     {
-   		return GeneratedMessageLite.Ea0(PricingDataRequest.DEFAULT_INSTANCE, in, extensionRegistry);
+   		return GeneratedMessageLite.parseDelimitedFrom(PricingDataRequest.DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
     public static PricingDataRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException
     {
-   		return GeneratedMessageLite.Fa0(PricingDataRequest.DEFAULT_INSTANCE, data);    	
+   		return GeneratedMessageLite.parseFrom(PricingDataRequest.DEFAULT_INSTANCE, data);    	
     }
 
     public static PricingDataRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
-   		return GeneratedMessageLite.Ga0(PricingDataRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+   		return GeneratedMessageLite.parseFrom(PricingDataRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PricingDataRequest parseFrom(byte[] data) throws InvalidProtocolBufferException
     {
-   		return GeneratedMessageLite.Ha0(PricingDataRequest.DEFAULT_INSTANCE, data);
+   		return GeneratedMessageLite.parseFrom(PricingDataRequest.DEFAULT_INSTANCE, data);
     }
 
     public static PricingDataRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
-   		return GeneratedMessageLite.Ia0(PricingDataRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+   		return GeneratedMessageLite.parseFrom(PricingDataRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<PricingDataRequest> parser()
@@ -229,7 +227,7 @@ public final class PricingDataRequest extends GeneratedMessageLite<PricingDataRe
     		return new PricingDataRequest.Builder();
     	case BUILD_MESSAGE_INFO:
     		Object[] objects = { "symbols_", Symbol.class };
-    		return new RawMessageInfo(PricingDataRequest.DEFAULT_INSTANCE, "", objects);
+    		return newMessageInfo(PricingDataRequest.DEFAULT_INSTANCE, "", objects);
     	case GET_DEFAULT_INSTANCE:
     		return PricingDataRequest.DEFAULT_INSTANCE;
     	case GET_PARSER:
@@ -261,7 +259,7 @@ public final class PricingDataRequest extends GeneratedMessageLite<PricingDataRe
     
     private PricingDataRequest()
     {
-    	symbols_ = ProtobufArrayList.emptyList();
+    	symbols_ = emptyProtobufList();
     }
     
     static

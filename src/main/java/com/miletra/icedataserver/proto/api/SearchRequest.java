@@ -7,7 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -59,7 +58,7 @@ public final class SearchRequest extends GeneratedMessageLite<SearchRequest, Sea
     }
 
     public static SearchRequest.Builder newBuilder() {
-        return (SearchRequest.Builder) DEFAULT_INSTANCE.N90();
+        return (SearchRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static SearchRequest.Builder newBuilder(SearchRequest prototype) {
@@ -67,11 +66,11 @@ public final class SearchRequest extends GeneratedMessageLite<SearchRequest, Sea
     }
 
     public static SearchRequest parseFrom(InputStream input) throws IOException {
-        return xa0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -80,25 +79,25 @@ public final class SearchRequest extends GeneratedMessageLite<SearchRequest, Sea
 
     public static SearchRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchRequest parseFrom(CodedInputStream input) throws IOException {
-        return Ba0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return Da0(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -116,7 +115,7 @@ public final class SearchRequest extends GeneratedMessageLite<SearchRequest, Sea
 
     public static SearchRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<SearchRequest> parser() {
@@ -132,46 +131,46 @@ public final class SearchRequest extends GeneratedMessageLite<SearchRequest, Sea
 
         @Override
         public int getId() {
-            return u.getId();
+            return instance.getId();
         }
 
         public Builder setId(int value) {
-            ca0();
-            SearchRequest.setId(u, value);
+            copyOnWrite();
+            SearchRequest.setId(instance, value);
             return this;
         }
 
         public Builder clearId() {
-            ca0();
-            SearchRequest.clearId(u);
+            copyOnWrite();
+            SearchRequest.clearId(instance);
             return this;
         }
 
         @Override
         public String getTerm() {
-            return u.getTerm();
+            return instance.getTerm();
         }
 
         @Override
         public ByteString getTermBytes() {
-            return u.getTermBytes();
+            return instance.getTermBytes();
         }
 
         public Builder setTerm(String value) {
-            ca0();
-            SearchRequest.setTerm(u, value);
+            copyOnWrite();
+            SearchRequest.setTerm(instance, value);
             return this;
         }
 
         public Builder clearTerm() {
-            ca0();
-            SearchRequest.clearTerm(u);
+            copyOnWrite();
+            SearchRequest.clearTerm(instance);
             return this;
         }
 
         public Builder setTermBytes(ByteString value) {
-            ca0();
-            SearchRequest.setTermBytes(u, value);
+            copyOnWrite();
+            SearchRequest.setTermBytes(instance, value);
             return this;
         }
     }
@@ -190,7 +189,7 @@ public final class SearchRequest extends GeneratedMessageLite<SearchRequest, Sea
                                 "",
                                 "term_",
                         };
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -175,7 +175,7 @@ public final class ServerMessage extends
                 && event_ != RequestResponseEvent.getDefaultInstance()) {
             event_ = RequestResponseEvent.newBuilder((RequestResponseEvent) event_)
                     .mergeFrom((RequestResponseEvent) value)
-                    .uA();
+                    .buildPartial();
         } else {
             event_ = value;
         }
@@ -240,7 +240,7 @@ public final class ServerMessage extends
                 && event_ != SnapshotEvent.getDefault()) {
             event_ = SnapshotEvent.newBuilder((SnapshotEvent) event_)
                     .mergeFrom((SnapshotEvent) value)
-                    .uA();
+                    .buildPartial();
         } else {
             event_ = value;
         }
@@ -305,7 +305,7 @@ public final class ServerMessage extends
                 && event_ != LoginResponseEvent.getDefaultInstance()) {
             event_ = LoginResponseEvent.newBuilder((LoginResponseEvent) event_)
                     .mergeFrom((LoginResponseEvent) value)
-                    .uA();
+                    .buildPartial();
         } else {
             event_ = value;
         }
@@ -370,7 +370,7 @@ public final class ServerMessage extends
                 && event_ != ServerConnectionStatusEvent.getPrototype()) {
             event_ = ServerConnectionStatusEvent.toBuilder((ServerConnectionStatusEvent) event_)
                     .mergeFrom((ServerConnectionStatusEvent) value)
-                    .uA();
+                    .buildPartial();
         } else {
             event_ = value;
         }
@@ -435,7 +435,7 @@ public final class ServerMessage extends
                 && event_ != ServerShutdownEvent.getPrototype()) {
             event_ = ServerShutdownEvent.toBuilder((ServerShutdownEvent) event_)
                     .mergeFrom((ServerShutdownEvent) value)
-                    .uA();
+                    .buildPartial();
         } else {
             event_ = value;
         }
@@ -500,7 +500,7 @@ public final class ServerMessage extends
                 && event_ != WatchListsEvent.emptyInstance()) {
             event_ = WatchListsEvent.newBuilder((WatchListsEvent) event_)
                     .mergeFrom((WatchListsEvent) value)
-                    .uA();
+                    .buildPartial();
         } else {
             event_ = value;
         }
@@ -565,7 +565,7 @@ public final class ServerMessage extends
                 && event_ != AlertEvent.getDefaultInstance()) {
             event_ = AlertEvent.newBuilder((AlertEvent) event_)
                     .mergeFrom((AlertEvent) value)
-                    .uA();
+                    .buildPartial();
         } else {
             event_ = value;
         }
@@ -630,7 +630,7 @@ public final class ServerMessage extends
                 && event_ != PingEvent.getDefaultInstance()) {
             event_ = PingEvent.newBuilder((PingEvent) event_)
                     .mergeFrom((PingEvent) value)
-                    .uA();
+                    .buildPartial();
         } else {
             event_ = value;
         }
@@ -695,7 +695,7 @@ public final class ServerMessage extends
                 && event_ != SearchResultEvent.getDefaultInstance()) {
             event_ = SearchResultEvent.newBuilder((SearchResultEvent) event_)
                     .mergeFrom((SearchResultEvent) value)
-                    .uA();
+                    .buildPartial();
         } else {
             event_ = value;
         }
@@ -760,7 +760,7 @@ public final class ServerMessage extends
                 && event_ != HistoricalBarsEvent.getDefaultInstance()) {
             event_ = HistoricalBarsEvent.newBuilder((HistoricalBarsEvent) event_)
                     .mergeFrom((HistoricalBarsEvent) value)
-                    .uA();
+                    .buildPartial();
         } else {
             event_ = value;
         }
@@ -825,7 +825,7 @@ public final class ServerMessage extends
                 && event_ != NewsFiltersEvent.getDefaultInstance()) {
             event_ = NewsFiltersEvent.newBuilder((NewsFiltersEvent) event_)
                     .mergeFrom((NewsFiltersEvent) value)
-                    .uA();
+                    .buildPartial();
         } else {
             event_ = value;
         }
@@ -890,7 +890,7 @@ public final class ServerMessage extends
                 && event_ != NewsMetadataEvent.getDefaultInstance()) {
             event_ = NewsMetadataEvent.newBuilder((NewsMetadataEvent) event_)
                     .mergeFrom((NewsMetadataEvent) value)
-                    .uA();
+                    .buildPartial();
         } else {
             event_ = value;
         }
@@ -955,7 +955,7 @@ public final class ServerMessage extends
                 && event_ != NewsHeadlinesEvent.getDefaultInstance()) {
             event_ = NewsHeadlinesEvent.newBuilder((NewsHeadlinesEvent) event_)
                     .mergeFrom((NewsHeadlinesEvent) value)
-                    .uA();
+                    .buildPartial();
         } else {
             event_ = value;
         }
@@ -1020,7 +1020,7 @@ public final class ServerMessage extends
                 && event_ != NewsStoryEvent.getDefaultInstance()) {
             event_ = NewsStoryEvent.newBuilder((NewsStoryEvent) event_)
                     .mergeFrom((NewsStoryEvent) value)
-                    .uA();
+                    .buildPartial();
         } else {
             event_ = value;
         }
@@ -1085,7 +1085,7 @@ public final class ServerMessage extends
                 && event_ != OptionChainEvent.getDefaultInstance()) {
             event_ = OptionChainEvent.newBuilder((OptionChainEvent) event_)
                     .mergeFrom((OptionChainEvent) value)
-                    .uA();
+                    .buildPartial();
         } else {
             event_ = value;
         }
@@ -1144,26 +1144,26 @@ public final class ServerMessage extends
     }
     public static ServerMessage parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.Da0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static ServerMessage parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.Ea0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ServerMessage parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.xa0(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static ServerMessage parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.ya0(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ServerMessage parseFrom(
@@ -1181,7 +1181,7 @@ public final class ServerMessage extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ServerMessage prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -1220,7 +1220,7 @@ public final class ServerMessage extends
          * @return This builder for chaining.
          */
         public Builder setId(long value) {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance)
                     .setId(value);
             return this;
@@ -1233,7 +1233,7 @@ public final class ServerMessage extends
          * @return This builder for chaining.
          */
         public Builder clearId() {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance)
                     .clearId();
             return this;
@@ -1263,7 +1263,7 @@ public final class ServerMessage extends
          * </pre>
          */
         public Builder setRequestResponse(RequestResponseEvent value) {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance)
                     .setRequestResponse(value);
             return this;
@@ -1275,7 +1275,7 @@ public final class ServerMessage extends
          */
         public Builder setRequestResponse(
                 RequestResponseEvent.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance)
                     .setRequestResponse(builderForValue.build());
             return this;
@@ -1286,7 +1286,7 @@ public final class ServerMessage extends
          * </pre>
          */
         public Builder mergeRequestResponse(RequestResponseEvent value) {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance)
                     .mergeRequestResponse(value);
             return this;
@@ -1297,7 +1297,7 @@ public final class ServerMessage extends
          * </pre>
          */
         public Builder clearRequestResponse() {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance).clearRequestResponse();
             return this;
         }
@@ -1326,7 +1326,7 @@ public final class ServerMessage extends
          * </pre>
          */
         public Builder setSnapshot(SnapshotEvent value) {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance)
                     .setSnapshot(value);
             return this;
@@ -1338,7 +1338,7 @@ public final class ServerMessage extends
          */
         public Builder setSnapshot(
                 SnapshotEvent.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance)
                     .setSnapshot(builderForValue.build());
             return this;
@@ -1349,7 +1349,7 @@ public final class ServerMessage extends
          * </pre>
          */
         public Builder mergeSnapshot(SnapshotEvent value) {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance)
                     .mergeSnapshot(value);
             return this;
@@ -1360,7 +1360,7 @@ public final class ServerMessage extends
          * </pre>
          */
         public Builder clearSnapshot() {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance).clearSnapshot();
             return this;
         }
@@ -1389,7 +1389,7 @@ public final class ServerMessage extends
          * </pre>
          */
         public Builder setLoginResponse(LoginResponseEvent value) {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance)
                     .setLoginResponse(value);
             return this;
@@ -1401,7 +1401,7 @@ public final class ServerMessage extends
          */
         public Builder setLoginResponse(
                 LoginResponseEvent.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance)
                     .setLoginResponse(builderForValue.build());
             return this;
@@ -1412,7 +1412,7 @@ public final class ServerMessage extends
          * </pre>
          */
         public Builder mergeLoginResponse(LoginResponseEvent value) {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance)
                     .mergeLoginResponse(value);
             return this;
@@ -1423,7 +1423,7 @@ public final class ServerMessage extends
          * </pre>
          */
         public Builder clearLoginResponse() {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance).clearLoginResponse();
             return this;
         }
@@ -1452,7 +1452,7 @@ public final class ServerMessage extends
          * </pre>
          */
         public Builder setConnectionStatus(ServerConnectionStatusEvent value) {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance)
                     .setConnectionStatus(value);
             return this;
@@ -1464,7 +1464,7 @@ public final class ServerMessage extends
          */
         public Builder setConnectionStatus(
                 ServerConnectionStatusEvent.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance)
                     .setConnectionStatus(builderForValue.build());
             return this;
@@ -1475,7 +1475,7 @@ public final class ServerMessage extends
          * </pre>
          */
         public Builder mergeConnectionStatus(ServerConnectionStatusEvent value) {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance)
                     .mergeConnectionStatus(value);
             return this;
@@ -1486,7 +1486,7 @@ public final class ServerMessage extends
          * </pre>
          */
         public Builder clearConnectionStatus() {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance).clearConnectionStatus();
             return this;
         }
@@ -1515,7 +1515,7 @@ public final class ServerMessage extends
          * </pre>
          */
         public Builder setShutdown(ServerShutdownEvent value) {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance)
                     .setShutdown(value);
             return this;
@@ -1527,7 +1527,7 @@ public final class ServerMessage extends
          */
         public Builder setShutdown(
                 ServerShutdownEvent.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance)
                     .setShutdown(builderForValue.build());
             return this;
@@ -1538,7 +1538,7 @@ public final class ServerMessage extends
          * </pre>
          */
         public Builder mergeShutdown(ServerShutdownEvent value) {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance)
                     .mergeShutdown(value);
             return this;
@@ -1549,7 +1549,7 @@ public final class ServerMessage extends
          * </pre>
          */
         public Builder clearShutdown() {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance).clearShutdown();
             return this;
         }
@@ -1578,7 +1578,7 @@ public final class ServerMessage extends
          * </pre>
          */
         public Builder setWatchLists(WatchListsEvent value) {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance)
                     .setWatchLists(value);
             return this;
@@ -1590,7 +1590,7 @@ public final class ServerMessage extends
          */
         public Builder setWatchLists(
                 WatchListsEvent.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance)
                     .setWatchLists(builderForValue.build());
             return this;
@@ -1601,7 +1601,7 @@ public final class ServerMessage extends
          * </pre>
          */
         public Builder mergeWatchLists(WatchListsEvent value) {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance)
                     .mergeWatchLists(value);
             return this;
@@ -1612,7 +1612,7 @@ public final class ServerMessage extends
          * </pre>
          */
         public Builder clearWatchLists() {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance).clearWatchLists();
             return this;
         }
@@ -1641,7 +1641,7 @@ public final class ServerMessage extends
          * </pre>
          */
         public Builder setAlert(AlertEvent value) {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance)
                     .setAlert(value);
             return this;
@@ -1653,7 +1653,7 @@ public final class ServerMessage extends
          */
         public Builder setAlert(
                 AlertEvent.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance)
                     .setAlert(builderForValue.build());
             return this;
@@ -1664,7 +1664,7 @@ public final class ServerMessage extends
          * </pre>
          */
         public Builder mergeAlert(AlertEvent value) {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance)
                     .mergeAlert(value);
             return this;
@@ -1675,7 +1675,7 @@ public final class ServerMessage extends
          * </pre>
          */
         public Builder clearAlert() {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance).clearAlert();
             return this;
         }
@@ -1704,7 +1704,7 @@ public final class ServerMessage extends
          * </pre>
          */
         public Builder setPing(PingEvent value) {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance)
                     .setPing(value);
             return this;
@@ -1716,7 +1716,7 @@ public final class ServerMessage extends
          */
         public Builder setPing(
                 PingEvent.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance)
                     .setPing(builderForValue.build());
             return this;
@@ -1727,7 +1727,7 @@ public final class ServerMessage extends
          * </pre>
          */
         public Builder mergePing(PingEvent value) {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance)
                     .mergePing(value);
             return this;
@@ -1738,7 +1738,7 @@ public final class ServerMessage extends
          * </pre>
          */
         public Builder clearPing() {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance).clearPing();
             return this;
         }
@@ -1767,7 +1767,7 @@ public final class ServerMessage extends
          * </pre>
          */
         public Builder setSearchResult(SearchResultEvent value) {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance)
                     .setSearchResult(value);
             return this;
@@ -1779,7 +1779,7 @@ public final class ServerMessage extends
          */
         public Builder setSearchResult(
                 SearchResultEvent.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance)
                     .setSearchResult(builderForValue.build());
             return this;
@@ -1790,7 +1790,7 @@ public final class ServerMessage extends
          * </pre>
          */
         public Builder mergeSearchResult(SearchResultEvent value) {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance)
                     .mergeSearchResult(value);
             return this;
@@ -1801,7 +1801,7 @@ public final class ServerMessage extends
          * </pre>
          */
         public Builder clearSearchResult() {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance).clearSearchResult();
             return this;
         }
@@ -1830,7 +1830,7 @@ public final class ServerMessage extends
          * </pre>
          */
         public Builder setHistoricalBars(HistoricalBarsEvent value) {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance)
                     .setHistoricalBars(value);
             return this;
@@ -1842,7 +1842,7 @@ public final class ServerMessage extends
          */
         public Builder setHistoricalBars(
                 HistoricalBarsEvent.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance)
                     .setHistoricalBars(builderForValue.build());
             return this;
@@ -1853,7 +1853,7 @@ public final class ServerMessage extends
          * </pre>
          */
         public Builder mergeHistoricalBars(HistoricalBarsEvent value) {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance)
                     .mergeHistoricalBars(value);
             return this;
@@ -1864,7 +1864,7 @@ public final class ServerMessage extends
          * </pre>
          */
         public Builder clearHistoricalBars() {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance).clearHistoricalBars();
             return this;
         }
@@ -1893,7 +1893,7 @@ public final class ServerMessage extends
          * </pre>
          */
         public Builder setNewsFilters(NewsFiltersEvent value) {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance)
                     .setNewsFilters(value);
             return this;
@@ -1905,7 +1905,7 @@ public final class ServerMessage extends
          */
         public Builder setNewsFilters(
                 NewsFiltersEvent.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance)
                     .setNewsFilters(builderForValue.build());
             return this;
@@ -1916,7 +1916,7 @@ public final class ServerMessage extends
          * </pre>
          */
         public Builder mergeNewsFilters(NewsFiltersEvent value) {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance)
                     .mergeNewsFilters(value);
             return this;
@@ -1927,7 +1927,7 @@ public final class ServerMessage extends
          * </pre>
          */
         public Builder clearNewsFilters() {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance).clearNewsFilters();
             return this;
         }
@@ -1956,7 +1956,7 @@ public final class ServerMessage extends
          * </pre>
          */
         public Builder setNewsMetadata(NewsMetadataEvent value) {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance)
                     .setNewsMetadata(value);
             return this;
@@ -1968,7 +1968,7 @@ public final class ServerMessage extends
          */
         public Builder setNewsMetadata(
                 NewsMetadataEvent.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance)
                     .setNewsMetadata(builderForValue.build());
             return this;
@@ -1979,7 +1979,7 @@ public final class ServerMessage extends
          * </pre>
          */
         public Builder mergeNewsMetadata(NewsMetadataEvent value) {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance)
                     .mergeNewsMetadata(value);
             return this;
@@ -1990,7 +1990,7 @@ public final class ServerMessage extends
          * </pre>
          */
         public Builder clearNewsMetadata() {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance).clearNewsMetadata();
             return this;
         }
@@ -2019,7 +2019,7 @@ public final class ServerMessage extends
          * </pre>
          */
         public Builder setNewsHeadlines(NewsHeadlinesEvent value) {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance)
                     .setNewsHeadlines(value);
             return this;
@@ -2031,7 +2031,7 @@ public final class ServerMessage extends
          */
         public Builder setNewsHeadlines(
                 NewsHeadlinesEvent.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance)
                     .setNewsHeadlines(builderForValue.build());
             return this;
@@ -2042,7 +2042,7 @@ public final class ServerMessage extends
          * </pre>
          */
         public Builder mergeNewsHeadlines(NewsHeadlinesEvent value) {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance)
                     .mergeNewsHeadlines(value);
             return this;
@@ -2053,7 +2053,7 @@ public final class ServerMessage extends
          * </pre>
          */
         public Builder clearNewsHeadlines() {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance).clearNewsHeadlines();
             return this;
         }
@@ -2082,7 +2082,7 @@ public final class ServerMessage extends
          * </pre>
          */
         public Builder setNewsStory(NewsStoryEvent value) {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance)
                     .setNewsStory(value);
             return this;
@@ -2094,7 +2094,7 @@ public final class ServerMessage extends
          */
         public Builder setNewsStory(
                 NewsStoryEvent.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance)
                     .setNewsStory(builderForValue.build());
             return this;
@@ -2105,7 +2105,7 @@ public final class ServerMessage extends
          * </pre>
          */
         public Builder mergeNewsStory(NewsStoryEvent value) {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance)
                     .mergeNewsStory(value);
             return this;
@@ -2116,7 +2116,7 @@ public final class ServerMessage extends
          * </pre>
          */
         public Builder clearNewsStory() {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance).clearNewsStory();
             return this;
         }
@@ -2145,7 +2145,7 @@ public final class ServerMessage extends
          * </pre>
          */
         public Builder setOptionChain(OptionChainEvent value) {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance)
                     .setOptionChain(value);
             return this;
@@ -2157,7 +2157,7 @@ public final class ServerMessage extends
          */
         public Builder setOptionChain(
                 OptionChainEvent.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance)
                     .setOptionChain(builderForValue.build());
             return this;
@@ -2168,7 +2168,7 @@ public final class ServerMessage extends
          * </pre>
          */
         public Builder mergeOptionChain(OptionChainEvent value) {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance)
                     .mergeOptionChain(value);
             return this;
@@ -2179,7 +2179,7 @@ public final class ServerMessage extends
          * </pre>
          */
         public Builder clearOptionChain() {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance).clearOptionChain();
             return this;
         }
@@ -2190,7 +2190,7 @@ public final class ServerMessage extends
         }
 
         public Builder clearEvent() {
-            ca0();
+            copyOnWrite();
             ((ServerMessage) instance).clearEvent();
             return this;
         }

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,7 +33,7 @@ public final class WatchListsRequest extends GeneratedMessageLite<WatchListsRequ
     }
 
     public static WatchListsRequest.Builder newBuilder() {
-        return (WatchListsRequest.Builder) DEFAULT_INSTANCE.N90();
+        return (WatchListsRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static WatchListsRequest.Builder newBuilder(WatchListsRequest prototype) {
@@ -42,11 +41,11 @@ public final class WatchListsRequest extends GeneratedMessageLite<WatchListsRequ
     }
 
     public static WatchListsRequest parseFrom(InputStream input) throws IOException {
-        return xa0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WatchListsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WatchListsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -55,25 +54,25 @@ public final class WatchListsRequest extends GeneratedMessageLite<WatchListsRequ
 
     public static WatchListsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WatchListsRequest parseFrom(CodedInputStream input) throws IOException {
-        return Ba0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WatchListsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WatchListsRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return Da0(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WatchListsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WatchListsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -91,7 +90,7 @@ public final class WatchListsRequest extends GeneratedMessageLite<WatchListsRequ
 
     public static WatchListsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<WatchListsRequest> parser() {
@@ -115,7 +114,7 @@ public final class WatchListsRequest extends GeneratedMessageLite<WatchListsRequ
             case NEW_BUILDER:
                 return new WatchListsRequest.Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -1,7 +1,6 @@
 package com.miletra.icedataserver.proto.data;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
 
 public final class DataMinrUrgency extends
         GeneratedMessageLite<
@@ -92,23 +91,23 @@ public final class DataMinrUrgency extends
         }
         public static DataMinrUrgency parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-          return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static DataMinrUrgency parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-          return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static DataMinrUrgency parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-          return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static DataMinrUrgency parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-          return GeneratedMessageLite.Ea0(
+          return GeneratedMessageLite.parseDelimitedFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static DataMinrUrgency parseFrom(
@@ -214,7 +213,7 @@ public final class DataMinrUrgency extends
               };
               String info =
                   "";
-              return new RawMessageInfo(
+              return newMessageInfo(
                   DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

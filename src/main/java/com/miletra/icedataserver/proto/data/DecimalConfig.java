@@ -1,7 +1,6 @@
 package com.miletra.icedataserver.proto.data;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.cyrinex.common.data.DecimalValue;
 
 public final class DecimalConfig extends
@@ -153,23 +152,23 @@ public final class DecimalConfig extends
         }
         public static DecimalConfig parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-          return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static DecimalConfig parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-          return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static DecimalConfig parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-          return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static DecimalConfig parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-          return GeneratedMessageLite.Ea0(
+          return GeneratedMessageLite.parseDelimitedFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static DecimalConfig parseFrom(
@@ -335,7 +334,7 @@ public final class DecimalConfig extends
               };
               String info =
                   "";
-              return new RawMessageInfo(
+              return newMessageInfo(
                   DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

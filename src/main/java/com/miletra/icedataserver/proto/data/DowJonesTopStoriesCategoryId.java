@@ -7,7 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -92,32 +91,32 @@ public final class DowJonesTopStoriesCategoryId extends
     }
     public static DowJonesTopStoriesCategoryId parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.xa0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static DowJonesTopStoriesCategoryId parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static DowJonesTopStoriesCategoryId parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Da0(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static DowJonesTopStoriesCategoryId parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static DowJonesTopStoriesCategoryId parseFrom(
             CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.Ba0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static DowJonesTopStoriesCategoryId parseFrom(
@@ -129,7 +128,7 @@ public final class DowJonesTopStoriesCategoryId extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(DowJonesTopStoriesCategoryId prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -158,20 +157,20 @@ public final class DowJonesTopStoriesCategoryId extends
 
         public Builder setCategoryId(
                 String value) {
-            ca0();
+            copyOnWrite();
             ((DowJonesTopStoriesCategoryId)this.instance).setCategoryId(value);
             return this;
         }
 
         public Builder clearCategoryId() {
-            ca0();
+            copyOnWrite();
             ((DowJonesTopStoriesCategoryId)this.instance).clearCategoryId();
             return this;
         }
 
         public Builder setCategoryIdBytes(
                 ByteString value) {
-            ca0();
+            copyOnWrite();
             ((DowJonesTopStoriesCategoryId)this.instance).setCategoryIdBytes(value);
             return this;
         }
@@ -196,7 +195,7 @@ public final class DowJonesTopStoriesCategoryId extends
                 };
                 String info =
                         "";
-                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

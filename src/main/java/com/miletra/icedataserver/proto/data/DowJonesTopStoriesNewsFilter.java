@@ -7,7 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -47,7 +46,7 @@ public final class DowJonesTopStoriesNewsFilter extends
         if (categoryId_ != null &&
                 categoryId_ != DowJonesTopStoriesCategoryId.getDefaultInstance()) {
             categoryId_ =
-                    DowJonesTopStoriesCategoryId.newBuilder(categoryId_).ha0(value).uA();
+                    DowJonesTopStoriesCategoryId.newBuilder(categoryId_).mergeFrom(value).buildPartial();
         } else {
             categoryId_ = value;
         }
@@ -130,32 +129,32 @@ public final class DowJonesTopStoriesNewsFilter extends
     }
     public static DowJonesTopStoriesNewsFilter parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.xa0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static DowJonesTopStoriesNewsFilter parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static DowJonesTopStoriesNewsFilter parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Da0(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static DowJonesTopStoriesNewsFilter parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static DowJonesTopStoriesNewsFilter parseFrom(
             CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.Ba0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static DowJonesTopStoriesNewsFilter parseFrom(
@@ -167,7 +166,7 @@ public final class DowJonesTopStoriesNewsFilter extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(DowJonesTopStoriesNewsFilter prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -194,26 +193,26 @@ public final class DowJonesTopStoriesNewsFilter extends
         }
 
         public Builder setCategoryId(DowJonesTopStoriesCategoryId value) {
-            ca0();
+            copyOnWrite();
             ((DowJonesTopStoriesNewsFilter)this.instance).setCategoryId(value);
             return this;
         }
 
         public Builder setCategoryId(
                 DowJonesTopStoriesCategoryId.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             ((DowJonesTopStoriesNewsFilter)this.instance).setCategoryId(builderForValue.build());
             return this;
         }
 
         public Builder mergeCategoryId(DowJonesTopStoriesCategoryId value) {
-            ca0();
+            copyOnWrite();
             ((DowJonesTopStoriesNewsFilter)this.instance).mergeCategoryId(value);
             return this;
         }
 
         public Builder clearCategoryId() {
-            ca0();
+            copyOnWrite();
             ((DowJonesTopStoriesNewsFilter)this.instance).clearCategoryId();
             return this;
         }
@@ -231,20 +230,20 @@ public final class DowJonesTopStoriesNewsFilter extends
 
         public Builder setTitle(
                 String value) {
-            ca0();
+            copyOnWrite();
             ((DowJonesTopStoriesNewsFilter)this.instance).setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
-            ca0();
+            copyOnWrite();
             ((DowJonesTopStoriesNewsFilter)this.instance).clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(
                 ByteString value) {
-            ca0();
+            copyOnWrite();
             ((DowJonesTopStoriesNewsFilter)this.instance).setTitleBytes(value);
             return this;
         }
@@ -271,7 +270,7 @@ public final class DowJonesTopStoriesNewsFilter extends
                 };
                 String info =
                         "";
-                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

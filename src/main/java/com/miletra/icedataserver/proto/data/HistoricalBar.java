@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.cyrinex.common.data.DecimalValue;
 
 import java.io.IOException;
@@ -223,7 +222,7 @@ public final class HistoricalBar extends GeneratedMessageLite<HistoricalBar, His
     public void mergeOpen(DecimalValue value) {
         if (value != null) {
             if (this.maybeOpenCase_ == 2 && this.maybeOpen_ != DecimalValue.getDefaultInstance()) {
-                this.maybeOpen_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeOpen_).ha0(value)).uA();
+                this.maybeOpen_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeOpen_).mergeFrom(value)).buildPartial();
             } else {
                 this.maybeOpen_ = value;
             }
@@ -275,7 +274,7 @@ public final class HistoricalBar extends GeneratedMessageLite<HistoricalBar, His
     public void mergeHigh(DecimalValue value) {
         if (value != null) {
             if (this.maybeHighCase_ == 3 && this.maybeHigh_ != DecimalValue.getDefaultInstance()) {
-                this.maybeHigh_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeHigh_).ha0(value)).uA();
+                this.maybeHigh_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeHigh_).mergeFrom(value)).buildPartial();
             } else {
                 this.maybeHigh_ = value;
             }
@@ -327,7 +326,7 @@ public final class HistoricalBar extends GeneratedMessageLite<HistoricalBar, His
     public void mergeLow(DecimalValue value) {
         if (value != null) {
             if (this.maybeLowCase_ == 4 && this.maybeLow_ != DecimalValue.getDefaultInstance()) {
-                this.maybeLow_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeLow_).ha0(value)).uA();
+                this.maybeLow_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeLow_).mergeFrom(value)).buildPartial();
             } else {
                 this.maybeLow_ = value;
             }
@@ -379,7 +378,7 @@ public final class HistoricalBar extends GeneratedMessageLite<HistoricalBar, His
     public void mergeClose(DecimalValue value) {
         if (value != null) {
             if (this.maybeCloseCase_ == 5 && this.maybeClose_ != DecimalValue.getDefaultInstance()) {
-                this.maybeClose_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeClose_).ha0(value)).uA();
+                this.maybeClose_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeClose_).mergeFrom(value)).buildPartial();
             } else {
                 this.maybeClose_ = value;
             }
@@ -431,7 +430,7 @@ public final class HistoricalBar extends GeneratedMessageLite<HistoricalBar, His
     public void mergeVolume(DecimalValue value) {
         if (value != null) {
             if (this.maybeVolumeCase_ == 6 && this.maybeVolume_ != DecimalValue.getDefaultInstance()) {
-                this.maybeVolume_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeVolume_).ha0(value)).uA();
+                this.maybeVolume_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeVolume_).mergeFrom(value)).buildPartial();
             } else {
                 this.maybeVolume_ = value;
             }
@@ -464,7 +463,7 @@ public final class HistoricalBar extends GeneratedMessageLite<HistoricalBar, His
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.N90();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilderFrom(HistoricalBar prototype) {
@@ -476,7 +475,7 @@ public final class HistoricalBar extends GeneratedMessageLite<HistoricalBar, His
     }
 
     public static HistoricalBar parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HistoricalBar parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -488,27 +487,27 @@ public final class HistoricalBar extends GeneratedMessageLite<HistoricalBar, His
     }
 
     public static HistoricalBar parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HistoricalBar parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HistoricalBar parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HistoricalBar parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HistoricalBar parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HistoricalBar parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HistoricalBar parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
@@ -530,7 +529,7 @@ public final class HistoricalBar extends GeneratedMessageLite<HistoricalBar, His
         }
 
         public Builder clearOpenIfSet() {
-            ca0();
+            copyOnWrite();
             this.instance.clearOpenIfSet();
             return this;
         }
@@ -546,25 +545,25 @@ public final class HistoricalBar extends GeneratedMessageLite<HistoricalBar, His
         }
 
         public Builder setOpen(DecimalValue value) {
-            ca0();
+            copyOnWrite();
             this.instance.setOpen(value);
             return this;
         }
 
         public Builder setOpen(DecimalValue.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             this.instance.setOpen(builderForValue.build());
             return this;
         }
 
         public Builder mergeOpen(DecimalValue value) {
-            ca0();
+            copyOnWrite();
             this.instance.mergeOpen(value);
             return this;
         }
 
         public Builder clearOpen() {
-            ca0();
+            copyOnWrite();
             this.instance.clearOpen();
             return this;
         }
@@ -575,7 +574,7 @@ public final class HistoricalBar extends GeneratedMessageLite<HistoricalBar, His
         }
 
         public Builder clearHighIfSet() {
-            ca0();
+            copyOnWrite();
             this.instance.clearHighIfSet();
             return this;
         }
@@ -591,25 +590,25 @@ public final class HistoricalBar extends GeneratedMessageLite<HistoricalBar, His
         }
 
         public Builder setHigh(DecimalValue value) {
-            ca0();
+            copyOnWrite();
             this.instance.setHigh(value);
             return this;
         }
 
         public Builder setHigh(DecimalValue.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             this.instance.setHigh(builderForValue.build());
             return this;
         }
 
         public Builder mergeHigh(DecimalValue value) {
-            ca0();
+            copyOnWrite();
             this.instance.mergeHigh(value);
             return this;
         }
 
         public Builder clearHigh() {
-            ca0();
+            copyOnWrite();
             this.instance.clearHigh();
             return this;
         }
@@ -620,7 +619,7 @@ public final class HistoricalBar extends GeneratedMessageLite<HistoricalBar, His
         }
 
         public Builder clearLowIfSet() {
-            ca0();
+            copyOnWrite();
             this.instance.clearLowIfSet();
             return this;
         }
@@ -636,25 +635,25 @@ public final class HistoricalBar extends GeneratedMessageLite<HistoricalBar, His
         }
 
         public Builder setLow(DecimalValue value) {
-            ca0();
+            copyOnWrite();
             this.instance.setLow(value);
             return this;
         }
 
         public Builder setLow(DecimalValue.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             this.instance.setLow(builderForValue.build());
             return this;
         }
 
         public Builder mergeLow(DecimalValue value) {
-            ca0();
+            copyOnWrite();
             this.instance.mergeLow(value);
             return this;
         }
 
         public Builder clearLow() {
-            ca0();
+            copyOnWrite();
             this.instance.clearLow();
             return this;
         }
@@ -665,7 +664,7 @@ public final class HistoricalBar extends GeneratedMessageLite<HistoricalBar, His
         }
 
         public Builder clearCloseIfSet() {
-            ca0();
+            copyOnWrite();
             this.instance.clearCloseIfSet();
             return this;
         }
@@ -681,25 +680,25 @@ public final class HistoricalBar extends GeneratedMessageLite<HistoricalBar, His
         }
 
         public Builder setClose(DecimalValue value) {
-            ca0();
+            copyOnWrite();
             this.instance.setClose(value);
             return this;
         }
 
         public Builder setClose(DecimalValue.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             this.instance.setClose(builderForValue.build());
             return this;
         }
 
         public Builder mergeClose(DecimalValue value) {
-            ca0();
+            copyOnWrite();
             this.instance.mergeClose(value);
             return this;
         }
 
         public Builder clearClose() {
-            ca0();
+            copyOnWrite();
             this.instance.clearClose();
             return this;
         }
@@ -710,7 +709,7 @@ public final class HistoricalBar extends GeneratedMessageLite<HistoricalBar, His
         }
 
         public Builder clearVolumeIfSet() {
-            ca0();
+            copyOnWrite();
             this.instance.clearVolumeIfSet();
             return this;
         }
@@ -726,25 +725,25 @@ public final class HistoricalBar extends GeneratedMessageLite<HistoricalBar, His
         }
 
         public Builder setVolume(DecimalValue value) {
-            ca0();
+            copyOnWrite();
             this.instance.setVolume(value);
             return this;
         }
 
         public Builder setVolume(DecimalValue.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             this.instance.setVolume(builderForValue.build());
             return this;
         }
 
         public Builder mergeVolume(DecimalValue value) {
-            ca0();
+            copyOnWrite();
             this.instance.mergeVolume(value);
             return this;
         }
 
         public Builder clearVolume() {
-            ca0();
+            copyOnWrite();
             this.instance.clearVolume();
             return this;
         }
@@ -755,13 +754,13 @@ public final class HistoricalBar extends GeneratedMessageLite<HistoricalBar, His
         }
 
         public Builder setStartTime(long value) {
-            ca0();
+            copyOnWrite();
             this.instance.setStartTime(value);
             return this;
         }
 
         public Builder clearStartTime() {
-            ca0();
+            copyOnWrite();
             this.instance.clearStartTime();
             return this;
         }
@@ -775,7 +774,7 @@ public final class HistoricalBar extends GeneratedMessageLite<HistoricalBar, His
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeOpen_", "maybeOpenCase_", "maybeHigh_", "maybeHighCase_", "maybeLow_", "maybeLowCase_", "maybeClose_", "maybeCloseCase_", "maybeVolume_", "maybeVolumeCase_", "startTime_", DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeOpen_", "maybeOpenCase_", "maybeHigh_", "maybeHighCase_", "maybeLow_", "maybeLowCase_", "maybeClose_", "maybeCloseCase_", "maybeVolume_", "maybeVolumeCase_", "startTime_", DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

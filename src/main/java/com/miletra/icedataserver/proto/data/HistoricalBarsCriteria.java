@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -49,7 +48,7 @@ public final class HistoricalBarsCriteria extends GeneratedMessageLite<Historica
     public final void mergeSymbol(Symbol value) {
         value.getClass();
         if (this.symbol_ != null && this.symbol_ != Symbol.getDefaultInstanceRef()) {
-            this.symbol_ = Symbol.newBuilder(this.symbol_).ha0(value).uA();
+            this.symbol_ = Symbol.newBuilder(this.symbol_).mergeFrom(value).buildPartial();
         } else {
             this.symbol_ = value;
         }
@@ -89,59 +88,59 @@ public final class HistoricalBarsCriteria extends GeneratedMessageLite<Historica
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(HistoricalBarsCriteria prototype) {
-        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static HistoricalBarsCriteria parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HistoricalBarsCriteria parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HistoricalBarsCriteria parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HistoricalBarsCriteria parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HistoricalBarsCriteria parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HistoricalBarsCriteria parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HistoricalBarsCriteria parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HistoricalBarsCriteria parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HistoricalBarsCriteria parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HistoricalBarsCriteria parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HistoricalBarsCriteria parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HistoricalBarsCriteria parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<HistoricalBarsCriteria> parser() {
@@ -158,7 +157,7 @@ public final class HistoricalBarsCriteria extends GeneratedMessageLite<Historica
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"bitField0_", "symbol_", "period_"};
                 String info = "";
-                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -194,63 +193,63 @@ public final class HistoricalBarsCriteria extends GeneratedMessageLite<Historica
 
         @Override
         public boolean hasSymbol() {
-            return this.u.hasSymbol();
+            return this.instance.hasSymbol();
         }
 
         @Override
         public Symbol getSymbol() {
-            return this.u.getSymbol();
+            return this.instance.getSymbol();
         }
 
         public Builder setSymbol(Symbol value) {
-            this.ca0();
-            this.u.setSymbol(value);
+            this.copyOnWrite();
+            this.instance.setSymbol(value);
             return this;
         }
 
         public Builder setSymbol(Symbol.Builder builderForValue) {
-            this.ca0();
-            this.u.setSymbol(builderForValue.build());
+            this.copyOnWrite();
+            this.instance.setSymbol(builderForValue.build());
             return this;
         }
 
         public Builder mergeSymbol(Symbol value) {
-            this.ca0();
-            this.u.mergeSymbol(value);
+            this.copyOnWrite();
+            this.instance.mergeSymbol(value);
             return this;
         }
 
         public Builder clearSymbol() {
-            this.ca0();
-            this.u.clearSymbol();
+            this.copyOnWrite();
+            this.instance.clearSymbol();
             return this;
         }
 
         @Override
         public Period getPeriod() {
-            return this.u.getPeriod();
+            return this.instance.getPeriod();
         }
 
         @Override
         public int getPeriodValue() {
-            return this.u.getPeriodValue();
+            return this.instance.getPeriodValue();
         }
 
         public Builder setPeriod(Period value) {
-            this.ca0();
-            this.u.setPeriod(value);
+            this.copyOnWrite();
+            this.instance.setPeriod(value);
             return this;
         }
 
         public Builder setPeriodValue(int value) {
-            this.ca0();
-            this.u.setPeriodValue(value);
+            this.copyOnWrite();
+            this.instance.setPeriodValue(value);
             return this;
         }
 
         public Builder clearPeriod() {
-            this.ca0();
-            this.u.clearPeriod();
+            this.copyOnWrite();
+            this.instance.clearPeriod();
             return this;
         }
     }

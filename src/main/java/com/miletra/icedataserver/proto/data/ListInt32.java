@@ -5,13 +5,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
-import tags.ListInt32BuilderTag;
+import markers.ConstructorMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +25,7 @@ public final class ListInt32 extends GeneratedMessageLite<ListInt32, ListInt32.B
     private int sequenceMemoizedSerializedSize = -1;
 
     private ListInt32() {
-        this.sequence_ = IntArrayList.emptyList();
+        this.sequence_ = emptyIntList();
     }
 
     // Static bridges through which the builder changes its message.
@@ -62,7 +60,7 @@ public final class ListInt32 extends GeneratedMessageLite<ListInt32, ListInt32.B
     }
 
     public static ListInt32.Builder newBuilder() {
-        return (ListInt32.Builder) DEFAULT_INSTANCE.N90();
+        return (ListInt32.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ListInt32.Builder newBuilderFrom(ListInt32 prototype) {
@@ -70,11 +68,11 @@ public final class ListInt32 extends GeneratedMessageLite<ListInt32, ListInt32.B
     }
 
     public static ListInt32 parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListInt32 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListInt32 parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -86,19 +84,19 @@ public final class ListInt32 extends GeneratedMessageLite<ListInt32, ListInt32.B
     }
 
     public static ListInt32 parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListInt32 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListInt32 parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListInt32 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListInt32 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -148,7 +146,7 @@ public final class ListInt32 extends GeneratedMessageLite<ListInt32, ListInt32.B
             case BUILD_MESSAGE_INFO:
                 Object[] fields = new Object[]{"sequence_"};
                 ListInt32 instance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(instance, "", fields);
+                return newMessageInfo(instance, "", fields);
             case NEW_BUILDER:
                 return new ListInt32.Builder(null);
             case NEW_MUTABLE_INSTANCE:
@@ -170,11 +168,11 @@ public final class ListInt32 extends GeneratedMessageLite<ListInt32, ListInt32.B
 
     public final void addSequence(int value) {
         this.ensureSequenceIsMutable();
-        this.sequence_.K0(value);
+        this.sequence_.addInt(value);
     }
 
     public final void clearSequence() {
-        this.sequence_ = IntArrayList.emptyList();
+        this.sequence_ = emptyIntList();
     }
 
     public final void ensureSequenceIsMutable() {
@@ -204,47 +202,47 @@ public final class ListInt32 extends GeneratedMessageLite<ListInt32, ListInt32.B
 
     public static final class Builder extends GeneratedMessageLite.Builder<ListInt32, ListInt32.Builder> implements ListInt32OrBuilder {
         // The tag only lets the message create a builder through the private constructor.
-        public Builder(ListInt32BuilderTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
 
         @Override
         public int getSequenceCount() {
-            return this.u.getSequenceCount();
+            return this.instance.getSequenceCount();
         }
 
         @Override
         public List<Integer> getSequenceList() {
-            return Collections.unmodifiableList(((ListInt32)this.u).getSequenceList());
+            return Collections.unmodifiableList(((ListInt32)this.instance).getSequenceList());
         }
 
         public ListInt32.Builder addAllSequence(Iterable<? extends Integer> values) {
-            this.ca0();
-            ListInt32.addAllSequenceTo(this.u, values);
+            this.copyOnWrite();
+            ListInt32.addAllSequenceTo(this.instance, values);
             return this;
         }
 
         public ListInt32.Builder addSequence(int value) {
-            this.ca0();
-            ListInt32.addSequenceTo(this.u, value);
+            this.copyOnWrite();
+            ListInt32.addSequenceTo(this.instance, value);
             return this;
         }
 
         public ListInt32.Builder clearSequence() {
-            this.ca0();
-            ListInt32.clearSequenceTo(this.u);
+            this.copyOnWrite();
+            ListInt32.clearSequenceTo(this.instance);
             return this;
         }
 
         public ListInt32.Builder setSequence(int index, int value) {
-            this.ca0();
-            ListInt32.setSequenceTo(this.u, index, value);
+            this.copyOnWrite();
+            ListInt32.setSequenceTo(this.instance, index, value);
             return this;
         }
 
         @Override
         public int getSequence(int index) {
-            return this.u.getSequence(index);
+            return this.instance.getSequence(index);
         }
 
         private Builder() {

@@ -7,11 +7,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
-import tags.ListInt64BuilderTag;
+import markers.ConstructorMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +25,7 @@ public final class ListInt64 extends GeneratedMessageLite<ListInt64, ListInt64.B
     private int sequenceMemoizedSerializedSize = -1;
 
     private ListInt64() {
-        this.sequence_ = LongArrayList.emptyList();
+        this.sequence_ = emptyLongList();
     }
 
     // Static bridges through which the builder changes its message.
@@ -62,7 +60,7 @@ public final class ListInt64 extends GeneratedMessageLite<ListInt64, ListInt64.B
     }
 
     public static ListInt64.Builder newBuilder() {
-        return (ListInt64.Builder) DEFAULT_INSTANCE.N90();
+        return (ListInt64.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ListInt64.Builder newBuilderFrom(ListInt64 prototype) {
@@ -70,11 +68,11 @@ public final class ListInt64 extends GeneratedMessageLite<ListInt64, ListInt64.B
     }
 
     public static ListInt64 parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListInt64 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListInt64 parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -86,19 +84,19 @@ public final class ListInt64 extends GeneratedMessageLite<ListInt64, ListInt64.B
     }
 
     public static ListInt64 parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListInt64 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListInt64 parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListInt64 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListInt64 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -148,7 +146,7 @@ public final class ListInt64 extends GeneratedMessageLite<ListInt64, ListInt64.B
             case BUILD_MESSAGE_INFO:
                 Object[] fields = new Object[]{"sequence_"};
                 ListInt64 instance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(instance, "", fields);
+                return newMessageInfo(instance, "", fields);
             case NEW_BUILDER:
                 return new ListInt64.Builder(null);
             case NEW_MUTABLE_INSTANCE:
@@ -174,7 +172,7 @@ public final class ListInt64 extends GeneratedMessageLite<ListInt64, ListInt64.B
     }
 
     public final void clearSequence() {
-        this.sequence_ = LongArrayList.emptyList();
+        this.sequence_ = emptyLongList();
     }
 
     public final void ensureSequenceIsMutable() {
@@ -204,47 +202,47 @@ public final class ListInt64 extends GeneratedMessageLite<ListInt64, ListInt64.B
 
     public static final class Builder extends GeneratedMessageLite.Builder<ListInt64, ListInt64.Builder> implements ListInt64OrBuilder {
         // The tag only lets the message create a builder through the private constructor.
-        public Builder(ListInt64BuilderTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
 
         @Override
         public int getSequenceCount() {
-            return this.u.getSequenceCount();
+            return this.instance.getSequenceCount();
         }
 
         @Override
         public List<Long> getSequenceList() {
-            return Collections.unmodifiableList(((ListInt64)this.u).getSequenceList());
+            return Collections.unmodifiableList(((ListInt64)this.instance).getSequenceList());
         }
 
         public ListInt64.Builder addAllSequence(Iterable<? extends Long> values) {
-            this.ca0();
-            ListInt64.addAllSequenceTo(this.u, values);
+            this.copyOnWrite();
+            ListInt64.addAllSequenceTo(this.instance, values);
             return this;
         }
 
         public ListInt64.Builder addSequence(long value) {
-            this.ca0();
-            ListInt64.addSequenceTo(this.u, value);
+            this.copyOnWrite();
+            ListInt64.addSequenceTo(this.instance, value);
             return this;
         }
 
         public ListInt64.Builder clearSequence() {
-            this.ca0();
-            ListInt64.clearSequenceTo(this.u);
+            this.copyOnWrite();
+            ListInt64.clearSequenceTo(this.instance);
             return this;
         }
 
         public ListInt64.Builder setSequence(int index, long value) {
-            this.ca0();
-            ListInt64.setSequenceTo(this.u, index, value);
+            this.copyOnWrite();
+            ListInt64.setSequenceTo(this.instance, index, value);
             return this;
         }
 
         @Override
         public long getSequence(int index) {
-            return this.u.getSequence(index);
+            return this.instance.getSequence(index);
         }
 
         private Builder() {

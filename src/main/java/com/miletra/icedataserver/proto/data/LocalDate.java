@@ -6,9 +6,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
-import tags.LocalDateBuilderTag;
+import markers.ConstructorMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -67,7 +66,7 @@ public final class LocalDate extends GeneratedMessageLite<LocalDate, LocalDate.B
     }
 
     public static LocalDate.Builder newBuilder() {
-        return (LocalDate.Builder) DEFAULT_INSTANCE.N90();
+        return (LocalDate.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static LocalDate.Builder newBuilderFrom(LocalDate prototype) {
@@ -75,11 +74,11 @@ public final class LocalDate extends GeneratedMessageLite<LocalDate, LocalDate.B
     }
 
     public static LocalDate parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LocalDate parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LocalDate parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -91,19 +90,19 @@ public final class LocalDate extends GeneratedMessageLite<LocalDate, LocalDate.B
     }
 
     public static LocalDate parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LocalDate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LocalDate parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LocalDate parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LocalDate parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -168,7 +167,7 @@ public final class LocalDate extends GeneratedMessageLite<LocalDate, LocalDate.B
             case BUILD_MESSAGE_INFO:
                 Object[] fields = new Object[]{"year_", "month_", "day_"};
                 LocalDate instance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(instance, "", fields);
+                return newMessageInfo(instance, "", fields);
             case NEW_BUILDER:
                 return new LocalDate.Builder(null);
             case NEW_MUTABLE_INSTANCE:
@@ -204,58 +203,58 @@ public final class LocalDate extends GeneratedMessageLite<LocalDate, LocalDate.B
 
     public static final class Builder extends GeneratedMessageLite.Builder<LocalDate, LocalDate.Builder> implements LocalDateOrBuilder {
         // The tag only lets the message create a builder through the private constructor.
-        public Builder(LocalDateBuilderTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
 
         @Override
         public int getYear() {
-            return this.u.getYear();
+            return this.instance.getYear();
         }
 
         @Override
         public int getMonth() {
-            return this.u.getMonth();
+            return this.instance.getMonth();
         }
 
         @Override
         public int getDay() {
-            return this.u.getDay();
+            return this.instance.getDay();
         }
 
         public LocalDate.Builder clearDay() {
-            this.ca0();
-            LocalDate.clearDay(this.u);
+            this.copyOnWrite();
+            LocalDate.clearDay(this.instance);
             return this;
         }
 
         public LocalDate.Builder clearMonth() {
-            this.ca0();
-            LocalDate.clearMonth(this.u);
+            this.copyOnWrite();
+            LocalDate.clearMonth(this.instance);
             return this;
         }
 
         public LocalDate.Builder clearYear() {
-            this.ca0();
-            LocalDate.clearYear(this.u);
+            this.copyOnWrite();
+            LocalDate.clearYear(this.instance);
             return this;
         }
 
         public LocalDate.Builder setDay(int day) {
-            this.ca0();
-            LocalDate.setDay(this.u, day);
+            this.copyOnWrite();
+            LocalDate.setDay(this.instance, day);
             return this;
         }
 
         public LocalDate.Builder setMonth(int month) {
-            this.ca0();
-            LocalDate.setMonth(this.u, month);
+            this.copyOnWrite();
+            LocalDate.setMonth(this.instance, month);
             return this;
         }
 
         public LocalDate.Builder setYear(int year) {
-            this.ca0();
-            LocalDate.setYear(this.u, year);
+            this.copyOnWrite();
+            LocalDate.setYear(this.instance, year);
             return this;
         }
 

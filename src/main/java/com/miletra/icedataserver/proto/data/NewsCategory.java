@@ -8,10 +8,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 
-import markers.NewsCategoryMarker;
+import markers.ConstructorMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,9 +25,9 @@ public final class NewsCategory extends GeneratedMessageLite<NewsCategory, NewsC
     public static final int SERVICEIDS_FIELD_NUMBER = 3;
     public static final int TITLE_FIELD_NUMBER = 2;
     private int bitField0_;
-    private Internal.ProtobufList<NewsCategory> children_ = x0_2.h();
+    private Internal.ProtobufList<NewsCategory> children_ = emptyProtobufList();
     private NewsCategoryId id_;
-    private Internal.ProtobufList<NewsServiceId> serviceIds_ = x0_2.h();
+    private Internal.ProtobufList<NewsServiceId> serviceIds_ = emptyProtobufList();
     private String title_ = "";
 
     static {
@@ -80,7 +78,7 @@ public final class NewsCategory extends GeneratedMessageLite<NewsCategory, NewsC
     }
 
     public static NewsCategory parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static NewsCategory parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
@@ -156,7 +154,7 @@ public final class NewsCategory extends GeneratedMessageLite<NewsCategory, NewsC
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "", "title_", "serviceIds_", NewsServiceId.class, "children_", NewsCategory.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "", "title_", "serviceIds_", NewsServiceId.class, "children_", NewsCategory.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -216,17 +214,17 @@ public final class NewsCategory extends GeneratedMessageLite<NewsCategory, NewsC
 
     public final void setTitleBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.title_ = byteString.N0();
+        this.title_ = byteString.toStringUtf8();
     }
 
     public final void addAllChildren(Iterable<? extends NewsCategory> iterable) {
         ensureChildrenIsMutable();
-        AbstractMessageLite.Builder.H90(iterable, this.children_);
+        AbstractMessageLite.addAll(iterable, this.children_);
     }
 
     public final void addAllServiceIds(Iterable<? extends NewsServiceId> iterable) {
         ensureServiceIdsIsMutable();
-        AbstractMessageLite.Builder.H90(iterable, this.serviceIds_);
+        AbstractMessageLite.addAll(iterable, this.serviceIds_);
     }
 
     public final void mergeId(NewsCategoryId newsCategoryId) {
@@ -235,7 +233,7 @@ public final class NewsCategory extends GeneratedMessageLite<NewsCategory, NewsC
         if (newsCategoryId2 == null || newsCategoryId2 == NewsCategoryId.getDefaultInstance()) {
             this.id_ = newsCategoryId;
         } else {
-            this.id_ = NewsCategoryId.newBuilder(this.id_).ha0(newsCategoryId).uA();
+            this.id_ = NewsCategoryId.newBuilder(this.id_).mergeFrom(newsCategoryId).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -265,7 +263,7 @@ public final class NewsCategory extends GeneratedMessageLite<NewsCategory, NewsC
     }
 
     public final void clearChildren() {
-        this.children_ = x0_2.h();
+        this.children_ = emptyProtobufList();
     }
 
     public final void clearId() {
@@ -274,7 +272,7 @@ public final class NewsCategory extends GeneratedMessageLite<NewsCategory, NewsC
     }
 
     public final void clearServiceIds() {
-        this.serviceIds_ = x0_2.h();
+        this.serviceIds_ = emptyProtobufList();
     }
 
     public final void clearTitle() {
@@ -283,14 +281,14 @@ public final class NewsCategory extends GeneratedMessageLite<NewsCategory, NewsC
 
     public final void ensureChildrenIsMutable() {
         Internal.ProtobufList<NewsCategory> protobufList = this.children_;
-        if (!protobufList.A0()) {
+        if (!protobufList.isModifiable()) {
             this.children_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     public final void ensureServiceIdsIsMutable() {
         Internal.ProtobufList<NewsServiceId> protobufList = this.serviceIds_;
-        if (!protobufList.A0()) {
+        if (!protobufList.isModifiable()) {
             this.serviceIds_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -343,201 +341,201 @@ public final class NewsCategory extends GeneratedMessageLite<NewsCategory, NewsC
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<NewsCategory, Builder> implements NewsCategoryOrBuilder {
-        public Builder(NewsCategoryMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
         public Builder addAllCategories(Iterable<? extends NewsCategory> iterable) {
-            ca0();
-            NewsCategory.addAllChildren(u, iterable);
+            copyOnWrite();
+            NewsCategory.addAllChildren(instance, iterable);
             return this;
         }
 
         public Builder addAllServices(Iterable<? extends NewsServiceId> iterable) {
-            ca0();
-            NewsCategory.addAllServiceIds(u, iterable);
+            copyOnWrite();
+            NewsCategory.addAllServiceIds(instance, iterable);
             return this;
         }
 
         public Builder addCategories(Builder builder) {
-            ca0();
-            NewsCategory.addChildren(u, builder.build());
+            copyOnWrite();
+            NewsCategory.addChildren(instance, builder.build());
             return this;
         }
 
         public Builder addServices(NewsServiceId.Builder builder) {
-            ca0();
-            NewsCategory.addServiceIds(u, builder.build());
+            copyOnWrite();
+            NewsCategory.addServiceIds(instance, builder.build());
             return this;
         }
 
         public Builder clearCategories() {
-            ca0();
-            NewsCategory.clearChildren(u);
+            copyOnWrite();
+            NewsCategory.clearChildren(instance);
             return this;
         }
 
         public Builder clearId() {
-            ca0();
-            NewsCategory.clearId(u);
+            copyOnWrite();
+            NewsCategory.clearId(instance);
             return this;
         }
 
         public Builder clearServices() {
-            ca0();
-            NewsCategory.clearServiceIds(u);
+            copyOnWrite();
+            NewsCategory.clearServiceIds(instance);
             return this;
         }
 
         public Builder clearTitle() {
-            ca0();
-            NewsCategory.clearTitle(u);
+            copyOnWrite();
+            NewsCategory.clearTitle(instance);
             return this;
         }
 
         @Override // com.miletra.icedataserver.proto.data.NewsCategoryOrBuilder
         public NewsCategory getCategories(int i4) {
-            return u.getCategories(i4);
+            return instance.getCategories(i4);
         }
 
         @Override // com.miletra.icedataserver.proto.data.NewsCategoryOrBuilder
         public int getCategoriesCount() {
-            return u.getCategoriesCount();
+            return instance.getCategoriesCount();
         }
 
         @Override // com.miletra.icedataserver.proto.data.NewsCategoryOrBuilder
         public List<NewsCategory> getCategoriesList() {
-            return Collections.unmodifiableList(((NewsCategory) u).getCategoriesList());
+            return Collections.unmodifiableList(((NewsCategory) instance).getCategoriesList());
         }
 
         @Override // com.miletra.icedataserver.proto.data.NewsCategoryOrBuilder
         public NewsCategoryId getId() {
-            return u.getId();
+            return instance.getId();
         }
 
         @Override // com.miletra.icedataserver.proto.data.NewsCategoryOrBuilder
         public NewsServiceId getServices(int i4) {
-            return u.getServices(i4);
+            return instance.getServices(i4);
         }
 
         @Override // com.miletra.icedataserver.proto.data.NewsCategoryOrBuilder
         public int getServicesCount() {
-            return u.getServicesCount();
+            return instance.getServicesCount();
         }
 
         @Override // com.miletra.icedataserver.proto.data.NewsCategoryOrBuilder
         public List<NewsServiceId> getServicesList() {
-            return Collections.unmodifiableList(((NewsCategory) u).getServicesList());
+            return Collections.unmodifiableList(((NewsCategory) instance).getServicesList());
         }
 
         @Override // com.miletra.icedataserver.proto.data.NewsCategoryOrBuilder
         public String getTitle() {
-            return u.getTitle();
+            return instance.getTitle();
         }
 
         @Override // com.miletra.icedataserver.proto.data.NewsCategoryOrBuilder
         public ByteString getTitleBytes() {
-            return u.getTitleBytes();
+            return instance.getTitleBytes();
         }
 
         @Override // com.miletra.icedataserver.proto.data.NewsCategoryOrBuilder
         public boolean hasId() {
-            return u.hasId();
+            return instance.hasId();
         }
 
         public Builder removeCategories(int i4) {
-            ca0();
-            NewsCategory.removeChildren(u, i4);
+            copyOnWrite();
+            NewsCategory.removeChildren(instance, i4);
             return this;
         }
 
         public Builder removeServices(int i4) {
-            ca0();
-            NewsCategory.removeServiceIds(u, i4);
+            copyOnWrite();
+            NewsCategory.removeServiceIds(instance, i4);
             return this;
         }
 
         public Builder setCategories(int i4, Builder builder) {
-            ca0();
-            NewsCategory.setChildren(u, i4, builder.build());
+            copyOnWrite();
+            NewsCategory.setChildren(instance, i4, builder.build());
             return this;
         }
 
         public Builder setId(NewsCategoryId.Builder builder) {
-            ca0();
-            NewsCategory.setId(u, builder.build());
+            copyOnWrite();
+            NewsCategory.setId(instance, builder.build());
             return this;
         }
 
         public Builder setServices(int i4, NewsServiceId.Builder builder) {
-            ca0();
-            NewsCategory.setServiceIds(u, i4, builder.build());
+            copyOnWrite();
+            NewsCategory.setServiceIds(instance, i4, builder.build());
             return this;
         }
 
         public Builder setTitle(String str) {
-            ca0();
-            NewsCategory.setTitle(u, str);
+            copyOnWrite();
+            NewsCategory.setTitle(instance, str);
             return this;
         }
 
         public Builder setTitleBytes(ByteString byteString) {
-            ca0();
-            NewsCategory.setTitleBytes(u, byteString);
+            copyOnWrite();
+            NewsCategory.setTitleBytes(instance, byteString);
             return this;
         }
 
         public Builder addCategories(int i4, Builder builder) {
-            ca0();
-            NewsCategory.addChildren(u, i4, builder.build());
+            copyOnWrite();
+            NewsCategory.addChildren(instance, i4, builder.build());
             return this;
         }
 
         public Builder addServices(int i4, NewsServiceId.Builder builder) {
-            ca0();
-            NewsCategory.addServiceIds(u, i4, builder.build());
+            copyOnWrite();
+            NewsCategory.addServiceIds(instance, i4, builder.build());
             return this;
         }
 
         public Builder addCategories(int i4, NewsCategory newsCategory) {
-            ca0();
-            NewsCategory.addChildren(u, i4, newsCategory);
+            copyOnWrite();
+            NewsCategory.addChildren(instance, i4, newsCategory);
             return this;
         }
 
         public Builder setCategories(int i4, NewsCategory newsCategory) {
-            ca0();
-            NewsCategory.setChildren(u, i4, newsCategory);
+            copyOnWrite();
+            NewsCategory.setChildren(instance, i4, newsCategory);
             return this;
         }
 
         public Builder addServices(int i4, NewsServiceId newsServiceId) {
-            ca0();
-            NewsCategory.addServiceIds(u, i4, newsServiceId);
+            copyOnWrite();
+            NewsCategory.addServiceIds(instance, i4, newsServiceId);
             return this;
         }
 
         public Builder setServices(int i4, NewsServiceId newsServiceId) {
-            ca0();
-            NewsCategory.setServiceIds(u, i4, newsServiceId);
+            copyOnWrite();
+            NewsCategory.setServiceIds(instance, i4, newsServiceId);
             return this;
         }
 
         public Builder addCategories(NewsCategory newsCategory) {
-            ca0();
-            NewsCategory.addChildren(u, newsCategory);
+            copyOnWrite();
+            NewsCategory.addChildren(instance, newsCategory);
             return this;
         }
 
         public Builder addServices(NewsServiceId newsServiceId) {
-            ca0();
-            NewsCategory.addServiceIds(u, newsServiceId);
+            copyOnWrite();
+            NewsCategory.addServiceIds(instance, newsServiceId);
             return this;
         }
 
         public Builder mergeId(NewsCategoryId newsCategoryId) {
-            ca0();
-            NewsCategory.mergeId(u, newsCategoryId);
+            copyOnWrite();
+            NewsCategory.mergeId(instance, newsCategoryId);
             return this;
         }
 
@@ -546,14 +544,14 @@ public final class NewsCategory extends GeneratedMessageLite<NewsCategory, NewsC
         }
 
         public Builder setId(NewsCategoryId newsCategoryId) {
-            ca0();
-            NewsCategory.setId(u, newsCategoryId);
+            copyOnWrite();
+            NewsCategory.setId(instance, newsCategoryId);
             return this;
         }
     }
 
     public static NewsCategory.Builder newBuilder() {
-        return (NewsCategory.Builder) DEFAULT_INSTANCE.N90();
+        return (NewsCategory.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(NewsCategory newsCategory) {
@@ -561,27 +559,27 @@ public final class NewsCategory extends GeneratedMessageLite<NewsCategory, NewsC
     }
 
     public static NewsCategory parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static NewsCategory parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static NewsCategory parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static NewsCategory parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static NewsCategory parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static NewsCategory parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static NewsCategory parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -601,6 +599,6 @@ public final class NewsCategory extends GeneratedMessageLite<NewsCategory, NewsC
     }
 
     public static Parser<NewsCategory> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -7,9 +7,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 
-import markers.NewsCategoryIdMarker;
+import markers.ConstructorMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -57,7 +56,7 @@ public final class NewsCategoryId extends GeneratedMessageLite<NewsCategoryId, N
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -93,7 +92,7 @@ public final class NewsCategoryId extends GeneratedMessageLite<NewsCategoryId, N
 
     public final void setIdBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.id_ = byteString.N0();
+        this.id_ = byteString.toStringUtf8();
     }
 
     @Override
@@ -107,35 +106,35 @@ public final class NewsCategoryId extends GeneratedMessageLite<NewsCategoryId, N
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<NewsCategoryId, Builder> implements NewsCategoryIdOrBuilder {
-        public Builder(NewsCategoryIdMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
         public Builder clearId() {
-            ca0();
-            NewsCategoryId.clearId(u);
+            copyOnWrite();
+            NewsCategoryId.clearId(instance);
             return this;
         }
 
         @Override // com.miletra.icedataserver.proto.data.NewsCategoryIdOrBuilder
         public String getId() {
-            return u.getId();
+            return instance.getId();
         }
 
         @Override // com.miletra.icedataserver.proto.data.NewsCategoryIdOrBuilder
         public ByteString getIdBytes() {
-            return u.getIdBytes();
+            return instance.getIdBytes();
         }
 
         public Builder setId(String str) {
-            ca0();
-            NewsCategoryId.setId(u, str);
+            copyOnWrite();
+            NewsCategoryId.setId(instance, str);
             return this;
         }
 
         public Builder setIdBytes(ByteString byteString) {
-            ca0();
-            NewsCategoryId.setIdBytes(u, byteString);
+            copyOnWrite();
+            NewsCategoryId.setIdBytes(instance, byteString);
             return this;
         }
 
@@ -145,7 +144,7 @@ public final class NewsCategoryId extends GeneratedMessageLite<NewsCategoryId, N
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(NewsCategoryId newsCategoryId) {
@@ -153,11 +152,11 @@ public final class NewsCategoryId extends GeneratedMessageLite<NewsCategoryId, N
     }
 
     public static NewsCategoryId parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static NewsCategoryId parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static NewsCategoryId parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
@@ -165,23 +164,23 @@ public final class NewsCategoryId extends GeneratedMessageLite<NewsCategoryId, N
     }
 
     public static NewsCategoryId parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static NewsCategoryId parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static NewsCategoryId parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static NewsCategoryId parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static NewsCategoryId parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static NewsCategoryId parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -201,6 +200,6 @@ public final class NewsCategoryId extends GeneratedMessageLite<NewsCategoryId, N
     }
 
     public static Parser<NewsCategoryId> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -175,7 +175,7 @@ public final class NewsFilterId extends
     @java.lang.Override
     public com.google.protobuf.ByteString
     getNameBytes() {
-        return com.google.protobuf.ByteString.Q(name_);
+        return com.google.protobuf.ByteString.copyFromUtf8(name_);
     }
     /**
      * @param value The name to set.
@@ -194,8 +194,8 @@ public final class NewsFilterId extends
      */
     public final void setNameBytes(
             com.google.protobuf.ByteString value) {
-        com.google.protobuf.AbstractMessageLite.K5(value);
-        name_ = value.N0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        name_ = value.toStringUtf8();
     }
 
     public static void clearNameOf(NewsFilterId message) {
@@ -220,84 +220,84 @@ public final class NewsFilterId extends
     public static NewsFilterId parseFrom(
             java.nio.ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.Fa0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static NewsFilterId parseFrom(
             java.nio.ByteBuffer data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.Ga0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static NewsFilterId parseFrom(
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.za0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static NewsFilterId parseFrom(
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.Aa0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static NewsFilterId parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.Ha0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static NewsFilterId parseFrom(
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.Ia0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static NewsFilterId parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.xa0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static NewsFilterId parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.ya0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NewsFilterId parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.Da0(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static NewsFilterId parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.Ea0(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NewsFilterId parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.Ba0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static NewsFilterId parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.Ca0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(NewsFilterId prototype) {
-        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -319,7 +319,7 @@ public final class NewsFilterId extends
          */
         @java.lang.Override
         public int getTypeValue() {
-            return u.getTypeValue();
+            return instance.getTypeValue();
         }
         /**
          * <code>.NewsFilterId.Type type = 1;</code>
@@ -327,8 +327,8 @@ public final class NewsFilterId extends
          * @return This builder for chaining.
          */
         public Builder setTypeValue(int value) {
-            ca0();
-            NewsFilterId.setTypeValue(u, value);
+            copyOnWrite();
+            NewsFilterId.setTypeValue(instance, value);
             return this;
         }
         /**
@@ -337,7 +337,7 @@ public final class NewsFilterId extends
          */
         @java.lang.Override
         public NewsFilterId.Type getType() {
-            return u.getType();
+            return instance.getType();
         }
         /**
          * <code>.NewsFilterId.Type type = 1;</code>
@@ -345,8 +345,8 @@ public final class NewsFilterId extends
          * @return This builder for chaining.
          */
         public Builder setType(NewsFilterId.Type value) {
-            ca0();
-            NewsFilterId.setType(u, value);
+            copyOnWrite();
+            NewsFilterId.setType(instance, value);
             return this;
         }
         /**
@@ -354,8 +354,8 @@ public final class NewsFilterId extends
          * @return This builder for chaining.
          */
         public Builder clearType() {
-            ca0();
-            NewsFilterId.clearTypeOf(u);
+            copyOnWrite();
+            NewsFilterId.clearTypeOf(instance);
             return this;
         }
 
@@ -365,7 +365,7 @@ public final class NewsFilterId extends
          */
         @java.lang.Override
         public java.lang.String getName() {
-            return u.getName();
+            return instance.getName();
         }
         /**
          * <code>string name = 2;</code>
@@ -374,7 +374,7 @@ public final class NewsFilterId extends
         @java.lang.Override
         public com.google.protobuf.ByteString
         getNameBytes() {
-            return u.getNameBytes();
+            return instance.getNameBytes();
         }
         /**
          * <code>string name = 2;</code>
@@ -383,8 +383,8 @@ public final class NewsFilterId extends
          */
         public Builder setName(
                 java.lang.String value) {
-            ca0();
-            NewsFilterId.setName(u, value);
+            copyOnWrite();
+            NewsFilterId.setName(instance, value);
             return this;
         }
         /**
@@ -392,8 +392,8 @@ public final class NewsFilterId extends
          * @return This builder for chaining.
          */
         public Builder clearName() {
-            ca0();
-            NewsFilterId.clearNameOf(u);
+            copyOnWrite();
+            NewsFilterId.clearNameOf(instance);
             return this;
         }
         /**
@@ -403,8 +403,8 @@ public final class NewsFilterId extends
          */
         public Builder setNameBytes(
                 com.google.protobuf.ByteString value) {
-            ca0();
-            NewsFilterId.setNameBytes(u, value);
+            copyOnWrite();
+            NewsFilterId.setNameBytes(instance, value);
             return this;
         }
     }
@@ -426,7 +426,7 @@ public final class NewsFilterId extends
                         "name_",
                 };
                 String info = "";
-                return new com.google.protobuf.y0_2(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
@@ -462,7 +462,7 @@ public final class NewsFilterId extends
     static {
         NewsFilterId defaultInstance = new NewsFilterId();
         DEFAULT_INSTANCE = defaultInstance;
-        com.google.protobuf.GeneratedMessageLite.Pa0(
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
                 NewsFilterId.class, defaultInstance);
     }
 
@@ -473,6 +473,6 @@ public final class NewsFilterId extends
     private static volatile com.google.protobuf.Parser<NewsFilterId> PARSER;
 
     public static com.google.protobuf.Parser<NewsFilterId> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

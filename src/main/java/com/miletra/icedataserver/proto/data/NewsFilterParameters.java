@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,11 +30,11 @@ public final class NewsFilterParameters extends
   private int maybeCustomJsonOptionsCase_ = 0;
   private Object maybeCustomJsonOptions_;
   public static final int SERVICEIDS_FIELD_NUMBER = 1;
-  private Internal.ProtobufList<NewsServiceId> serviceIds_ = x0_2.h();
+  private Internal.ProtobufList<NewsServiceId> serviceIds_ = emptyProtobufList();
   public static final int CATEGORIES_FIELD_NUMBER = 2;
-  private Internal.ProtobufList<String> categories_ = x0_2.h();
+  private Internal.ProtobufList<String> categories_ = emptyProtobufList();
   public static final int SYMBOLS_FIELD_NUMBER = 3;
-  private Internal.ProtobufList<Symbol> symbols_ = x0_2.h();
+  private Internal.ProtobufList<Symbol> symbols_ = emptyProtobufList();
   public static final int MATCHCASE_FIELD_NUMBER = 7;
   private boolean matchCase_;
   public static final int SEARCHALLFIELDS_FIELD_NUMBER = 5;
@@ -469,7 +467,7 @@ public final class NewsFilterParameters extends
         values, serviceIds_);
   }
   public final void clearServiceIds() {
-    serviceIds_ = x0_2.h();
+    serviceIds_ = emptyProtobufList();
   }
   public final void removeServiceId(int index) {
     ensureServiceIdsIsMutable();
@@ -546,7 +544,7 @@ public final class NewsFilterParameters extends
         values, categories_);
   }
   public final void clearCategories() {
-    categories_ = x0_2.h();
+    categories_ = emptyProtobufList();
   }
   /**
    * @param value The bytes of the categories to add.
@@ -610,7 +608,7 @@ public final class NewsFilterParameters extends
         values, symbols_);
   }
   public final void clearSymbols() {
-    symbols_ = x0_2.h();
+    symbols_ = emptyProtobufList();
   }
   public final void removeSymbol(int index) {
     ensureSymbolsIsMutable();
@@ -754,7 +752,7 @@ public final class NewsFilterParameters extends
     if (maybeDataMinrUrgencyCase_ == 9
         && maybeDataMinrUrgency_ != DataMinrUrgency.defaultInstance()) {
       maybeDataMinrUrgency_ = DataMinrUrgency.newBuilderFrom((DataMinrUrgency) maybeDataMinrUrgency_)
-          .ha0((DataMinrUrgency) value).uA();
+          .mergeFrom((DataMinrUrgency) value).buildPartial();
     } else {
       maybeDataMinrUrgency_ = value;
     }
@@ -874,40 +872,40 @@ public final class NewsFilterParameters extends
   }
   public static NewsFilterParameters parseFrom(InputStream input)
           throws IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static NewsFilterParameters parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static NewsFilterParameters parseDelimitedFrom(InputStream input)
           throws IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static NewsFilterParameters parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return GeneratedMessageLite.Ea0(
+    return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static NewsFilterParameters parseFrom(
           CodedInputStream input)
           throws IOException {
-    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static NewsFilterParameters parseFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return GeneratedMessageLite.Ca0(
+    return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilderFrom(NewsFilterParameters prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -929,13 +927,13 @@ public final class NewsFilterParameters extends
     }
 
     public Builder clearMaybeKeyword() {
-      ca0();
+      copyOnWrite();
       instance.clearMaybeKeyword();
       return this;
     }
 
     public Builder clearKeyword() {
-      ca0();
+      copyOnWrite();
       instance.clearKeyword();
       return this;
     }
@@ -967,7 +965,7 @@ public final class NewsFilterParameters extends
      */
     public Builder setKeyword(
         String value) {
-      ca0();
+      copyOnWrite();
       instance.setKeyword(value);
       return this;
     }
@@ -976,7 +974,7 @@ public final class NewsFilterParameters extends
      */
     public Builder setKeywordBytes(
         ByteString value) {
-      ca0();
+      copyOnWrite();
       instance.setKeywordBytes(value);
       return this;
     }
@@ -988,13 +986,13 @@ public final class NewsFilterParameters extends
     }
 
     public Builder clearMaybeDataMinrUrgency() {
-      ca0();
+      copyOnWrite();
       instance.clearMaybeDataMinrUrgency();
       return this;
     }
 
     public Builder clearDataMinrUrgency() {
-      ca0();
+      copyOnWrite();
       instance.clearDataMinrUrgency();
       return this;
     }
@@ -1017,30 +1015,30 @@ public final class NewsFilterParameters extends
      * @param value The dataMinrUrgency to set.
      */
     public Builder setDataMinrUrgency(DataMinrUrgency value) {
-      ca0();
+      copyOnWrite();
       instance.setDataMinrUrgency(value);
       return this;
     }
     public Builder setDataMinrUrgency(
         DataMinrUrgency.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setDataMinrUrgency(builderForValue.build());
       return this;
     }
     public Builder mergeDataMinrUrgency(DataMinrUrgency value) {
-      ca0();
+      copyOnWrite();
       instance.mergeDataMinrUrgency(value);
       return this;
     }
 
     public Builder clearMaybeFromDateTime() {
-      ca0();
+      copyOnWrite();
       instance.clearMaybeFromDateTime();
       return this;
     }
 
     public Builder clearFromDateTime() {
-      ca0();
+      copyOnWrite();
       instance.clearFromDateTime();
       return this;
     }
@@ -1049,19 +1047,19 @@ public final class NewsFilterParameters extends
      * @param value The fromDateTime to set.
      */
     public Builder setFromDateTime(long value) {
-      ca0();
+      copyOnWrite();
       instance.setFromDateTime(value);
       return this;
     }
 
     public Builder clearMaybeToDateTime() {
-      ca0();
+      copyOnWrite();
       instance.clearMaybeToDateTime();
       return this;
     }
 
     public Builder clearToDateTime() {
-      ca0();
+      copyOnWrite();
       instance.clearToDateTime();
       return this;
     }
@@ -1070,7 +1068,7 @@ public final class NewsFilterParameters extends
      * @param value The toDateTime to set.
      */
     public Builder setToDateTime(long value) {
-      ca0();
+      copyOnWrite();
       instance.setToDateTime(value);
       return this;
     }
@@ -1084,7 +1082,7 @@ public final class NewsFilterParameters extends
       return instance.hasCustomJsonOptions();
     }
     public Builder setBulkFixed(boolean value) {
-      ca0();
+      copyOnWrite();
       instance.setBulkFixed(value);
       return this;
     }
@@ -1128,13 +1126,13 @@ public final class NewsFilterParameters extends
     }
 
     public Builder clearMaybeCustomJsonOptions() {
-      ca0();
+      copyOnWrite();
       instance.clearMaybeCustomJsonOptions();
       return this;
     }
 
     public Builder clearCustomJsonOptions() {
-      ca0();
+      copyOnWrite();
       instance.clearCustomJsonOptions();
       return this;
     }
@@ -1159,7 +1157,7 @@ public final class NewsFilterParameters extends
      */
     public Builder setCustomJsonOptions(
         String value) {
-      ca0();
+      copyOnWrite();
       instance.setCustomJsonOptions(value);
       return this;
     }
@@ -1168,7 +1166,7 @@ public final class NewsFilterParameters extends
      */
     public Builder setCustomJsonOptionsBytes(
         ByteString value) {
-      ca0();
+      copyOnWrite();
       instance.setCustomJsonOptionsBytes(value);
       return this;
     }
@@ -1189,52 +1187,52 @@ public final class NewsFilterParameters extends
     }
     public Builder setServiceId(
         int index, NewsServiceId value) {
-      ca0();
+      copyOnWrite();
       instance.setServiceId(index, value);
       return this;
     }
     public Builder setServiceId(
         int index, NewsServiceId.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setServiceId(index, builderForValue.build());
       return this;
     }
     public Builder addServiceId(NewsServiceId value) {
-      ca0();
+      copyOnWrite();
       instance.addServiceId(value);
       return this;
     }
     public Builder addServiceId(
         int index, NewsServiceId value) {
-      ca0();
+      copyOnWrite();
       instance.addServiceId(index, value);
       return this;
     }
     public Builder addServiceId(
         NewsServiceId.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.addServiceId(builderForValue.build());
       return this;
     }
     public Builder addServiceId(
         int index, NewsServiceId.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.addServiceId(index, builderForValue.build());
       return this;
     }
     public Builder addAllServiceIds(
         Iterable<? extends NewsServiceId> values) {
-      ca0();
+      copyOnWrite();
       instance.addAllServiceIds(values);
       return this;
     }
     public Builder clearServiceIds() {
-      ca0();
+      copyOnWrite();
       instance.clearServiceIds();
       return this;
     }
     public Builder removeServiceId(int index) {
-      ca0();
+      copyOnWrite();
       instance.removeServiceId(index);
       return this;
     }
@@ -1278,7 +1276,7 @@ public final class NewsFilterParameters extends
      */
     public Builder setCategory(
         int index, String value) {
-      ca0();
+      copyOnWrite();
       instance.setCategory(index, value);
       return this;
     }
@@ -1287,7 +1285,7 @@ public final class NewsFilterParameters extends
      */
     public Builder addCategory(
         String value) {
-      ca0();
+      copyOnWrite();
       instance.addCategory(value);
       return this;
     }
@@ -1296,12 +1294,12 @@ public final class NewsFilterParameters extends
      */
     public Builder addAllCategories(
         Iterable<String> values) {
-      ca0();
+      copyOnWrite();
       instance.addAllCategories(values);
       return this;
     }
     public Builder clearCategories() {
-      ca0();
+      copyOnWrite();
       instance.clearCategories();
       return this;
     }
@@ -1310,7 +1308,7 @@ public final class NewsFilterParameters extends
      */
     public Builder addCategoryBytes(
         ByteString value) {
-      ca0();
+      copyOnWrite();
       instance.addCategoryBytes(value);
       return this;
     }
@@ -1330,52 +1328,52 @@ public final class NewsFilterParameters extends
     }
     public Builder setSymbol(
         int index, Symbol value) {
-      ca0();
+      copyOnWrite();
       instance.setSymbol(index, value);
       return this;
     }
     public Builder setSymbol(
         int index, Symbol.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setSymbol(index, builderForValue.build());
       return this;
     }
     public Builder addSymbol(Symbol value) {
-      ca0();
+      copyOnWrite();
       instance.addSymbol(value);
       return this;
     }
     public Builder addSymbol(
         int index, Symbol value) {
-      ca0();
+      copyOnWrite();
       instance.addSymbol(index, value);
       return this;
     }
     public Builder addSymbol(
         Symbol.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.addSymbol(builderForValue.build());
       return this;
     }
     public Builder addSymbol(
         int index, Symbol.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.addSymbol(index, builderForValue.build());
       return this;
     }
     public Builder addAllSymbols(
         Iterable<? extends Symbol> values) {
-      ca0();
+      copyOnWrite();
       instance.addAllSymbols(values);
       return this;
     }
     public Builder clearSymbols() {
-      ca0();
+      copyOnWrite();
       instance.clearSymbols();
       return this;
     }
     public Builder removeSymbol(int index) {
-      ca0();
+      copyOnWrite();
       instance.removeSymbol(index);
       return this;
     }
@@ -1391,12 +1389,12 @@ public final class NewsFilterParameters extends
      * @param value The matchCase to set.
      */
     public Builder setMatchCase(boolean value) {
-      ca0();
+      copyOnWrite();
       instance.setMatchCase(value);
       return this;
     }
     public Builder clearMatchCase() {
-      ca0();
+      copyOnWrite();
       instance.clearMatchCase();
       return this;
     }
@@ -1412,12 +1410,12 @@ public final class NewsFilterParameters extends
      * @param value The searchAllFields to set.
      */
     public Builder setSearchAllFields(boolean value) {
-      ca0();
+      copyOnWrite();
       instance.setSearchAllFields(value);
       return this;
     }
     public Builder clearSearchAllFields() {
-      ca0();
+      copyOnWrite();
       instance.clearSearchAllFields();
       return this;
     }
@@ -1433,12 +1431,12 @@ public final class NewsFilterParameters extends
      * @param value The wholeWord to set.
      */
     public Builder setWholeWord(boolean value) {
-      ca0();
+      copyOnWrite();
       instance.setWholeWord(value);
       return this;
     }
     public Builder clearWholeWord() {
-      ca0();
+      copyOnWrite();
       instance.clearWholeWord();
       return this;
     }
@@ -1454,7 +1452,7 @@ public final class NewsFilterParameters extends
      * @param value The enum numeric value on the wire for keywordSearchType to set.
      */
     public Builder setKeywordSearchTypeValue(int value) {
-      ca0();
+      copyOnWrite();
       instance.setKeywordSearchTypeValue(value);
       return this;
     }
@@ -1469,12 +1467,12 @@ public final class NewsFilterParameters extends
      * @param value The keywordSearchType to set.
      */
     public Builder setKeywordSearchType(KeywordSearchType value) {
-      ca0();
+      copyOnWrite();
       instance.setKeywordSearchType(value);
       return this;
     }
     public Builder clearKeywordSearchType() {
-      ca0();
+      copyOnWrite();
       instance.clearKeywordSearchType();
       return this;
     }
@@ -1487,7 +1485,7 @@ public final class NewsFilterParameters extends
       return instance.getBulkFixed();
     }
     public Builder clearBulkFixed() {
-      ca0();
+      copyOnWrite();
       instance.clearBulkFixed();
       return this;
     }
@@ -1532,7 +1530,7 @@ public final class NewsFilterParameters extends
           };
           String info =
               "";
-          return new y0_2(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -7,7 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -56,7 +55,7 @@ public  final class NewsHeadline extends
   if (id_ != null &&
         id_ != NewsStoryId.getDefaultInstance()) {
       id_ =
-        NewsStoryId.newBuilder(id_).ha0(value).uA();
+        NewsStoryId.newBuilder(id_).mergeFrom(value).buildPartial();
     } else {
       id_ = value;
     }
@@ -84,7 +83,7 @@ public  final class NewsHeadline extends
   @Override
   public ByteString
       getHeadlineBytes() {
-    return ByteString.Q(headline_);
+    return ByteString.copyFromUtf8(headline_);
   }
   /**
    * <code>string headline = 2;</code>
@@ -107,8 +106,8 @@ public  final class NewsHeadline extends
    */
   public final void setHeadlineBytes(
       ByteString value) {
-    AbstractMessageLite.K5(value);
-    headline_ = value.N0();
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    headline_ = value.toStringUtf8();
   }
 
   public static final int DATETIME_FIELD_NUMBER = 3;
@@ -206,7 +205,7 @@ public  final class NewsHeadline extends
   if (newsServiceId_ != null &&
         newsServiceId_ != NewsServiceId.getDefaultInstance()) {
       newsServiceId_ =
-        NewsServiceId.newBuilderFrom(newsServiceId_).ha0(value).uA();
+        NewsServiceId.newBuilderFrom(newsServiceId_).mergeFrom(value).buildPartial();
     } else {
       newsServiceId_ = value;
     }
@@ -222,72 +221,72 @@ public  final class NewsHeadline extends
   public static NewsHeadline parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return Fa0(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static NewsHeadline parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static NewsHeadline parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return za0(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static NewsHeadline parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return Aa0(
+    return parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static NewsHeadline parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return Ha0(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static NewsHeadline parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ia0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static NewsHeadline parseFrom(InputStream input) throws IOException {
-    return xa0(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static NewsHeadline parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static NewsHeadline parseDelimitedFrom(InputStream input)
       throws IOException {
-    return Da0(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static NewsHeadline parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ea0(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static NewsHeadline parseFrom(CodedInputStream input) throws IOException {
-    return Ba0(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static NewsHeadline parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(NewsHeadline prototype) {
-    return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -308,21 +307,21 @@ public  final class NewsHeadline extends
      */
     @Override
     public boolean hasId() {
-      return u.hasId();
+      return instance.hasId();
     }
     /**
      * <code>.com.miletra.icedataserver.proto.data.NewsStoryId id = 1;</code>
      */
     @Override
     public NewsStoryId getId() {
-      return u.getId();
+      return instance.getId();
     }
     /**
      * <code>.com.miletra.icedataserver.proto.data.NewsStoryId id = 1;</code>
      */
     public Builder setId(NewsStoryId value) {
-      ca0();
-      u.setId(value);
+      copyOnWrite();
+      instance.setId(value);
       return this;
       }
     /**
@@ -330,23 +329,23 @@ public  final class NewsHeadline extends
      */
     public Builder setId(
         NewsStoryId.Builder builderForValue) {
-      ca0();
-      u.setId(builderForValue.build());
+      copyOnWrite();
+      instance.setId(builderForValue.build());
       return this;
     }
     /**
      * <code>.com.miletra.icedataserver.proto.data.NewsStoryId id = 1;</code>
      */
     public Builder mergeId(NewsStoryId value) {
-      ca0();
-      u.mergeId(value);
+      copyOnWrite();
+      instance.mergeId(value);
       return this;
     }
     /**
      * <code>.com.miletra.icedataserver.proto.data.NewsStoryId id = 1;</code>
      */
-    public Builder clearId() {  ca0();
-      u.clearId();
+    public Builder clearId() {  copyOnWrite();
+      instance.clearId();
       return this;
     }
 
@@ -355,7 +354,7 @@ public  final class NewsHeadline extends
      */
     @Override
     public String getHeadline() {
-      return u.getHeadline();
+      return instance.getHeadline();
     }
     /**
      * <code>string headline = 2;</code>
@@ -363,22 +362,22 @@ public  final class NewsHeadline extends
     @Override
     public ByteString
         getHeadlineBytes() {
-      return u.getHeadlineBytes();
+      return instance.getHeadlineBytes();
     }
     /**
      * <code>string headline = 2;</code>
      */
     public Builder setHeadline(
         String value) {
-      ca0();
-      u.setHeadline(value);
+      copyOnWrite();
+      instance.setHeadline(value);
       return this;
     }
     /**
      * <code>string headline = 2;</code>
      */
-    public Builder clearHeadline() {  ca0();
-      u.clearHeadline();
+    public Builder clearHeadline() {  copyOnWrite();
+      instance.clearHeadline();
       return this;
     }
     /**
@@ -386,22 +385,22 @@ public  final class NewsHeadline extends
      */
     public Builder setHeadlineBytes(
         ByteString value) {
-      ca0();
-      u.setHeadlineBytes(value);
+      copyOnWrite();
+      instance.setHeadlineBytes(value);
       return this;
     }
 
     @Override
     public long getDateTime() {
-      return u.getDateTime();
+      return instance.getDateTime();
     }
     public Builder setDateTime(long value) {
-      ca0();
-      u.setDateTime(value);
+      copyOnWrite();
+      instance.setDateTime(value);
       return this;
     }
-    public Builder clearDateTime() {  ca0();
-      u.clearDateTime();
+    public Builder clearDateTime() {  copyOnWrite();
+      instance.clearDateTime();
       return this;
     }
 
@@ -410,21 +409,21 @@ public  final class NewsHeadline extends
      */
     @Override
     public boolean isFlash() {
-      return u.isFlash();
+      return instance.isFlash();
     }
     /**
      * <code>bool isFlash = 4;</code>
      */
     public Builder setIsFlash(boolean value) {
-      ca0();
-      u.setIsFlash(value);
+      copyOnWrite();
+      instance.setIsFlash(value);
       return this;
     }
     /**
      * <code>bool isFlash = 4;</code>
      */
-    public Builder clearIsFlash() {  ca0();
-      u.clearIsFlash();
+    public Builder clearIsFlash() {  copyOnWrite();
+      instance.clearIsFlash();
       return this;
     }
 
@@ -433,21 +432,21 @@ public  final class NewsHeadline extends
      */
     @Override
     public boolean isHot() {
-      return u.isHot();
+      return instance.isHot();
     }
     /**
      * <code>bool isHot = 5;</code>
      */
     public Builder setIsHot(boolean value) {
-      ca0();
-      u.setIsHot(value);
+      copyOnWrite();
+      instance.setIsHot(value);
       return this;
     }
     /**
      * <code>bool isHot = 5;</code>
      */
-    public Builder clearIsHot() {  ca0();
-      u.clearIsHot();
+    public Builder clearIsHot() {  copyOnWrite();
+      instance.clearIsHot();
       return this;
     }
 
@@ -456,21 +455,21 @@ public  final class NewsHeadline extends
      */
     @Override
     public boolean hasNewsServiceId() {
-      return u.hasNewsServiceId();
+      return instance.hasNewsServiceId();
     }
     /**
      * <code>.com.miletra.icedataserver.proto.data.NewsServiceId newsServiceId = 6;</code>
      */
     @Override
     public NewsServiceId getNewsServiceId() {
-      return u.getNewsServiceId();
+      return instance.getNewsServiceId();
     }
     /**
      * <code>.com.miletra.icedataserver.proto.data.NewsServiceId newsServiceId = 6;</code>
      */
     public Builder setNewsServiceId(NewsServiceId value) {
-      ca0();
-      u.setNewsServiceId(value);
+      copyOnWrite();
+      instance.setNewsServiceId(value);
       return this;
       }
     /**
@@ -478,30 +477,30 @@ public  final class NewsHeadline extends
      */
     public Builder setNewsServiceId(
         NewsServiceId.Builder builderForValue) {
-      ca0();
-      u.setNewsServiceId(builderForValue.build());
+      copyOnWrite();
+      instance.setNewsServiceId(builderForValue.build());
       return this;
     }
     /**
      * <code>.com.miletra.icedataserver.proto.data.NewsServiceId newsServiceId = 6;</code>
      */
     public Builder mergeNewsServiceId(NewsServiceId value) {
-      ca0();
-      u.mergeNewsServiceId(value);
+      copyOnWrite();
+      instance.mergeNewsServiceId(value);
       return this;
     }
     /**
      * <code>.com.miletra.icedataserver.proto.data.NewsServiceId newsServiceId = 6;</code>
      */
-    public Builder clearNewsServiceId() {  ca0();
-      u.clearNewsServiceId();
+    public Builder clearNewsServiceId() {  copyOnWrite();
+      instance.clearNewsServiceId();
       return this;
     }
 
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object R90(
+  public final Object dynamicMethod(
       MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
@@ -523,7 +522,7 @@ public  final class NewsHeadline extends
           };
           String info =
               "";
-        return new y0_2(DEFAULT_INSTANCE, info, objects);
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -558,7 +557,7 @@ public  final class NewsHeadline extends
   static {
     NewsHeadline defaultInstance = new NewsHeadline();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageLite.Pa0(
+    GeneratedMessageLite.registerDefaultInstance(
       NewsHeadline.class, defaultInstance);
   }
 
@@ -569,6 +568,6 @@ public  final class NewsHeadline extends
   private static volatile Parser<NewsHeadline> PARSER;
 
   public static Parser<NewsHeadline> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -7,7 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -56,7 +55,7 @@ public  final class NewsService extends
   if (id_ != null &&
         id_ != NewsServiceId.getDefaultInstance()) {
       id_ =
-        NewsServiceId.newBuilderFrom(id_).ha0(value).uA();
+        NewsServiceId.newBuilderFrom(id_).mergeFrom(value).buildPartial();
     } else {
       id_ = value;
     }
@@ -84,7 +83,7 @@ public  final class NewsService extends
   @Override
   public ByteString
       getNameBytes() {
-    return ByteString.Q(name_);
+    return ByteString.copyFromUtf8(name_);
   }
   /**
    * <code>string name = 2;</code>
@@ -107,79 +106,79 @@ public  final class NewsService extends
    */
   public final void setNameBytes(
       ByteString value) {
-    AbstractMessageLite.K5(value);
-    name_ = value.N0();
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    name_ = value.toStringUtf8();
   }
 
   public static NewsService parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return Fa0(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static NewsService parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static NewsService parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return za0(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static NewsService parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return Aa0(
+    return parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static NewsService parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return Ha0(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static NewsService parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ia0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static NewsService parseFrom(InputStream input) throws IOException {
-    return xa0(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static NewsService parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static NewsService parseDelimitedFrom(InputStream input)
       throws IOException {
-    return Da0(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static NewsService parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ea0(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static NewsService parseFrom(CodedInputStream input) throws IOException {
-    return Ba0(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static NewsService parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(NewsService prototype) {
-    return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -200,21 +199,21 @@ public  final class NewsService extends
      */
     @Override
     public boolean hasId() {
-      return u.hasId();
+      return instance.hasId();
     }
     /**
      * <code>.com.miletra.icedataserver.proto.data.NewsServiceId id = 1;</code>
      */
     @Override
     public NewsServiceId getId() {
-      return u.getId();
+      return instance.getId();
     }
     /**
      * <code>.com.miletra.icedataserver.proto.data.NewsServiceId id = 1;</code>
      */
     public Builder setId(NewsServiceId value) {
-      ca0();
-      u.setId(value);
+      copyOnWrite();
+      instance.setId(value);
       return this;
       }
     /**
@@ -222,23 +221,23 @@ public  final class NewsService extends
      */
     public Builder setId(
         NewsServiceId.Builder builderForValue) {
-      ca0();
-      u.setId(builderForValue.build());
+      copyOnWrite();
+      instance.setId(builderForValue.build());
       return this;
     }
     /**
      * <code>.com.miletra.icedataserver.proto.data.NewsServiceId id = 1;</code>
      */
     public Builder mergeId(NewsServiceId value) {
-      ca0();
-      u.mergeId(value);
+      copyOnWrite();
+      instance.mergeId(value);
       return this;
     }
     /**
      * <code>.com.miletra.icedataserver.proto.data.NewsServiceId id = 1;</code>
      */
-    public Builder clearId() {  ca0();
-      u.clearId();
+    public Builder clearId() {  copyOnWrite();
+      instance.clearId();
       return this;
     }
 
@@ -247,7 +246,7 @@ public  final class NewsService extends
      */
     @Override
     public String getName() {
-      return u.getName();
+      return instance.getName();
     }
     /**
      * <code>string name = 2;</code>
@@ -255,22 +254,22 @@ public  final class NewsService extends
     @Override
     public ByteString
         getNameBytes() {
-      return u.getNameBytes();
+      return instance.getNameBytes();
     }
     /**
      * <code>string name = 2;</code>
      */
     public Builder setName(
         String value) {
-      ca0();
-      u.setName(value);
+      copyOnWrite();
+      instance.setName(value);
       return this;
     }
     /**
      * <code>string name = 2;</code>
      */
-    public Builder clearName() {  ca0();
-      u.clearName();
+    public Builder clearName() {  copyOnWrite();
+      instance.clearName();
       return this;
     }
     /**
@@ -278,15 +277,15 @@ public  final class NewsService extends
      */
     public Builder setNameBytes(
         ByteString value) {
-      ca0();
-      u.setNameBytes(value);
+      copyOnWrite();
+      instance.setNameBytes(value);
       return this;
     }
 
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object R90(
+  public final Object dynamicMethod(
       MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
@@ -304,7 +303,7 @@ public  final class NewsService extends
           };
           String info =
               "";
-        return new y0_2(DEFAULT_INSTANCE, info, objects);
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -339,7 +338,7 @@ public  final class NewsService extends
   static {
     NewsService defaultInstance = new NewsService();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageLite.Pa0(
+    GeneratedMessageLite.registerDefaultInstance(
       NewsService.class, defaultInstance);
   }
 
@@ -350,6 +349,6 @@ public  final class NewsService extends
   private static volatile Parser<NewsService> PARSER;
 
   public static Parser<NewsService> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

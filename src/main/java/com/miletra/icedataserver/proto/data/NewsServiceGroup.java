@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +22,7 @@ public final class NewsServiceGroup extends
     GeneratedMessageLite<NewsServiceGroup, NewsServiceGroup.Builder> implements
     NewsServiceGroupOrBuilder {
   private NewsServiceGroup() {
-    ids_ = x0_2.h();
+    ids_ = emptyProtobufList();
     name_ = "";
   }
   public static final int IDS_FIELD_NUMBER = 1;
@@ -66,9 +64,9 @@ public final class NewsServiceGroup extends
   }
   public final void ensureIdsIsMutable() {
     Internal.ProtobufList<NewsServiceId> tmp = ids_;
-    if (!tmp.A0()) {
+    if (!tmp.isModifiable()) {
       ids_ =
-          GeneratedMessageLite.ra0(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
      }
   }
 
@@ -104,14 +102,14 @@ public final class NewsServiceGroup extends
   public final void addAllIds(
       Iterable<? extends NewsServiceId> values) {
     ensureIdsIsMutable();
-    AbstractMessageLite.Builder.H90(
+    AbstractMessageLite.addAll(
         values, ids_);
   }
   /**
    * <code>repeated .NewsServiceId ids = 1;</code>
    */
   public final void clearIds() {
-    ids_ = x0_2.h();
+    ids_ = emptyProtobufList();
   }
   /**
    * <code>repeated .NewsServiceId ids = 1;</code>
@@ -136,7 +134,7 @@ public final class NewsServiceGroup extends
   @Override
   public ByteString
       getNameBytes() {
-    return ByteString.Q(name_);
+    return ByteString.copyFromUtf8(name_);
   }
   /**
    * <code>string name = 2;</code>
@@ -159,88 +157,88 @@ public final class NewsServiceGroup extends
    */
   public final void setNameBytes(
       ByteString value) {
-    AbstractMessageLite.K5(value);
-    name_ = value.N0();
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    name_ = value.toStringUtf8();
   }
 
   public static NewsServiceGroup parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static NewsServiceGroup parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Aa0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static NewsServiceGroup parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static NewsServiceGroup parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ia0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static NewsServiceGroup parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.xa0(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static NewsServiceGroup parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.ya0(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static NewsServiceGroup parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Da0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static NewsServiceGroup parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ea0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static NewsServiceGroup parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static NewsServiceGroup parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ga0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static NewsServiceGroup parseFrom(CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.Ba0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static NewsServiceGroup parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ca0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilderFrom(NewsServiceGroup prototype) {
-    return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -261,28 +259,28 @@ public final class NewsServiceGroup extends
     @Override
     public List<NewsServiceId> getIdsList() {
       return Collections.unmodifiableList(
-          u.getIdsList());
+          instance.getIdsList());
     }
     /**
      * <code>repeated .NewsServiceId ids = 1;</code>
      */
     @Override
     public int getIdsCount() {
-      return u.getIdsCount();
+      return instance.getIdsCount();
     }/**
      * <code>repeated .NewsServiceId ids = 1;</code>
      */
     @Override
     public NewsServiceId getIds(int index) {
-      return u.getIds(index);
+      return instance.getIds(index);
     }
     /**
      * <code>repeated .NewsServiceId ids = 1;</code>
      */
     public Builder setIds(
         int index, NewsServiceId value) {
-      ca0();
-      u.setIds(index, value);
+      copyOnWrite();
+      instance.setIds(index, value);
       return this;
     }
     /**
@@ -290,8 +288,8 @@ public final class NewsServiceGroup extends
      */
     public Builder setIds(
         int index, NewsServiceId.Builder builderForValue) {
-      ca0();
-      u.setIds(index,
+      copyOnWrite();
+      instance.setIds(index,
           builderForValue.build());
       return this;
     }
@@ -299,8 +297,8 @@ public final class NewsServiceGroup extends
      * <code>repeated .NewsServiceId ids = 1;</code>
      */
     public Builder addIds(NewsServiceId value) {
-      ca0();
-      u.addIds(value);
+      copyOnWrite();
+      instance.addIds(value);
       return this;
     }
     /**
@@ -308,8 +306,8 @@ public final class NewsServiceGroup extends
      */
     public Builder addIds(
         int index, NewsServiceId value) {
-      ca0();
-      u.addIds(index, value);
+      copyOnWrite();
+      instance.addIds(index, value);
       return this;
     }
     /**
@@ -317,8 +315,8 @@ public final class NewsServiceGroup extends
      */
     public Builder addIds(
         NewsServiceId.Builder builderForValue) {
-      ca0();
-      u.addIds(builderForValue.build());
+      copyOnWrite();
+      instance.addIds(builderForValue.build());
       return this;
     }
     /**
@@ -326,8 +324,8 @@ public final class NewsServiceGroup extends
      */
     public Builder addIds(
         int index, NewsServiceId.Builder builderForValue) {
-      ca0();
-      u.addIds(index,
+      copyOnWrite();
+      instance.addIds(index,
           builderForValue.build());
       return this;
     }
@@ -336,24 +334,24 @@ public final class NewsServiceGroup extends
      */
     public Builder addAllIds(
         Iterable<? extends NewsServiceId> values) {
-      ca0();
-      u.addAllIds(values);
+      copyOnWrite();
+      instance.addAllIds(values);
       return this;
     }
     /**
      * <code>repeated .NewsServiceId ids = 1;</code>
      */
     public Builder clearIds() {
-      ca0();
-      u.clearIds();
+      copyOnWrite();
+      instance.clearIds();
       return this;
     }
     /**
      * <code>repeated .NewsServiceId ids = 1;</code>
      */
     public Builder removeIds(int index) {
-      ca0();
-      u.removeIds(index);
+      copyOnWrite();
+      instance.removeIds(index);
       return this;
     }
 
@@ -362,7 +360,7 @@ public final class NewsServiceGroup extends
      */
     @Override
     public String getName() {
-      return u.getName();
+      return instance.getName();
     }
     /**
      * <code>string name = 2;</code>
@@ -370,23 +368,23 @@ public final class NewsServiceGroup extends
     @Override
     public ByteString
         getNameBytes() {
-      return u.getNameBytes();
+      return instance.getNameBytes();
     }
     /**
      * <code>string name = 2;</code>
      */
     public Builder setName(
         String value) {
-      ca0();
-      u.setName(value);
+      copyOnWrite();
+      instance.setName(value);
       return this;
     }
     /**
      * <code>string name = 2;</code>
      */
-    public Builder clearName() {      ca0();
+    public Builder clearName() {      copyOnWrite();
 
-      u.clearName();
+      instance.clearName();
       return this;
     }
     /**
@@ -394,13 +392,13 @@ public final class NewsServiceGroup extends
      */
     public Builder setNameBytes(
         ByteString value) {
-      ca0();
-      u.setNameBytes(value);
+      copyOnWrite();
+      instance.setNameBytes(value);
       return this;
     }
   }
   @Override
-  public final Object R90(
+  public final Object dynamicMethod(
       MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
@@ -417,7 +415,7 @@ public final class NewsServiceGroup extends
             "name_",
           };
           String info = "";
-          return new y0_2(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -458,7 +456,7 @@ public final class NewsServiceGroup extends
   static {
     NewsServiceGroup defaultInstance = new NewsServiceGroup();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageLite.Pa0(
+    GeneratedMessageLite.registerDefaultInstance(
       NewsServiceGroup.class, defaultInstance);
   }
 
@@ -467,6 +465,6 @@ public final class NewsServiceGroup extends
   }
 
   public static Parser<NewsServiceGroup> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

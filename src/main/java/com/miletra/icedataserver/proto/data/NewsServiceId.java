@@ -7,7 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,7 +36,7 @@ public final class NewsServiceId extends
   @Override
   public ByteString
       getIdBytes() {
-    return ByteString.Q(id_);
+    return ByteString.copyFromUtf8(id_);
   }
   /**
    * <code>string id = 1;</code>
@@ -60,88 +59,88 @@ public final class NewsServiceId extends
    */
   public final void setIdBytes(
       ByteString value) {
-    AbstractMessageLite.K5(value);
-    id_ = value.N0();
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    id_ = value.toStringUtf8();
   }
 
   public static NewsServiceId parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static NewsServiceId parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Aa0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static NewsServiceId parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static NewsServiceId parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ia0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static NewsServiceId parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.xa0(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static NewsServiceId parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.ya0(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static NewsServiceId parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Da0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static NewsServiceId parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ea0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static NewsServiceId parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static NewsServiceId parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ga0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static NewsServiceId parseFrom(CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.Ba0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static NewsServiceId parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ca0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilderFrom(NewsServiceId prototype) {
-    return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -161,7 +160,7 @@ public final class NewsServiceId extends
      */
     @Override
     public String getId() {
-      return u.getId();
+      return instance.getId();
     }
     /**
      * <code>string id = 1;</code>
@@ -169,23 +168,23 @@ public final class NewsServiceId extends
     @Override
     public ByteString
         getIdBytes() {
-      return u.getIdBytes();
+      return instance.getIdBytes();
     }
     /**
      * <code>string id = 1;</code>
      */
     public Builder setId(
         String value) {
-      ca0();
-      u.setId(value);
+      copyOnWrite();
+      instance.setId(value);
       return this;
     }
     /**
      * <code>string id = 1;</code>
      */
-    public Builder clearId() {      ca0();
+    public Builder clearId() {      copyOnWrite();
 
-      u.clearId();
+      instance.clearId();
       return this;
     }
     /**
@@ -193,13 +192,13 @@ public final class NewsServiceId extends
      */
     public Builder setIdBytes(
         ByteString value) {
-      ca0();
-      u.setIdBytes(value);
+      copyOnWrite();
+      instance.setIdBytes(value);
       return this;
     }
   }
   @Override
-  public final Object R90(
+  public final Object dynamicMethod(
       MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
@@ -214,7 +213,7 @@ public final class NewsServiceId extends
             "",
           };
           String info = "";
-          return new y0_2(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -255,7 +254,7 @@ public final class NewsServiceId extends
   static {
     NewsServiceId defaultInstance = new NewsServiceId();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageLite.Pa0(
+    GeneratedMessageLite.registerDefaultInstance(
       NewsServiceId.class, defaultInstance);
   }
 
@@ -264,6 +263,6 @@ public final class NewsServiceId extends
   }
 
   public static Parser<NewsServiceId> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

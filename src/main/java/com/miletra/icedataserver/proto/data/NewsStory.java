@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -112,7 +111,7 @@ public final class NewsStory extends GeneratedMessageLite<NewsStory, NewsStory.B
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void clearFormatOf(NewsStory story) {
@@ -156,19 +155,19 @@ public final class NewsStory extends GeneratedMessageLite<NewsStory, NewsStory.B
     }
 
     public static NewsStory parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static NewsStory parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static NewsStory parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Parser<NewsStory> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override // com.miletra.icedataserver.proto.data.NewsStoryOrBuilder
@@ -183,39 +182,39 @@ public final class NewsStory extends GeneratedMessageLite<NewsStory, NewsStory.B
     }
 
     public static NewsStory parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static NewsStory parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static NewsStory parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static NewsStory parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static NewsStory parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static NewsStory parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static NewsStory parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static NewsStory parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static NewsStory parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -226,7 +225,7 @@ public final class NewsStory extends GeneratedMessageLite<NewsStory, NewsStory.B
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "storyId_", "format_", "storyText_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "storyId_", "format_", "storyText_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -252,7 +251,7 @@ public final class NewsStory extends GeneratedMessageLite<NewsStory, NewsStory.B
 
     public final void setStoryTextBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.storyText_ = byteString.N0();
+        this.storyText_ = byteString.toStringUtf8();
     }
 
     public final void clearFormat() {
@@ -274,7 +273,7 @@ public final class NewsStory extends GeneratedMessageLite<NewsStory, NewsStory.B
         if (newsStoryId2 == null || newsStoryId2 == NewsStoryId.getDefaultInstance()) {
             this.storyId_ = newsStoryId;
         } else {
-            this.storyId_ = NewsStoryId.newBuilder(this.storyId_).mergeFrom(newsStoryId).uA();
+            this.storyId_ = NewsStoryId.newBuilder(this.storyId_).mergeFrom(newsStoryId).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -325,92 +324,92 @@ public final class NewsStory extends GeneratedMessageLite<NewsStory, NewsStory.B
         }
 
         public Builder clearFormat() {
-            ca0();
-            NewsStory.clearFormatOf(u);
+            copyOnWrite();
+            NewsStory.clearFormatOf(instance);
             return this;
         }
 
         public Builder clearStoryId() {
-            ca0();
-            NewsStory.clearStoryIdOf(u);
+            copyOnWrite();
+            NewsStory.clearStoryIdOf(instance);
             return this;
         }
 
         public Builder clearStoryText() {
-            ca0();
-            NewsStory.clearStoryTextOf(u);
+            copyOnWrite();
+            NewsStory.clearStoryTextOf(instance);
             return this;
         }
 
         @Override // com.miletra.icedataserver.proto.data.NewsStoryOrBuilder
         public Format getFormat() {
-            return u.getFormat();
+            return instance.getFormat();
         }
 
         @Override // com.miletra.icedataserver.proto.data.NewsStoryOrBuilder
         public int getFormatValue() {
-            return u.getFormatValue();
+            return instance.getFormatValue();
         }
 
         @Override // com.miletra.icedataserver.proto.data.NewsStoryOrBuilder
         public NewsStoryId getStoryId() {
-            return u.getStoryId();
+            return instance.getStoryId();
         }
 
         @Override // com.miletra.icedataserver.proto.data.NewsStoryOrBuilder
         public String getStoryText() {
-            return u.getStoryText();
+            return instance.getStoryText();
         }
 
         @Override // com.miletra.icedataserver.proto.data.NewsStoryOrBuilder
         public ByteString getStoryTextBytes() {
-            return u.getStoryTextBytes();
+            return instance.getStoryTextBytes();
         }
 
         @Override // com.miletra.icedataserver.proto.data.NewsStoryOrBuilder
         public boolean hasStoryId() {
-            return u.hasStoryId();
+            return instance.hasStoryId();
         }
 
         public Builder mergeStoryId(NewsStoryId newsStoryId) {
-            ca0();
-            NewsStory.mergeStoryIdOf(u, newsStoryId);
+            copyOnWrite();
+            NewsStory.mergeStoryIdOf(instance, newsStoryId);
             return this;
         }
 
         public Builder setFormat(Format format) {
-            ca0();
-            NewsStory.setFormatOf(u, format);
+            copyOnWrite();
+            NewsStory.setFormatOf(instance, format);
             return this;
         }
 
         public Builder setFormatValue(int i) {
-            ca0();
-            NewsStory.setFormatValueOf(u, i);
+            copyOnWrite();
+            NewsStory.setFormatValueOf(instance, i);
             return this;
         }
 
         public Builder setStoryId(NewsStoryId.Builder builder) {
-            ca0();
-            NewsStory.setStoryIdOf(u, builder.build());
+            copyOnWrite();
+            NewsStory.setStoryIdOf(instance, builder.build());
             return this;
         }
 
         public Builder setStoryText(String str) {
-            ca0();
-            NewsStory.setStoryTextOf(u, str);
+            copyOnWrite();
+            NewsStory.setStoryTextOf(instance, str);
             return this;
         }
 
         public Builder setStoryTextBytes(ByteString byteString) {
-            ca0();
-            NewsStory.setStoryTextBytesOf(u, byteString);
+            copyOnWrite();
+            NewsStory.setStoryTextBytesOf(instance, byteString);
             return this;
         }
 
         public Builder setStoryId(NewsStoryId newsStoryId) {
-            ca0();
-            NewsStory.setStoryIdOf(u, newsStoryId);
+            copyOnWrite();
+            NewsStory.setStoryIdOf(instance, newsStoryId);
             return this;
         }
     }

@@ -7,7 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -47,7 +46,7 @@ public final class NewsStoryId extends GeneratedMessageLite<NewsStoryId, NewsSto
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(NewsStoryId newsStoryId) {
@@ -55,55 +54,55 @@ public final class NewsStoryId extends GeneratedMessageLite<NewsStoryId, NewsSto
     }
 
     public static NewsStoryId parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static NewsStoryId parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static NewsStoryId parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Parser<NewsStoryId> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static NewsStoryId parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static NewsStoryId parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static NewsStoryId parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static NewsStoryId parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static NewsStoryId parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static NewsStoryId parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static NewsStoryId parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static NewsStoryId parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static NewsStoryId parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -114,7 +113,7 @@ public final class NewsStoryId extends GeneratedMessageLite<NewsStoryId, NewsSto
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -159,7 +158,7 @@ public final class NewsStoryId extends GeneratedMessageLite<NewsStoryId, NewsSto
 
     public final void setIdBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.id_ = byteString.N0();
+        this.id_ = byteString.toStringUtf8();
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<NewsStoryId, Builder> implements NewsStoryIdOrBuilder {
@@ -168,30 +167,30 @@ public final class NewsStoryId extends GeneratedMessageLite<NewsStoryId, NewsSto
         }
 
         public Builder clearId() {
-            ca0();
-            NewsStoryId.clearIdOf(u);
+            copyOnWrite();
+            NewsStoryId.clearIdOf(instance);
             return this;
         }
 
         @Override // com.miletra.icedataserver.proto.data.NewsStoryIdOrBuilder
         public String getId() {
-            return u.getId();
+            return instance.getId();
         }
 
         @Override // com.miletra.icedataserver.proto.data.NewsStoryIdOrBuilder
         public ByteString getIdBytes() {
-            return u.getIdBytes();
+            return instance.getIdBytes();
         }
 
         public Builder setId(String str) {
-            ca0();
-            NewsStoryId.setIdOf(u, str);
+            copyOnWrite();
+            NewsStoryId.setIdOf(instance, str);
             return this;
         }
 
         public Builder setIdBytes(ByteString byteString) {
-            ca0();
-            NewsStoryId.setIdBytesOf(u, byteString);
+            copyOnWrite();
+            NewsStoryId.setIdBytesOf(instance, byteString);
             return this;
         }
     }

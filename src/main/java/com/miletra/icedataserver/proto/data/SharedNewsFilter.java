@@ -2,7 +2,6 @@ package com.miletra.icedataserver.proto.data;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
 
 /**
  * Protobuf type {@code com.miletra.icedataserver.proto.data.SharedNewsFilter}
@@ -309,7 +308,7 @@ public final class SharedNewsFilter extends
           };
           String info =
               "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.miletra.itds.cyrinex.common.data.DecimalValue;
-import i4.BuilderMarker;
+import markers.ConstructorMarker;
 
 /**
  * Protobuf-lite message for one instrument snapshot; mutations go only through Builder, which
@@ -944,7 +944,7 @@ public final class Snapshot extends GeneratedMessageLite<Snapshot, Snapshot.Buil
          * The marker argument only picks this overload; it then runs the no-argument constructor,
          * so its value is never read.
          */
-        public Builder(BuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

@@ -2,7 +2,6 @@ package com.miletra.icedataserver.proto.data;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.cyrinex.common.data.DecimalValue;
 
 public final class Snapshot extends
@@ -257,7 +256,7 @@ public final class Snapshot extends
 						DecimalValue.class, LocalDate.class, LocalDate.class, DecimalValue.class,
 						DecimalValue.class, DecimalValue.class, DecimalValue.class};
 				Snapshot snapshot = DEFAULT_INSTANCE;
-				return new RawMessageInfo(snapshot,
+				return newMessageInfo(snapshot,
 						"",
 						objects);
 			}

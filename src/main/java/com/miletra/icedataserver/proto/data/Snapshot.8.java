@@ -237,7 +237,7 @@ implements SnapshotOrBuilder {
         // empty value still takes the merge path, which gives the same result.
         if (maybeBidSizeCase_ == 11 && this.maybeBidSize_ != DecimalValue.getDefaultInstance()) {
             this.maybeBidSize_ = DecimalValue.newBuilder((DecimalValue) this.maybeBidSize_)
-                    .mergeFrom(value).uA();
+                    .mergeFrom(value).buildPartial();
         } else {
             this.maybeBidSize_ = value;
         }
@@ -251,7 +251,7 @@ implements SnapshotOrBuilder {
         // Same merge rule as bid size, with field number 117 and a LocalDate value.
         if (maybeStripEndDateCase_ == 117 && this.maybeStripEndDate_ != LocalDate.getDefaultInstance()) {
             this.maybeStripEndDate_ = LocalDate.newBuilder((LocalDate) this.maybeStripEndDate_)
-                    .mergeFrom(value).uA();
+                    .mergeFrom(value).buildPartial();
         } else {
             this.maybeStripEndDate_ = value;
         }
@@ -359,7 +359,7 @@ implements SnapshotOrBuilder {
         value.getClass();
         if (maybeBidYieldCase_ == 74 && this.maybeBidYield_ != DecimalValue.getDefaultInstance()) {
             this.maybeBidYield_ = DecimalValue.newBuilder((DecimalValue) this.maybeBidYield_)
-                    .mergeFrom(value).uA();
+                    .mergeFrom(value).buildPartial();
         } else {
             this.maybeBidYield_ = value;
         }
@@ -370,7 +370,7 @@ implements SnapshotOrBuilder {
         value.getClass();
         if (maybeStripStartDateCase_ == 116 && this.maybeStripStartDate_ != LocalDate.getDefaultInstance()) {
             this.maybeStripStartDate_ = LocalDate.newBuilder((LocalDate) this.maybeStripStartDate_)
-                    .mergeFrom(value).uA();
+                    .mergeFrom(value).buildPartial();
         } else {
             this.maybeStripStartDate_ = value;
         }
@@ -459,7 +459,7 @@ implements SnapshotOrBuilder {
         value.getClass();
         if (maybeBlockPriceCase_ == 104 && this.maybeBlockPrice_ != DecimalValue.getDefaultInstance()) {
             this.maybeBlockPrice_ = DecimalValue.newBuilder((DecimalValue) this.maybeBlockPrice_)
-                    .mergeFrom(value).uA();
+                    .mergeFrom(value).buildPartial();
         } else {
             this.maybeBlockPrice_ = value;
         }
@@ -470,7 +470,7 @@ implements SnapshotOrBuilder {
         value.getClass();
         if (maybeTradeSizeCase_ == 121 && this.maybeTradeSize_ != DecimalValue.getDefaultInstance()) {
             this.maybeTradeSize_ = DecimalValue.newBuilder((DecimalValue) this.maybeTradeSize_)
-                    .mergeFrom(value).uA();
+                    .mergeFrom(value).buildPartial();
         } else {
             this.maybeTradeSize_ = value;
         }
@@ -565,7 +565,7 @@ implements SnapshotOrBuilder {
         value.getClass();
         if (maybeBlockVolumeCase_ == 103 && this.maybeBlockVolume_ != DecimalValue.getDefaultInstance()) {
             this.maybeBlockVolume_ = DecimalValue.newBuilder((DecimalValue) this.maybeBlockVolume_)
-                    .mergeFrom(value).uA();
+                    .mergeFrom(value).buildPartial();
         } else {
             this.maybeBlockVolume_ = value;
         }
@@ -576,7 +576,7 @@ implements SnapshotOrBuilder {
         value.getClass();
         if (maybeVerticallyImpliedVolumeCase_ == 118 && this.maybeVerticallyImpliedVolume_ != DecimalValue.getDefaultInstance()) {
             this.maybeVerticallyImpliedVolume_ = DecimalValue.newBuilder((DecimalValue) this.maybeVerticallyImpliedVolume_)
-                    .mergeFrom(value).uA();
+                    .mergeFrom(value).buildPartial();
         } else {
             this.maybeVerticallyImpliedVolume_ = value;
         }
@@ -687,7 +687,7 @@ implements SnapshotOrBuilder {
         value.getClass();
         if (maybeChangeOnDayCase_ == 79 && this.maybeChangeOnDay_ != DecimalValue.getDefaultInstance()) {
             this.maybeChangeOnDay_ = DecimalValue.newBuilder((DecimalValue) this.maybeChangeOnDay_)
-                    .mergeFrom(value).uA();
+                    .mergeFrom(value).buildPartial();
         } else {
             this.maybeChangeOnDay_ = value;
         }
@@ -698,7 +698,7 @@ implements SnapshotOrBuilder {
         value.getClass();
         if (maybeVolumeCase_ == 120 && this.maybeVolume_ != DecimalValue.getDefaultInstance()) {
             this.maybeVolume_ = DecimalValue.newBuilder((DecimalValue) this.maybeVolume_)
-                    .mergeFrom(value).uA();
+                    .mergeFrom(value).buildPartial();
         } else {
             this.maybeVolume_ = value;
         }

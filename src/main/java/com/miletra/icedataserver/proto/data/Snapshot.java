@@ -159,7 +159,7 @@ public final class Snapshot extends
      * ClassCastException instead of later.
      */
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void clearEpsIfSet(Snapshot instance) {
@@ -214,7 +214,7 @@ public final class Snapshot extends
      * under the same rule as newBuilder().
      */
     public static Builder newBuilder(Snapshot prototype) {
-        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static void clearEpsNextQtrDtIfSet(Snapshot instance) {
@@ -262,7 +262,7 @@ public final class Snapshot extends
      */
     public static Snapshot parseFrom(
             InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
@@ -309,7 +309,7 @@ public final class Snapshot extends
     public static Snapshot parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -454,7 +454,7 @@ public final class Snapshot extends
      */
     public static Snapshot parseFrom(
             com.google.protobuf.CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
@@ -497,7 +497,7 @@ public final class Snapshot extends
     public static Snapshot parseFrom(
             com.google.protobuf.CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -543,7 +543,7 @@ public final class Snapshot extends
      */
     public static Snapshot parseDelimitedFrom(
             InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
 
@@ -590,7 +590,7 @@ public final class Snapshot extends
     public static Snapshot parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -815,7 +815,7 @@ public final class Snapshot extends
      * Parser<Snapshot> object, rather than one of the static parse methods, use this.
      */
     public static com.google.protobuf.Parser<Snapshot> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static void clearAskExchange(Snapshot instance) {

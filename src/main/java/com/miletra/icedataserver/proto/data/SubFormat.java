@@ -6,9 +6,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 
-import markers.SubFormatBuilderMarker;
+import markers.ConstructorMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,75 +26,75 @@ public final class SubFormat extends GeneratedMessageLite<SubFormat, SubFormat.B
     private int minimumIntegerDigits_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<SubFormat, Builder> implements SubFormatOrBuilder {
-        public Builder(SubFormatBuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
         public Builder clearMaximumFractionDigits() {
-            ca0();
-            SubFormat.clearMaximumFractionDigits(u);
+            copyOnWrite();
+            SubFormat.clearMaximumFractionDigits(instance);
             return this;
         }
 
         public Builder clearMaximumIntegerDigits() {
-            ca0();
-            SubFormat.clearMaximumIntegerDigits(u);
+            copyOnWrite();
+            SubFormat.clearMaximumIntegerDigits(instance);
             return this;
         }
 
         public Builder clearMinimumFractionDigits() {
-            ca0();
-            SubFormat.clearMinimumFractionDigits(u);
+            copyOnWrite();
+            SubFormat.clearMinimumFractionDigits(instance);
             return this;
         }
 
         public Builder clearMinimumIntegerDigits() {
-            ca0();
-            SubFormat.clearMinimumIntegerDigits(u);
+            copyOnWrite();
+            SubFormat.clearMinimumIntegerDigits(instance);
             return this;
         }
 
         @Override // com.miletra.icedataserver.proto.data.SubFormatOrBuilder
         public int getMaximumFractionDigits() {
-            return u.getMaximumFractionDigits();
+            return instance.getMaximumFractionDigits();
         }
 
         @Override // com.miletra.icedataserver.proto.data.SubFormatOrBuilder
         public int getMaximumIntegerDigits() {
-            return u.getMaximumIntegerDigits();
+            return instance.getMaximumIntegerDigits();
         }
 
         @Override // com.miletra.icedataserver.proto.data.SubFormatOrBuilder
         public int getMinimumFractionDigits() {
-            return u.getMinimumFractionDigits();
+            return instance.getMinimumFractionDigits();
         }
 
         @Override // com.miletra.icedataserver.proto.data.SubFormatOrBuilder
         public int getMinimumIntegerDigits() {
-            return u.getMinimumIntegerDigits();
+            return instance.getMinimumIntegerDigits();
         }
 
         public Builder setMaximumFractionDigits(int value) {
-            ca0();
-            SubFormat.setMaximumFractionDigits(u, value);
+            copyOnWrite();
+            SubFormat.setMaximumFractionDigits(instance, value);
             return this;
         }
 
         public Builder setMaximumIntegerDigits(int value) {
-            ca0();
-            SubFormat.setMaximumIntegerDigits(u, value);
+            copyOnWrite();
+            SubFormat.setMaximumIntegerDigits(instance, value);
             return this;
         }
 
         public Builder setMinimumFractionDigits(int value) {
-            ca0();
-            SubFormat.setMinimumFractionDigits(u, value);
+            copyOnWrite();
+            SubFormat.setMinimumFractionDigits(instance, value);
             return this;
         }
 
         public Builder setMinimumIntegerDigits(int value) {
-            ca0();
-            SubFormat.setMinimumIntegerDigits(u, value);
+            copyOnWrite();
+            SubFormat.setMinimumIntegerDigits(instance, value);
             return this;
         }
 
@@ -132,11 +131,11 @@ public final class SubFormat extends GeneratedMessageLite<SubFormat, SubFormat.B
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static SubFormat parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SubFormat parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -160,15 +159,15 @@ public final class SubFormat extends GeneratedMessageLite<SubFormat, SubFormat.B
     }
 
     public static Parser<SubFormat> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static Builder newBuilder(SubFormat prototype) {
-        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SubFormat parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SubFormat parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -176,7 +175,7 @@ public final class SubFormat extends GeneratedMessageLite<SubFormat, SubFormat.B
     }
 
     public static SubFormat parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SubFormat parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -188,7 +187,7 @@ public final class SubFormat extends GeneratedMessageLite<SubFormat, SubFormat.B
     }
 
     public static SubFormat parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SubFormat parseFrom(CodedInputStream input) throws IOException {
@@ -236,7 +235,7 @@ public final class SubFormat extends GeneratedMessageLite<SubFormat, SubFormat.B
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"minimumFractionDigits_", "maximumFractionDigits_", "minimumIntegerDigits_", "maximumIntegerDigits_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"minimumFractionDigits_", "maximumFractionDigits_", "minimumIntegerDigits_", "maximumIntegerDigits_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -7,9 +7,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 
-import markers.SymbolBuilderMarker;
+import markers.ConstructorMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,35 +21,35 @@ public final class Symbol extends GeneratedMessageLite<Symbol, Symbol.Builder> i
     private String id_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<Symbol, Builder> implements SymbolOrBuilder {
-        public Builder(SymbolBuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
         public Builder clearId() {
-            ca0();
-            Symbol.clearId(u);
+            copyOnWrite();
+            Symbol.clearId(instance);
             return this;
         }
 
         @Override // com.miletra.icedataserver.proto.data.SymbolOrBuilder
         public String getId() {
-            return u.getId();
+            return instance.getId();
         }
 
         @Override // com.miletra.icedataserver.proto.data.SymbolOrBuilder
         public ByteString getIdBytes() {
-            return u.getIdBytes();
+            return instance.getIdBytes();
         }
 
         public Builder setId(String value) {
-            ca0();
-            Symbol.setId(u, value);
+            copyOnWrite();
+            Symbol.setId(instance, value);
             return this;
         }
 
         public Builder setIdBytes(ByteString value) {
-            ca0();
-            Symbol.setIdBytes(u, value);
+            copyOnWrite();
+            Symbol.setIdBytes(instance, value);
             return this;
         }
 
@@ -75,11 +74,11 @@ public final class Symbol extends GeneratedMessageLite<Symbol, Symbol.Builder> i
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Symbol parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Symbol parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -95,15 +94,15 @@ public final class Symbol extends GeneratedMessageLite<Symbol, Symbol.Builder> i
     }
 
     public static Parser<Symbol> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static Builder newBuilder(Symbol prototype) {
-        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Symbol parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Symbol parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -111,7 +110,7 @@ public final class Symbol extends GeneratedMessageLite<Symbol, Symbol.Builder> i
     }
 
     public static Symbol parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Symbol parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -123,7 +122,7 @@ public final class Symbol extends GeneratedMessageLite<Symbol, Symbol.Builder> i
     }
 
     public static Symbol parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Symbol parseFrom(CodedInputStream input) throws IOException {
@@ -161,7 +160,7 @@ public final class Symbol extends GeneratedMessageLite<Symbol, Symbol.Builder> i
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -197,7 +196,7 @@ public final class Symbol extends GeneratedMessageLite<Symbol, Symbol.Builder> i
 
     public final void setIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.id_ = value.N0();
+        this.id_ = value.toStringUtf8();
     }
 
     static {

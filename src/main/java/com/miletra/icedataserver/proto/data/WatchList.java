@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +20,7 @@ public final class WatchList extends
         WatchListOrBuilder {
   private WatchList() {
     name_ = "";
-    items_ = x0_2.h();
+    items_ = emptyProtobufList();
   }
   public static final int ID_FIELD_NUMBER = 1;
   private long id_;
@@ -146,7 +144,7 @@ public final class WatchList extends
         values, items_);
   }
   public final void clearItems() {
-    items_ = x0_2.h();
+    items_ = emptyProtobufList();
   }
   public final void removeItem(int index) {
     ensureItemsIsMutable();
@@ -244,7 +242,7 @@ public final class WatchList extends
           };
           String info =
               "";
-          return new y0_2(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -295,7 +293,7 @@ public final class WatchList extends
 	}
 
 	public static Builder newBuilder() {
-		return (Builder) DEFAULT_INSTANCE.N90();
+		return (Builder) DEFAULT_INSTANCE.createBuilder();
 	}
 
 	public static Builder newBuilder(WatchList val) {
@@ -303,11 +301,11 @@ public final class WatchList extends
 	}
 
 	public static WatchList parseFrom(InputStream val) throws IOException {
-		return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, val);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
 	}
 
 	public static WatchList parseFrom(InputStream val, ExtensionRegistryLite reg) throws IOException {
-	    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, val, reg);
+	    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val, reg);
 	}
 
 	public static WatchList parseFrom(ByteString val) throws InvalidProtocolBufferException {
@@ -319,19 +317,19 @@ public final class WatchList extends
 	}
 
 	public static WatchList parseFrom(CodedInputStream val) throws IOException {
-		return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, val);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
 	}
 
 	public static WatchList parseFrom(CodedInputStream val, ExtensionRegistryLite reg) throws IOException {
-		return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, val, reg);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val, reg);
 	}
 
 	public static WatchList parseDelimitedFrom(InputStream val) throws IOException {
-		return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, val);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, val);
 	}
 
 	public static WatchList parseDelimitedFrom(InputStream val, ExtensionRegistryLite reg) throws IOException {
-		return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, val, reg);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, val, reg);
 	}
 
   public static final class Builder extends
@@ -356,7 +354,7 @@ public final class WatchList extends
      * @return This builder for chaining.
      */
     public Builder setId(long value) {
-      ca0();
+      copyOnWrite();
 		WatchList.setIdOf(instance, value);
       return this;
     }
@@ -364,7 +362,7 @@ public final class WatchList extends
      * @return This builder for chaining.
      */
     public Builder clearId() {
-      ca0();
+      copyOnWrite();
 		WatchList.clearIdOf(instance);
       return this;
     }
@@ -393,7 +391,7 @@ public final class WatchList extends
      */
     public Builder setName(
         String value) {
-      ca0();
+      copyOnWrite();
 		WatchList.setNameOf(instance, value);
       return this;
     }
@@ -402,7 +400,7 @@ public final class WatchList extends
      * @return This builder for chaining.
      */
     public Builder clearName() {
-      ca0();
+      copyOnWrite();
 		WatchList.clearNameOf(instance);
       return this;
     }
@@ -413,7 +411,7 @@ public final class WatchList extends
      */
     public Builder setNameBytes(
         ByteString value) {
-      ca0();
+      copyOnWrite();
 		WatchList.setNameBytesOf(instance, value);
       return this;
     }
@@ -433,52 +431,52 @@ public final class WatchList extends
     }
     public Builder setItem(
         int index, WatchListItem value) {
-      ca0();
+      copyOnWrite();
 		WatchList.setItemAtOf(instance, index, value);
       return this;
     }
     public Builder setItem(
         int index, WatchListItem.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
 		WatchList.setItemAtOf(instance, index, builderForValue.build());
       return this;
     }
     public Builder addItem(WatchListItem value) {
-      ca0();
+      copyOnWrite();
 		WatchList.addItemOf(instance, value);
       return this;
     }
     public Builder addItem(
         int index, WatchListItem value) {
-      ca0();
+      copyOnWrite();
 		WatchList.addItemAtOf(instance, index, value);
       return this;
     }
     public Builder addItem(
         WatchListItem.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
 		WatchList.addItemOf(instance, builderForValue.build());
       return this;
     }
     public Builder addItem(
         int index, WatchListItem.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
 		WatchList.addItemAtOf(instance, index, builderForValue.build());
       return this;
     }
     public Builder addAllItems(
         Iterable<? extends WatchListItem> values) {
-      ca0();
+      copyOnWrite();
 		WatchList.addAllItemsOf(instance, values);
       return this;
     }
     public Builder clearItems() {
-      ca0();
+      copyOnWrite();
 		WatchList.clearItemsOf(instance);
       return this;
     }
     public Builder removeItem(int index) {
-      ca0();
+      copyOnWrite();
 		WatchList.removeItemOf(instance, index);
       return this;
     }

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -205,7 +204,7 @@ public final class WatchListComment extends
           };
           String info =
               "";
-          return new y0_2(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -256,7 +255,7 @@ public final class WatchListComment extends
 	}
 
 	  public static Builder newBuilder() {
-		    return (Builder) DEFAULT_INSTANCE.N90();
+		    return (Builder) DEFAULT_INSTANCE.createBuilder();
 		 }
 
 		  public static Builder newBuilder(WatchListComment val) {
@@ -264,11 +263,11 @@ public final class WatchListComment extends
 		  }
 
 		  public static WatchListComment parseFrom(InputStream val) throws IOException {
-		    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, val);
+		    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
 		  }
 
 		  public static WatchListComment parseFrom(InputStream val, ExtensionRegistryLite reg) throws IOException {
-		    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, val, reg);
+		    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val, reg);
 		  }
 		  public static WatchListComment parseFrom(ByteString val) throws InvalidProtocolBufferException {
 		    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
@@ -278,19 +277,19 @@ public final class WatchListComment extends
 		    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val, reg);
 		  }
 		   public static WatchListComment parseFrom(CodedInputStream val) throws IOException {
-		    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, val);
+		    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
 		   }
 
 		  public static WatchListComment parseFrom(CodedInputStream val, ExtensionRegistryLite reg) throws IOException {
-		    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, val, reg);
+		    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val, reg);
 		  }
 
 		  public static WatchListComment parseDelimitedFrom(InputStream val) throws IOException {
-		    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, val);
+		    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, val);
 		  }
 
 		  public static WatchListComment parseDelimitedFrom(InputStream val, ExtensionRegistryLite reg) throws IOException {
-		    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, val, reg);
+		    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, val, reg);
 		 }
 		  public static WatchListComment parseFrom(ByteBuffer val) throws InvalidProtocolBufferException {
 			    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
@@ -344,7 +343,7 @@ public final class WatchListComment extends
      */
     public Builder setValue(
         String value) {
-      ca0();
+      copyOnWrite();
       instance.setValue(value);
       return this;
     }
@@ -353,7 +352,7 @@ public final class WatchListComment extends
      * @return This builder for chaining.
      */
     public Builder clearValue() {
-      ca0();
+      copyOnWrite();
       instance.clearValue();
       return this;
     }
@@ -364,7 +363,7 @@ public final class WatchListComment extends
      */
     public Builder setValueBytes(
         ByteString value) {
-      ca0();
+      copyOnWrite();
       instance.setValueBytes(value);
       return this;
     }
@@ -381,7 +380,7 @@ public final class WatchListComment extends
      * @return This builder for chaining.
      */
     public Builder setJustificationValue(int value) {
-      ca0();
+      copyOnWrite();
       instance.setJustificationValue(value);
       return this;
     }
@@ -397,7 +396,7 @@ public final class WatchListComment extends
      * @return This builder for chaining.
      */
     public Builder setJustification(Justification value) {
-      ca0();
+      copyOnWrite();
       instance.setJustification(value);
       return this;
     }
@@ -405,7 +404,7 @@ public final class WatchListComment extends
      * @return This builder for chaining.
      */
     public Builder clearJustification() {
-      ca0();
+      copyOnWrite();
       instance.clearJustification();
       return this;
     }

@@ -7,8 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +19,7 @@ public final class WatchListGroup extends
         WatchListGroupOrBuilder {
     private WatchListGroup() {
         name_ = "";
-        rows_ = x0_2.h();
+        rows_ = emptyProtobufList();
     }
 
     public static final int ID_FIELD_NUMBER = 1;
@@ -138,7 +136,7 @@ public final class WatchListGroup extends
                 values, rows_);
     }
     public final void clearRows() {
-        rows_ = x0_2.h();
+        rows_ = emptyProtobufList();
     }
     public final void removeRow(int index) {
         ensureRowsIsMutable();
@@ -183,62 +181,62 @@ public final class WatchListGroup extends
     public static WatchListGroup parseFromBytes(
             byte[] data)
             throws InvalidProtocolBufferException {
-        return Ha0(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static WatchListGroup parseFromBytes(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static WatchListGroup parseFromStream(
             InputStream input)
             throws IOException {
-        return xa0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static WatchListGroup parseFromStream(
             InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static WatchListGroup parseFromByteString(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return za0(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static WatchListGroup parseFromByteString(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static WatchListGroup parseFromCodedStream(
             CodedInputStream input)
             throws IOException {
-        return Ba0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static WatchListGroup parseFromCodedStream(
             CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static WatchListGroup parseDelimitedFromStream(InputStream input) throws IOException {
-        return Da0(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static WatchListGroup parseDelimitedFromStream(
             InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static WatchListGroup parseFromByteBuffer(
             ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return Fa0(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static WatchListGroup parseFromByteBuffer(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<WatchListGroup> parser() {
@@ -250,10 +248,10 @@ public final class WatchListGroup extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(WatchListGroup prototype) {
-        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -270,23 +268,23 @@ public final class WatchListGroup extends
          */
         @Override
         public long getId() {
-            return u.getId();
+            return instance.getId();
         }
         /**
          * @param value The id to set.
          * @return This builder for chaining.
          */
         public Builder setId(long value) {
-            ca0();
-            builderSetId(u, value);
+            copyOnWrite();
+            builderSetId(instance, value);
             return this;
         }
         /**
          * @return This builder for chaining.
          */
         public Builder clearId() {
-            ca0();
-            builderClearId(u);
+            copyOnWrite();
+            builderClearId(instance);
             return this;
         }
 
@@ -295,7 +293,7 @@ public final class WatchListGroup extends
          */
         @Override
         public String getName() {
-            return u.getName();
+            return instance.getName();
         }
         /**
          * @return The bytes for name.
@@ -303,7 +301,7 @@ public final class WatchListGroup extends
         @Override
         public ByteString
         getNameBytes() {
-            return u.getNameBytes();
+            return instance.getNameBytes();
         }
         /**
          * @param value The name to set.
@@ -311,16 +309,16 @@ public final class WatchListGroup extends
          */
         public Builder setName(
                 String value) {
-            ca0();
-            builderSetName(u, value);
+            copyOnWrite();
+            builderSetName(instance, value);
             return this;
         }
         /**
          * @return This builder for chaining.
          */
         public Builder clearName() {
-            ca0();
-            builderClearName(u);
+            copyOnWrite();
+            builderClearName(instance);
             return this;
         }
         /**
@@ -329,77 +327,77 @@ public final class WatchListGroup extends
          */
         public Builder setNameBytes(
                 ByteString value) {
-            ca0();
-            builderSetNameBytes(u, value);
+            copyOnWrite();
+            builderSetNameBytes(instance, value);
             return this;
         }
 
         @Override
         public List<WatchListRow> getRowsList() {
             return Collections.unmodifiableList(
-                    ((WatchListGroup) u).getRowsList());
+                    ((WatchListGroup) instance).getRowsList());
         }
         @Override
         public int getRowsCount() {
-            return u.getRowsCount();
+            return instance.getRowsCount();
         }
         @Override
         public WatchListRow getRows(int index) {
-            return u.getRows(index);
+            return instance.getRows(index);
         }
         public Builder setRow(
                 int index, WatchListRow value) {
-            ca0();
-            builderSetRow(u, index, value);
+            copyOnWrite();
+            builderSetRow(instance, index, value);
             return this;
         }
         public Builder setRow(
                 int index, WatchListRow.Builder builderForValue) {
-            ca0();
-            builderSetRow(u,
+            copyOnWrite();
+            builderSetRow(instance,
                     index, builderForValue.build());
             return this;
         }
         public Builder addRow(WatchListRow value) {
-            ca0();
-            builderAddRow(u, value);
+            copyOnWrite();
+            builderAddRow(instance, value);
             return this;
         }
         public Builder addRow(
                 int index, WatchListRow value) {
-            ca0();
-            builderAddRowAt(u,
+            copyOnWrite();
+            builderAddRowAt(instance,
                     index, value);
             return this;
         }
         public Builder addRow(
                 WatchListRow.Builder builderForValue) {
-            ca0();
-            builderAddRow(u, builderForValue.build());
+            copyOnWrite();
+            builderAddRow(instance, builderForValue.build());
             return this;
         }
         public Builder addRow(
                 int index, WatchListRow.Builder builderForValue) {
-            ca0();
-            builderAddRowAt(u,
+            copyOnWrite();
+            builderAddRowAt(instance,
                     index, builderForValue.build());
             return this;
         }
         public Builder addAllRows(
                 Iterable<? extends WatchListRow> values) {
-            ca0();
-            builderAddAllRows(u,
+            copyOnWrite();
+            builderAddAllRows(instance,
                     values);
             return this;
         }
         public Builder clearRows() {
-            ca0();
-            builderClearRows(u);
+            copyOnWrite();
+            builderClearRows(instance);
             return this;
         }
         public Builder removeRow(int index) {
-            ca0();
-            builderRemoveRow(u, index);
+            copyOnWrite();
+            builderRemoveRow(instance, index);
             return this;
         }
     }
@@ -424,7 +422,7 @@ public final class WatchListGroup extends
                 };
                 String info =
                         "";
-                return new y0_2(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,
                         objects);

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -93,7 +92,7 @@ public final class WatchListItem extends
                 item_ != WatchListGroup.getDefaultInstance()) {
             item_ = WatchListGroup.newBuilder(
                             (WatchListGroup) item_)
-                    .ha0(value).uA();
+                    .mergeFrom(value).buildPartial();
         } else {
             item_ = value;
         }
@@ -137,7 +136,7 @@ public final class WatchListItem extends
                 item_ != WatchListRow.getDefaultInstance()) {
             item_ = WatchListRow.newBuilder(
                             (WatchListRow) item_)
-                    .ha0(value).uA();
+                    .mergeFrom(value).buildPartial();
         } else {
             item_ = value;
         }
@@ -181,62 +180,62 @@ public final class WatchListItem extends
     public static WatchListItem parseFromBytes(
             byte[] data)
             throws InvalidProtocolBufferException {
-        return Ha0(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static WatchListItem parseFromBytes(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static WatchListItem parseFromStream(
             InputStream input)
             throws IOException {
-        return xa0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static WatchListItem parseFromStream(
             InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static WatchListItem parseFromByteString(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return za0(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static WatchListItem parseFromByteString(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static WatchListItem parseFromCodedStream(
             CodedInputStream input)
             throws IOException {
-        return Ba0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static WatchListItem parseFromCodedStream(
             CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static WatchListItem parseDelimitedFromStream(InputStream input) throws IOException {
-        return Da0(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static WatchListItem parseDelimitedFromStream(
             InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static WatchListItem parseFromByteBuffer(
             ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return Fa0(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static WatchListItem parseFromByteBuffer(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<WatchListItem> parser() {
@@ -244,10 +243,10 @@ public final class WatchListItem extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(WatchListItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -261,12 +260,12 @@ public final class WatchListItem extends
         @Override
         public ItemCase
         getItemCase() {
-            return u.getItemCase();
+            return instance.getItemCase();
         }
 
         public Builder clearItem() {
-            ca0();
-            builderClearItem(u);
+            copyOnWrite();
+            builderClearItem(instance);
             return this;
         }
 
@@ -275,34 +274,34 @@ public final class WatchListItem extends
          */
         @Override
         public boolean hasGroup() {
-            return u.hasGroup();
+            return instance.hasGroup();
         }
         /**
          * @return The group.
          */
         @Override
         public WatchListGroup getGroup() {
-            return u.getGroup();
+            return instance.getGroup();
         }
         public Builder setGroup(WatchListGroup value) {
-            ca0();
-            builderSetGroup(u, value);
+            copyOnWrite();
+            builderSetGroup(instance, value);
             return this;
         }
         public Builder setGroup(
                 WatchListGroup.Builder builderForValue) {
-            ca0();
-            builderSetGroup(u, builderForValue.build());
+            copyOnWrite();
+            builderSetGroup(instance, builderForValue.build());
             return this;
         }
         public Builder mergeGroup(WatchListGroup value) {
-            ca0();
-            builderMergeGroup(u, value);
+            copyOnWrite();
+            builderMergeGroup(instance, value);
             return this;
         }
         public Builder clearGroup() {
-            ca0();
-            builderClearGroup(u);
+            copyOnWrite();
+            builderClearGroup(instance);
             return this;
         }
 
@@ -311,34 +310,34 @@ public final class WatchListItem extends
          */
         @Override
         public boolean hasRow() {
-            return u.hasRow();
+            return instance.hasRow();
         }
         /**
          * @return The row.
          */
         @Override
         public WatchListRow getRow() {
-            return u.getRow();
+            return instance.getRow();
         }
         public Builder setRow(WatchListRow value) {
-            ca0();
-            builderSetRow(u, value);
+            copyOnWrite();
+            builderSetRow(instance, value);
             return this;
         }
         public Builder setRow(
                 WatchListRow.Builder builderForValue) {
-            ca0();
-            builderSetRow(u, builderForValue.build());
+            copyOnWrite();
+            builderSetRow(instance, builderForValue.build());
             return this;
         }
         public Builder mergeRow(WatchListRow value) {
-            ca0();
-            builderMergeRow(u, value);
+            copyOnWrite();
+            builderMergeRow(instance, value);
             return this;
         }
         public Builder clearRow() {
-            ca0();
-            builderClearRow(u);
+            copyOnWrite();
+            builderClearRow(instance);
             return this;
         }
     }
@@ -363,7 +362,7 @@ public final class WatchListItem extends
                 };
                 String info =
                         "";
-                return new y0_2(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,
                         objects);

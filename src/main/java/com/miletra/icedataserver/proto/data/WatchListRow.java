@@ -133,7 +133,7 @@ public final class WatchListRow extends
         if (rowCase_ == 2
                 && row_ != WatchListSymbol.getDefaultInstance()) {
             row_ = WatchListSymbol.newBuilder((WatchListSymbol) row_)
-                    .ha0((WatchListSymbol) value).uA();
+                    .mergeFrom((WatchListSymbol) value).buildPartial();
         } else {
             row_ = value;
         }
@@ -185,7 +185,7 @@ public final class WatchListRow extends
         if (rowCase_ == 3
                 && row_ != WatchListComment.getDefaultInstance()) {
             row_ = WatchListComment.newBuilder((WatchListComment) row_)
-                    .ha0((WatchListComment) value).uA();
+                    .mergeFrom((WatchListComment) value).buildPartial();
         } else {
             row_ = value;
         }
@@ -224,23 +224,23 @@ public final class WatchListRow extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static WatchListRow parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static WatchListRow parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static WatchListRow parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static WatchListRow parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static WatchListRow parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
@@ -250,20 +250,20 @@ public final class WatchListRow extends
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static WatchListRow parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static WatchListRow parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(WatchListRow prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -284,12 +284,12 @@ public final class WatchListRow extends
         @Override
         public RowCase
         getRowCase() {
-            return u.getRowCase();
+            return instance.getRowCase();
         }
 
         public Builder clearRow() {
-            ca0();
-            ((WatchListRow) u).clearRow();
+            copyOnWrite();
+            ((WatchListRow) instance).clearRow();
             return this;
         }
 
@@ -300,7 +300,7 @@ public final class WatchListRow extends
          */
         @Override
         public long getId() {
-            return u.getId();
+            return instance.getId();
         }
         /**
          * <code>id = 1;</code>
@@ -308,8 +308,8 @@ public final class WatchListRow extends
          * @return This builder for chaining.
          */
         public Builder setId(long value) {
-            ca0();
-            ((WatchListRow) u).setId(value);
+            copyOnWrite();
+            ((WatchListRow) instance).setId(value);
             return this;
         }
         /**
@@ -317,8 +317,8 @@ public final class WatchListRow extends
          * @return This builder for chaining.
          */
         public Builder clearId() {
-            ca0();
-            ((WatchListRow) u).clearId();
+            copyOnWrite();
+            ((WatchListRow) instance).clearId();
             return this;
         }
 
@@ -329,7 +329,7 @@ public final class WatchListRow extends
          */
         @Override
         public boolean hasSymbol() {
-            return u.hasSymbol();
+            return instance.hasSymbol();
         }
         /**
          * <code>.WatchListSymbol symbol = 2;</code>
@@ -337,14 +337,14 @@ public final class WatchListRow extends
          */
         @Override
         public WatchListSymbol getSymbol() {
-            return u.getSymbol();
+            return instance.getSymbol();
         }
         /**
          * <code>.WatchListSymbol symbol = 2;</code>
          */
         public Builder setSymbol(WatchListSymbol value) {
-            ca0();
-            ((WatchListRow) u).setSymbol(value);
+            copyOnWrite();
+            ((WatchListRow) instance).setSymbol(value);
             return this;
         }
         /**
@@ -352,8 +352,8 @@ public final class WatchListRow extends
          */
         public Builder setSymbol(
                 WatchListSymbol.Builder builderForValue) {
-            ca0();
-            ((WatchListRow) u).setSymbol(
+            copyOnWrite();
+            ((WatchListRow) instance).setSymbol(
                     builderForValue.build());
             return this;
         }
@@ -361,16 +361,16 @@ public final class WatchListRow extends
          * <code>.WatchListSymbol symbol = 2;</code>
          */
         public Builder mergeSymbol(WatchListSymbol value) {
-            ca0();
-            ((WatchListRow) u).mergeSymbol(value);
+            copyOnWrite();
+            ((WatchListRow) instance).mergeSymbol(value);
             return this;
         }
         /**
          * <code>.WatchListSymbol symbol = 2;</code>
          */
         public Builder clearSymbol() {
-            ca0();
-            ((WatchListRow) u).clearSymbol();
+            copyOnWrite();
+            ((WatchListRow) instance).clearSymbol();
             return this;
         }
 
@@ -381,7 +381,7 @@ public final class WatchListRow extends
          */
         @Override
         public boolean hasComment() {
-            return u.hasComment();
+            return instance.hasComment();
         }
         /**
          * <code>.WatchListComment comment = 3;</code>
@@ -389,14 +389,14 @@ public final class WatchListRow extends
          */
         @Override
         public WatchListComment getComment() {
-            return u.getComment();
+            return instance.getComment();
         }
         /**
          * <code>.WatchListComment comment = 3;</code>
          */
         public Builder setComment(WatchListComment value) {
-            ca0();
-            ((WatchListRow) u).setComment(value);
+            copyOnWrite();
+            ((WatchListRow) instance).setComment(value);
             return this;
         }
         /**
@@ -404,8 +404,8 @@ public final class WatchListRow extends
          */
         public Builder setComment(
                 WatchListComment.Builder builderForValue) {
-            ca0();
-            ((WatchListRow) u).setComment(
+            copyOnWrite();
+            ((WatchListRow) instance).setComment(
                     builderForValue.build());
             return this;
         }
@@ -413,16 +413,16 @@ public final class WatchListRow extends
          * <code>.WatchListComment comment = 3;</code>
          */
         public Builder mergeComment(WatchListComment value) {
-            ca0();
-            ((WatchListRow) u).mergeComment(value);
+            copyOnWrite();
+            ((WatchListRow) instance).mergeComment(value);
             return this;
         }
         /**
          * <code>.WatchListComment comment = 3;</code>
          */
         public Builder clearComment() {
-            ca0();
-            ((WatchListRow) u).clearComment();
+            copyOnWrite();
+            ((WatchListRow) instance).clearComment();
             return this;
         }
     }
@@ -495,6 +495,6 @@ public final class WatchListRow extends
     private static volatile Parser<WatchListRow> PARSER;
 
     public static Parser<WatchListRow> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

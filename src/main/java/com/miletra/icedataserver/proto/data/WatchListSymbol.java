@@ -55,7 +55,7 @@ public final class WatchListSymbol extends
         if (value_ != null &&
                 value_ != Symbol.getDefaultInstanceRef()) {
             value_ =
-                    Symbol.newBuilder(value_).ha0((Symbol) value).uA();
+                    Symbol.newBuilder(value_).mergeFrom((Symbol) value).buildPartial();
         } else {
             value_ = value;
         }
@@ -91,23 +91,23 @@ public final class WatchListSymbol extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static WatchListSymbol parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static WatchListSymbol parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static WatchListSymbol parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static WatchListSymbol parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static WatchListSymbol parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
@@ -117,20 +117,20 @@ public final class WatchListSymbol extends
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static WatchListSymbol parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static WatchListSymbol parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(WatchListSymbol prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -154,7 +154,7 @@ public final class WatchListSymbol extends
          */
         @Override
         public boolean hasValue() {
-            return u.hasValue();
+            return instance.hasValue();
         }
         /**
          * <code>.Symbol value = 1;</code>
@@ -162,14 +162,14 @@ public final class WatchListSymbol extends
          */
         @Override
         public Symbol getValue() {
-            return u.getValue();
+            return instance.getValue();
         }
         /**
          * <code>.Symbol value = 1;</code>
          */
         public Builder setValue(Symbol value) {
-            ca0();
-            ((WatchListSymbol) u).setValue(value);
+            copyOnWrite();
+            ((WatchListSymbol) instance).setValue(value);
             return this;
         }
         /**
@@ -177,8 +177,8 @@ public final class WatchListSymbol extends
          */
         public Builder setValue(
                 Symbol.Builder builderForValue) {
-            ca0();
-            ((WatchListSymbol) u).setValue(
+            copyOnWrite();
+            ((WatchListSymbol) instance).setValue(
                     builderForValue.build());
             return this;
         }
@@ -186,16 +186,16 @@ public final class WatchListSymbol extends
          * <code>.Symbol value = 1;</code>
          */
         public Builder mergeValue(Symbol value) {
-            ca0();
-            ((WatchListSymbol) u).mergeValue(value);
+            copyOnWrite();
+            ((WatchListSymbol) instance).mergeValue(value);
             return this;
         }
         /**
          * <code>.Symbol value = 1;</code>
          */
         public Builder clearValue() {
-            ca0();
-            ((WatchListSymbol) u).clearValue();
+            copyOnWrite();
+            ((WatchListSymbol) instance).clearValue();
             return this;
         }
     }
@@ -265,6 +265,6 @@ public final class WatchListSymbol extends
     private static volatile Parser<WatchListSymbol> PARSER;
 
     public static Parser<WatchListSymbol> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

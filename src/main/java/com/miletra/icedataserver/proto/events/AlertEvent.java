@@ -1,6 +1,5 @@
 package com.miletra.icedataserver.proto.events;
 
-import com.google.protobuf.RawMessageInfo;
 
 public  final class AlertEvent extends
         com.google.protobuf.GeneratedMessageLite<
@@ -30,7 +29,7 @@ public  final class AlertEvent extends
         if (message_ != null &&
                 message_ != TextMessage.getDefaultInstance()) {
             message_ =
-                    TextMessage.newBuilder(message_).ha0((TextMessage) value).uA();
+                    TextMessage.newBuilder(message_).mergeFrom((TextMessage) value).buildPartial();
         } else {
             message_ = value;
         }
@@ -44,75 +43,75 @@ public  final class AlertEvent extends
     public static AlertEvent parseFrom(
             java.nio.ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.Fa0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static AlertEvent parseFrom(
             java.nio.ByteBuffer data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.Ga0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AlertEvent parseFrom(
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.za0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static AlertEvent parseFrom(
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.Aa0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AlertEvent parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.Ha0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static AlertEvent parseFrom(
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.Ia0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AlertEvent parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.xa0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static AlertEvent parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.ya0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static AlertEvent parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.Da0(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static AlertEvent parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.Ea0(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static AlertEvent parseFrom(com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.Ba0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static AlertEvent parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.Ca0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -141,23 +140,23 @@ public  final class AlertEvent extends
             return instance.getMessage();
         }
         public Builder setMessage(TextMessage value) {
-            ca0();
+            copyOnWrite();
             instance.setMessage(value);
             return this;
         }
         public Builder setMessage(
                 TextMessage.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.setMessage(builderForValue.build());
             return this;
         }
         public Builder mergeMessage(TextMessage value) {
-            ca0();
+            copyOnWrite();
             instance.mergeMessage(value);
             return this;
         }
         public Builder clearMessage() {
-            ca0();
+            copyOnWrite();
             instance.clearMessage();
             return this;
         }
@@ -182,7 +181,7 @@ public  final class AlertEvent extends
                 };
                 java.lang.String info =
                         "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -1,6 +1,5 @@
 package com.miletra.icedataserver.proto.events;
 
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.icedataserver.proto.data.HistoricalBarsCriteria;
 
 public  final class HistoricalBarsError extends
@@ -32,7 +31,7 @@ public  final class HistoricalBarsError extends
         if (criteria_ != null &&
                 criteria_ != HistoricalBarsCriteria.getDefaultInstance()) {
             criteria_ =
-                    HistoricalBarsCriteria.newBuilder(criteria_).ha0((HistoricalBarsCriteria) value).uA();
+                    HistoricalBarsCriteria.newBuilder(criteria_).mergeFrom((HistoricalBarsCriteria) value).buildPartial();
         } else {
             criteria_ = value;
         }
@@ -72,75 +71,75 @@ public  final class HistoricalBarsError extends
     public static HistoricalBarsError parseFrom(
             java.nio.ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.Fa0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static HistoricalBarsError parseFrom(
             java.nio.ByteBuffer data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.Ga0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static HistoricalBarsError parseFrom(
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.za0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static HistoricalBarsError parseFrom(
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.Aa0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static HistoricalBarsError parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.Ha0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static HistoricalBarsError parseFrom(
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.Ia0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static HistoricalBarsError parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.xa0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static HistoricalBarsError parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.ya0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static HistoricalBarsError parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.Da0(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static HistoricalBarsError parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.Ea0(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static HistoricalBarsError parseFrom(com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.Ba0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static HistoricalBarsError parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.Ca0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -169,23 +168,23 @@ public  final class HistoricalBarsError extends
             return instance.getCriteria();
         }
         public Builder setCriteria(HistoricalBarsCriteria value) {
-            ca0();
+            copyOnWrite();
             instance.setCriteria(value);
             return this;
         }
         public Builder setCriteria(
                 HistoricalBarsCriteria.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.setCriteria(builderForValue.build());
             return this;
         }
         public Builder mergeCriteria(HistoricalBarsCriteria value) {
-            ca0();
+            copyOnWrite();
             instance.mergeCriteria(value);
             return this;
         }
         public Builder clearCriteria() {
-            ca0();
+            copyOnWrite();
             instance.clearCriteria();
             return this;
         }
@@ -200,18 +199,18 @@ public  final class HistoricalBarsError extends
         }
         public Builder setReason(
                 java.lang.String value) {
-            ca0();
+            copyOnWrite();
             instance.setReason(value);
             return this;
         }
         public Builder clearReason() {
-            ca0();
+            copyOnWrite();
             instance.clearReason();
             return this;
         }
         public Builder setReasonBytes(
                 com.google.protobuf.ByteString value) {
-            ca0();
+            copyOnWrite();
             instance.setReasonBytes(value);
             return this;
         }
@@ -237,7 +236,7 @@ public  final class HistoricalBarsError extends
                 };
                 java.lang.String info =
                         "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -1,7 +1,6 @@
 package com.miletra.icedataserver.proto.events;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
 
 /**
  * Historical bars event holding either a historical bars update or a
@@ -86,7 +85,7 @@ public final class HistoricalBarsEvent extends
   if (updateTypeCase_ == 1
         && updateType_ != HistoricalBarsUpdate.defaultInstance()) {
       updateType_ = HistoricalBarsUpdate.newBuilderFrom((HistoricalBarsUpdate) updateType_)
-          .mergeFrom(value).uA();
+          .mergeFrom(value).buildPartial();
     } else {
       updateType_ = value;
     }
@@ -130,7 +129,7 @@ public final class HistoricalBarsEvent extends
   if (updateTypeCase_ == 2
         && updateType_ != HistoricalBarsError.getDefaultInstance()) {
       updateType_ = HistoricalBarsError.newBuilder((HistoricalBarsError) updateType_)
-          .mergeFrom(value).uA();
+          .mergeFrom(value).buildPartial();
     } else {
       updateType_ = value;
     }
@@ -176,38 +175,38 @@ public final class HistoricalBarsEvent extends
   }
   public static HistoricalBarsEvent parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static HistoricalBarsEvent parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static HistoricalBarsEvent parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static HistoricalBarsEvent parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static HistoricalBarsEvent parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static HistoricalBarsEvent parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(HistoricalBarsEvent prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -232,7 +231,7 @@ public final class HistoricalBarsEvent extends
     }
 
     public Builder clearUpdateType() {
-      ca0();
+      copyOnWrite();
       instance.clearUpdateType();
       return this;
     }
@@ -253,23 +252,23 @@ public final class HistoricalBarsEvent extends
       return instance.getUpdate();
     }
     public Builder setUpdate(HistoricalBarsUpdate value) {
-      ca0();
+      copyOnWrite();
       instance.setUpdate(value);
       return this;
     }
     public Builder setUpdate(
         HistoricalBarsUpdate.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setUpdate(builderForValue.build());
       return this;
     }
     public Builder mergeUpdate(HistoricalBarsUpdate value) {
-      ca0();
+      copyOnWrite();
       instance.mergeUpdate(value);
       return this;
     }
     public Builder clearUpdate() {
-      ca0();
+      copyOnWrite();
       instance.clearUpdate();
       return this;
     }
@@ -289,23 +288,23 @@ public final class HistoricalBarsEvent extends
       return instance.getError();
     }
     public Builder setError(HistoricalBarsError value) {
-      ca0();
+      copyOnWrite();
       instance.setError(value);
       return this;
     }
     public Builder setError(
         HistoricalBarsError.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setError(builderForValue.build());
       return this;
     }
     public Builder mergeError(HistoricalBarsError value) {
-      ca0();
+      copyOnWrite();
       instance.mergeError(value);
       return this;
     }
     public Builder clearError() {
-      ca0();
+      copyOnWrite();
       instance.clearError();
       return this;
     }
@@ -330,7 +329,7 @@ public final class HistoricalBarsEvent extends
             HistoricalBarsError.class,
           };
           String info = "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

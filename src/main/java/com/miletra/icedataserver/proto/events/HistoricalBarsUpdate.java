@@ -8,13 +8,11 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 import com.miletra.icedataserver.proto.data.HistoricalBar;
 import com.miletra.icedataserver.proto.data.HistoricalBarOrBuilder;
 import com.miletra.icedataserver.proto.data.HistoricalBarsCriteria;
 
-import support.ConstructorMarker;
+import markers.ConstructorMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +27,7 @@ public final class HistoricalBarsUpdate extends GeneratedMessageLite<HistoricalB
     private static volatile Parser<HistoricalBarsUpdate> PARSER;
     private int bitField0_;
     private HistoricalBarsCriteria criteria_;
-    private Internal.ProtobufList<HistoricalBar> historicalBars_ = x0_2.h();
+    private Internal.ProtobufList<HistoricalBar> historicalBars_ = emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder<HistoricalBarsUpdate, Builder> implements HistoricalBarsUpdateOrBuilder {
         public Builder(ConstructorMarker marker) {
@@ -211,7 +209,7 @@ public final class HistoricalBarsUpdate extends GeneratedMessageLite<HistoricalB
     }
 
     public final void clearHistoricalBars() {
-        this.historicalBars_ = x0_2.h();
+        this.historicalBars_ = emptyProtobufList();
     }
 
     public final void ensureHistoricalBarsMutable() {
@@ -240,7 +238,7 @@ public final class HistoricalBarsUpdate extends GeneratedMessageLite<HistoricalB
     }
 
     public static Builder newBuilder() {
-        return (Builder) HistoricalBarsUpdate.DEFAULT_INSTANCE.N90();
+        return (Builder) HistoricalBarsUpdate.DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(HistoricalBarsUpdate prototype) {
@@ -248,11 +246,11 @@ public final class HistoricalBarsUpdate extends GeneratedMessageLite<HistoricalB
     }
 
     public static HistoricalBarsUpdate parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(HistoricalBarsUpdate.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(HistoricalBarsUpdate.DEFAULT_INSTANCE, input);
     }
 
     public static HistoricalBarsUpdate parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(HistoricalBarsUpdate.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(HistoricalBarsUpdate.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HistoricalBarsUpdate parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -268,23 +266,23 @@ public final class HistoricalBarsUpdate extends GeneratedMessageLite<HistoricalB
     }
 
     public static HistoricalBarsUpdate parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(HistoricalBarsUpdate.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(HistoricalBarsUpdate.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HistoricalBarsUpdate parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(HistoricalBarsUpdate.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(HistoricalBarsUpdate.DEFAULT_INSTANCE, input);
     }
 
     public static HistoricalBarsUpdate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(HistoricalBarsUpdate.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(HistoricalBarsUpdate.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HistoricalBarsUpdate parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(HistoricalBarsUpdate.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(HistoricalBarsUpdate.DEFAULT_INSTANCE, input);
     }
 
     public static HistoricalBarsUpdate parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(HistoricalBarsUpdate.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(HistoricalBarsUpdate.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HistoricalBarsUpdate parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -364,7 +362,7 @@ public final class HistoricalBarsUpdate extends GeneratedMessageLite<HistoricalB
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{"bitField0_", "criteria_", "historicalBars_", HistoricalBar.class};
-                result = new y0_2(HistoricalBarsUpdate.DEFAULT_INSTANCE, "", objects);
+                result = newMessageInfo(HistoricalBarsUpdate.DEFAULT_INSTANCE, "", objects);
                 break;
             }
             case GET_DEFAULT_INSTANCE: {

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 
@@ -160,86 +159,86 @@ public final class LoginResponseEvent extends
     public static LoginResponseEvent parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return za0(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LoginResponseEvent parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Aa0(
+        return parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LoginResponseEvent parseFrom(
             byte[] data)
             throws InvalidProtocolBufferException {
-        return Ha0(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LoginResponseEvent parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Ia0(
+        return parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LoginResponseEvent parseFrom(java.io.InputStream input)
             throws IOException {
-        return xa0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LoginResponseEvent parseFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ya0(
+        return parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LoginResponseEvent parseDelimitedFrom(java.io.InputStream input)
             throws IOException {
-        return Da0(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LoginResponseEvent parseDelimitedFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Ea0(
+        return parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LoginResponseEvent parseFrom(
             CodedInputStream input)
             throws IOException {
-        return Ba0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LoginResponseEvent parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Ca0(
+        return parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LoginResponseEvent parseFrom(java.nio.ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return Fa0(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LoginResponseEvent parseFrom(
             java.nio.ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Ga0(
+        return parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.N90();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(LoginResponseEvent prototype) {
@@ -272,7 +271,7 @@ public final class LoginResponseEvent extends
          * @return This builder for chaining.
          */
         public Builder setStatusValue(int value) {
-            ca0();
+            copyOnWrite();
             LoginResponseEvent.setStatusValueStatic(instance, value);
             return this;
         }
@@ -290,7 +289,7 @@ public final class LoginResponseEvent extends
          * @return This builder for chaining.
          */
         public Builder setStatus(Status value) {
-            ca0();
+            copyOnWrite();
             LoginResponseEvent.setStatusStatic(instance, value);
             return this;
         }
@@ -299,7 +298,7 @@ public final class LoginResponseEvent extends
          * @return This builder for chaining.
          */
         public Builder clearStatus() {
-            ca0();
+            copyOnWrite();
             LoginResponseEvent.clearStatusStatic(instance);
             return this;
         }
@@ -327,7 +326,7 @@ public final class LoginResponseEvent extends
          * @return This builder for chaining.
          */
         public Builder setLogCorrelationId(String value) {
-            ca0();
+            copyOnWrite();
             LoginResponseEvent.setLogCorrelationIdStatic(instance, value);
             return this;
         }
@@ -336,7 +335,7 @@ public final class LoginResponseEvent extends
          * @return This builder for chaining.
          */
         public Builder clearLogCorrelationId() {
-            ca0();
+            copyOnWrite();
             LoginResponseEvent.clearLogCorrelationIdStatic(instance);
             return this;
         }
@@ -347,7 +346,7 @@ public final class LoginResponseEvent extends
          */
         public Builder setLogCorrelationIdBytes(
                 ByteString value) {
-            ca0();
+            copyOnWrite();
             LoginResponseEvent.setLogCorrelationIdBytesStatic(instance, value);
             return this;
         }
@@ -366,7 +365,7 @@ public final class LoginResponseEvent extends
          * @return This builder for chaining.
          */
         public Builder setLoginTime(long value) {
-            ca0();
+            copyOnWrite();
             LoginResponseEvent.setLoginTimeStatic(instance, value);
             return this;
         }
@@ -375,7 +374,7 @@ public final class LoginResponseEvent extends
          * @return This builder for chaining.
          */
         public Builder clearLoginTime() {
-            ca0();
+            copyOnWrite();
             LoginResponseEvent.clearLoginTimeStatic(instance);
             return this;
         }
@@ -399,7 +398,7 @@ public final class LoginResponseEvent extends
                         "loginTime_",
                 };
                 String info = "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,
                         objects);

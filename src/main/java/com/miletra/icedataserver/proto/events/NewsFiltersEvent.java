@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.icedataserver.proto.data.NewsFilter;
 import com.miletra.icedataserver.proto.data.NewsFilterOrBuilder;
 
@@ -25,7 +23,7 @@ import java.util.List;
 public final class NewsFiltersEvent extends
     GeneratedMessageLite<NewsFiltersEvent, NewsFiltersEvent.Builder> implements NewsFiltersEventOrBuilder {
     private NewsFiltersEvent() {
-      newsFilters_ =ProtobufArrayList.emptyList();
+      newsFilters_ =emptyProtobufList();
     }
     public static final int NEWSFILTERS_FIELD_NUMBER = 1;
     private Internal.ProtobufList<NewsFilter> newsFilters_;
@@ -79,7 +77,7 @@ public final class NewsFiltersEvent extends
           values, newsFilters_);
     }
     public final void clearNewsFilters() {
-      newsFilters_ = ProtobufArrayList.emptyList();
+      newsFilters_ = emptyProtobufList();
     }
     public final void removeNewsFilter(
         int index) {
@@ -90,76 +88,76 @@ public final class NewsFiltersEvent extends
     public static NewsFiltersEvent parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static NewsFiltersEvent parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.Aa0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NewsFiltersEvent parseFrom(
             byte[] data)
             throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static NewsFiltersEvent parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.Ia0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static NewsFiltersEvent parseFrom(InputStream input)
             throws IOException {
-      return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static NewsFiltersEvent parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-      return GeneratedMessageLite.ya0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NewsFiltersEvent parseDelimitedFrom(InputStream input)
       throws IOException {
-      return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static NewsFiltersEvent parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.Ea0(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NewsFiltersEvent parseFrom(
             CodedInputStream input)
             throws IOException {
-      return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static NewsFiltersEvent parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-      return GeneratedMessageLite.Ca0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NewsFiltersEvent parseFrom(ByteBuffer data)
       throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static NewsFiltersEvent parseFrom(
         ByteBuffer data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.Ga0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.N90();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(NewsFiltersEvent prototype) {
       return DEFAULT_INSTANCE.createBuilder(prototype);
@@ -194,52 +192,52 @@ public final class NewsFiltersEvent extends
       }
       public Builder setNewsFilter(
           int index, NewsFilter value) {
-         ca0();
+         copyOnWrite();
         NewsFiltersEvent.setNewsFilterStatic(instance, index, value);
         return this;
       }
       public Builder setNewsFilter(
           int index, NewsFilter.Builder builderForValue) {
-         ca0();
+         copyOnWrite();
         NewsFiltersEvent.setNewsFilterStatic(instance, index, builderForValue.build());
         return this;
       }
       public Builder addNewsFilter(NewsFilter value) {
-         ca0();
+         copyOnWrite();
         NewsFiltersEvent.addNewsFilterStatic(instance, value);
         return this;
       }
       public Builder addNewsFilter(
           int index, NewsFilter value) {
-         ca0();
+         copyOnWrite();
         NewsFiltersEvent.insertNewsFilterStatic(instance, index, value);
         return this;
       }
       public Builder addNewsFilter(
           NewsFilter.Builder builderForValue) {
-         ca0();
+         copyOnWrite();
         NewsFiltersEvent.addNewsFilterStatic(instance, builderForValue.build());
         return this;
       }
       public Builder addNewsFilter(
           int index, NewsFilter.Builder builderForValue) {
-         ca0();
+         copyOnWrite();
         NewsFiltersEvent.insertNewsFilterStatic(instance, index, builderForValue.build());
         return this;
       }
       public Builder addAllNewsFilters(
           Iterable<? extends NewsFilter> values) {
-         ca0();
+         copyOnWrite();
         NewsFiltersEvent.addAllNewsFiltersStatic(instance, values);
         return this;
       }
       public Builder clearNewsFilters() {
-         ca0();
+         copyOnWrite();
         NewsFiltersEvent.clearNewsFiltersStatic(instance);
         return this;
       }
       public Builder removeNewsFilter(int index) {
-         ca0();
+         copyOnWrite();
         NewsFiltersEvent.removeNewsFilterStatic(instance, index);
         return this;
       }
@@ -262,7 +260,7 @@ public final class NewsFiltersEvent extends
             NewsFilter.class,
           };
           String info = "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE,
               info,
               objects);

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.icedataserver.proto.data.NewsFilterId;
 import com.miletra.icedataserver.proto.data.NewsFilterIdOrBuilder;
 import com.miletra.icedataserver.proto.data.NewsHeadline;
@@ -26,8 +24,8 @@ public  final class NewsHeadlinesEvent extends
         NewsHeadlinesEvent, NewsHeadlinesEvent.Builder> implements
     NewsHeadlinesEventOrBuilder {
   private NewsHeadlinesEvent() {
-    subscriptionIds_ = ProtobufArrayList.emptyList();
-    headlines_ = ProtobufArrayList.emptyList();
+    subscriptionIds_ = emptyProtobufList();
+    headlines_ = emptyProtobufList();
   }
   public static final int SUBSCRIPTIONIDS_FIELD_NUMBER = 1;
   private Internal.ProtobufList<NewsFilterId> subscriptionIds_;
@@ -83,7 +81,7 @@ public  final class NewsHeadlinesEvent extends
         values, subscriptionIds_);
   }
   public final void clearSubscriptionIds() {
-    subscriptionIds_ = ProtobufArrayList.emptyList();
+    subscriptionIds_ = emptyProtobufList();
   }
   public final void removeSubscriptionIds(
       int index) {
@@ -145,7 +143,7 @@ public  final class NewsHeadlinesEvent extends
         values, headlines_);
   }
   public final void clearHeadlines() {
-    headlines_ = ProtobufArrayList.emptyList();
+    headlines_ = emptyProtobufList();
   }
   public final void removeHeadlines(
       int index) {
@@ -391,7 +389,7 @@ public  final class NewsHeadlinesEvent extends
           };
           String info =
               "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 import com.miletra.icedataserver.proto.data.NewsCategory;
 import com.miletra.icedataserver.proto.data.NewsCategoryOrBuilder;
 import com.miletra.icedataserver.proto.data.NewsService;
@@ -31,9 +29,9 @@ public final class NewsMetadataEvent extends
                 NewsMetadataEvent.Builder> implements
         NewsMetadataEventOrBuilder {
     private NewsMetadataEvent() {
-        newsServiceGroups_ = x0_2.h();
-        newsCategories_ = x0_2.h();
-        newsServices_ = x0_2.h();
+        newsServiceGroups_ = emptyProtobufList();
+        newsCategories_ = emptyProtobufList();
+        newsServices_ = emptyProtobufList();
     }
     public static final int NEWSSERVICEGROUPS_FIELD_NUMBER = 1;
     private Internal.ProtobufList<NewsServiceGroup> newsServiceGroups_;
@@ -118,7 +116,7 @@ public final class NewsMetadataEvent extends
      * <code>repeated NewsServiceGroup newsServiceGroups = 1;</code>
      */
     public final void clearNewsServiceGroups() {
-        newsServiceGroups_ = x0_2.h();
+        newsServiceGroups_ = emptyProtobufList();
     }
     /**
      * <code>repeated NewsServiceGroup newsServiceGroups = 1;</code>
@@ -211,7 +209,7 @@ public final class NewsMetadataEvent extends
      * <code>repeated NewsCategory newsCategories = 2;</code>
      */
     public final void clearNewsCategories() {
-        newsCategories_ = x0_2.h();
+        newsCategories_ = emptyProtobufList();
     }
     /**
      * <code>repeated NewsCategory newsCategories = 2;</code>
@@ -304,7 +302,7 @@ public final class NewsMetadataEvent extends
      * <code>repeated NewsService newsServices = 3;</code>
      */
     public final void clearNewsServices() {
-        newsServices_ = x0_2.h();
+        newsServices_ = emptyProtobufList();
     }
     /**
      * <code>repeated NewsService newsServices = 3;</code>
@@ -804,7 +802,7 @@ public final class NewsMetadataEvent extends
                 };
                 String info =
                         "";
-                return new y0_2(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

@@ -6,10 +6,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.icedataserver.proto.data.NewsStory;
 
-import markers.NewsStoryEventBuilderMarker;
+import markers.ConstructorMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -52,7 +51,7 @@ public final class NewsStoryEvent extends
     if (newsStory_ != null && newsStory_ !=
         NewsStory.getDefaultInstanceRef()) {
       newsStory_ =
-          NewsStory.newBuilder(newsStory_).ha0(value).uA();
+          NewsStory.newBuilder(newsStory_).mergeFrom(value).buildPartial();
     } else {
       newsStory_ = value;
     }
@@ -81,89 +80,89 @@ public final class NewsStoryEvent extends
 
   public static com.miletra.icedataserver.proto.events.NewsStoryEvent.Builder newBuilder() {
     return (com.miletra.icedataserver.proto.events.NewsStoryEvent.Builder) DEFAULT_INSTANCE.
-        N90();
+        createBuilder();
   }
 
   public static com.miletra.icedataserver.proto.events.NewsStoryEvent.Builder newBuilder(NewsStoryEvent prototype) {
     return
         (com.miletra.icedataserver.proto.events.NewsStoryEvent.Builder) DEFAULT_INSTANCE.
-            O90(prototype);
+            createBuilder(prototype);
   }
 
   public static NewsStoryEvent parseFrom(InputStream input)
       throws IOException {
-    return xa0(
+    return parseFrom(
         DEFAULT_INSTANCE, input);
   }
 
   public static NewsStoryEvent parseFrom(InputStream input,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-    return ya0(
+    return parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static NewsStoryEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return za0(
+    return parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
   public static NewsStoryEvent parseFrom(
       ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return Aa0(
+    return parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static NewsStoryEvent parseFrom(CodedInputStream input) throws IOException {
-    return Ba0(
+    return parseFrom(
         DEFAULT_INSTANCE, input);
   }
 
   public static NewsStoryEvent parseFrom(
       CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return
-        Ca0(
+        parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static NewsStoryEvent parseDelimitedFrom(InputStream input)
       throws IOException {
-    return Da0(
+    return parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
 
   public static NewsStoryEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return
-        Ea0(
+        parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static NewsStoryEvent parseFrom(java.nio.ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return Fa0(
+    return parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
   public static NewsStoryEvent parseFrom(java.nio.ByteBuffer data,
       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return
-        Ga0(
+        parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static NewsStoryEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return Ha0(
+    return parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
   public static NewsStoryEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return Ia0(
+    return parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Parser<NewsStoryEvent> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override
@@ -179,7 +178,7 @@ public final class NewsStoryEvent extends
       case BUILD_MESSAGE_INFO: {
         Object[] objects = new Object[] { "bitField0_", "newsStory_"};
         String info = "";
-        return new RawMessageInfo(
+        return newMessageInfo(
               DEFAULT_INSTANCE,
             info, objects);
       }
@@ -225,7 +224,7 @@ public final class NewsStoryEvent extends
       GeneratedMessageLite.Builder<NewsStoryEvent, Builder> implements
       NewsStoryEventOrBuilder {
 
-    public Builder(NewsStoryEventBuilderMarker marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
 
@@ -235,37 +234,37 @@ public final class NewsStoryEvent extends
 
     @Override
     public boolean hasNewsStory() {
-      return u.hasNewsStory();
+      return instance.hasNewsStory();
     }
 
     public Builder clearNewsStory() {
-      ca0();
-      NewsStoryEvent.accessClearNewsStory(u);
+      copyOnWrite();
+      NewsStoryEvent.accessClearNewsStory(instance);
       return this;
     }
 
     public Builder mergeNewsStory(NewsStory value) {
-      ca0();
-      NewsStoryEvent.accessMergeNewsStory(u, value);
+      copyOnWrite();
+      NewsStoryEvent.accessMergeNewsStory(instance, value);
       return this;
     }
 
     public Builder setNewsStory(NewsStory.Builder builderForValue) {
-      ca0();
-      NewsStoryEvent.accessSetNewsStory(u, builderForValue.build());
+      copyOnWrite();
+      NewsStoryEvent.accessSetNewsStory(instance, builderForValue.build());
       return this;
     }
 
     public Builder setNewsStory(
         NewsStory value) {
-      ca0();
-      NewsStoryEvent.accessSetNewsStory(u, value);
+      copyOnWrite();
+      NewsStoryEvent.accessSetNewsStory(instance, value);
       return this;
     }
 
     @Override
     public NewsStory getNewsStory() {
-      return u.getNewsStory();
+      return instance.getNewsStory();
     }
   }
 }

@@ -9,11 +9,10 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RawMessageInfo;
-import com.google.protobuf.x0_2;
 import com.miletra.icedataserver.proto.data.Option;
 import com.miletra.icedataserver.proto.data.OptionOrBuilder;
 
-import markers.OptionChainEventBuilderMarker;
+import markers.ConstructorMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +27,7 @@ public final class OptionChainEvent extends
   public static final int OPTIONS_FIELD_NUMBER = 2;
   private static volatile Parser<OptionChainEvent> PARSER;
   private int id_;
-  private Internal.ProtobufList<Option> options_ = x0_2.h();
+  private Internal.ProtobufList<Option> options_ = emptyProtobufList();
 
   private OptionChainEvent() {
   }
@@ -130,11 +129,11 @@ public final class OptionChainEvent extends
   public final void addAllOptions(
       Iterable<? extends Option> values) {
     ensureOptionsIsMutable();
-    AbstractMessageLite.Builder.H90(values, options_);
+    AbstractMessageLite.addAll(values, options_);
   }
 
   public final void clearOptions() {
-    options_ = x0_2.h();
+    options_ = emptyProtobufList();
   }
 
   public final void removeOptions(int index) {
@@ -144,7 +143,7 @@ public final class OptionChainEvent extends
 
   public final void ensureOptionsIsMutable() {
     Internal.ProtobufList<Option> tmp = options_;
-    if (!tmp.A0()) {
+    if (!tmp.isModifiable()) {
       options_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -157,89 +156,89 @@ public final class OptionChainEvent extends
 
   public static com.miletra.icedataserver.proto.events.OptionChainEvent.Builder newBuilder() {
     return (com.miletra.icedataserver.proto.events.OptionChainEvent.Builder) DEFAULT_INSTANCE.
-        N90();
+        createBuilder();
   }
 
   public static com.miletra.icedataserver.proto.events.OptionChainEvent.Builder newBuilder(OptionChainEvent prototype) {
     return
         (com.miletra.icedataserver.proto.events.OptionChainEvent.Builder) DEFAULT_INSTANCE.
-            O90(prototype);
+            createBuilder(prototype);
   }
 
   public static OptionChainEvent parseFrom(InputStream input)
       throws IOException {
-    return xa0(
+    return parseFrom(
         DEFAULT_INSTANCE, input);
   }
 
   public static OptionChainEvent parseFrom(InputStream input,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-    return ya0(
+    return parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static OptionChainEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return za0(
+    return parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
   public static OptionChainEvent parseFrom(
       ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return Aa0(
+    return parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static OptionChainEvent parseFrom(CodedInputStream input) throws IOException {
-    return Ba0(
+    return parseFrom(
         DEFAULT_INSTANCE, input);
   }
 
   public static OptionChainEvent parseFrom(
       CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return
-        Ca0(
+        parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static OptionChainEvent parseDelimitedFrom(InputStream input)
       throws IOException {
-    return Da0(
+    return parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
 
   public static OptionChainEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return
-        Ea0(
+        parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static OptionChainEvent parseFrom(java.nio.ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return Fa0(
+    return parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
   public static OptionChainEvent parseFrom(java.nio.ByteBuffer data,
       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return
-        Ga0(
+        parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static OptionChainEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return Ha0(
+    return parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
   public static OptionChainEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return Ia0(
+    return parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Parser<OptionChainEvent> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
 
@@ -301,7 +300,7 @@ public final class OptionChainEvent extends
       GeneratedMessageLite.Builder<
           OptionChainEvent, Builder> implements OptionChainEventOrBuilder {
 
-    public Builder(OptionChainEventBuilderMarker marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
 
@@ -311,92 +310,92 @@ public final class OptionChainEvent extends
 
     @Override
     public List<Option> getOptionsList() {
-      return Collections.unmodifiableList(u.getOptionsList());
+      return Collections.unmodifiableList(instance.getOptionsList());
     }
 
     @Override
     public int getId() {
-      return u.getId();
+      return instance.getId();
     }
 
     @Override
     public int getOptionsCount() {
-      return u.getOptionsCount();
+      return instance.getOptionsCount();
     }
 
     @Override
     public Option getOptions(int index) {
-      return u.getOptions(index);
+      return instance.getOptions(index);
     }
 
     public Builder setId(int value) {
-      ca0();
-      OptionChainEvent.accessSetId(u, value);
+      copyOnWrite();
+      OptionChainEvent.accessSetId(instance, value);
       return this;
     }
 
     public Builder clearId() {
-      ca0();
-      OptionChainEvent.accessClearId(u);
+      copyOnWrite();
+      OptionChainEvent.accessClearId(instance);
       return this;
     }
 
     public Builder addOptions(
         Option value) {
-      ca0();
-      OptionChainEvent.accessAddOptions(u, value);
+      copyOnWrite();
+      OptionChainEvent.accessAddOptions(instance, value);
       return this;
     }
 
     public Builder addOptions(int index, Option.Builder builderForValue) {
-      ca0();
-      OptionChainEvent.accessAddOptions(u, index,
+      copyOnWrite();
+      OptionChainEvent.accessAddOptions(instance, index,
           builderForValue.build());
       return this;
     }
 
     public Builder addOptions(int index, Option value) {
-      ca0();
-      OptionChainEvent.accessAddOptions(u, index, value);
+      copyOnWrite();
+      OptionChainEvent.accessAddOptions(instance, index, value);
       return this;
     }
 
     public Builder addAllOptions(
         Iterable<? extends Option> values) {
-      ca0();
-      OptionChainEvent.accessAddAllOptions(u, values);
+      copyOnWrite();
+      OptionChainEvent.accessAddAllOptions(instance, values);
       return this;
     }
 
     public Builder clearOptions() {
-      ca0();
-      OptionChainEvent.accessClearOptions(u);
+      copyOnWrite();
+      OptionChainEvent.accessClearOptions(instance);
       return this;
     }
 
     public Builder setOptions(int index, Option.Builder builderForValue) {
-      ca0();
-      OptionChainEvent.accessSetOptions(u, index,
+      copyOnWrite();
+      OptionChainEvent.accessSetOptions(instance, index,
           builderForValue.build());
       return this;
     }
 
     public Builder setOptions(int index, Option value) {
-      ca0();
-      OptionChainEvent.accessSetOptions(u, index, value);
+      copyOnWrite();
+      OptionChainEvent.accessSetOptions(instance, index, value);
       return this;
     }
 
     public Builder addOptions(Option.Builder builderForValue) {
-      ca0();
-      OptionChainEvent.accessAddOptions(u,
+      copyOnWrite();
+      OptionChainEvent.accessAddOptions(instance,
           builderForValue.build());
       return this;
     }
 
     public Builder removeOptions(int index) {
-      ca0();
-      OptionChainEvent.accessRemoveOptions(u, index);
+      copyOnWrite();
+      OptionChainEvent.accessRemoveOptions(instance, index);
       return this;
     }
   }

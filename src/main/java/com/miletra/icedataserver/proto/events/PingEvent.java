@@ -47,7 +47,7 @@ public final class PingEvent extends
                 currentField != PingId.getDefaultPingId()) {
             currentField =
                     PingId.newBuilderFrom(currentField)
-                            .mergeFrom(value).uA();
+                            .mergeFrom(value).buildPartial();
         } else {
             currentField = value;
         }
@@ -150,26 +150,26 @@ public final class PingEvent extends
         }
 
         public Builder clearPingId() {
-            ca0();
+            copyOnWrite();
             PingEvent.clearPingIdOf(instance);
             return this;
         }
 
         public Builder mergePingId(PingId value) {
-            ca0();
+            copyOnWrite();
             PingEvent.mergePingIdOf(instance, value);
             return this;
         }
 
         public Builder setPingId(
                 PingId.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             PingEvent.setPingIdOf(instance, builderForValue.build());
             return this;
         }
 
         public Builder setPingId(PingId value) {
-            ca0();
+            copyOnWrite();
             PingEvent.setPingIdOf(instance, value);
             return this;
         }
@@ -186,7 +186,7 @@ public final class PingEvent extends
 
     public static PingEvent parseFrom(
             ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
@@ -194,13 +194,13 @@ public final class PingEvent extends
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PingEvent parseFrom(
             ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
@@ -208,13 +208,13 @@ public final class PingEvent extends
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PingEvent parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
@@ -222,14 +222,14 @@ public final class PingEvent extends
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PingEvent parseFrom(
             InputStream data)
             throws IOException {
-        return GeneratedMessageLite.xa0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
@@ -237,7 +237,7 @@ public final class PingEvent extends
             InputStream data,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -245,7 +245,7 @@ public final class PingEvent extends
             InputStream data)
             throws IOException {
         return GeneratedMessageLite
-                .Da0(DEFAULT_INSTANCE,
+                .parseDelimitedFrom(DEFAULT_INSTANCE,
                         data);
     }
 
@@ -254,13 +254,13 @@ public final class PingEvent extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite
-                .Ea0(DEFAULT_INSTANCE,
+                .parseDelimitedFrom(DEFAULT_INSTANCE,
                         data, extensionRegistry);
     }
 
     public static PingEvent parseFrom(
             CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
@@ -268,16 +268,16 @@ public final class PingEvent extends
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ca0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.N90();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilderFrom(PingEvent prototype) {
-        return DEFAULT_INSTANCE.O90(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<PingEvent> parser() {

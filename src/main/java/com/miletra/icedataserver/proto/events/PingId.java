@@ -124,14 +124,14 @@ public final class PingId extends
         }
 
         public Builder clearId() {
-            ca0();
+            copyOnWrite();
             PingId.clearIdOf(instance);
             return this;
         }
 
 
         public Builder setId(long value) {
-            ca0();
+            copyOnWrite();
             PingId.setIdOf(instance, value);
             return this;
         }
@@ -144,7 +144,7 @@ public final class PingId extends
 
     public static PingId parseFrom(
             ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
@@ -152,13 +152,13 @@ public final class PingId extends
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PingId parseFrom(
             ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
@@ -166,13 +166,13 @@ public final class PingId extends
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PingId parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
@@ -180,14 +180,14 @@ public final class PingId extends
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PingId parseFrom(
             InputStream data)
             throws IOException {
-        return GeneratedMessageLite.xa0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
@@ -195,7 +195,7 @@ public final class PingId extends
             InputStream data,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -203,7 +203,7 @@ public final class PingId extends
             InputStream data)
             throws IOException {
         return GeneratedMessageLite
-                .Da0(DEFAULT_INSTANCE,
+                .parseDelimitedFrom(DEFAULT_INSTANCE,
                         data);
     }
 
@@ -212,13 +212,13 @@ public final class PingId extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite
-                .Ea0(DEFAULT_INSTANCE,
+                .parseDelimitedFrom(DEFAULT_INSTANCE,
                         data, extensionRegistry);
     }
 
     public static PingId parseFrom(
             CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
@@ -226,16 +226,16 @@ public final class PingId extends
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ca0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.N90();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilderFrom(PingId prototype) {
-        return DEFAULT_INSTANCE.O90(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<PingId> parser() {

@@ -7,9 +7,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
-import support.RequestResponseEventBuilderAccess;
+import markers.ConstructorMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -258,7 +257,7 @@ public final class RequestResponseEvent extends GeneratedMessageLite<RequestResp
 
     public static final class Builder extends GeneratedMessageLite.Builder<RequestResponseEvent, Builder> implements RequestResponseEventOrBuilder {
         // The parameter only marks the constructor the message uses to create its builder.
-        public Builder(RequestResponseEventBuilderAccess access) {
+        public Builder(ConstructorMarker access) {
             this();
         }
 
@@ -354,7 +353,7 @@ public final class RequestResponseEvent extends GeneratedMessageLite<RequestResp
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "clientMessageId_", "state_", "errorMessage_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "clientMessageId_", "state_", "errorMessage_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -8,12 +8,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.icedataserver.proto.data.SearchResult;
 import com.miletra.icedataserver.proto.data.SearchResultOrBuilder;
 
-import support.SearchResultEventBuilderAccess;
+import markers.ConstructorMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +25,7 @@ public final class SearchResultEvent extends GeneratedMessageLite<SearchResultEv
     private static volatile Parser<SearchResultEvent> PARSER = null;
     public static final int RESULTS_FIELD_NUMBER = 2;
     private int id_;
-    private Internal.ProtobufList<SearchResult> results_ = ProtobufArrayList.emptyList();
+    private Internal.ProtobufList<SearchResult> results_ = emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(SearchResultEvent.class, DEFAULT_INSTANCE);
@@ -141,7 +139,7 @@ public final class SearchResultEvent extends GeneratedMessageLite<SearchResultEv
     }
 
     public final void clearResults() {
-        this.results_ = ProtobufArrayList.emptyList();
+        this.results_ = emptyProtobufList();
     }
 
     public static SearchResultEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -202,7 +200,7 @@ public final class SearchResultEvent extends GeneratedMessageLite<SearchResultEv
 
     public static final class Builder extends GeneratedMessageLite.Builder<SearchResultEvent, Builder> implements SearchResultEventOrBuilder {
         // The parameter only marks the constructor the message uses to create its builder.
-        public Builder(SearchResultEventBuilderAccess access) {
+        public Builder(ConstructorMarker access) {
             this();
         }
 
@@ -305,7 +303,7 @@ public final class SearchResultEvent extends GeneratedMessageLite<SearchResultEv
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "results_", SearchResult.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "results_", SearchResult.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

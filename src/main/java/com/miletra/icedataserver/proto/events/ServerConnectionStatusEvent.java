@@ -38,7 +38,7 @@ public final class ServerConnectionStatusEvent extends
     public static ServerConnectionStatusEvent parseFrom(
             java.nio.ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.Fa0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
@@ -46,14 +46,14 @@ public final class ServerConnectionStatusEvent extends
             java.nio.ByteBuffer data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.Ga0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ServerConnectionStatusEvent parseFrom(
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.za0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
@@ -61,13 +61,13 @@ public final class ServerConnectionStatusEvent extends
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.Aa0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ServerConnectionStatusEvent parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.Ha0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
@@ -75,13 +75,13 @@ public final class ServerConnectionStatusEvent extends
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.Ia0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ServerConnectionStatusEvent parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.xa0(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
 
@@ -89,7 +89,7 @@ public final class ServerConnectionStatusEvent extends
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.ya0(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -97,13 +97,13 @@ public final class ServerConnectionStatusEvent extends
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.Ca0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ServerConnectionStatusEvent parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.Da0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
@@ -111,18 +111,18 @@ public final class ServerConnectionStatusEvent extends
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.Ea0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ServerConnectionStatusEvent parseFrom(com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.Ba0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ServerConnectionStatusEvent prototype) {
@@ -145,30 +145,30 @@ public final class ServerConnectionStatusEvent extends
 
         @Override
         public ConnectionState getState() {
-            return u.getState();
+            return instance.getState();
         }
 
         public Builder clearState() {
-            ca0();
-            u.clearState();
+            copyOnWrite();
+            instance.clearState();
             return this;
         }
 
         public Builder setState(ConnectionState value) {
-            ca0();
-            u.setState(value);
+            copyOnWrite();
+            instance.setState(value);
             return this;
         }
 
         public Builder setStateValue(int value) {
-            ca0();
-            u.setStateValue(value);
+            copyOnWrite();
+            instance.setStateValue(value);
             return this;
         }
 
         @Override
         public int getStateValue() {
-            return u.getStateValue();
+            return instance.getStateValue();
         }
     }
 

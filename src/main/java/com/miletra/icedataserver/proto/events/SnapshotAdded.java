@@ -40,7 +40,7 @@ public final class SnapshotAdded extends
         if (snapshot_ != null &&
                 snapshot_ != Snapshot.getDefaultInstance2()) {
             snapshot_ =
-                    Snapshot.newBuilder(snapshot_).ha0(value).uA();
+                    Snapshot.newBuilder(snapshot_).mergeFrom(value).buildPartial();
         } else {
             snapshot_ = value;
         }
@@ -50,7 +50,7 @@ public final class SnapshotAdded extends
     public static SnapshotAdded parseFrom(
             java.nio.ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.Fa0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
@@ -58,14 +58,14 @@ public final class SnapshotAdded extends
             java.nio.ByteBuffer data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.Ga0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SnapshotAdded parseFrom(
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.za0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
@@ -73,13 +73,13 @@ public final class SnapshotAdded extends
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.Aa0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SnapshotAdded parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.Ha0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
@@ -87,13 +87,13 @@ public final class SnapshotAdded extends
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.Ia0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SnapshotAdded parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.xa0(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
 
@@ -101,7 +101,7 @@ public final class SnapshotAdded extends
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.ya0(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -109,13 +109,13 @@ public final class SnapshotAdded extends
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.Ca0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SnapshotAdded parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.Da0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
@@ -123,18 +123,18 @@ public final class SnapshotAdded extends
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.Ea0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SnapshotAdded parseFrom(com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.Ba0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(SnapshotAdded prototype) {
@@ -157,36 +157,36 @@ public final class SnapshotAdded extends
 
         @Override
         public boolean hasSnapshot() {
-            return u.hasSnapshot();
+            return instance.hasSnapshot();
         }
 
         @Override
         public Snapshot getSnapshot() {
-            return u.getSnapshot();
+            return instance.getSnapshot();
         }
 
         public Builder clearSnapshot() {
-            ca0();
-            u.clearSnapshot();
+            copyOnWrite();
+            instance.clearSnapshot();
             return this;
         }
 
         public Builder setSnapshot(Snapshot value) {
-            ca0();
-            u.setSnapshot(value);
+            copyOnWrite();
+            instance.setSnapshot(value);
             return this;
         }
 
         public Builder setSnapshot(
                 Snapshot.Builder builderForValue) {
-            ca0();
-            u.setSnapshot(builderForValue.build());
+            copyOnWrite();
+            instance.setSnapshot(builderForValue.build());
             return this;
         }
 
         public Builder mergeSnapshot(Snapshot value) {
-            ca0();
-            u.mergeSnapshot(value);
+            copyOnWrite();
+            instance.mergeSnapshot(value);
             return this;
         }
     }

@@ -7,10 +7,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.icedataserver.proto.data.Symbol;
 
-import markers.SnapshotErrorMarker;
+import markers.ConstructorMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -72,7 +71,7 @@ public final class SnapshotError extends GeneratedMessageLite<SnapshotError, Sna
         if (symbol == null || symbol == Symbol.getDefaultInstanceRef()) {
             this.symbol_ = value;
         } else {
-            this.symbol_ = Symbol.newBuilder(this.symbol_).ha0(value).uA();
+            this.symbol_ = Symbol.newBuilder(this.symbol_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -102,7 +101,7 @@ public final class SnapshotError extends GeneratedMessageLite<SnapshotError, Sna
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(SnapshotError prototype) {
@@ -110,11 +109,11 @@ public final class SnapshotError extends GeneratedMessageLite<SnapshotError, Sna
     }
 
     public static SnapshotError parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SnapshotError parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SnapshotError parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -126,19 +125,19 @@ public final class SnapshotError extends GeneratedMessageLite<SnapshotError, Sna
     }
 
     public static SnapshotError parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SnapshotError parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SnapshotError parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SnapshotError parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SnapshotError parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -191,7 +190,7 @@ public final class SnapshotError extends GeneratedMessageLite<SnapshotError, Sna
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"bitField0_", "symbol_", "reason_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -221,69 +220,69 @@ public final class SnapshotError extends GeneratedMessageLite<SnapshotError, Sna
             super(SnapshotError.getDefaultInstance());
         }
 
-        public Builder(SnapshotErrorMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
         @Override
         public boolean hasSymbol() {
-            return this.u.hasSymbol();
+            return this.instance.hasSymbol();
         }
 
         @Override
         public Symbol getSymbol() {
-            return this.u.getSymbol();
+            return this.instance.getSymbol();
         }
 
         @Override
         public String getReason() {
-            return this.u.getReason();
+            return this.instance.getReason();
         }
 
         @Override
         public ByteString getReasonBytes() {
-            return this.u.getReasonBytes();
+            return this.instance.getReasonBytes();
         }
 
         public Builder clearReason() {
-            ca0();
-            SnapshotError.clearReason(this.u);
+            copyOnWrite();
+            SnapshotError.clearReason(this.instance);
             return this;
         }
 
         public Builder clearSymbol() {
-            ca0();
-            SnapshotError.clearSymbol(this.u);
+            copyOnWrite();
+            SnapshotError.clearSymbol(this.instance);
             return this;
         }
 
         public Builder mergeSymbol(Symbol value) {
-            ca0();
-            SnapshotError.mergeSymbol(this.u, value);
+            copyOnWrite();
+            SnapshotError.mergeSymbol(this.instance, value);
             return this;
         }
 
         public Builder setReason(String value) {
-            ca0();
-            SnapshotError.setReason(this.u, value);
+            copyOnWrite();
+            SnapshotError.setReason(this.instance, value);
             return this;
         }
 
         public Builder setReasonBytes(ByteString value) {
-            ca0();
-            SnapshotError.setReasonBytes(this.u, value);
+            copyOnWrite();
+            SnapshotError.setReasonBytes(this.instance, value);
             return this;
         }
 
         public Builder setSymbol(Symbol.Builder builderForValue) {
-            ca0();
-            SnapshotError.setSymbol(this.u, builderForValue.build());
+            copyOnWrite();
+            SnapshotError.setSymbol(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder setSymbol(Symbol value) {
-            ca0();
-            SnapshotError.setSymbol(this.u, value);
+            copyOnWrite();
+            SnapshotError.setSymbol(this.instance, value);
             return this;
         }
     }

@@ -6,9 +6,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
-import markers.SnapshotEventMarker;
+import markers.ConstructorMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -144,7 +143,7 @@ public final class SnapshotEvent extends GeneratedMessageLite<SnapshotEvent, Sna
         value.getClass();
         Object obj = this.updateType_;
         if (this.updateTypeCase_ == 1 && obj != SnapshotAdded.getPrototype()) {
-            this.updateType_ = ((SnapshotAdded.Builder) SnapshotAdded.toBuilder((SnapshotAdded) obj).ha0(value)).uA();
+            this.updateType_ = ((SnapshotAdded.Builder) SnapshotAdded.toBuilder((SnapshotAdded) obj).mergeFrom(value)).buildPartial();
         } else {
             this.updateType_ = value;
         }
@@ -155,7 +154,7 @@ public final class SnapshotEvent extends GeneratedMessageLite<SnapshotEvent, Sna
         value.getClass();
         Object obj = this.updateType_;
         if (this.updateTypeCase_ == 3 && obj != SnapshotError.getDefault()) {
-            this.updateType_ = ((SnapshotError.Builder) SnapshotError.newBuilder((SnapshotError) obj).ha0(value)).uA();
+            this.updateType_ = ((SnapshotError.Builder) SnapshotError.newBuilder((SnapshotError) obj).mergeFrom(value)).buildPartial();
         } else {
             this.updateType_ = value;
         }
@@ -166,7 +165,7 @@ public final class SnapshotEvent extends GeneratedMessageLite<SnapshotEvent, Sna
         value.getClass();
         Object obj = this.updateType_;
         if (this.updateTypeCase_ == 2 && obj != SnapshotUpdated.defaultInstance()) {
-            this.updateType_ = ((SnapshotUpdated.Builder) SnapshotUpdated.newBuilder((SnapshotUpdated) obj).ha0(value)).uA();
+            this.updateType_ = ((SnapshotUpdated.Builder) SnapshotUpdated.newBuilder((SnapshotUpdated) obj).mergeFrom(value)).buildPartial();
         } else {
             this.updateType_ = value;
         }
@@ -200,7 +199,7 @@ public final class SnapshotEvent extends GeneratedMessageLite<SnapshotEvent, Sna
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(SnapshotEvent prototype) {
@@ -208,11 +207,11 @@ public final class SnapshotEvent extends GeneratedMessageLite<SnapshotEvent, Sna
     }
 
     public static SnapshotEvent parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SnapshotEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SnapshotEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -224,19 +223,19 @@ public final class SnapshotEvent extends GeneratedMessageLite<SnapshotEvent, Sna
     }
 
     public static SnapshotEvent parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SnapshotEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SnapshotEvent parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SnapshotEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SnapshotEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -298,7 +297,7 @@ public final class SnapshotEvent extends GeneratedMessageLite<SnapshotEvent, Sna
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"updateType_", "updateTypeCase_", SnapshotAdded.class, SnapshotUpdated.class, SnapshotError.class};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -328,120 +327,120 @@ public final class SnapshotEvent extends GeneratedMessageLite<SnapshotEvent, Sna
             super(SnapshotEvent.getDefaultInstance());
         }
 
-        public Builder(SnapshotEventMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
         @Override
         public boolean hasSnapshotAdded() {
-            return this.u.hasSnapshotAdded();
+            return this.instance.hasSnapshotAdded();
         }
 
         @Override
         public SnapshotAdded getSnapshotAdded() {
-            return this.u.getSnapshotAdded();
+            return this.instance.getSnapshotAdded();
         }
 
         @Override
         public boolean hasSnapshotUpdated() {
-            return this.u.hasSnapshotUpdated();
+            return this.instance.hasSnapshotUpdated();
         }
 
         @Override
         public SnapshotUpdated getSnapshotUpdated() {
-            return this.u.getSnapshotUpdated();
+            return this.instance.getSnapshotUpdated();
         }
 
         @Override
         public boolean hasSnapshotError() {
-            return this.u.hasSnapshotError();
+            return this.instance.hasSnapshotError();
         }
 
         @Override
         public SnapshotError getSnapshotError() {
-            return this.u.getSnapshotError();
+            return this.instance.getSnapshotError();
         }
 
         @Override
         public UpdateTypeCase getUpdateTypeCase() {
-            return this.u.getUpdateTypeCase();
+            return this.instance.getUpdateTypeCase();
         }
 
         public Builder clearSnapshotAdded() {
-            ca0();
-            SnapshotEvent.clearSnapshotAdded(this.u);
+            copyOnWrite();
+            SnapshotEvent.clearSnapshotAdded(this.instance);
             return this;
         }
 
         public Builder clearSnapshotUpdated() {
-            ca0();
-            SnapshotEvent.clearSnapshotUpdated(this.u);
+            copyOnWrite();
+            SnapshotEvent.clearSnapshotUpdated(this.instance);
             return this;
         }
 
         public Builder clearSnapshotError() {
-            ca0();
-            SnapshotEvent.clearSnapshotError(this.u);
+            copyOnWrite();
+            SnapshotEvent.clearSnapshotError(this.instance);
             return this;
         }
 
         public Builder clearUpdateType() {
-            ca0();
-            SnapshotEvent.clearUpdateType(this.u);
+            copyOnWrite();
+            SnapshotEvent.clearUpdateType(this.instance);
             return this;
         }
 
         public Builder setSnapshotAdded(SnapshotAdded.Builder builderForValue) {
-            ca0();
-            SnapshotEvent.setSnapshotAdded(this.u, builderForValue.build());
+            copyOnWrite();
+            SnapshotEvent.setSnapshotAdded(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder mergeSnapshotAdded(SnapshotAdded value) {
-            ca0();
-            SnapshotEvent.mergeSnapshotAdded(this.u, value);
+            copyOnWrite();
+            SnapshotEvent.mergeSnapshotAdded(this.instance, value);
             return this;
         }
 
         public Builder setSnapshotAdded(SnapshotAdded value) {
-            ca0();
-            SnapshotEvent.setSnapshotAdded(this.u, value);
+            copyOnWrite();
+            SnapshotEvent.setSnapshotAdded(this.instance, value);
             return this;
         }
 
         public Builder setSnapshotUpdated(SnapshotUpdated.Builder builderForValue) {
-            ca0();
-            SnapshotEvent.setSnapshotUpdated(this.u, builderForValue.build());
+            copyOnWrite();
+            SnapshotEvent.setSnapshotUpdated(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder mergeSnapshotUpdated(SnapshotUpdated value) {
-            ca0();
-            SnapshotEvent.mergeSnapshotUpdated(this.u, value);
+            copyOnWrite();
+            SnapshotEvent.mergeSnapshotUpdated(this.instance, value);
             return this;
         }
 
         public Builder setSnapshotUpdated(SnapshotUpdated value) {
-            ca0();
-            SnapshotEvent.setSnapshotUpdated(this.u, value);
+            copyOnWrite();
+            SnapshotEvent.setSnapshotUpdated(this.instance, value);
             return this;
         }
 
         public Builder setSnapshotError(SnapshotError.Builder builderForValue) {
-            ca0();
-            SnapshotEvent.setSnapshotError(this.u, builderForValue.build());
+            copyOnWrite();
+            SnapshotEvent.setSnapshotError(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder mergeSnapshotError(SnapshotError value) {
-            ca0();
-            SnapshotEvent.mergeSnapshotError(this.u, value);
+            copyOnWrite();
+            SnapshotEvent.mergeSnapshotError(this.instance, value);
             return this;
         }
 
         public Builder setSnapshotError(SnapshotError value) {
-            ca0();
-            SnapshotEvent.setSnapshotError(this.u, value);
+            copyOnWrite();
+            SnapshotEvent.setSnapshotError(this.instance, value);
             return this;
         }
     }

@@ -7,8 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x_2;
-import com.google.protobuf.y0_2;
 import com.miletra.icedataserver.proto.data.Snapshot;
 
 import java.io.IOException;
@@ -21,7 +19,7 @@ public final class SnapshotUpdated extends
     GeneratedMessageLite<SnapshotUpdated, SnapshotUpdated.Builder> implements
     SnapshotUpdatedOrBuilder {
   private SnapshotUpdated() {
-    nullFields_ = x_2.l();
+    nullFields_ = emptyIntList();
   }
   private int bitField0_;
   public static final int SNAPSHOT_FIELD_NUMBER = 1;
@@ -42,7 +40,7 @@ public final class SnapshotUpdated extends
   public final void mergeSnapshot(Snapshot value) {
     value.getClass();
     if (snapshot_ != null && snapshot_ != Snapshot.getDefaultInstance()) {
-      snapshot_ = Snapshot.newBuilder(snapshot_).ha0(value).uA();
+      snapshot_ = Snapshot.newBuilder(snapshot_).mergeFrom(value).buildPartial();
     } else {
       snapshot_ = value;
     }
@@ -74,7 +72,7 @@ public final class SnapshotUpdated extends
   }
   @Override
   public Field getFields(int index) {
-    return nullFields_converter_.a(nullFields_.getInt(index));
+    return nullFields_converter_.convert(nullFields_.getInt(index));
   }
   @Override
   public List<Integer> getIndicesList() {
@@ -87,116 +85,116 @@ public final class SnapshotUpdated extends
   private int nullFieldsMemoizedSerializedSize;
   public final void ensureNullFieldsIsMutable() {
     Internal.IntList tmp = nullFields_;
-    if (!tmp.A0()) {
+    if (!tmp.isModifiable()) {
       nullFields_ =
-          GeneratedMessageLite.pa0(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
      }
   }
   public final void setNullFields(
       int index, Field value) {
     value.getClass();
     ensureNullFieldsIsMutable();
-    nullFields_.m(index, value.I());
+    nullFields_.setInt(index, value.getNumber());
     }
   public final void addNullFields(Field value) {
     value.getClass();
     ensureNullFieldsIsMutable();
-    nullFields_.K0(value.I());
+    nullFields_.addInt(value.getNumber());
     }
   public final void addAllNullFields(
       Iterable<? extends Field> values) {
     ensureNullFieldsIsMutable();
     for (Field value : values) {
-      nullFields_.K0(value.I());
+      nullFields_.addInt(value.getNumber());
     }
   }
   public final void clearNullFields() {
-    nullFields_ = x_2.l();
+    nullFields_ = emptyIntList();
   }
   public final void setNullFieldsValue(int index, int value) {
       ensureNullFieldsIsMutable();
-    nullFields_.m(index, value);
+    nullFields_.setInt(index, value);
   }
   public final void addNullFieldsValue(int value) {
     ensureNullFieldsIsMutable();
-    nullFields_.K0(value);
+    nullFields_.addInt(value);
   }
   public final void addAllNullFieldsValue(
       Iterable<Integer> values) {
     ensureNullFieldsIsMutable();
     for (int value : values) {
-      nullFields_.K0(value);
+      nullFields_.addInt(value);
     }
   }
 
   public static SnapshotUpdated parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SnapshotUpdated parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SnapshotUpdated parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SnapshotUpdated parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SnapshotUpdated parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SnapshotUpdated parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SnapshotUpdated parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SnapshotUpdated parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SnapshotUpdated parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SnapshotUpdated parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SnapshotUpdated parseFrom(CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SnapshotUpdated parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(SnapshotUpdated prototype) {
-    return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -209,100 +207,100 @@ public final class SnapshotUpdated extends
 
     @Override
     public boolean hasSnapshot() {
-      return ((SnapshotUpdated) this.u).hasSnapshot();
+      return ((SnapshotUpdated) this.instance).hasSnapshot();
     }
     @Override
     public int getFieldsCount() {
-      return ((SnapshotUpdated) this.u).getFieldsCount();
+      return ((SnapshotUpdated) this.instance).getFieldsCount();
     }
     @Override
     public List<Field> getFieldsList() {
-      return ((SnapshotUpdated) this.u).getFieldsList();
+      return ((SnapshotUpdated) this.instance).getFieldsList();
     }
     @Override
     public Snapshot getSnapshot() {
-      return ((SnapshotUpdated) this.u).getSnapshot();
+      return ((SnapshotUpdated) this.instance).getSnapshot();
     }
     @Override
     public List<Integer>
         getIndicesList() {
       return Collections.unmodifiableList(
-          ((SnapshotUpdated) this.u).getIndicesList());
+          ((SnapshotUpdated) this.instance).getIndicesList());
     }
     @Override
     public int getIndices(int index) {
-      return ((SnapshotUpdated) this.u).getIndices(index);
+      return ((SnapshotUpdated) this.instance).getIndices(index);
     }
     @Override
     public Field getFields(int index) {
-      return ((SnapshotUpdated) this.u).getFields(index);
+      return ((SnapshotUpdated) this.instance).getFields(index);
     }
     public Builder addAllNullFields(
         Iterable<? extends Field> values) {
-      ca0();
-      this.u.addAllNullFields(values);
+      copyOnWrite();
+      this.instance.addAllNullFields(values);
       return this;
     }
     public Builder addAllNullFieldsValue(
         Iterable<Integer> values) {
-      ca0();
-      this.u.addAllNullFieldsValue(values);
+      copyOnWrite();
+      this.instance.addAllNullFieldsValue(values);
       return this;
     }
     public Builder addNullFields(Field value) {
-      ca0();
-      this.u.addNullFields(value);
+      copyOnWrite();
+      this.instance.addNullFields(value);
       return this;
     }
     public Builder addNullFieldsValue(int value) {
-      ca0();
-      this.u.addNullFieldsValue(value);
+      copyOnWrite();
+      this.instance.addNullFieldsValue(value);
       return this;
     }
     public Builder clearNullFields() {
-      ca0();
-      this.u.clearNullFields();
+      copyOnWrite();
+      this.instance.clearNullFields();
       return this;
     }
     public Builder clearSnapshot() {
-      ca0();
-      this.u.clearSnapshot();
+      copyOnWrite();
+      this.instance.clearSnapshot();
       return this;
     }
     public Builder mergeSnapshot(Snapshot value) {
-      ca0();
-      this.u.mergeSnapshot(value);
+      copyOnWrite();
+      this.instance.mergeSnapshot(value);
       return this;
     }
     public Builder setNullFields(
         int index, Field value) {
-      ca0();
-      this.u.setNullFields(index, value);
+      copyOnWrite();
+      this.instance.setNullFields(index, value);
       return this;
     }
     public Builder setNullFieldsValue(
         int index, int value) {
-      ca0();
-      this.u.setNullFieldsValue(index, value);
+      copyOnWrite();
+      this.instance.setNullFieldsValue(index, value);
       return this;
     }
     public Builder setSnapshot(
         Snapshot.Builder builderForValue) {
-      ca0();
-      this.u.setSnapshot(
+      copyOnWrite();
+      this.instance.setSnapshot(
           builderForValue.build());
       return this;
     }
     public Builder setSnapshot(Snapshot value) {
-      ca0();
-      this.u.setSnapshot(value);
+      copyOnWrite();
+      this.instance.setSnapshot(value);
       return this;
     }
 
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object R90(
+  public final Object dynamicMethod(
       MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
@@ -315,7 +313,7 @@ public final class SnapshotUpdated extends
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] { "bitField0_", "snapshot_", "nullFields_" };
           String info = "";
-          return new y0_2(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -349,7 +347,7 @@ public final class SnapshotUpdated extends
   private static final SnapshotUpdated DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new SnapshotUpdated();
-    GeneratedMessageLite.Pa0(
+    GeneratedMessageLite.registerDefaultInstance(
         SnapshotUpdated.class, DEFAULT_INSTANCE);
   }
 
@@ -360,7 +358,7 @@ public final class SnapshotUpdated extends
   private static volatile Parser<SnapshotUpdated> PARSER;
 
   public static Parser<SnapshotUpdated> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   public enum Field
@@ -1315,7 +1313,7 @@ public final class SnapshotUpdated extends
 
 
     @Override
-    public final int I() {
+    public final int getNumber() {
       if (this == UNRECOGNIZED) {
         throw new IllegalArgumentException(
             "Can't get the number of an unknown enum value.");

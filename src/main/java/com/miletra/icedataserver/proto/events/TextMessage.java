@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +24,7 @@ public final class TextMessage extends
     private TextMessage() {
         messageCode_ = "";
         // shared empty list, copied before the first change
-        messageArgs_ = x0_2.h();
+        messageArgs_ = emptyProtobufList();
         userPresentableMessage_ = "";
     }
 
@@ -65,7 +63,7 @@ public final class TextMessage extends
     public final void setMessageCodeBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
-        messageCode_ = value.N0();
+        messageCode_ = value.toStringUtf8();
     }
 
     /**
@@ -116,7 +114,7 @@ public final class TextMessage extends
 
     public final void ensureMessageArgsIsMutable() {
         Internal.ProtobufList<String> tmp = messageArgs_;
-        if (!tmp.A0()) {
+        if (!tmp.isModifiable()) {
             messageArgs_ =
                     mutableCopy(tmp);
         }
@@ -156,7 +154,7 @@ public final class TextMessage extends
      * <code>repeated string messageArgs = 2;</code>
      */
     public final void clearMessageArgs() {
-        messageArgs_ = x0_2.h();
+        messageArgs_ = emptyProtobufList();
     }
 
     /**
@@ -167,7 +165,7 @@ public final class TextMessage extends
             ByteString value) {
         checkByteStringIsUtf8(value);
         ensureMessageArgsIsMutable();
-        messageArgs_.add(value.N0());
+        messageArgs_.add(value.toStringUtf8());
     }
 
     public static final int USERPRESENTABLEMESSAGE_FIELD_NUMBER = 3;
@@ -206,7 +204,7 @@ public final class TextMessage extends
     public final void setUserPresentableMessageBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
-        userPresentableMessage_ = value.N0();
+        userPresentableMessage_ = value.toStringUtf8();
     }
 
     /**
@@ -234,7 +232,7 @@ public final class TextMessage extends
          */
         @Override
         public String getMessageCode() {
-            return u.getMessageCode();
+            return instance.getMessageCode();
         }
 
         /**
@@ -243,7 +241,7 @@ public final class TextMessage extends
         @Override
         public ByteString
         getMessageCodeBytes() {
-            return u.getMessageCodeBytes();
+            return instance.getMessageCodeBytes();
         }
 
         /**
@@ -251,8 +249,8 @@ public final class TextMessage extends
          */
         public Builder setMessageCode(
                 String value) {
-            ca0();
-            u.setMessageCode(value);
+            copyOnWrite();
+            instance.setMessageCode(value);
             return this;
         }
 
@@ -261,8 +259,8 @@ public final class TextMessage extends
          */
         public Builder setMessageCodeBytes(
                 ByteString value) {
-            ca0();
-            u.setMessageCodeBytes(value);
+            copyOnWrite();
+            instance.setMessageCodeBytes(value);
             return this;
         }
 
@@ -270,8 +268,8 @@ public final class TextMessage extends
          * <code>string messageCode = 1;</code>
          */
         public Builder clearMessageCode() {
-            ca0();
-            u.clearMessageCode();
+            copyOnWrite();
+            instance.clearMessageCode();
             return this;
         }
 
@@ -282,7 +280,7 @@ public final class TextMessage extends
         public List<String>
         getMessageArgsList() {
             return Collections.unmodifiableList(
-                    u.getMessageArgsList());
+                    instance.getMessageArgsList());
         }
 
         /**
@@ -290,7 +288,7 @@ public final class TextMessage extends
          */
         @Override
         public int getMessageArgsCount() {
-            return u.getMessageArgsCount();
+            return instance.getMessageArgsCount();
         }
 
         /**
@@ -298,7 +296,7 @@ public final class TextMessage extends
          */
         @Override
         public String getMessageArgs(int index) {
-            return u.getMessageArgs(index);
+            return instance.getMessageArgs(index);
         }
 
         /**
@@ -307,7 +305,7 @@ public final class TextMessage extends
         @Override
         public ByteString
         getMessageArgsBytes(int index) {
-            return u.getMessageArgsBytes(index);
+            return instance.getMessageArgsBytes(index);
         }
 
         /**
@@ -315,8 +313,8 @@ public final class TextMessage extends
          */
         public Builder setMessageArgs(
                 int index, String value) {
-            ca0();
-            u.setMessageArgs(index, value);
+            copyOnWrite();
+            instance.setMessageArgs(index, value);
             return this;
         }
 
@@ -325,8 +323,8 @@ public final class TextMessage extends
          */
         public Builder addMessageArgs(
                 String value) {
-            ca0();
-            u.addMessageArgs(value);
+            copyOnWrite();
+            instance.addMessageArgs(value);
             return this;
         }
 
@@ -335,8 +333,8 @@ public final class TextMessage extends
          */
         public Builder addAllMessageArgs(
                 Iterable<String> values) {
-            ca0();
-            u.addAllMessageArgs(values);
+            copyOnWrite();
+            instance.addAllMessageArgs(values);
             return this;
         }
 
@@ -344,8 +342,8 @@ public final class TextMessage extends
          * <code>repeated string messageArgs = 2;</code>
          */
         public Builder clearMessageArgs() {
-            ca0();
-            u.clearMessageArgs();
+            copyOnWrite();
+            instance.clearMessageArgs();
             return this;
         }
 
@@ -355,8 +353,8 @@ public final class TextMessage extends
         public Builder
         addMessageArgsBytes(
                 ByteString value) {
-            ca0();
-            u.addMessageArgsBytes(value);
+            copyOnWrite();
+            instance.addMessageArgsBytes(value);
             return this;
         }
 
@@ -365,7 +363,7 @@ public final class TextMessage extends
          */
         @Override
         public String getUserPresentableMessage() {
-            return u.getUserPresentableMessage();
+            return instance.getUserPresentableMessage();
         }
 
         /**
@@ -374,7 +372,7 @@ public final class TextMessage extends
         @Override
         public ByteString
         getUserPresentableMessageBytes() {
-            return u.getUserPresentableMessageBytes();
+            return instance.getUserPresentableMessageBytes();
         }
 
         /**
@@ -382,8 +380,8 @@ public final class TextMessage extends
          */
         public Builder setUserPresentableMessage(
                 String value) {
-            ca0();
-            u.setUserPresentableMessage(value);
+            copyOnWrite();
+            instance.setUserPresentableMessage(value);
             return this;
         }
 
@@ -392,8 +390,8 @@ public final class TextMessage extends
          */
         public Builder setUserPresentableMessageBytes(
                 ByteString value) {
-            ca0();
-            u.setUserPresentableMessageBytes(value);
+            copyOnWrite();
+            instance.setUserPresentableMessageBytes(value);
             return this;
         }
 
@@ -401,8 +399,8 @@ public final class TextMessage extends
          * <code>string userPresentableMessage = 3;</code>
          */
         public Builder clearUserPresentableMessage() {
-            ca0();
-            u.clearUserPresentableMessage();
+            copyOnWrite();
+            instance.clearUserPresentableMessage();
             return this;
         }
     }
@@ -448,43 +446,43 @@ public final class TextMessage extends
 
     public static TextMessage parseFrom(InputStream input)
             throws IOException {
-        return xa0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TextMessage parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TextMessage parseDelimitedFrom(InputStream input)
             throws IOException {
-        return Da0(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TextMessage parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TextMessage parseFrom(
             CodedInputStream input)
             throws IOException {
-        return Ba0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TextMessage parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.N90();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(TextMessage prototype) {
@@ -511,7 +509,7 @@ public final class TextMessage extends
                 };
                 String info =
                         "";
-                return new y0_2(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
@@ -559,6 +557,6 @@ public final class TextMessage extends
     private static volatile Parser<TextMessage> PARSER;
 
     public static Parser<TextMessage> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 import com.miletra.icedataserver.proto.data.WatchList;
 import com.miletra.icedataserver.proto.data.WatchListOrBuilder;
 
@@ -24,7 +22,7 @@ public final class WatchListsEvent extends
         WatchListsEventOrBuilder {
     private WatchListsEvent() {
         // shared empty list, copied before the first change
-        watchlists_ = x0_2.h();
+        watchlists_ = emptyProtobufList();
     }
 
     public static final int WATCHLISTS_FIELD_NUMBER = 2;
@@ -72,7 +70,7 @@ public final class WatchListsEvent extends
 
     public final void ensureWatchlistsIsMutable() {
         Internal.ProtobufList<WatchList> tmp = watchlists_;
-        if (!tmp.A0()) {
+        if (!tmp.isModifiable()) {
             watchlists_ =
                     mutableCopy(tmp);
         }
@@ -122,7 +120,7 @@ public final class WatchListsEvent extends
      * <code>repeated .WatchList watchlists = 2;</code>
      */
     public final void clearWatchlists() {
-        watchlists_ = x0_2.h();
+        watchlists_ = emptyProtobufList();
     }
 
     /**
@@ -151,7 +149,7 @@ public final class WatchListsEvent extends
         @Override
         public List<WatchList> getWatchlistsList() {
             return Collections.unmodifiableList(
-                    u.getWatchlistsList());
+                    instance.getWatchlistsList());
         }
 
         /**
@@ -159,7 +157,7 @@ public final class WatchListsEvent extends
          */
         @Override
         public int getWatchlistsCount() {
-            return u.getWatchlistsCount();
+            return instance.getWatchlistsCount();
         }
 
         /**
@@ -167,7 +165,7 @@ public final class WatchListsEvent extends
          */
         @Override
         public WatchList getWatchlists(int index) {
-            return u.getWatchlists(index);
+            return instance.getWatchlists(index);
         }
 
         /**
@@ -175,8 +173,8 @@ public final class WatchListsEvent extends
          */
         public Builder setWatchlists(
                 int index, WatchList value) {
-            ca0();
-            u.setWatchlists(index, value);
+            copyOnWrite();
+            instance.setWatchlists(index, value);
             return this;
         }
 
@@ -185,8 +183,8 @@ public final class WatchListsEvent extends
          */
         public Builder setWatchlists(
                 int index, WatchList.Builder builderForValue) {
-            ca0();
-            u.setWatchlists(index,
+            copyOnWrite();
+            instance.setWatchlists(index,
                     builderForValue.build());
             return this;
         }
@@ -195,8 +193,8 @@ public final class WatchListsEvent extends
          * <code>repeated .WatchList watchlists = 2;</code>
          */
         public Builder addWatchlists(WatchList value) {
-            ca0();
-            u.addWatchlists(value);
+            copyOnWrite();
+            instance.addWatchlists(value);
             return this;
         }
 
@@ -205,8 +203,8 @@ public final class WatchListsEvent extends
          */
         public Builder addWatchlists(
                 int index, WatchList value) {
-            ca0();
-            u.addWatchlists(index, value);
+            copyOnWrite();
+            instance.addWatchlists(index, value);
             return this;
         }
 
@@ -215,8 +213,8 @@ public final class WatchListsEvent extends
          */
         public Builder addWatchlists(
                 WatchList.Builder builderForValue) {
-            ca0();
-            u.addWatchlists(
+            copyOnWrite();
+            instance.addWatchlists(
                     builderForValue.build());
             return this;
         }
@@ -226,8 +224,8 @@ public final class WatchListsEvent extends
          */
         public Builder addWatchlists(
                 int index, WatchList.Builder builderForValue) {
-            ca0();
-            u.addWatchlists(index,
+            copyOnWrite();
+            instance.addWatchlists(index,
                     builderForValue.build());
             return this;
         }
@@ -237,8 +235,8 @@ public final class WatchListsEvent extends
          */
         public Builder addAllWatchlists(
                 Iterable<? extends WatchList> values) {
-            ca0();
-            u.addAllWatchlists(
+            copyOnWrite();
+            instance.addAllWatchlists(
                     values);
             return this;
         }
@@ -247,8 +245,8 @@ public final class WatchListsEvent extends
          * <code>repeated .WatchList watchlists = 2;</code>
          */
         public Builder clearWatchlists() {
-            ca0();
-            u.clearWatchlists();
+            copyOnWrite();
+            instance.clearWatchlists();
             return this;
         }
 
@@ -256,8 +254,8 @@ public final class WatchListsEvent extends
          * <code>repeated .WatchList watchlists = 2;</code>
          */
         public Builder removeWatchlists(int index) {
-            ca0();
-            u.removeWatchlists(index);
+            copyOnWrite();
+            instance.removeWatchlists(index);
             return this;
         }
     }
@@ -303,43 +301,43 @@ public final class WatchListsEvent extends
 
     public static WatchListsEvent parseFrom(InputStream input)
             throws IOException {
-        return xa0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WatchListsEvent parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WatchListsEvent parseDelimitedFrom(InputStream input)
             throws IOException {
-        return Da0(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WatchListsEvent parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WatchListsEvent parseFrom(
             CodedInputStream input)
             throws IOException {
-        return Ba0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WatchListsEvent parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.N90();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(WatchListsEvent prototype) {
@@ -365,7 +363,7 @@ public final class WatchListsEvent extends
                 };
                 String info =
                         "";
-                return new y0_2(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
@@ -412,6 +410,6 @@ public final class WatchListsEvent extends
     private static volatile Parser<WatchListsEvent> PARSER;
 
     public static Parser<WatchListsEvent> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

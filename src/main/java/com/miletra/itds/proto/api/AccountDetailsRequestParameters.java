@@ -6,8 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
-import util.Utf8Decoder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -57,7 +55,8 @@ public final class AccountDetailsRequestParameters extends
    */
   public final void setAccountIdBytes(
       ByteString value) {
-    accountId_ = Utf8Decoder.decode(value, value);
+    checkByteStringIsUtf8(value);
+    accountId_ = value.toStringUtf8();
   }
 
   public static final int CLEARINGFIRMID_FIELD_NUMBER = 2;
@@ -159,29 +158,29 @@ public final class AccountDetailsRequestParameters extends
   }
   public static AccountDetailsRequestParameters parseFrom(InputStream input)
           throws IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static AccountDetailsRequestParameters parseFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return GeneratedMessageLite.ya0(
+    return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static AccountDetailsRequestParameters parseDelimitedFrom(InputStream input)
           throws IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static AccountDetailsRequestParameters parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return GeneratedMessageLite.Ea0(
+    return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static AccountDetailsRequestParameters parseFrom(CodedInputStream input)
           throws IOException {
-    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static AccountDetailsRequestParameters parseFrom(
           CodedInputStream input,
@@ -192,7 +191,7 @@ public final class AccountDetailsRequestParameters extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(AccountDetailsRequestParameters prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -232,7 +231,7 @@ public final class AccountDetailsRequestParameters extends
      */
     public Builder setAccountId(
         String value) {
-      ca0();
+      copyOnWrite();
       instance.setAccountId(value);
       return this;
     }
@@ -240,7 +239,7 @@ public final class AccountDetailsRequestParameters extends
      * @return This builder for chaining.
      */
     public Builder clearAccountId() {
-      ca0();
+      copyOnWrite();
       instance.clearAccountId();
       return this;
     }
@@ -250,7 +249,7 @@ public final class AccountDetailsRequestParameters extends
      */
     public Builder setAccountId(
         ByteString value) {
-      ca0();
+      copyOnWrite();
       instance.setAccountIdBytes(value);
       return this;
     }
@@ -267,7 +266,7 @@ public final class AccountDetailsRequestParameters extends
      * @return This builder for chaining.
      */
     public Builder setClearingFirmId(int value) {
-      ca0();
+      copyOnWrite();
       instance.setClearingFirmId(value);
       return this;
     }
@@ -275,7 +274,7 @@ public final class AccountDetailsRequestParameters extends
      * @return This builder for chaining.
      */
     public Builder clearClearingFirmId() {
-      ca0();
+      copyOnWrite();
       instance.clearClearingFirmId();
       return this;
     }
@@ -292,7 +291,7 @@ public final class AccountDetailsRequestParameters extends
      * @return This builder for chaining.
      */
     public Builder setBrokerCompanyId(int value) {
-      ca0();
+      copyOnWrite();
       instance.setBrokerCompanyId(value);
       return this;
     }
@@ -300,7 +299,7 @@ public final class AccountDetailsRequestParameters extends
      * @return This builder for chaining.
      */
     public Builder clearBrokerCompanyId() {
-      ca0();
+      copyOnWrite();
       instance.clearBrokerCompanyId();
       return this;
     }
@@ -317,7 +316,7 @@ public final class AccountDetailsRequestParameters extends
      * @return This builder for chaining.
      */
     public Builder setTraderCompanyId(int value) {
-      ca0();
+      copyOnWrite();
       instance.setTraderCompanyId(value);
       return this;
     }
@@ -325,7 +324,7 @@ public final class AccountDetailsRequestParameters extends
      * @return This builder for chaining.
      */
     public Builder clearTraderCompanyId() {
-      ca0();
+      copyOnWrite();
       instance.clearTraderCompanyId();
       return this;
     }
@@ -352,7 +351,7 @@ public final class AccountDetailsRequestParameters extends
             "traderCompanyId_",
           };
           String info = "";
-        return new RawMessageInfo(
+        return newMessageInfo(
             DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.market.definition.MarketKey;
 
 import java.io.IOException;
@@ -92,7 +91,7 @@ public final class AuctionDetails extends
     if (marketKey_ != null &&
             marketKey_ != com.miletra.itds.proto.market.definition.MarketKey.getDefaultInstance()) {
       marketKey_ =
-              com.miletra.itds.proto.market.definition.MarketKey.newBuilder(marketKey_).mergeFrom(value).uA();
+              com.miletra.itds.proto.market.definition.MarketKey.newBuilder(marketKey_).mergeFrom(value).buildPartial();
     } else {
       marketKey_ = value;
     }
@@ -159,29 +158,29 @@ public final class AuctionDetails extends
   }
   public static AuctionDetails parseFrom(InputStream input)
           throws IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static AuctionDetails parseFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return GeneratedMessageLite.ya0(
+    return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static AuctionDetails parseDelimitedFrom(InputStream input)
           throws IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static AuctionDetails parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return GeneratedMessageLite.Ea0(
+    return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static AuctionDetails parseFrom(CodedInputStream input)
           throws IOException {
-    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static AuctionDetails parseFrom(
           CodedInputStream input,
@@ -192,7 +191,7 @@ public final class AuctionDetails extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(AuctionDetails prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -223,7 +222,7 @@ public final class AuctionDetails extends
      * @return This builder for chaining.
      */
     public Builder setSystemId(long value) {
-      ca0();
+      copyOnWrite();
       instance.setSystemId(value);
       return this;
     }
@@ -231,7 +230,7 @@ public final class AuctionDetails extends
      * @return This builder for chaining.
      */
     public Builder clearSystemId() {
-      ca0();
+      copyOnWrite();
       instance.clearSystemId();
       return this;
     }
@@ -248,7 +247,7 @@ public final class AuctionDetails extends
      * @return This builder for chaining.
      */
     public Builder setCompanyId(int value) {
-      ca0();
+      copyOnWrite();
       instance.setCompanyId(value);
       return this;
     }
@@ -256,7 +255,7 @@ public final class AuctionDetails extends
      * @return This builder for chaining.
      */
     public Builder clearCompanyId() {
-      ca0();
+      copyOnWrite();
       instance.clearCompanyId();
       return this;
     }
@@ -270,22 +269,22 @@ public final class AuctionDetails extends
       return instance.getMarketKey();
     }
     public Builder setMarketKey(com.miletra.itds.proto.market.definition.MarketKey value) {
-      ca0();
+      copyOnWrite();
       instance.setMarketKey(value);
       return this;
     }
     public Builder setMarketKey(
             com.miletra.itds.proto.market.definition.MarketKey.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setMarketKey(builderForValue);
       return this;
     }
     public Builder mergeMarketKey(com.miletra.itds.proto.market.definition.MarketKey value) {
-      ca0();
+      copyOnWrite();
       instance.mergeMarketKey(value);
       return this;
     }
-    public Builder clearMarketKey() {  ca0();
+    public Builder clearMarketKey() {  copyOnWrite();
       instance.clearMarketKey();
       return this;
     }
@@ -302,7 +301,7 @@ public final class AuctionDetails extends
      * @return This builder for chaining.
      */
     public Builder setBrokerTradeAuction(boolean value) {
-      ca0();
+      copyOnWrite();
       instance.setBrokerTradeAuction(value);
       return this;
     }
@@ -310,7 +309,7 @@ public final class AuctionDetails extends
      * @return This builder for chaining.
      */
     public Builder clearBrokerTradeAuction() {
-      ca0();
+      copyOnWrite();
       instance.clearBrokerTradeAuction();
       return this;
     }
@@ -337,7 +336,7 @@ public final class AuctionDetails extends
             "brokerTradeAuction_",
           };
           String info = "";
-        return new RawMessageInfo(
+        return newMessageInfo(
             DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

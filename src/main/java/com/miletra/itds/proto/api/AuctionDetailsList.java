@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +19,7 @@ public final class AuctionDetailsList extends GeneratedMessageLite<AuctionDetail
     public static final int AUCTIONS_FIELD_NUMBER = 1;
     private static final AuctionDetailsList DEFAULT_INSTANCE;
     private static volatile Parser<AuctionDetailsList> PARSER;
-    private Internal.ProtobufList<AuctionDetails> auctions_ = x0_2.h();
+    private Internal.ProtobufList<AuctionDetails> auctions_ = emptyProtobufList();
 
     static {
         AuctionDetailsList auctionDetailsList = new AuctionDetailsList();
@@ -68,7 +66,7 @@ public final class AuctionDetailsList extends GeneratedMessageLite<AuctionDetail
     }
 
     public final void clearAuctions() {
-        this.auctions_ = x0_2.h();
+        this.auctions_ = emptyProtobufList();
     }
 
     public final void ensureAuctionsIsMutable() {
@@ -91,7 +89,7 @@ public final class AuctionDetailsList extends GeneratedMessageLite<AuctionDetail
     }
 
     public static AuctionDetailsList parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public final void removeAuctions(int i) {
@@ -118,7 +116,7 @@ public final class AuctionDetailsList extends GeneratedMessageLite<AuctionDetail
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"auctions_", AuctionDetails.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"auctions_", AuctionDetails.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -158,11 +156,11 @@ public final class AuctionDetailsList extends GeneratedMessageLite<AuctionDetail
     }
 
     public static AuctionDetailsList parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AuctionDetailsList parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static void addAllAuctions(AuctionDetailsList auctionDetailsList, Iterable iterable) {
@@ -202,39 +200,39 @@ public final class AuctionDetailsList extends GeneratedMessageLite<AuctionDetail
     }
 
     public static AuctionDetailsList parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static AuctionDetailsList parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static AuctionDetailsList parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static AuctionDetailsList parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AuctionDetailsList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AuctionDetailsList parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static AuctionDetailsList parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static AuctionDetailsList parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static AuctionDetailsList parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public AuctionDetailsOrBuilder getAuctionsOrBuilder(int i) {
@@ -266,55 +264,55 @@ public final class AuctionDetailsList extends GeneratedMessageLite<AuctionDetail
         }
 
         public Builder addAllAuctions(Iterable<? extends AuctionDetails> iterable) {
-            ca0();
+            copyOnWrite();
             AuctionDetailsList.addAllAuctions(this.instance, iterable);
             return this;
         }
 
         public Builder addAuctions(int i, AuctionDetails.Builder builder) {
-            ca0();
+            copyOnWrite();
             AuctionDetailsList.addAuctions(this.instance, i, builder);
             return this;
         }
 
         public Builder addAuctions(AuctionDetails.Builder builder) {
-            ca0();
+            copyOnWrite();
             AuctionDetailsList.addAuctions(this.instance, builder);
             return this;
         }
 
         public Builder clearAuctions() {
-            ca0();
+            copyOnWrite();
             AuctionDetailsList.clearAuctions(this.instance);
             return this;
         }
 
         public Builder removeAuctions(int i) {
-            ca0();
+            copyOnWrite();
             AuctionDetailsList.removeAuctions(this.instance, i);
             return this;
         }
 
         public Builder setAuctions(int i, AuctionDetails.Builder builder) {
-            ca0();
+            copyOnWrite();
             AuctionDetailsList.setAuctions(this.instance, i, builder);
             return this;
         }
 
         public Builder addAuctions(int i, AuctionDetails auctionDetails) {
-            ca0();
+            copyOnWrite();
             AuctionDetailsList.addAuctions(this.instance, i, auctionDetails);
             return this;
         }
 
         public Builder setAuctions(int i, AuctionDetails auctionDetails) {
-            ca0();
+            copyOnWrite();
             AuctionDetailsList.setAuctions(this.instance, i, auctionDetails);
             return this;
         }
 
         public Builder addAuctions(AuctionDetails auctionDetails) {
-            ca0();
+            copyOnWrite();
             AuctionDetailsList.addAuctions(this.instance, auctionDetails);
             return this;
         }

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.p_2;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +21,7 @@ public final class BreakpointStyleLocations extends GeneratedMessageLite<Breakpo
     private static final BreakpointStyleLocations DEFAULT_INSTANCE;
     private static volatile Parser<BreakpointStyleLocations> PARSER;
     private int locationsMemoizedSerializedSize = -1;
-    private Internal.DoubleList locations_ = p_2.l();
+    private Internal.DoubleList locations_ = emptyDoubleList();
     private int style_;
 
     static {
@@ -54,7 +52,7 @@ public final class BreakpointStyleLocations extends GeneratedMessageLite<Breakpo
     }
 
     public final void clearLocations() {
-        this.locations_ = p_2.l();
+        this.locations_ = emptyDoubleList();
     }
 
     public final void clearStyle() {
@@ -81,7 +79,7 @@ public final class BreakpointStyleLocations extends GeneratedMessageLite<Breakpo
     }
 
     public static BreakpointStyleLocations parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public final void setLocations(int i, double d) {
@@ -101,7 +99,7 @@ public final class BreakpointStyleLocations extends GeneratedMessageLite<Breakpo
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"style_", "locations_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"style_", "locations_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -146,19 +144,19 @@ public final class BreakpointStyleLocations extends GeneratedMessageLite<Breakpo
     }
 
     public static BreakpointStyleLocations parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static BreakpointStyleLocations parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static BreakpointStyleLocations parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static BreakpointStyleLocations parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static void addAllLocations(BreakpointStyleLocations breakpointStyleLocations, Iterable iterable) {
@@ -186,31 +184,31 @@ public final class BreakpointStyleLocations extends GeneratedMessageLite<Breakpo
     }
 
     public static BreakpointStyleLocations parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static BreakpointStyleLocations parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BreakpointStyleLocations parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static BreakpointStyleLocations parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static BreakpointStyleLocations parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static BreakpointStyleLocations parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static BreakpointStyleLocations parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<BreakpointStyleLocations, Builder> implements BreakpointStyleLocationsOrBuilder {
@@ -239,37 +237,37 @@ public final class BreakpointStyleLocations extends GeneratedMessageLite<Breakpo
         }
 
         public Builder addAllLocations(Iterable<? extends Double> iterable) {
-            ca0();
+            copyOnWrite();
             BreakpointStyleLocations.addAllLocations(this.instance, iterable);
             return this;
         }
 
         public Builder addLocations(double d) {
-            ca0();
+            copyOnWrite();
             BreakpointStyleLocations.addLocations(this.instance, d);
             return this;
         }
 
         public Builder clearLocations() {
-            ca0();
+            copyOnWrite();
             BreakpointStyleLocations.clearLocations(this.instance);
             return this;
         }
 
         public Builder clearStyle() {
-            ca0();
+            copyOnWrite();
             BreakpointStyleLocations.clearStyle(this.instance);
             return this;
         }
 
         public Builder setLocations(int i, double d) {
-            ca0();
+            copyOnWrite();
             BreakpointStyleLocations.setLocations(this.instance, i, d);
             return this;
         }
 
         public Builder setStyle(int i) {
-            ca0();
+            copyOnWrite();
             BreakpointStyleLocations.setStyle(this.instance, i);
             return this;
         }

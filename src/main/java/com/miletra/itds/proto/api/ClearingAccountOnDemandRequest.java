@@ -6,14 +6,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 import com.miletra.itds.proto.common.ListInt32;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.RequestBuilderMarker;
+import markers.ConstructorMarker;
 
 public final class ClearingAccountOnDemandRequest extends GeneratedMessageLite<ClearingAccountOnDemandRequest, ClearingAccountOnDemandRequest.Builder> implements ClearingAccountOnDemandRequestOrBuilder {
     private static final ClearingAccountOnDemandRequest DEFAULT_INSTANCE;
@@ -22,7 +21,7 @@ public final class ClearingAccountOnDemandRequest extends GeneratedMessageLite<C
     private ListInt32 systemIds_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<ClearingAccountOnDemandRequest, ClearingAccountOnDemandRequest.Builder> implements ClearingAccountOnDemandRequestOrBuilder {
-        public Builder(RequestBuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -147,7 +146,7 @@ public final class ClearingAccountOnDemandRequest extends GeneratedMessageLite<C
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[1];
                 objects[0] = "systemIds_";
-                return new y0_2(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -181,11 +180,11 @@ public final class ClearingAccountOnDemandRequest extends GeneratedMessageLite<C
     }
 
     public static ClearingAccountOnDemandRequest parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClearingAccountOnDemandRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClearingAccountOnDemandRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -205,11 +204,11 @@ public final class ClearingAccountOnDemandRequest extends GeneratedMessageLite<C
     }
 
     public static ClearingAccountOnDemandRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClearingAccountOnDemandRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClearingAccountOnDemandRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 import com.miletra.itds.proto.trade.support.ClearingAccount;
 import com.miletra.itds.proto.trade.support.ClearingAccountOrBuilder;
 
@@ -19,16 +17,16 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.ResponseBuilderMarker;
+import markers.ConstructorMarker;
 
 public final class ClearingAccountOnDemandResponse extends GeneratedMessageLite<ClearingAccountOnDemandResponse, ClearingAccountOnDemandResponse.Builder> implements ClearingAccountOnDemandResponseOrBuilder {
     public static final int CLEARINGACCOUNTS_FIELD_NUMBER = 2;
     private static final ClearingAccountOnDemandResponse DEFAULT_INSTANCE;
     private static volatile Parser<ClearingAccountOnDemandResponse> PARSER;
-    private Internal.ProtobufList<ClearingAccount> clearingAccounts_ = x0_2.h();
+    private Internal.ProtobufList<ClearingAccount> clearingAccounts_ = emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder<ClearingAccountOnDemandResponse, ClearingAccountOnDemandResponse.Builder> implements ClearingAccountOnDemandResponseOrBuilder {
-        public Builder(ResponseBuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -204,7 +202,7 @@ public final class ClearingAccountOnDemandResponse extends GeneratedMessageLite<
     }
 
     public final void clearClearingAccounts() {
-        this.clearingAccounts_ = x0_2.h();
+        this.clearingAccounts_ = emptyProtobufList();
     }
 
     public final void ensureClearingAccountsIsMutable() {
@@ -252,7 +250,7 @@ public final class ClearingAccountOnDemandResponse extends GeneratedMessageLite<
                 Object[] objects = new Object[2];
                 objects[0] = "clearingAccounts_";
                 objects[1] = ClearingAccount.class;
-                return new y0_2(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -286,11 +284,11 @@ public final class ClearingAccountOnDemandResponse extends GeneratedMessageLite<
     }
 
     public static ClearingAccountOnDemandResponse parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClearingAccountOnDemandResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClearingAccountOnDemandResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -310,11 +308,11 @@ public final class ClearingAccountOnDemandResponse extends GeneratedMessageLite<
     }
 
     public static ClearingAccountOnDemandResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClearingAccountOnDemandResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClearingAccountOnDemandResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

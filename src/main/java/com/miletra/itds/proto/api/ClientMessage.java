@@ -6,14 +6,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.trade.support.TradeExecutionRequest;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import accessors.BuilderAccessor;
+import markers.ConstructorMarker;
 
 public final class ClientMessage extends GeneratedMessageLite<ClientMessage, ClientMessage.Builder> implements ClientMessageOrBuilder {
     public static final int HEARTBEAT_FIELD_NUMBER = 2;
@@ -353,7 +352,7 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
         if (this.contentCase_ != 2 || this.content_ == Heartbeat.getDefaultInstance()) {
             this.content_ = heartbeat;
         } else {
-            this.content_ = ((Heartbeat.Builder) Heartbeat.newBuilder((Heartbeat) this.content_).ha0(heartbeat)).uA();
+            this.content_ = ((Heartbeat.Builder) Heartbeat.newBuilder((Heartbeat) this.content_).mergeFrom(heartbeat)).buildPartial();
         }
         this.contentCase_ = 2;
     }
@@ -365,7 +364,7 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
         if (this.contentCase_ != 22 || this.content_ == IceBlockRequest.getDefaultInstance()) {
             this.content_ = iceBlockRequest;
         } else {
-            this.content_ = ((IceBlockRequest.Builder) IceBlockRequest.newBuilder((IceBlockRequest) this.content_).ha0(iceBlockRequest)).uA();
+            this.content_ = ((IceBlockRequest.Builder) IceBlockRequest.newBuilder((IceBlockRequest) this.content_).mergeFrom(iceBlockRequest)).buildPartial();
         }
         this.contentCase_ = 22;
     }
@@ -377,7 +376,7 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
         if (this.contentCase_ != 18 || this.content_ == LoginRequest.getDefaultInstance()) {
             this.content_ = loginRequest;
         } else {
-            this.content_ = ((LoginRequest.Builder) LoginRequest.newBuilder((LoginRequest) this.content_).ha0(loginRequest)).uA();
+            this.content_ = ((LoginRequest.Builder) LoginRequest.newBuilder((LoginRequest) this.content_).mergeFrom(loginRequest)).buildPartial();
         }
         this.contentCase_ = 18;
     }
@@ -389,7 +388,7 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
         if (this.contentCase_ != 19 || this.content_ == LogoutRequest.getDefaultInstance()) {
             this.content_ = logoutRequest;
         } else {
-            this.content_ = ((LogoutRequest.Builder) LogoutRequest.newBuilder((LogoutRequest) this.content_).ha0(logoutRequest)).uA();
+            this.content_ = ((LogoutRequest.Builder) LogoutRequest.newBuilder((LogoutRequest) this.content_).mergeFrom(logoutRequest)).buildPartial();
         }
         this.contentCase_ = 19;
     }
@@ -401,7 +400,7 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
         if (this.contentCase_ != 17 || this.content_ == MarketDataInterestRequest.getDefaultInstance()) {
             this.content_ = marketDataInterestRequest;
         } else {
-            this.content_ = ((MarketDataInterestRequest.Builder) MarketDataInterestRequest.newBuilder((MarketDataInterestRequest) this.content_).ha0(marketDataInterestRequest)).uA();
+            this.content_ = ((MarketDataInterestRequest.Builder) MarketDataInterestRequest.newBuilder((MarketDataInterestRequest) this.content_).mergeFrom(marketDataInterestRequest)).buildPartial();
         }
         this.contentCase_ = 17;
     }
@@ -413,7 +412,7 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
         if (this.contentCase_ != 20 || this.content_ == MarketDataOnDemandRequest.getDefaultInstance()) {
             this.content_ = marketDataOnDemandRequest;
         } else {
-            this.content_ = ((MarketDataOnDemandRequest.Builder) MarketDataOnDemandRequest.newBuilder((MarketDataOnDemandRequest) this.content_).ha0(marketDataOnDemandRequest)).uA();
+            this.content_ = ((MarketDataOnDemandRequest.Builder) MarketDataOnDemandRequest.newBuilder((MarketDataOnDemandRequest) this.content_).mergeFrom(marketDataOnDemandRequest)).buildPartial();
         }
         this.contentCase_ = 20;
     }
@@ -424,7 +423,7 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
         if (this.contentCase_ != 27 || this.content_ == MobileDeviceVisibilityChangeRequest.getDefaultInstanceCopy()) {
             this.content_ = mobileDeviceVisibilityChangeRequest;
         } else {
-            this.content_ = ((MobileDeviceVisibilityChangeRequest.Builder) MobileDeviceVisibilityChangeRequest.newBuilder((MobileDeviceVisibilityChangeRequest) this.content_).ha0(mobileDeviceVisibilityChangeRequest)).uA();
+            this.content_ = ((MobileDeviceVisibilityChangeRequest.Builder) MobileDeviceVisibilityChangeRequest.newBuilder((MobileDeviceVisibilityChangeRequest) this.content_).mergeFrom(mobileDeviceVisibilityChangeRequest)).buildPartial();
         }
         this.contentCase_ = 27;
     }
@@ -435,7 +434,7 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
         if (this.contentCase_ != 16 || this.content_ == ReferenceDataInterestRequest.getDefaultInstance()) {
             this.content_ = referenceDataInterestRequest;
         } else {
-            this.content_ = ((ReferenceDataInterestRequest.Builder) ReferenceDataInterestRequest.newBuilder((ReferenceDataInterestRequest) this.content_).ha0(referenceDataInterestRequest)).uA();
+            this.content_ = ((ReferenceDataInterestRequest.Builder) ReferenceDataInterestRequest.newBuilder((ReferenceDataInterestRequest) this.content_).mergeFrom(referenceDataInterestRequest)).buildPartial();
         }
         this.contentCase_ = 16;
     }
@@ -446,7 +445,7 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
         if (this.contentCase_ != 23 || this.content_ == TradeExecutionRequest.getDefaultInstance()) {
             this.content_ = tradeExecutionRequest;
         } else {
-            this.content_ = ((TradeExecutionRequest.Builder) TradeExecutionRequest.newBuilder((TradeExecutionRequest) this.content_).ha0(tradeExecutionRequest)).uA();
+            this.content_ = ((TradeExecutionRequest.Builder) TradeExecutionRequest.newBuilder((TradeExecutionRequest) this.content_).mergeFrom(tradeExecutionRequest)).buildPartial();
         }
         this.contentCase_ = 23;
     }
@@ -457,14 +456,14 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
         if (this.contentCase_ != 21 || this.content_ == TradeSupportRequest.getSharedDefaultInstance()) {
             this.content_ = tradeSupportRequest;
         } else {
-            this.content_ = ((TradeSupportRequest.Builder) TradeSupportRequest.newBuilder((TradeSupportRequest) this.content_).ha0(tradeSupportRequest)).uA();
+            this.content_ = ((TradeSupportRequest.Builder) TradeSupportRequest.newBuilder((TradeSupportRequest) this.content_).mergeFrom(tradeSupportRequest)).buildPartial();
         }
         this.contentCase_ = 21;
     }
     
     
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     
     public static Builder newBuilder(ClientMessage clientMessage) {
@@ -474,11 +473,11 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
 
     
     public static ClientMessage parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
     
     public static ClientMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
     
     public static ClientMessage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
@@ -490,7 +489,7 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
     }
     
     public static ClientMessage parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
     
     public static ClientMessage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -498,11 +497,11 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
     }
     
     public static ClientMessage parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
     
     public static ClientMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
     
     public static ClientMessage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -522,7 +521,7 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
     }
     
     public static Parser<ClientMessage> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
     
     
@@ -657,9 +656,9 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
             case NEW_MUTABLE_INSTANCE:
                 return new ClientMessage();
             case NEW_BUILDER:
-                return new Builder((BuilderAccessor) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"content_", "contentCase_", "messageId_", Heartbeat.class, ReferenceDataInterestRequest.class, MarketDataInterestRequest.class, LoginRequest.class, LogoutRequest.class, MarketDataOnDemandRequest.class, TradeSupportRequest.class, IceBlockRequest.class, TradeExecutionRequest.class, MobileDeviceVisibilityChangeRequest.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"content_", "contentCase_", "messageId_", Heartbeat.class, ReferenceDataInterestRequest.class, MarketDataInterestRequest.class, LoginRequest.class, LogoutRequest.class, MarketDataOnDemandRequest.class, TradeSupportRequest.class, IceBlockRequest.class, TradeExecutionRequest.class, MobileDeviceVisibilityChangeRequest.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -689,82 +688,82 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
         }
 
         // Used by dynamicMethod when a new builder is requested
-        public Builder(BuilderAccessor accessor) {
+        public Builder(ConstructorMarker accessor) {
             this();
         }
 
         public final Builder clearContent() {
-            ca0();
+            copyOnWrite();
             ClientMessage.clearContentOf(instance);
             return this;
         }
 
         public final Builder clearHeartbeat() {
-            ca0();
+            copyOnWrite();
             ClientMessage.clearHeartbeatOf(instance);
             return this;
         }
 
         public final Builder clearIceBlock() {
-            ca0();
+            copyOnWrite();
             ClientMessage.clearIceBlockOf(instance);
             return this;
         }
 
         public final Builder clearLogin() {
-            ca0();
+            copyOnWrite();
             ClientMessage.clearLoginOf(instance);
             return this;
         }
 
         public final Builder clearLogout() {
-            ca0();
+            copyOnWrite();
             ClientMessage.clearLogoutOf(instance);
             return this;
         }
 
         public final Builder clearMarketData() {
-            ca0();
+            copyOnWrite();
             ClientMessage.clearMarketDataOf(instance);
             return this;
         }
 
         public final Builder clearMarketDataOnDemand() {
-            ca0();
+            copyOnWrite();
             ClientMessage.clearMarketDataOnDemandOf(instance);
             return this;
         }
 
         public final Builder clearMessageId() {
-            ca0();
+            copyOnWrite();
             ClientMessage.clearMessageIdOf(instance);
             return this;
         }
 
         public final Builder clearMobileDeviceVisibilityChange() {
             
-            ca0();
+            copyOnWrite();
             ClientMessage.clearMobileDeviceVisibilityChangeOf(instance);
             return this;
         }
 
         public final Builder clearReferenceData() {
             
-            ca0();
+            copyOnWrite();
             ClientMessage.clearReferenceDataOf(instance);
             return this;
         }
 
         public final Builder clearTradeExecution() {
             
-            ca0();
+            copyOnWrite();
             ClientMessage.clearTradeExecutionOf(instance);
             return this;
         }
 
         public final Builder clearTradeSupport() {
             
-            ca0();
+            copyOnWrite();
             ClientMessage.clearTradeSupportOf(instance);
             return this;
         }
@@ -880,195 +879,195 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
         }
 
         public final Builder mergeHeartbeat(Heartbeat heartbeat) {
-            ca0();
+            copyOnWrite();
             ClientMessage.assignHeartbeat(instance, heartbeat);
             return this;
         }
 
         public final Builder mergeIceBlock(IceBlockRequest iceBlockRequest) {
-            ca0();
+            copyOnWrite();
             ClientMessage.assignIceBlock(instance, iceBlockRequest);
             return this;
         }
 
         public final Builder mergeLogin(LoginRequest loginRequest) {
-            ca0();
+            copyOnWrite();
             ClientMessage.assignLogin(instance, loginRequest);
             return this;
         }
 
         public final Builder mergeLogout(com.miletra.itds.proto.api.LogoutRequest logoutRequest) {
-            ca0();
+            copyOnWrite();
             ClientMessage.assignLogout(instance, logoutRequest);
             return this;
         }
 
         public final Builder mergeMarketData(MarketDataInterestRequest marketDataInterestRequest) {
-            ca0();
+            copyOnWrite();
             ClientMessage.assignMarketData(instance, marketDataInterestRequest);
             return this;
         }
 
         public final Builder mergeMarketDataOnDemand(MarketDataOnDemandRequest marketDataOnDemandRequest) {
-            ca0();
+            copyOnWrite();
             ClientMessage.assignMarketDataOnDemand(instance, marketDataOnDemandRequest);
             return this;
         }
 
         public final Builder mergeMobileDeviceVisibilityChange(MobileDeviceVisibilityChangeRequest mobileDeviceVisibilityChangeRequest) {
-            ca0();
+            copyOnWrite();
             ClientMessage.assignMobileDeviceVisibilityChangeRequest(instance, mobileDeviceVisibilityChangeRequest);
             return this;
         }
 
         public final Builder mergeReferenceData(ReferenceDataInterestRequest referenceDataInterestRequest) {
-            ca0();
+            copyOnWrite();
             ClientMessage.assignReferenceDataRequest(instance, referenceDataInterestRequest);
             return this;
         }
 
         public final Builder mergeTradeExecution(TradeExecutionRequest tradeExecutionRequest) {
-            ca0();
+            copyOnWrite();
             ClientMessage.assignTradeExecutionRequest(instance, tradeExecutionRequest);
             return this;
         }
 
         public final Builder mergeTradeSupport(TradeSupportRequest tradeSupportRequest) {
-            ca0();
+            copyOnWrite();
             ClientMessage.assignTradeSupportRequest(instance, tradeSupportRequest);
             return this;
         }
 
         public final Builder setHeartbeat(Heartbeat heartbeat) {
-            ca0();
+            copyOnWrite();
             ClientMessage.assignHeartbeatRequest(instance, heartbeat);
             return this;
         }
 
         public final Builder setHeartbeatFromBuilder(Heartbeat.Builder builder) {
-            ca0();
+            copyOnWrite();
             ClientMessage.assignHeartbeatBuilder(instance, builder);
             return this;
         }
 
         public final Builder setIceBlock(IceBlockRequest iceBlockRequest) {
-            ca0();
+            copyOnWrite();
             ClientMessage.assignIceBlockRequest(instance, iceBlockRequest);
             return this;
         }
 
         public final Builder setIceBlockFromBuilder(IceBlockRequest.Builder builder) {
-            ca0();
+            copyOnWrite();
             ClientMessage.assignIceBlockBuilder(instance, builder);
             return this;
         }
 
         public final Builder setLogin(LoginRequest loginRequest) {
-            ca0();
+            copyOnWrite();
             ClientMessage.assignLoginRequest(instance, loginRequest);
             return this;
         }
 
         public final Builder setLoginFromBuilder(LoginRequest.Builder builder) {
-            ca0();
+            copyOnWrite();
             ClientMessage.assignLoginBuilder(instance, builder);
             return this;
         }
 
         public final Builder setLogout(com.miletra.itds.proto.api.LogoutRequest logoutRequest) {
-            ca0();
+            copyOnWrite();
             ClientMessage.assignLogoutRequest(instance, logoutRequest);
             return this;
         }
 
         public final Builder setLogoutFromBuilder(LogoutRequest.Builder builder) {
-            ca0();
+            copyOnWrite();
             ClientMessage.assignLogoutBuilder(instance, builder);
             return this;
         }
 
         public final Builder setMarketData(MarketDataInterestRequest marketDataInterestRequest) {
-            ca0();
+            copyOnWrite();
             ClientMessage.assignMarketDataRequest(instance, marketDataInterestRequest);
             return this;
         }
 
         public final Builder setMarketDataFromBuilder(MarketDataInterestRequest.Builder builder) {
-            ca0();
+            copyOnWrite();
             ClientMessage.assignMarketDataBuilder(instance, builder);
             return this;
         }
 
         public final Builder setMarketDataOnDemand(MarketDataOnDemandRequest marketDataOnDemandRequest) {
-            ca0();
+            copyOnWrite();
             ClientMessage.assignMarketDataOnDemandRequest(instance, marketDataOnDemandRequest);
             return this;
         }
 
         public final Builder setMarketDataOnDemandFromBuilder(MarketDataOnDemandRequest.Builder builder) {
-            ca0();
+            copyOnWrite();
             ClientMessage.assignMarketDataOnDemandBuilder(instance, builder);
             return this;
         }
 
         public final Builder setMessageId(long value) {
-            ca0();
+            copyOnWrite();
             ClientMessage.assignMessageId(instance, value);
             return this;
         }
 
         public final Builder setMobileDeviceVisibilityChange(MobileDeviceVisibilityChangeRequest mobileDeviceVisibilityChangeRequest) {
             
-            ca0();
+            copyOnWrite();
             ClientMessage.assignMobileDeviceVisibilityChange(instance, mobileDeviceVisibilityChangeRequest);
             return this;
         }
 
         public final Builder setMobileDeviceVisibilityChangeFromBuilder(MobileDeviceVisibilityChangeRequest.Builder builder) {
             
-            ca0();
+            copyOnWrite();
             ClientMessage.assignMobileDeviceVisibilityChangeBuilder(instance, builder);
             return this;
         }
 
         public final Builder setReferenceData(ReferenceDataInterestRequest referenceDataInterestRequest) {
             
-            ca0();
+            copyOnWrite();
             ClientMessage.assignReferenceDataInterest(instance, referenceDataInterestRequest);
             return this;
         }
 
         public final Builder setReferenceDataFromBuilder(ReferenceDataInterestRequest.Builder builder) {
             
-            ca0();
+            copyOnWrite();
             ClientMessage.assignReferenceDataInterestBuilder(instance, builder);
             return this;
         }
 
         public final Builder setTradeExecution(TradeExecutionRequest tradeExecutionRequest) {
             
-            ca0();
+            copyOnWrite();
             ClientMessage.assignTradeExecution(instance, tradeExecutionRequest);
             return this;
         }
 
         public final Builder setTradeExecutionFromBuilder(TradeExecutionRequest.Builder builder) {
             
-            ca0();
+            copyOnWrite();
             ClientMessage.assignTradeExecutionBuilder(instance, builder);
             return this;
         }
 
         public final Builder setTradeSupport(TradeSupportRequest tradeSupportRequest) {
             
-            ca0();
+            copyOnWrite();
             ClientMessage.assignTradeSupport(instance, tradeSupportRequest);
             return this;
         }
 
         public final Builder setTradeSupportFromBuilder(TradeSupportRequest.Builder builder) {
             
-            ca0();
+            copyOnWrite();
             ClientMessage.assignTradeSupportBuilder(instance, builder);
             return this;
         }

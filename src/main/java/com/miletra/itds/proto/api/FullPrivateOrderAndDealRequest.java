@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.market.data.PrivateDealKey;
 import com.miletra.itds.proto.market.data.PrivateDealKeyOrBuilder;
 import com.miletra.itds.proto.market.data.PrivateOrderKey;
@@ -21,7 +19,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import support.AccessMarker;
+import markers.ConstructorMarker;
 
 /**
  * Protobuf type {@code FullPrivateOrderAndDealRequest}
@@ -39,8 +37,8 @@ public final class FullPrivateOrderAndDealRequest
         GeneratedMessageLite.registerDefaultInstance(FullPrivateOrderAndDealRequest.class, DEFAULT_INSTANCE);
     }
 
-    private Internal.ProtobufList<PrivateOrderKey> orderKeys_ = ProtobufArrayList.emptyList();
-    private Internal.ProtobufList<PrivateDealKey> dealKeys_ = ProtobufArrayList.emptyList();
+    private Internal.ProtobufList<PrivateOrderKey> orderKeys_ = emptyProtobufList();
+    private Internal.ProtobufList<PrivateDealKey> dealKeys_ = emptyProtobufList();
 
     private FullPrivateOrderAndDealRequest() {
     }
@@ -158,7 +156,7 @@ public final class FullPrivateOrderAndDealRequest
     }
 
     public static FullPrivateOrderAndDealRequest.Builder newBuilder() {
-        return (FullPrivateOrderAndDealRequest.Builder) DEFAULT_INSTANCE.N90();
+        return (FullPrivateOrderAndDealRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static FullPrivateOrderAndDealRequest.Builder newBuilder(FullPrivateOrderAndDealRequest prototype) {
@@ -167,14 +165,14 @@ public final class FullPrivateOrderAndDealRequest
 
     public static FullPrivateOrderAndDealRequest parseDelimitedFrom(InputStream input)
             throws IOException {
-        return Da0(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FullPrivateOrderAndDealRequest parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FullPrivateOrderAndDealRequest parseFrom(
@@ -193,26 +191,26 @@ public final class FullPrivateOrderAndDealRequest
     public static FullPrivateOrderAndDealRequest parseFrom(
             CodedInputStream input)
             throws IOException {
-        return Ba0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FullPrivateOrderAndDealRequest parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FullPrivateOrderAndDealRequest parseFrom(InputStream input)
             throws IOException {
-        return xa0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FullPrivateOrderAndDealRequest parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FullPrivateOrderAndDealRequest parseFrom(ByteBuffer data)
@@ -376,7 +374,7 @@ public final class FullPrivateOrderAndDealRequest
     }
 
     public final void clearOrderKeys() {
-        orderKeys_ = ProtobufArrayList.emptyList();
+        orderKeys_ = emptyProtobufList();
     }
 
     public final void removeOrderKeys(int index) {
@@ -437,7 +435,7 @@ public final class FullPrivateOrderAndDealRequest
     }
 
     public final void clearDealKeys() {
-        dealKeys_ = ProtobufArrayList.emptyList();
+        dealKeys_ = emptyProtobufList();
     }
 
     public final void removeDealKeys(int index) {
@@ -465,7 +463,7 @@ public final class FullPrivateOrderAndDealRequest
                 };
                 String info =
                         "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
@@ -508,7 +506,7 @@ public final class FullPrivateOrderAndDealRequest
         }
 
         // Used by the enclosing message to create new builders.
-        public Builder(AccessMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 

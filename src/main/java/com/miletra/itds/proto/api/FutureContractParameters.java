@@ -6,13 +6,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import strings.ByteStrings;
 
 public final class FutureContractParameters
     extends GeneratedMessageLite<FutureContractParameters, FutureContractParameters.Builder>
@@ -48,7 +46,8 @@ public final class FutureContractParameters
 
   public final void setContractBytes(
       ByteString value) {
-    contract_ = ByteStrings.decode(value, value);
+    checkByteStringIsUtf8(value);
+    contract_ = value.toStringUtf8();
 
   }
 
@@ -290,7 +289,7 @@ public final class FutureContractParameters
       case BUILD_MESSAGE_INFO: {
         // Field names are resolved by reflection
         Object[] objects = {"contract_", "price_", "adjust_"};
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

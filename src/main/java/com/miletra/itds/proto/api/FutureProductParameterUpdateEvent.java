@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
 import com.google.protobuf.y0_2;
 
 import java.io.IOException;
@@ -17,8 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import synthetic.ConstructorMarker;
-import utf8.Utf8Strings;
+import markers.ConstructorMarker;
 
 /**
  * Protobuf type {@code FutureProductParameterUpdateEvent}
@@ -31,7 +29,7 @@ public  final class FutureProductParameterUpdateEvent extends
     userId_ =  "";
     correlationId_ =  "";
     appKey_ =  "";
-    productParameters_ = x0_2.h();
+    productParameters_ = emptyProtobufList();
   }
   public static final int USERID_FIELD_NUMBER = 1;
   private String userId_;
@@ -75,7 +73,8 @@ public  final class FutureProductParameterUpdateEvent extends
    */
   public final void setUserIdBytes(
       com.google.protobuf.ByteString value) {
-    userId_ = Utf8Strings.checkedDecode(value, value);
+    checkByteStringIsUtf8(value);
+    userId_ = value.toStringUtf8();
     
   }
 
@@ -121,7 +120,8 @@ public  final class FutureProductParameterUpdateEvent extends
    */
   public final void setCorrelationIdBytes(
       com.google.protobuf.ByteString value) {
-    correlationId_ = Utf8Strings.checkedDecode(value, value);
+    checkByteStringIsUtf8(value);
+    correlationId_ = value.toStringUtf8();
     
   }
 
@@ -167,7 +167,8 @@ public  final class FutureProductParameterUpdateEvent extends
    */
   public final void setAppKeyBytes(
       com.google.protobuf.ByteString value) {
-    appKey_ = Utf8Strings.checkedDecode(value, value);
+    checkByteStringIsUtf8(value);
+    appKey_ = value.toStringUtf8();
     
   }
 
@@ -210,7 +211,7 @@ public  final class FutureProductParameterUpdateEvent extends
   }
   public final void ensureProductParametersIsMutable() {
     Internal.ProtobufList<FutureProductParameters> tmp = productParameters_;
-    if (!tmp.A0()) {
+    if (!tmp.isModifiable()) {
       productParameters_ =
           GeneratedMessageLite.mutableCopy(tmp);
      }
@@ -279,7 +280,7 @@ public  final class FutureProductParameterUpdateEvent extends
    * <code>repeated FutureProductParameters productParameters = 4;</code>
    */
   public final void clearProductParameters() {
-    productParameters_ = x0_2.h();
+    productParameters_ = emptyProtobufList();
   }
   /**
    * <code>repeated FutureProductParameters productParameters = 4;</code>
@@ -390,38 +391,38 @@ public  final class FutureProductParameterUpdateEvent extends
   }
   public static FutureProductParameterUpdateEvent parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static FutureProductParameterUpdateEvent parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static FutureProductParameterUpdateEvent parseFrom(CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static FutureProductParameterUpdateEvent parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static FutureProductParameterUpdateEvent parseFrom2(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static FutureProductParameterUpdateEvent parseFrom2(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(FutureProductParameterUpdateEvent prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -450,7 +451,7 @@ public  final class FutureProductParameterUpdateEvent extends
      */
     @Override
     public String getUserId() {
-      return u.getUserId();
+      return instance.getUserId();
     }
     /**
      * <code>string userId = 1;</code>
@@ -459,7 +460,7 @@ public  final class FutureProductParameterUpdateEvent extends
     @Override
     public com.google.protobuf.ByteString
         getUserIdBytes() {
-      return u.getUserIdBytes();
+      return instance.getUserIdBytes();
     }
     /**
      * <code>string userId = 1;</code>
@@ -468,8 +469,8 @@ public  final class FutureProductParameterUpdateEvent extends
      */
     public Builder setUserId(
         String value) {
-      ca0();
-      FutureProductParameterUpdateEvent.setUserId(u, value);
+      copyOnWrite();
+      FutureProductParameterUpdateEvent.setUserId(instance, value);
       return this;
     }
     /**
@@ -477,8 +478,8 @@ public  final class FutureProductParameterUpdateEvent extends
      * @return This builder for chaining.
      */
     public Builder clearUserId() {
-      ca0();
-      FutureProductParameterUpdateEvent.clearUserId(u);
+      copyOnWrite();
+      FutureProductParameterUpdateEvent.clearUserId(instance);
       return this;
     }
     /**
@@ -488,8 +489,8 @@ public  final class FutureProductParameterUpdateEvent extends
      */
     public Builder setUserIdBytes(
         com.google.protobuf.ByteString value) {
-      ca0();
-      FutureProductParameterUpdateEvent.setUserIdBytes(u, value);
+      copyOnWrite();
+      FutureProductParameterUpdateEvent.setUserIdBytes(instance, value);
       return this;
     }
 
@@ -499,7 +500,7 @@ public  final class FutureProductParameterUpdateEvent extends
      */
     @Override
     public String getCorrelationId() {
-      return u.getCorrelationId();
+      return instance.getCorrelationId();
     }
     /**
      * <code>string correlationId = 2;</code>
@@ -508,7 +509,7 @@ public  final class FutureProductParameterUpdateEvent extends
     @Override
     public com.google.protobuf.ByteString
         getCorrelationIdBytes() {
-      return u.getCorrelationIdBytes();
+      return instance.getCorrelationIdBytes();
     }
     /**
      * <code>string correlationId = 2;</code>
@@ -517,8 +518,8 @@ public  final class FutureProductParameterUpdateEvent extends
      */
     public Builder setCorrelationId(
         String value) {
-      ca0();
-      FutureProductParameterUpdateEvent.setCorrelationId(u, value);
+      copyOnWrite();
+      FutureProductParameterUpdateEvent.setCorrelationId(instance, value);
       return this;
     }
     /**
@@ -526,8 +527,8 @@ public  final class FutureProductParameterUpdateEvent extends
      * @return This builder for chaining.
      */
     public Builder clearCorrelationId() {
-      ca0();
-      FutureProductParameterUpdateEvent.clearCorrelationId(u);
+      copyOnWrite();
+      FutureProductParameterUpdateEvent.clearCorrelationId(instance);
       return this;
     }
     /**
@@ -537,8 +538,8 @@ public  final class FutureProductParameterUpdateEvent extends
      */
     public Builder setCorrelationIdBytes(
         com.google.protobuf.ByteString value) {
-      ca0();
-      FutureProductParameterUpdateEvent.setCorrelationIdBytes(u, value);
+      copyOnWrite();
+      FutureProductParameterUpdateEvent.setCorrelationIdBytes(instance, value);
       return this;
     }
 
@@ -548,7 +549,7 @@ public  final class FutureProductParameterUpdateEvent extends
      */
     @Override
     public String getAppKey() {
-      return u.getAppKey();
+      return instance.getAppKey();
     }
     /**
      * <code>string appKey = 3;</code>
@@ -557,7 +558,7 @@ public  final class FutureProductParameterUpdateEvent extends
     @Override
     public com.google.protobuf.ByteString
         getAppKeyBytes() {
-      return u.getAppKeyBytes();
+      return instance.getAppKeyBytes();
     }
     /**
      * <code>string appKey = 3;</code>
@@ -566,8 +567,8 @@ public  final class FutureProductParameterUpdateEvent extends
      */
     public Builder setAppKey(
         String value) {
-      ca0();
-      FutureProductParameterUpdateEvent.setAppKey(u, value);
+      copyOnWrite();
+      FutureProductParameterUpdateEvent.setAppKey(instance, value);
       return this;
     }
     /**
@@ -575,8 +576,8 @@ public  final class FutureProductParameterUpdateEvent extends
      * @return This builder for chaining.
      */
     public Builder clearAppKey() {
-      ca0();
-      FutureProductParameterUpdateEvent.clearAppKey(u);
+      copyOnWrite();
+      FutureProductParameterUpdateEvent.clearAppKey(instance);
       return this;
     }
     /**
@@ -586,8 +587,8 @@ public  final class FutureProductParameterUpdateEvent extends
      */
     public Builder setAppKeyBytes(
         com.google.protobuf.ByteString value) {
-      ca0();
-      FutureProductParameterUpdateEvent.setAppKeyBytes(u, value);
+      copyOnWrite();
+      FutureProductParameterUpdateEvent.setAppKeyBytes(instance, value);
       return this;
     }
 
@@ -597,29 +598,29 @@ public  final class FutureProductParameterUpdateEvent extends
     @Override
     public List<FutureProductParameters> getProductParametersList() {
       return Collections.unmodifiableList(
-          ((FutureProductParameterUpdateEvent) u).getProductParametersList());
+          ((FutureProductParameterUpdateEvent) instance).getProductParametersList());
     }
     /**
      * <code>repeated FutureProductParameters productParameters = 4;</code>
      */
     @Override
     public int getProductParametersCount() {
-      return u.getProductParametersCount();
+      return instance.getProductParametersCount();
     }
     /**
      * <code>repeated FutureProductParameters productParameters = 4;</code>
      */
     @Override
     public FutureProductParameters getProductParameters(int index) {
-      return u.getProductParameters(index);
+      return instance.getProductParameters(index);
     }
     /**
      * <code>repeated FutureProductParameters productParameters = 4;</code>
      */
     public Builder setProductParameters(
         int index, FutureProductParameters value) {
-      ca0();
-      FutureProductParameterUpdateEvent.setProductParameters(u, index, value);
+      copyOnWrite();
+      FutureProductParameterUpdateEvent.setProductParameters(instance, index, value);
       return this;
     }
     /**
@@ -627,16 +628,16 @@ public  final class FutureProductParameterUpdateEvent extends
      */
     public Builder setProductParameters(
         int index, FutureProductParameters.Builder builderForValue) {
-      ca0();
-      FutureProductParameterUpdateEvent.setProductParameters(u, index, builderForValue);
+      copyOnWrite();
+      FutureProductParameterUpdateEvent.setProductParameters(instance, index, builderForValue);
       return this;
     }
     /**
      * <code>repeated FutureProductParameters productParameters = 4;</code>
      */
     public Builder addProductParameters(FutureProductParameters value) {
-      ca0();
-      FutureProductParameterUpdateEvent.addProductParameters(u, value);
+      copyOnWrite();
+      FutureProductParameterUpdateEvent.addProductParameters(instance, value);
       return this;
     }
     /**
@@ -644,8 +645,8 @@ public  final class FutureProductParameterUpdateEvent extends
      */
     public Builder addProductParameters(
         int index, FutureProductParameters value) {
-      ca0();
-      FutureProductParameterUpdateEvent.addProductParameters(u, index, value);
+      copyOnWrite();
+      FutureProductParameterUpdateEvent.addProductParameters(instance, index, value);
       return this;
     }
     /**
@@ -653,8 +654,8 @@ public  final class FutureProductParameterUpdateEvent extends
      */
     public Builder addProductParameters(
         FutureProductParameters.Builder builderForValue) {
-      ca0();
-      FutureProductParameterUpdateEvent.addProductParameters(u, builderForValue);
+      copyOnWrite();
+      FutureProductParameterUpdateEvent.addProductParameters(instance, builderForValue);
       return this;
     }
     /**
@@ -662,8 +663,8 @@ public  final class FutureProductParameterUpdateEvent extends
      */
     public Builder addProductParameters(
         int index, FutureProductParameters.Builder builderForValue) {
-      ca0();
-      FutureProductParameterUpdateEvent.addProductParameters(u, index, builderForValue);
+      copyOnWrite();
+      FutureProductParameterUpdateEvent.addProductParameters(instance, index, builderForValue);
       return this;
     }
     /**
@@ -671,24 +672,24 @@ public  final class FutureProductParameterUpdateEvent extends
      */
     public Builder addAllProductParameters(
         Iterable<? extends FutureProductParameters> values) {
-      ca0();
-      FutureProductParameterUpdateEvent.addAllProductParameters(u, values);
+      copyOnWrite();
+      FutureProductParameterUpdateEvent.addAllProductParameters(instance, values);
       return this;
     }
     /**
      * <code>repeated FutureProductParameters productParameters = 4;</code>
      */
     public Builder clearProductParameters() {
-      ca0();
-      FutureProductParameterUpdateEvent.clearProductParameters(u);
+      copyOnWrite();
+      FutureProductParameterUpdateEvent.clearProductParameters(instance);
       return this;
     }
     /**
      * <code>repeated FutureProductParameters productParameters = 4;</code>
      */
     public Builder removeProductParameters(int index) {
-      ca0();
-      FutureProductParameterUpdateEvent.removeProductParameters(u, index);
+      copyOnWrite();
+      FutureProductParameterUpdateEvent.removeProductParameters(instance, index);
       return this;
     }
 
@@ -762,6 +763,6 @@ public  final class FutureProductParameterUpdateEvent extends
   private static volatile Parser<FutureProductParameterUpdateEvent> PARSER;
 
   public static Parser<FutureProductParameterUpdateEvent> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

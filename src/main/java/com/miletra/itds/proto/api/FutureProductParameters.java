@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,18 +15,18 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import marker.BuilderMarker;
+import markers.ConstructorMarker;
 
 public final class FutureProductParameters extends GeneratedMessageLite<FutureProductParameters, FutureProductParameters.Builder> implements FutureProductParametersOrBuilder {
     public static final int CONTRACTPARAMETERS_FIELD_NUMBER = 2;
     private static final FutureProductParameters DEFAULT_INSTANCE;
     private static volatile Parser<FutureProductParameters> PARSER = null;
     public static final int PRODUCT_FIELD_NUMBER = 1;
-    private Internal.ProtobufList<FutureContractParameters> contractParameters_ = x0_2.h();
+    private Internal.ProtobufList<FutureContractParameters> contractParameters_ = emptyProtobufList();
     private UpdateProductDefinition product_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<FutureProductParameters, FutureProductParameters.Builder> implements FutureProductParametersOrBuilder {
-        public Builder(BuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -243,7 +241,7 @@ public final class FutureProductParameters extends GeneratedMessageLite<FuturePr
     }
 
     public final void clearContractParameters() {
-        this.contractParameters_ = x0_2.h();
+        this.contractParameters_ = emptyProtobufList();
     }
 
     public final void removeContractParameters(int index) {
@@ -328,23 +326,23 @@ public final class FutureProductParameters extends GeneratedMessageLite<FuturePr
     }
 
     public static FutureProductParameters parseFrom(InputStream input) throws IOException {
-        return (FutureProductParameters) GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return (FutureProductParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FutureProductParameters parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FutureProductParameters) GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (FutureProductParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FutureProductParameters parseDelimitedFrom(InputStream input) throws IOException {
-        return (FutureProductParameters) GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return (FutureProductParameters) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FutureProductParameters parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FutureProductParameters) GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (FutureProductParameters) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FutureProductParameters parseFrom(CodedInputStream input) throws IOException {
-        return (FutureProductParameters) GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return (FutureProductParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FutureProductParameters parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -352,7 +350,7 @@ public final class FutureProductParameters extends GeneratedMessageLite<FuturePr
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(FutureProductParameters prototype) {
@@ -385,7 +383,7 @@ public final class FutureProductParameters extends GeneratedMessageLite<FuturePr
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"product_", "contractParameters_", FutureContractParameters.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"product_", "contractParameters_", FutureContractParameters.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

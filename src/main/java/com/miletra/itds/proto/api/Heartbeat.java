@@ -6,13 +6,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import marker.BuilderTag;
+import markers.ConstructorMarker;
 
 public final class Heartbeat extends GeneratedMessageLite<Heartbeat, Heartbeat.Builder> implements HeartbeatOrBuilder {
     private static final Heartbeat DEFAULT_INSTANCE;
@@ -61,7 +60,7 @@ public final class Heartbeat extends GeneratedMessageLite<Heartbeat, Heartbeat.B
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Heartbeat, Heartbeat.Builder> implements HeartbeatOrBuilder {
-        public Builder(BuilderTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
 
@@ -305,23 +304,23 @@ public final class Heartbeat extends GeneratedMessageLite<Heartbeat, Heartbeat.B
     }
 
     public static Heartbeat parseFrom(InputStream input) throws IOException {
-        return (Heartbeat) GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return (Heartbeat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Heartbeat parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Heartbeat) GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (Heartbeat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Heartbeat parseDelimitedFrom(InputStream input) throws IOException {
-        return (Heartbeat) GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return (Heartbeat) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Heartbeat parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Heartbeat) GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (Heartbeat) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Heartbeat parseFrom(CodedInputStream input) throws IOException {
-        return (Heartbeat) GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return (Heartbeat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Heartbeat parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -329,7 +328,7 @@ public final class Heartbeat extends GeneratedMessageLite<Heartbeat, Heartbeat.B
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(Heartbeat prototype) {
@@ -362,7 +361,7 @@ public final class Heartbeat extends GeneratedMessageLite<Heartbeat, Heartbeat.B
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"content_", "contentCase_", PingMessage.class, PongMessage.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"content_", "contentCase_", PingMessage.class, PongMessage.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -2,8 +2,6 @@ package com.miletra.itds.proto.api;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 import com.miletra.itds.proto.market.data.IceBlockTicketState;
 
 public  final class IceBlockBulkUploadParseElement extends
@@ -95,7 +93,7 @@ public  final class IceBlockBulkUploadParseElement extends
   }
 
   public static final int FIELD_FIELD_NUMBER = 2;
-  private com.google.protobuf.Internal.ProtobufList<IceBlockBulkUploadRowField> field_ = x0_2.h();
+  private com.google.protobuf.Internal.ProtobufList<IceBlockBulkUploadRowField> field_ = emptyProtobufList();
   @java.lang.Override
   public java.util.List<IceBlockBulkUploadRowField> getFieldList() {
     return field_;
@@ -167,7 +165,7 @@ public  final class IceBlockBulkUploadParseElement extends
         values, field_);
   }
   public final void clearField() {
-    field_ = x0_2.h();
+    field_ = emptyProtobufList();
   }
   public final void removeField(int index) {
     ensureFieldIsMutable();
@@ -208,7 +206,7 @@ public  final class IceBlockBulkUploadParseElement extends
   if (maybeStateCase_ == 3
       && maybeState_ != IceBlockTicketState.getDefaultInstance()) {
       maybeState_ = IceBlockTicketState.newBuilder((IceBlockTicketState) maybeState_)
-              .ha0((IceBlockTicketState) value).uA();
+              .mergeFrom((IceBlockTicketState) value).buildPartial();
     } else {
       maybeState_ = value;
     }
@@ -255,7 +253,7 @@ public  final class IceBlockBulkUploadParseElement extends
   if (maybeStateCase_ == 4
       && maybeState_ != TextMessageList.defaultInstance()) {
       maybeState_ = TextMessageList.newBuilderFrom((TextMessageList) maybeState_)
-              .ha0((TextMessageList)value).uA();
+              .mergeFrom((TextMessageList)value).buildPartial();
     } else {
       maybeState_ = value;
     }
@@ -302,42 +300,42 @@ public  final class IceBlockBulkUploadParseElement extends
   }
   public static IceBlockBulkUploadParseElement parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.xa0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static IceBlockBulkUploadParseElement parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.ya0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static IceBlockBulkUploadParseElement parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.Da0(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static IceBlockBulkUploadParseElement parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return Ea0(
+    return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static IceBlockBulkUploadParseElement parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static IceBlockBulkUploadParseElement parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(IceBlockBulkUploadParseElement prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -356,7 +354,7 @@ public  final class IceBlockBulkUploadParseElement extends
         getMaybeStateCase() {
       return instance.getMaybeStateCase();
     }
-    public Builder clearMaybeState() { ca0();
+    public Builder clearMaybeState() { copyOnWrite();
       ((IceBlockBulkUploadParseElement) instance).clearMaybeState();
       return this;
     }
@@ -374,7 +372,7 @@ public  final class IceBlockBulkUploadParseElement extends
      * @return This builder for chaining.
      */
     public Builder setStatusValue(int value) {
-      ca0();
+      copyOnWrite();
       ((IceBlockBulkUploadParseElement) instance).setStatusValue(value);
       return this;
     }
@@ -389,14 +387,14 @@ public  final class IceBlockBulkUploadParseElement extends
      * @param value The status to set.
      * @return This builder for chaining.
      */
-    public Builder setStatus(IceBlockBulkUploadParseStatus value) {ca0();
+    public Builder setStatus(IceBlockBulkUploadParseStatus value) {copyOnWrite();
       ((IceBlockBulkUploadParseElement) instance).setStatus(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
-    public Builder clearStatus() { ca0();
+    public Builder clearStatus() { copyOnWrite();
       ((IceBlockBulkUploadParseElement) instance).clearStatus();
       return this;
     }
@@ -418,14 +416,14 @@ public  final class IceBlockBulkUploadParseElement extends
 
     public Builder setField(
         int index, IceBlockBulkUploadRowField value) {
-      ca0();
+      copyOnWrite();
       ((IceBlockBulkUploadParseElement) instance).setField(index, value);
       return this;
     }
 
     public Builder setField(
         int index, IceBlockBulkUploadRowField.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       ((IceBlockBulkUploadParseElement) instance).setField(index, builderForValue);
       return this;
     }
@@ -433,46 +431,46 @@ public  final class IceBlockBulkUploadParseElement extends
 
     public Builder addAllField(
         java.lang.Iterable<? extends IceBlockBulkUploadRowField> values) {
-      ca0();
+      copyOnWrite();
       ((IceBlockBulkUploadParseElement) instance).addAllField(values);
       return this;
     }
 
     public Builder clearField() {
-      ca0();
+      copyOnWrite();
       ((IceBlockBulkUploadParseElement) instance).clearField();
       return this;
     }
 
     public Builder removeField(int index) {
-      ca0();
+      copyOnWrite();
       ((IceBlockBulkUploadParseElement) instance).removeField(index);
       return this;
     }
 
     public Builder addField(IceBlockBulkUploadRowField value) {
-      ca0();
+      copyOnWrite();
       ((IceBlockBulkUploadParseElement) instance).addField(value);
       return this;
     }
 
     public Builder addField(
         int index, IceBlockBulkUploadRowField value) {
-      ca0();
+      copyOnWrite();
       ((IceBlockBulkUploadParseElement) instance).addField(index, value);
       return this;
     }
 
     public Builder addField(
         IceBlockBulkUploadRowField.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       ((IceBlockBulkUploadParseElement) instance).addField(builderForValue);
       return this;
     }
 
     public Builder addField(
         int index, IceBlockBulkUploadRowField.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       ((IceBlockBulkUploadParseElement) instance).addField(index, builderForValue);
       return this;
     }
@@ -492,22 +490,22 @@ public  final class IceBlockBulkUploadParseElement extends
       return instance.getState();
     }
     public Builder setState(IceBlockTicketState value) {
-      ca0();
+      copyOnWrite();
       ((IceBlockBulkUploadParseElement) instance).setState(value);
       return this;
     }
     public Builder setState(
         IceBlockTicketState.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       ((IceBlockBulkUploadParseElement) instance).setState(builderForValue);
       return this;
     }
     public Builder mergeState(IceBlockTicketState value) {
-      ca0();
+      copyOnWrite();
       ((IceBlockBulkUploadParseElement) instance).mergeState(value);
       return this;
     }
-    public Builder clearState() { ca0();
+    public Builder clearState() { copyOnWrite();
       ((IceBlockBulkUploadParseElement) instance).clearState();
       return this;
     }
@@ -527,22 +525,22 @@ public  final class IceBlockBulkUploadParseElement extends
       return instance.getErrors();
     }
     public Builder setErrors(TextMessageList value) {
-      ca0();
+      copyOnWrite();
       ((IceBlockBulkUploadParseElement) instance).setErrors(value);
       return this;
     }
     public Builder setErrors(
         TextMessageList.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       ((IceBlockBulkUploadParseElement) instance).setErrors(builderForValue);
       return this;
     }
     public Builder mergeErrors(TextMessageList value) {
-      ca0();
+      copyOnWrite();
       ((IceBlockBulkUploadParseElement) instance).mergeErrors(value);
       return this;
     }
-    public Builder clearErrors() { ca0();
+    public Builder clearErrors() { copyOnWrite();
       ((IceBlockBulkUploadParseElement) instance).clearErrors();
       return this;
     }
@@ -573,7 +571,7 @@ public  final class IceBlockBulkUploadParseElement extends
           };
           java.lang.String info =
               "";
-          return new y0_2(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

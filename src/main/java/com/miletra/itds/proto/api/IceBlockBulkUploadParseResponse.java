@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +23,7 @@ public final class IceBlockBulkUploadParseResponse extends
         IceBlockBulkUploadParseResponse, IceBlockBulkUploadParseResponse.Builder>
         implements IceBlockBulkUploadParseResponseOrBuilder {
   private IceBlockBulkUploadParseResponse() {
-    element_ = ProtobufArrayList.emptyList();
+    element_ = emptyProtobufList();
   }
   public static final int ELEMENT_FIELD_NUMBER = 1;
   private Internal.ProtobufList<IceBlockBulkUploadParseElement> element_;
@@ -134,7 +132,7 @@ public final class IceBlockBulkUploadParseResponse extends
    * <code>repeated IceBlockBulkUploadParseElement element = 1;</code>
    */
   public final void clearElement() {
-    element_ = ProtobufArrayList.emptyList();
+    element_ = emptyProtobufList();
   }
   /**
    * <code>repeated IceBlockBulkUploadParseElement element = 1;</code>
@@ -177,23 +175,23 @@ public final class IceBlockBulkUploadParseResponse extends
   }
   public static IceBlockBulkUploadParseResponse parseFrom(InputStream input)
       throws IOException {
-    return xa0(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static IceBlockBulkUploadParseResponse parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static IceBlockBulkUploadParseResponse parseDelimitedFrom(InputStream input)
       throws IOException {
-    return Da0(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static IceBlockBulkUploadParseResponse parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static IceBlockBulkUploadParseResponse parseFrom(
       CodedInputStream input)
@@ -348,7 +346,7 @@ public final class IceBlockBulkUploadParseResponse extends
           };
           String info =
               "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

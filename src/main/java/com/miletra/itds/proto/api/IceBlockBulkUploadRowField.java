@@ -6,14 +6,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.BulkRowBuilderMarker;
-import utf8.Utf8Decoder;
+import markers.ConstructorMarker;
 
 public final class IceBlockBulkUploadRowField extends GeneratedMessageLite<IceBlockBulkUploadRowField, IceBlockBulkUploadRowField.Builder>
         implements IceBlockBulkUploadRowFieldOrBuilder {
@@ -33,36 +31,36 @@ public final class IceBlockBulkUploadRowField extends GeneratedMessageLite<IceBl
     private IceBlockBulkUploadRowField() {
     }
 
-    public static void clearColumnIdOf(IceBlockBulkUploadRowField u) {
-        u.clearColumnId();
+    public static void clearColumnIdOf(IceBlockBulkUploadRowField instance) {
+        instance.clearColumnId();
     }
 
-    public static void clearColumnIndexOf(IceBlockBulkUploadRowField u) {
-        u.columnIndex_ = 0;
+    public static void clearColumnIndexOf(IceBlockBulkUploadRowField instance) {
+        instance.columnIndex_ = 0;
     }
 
-    public static void clearValueOf(IceBlockBulkUploadRowField u) {
-        u.clearValue();
+    public static void clearValueOf(IceBlockBulkUploadRowField instance) {
+        instance.clearValue();
     }
 
-    public static void setColumnIdOf(IceBlockBulkUploadRowField u, String value) {
-        u.setColumnId(value);
+    public static void setColumnIdOf(IceBlockBulkUploadRowField instance, String value) {
+        instance.setColumnId(value);
     }
 
-    public static void setColumnIdBytesOf(IceBlockBulkUploadRowField u, ByteString value) {
-        u.setColumnIdBytes(value);
+    public static void setColumnIdBytesOf(IceBlockBulkUploadRowField instance, ByteString value) {
+        instance.setColumnIdBytes(value);
     }
 
-    public static void setColumnIndexOf(IceBlockBulkUploadRowField u, int value) {
-        u.columnIndex_ = value;
+    public static void setColumnIndexOf(IceBlockBulkUploadRowField instance, int value) {
+        instance.columnIndex_ = value;
     }
 
-    public static void setValueOf(IceBlockBulkUploadRowField u, String value) {
-        u.setValue(value);
+    public static void setValueOf(IceBlockBulkUploadRowField instance, String value) {
+        instance.setValue(value);
     }
 
-    public static void setValueBytesOf(IceBlockBulkUploadRowField u, ByteString value) {
-        u.setValueBytes(value);
+    public static void setValueBytesOf(IceBlockBulkUploadRowField instance, ByteString value) {
+        instance.setValueBytes(value);
     }
 
     public final void clearColumnId() {
@@ -79,7 +77,8 @@ public final class IceBlockBulkUploadRowField extends GeneratedMessageLite<IceBl
     }
 
     public final void setColumnIdBytes(ByteString value) {
-        this.columnId_ = Utf8Decoder.decode(value, value);
+        checkByteStringIsUtf8(value);
+        this.columnId_ = value.toStringUtf8();
     }
 
     public final void clearValue() {
@@ -92,7 +91,8 @@ public final class IceBlockBulkUploadRowField extends GeneratedMessageLite<IceBl
     }
 
     public final void setValueBytes(ByteString value) {
-        this.value_ = Utf8Decoder.decode(value, value);
+        checkByteStringIsUtf8(value);
+        this.value_ = value.toStringUtf8();
     }
 
     public final void clearColumnIndex() {
@@ -108,7 +108,7 @@ public final class IceBlockBulkUploadRowField extends GeneratedMessageLite<IceBl
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilderFrom(IceBlockBulkUploadRowField prototype) {
@@ -116,56 +116,56 @@ public final class IceBlockBulkUploadRowField extends GeneratedMessageLite<IceBl
     }
 
     public static IceBlockBulkUploadRowField parseFromStream(InputStream input) throws IOException {
-        return xa0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockBulkUploadRowField parseFromStreamWithRegistry(
             InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockBulkUploadRowField parseFromByteString(
             ByteString data) throws InvalidProtocolBufferException {
-        return za0(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IceBlockBulkUploadRowField parseFromByteStringWithRegistry(
             ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IceBlockBulkUploadRowField parseFromCodedStream(CodedInputStream input) throws IOException {
-        return Ba0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockBulkUploadRowField parseFromCodedStreamWithRegistry(
             CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockBulkUploadRowField parseDelimitedFromStream(InputStream input) throws IOException {
-        return Da0(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockBulkUploadRowField parseDelimitedFromStreamWithRegistry(
             InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockBulkUploadRowField parseFromByteBuffer(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return Fa0(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static IceBlockBulkUploadRowField parseFromByteBufferWithRegistry(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static IceBlockBulkUploadRowField parseFromBytes(byte[] bytes) throws InvalidProtocolBufferException {
-        return Ha0(DEFAULT_INSTANCE, bytes);
+        return parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static IceBlockBulkUploadRowField parseFromBytesWithRegistry(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return Ia0(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static Parser<IceBlockBulkUploadRowField> parser() {
@@ -217,7 +217,7 @@ public final class IceBlockBulkUploadRowField extends GeneratedMessageLite<IceBl
                 };
                 String info =
                         "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,
                         objects);
@@ -253,7 +253,7 @@ public final class IceBlockBulkUploadRowField extends GeneratedMessageLite<IceBl
             GeneratedMessageLite.Builder<IceBlockBulkUploadRowField, Builder> implements
             IceBlockBulkUploadRowFieldOrBuilder {
         // Called from dynamicMethod when a new builder is requested
-        public Builder(BulkRowBuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -265,78 +265,78 @@ public final class IceBlockBulkUploadRowField extends GeneratedMessageLite<IceBl
 
         @Override
         public int getColumnIndex() {
-            return ((IceBlockBulkUploadRowField) this.u).getColumnIndex();
+            return ((IceBlockBulkUploadRowField) this.instance).getColumnIndex();
         }
 
         public Builder setColumnIndex(int value) {
-            ca0();
-            IceBlockBulkUploadRowField.setColumnIndexOf((IceBlockBulkUploadRowField) this.u, value);
+            copyOnWrite();
+            IceBlockBulkUploadRowField.setColumnIndexOf((IceBlockBulkUploadRowField) this.instance, value);
             return this;
         }
 
         public Builder clearColumnIndex() {
-            ca0();
-            IceBlockBulkUploadRowField.clearColumnIndexOf((IceBlockBulkUploadRowField) this.u);
+            copyOnWrite();
+            IceBlockBulkUploadRowField.clearColumnIndexOf((IceBlockBulkUploadRowField) this.instance);
             return this;
         }
 
         @Override
         public String getColumnId() {
-            return ((IceBlockBulkUploadRowField) this.u).getColumnId();
+            return ((IceBlockBulkUploadRowField) this.instance).getColumnId();
         }
 
         @Override
         public ByteString getColumnIdBytes() {
-            return ((IceBlockBulkUploadRowField) this.u).getColumnIdBytes();
+            return ((IceBlockBulkUploadRowField) this.instance).getColumnIdBytes();
         }
 
         public Builder setColumnId(
                 String value) {
-            ca0();
-            IceBlockBulkUploadRowField.setColumnIdOf((IceBlockBulkUploadRowField) this.u, value);
+            copyOnWrite();
+            IceBlockBulkUploadRowField.setColumnIdOf((IceBlockBulkUploadRowField) this.instance, value);
             return this;
         }
 
         public Builder clearColumnId() {
-            ca0();
-            IceBlockBulkUploadRowField.clearColumnIdOf((IceBlockBulkUploadRowField) this.u);
+            copyOnWrite();
+            IceBlockBulkUploadRowField.clearColumnIdOf((IceBlockBulkUploadRowField) this.instance);
             return this;
         }
 
         public Builder setColumnIdBytes(
                 ByteString value) {
-            ca0();
-            IceBlockBulkUploadRowField.setColumnIdBytesOf((IceBlockBulkUploadRowField) this.u, value);
+            copyOnWrite();
+            IceBlockBulkUploadRowField.setColumnIdBytesOf((IceBlockBulkUploadRowField) this.instance, value);
             return this;
         }
 
         @Override
         public String getValue() {
-            return ((IceBlockBulkUploadRowField) this.u).getValue();
+            return ((IceBlockBulkUploadRowField) this.instance).getValue();
         }
 
         @Override
         public ByteString getValueBytes() {
-            return ((IceBlockBulkUploadRowField) this.u).getValueBytes();
+            return ((IceBlockBulkUploadRowField) this.instance).getValueBytes();
         }
 
         public Builder setValue(
                 String value) {
-            ca0();
-            IceBlockBulkUploadRowField.setValueOf((IceBlockBulkUploadRowField) this.u, value);
+            copyOnWrite();
+            IceBlockBulkUploadRowField.setValueOf((IceBlockBulkUploadRowField) this.instance, value);
             return this;
         }
 
         public Builder clearValue() {
-            ca0();
-            IceBlockBulkUploadRowField.clearValueOf((IceBlockBulkUploadRowField) this.u);
+            copyOnWrite();
+            IceBlockBulkUploadRowField.clearValueOf((IceBlockBulkUploadRowField) this.instance);
             return this;
         }
 
         public Builder setValueBytes(
                 ByteString value) {
-            ca0();
-            IceBlockBulkUploadRowField.setValueBytesOf((IceBlockBulkUploadRowField) this.u, value);
+            copyOnWrite();
+            IceBlockBulkUploadRowField.setValueBytesOf((IceBlockBulkUploadRowField) this.instance, value);
             return this;
         }
 

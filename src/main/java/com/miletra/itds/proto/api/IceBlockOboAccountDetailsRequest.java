@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.OboRequestBuilderMarker;
+import markers.ConstructorMarker;
 
 public final class IceBlockOboAccountDetailsRequest
         extends GeneratedMessageLite<IceBlockOboAccountDetailsRequest, IceBlockOboAccountDetailsRequest.Builder>
@@ -32,63 +30,63 @@ public final class IceBlockOboAccountDetailsRequest
         GeneratedMessageLite.registerDefaultInstance(IceBlockOboAccountDetailsRequest.class, defaultInstance);
     }
 
-    private Internal.ProtobufList<AccountDetailsRequestParameters> requestParameters_ = ProtobufArrayList.emptyList();
+    private Internal.ProtobufList<AccountDetailsRequestParameters> requestParameters_ = emptyProtobufList();
 
     private IceBlockOboAccountDetailsRequest() {
     }
 
     public static void addAllRequestParametersOf(
-            IceBlockOboAccountDetailsRequest u,
+            IceBlockOboAccountDetailsRequest instance,
             Iterable<? extends AccountDetailsRequestParameters> values) {
-        u.addAllRequestParameters(values);
+        instance.addAllRequestParameters(values);
     }
 
     public static void addRequestParametersOf(
-            IceBlockOboAccountDetailsRequest u,
+            IceBlockOboAccountDetailsRequest instance,
             int index,
             AccountDetailsRequestParameters.Builder builderForValue) {
-        u.addRequestParameters(index, builderForValue);
+        instance.addRequestParameters(index, builderForValue);
     }
 
     public static void addRequestParametersAtOf(
-            IceBlockOboAccountDetailsRequest u,
+            IceBlockOboAccountDetailsRequest instance,
             int index,
             AccountDetailsRequestParameters value) {
-        u.addRequestParameterValue(index, value);
+        instance.addRequestParameterValue(index, value);
     }
 
     public static void addRequestParameterOf(
-            IceBlockOboAccountDetailsRequest u,
+            IceBlockOboAccountDetailsRequest instance,
             AccountDetailsRequestParameters.Builder builderForValue) {
-        u.addRequestParameter(builderForValue);
+        instance.addRequestParameter(builderForValue);
     }
 
     public static void addRequestParameterOfValue(
-            IceBlockOboAccountDetailsRequest u,
+            IceBlockOboAccountDetailsRequest instance,
             AccountDetailsRequestParameters value) {
-        u.addRequestParameterValue(value);
+        instance.addRequestParameterValue(value);
     }
 
-    public static void clearRequestParametersOf(IceBlockOboAccountDetailsRequest u) {
-        u.clearRequestParameters();
+    public static void clearRequestParametersOf(IceBlockOboAccountDetailsRequest instance) {
+        instance.clearRequestParameters();
     }
 
-    public static void removeRequestParametersOf(IceBlockOboAccountDetailsRequest u, int index) {
-        u.removeRequestParameters(index);
+    public static void removeRequestParametersOf(IceBlockOboAccountDetailsRequest instance, int index) {
+        instance.removeRequestParameters(index);
     }
 
     public static void setRequestParametersOf(
-            IceBlockOboAccountDetailsRequest u,
+            IceBlockOboAccountDetailsRequest instance,
             int index,
             AccountDetailsRequestParameters.Builder builderForValue) {
-        u.setRequestParameters(index, builderForValue);
+        instance.setRequestParameters(index, builderForValue);
     }
 
     public static void setRequestParameterValueOf(
-            IceBlockOboAccountDetailsRequest u,
+            IceBlockOboAccountDetailsRequest instance,
             int index,
             AccountDetailsRequestParameters value) {
-        u.setRequestParameterValue(index, value);
+        instance.setRequestParameterValue(index, value);
     }
 
     public static IceBlockOboAccountDetailsRequest defaultInstanceForBuilder() {
@@ -100,7 +98,7 @@ public final class IceBlockOboAccountDetailsRequest
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilderFrom(IceBlockOboAccountDetailsRequest prototype) {
@@ -108,60 +106,60 @@ public final class IceBlockOboAccountDetailsRequest
     }
 
     public static IceBlockOboAccountDetailsRequest parseFromStream(InputStream input) throws IOException {
-        return xa0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockOboAccountDetailsRequest parseFromStreamWithRegistry(
             InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockOboAccountDetailsRequest parseFromByteString(
             ByteString data) throws InvalidProtocolBufferException {
-        return za0(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IceBlockOboAccountDetailsRequest parseFromByteStringWithRegistry(
             ByteString data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IceBlockOboAccountDetailsRequest parseFromCodedStream(CodedInputStream input) throws IOException {
-        return Ba0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockOboAccountDetailsRequest parseFromCodedStreamWithRegistry(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockOboAccountDetailsRequest parseDelimitedFromStream(InputStream input) throws IOException {
-        return Da0(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockOboAccountDetailsRequest parseDelimitedFromStreamWithRegistry(
             InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockOboAccountDetailsRequest parseFromByteBuffer(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return Fa0(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static IceBlockOboAccountDetailsRequest parseFromByteBufferWithRegistry(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static IceBlockOboAccountDetailsRequest parseFromBytes(byte[] bytes) throws InvalidProtocolBufferException {
-        return Ha0(DEFAULT_INSTANCE, bytes);
+        return parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static IceBlockOboAccountDetailsRequest parseFromBytesWithRegistry(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return Ia0(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static Parser<IceBlockOboAccountDetailsRequest> parser() {
@@ -196,7 +194,7 @@ public final class IceBlockOboAccountDetailsRequest
     }
 
     public final void clearRequestParameters() {
-        this.requestParameters_ = ProtobufArrayList.emptyList();
+        this.requestParameters_ = emptyProtobufList();
     }
 
     public final void ensureRequestParametersIsMutable() {
@@ -267,7 +265,7 @@ public final class IceBlockOboAccountDetailsRequest
                 };
                 String info =
                         "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,
                         objects);
@@ -303,7 +301,7 @@ public final class IceBlockOboAccountDetailsRequest
             GeneratedMessageLite.Builder<IceBlockOboAccountDetailsRequest, Builder> implements
             IceBlockOboAccountDetailsRequestOrBuilder {
         // Called from dynamicMethod when a new builder is requested
-        public Builder(OboRequestBuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -316,78 +314,78 @@ public final class IceBlockOboAccountDetailsRequest
         @Override
         public List<AccountDetailsRequestParameters> getRequestParametersList() {
             return Collections.unmodifiableList(
-                    ((IceBlockOboAccountDetailsRequest) this.u).getRequestParametersList());
+                    ((IceBlockOboAccountDetailsRequest) this.instance).getRequestParametersList());
         }
 
         @Override
         public int getRequestParametersCount() {
-            return ((IceBlockOboAccountDetailsRequest) this.u).getRequestParametersCount();
+            return ((IceBlockOboAccountDetailsRequest) this.instance).getRequestParametersCount();
         }
 
         @Override
         public AccountDetailsRequestParameters getRequestParameters(int index) {
-            return ((IceBlockOboAccountDetailsRequest) this.u).getRequestParameters(index);
+            return ((IceBlockOboAccountDetailsRequest) this.instance).getRequestParameters(index);
         }
 
         public Builder setRequestParameters(
                 int index, AccountDetailsRequestParameters value) {
-            ca0();
-            IceBlockOboAccountDetailsRequest.setRequestParameterValueOf((IceBlockOboAccountDetailsRequest) this.u, index, value);
+            copyOnWrite();
+            IceBlockOboAccountDetailsRequest.setRequestParameterValueOf((IceBlockOboAccountDetailsRequest) this.instance, index, value);
             return this;
         }
 
         public Builder setRequestParameters(
                 int index,
                 AccountDetailsRequestParameters.Builder builderForValue) {
-            ca0();
-            IceBlockOboAccountDetailsRequest.setRequestParametersOf((IceBlockOboAccountDetailsRequest) this.u, index, builderForValue);
+            copyOnWrite();
+            IceBlockOboAccountDetailsRequest.setRequestParametersOf((IceBlockOboAccountDetailsRequest) this.instance, index, builderForValue);
             return this;
         }
 
         public Builder addRequestParameters(AccountDetailsRequestParameters value) {
-            ca0();
-            IceBlockOboAccountDetailsRequest.addRequestParameterOfValue((IceBlockOboAccountDetailsRequest) this.u, value);
+            copyOnWrite();
+            IceBlockOboAccountDetailsRequest.addRequestParameterOfValue((IceBlockOboAccountDetailsRequest) this.instance, value);
             return this;
         }
 
         public Builder addRequestParameters(
                 int index, AccountDetailsRequestParameters value) {
-            ca0();
-            IceBlockOboAccountDetailsRequest.addRequestParametersAtOf((IceBlockOboAccountDetailsRequest) this.u, index, value);
+            copyOnWrite();
+            IceBlockOboAccountDetailsRequest.addRequestParametersAtOf((IceBlockOboAccountDetailsRequest) this.instance, index, value);
             return this;
         }
 
         public Builder addRequestParameters(
                 AccountDetailsRequestParameters.Builder builderForValue) {
-            ca0();
-            IceBlockOboAccountDetailsRequest.addRequestParameterOf((IceBlockOboAccountDetailsRequest) this.u, builderForValue);
+            copyOnWrite();
+            IceBlockOboAccountDetailsRequest.addRequestParameterOf((IceBlockOboAccountDetailsRequest) this.instance, builderForValue);
             return this;
         }
 
         public Builder addRequestParameters(
                 int index,
                 AccountDetailsRequestParameters.Builder builderForValue) {
-            ca0();
-            IceBlockOboAccountDetailsRequest.addRequestParametersOf((IceBlockOboAccountDetailsRequest) this.u, index, builderForValue);
+            copyOnWrite();
+            IceBlockOboAccountDetailsRequest.addRequestParametersOf((IceBlockOboAccountDetailsRequest) this.instance, index, builderForValue);
             return this;
         }
 
         public Builder addAllRequestParameters(
                 Iterable<? extends AccountDetailsRequestParameters> values) {
-            ca0();
-            IceBlockOboAccountDetailsRequest.addAllRequestParametersOf((IceBlockOboAccountDetailsRequest) this.u, values);
+            copyOnWrite();
+            IceBlockOboAccountDetailsRequest.addAllRequestParametersOf((IceBlockOboAccountDetailsRequest) this.instance, values);
             return this;
         }
 
         public Builder clearRequestParameters() {
-            ca0();
-            IceBlockOboAccountDetailsRequest.clearRequestParametersOf((IceBlockOboAccountDetailsRequest) this.u);
+            copyOnWrite();
+            IceBlockOboAccountDetailsRequest.clearRequestParametersOf((IceBlockOboAccountDetailsRequest) this.instance);
             return this;
         }
 
         public Builder removeRequestParameters(int index) {
-            ca0();
-            IceBlockOboAccountDetailsRequest.removeRequestParametersOf((IceBlockOboAccountDetailsRequest) this.u, index);
+            copyOnWrite();
+            IceBlockOboAccountDetailsRequest.removeRequestParametersOf((IceBlockOboAccountDetailsRequest) this.instance, index);
             return this;
         }
 

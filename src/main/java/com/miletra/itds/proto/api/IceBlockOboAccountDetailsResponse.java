@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.trade.support.ClearingAccountKey;
 import com.miletra.itds.proto.trade.support.ClearingAccountKeyOrBuilder;
 
@@ -24,7 +22,7 @@ public final class IceBlockOboAccountDetailsResponse extends
                 IceBlockOboAccountDetailsResponse, IceBlockOboAccountDetailsResponse.Builder> implements
         IceBlockOboAccountDetailsResponseOrBuilder {
     private IceBlockOboAccountDetailsResponse() {
-        accounts_ = ProtobufArrayList.emptyList();
+        accounts_ = emptyProtobufList();
     }
 
     public static final int ACCOUNTS_FIELD_NUMBER = 1;
@@ -99,7 +97,7 @@ public final class IceBlockOboAccountDetailsResponse extends
     }
 
     public final void clearAccounts() {
-        accounts_ = ProtobufArrayList.emptyList();
+        accounts_ = emptyProtobufList();
     }
 
     public final void removeAccounts(int index) {
@@ -164,7 +162,7 @@ public final class IceBlockOboAccountDetailsResponse extends
 
         public Builder setAccounts(
                 int index, ClearingAccountKey.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.setAccounts(
                     index, builderForValue);
             return this;
@@ -172,14 +170,14 @@ public final class IceBlockOboAccountDetailsResponse extends
 
         public Builder setAccounts(
                 int index, ClearingAccountKey value) {
-            ca0();
+            copyOnWrite();
             instance.setAccounts(index, value);
             return this;
         }
 
         public Builder addAccounts(
                 int index, ClearingAccountKey.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.addAccounts(
                     index, builderForValue);
             return this;
@@ -187,40 +185,40 @@ public final class IceBlockOboAccountDetailsResponse extends
 
         public Builder addAccounts(
                 int index, ClearingAccountKey value) {
-            ca0();
+            copyOnWrite();
             instance.addAccounts(index, value);
             return this;
         }
 
         public Builder addAccounts(
                 ClearingAccountKey.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.addAccounts(builderForValue);
             return this;
         }
 
         public Builder addAccounts(ClearingAccountKey value) {
-            ca0();
+            copyOnWrite();
             instance.addAccounts(value);
             return this;
         }
 
         public Builder addAllAccounts(
                 Iterable<? extends ClearingAccountKey> values) {
-            ca0();
+            copyOnWrite();
             instance.addAllAccounts(
                     values);
             return this;
         }
 
         public Builder clearAccounts() {
-            ca0();
+            copyOnWrite();
             instance.clearAccounts();
             return this;
         }
 
         public Builder removeAccounts(int index) {
-            ca0();
+            copyOnWrite();
             instance.removeAccounts(index);
             return this;
         }
@@ -245,7 +243,7 @@ public final class IceBlockOboAccountDetailsResponse extends
                 };
                 String info =
                         "";
-                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
@@ -311,7 +309,7 @@ public final class IceBlockOboAccountDetailsResponse extends
 
     public static IceBlockOboAccountDetailsResponse parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Da0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
@@ -319,20 +317,20 @@ public final class IceBlockOboAccountDetailsResponse extends
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockOboAccountDetailsResponse parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockOboAccountDetailsResponse parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -352,7 +350,7 @@ public final class IceBlockOboAccountDetailsResponse extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockOboAccountDetailsResponse prototype) {

@@ -6,13 +6,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import util.Utf8Decoder;
 
 public final class IceBlockOboCompanyDetailsPermissionsRequest extends
         GeneratedMessageLite<
@@ -45,7 +43,8 @@ public final class IceBlockOboCompanyDetailsPermissionsRequest extends
     }
 
     public final void setTradeTypeBytes(ByteString value) {
-        tradeType_ = Utf8Decoder.decode(value, value);
+        checkByteStringIsUtf8(value);
+        tradeType_ = value.toStringUtf8();
     }
 
     public static final int BROKERCOMPANYID_FIELD_NUMBER = 2;
@@ -131,20 +130,20 @@ public final class IceBlockOboCompanyDetailsPermissionsRequest extends
 
         public Builder setTradeType(
                 String value) {
-            ca0();
+            copyOnWrite();
             instance.setTradeType(value);
             return this;
         }
 
         public Builder clearTradeType() {
-            ca0();
+            copyOnWrite();
             instance.clearTradeType();
             return this;
         }
 
         public Builder setTradeTypeBytes(
                 ByteString value) {
-            ca0();
+            copyOnWrite();
             instance.setTradeTypeBytes(value);
             return this;
         }
@@ -155,13 +154,13 @@ public final class IceBlockOboCompanyDetailsPermissionsRequest extends
         }
 
         public Builder setBrokerCompanyId(int value) {
-            ca0();
+            copyOnWrite();
             instance.setBrokerCompanyId(value);
             return this;
         }
 
         public Builder clearBrokerCompanyId() {
-            ca0();
+            copyOnWrite();
             instance.clearBrokerCompanyId();
             return this;
         }
@@ -172,13 +171,13 @@ public final class IceBlockOboCompanyDetailsPermissionsRequest extends
         }
 
         public Builder setTraderCompanyId(int value) {
-            ca0();
+            copyOnWrite();
             instance.setTraderCompanyId(value);
             return this;
         }
 
         public Builder clearTraderCompanyId() {
-            ca0();
+            copyOnWrite();
             instance.clearTraderCompanyId();
             return this;
         }
@@ -204,7 +203,7 @@ public final class IceBlockOboCompanyDetailsPermissionsRequest extends
                 };
                 String info =
                         "";
-                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
@@ -270,7 +269,7 @@ public final class IceBlockOboCompanyDetailsPermissionsRequest extends
 
     public static IceBlockOboCompanyDetailsPermissionsRequest parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Da0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
@@ -278,20 +277,20 @@ public final class IceBlockOboCompanyDetailsPermissionsRequest extends
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockOboCompanyDetailsPermissionsRequest parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockOboCompanyDetailsPermissionsRequest parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -311,7 +310,7 @@ public final class IceBlockOboCompanyDetailsPermissionsRequest extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockOboCompanyDetailsPermissionsRequest prototype) {

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.market.data.OboAccountProfile;
 import com.miletra.itds.proto.market.data.OboAccountProfileOrBuilder;
 import com.miletra.itds.proto.market.data.OboParticipantInfo;
@@ -33,10 +31,10 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
         // @@protoc_insertion_point(message_implements:IceBlockOboCompanyDetailsPermissionsResponse)
         IceBlockOboCompanyDetailsPermissionsResponseOrBuilder {
     private IceBlockOboCompanyDetailsPermissionsResponse() {
-        user_ = ProtobufArrayList.emptyList();
-        account_ = ProtobufArrayList.emptyList();
-        itm_ = ProtobufArrayList.emptyList();
-        profile_ = ProtobufArrayList.emptyList();
+        user_ = emptyProtobufList();
+        account_ = emptyProtobufList();
+        itm_ = emptyProtobufList();
+        profile_ = emptyProtobufList();
     }
 
     public static final int USER_FIELD_NUMBER = 1;
@@ -158,7 +156,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
      * <code>repeated .OboParticipantInfo user = 1;</code>
      */
     public final void clearUser() {
-        user_ = ProtobufArrayList.emptyList();
+        user_ = emptyProtobufList();
     }
 
     /**
@@ -289,7 +287,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
      * <code>repeated .ClearingAccountKey account = 2;</code>
      */
     public final void clearAccount() {
-        account_ = ProtobufArrayList.emptyList();
+        account_ = emptyProtobufList();
     }
 
     /**
@@ -420,7 +418,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
      * <code>repeated .OboTraderItm itm = 3;</code>
      */
     public final void clearItm() {
-        itm_ = ProtobufArrayList.emptyList();
+        itm_ = emptyProtobufList();
     }
 
     /**
@@ -551,7 +549,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
      * <code>repeated .OboAccountProfile profile = 4;</code>
      */
     public final void clearProfile() {
-        profile_ = ProtobufArrayList.emptyList();
+        profile_ = emptyProtobufList();
     }
 
     /**
@@ -585,7 +583,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IceBlockOboCompanyDetailsPermissionsResponse parseFrom(byte[] data)
@@ -602,44 +600,44 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
 
     public static IceBlockOboCompanyDetailsPermissionsResponse parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockOboCompanyDetailsPermissionsResponse parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockOboCompanyDetailsPermissionsResponse parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockOboCompanyDetailsPermissionsResponse parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockOboCompanyDetailsPermissionsResponse parseFrom(
             CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockOboCompanyDetailsPermissionsResponse parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockOboCompanyDetailsPermissionsResponse prototype) {
@@ -690,7 +688,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
          */
         public Builder setUser(
                 int index, OboParticipantInfo value) {
-            ca0();
+            copyOnWrite();
             instance.setUser(index, value);
             return this;
         }
@@ -700,7 +698,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
          */
         public Builder setUser(
                 int index, OboParticipantInfo.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.setUser(index, builderForValue);
             return this;
         }
@@ -709,7 +707,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
          * <code>repeated .OboParticipantInfo user = 1;</code>
          */
         public Builder addUser(OboParticipantInfo value) {
-            ca0();
+            copyOnWrite();
             instance.addUser(value);
             return this;
         }
@@ -719,7 +717,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
          */
         public Builder addUser(
                 int index, OboParticipantInfo value) {
-            ca0();
+            copyOnWrite();
             instance.addUser(index, value);
             return this;
         }
@@ -729,7 +727,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
          */
         public Builder addUser(
                 OboParticipantInfo.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.addUser(builderForValue);
             return this;
         }
@@ -739,7 +737,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
          */
         public Builder addUser(
                 int index, OboParticipantInfo.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.addUser(index,
                 builderForValue);
             return this;
@@ -750,7 +748,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
          */
         public Builder addAllUser(
                 Iterable<? extends OboParticipantInfo> values) {
-            ca0();
+            copyOnWrite();
             instance.addAllUser(values);
             return this;
         }
@@ -759,7 +757,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
          * <code>repeated .OboParticipantInfo user = 1;</code>
          */
         public Builder clearUser() {
-            ca0();
+            copyOnWrite();
             instance.clearUser();
             return this;
         }
@@ -768,7 +766,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
          * <code>repeated .OboParticipantInfo user = 1;</code>
          */
         public Builder removeUser(int index) {
-            ca0();
+            copyOnWrite();
             instance.removeUser(index);
             return this;
         }
@@ -803,7 +801,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
          */
         public Builder setAccount(
                 int index, ClearingAccountKey value) {
-            ca0();
+            copyOnWrite();
             instance.setAccount(index, value);
             return this;
         }
@@ -813,7 +811,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
          */
         public Builder setAccount(
                 int index, ClearingAccountKey.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.setAccount(index,
                 builderForValue);
             return this;
@@ -823,7 +821,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
          * <code>repeated .ClearingAccountKey account = 2;</code>
          */
         public Builder addAccount(ClearingAccountKey value) {
-            ca0();
+            copyOnWrite();
             instance.addAccount(value);
             return this;
         }
@@ -833,7 +831,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
          */
         public Builder addAccount(
                 int index, ClearingAccountKey value) {
-            ca0();
+            copyOnWrite();
             instance.addAccount(index, value);
             return this;
         }
@@ -843,7 +841,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
          */
         public Builder addAccount(
                 ClearingAccountKey.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.addAccount(builderForValue);
             return this;
         }
@@ -853,7 +851,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
          */
         public Builder addAccount(
                 int index, ClearingAccountKey.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.addAccount(index,
                 builderForValue);
             return this;
@@ -864,7 +862,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
          */
         public Builder addAllAccount(
                 Iterable<? extends ClearingAccountKey> values) {
-            ca0();
+            copyOnWrite();
             instance.addAllAccount(values);
             return this;
         }
@@ -873,7 +871,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
          * <code>repeated .ClearingAccountKey account = 2;</code>
          */
         public Builder clearAccount() {
-            ca0();
+            copyOnWrite();
             instance.clearAccount();
             return this;
         }
@@ -882,7 +880,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
          * <code>repeated .ClearingAccountKey account = 2;</code>
          */
         public Builder removeAccount(int index) {
-            ca0();
+            copyOnWrite();
             instance.removeAccount(index);
             return this;
         }
@@ -917,7 +915,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
          */
         public Builder setItm(
                 int index, OboTraderItm value) {
-            ca0();
+            copyOnWrite();
             instance.setItm(index, value);
             return this;
         }
@@ -927,7 +925,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
          */
         public Builder setItm(
                 int index, OboTraderItm.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.setItm(index,
                 builderForValue);
             return this;
@@ -937,7 +935,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
          * <code>repeated .OboTraderItm itm = 3;</code>
          */
         public Builder addItm(OboTraderItm value) {
-            ca0();
+            copyOnWrite();
             instance.addItm(value);
             return this;
         }
@@ -947,7 +945,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
          */
         public Builder addItm(
                 int index, OboTraderItm value) {
-            ca0();
+            copyOnWrite();
             instance.addItm(index, value);
             return this;
         }
@@ -957,7 +955,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
          */
         public Builder addItm(
                 OboTraderItm.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.addItm(builderForValue);
             return this;
         }
@@ -967,7 +965,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
          */
         public Builder addItm(
                 int index, OboTraderItm.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.addItm(index,
                 builderForValue);
             return this;
@@ -978,7 +976,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
          */
         public Builder addAllItm(
                 Iterable<? extends OboTraderItm> values) {
-            ca0();
+            copyOnWrite();
             instance.addAllItm(values);
             return this;
         }
@@ -987,7 +985,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
          * <code>repeated .OboTraderItm itm = 3;</code>
          */
         public Builder clearItm() {
-            ca0();
+            copyOnWrite();
             instance.clearItm();
             return this;
         }
@@ -996,7 +994,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
          * <code>repeated .OboTraderItm itm = 3;</code>
          */
         public Builder removeItm(int index) {
-            ca0();
+            copyOnWrite();
             instance.removeItm(index);
             return this;
         }
@@ -1031,7 +1029,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
          */
         public Builder setProfile(
                 int index, OboAccountProfile value) {
-            ca0();
+            copyOnWrite();
             instance.setProfile(index, value);
             return this;
         }
@@ -1041,7 +1039,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
          */
         public Builder setProfile(
                 int index, OboAccountProfile.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.setProfile(index,
                 builderForValue);
             return this;
@@ -1051,7 +1049,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
          * <code>repeated .OboAccountProfile profile = 4;</code>
          */
         public Builder addProfile(OboAccountProfile value) {
-            ca0();
+            copyOnWrite();
             instance.addProfile(value);
             return this;
         }
@@ -1061,7 +1059,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
          */
         public Builder addProfile(
                 int index, OboAccountProfile value) {
-            ca0();
+            copyOnWrite();
             instance.addProfile(index, value);
             return this;
         }
@@ -1071,7 +1069,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
          */
         public Builder addProfile(
                 OboAccountProfile.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.addProfile(builderForValue);
             return this;
         }
@@ -1081,7 +1079,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
          */
         public Builder addProfile(
                 int index, OboAccountProfile.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.addProfile(index,
                 builderForValue);
             return this;
@@ -1092,7 +1090,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
          */
         public Builder addAllProfile(
                 Iterable<? extends OboAccountProfile> values) {
-            ca0();
+            copyOnWrite();
             instance.addAllProfile(values);
             return this;
         }
@@ -1101,7 +1099,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
          * <code>repeated .OboAccountProfile profile = 4;</code>
          */
         public Builder clearProfile() {
-            ca0();
+            copyOnWrite();
             instance.clearProfile();
             return this;
         }
@@ -1110,7 +1108,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
          * <code>repeated .OboAccountProfile profile = 4;</code>
          */
         public Builder removeProfile(int index) {
-            ca0();
+            copyOnWrite();
             instance.removeProfile(index);
             return this;
         }
@@ -1142,7 +1140,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
                 };
                 String info =
                         "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

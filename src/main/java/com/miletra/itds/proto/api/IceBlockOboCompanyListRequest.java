@@ -6,13 +6,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import strings.ByteStrings;
 
 public final class IceBlockOboCompanyListRequest extends GeneratedMessageLite<IceBlockOboCompanyListRequest, IceBlockOboCompanyListRequest.Builder> implements IceBlockOboCompanyListRequestOrBuilder {
 
@@ -47,59 +45,59 @@ public final class IceBlockOboCompanyListRequest extends GeneratedMessageLite<Ic
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockOboCompanyListRequest iceBlockOboCompanyListRequest) {
-        return (Builder) DEFAULT_INSTANCE.O90(iceBlockOboCompanyListRequest);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(iceBlockOboCompanyListRequest);
     }
 
     public static IceBlockOboCompanyListRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static IceBlockOboCompanyListRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static IceBlockOboCompanyListRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static IceBlockOboCompanyListRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static IceBlockOboCompanyListRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static IceBlockOboCompanyListRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static IceBlockOboCompanyListRequest parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static IceBlockOboCompanyListRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static IceBlockOboCompanyListRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static IceBlockOboCompanyListRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static IceBlockOboCompanyListRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static IceBlockOboCompanyListRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static void setBrokerCompanyIdOf(IceBlockOboCompanyListRequest iceBlockOboCompanyListRequest, int i) {
@@ -115,7 +113,7 @@ public final class IceBlockOboCompanyListRequest extends GeneratedMessageLite<Ic
     }
 
     public static Parser<IceBlockOboCompanyListRequest> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -126,7 +124,7 @@ public final class IceBlockOboCompanyListRequest extends GeneratedMessageLite<Ic
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"tradeType_", "brokerCompanyId_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"tradeType_", "brokerCompanyId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -183,53 +181,54 @@ public final class IceBlockOboCompanyListRequest extends GeneratedMessageLite<Ic
     }
 
     public final void setTradeTypeBytes(ByteString byteString) {
-        this.tradeType_ = ByteStrings.toText(byteString, byteString);
+        checkByteStringIsUtf8(byteString);
+        this.tradeType_ = byteString.toStringUtf8();
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<IceBlockOboCompanyListRequest, Builder> implements IceBlockOboCompanyListRequestOrBuilder {
 
         @Override
         public int getBrokerCompanyId() {
-            return this.u.getBrokerCompanyId();
+            return this.instance.getBrokerCompanyId();
         }
 
         @Override
         public String getTradeType() {
-            return this.u.getTradeType();
+            return this.instance.getTradeType();
         }
 
         @Override
         public ByteString getTradeTypeBytes() {
-            return this.u.getTradeTypeBytes();
+            return this.instance.getTradeTypeBytes();
         }
 
         public Builder clearBrokerCompanyId() {
-            ca0();
-            IceBlockOboCompanyListRequest.clearBrokerCompanyIdOf(this.u);
+            copyOnWrite();
+            IceBlockOboCompanyListRequest.clearBrokerCompanyIdOf(this.instance);
             return this;
         }
 
         public Builder clearTradeType() {
-            ca0();
-            IceBlockOboCompanyListRequest.clearTradeTypeOf(this.u);
+            copyOnWrite();
+            IceBlockOboCompanyListRequest.clearTradeTypeOf(this.instance);
             return this;
         }
 
         public Builder setBrokerCompanyId(int i) {
-            ca0();
-            IceBlockOboCompanyListRequest.setBrokerCompanyIdOf(this.u, i);
+            copyOnWrite();
+            IceBlockOboCompanyListRequest.setBrokerCompanyIdOf(this.instance, i);
             return this;
         }
 
         public Builder setTradeType(String str) {
-            ca0();
-            IceBlockOboCompanyListRequest.setTradeTypeOf(this.u, str);
+            copyOnWrite();
+            IceBlockOboCompanyListRequest.setTradeTypeOf(this.instance, str);
             return this;
         }
 
         public Builder setTradeTypeBytes(ByteString byteString) {
-            ca0();
-            IceBlockOboCompanyListRequest.setTradeTypeBytesOf(this.u, byteString);
+            copyOnWrite();
+            IceBlockOboCompanyListRequest.setTradeTypeBytesOf(this.instance, byteString);
             return this;
         }
 

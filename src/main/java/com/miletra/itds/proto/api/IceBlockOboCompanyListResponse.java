@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.common.ListInt32;
 
 import java.io.IOException;
@@ -52,63 +51,63 @@ public final class IceBlockOboCompanyListResponse extends GeneratedMessageLite<I
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockOboCompanyListResponse iceBlockOboCompanyListResponse) {
-        return (Builder) DEFAULT_INSTANCE.O90(iceBlockOboCompanyListResponse);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(iceBlockOboCompanyListResponse);
     }
 
     public static IceBlockOboCompanyListResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static IceBlockOboCompanyListResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static IceBlockOboCompanyListResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static IceBlockOboCompanyListResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static IceBlockOboCompanyListResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static IceBlockOboCompanyListResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static IceBlockOboCompanyListResponse parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static IceBlockOboCompanyListResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static IceBlockOboCompanyListResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static IceBlockOboCompanyListResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static IceBlockOboCompanyListResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static IceBlockOboCompanyListResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<IceBlockOboCompanyListResponse> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -119,7 +118,7 @@ public final class IceBlockOboCompanyListResponse extends GeneratedMessageLite<I
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"companyIds_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"companyIds_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -164,7 +163,7 @@ public final class IceBlockOboCompanyListResponse extends GeneratedMessageLite<I
         if (listInt322 == null || listInt322 == ListInt32.getDefaultInstance()) {
             this.companyIds_ = listInt32;
         } else {
-            this.companyIds_ = ListInt32.newBuilder(this.companyIds_).ha0(listInt32).uA();
+            this.companyIds_ = ListInt32.newBuilder(this.companyIds_).mergeFrom(listInt32).buildPartial();
         }
     }
 
@@ -181,35 +180,35 @@ public final class IceBlockOboCompanyListResponse extends GeneratedMessageLite<I
 
         @Override
         public ListInt32 getCompanyIds() {
-            return this.u.getCompanyIds();
+            return this.instance.getCompanyIds();
         }
 
         @Override
         public boolean hasCompanyIds() {
-            return this.u.hasCompanyIds();
+            return this.instance.hasCompanyIds();
         }
 
         public Builder clearCompanyIds() {
-            ca0();
-            IceBlockOboCompanyListResponse.clearCompanyIdsOf(this.u);
+            copyOnWrite();
+            IceBlockOboCompanyListResponse.clearCompanyIdsOf(this.instance);
             return this;
         }
 
         public Builder mergeCompanyIds(ListInt32 listInt32) {
-            ca0();
-            IceBlockOboCompanyListResponse.mergeCompanyIdsOf(this.u, listInt32);
+            copyOnWrite();
+            IceBlockOboCompanyListResponse.mergeCompanyIdsOf(this.instance, listInt32);
             return this;
         }
 
         public Builder setCompanyIds(ListInt32.Builder builder) {
-            ca0();
-            IceBlockOboCompanyListResponse.setCompanyIdsOf(this.u, builder);
+            copyOnWrite();
+            IceBlockOboCompanyListResponse.setCompanyIdsOf(this.instance, builder);
             return this;
         }
 
         public Builder setCompanyIds(ListInt32 listInt32) {
-            ca0();
-            IceBlockOboCompanyListResponse.setCompanyIdsOf(this.u, listInt32);
+            copyOnWrite();
+            IceBlockOboCompanyListResponse.setCompanyIdsOf(this.instance, listInt32);
             return this;
         }
 

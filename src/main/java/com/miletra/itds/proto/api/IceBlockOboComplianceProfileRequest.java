@@ -6,13 +6,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import util.Utf8Decoder;
 
 public final class IceBlockOboComplianceProfileRequest extends GeneratedMessageLite<IceBlockOboComplianceProfileRequest, IceBlockOboComplianceProfileRequest.Builder> implements IceBlockOboComplianceProfileRequestOrBuilder {
     public static final int COMPANYID_FIELD_NUMBER = 2;
@@ -29,17 +27,17 @@ public final class IceBlockOboComplianceProfileRequest extends GeneratedMessageL
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<IceBlockOboComplianceProfileRequest, Builder> implements IceBlockOboComplianceProfileRequestOrBuilder {
         @Override
         public ByteString getUserIdBytes() {
-            return this.u.getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         @Override
         public String getUserId() {
-            return this.u.getUserId();
+            return this.instance.getUserId();
         }
 
         @Override
         public int getCompanyId() {
-            return this.u.getCompanyId();
+            return this.instance.getCompanyId();
         }
 
         private Builder() {
@@ -47,32 +45,32 @@ public final class IceBlockOboComplianceProfileRequest extends GeneratedMessageL
         }
 
         public Builder clearUserId() {
-            ca0();
-            IceBlockOboComplianceProfileRequest.clearUserId(this.u);
+            copyOnWrite();
+            IceBlockOboComplianceProfileRequest.clearUserId(this.instance);
             return this;
         }
 
         public Builder setUserIdBytes(ByteString value) {
-            ca0();
-            IceBlockOboComplianceProfileRequest.setUserIdBytes(this.u, value);
+            copyOnWrite();
+            IceBlockOboComplianceProfileRequest.setUserIdBytes(this.instance, value);
             return this;
         }
 
         public Builder setUserId(String value) {
-            ca0();
-            IceBlockOboComplianceProfileRequest.setUserId(this.u, value);
+            copyOnWrite();
+            IceBlockOboComplianceProfileRequest.setUserId(this.instance, value);
             return this;
         }
 
         public Builder setCompanyId(int value) {
-            ca0();
-            IceBlockOboComplianceProfileRequest.setCompanyId(this.u, value);
+            copyOnWrite();
+            IceBlockOboComplianceProfileRequest.setCompanyId(this.instance, value);
             return this;
         }
 
         public Builder clearCompanyId() {
-            ca0();
-            IceBlockOboComplianceProfileRequest.clearCompanyId(this.u);
+            copyOnWrite();
+            IceBlockOboComplianceProfileRequest.clearCompanyId(this.instance);
             return this;
         }
     }
@@ -100,7 +98,8 @@ public final class IceBlockOboComplianceProfileRequest extends GeneratedMessageL
     }
 
     public final void setUserIdBytes(ByteString value) {
-        this.userId_ = Utf8Decoder.decode(value, value);
+        checkByteStringIsUtf8(value);
+        this.userId_ = value.toStringUtf8();
     }
 
     @Override
@@ -146,7 +145,7 @@ public final class IceBlockOboComplianceProfileRequest extends GeneratedMessageL
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockOboComplianceProfileRequest prototype) {
@@ -154,51 +153,51 @@ public final class IceBlockOboComplianceProfileRequest extends GeneratedMessageL
     }
 
     public static IceBlockOboComplianceProfileRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IceBlockOboComplianceProfileRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IceBlockOboComplianceProfileRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IceBlockOboComplianceProfileRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IceBlockOboComplianceProfileRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockOboComplianceProfileRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockOboComplianceProfileRequest parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockOboComplianceProfileRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockOboComplianceProfileRequest parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockOboComplianceProfileRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockOboComplianceProfileRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IceBlockOboComplianceProfileRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<IceBlockOboComplianceProfileRequest> parser() {
@@ -213,7 +212,7 @@ public final class IceBlockOboComplianceProfileRequest extends GeneratedMessageL
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"userId_", "companyId_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"userId_", "companyId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

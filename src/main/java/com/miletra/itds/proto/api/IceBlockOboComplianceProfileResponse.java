@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.trade.support.ComplianceProfiles;
 
 import java.io.IOException;
@@ -26,12 +25,12 @@ public final class IceBlockOboComplianceProfileResponse extends GeneratedMessage
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<IceBlockOboComplianceProfileResponse, Builder> implements IceBlockOboComplianceProfileResponseOrBuilder {
         @Override
         public boolean hasComplianceProfiles() {
-            return this.u.hasComplianceProfiles();
+            return this.instance.hasComplianceProfiles();
         }
 
         @Override
         public ComplianceProfiles getComplianceProfiles() {
-            return this.u.getComplianceProfiles();
+            return this.instance.getComplianceProfiles();
         }
 
         private Builder() {
@@ -39,26 +38,26 @@ public final class IceBlockOboComplianceProfileResponse extends GeneratedMessage
         }
 
         public Builder setComplianceProfiles(ComplianceProfiles value) {
-            ca0();
-            IceBlockOboComplianceProfileResponse.setComplianceProfiles(this.u, value);
+            copyOnWrite();
+            IceBlockOboComplianceProfileResponse.setComplianceProfiles(this.instance, value);
             return this;
         }
 
         public Builder setComplianceProfiles(com.miletra.itds.proto.trade.support.ComplianceProfiles.Builder builderForValue) {
-            ca0();
-            IceBlockOboComplianceProfileResponse.setComplianceProfiles(this.u, builderForValue);
+            copyOnWrite();
+            IceBlockOboComplianceProfileResponse.setComplianceProfiles(this.instance, builderForValue);
             return this;
         }
 
         public Builder mergeComplianceProfiles(ComplianceProfiles value) {
-            ca0();
-            IceBlockOboComplianceProfileResponse.mergeComplianceProfiles(this.u, value);
+            copyOnWrite();
+            IceBlockOboComplianceProfileResponse.mergeComplianceProfiles(this.instance, value);
             return this;
         }
 
         public Builder clearComplianceProfiles() {
-            ca0();
-            IceBlockOboComplianceProfileResponse.clearComplianceProfiles(this.u);
+            copyOnWrite();
+            IceBlockOboComplianceProfileResponse.clearComplianceProfiles(this.instance);
             return this;
         }
     }
@@ -93,7 +92,7 @@ public final class IceBlockOboComplianceProfileResponse extends GeneratedMessage
         if (this.complianceProfiles_ == null || this.complianceProfiles_ == ComplianceProfiles.getDefaultInstance()) {
             this.complianceProfiles_ = value;
         } else {
-            this.complianceProfiles_ = ComplianceProfiles.newBuilder(this.complianceProfiles_).ha0(value).uA();
+            this.complianceProfiles_ = ComplianceProfiles.newBuilder(this.complianceProfiles_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -127,7 +126,7 @@ public final class IceBlockOboComplianceProfileResponse extends GeneratedMessage
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockOboComplianceProfileResponse prototype) {
@@ -135,51 +134,51 @@ public final class IceBlockOboComplianceProfileResponse extends GeneratedMessage
     }
 
     public static IceBlockOboComplianceProfileResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IceBlockOboComplianceProfileResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IceBlockOboComplianceProfileResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IceBlockOboComplianceProfileResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IceBlockOboComplianceProfileResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockOboComplianceProfileResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockOboComplianceProfileResponse parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockOboComplianceProfileResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockOboComplianceProfileResponse parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockOboComplianceProfileResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockOboComplianceProfileResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IceBlockOboComplianceProfileResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<IceBlockOboComplianceProfileResponse> parser() {
@@ -194,7 +193,7 @@ public final class IceBlockOboComplianceProfileResponse extends GeneratedMessage
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"complianceProfiles_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"complianceProfiles_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import access.AccessMarker;
+import markers.ConstructorMarker;
 
 public final class IceBlockOboTraderDetailsRequest extends GeneratedMessageLite<IceBlockOboTraderDetailsRequest, IceBlockOboTraderDetailsRequest.Builder> implements IceBlockOboTraderDetailsRequestOrBuilder {
    private static final IceBlockOboTraderDetailsRequest DEFAULT_INSTANCE;
@@ -32,7 +30,7 @@ public final class IceBlockOboTraderDetailsRequest extends GeneratedMessageLite<
    }
 
    private IceBlockOboTraderDetailsRequest() {
-      this.requestParameters_ = x0_2.h();
+      this.requestParameters_ = emptyProtobufList();
    }
 
    public static IceBlockOboTraderDetailsRequest getDefaultInstance() {
@@ -112,7 +110,7 @@ public final class IceBlockOboTraderDetailsRequest extends GeneratedMessageLite<
    }
 
    public final void clearRequestParameters() {
-      this.requestParameters_ = x0_2.h();
+      this.requestParameters_ = emptyProtobufList();
    }
 
    public final void ensureRequestParametersIsMutable() {
@@ -124,7 +122,7 @@ public final class IceBlockOboTraderDetailsRequest extends GeneratedMessageLite<
    }
 
    public static IceBlockOboTraderDetailsRequest.Builder newBuilder() {
-      return (IceBlockOboTraderDetailsRequest.Builder)DEFAULT_INSTANCE.N90();
+      return (IceBlockOboTraderDetailsRequest.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
    public static IceBlockOboTraderDetailsRequest.Builder newBuilder(IceBlockOboTraderDetailsRequest prototype) {
@@ -132,51 +130,51 @@ public final class IceBlockOboTraderDetailsRequest extends GeneratedMessageLite<
    }
 
    public static IceBlockOboTraderDetailsRequest parseDelimitedFrom(InputStream input) throws IOException {
-      return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static IceBlockOboTraderDetailsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static IceBlockOboTraderDetailsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static IceBlockOboTraderDetailsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static IceBlockOboTraderDetailsRequest parseFrom(CodedInputStream input) throws IOException {
-      return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static IceBlockOboTraderDetailsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static IceBlockOboTraderDetailsRequest parseFrom(InputStream input) throws IOException {
-      return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static IceBlockOboTraderDetailsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static IceBlockOboTraderDetailsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static IceBlockOboTraderDetailsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static IceBlockOboTraderDetailsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static IceBlockOboTraderDetailsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public final void removeRequestParameters(int index) {
@@ -206,7 +204,7 @@ public final class IceBlockOboTraderDetailsRequest extends GeneratedMessageLite<
          return new Builder(null);
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"requestParameters_", TraderDetailsRequestParameters.class};
-         return new y0_2(DEFAULT_INSTANCE, "", objects);
+         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case NEW_MUTABLE_INSTANCE:
          return new IceBlockOboTraderDetailsRequest();
       case GET_DEFAULT_INSTANCE:
@@ -253,7 +251,7 @@ public final class IceBlockOboTraderDetailsRequest extends GeneratedMessageLite<
 
    public static final class Builder extends GeneratedMessageLite.Builder<IceBlockOboTraderDetailsRequest, Builder> implements IceBlockOboTraderDetailsRequestOrBuilder {
       // The marker parameter only sets this constructor apart from the private one.
-      public Builder(AccessMarker marker) {
+      public Builder(ConstructorMarker marker) {
          this();
       }
 
@@ -262,37 +260,37 @@ public final class IceBlockOboTraderDetailsRequest extends GeneratedMessageLite<
       }
 
       public Builder addAllRequestParameters(Iterable<? extends TraderDetailsRequestParameters> values) {
-         this.ca0();
+         this.copyOnWrite();
          IceBlockOboTraderDetailsRequest.accessAddAllRequestParameters(this.instance, values);
          return this;
       }
 
       public Builder addRequestParameters(int index, TraderDetailsRequestParameters value) {
-         this.ca0();
+         this.copyOnWrite();
          IceBlockOboTraderDetailsRequest.accessAddRequestParameters(this.instance, index, value);
          return this;
       }
 
       public Builder addRequestParameters(int index, TraderDetailsRequestParameters.Builder builderForValue) {
-         this.ca0();
+         this.copyOnWrite();
          IceBlockOboTraderDetailsRequest.accessAddRequestParameters(this.instance, index, builderForValue);
          return this;
       }
 
       public Builder addRequestParameters(TraderDetailsRequestParameters value) {
-         this.ca0();
+         this.copyOnWrite();
          IceBlockOboTraderDetailsRequest.accessAddRequestParameters(this.instance, value);
          return this;
       }
 
       public Builder addRequestParameters(TraderDetailsRequestParameters.Builder builderForValue) {
-         this.ca0();
+         this.copyOnWrite();
          IceBlockOboTraderDetailsRequest.accessAddRequestParameters(this.instance, builderForValue);
          return this;
       }
 
       public Builder clearRequestParameters() {
-         this.ca0();
+         this.copyOnWrite();
          IceBlockOboTraderDetailsRequest.accessClearRequestParameters(this.instance);
          return this;
       }
@@ -313,19 +311,19 @@ public final class IceBlockOboTraderDetailsRequest extends GeneratedMessageLite<
       }
 
       public Builder removeRequestParameters(int index) {
-         this.ca0();
+         this.copyOnWrite();
          IceBlockOboTraderDetailsRequest.accessRemoveRequestParameters(this.instance, index);
          return this;
       }
 
       public Builder setRequestParameters(int index, TraderDetailsRequestParameters value) {
-         this.ca0();
+         this.copyOnWrite();
          IceBlockOboTraderDetailsRequest.accessSetRequestParameters(this.instance, index, value);
          return this;
       }
 
       public Builder setRequestParameters(int index, TraderDetailsRequestParameters.Builder builderForValue) {
-         this.ca0();
+         this.copyOnWrite();
          IceBlockOboTraderDetailsRequest.accessSetRequestParameters(this.instance, index, builderForValue);
          return this;
       }

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.market.data.OboParticipantInfo;
 import com.miletra.itds.proto.market.data.OboParticipantInfoOrBuilder;
 
@@ -27,7 +25,7 @@ public final class IceBlockOboTraderDetailsResponse extends
         IceBlockOboTraderDetailsResponse, IceBlockOboTraderDetailsResponse.Builder> implements
     IceBlockOboTraderDetailsResponseOrBuilder {
   private IceBlockOboTraderDetailsResponse() {
-    users_ = ProtobufArrayList.emptyList();
+    users_ = emptyProtobufList();
   }
   public static final int USERS_FIELD_NUMBER = 1;
   private Internal.ProtobufList<
@@ -129,14 +127,14 @@ public final class IceBlockOboTraderDetailsResponse extends
   public final void addAllUsers(
       Iterable<? extends OboParticipantInfo> values) {
     ensureUsersIsMutable();
-    AbstractMessageLite.Builder.H90(
+    AbstractMessageLite.addAll(
         values, users_);
   }
   /**
    * <code>repeated .com.miletra.itds.proto.market.data.OboParticipantInfo users = 1;</code>
    */
   public final void clearUsers() {
-    users_ = ProtobufArrayList.emptyList();
+    users_ = emptyProtobufList();
   }
   /**
    * <code>repeated .com.miletra.itds.proto.market.data.OboParticipantInfo users = 1;</code>
@@ -166,7 +164,7 @@ public final class IceBlockOboTraderDetailsResponse extends
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static IceBlockOboTraderDetailsResponse parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
@@ -176,42 +174,42 @@ public final class IceBlockOboTraderDetailsResponse extends
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static IceBlockOboTraderDetailsResponse parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static IceBlockOboTraderDetailsResponse parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static IceBlockOboTraderDetailsResponse parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static IceBlockOboTraderDetailsResponse parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static IceBlockOboTraderDetailsResponse parseFrom(
       CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static IceBlockOboTraderDetailsResponse parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(IceBlockOboTraderDetailsResponse prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -236,28 +234,28 @@ public final class IceBlockOboTraderDetailsResponse extends
     @Override
     public List<OboParticipantInfo> getUsersList() {
       return Collections.unmodifiableList(
-          ((IceBlockOboTraderDetailsResponse) this.u).getUsersList());
+          ((IceBlockOboTraderDetailsResponse) this.instance).getUsersList());
     }
     /**
      * <code>repeated .com.miletra.itds.proto.market.data.OboParticipantInfo users = 1;</code>
      */
     @Override
     public int getUsersCount() {
-      return ((IceBlockOboTraderDetailsResponse) this.u).getUsersCount();
+      return ((IceBlockOboTraderDetailsResponse) this.instance).getUsersCount();
     }/**
      * <code>repeated .com.miletra.itds.proto.market.data.OboParticipantInfo users = 1;</code>
      */
     @Override
     public OboParticipantInfo getUsers(int index) {
-      return ((IceBlockOboTraderDetailsResponse) this.u).getUsers(index);
+      return ((IceBlockOboTraderDetailsResponse) this.instance).getUsers(index);
     }
     /**
      * <code>repeated .com.miletra.itds.proto.market.data.OboParticipantInfo users = 1;</code>
      */
     public Builder setUsers(
         int index, OboParticipantInfo value) {
-      ca0();
-      this.u.setUsers(index, value);
+      copyOnWrite();
+      this.instance.setUsers(index, value);
       return this;
     }
     /**
@@ -265,16 +263,16 @@ public final class IceBlockOboTraderDetailsResponse extends
      */
     public Builder setUsers(
         int index, OboParticipantInfo.Builder builderForValue) {
-      ca0();
-      this.u.setUsers(index, builderForValue);
+      copyOnWrite();
+      this.instance.setUsers(index, builderForValue);
       return this;
     }
     /**
      * <code>repeated .com.miletra.itds.proto.market.data.OboParticipantInfo users = 1;</code>
      */
     public Builder addUsers(OboParticipantInfo value) {
-      ca0();
-      this.u.addUsers(value);
+      copyOnWrite();
+      this.instance.addUsers(value);
       return this;
     }
     /**
@@ -282,8 +280,8 @@ public final class IceBlockOboTraderDetailsResponse extends
      */
     public Builder addUsers(
         int index, OboParticipantInfo value) {
-      ca0();
-      this.u.addUsers(index, value);
+      copyOnWrite();
+      this.instance.addUsers(index, value);
       return this;
     }
     /**
@@ -291,8 +289,8 @@ public final class IceBlockOboTraderDetailsResponse extends
      */
     public Builder addUsers(
         OboParticipantInfo.Builder builderForValue) {
-      ca0();
-      this.u.addUsers(builderForValue);
+      copyOnWrite();
+      this.instance.addUsers(builderForValue);
       return this;
     }
     /**
@@ -300,8 +298,8 @@ public final class IceBlockOboTraderDetailsResponse extends
      */
     public Builder addUsers(
         int index, OboParticipantInfo.Builder builderForValue) {
-      ca0();
-      this.u.addUsers(index, builderForValue);
+      copyOnWrite();
+      this.instance.addUsers(index, builderForValue);
       return this;
     }
     /**
@@ -309,24 +307,24 @@ public final class IceBlockOboTraderDetailsResponse extends
      */
     public Builder addAllUsers(
         Iterable<? extends OboParticipantInfo> values) {
-      ca0();
-      this.u.addAllUsers(values);
+      copyOnWrite();
+      this.instance.addAllUsers(values);
       return this;
     }
     /**
      * <code>repeated .com.miletra.itds.proto.market.data.OboParticipantInfo users = 1;</code>
      */
     public Builder clearUsers() {
-      ca0();
-      this.u.clearUsers();
+      copyOnWrite();
+      this.instance.clearUsers();
       return this;
     }
     /**
      * <code>repeated .com.miletra.itds.proto.market.data.OboParticipantInfo users = 1;</code>
      */
     public Builder removeUsers(int index) {
-      ca0();
-      this.u.removeUsers(index);
+      copyOnWrite();
+      this.instance.removeUsers(index);
       return this;
     }
 
@@ -349,7 +347,7 @@ public final class IceBlockOboTraderDetailsResponse extends
           };
           String info =
               "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.market.definition.InstrumentKey;
 
 import java.io.IOException;
@@ -570,27 +569,27 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
     }
 
     public static IceBlockPermissionsRequest parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockPermissionsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockPermissionsRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockPermissionsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockPermissionsRequest parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockPermissionsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -898,7 +897,7 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"content_", "contentCase_", "instrument_", IceBlockAllegeCompanyListRequest.class, IceBlockOboCompanyListRequest.class, IceBlockOboCompanyDetailsPermissionsRequest.class, IceBlockSelfDetailsRequest.class, IceBlockOboTraderDetailsRequest.class, IceBlockOboAccountDetailsRequest.class, IceBlockOboComplianceProfileRequest.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"content_", "contentCase_", "instrument_", IceBlockAllegeCompanyListRequest.class, IceBlockOboCompanyListRequest.class, IceBlockOboCompanyDetailsPermissionsRequest.class, IceBlockSelfDetailsRequest.class, IceBlockOboTraderDetailsRequest.class, IceBlockOboAccountDetailsRequest.class, IceBlockOboComplianceProfileRequest.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,13 +6,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import internal.ConstructorMarker;
+import markers.ConstructorMarker;
 
 public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceBlockPermissionsResponse, IceBlockPermissionsResponse.Builder> implements IceBlockPermissionsResponseOrBuilder {
     public static final int ACCOUNTDETAILS_FIELD_NUMBER = 6;
@@ -121,7 +120,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         if (this.contentCase_ != 1 || this.content_ == IceBlockAllegeCompanyListResponse.getDefaultInstanceRef()) {
             this.content_ = iceBlockAllegeCompanyListResponse;
         } else {
-            this.content_ = ((IceBlockAllegeCompanyListResponse.Builder) IceBlockAllegeCompanyListResponse.newBuilderFrom((IceBlockAllegeCompanyListResponse) this.content_).ha0(iceBlockAllegeCompanyListResponse)).uA();
+            this.content_ = ((IceBlockAllegeCompanyListResponse.Builder) IceBlockAllegeCompanyListResponse.newBuilderFrom((IceBlockAllegeCompanyListResponse) this.content_).mergeFrom(iceBlockAllegeCompanyListResponse)).buildPartial();
         }
         this.contentCase_ = 1;
     }
@@ -165,7 +164,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         if (this.contentCase_ != 2 || this.content_ == IceBlockOboCompanyListResponse.getDefaultInstanceRef()) {
             this.content_ = iceBlockOboCompanyListResponse;
         } else {
-            this.content_ = ((IceBlockOboCompanyListResponse.Builder) IceBlockOboCompanyListResponse.toBuilder((IceBlockOboCompanyListResponse) this.content_).ha0(iceBlockOboCompanyListResponse)).uA();
+            this.content_ = ((IceBlockOboCompanyListResponse.Builder) IceBlockOboCompanyListResponse.toBuilder((IceBlockOboCompanyListResponse) this.content_).mergeFrom(iceBlockOboCompanyListResponse)).buildPartial();
         }
         this.contentCase_ = 2;
     }
@@ -209,7 +208,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         if (this.contentCase_ != 3 || this.content_ == IceBlockOboCompanyDetailsPermissionsResponse.getSharedInstance()) {
             this.content_ = iceBlockOboCompanyDetailsPermissionsResponse;
         } else {
-            this.content_ = ((IceBlockOboCompanyDetailsPermissionsResponse.Builder) IceBlockOboCompanyDetailsPermissionsResponse.newBuilder((IceBlockOboCompanyDetailsPermissionsResponse) this.content_).ha0(iceBlockOboCompanyDetailsPermissionsResponse)).uA();
+            this.content_ = ((IceBlockOboCompanyDetailsPermissionsResponse.Builder) IceBlockOboCompanyDetailsPermissionsResponse.newBuilder((IceBlockOboCompanyDetailsPermissionsResponse) this.content_).mergeFrom(iceBlockOboCompanyDetailsPermissionsResponse)).buildPartial();
         }
         this.contentCase_ = 3;
     }
@@ -253,7 +252,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         if (this.contentCase_ != 4 || this.content_ == IceBlockSelfDetailsResponse.getDefaultInstanceView()) {
             this.content_ = iceBlockSelfDetailsResponse;
         } else {
-            this.content_ = ((IceBlockSelfDetailsResponse.Builder) IceBlockSelfDetailsResponse.newBuilder((IceBlockSelfDetailsResponse) this.content_).ha0(iceBlockSelfDetailsResponse)).uA();
+            this.content_ = ((IceBlockSelfDetailsResponse.Builder) IceBlockSelfDetailsResponse.newBuilder((IceBlockSelfDetailsResponse) this.content_).mergeFrom(iceBlockSelfDetailsResponse)).buildPartial();
         }
         this.contentCase_ = 4;
     }
@@ -297,7 +296,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         if (this.contentCase_ != 5 || this.content_ == IceBlockOboTraderDetailsResponse.defaultInstance()) {
             this.content_ = iceBlockOboTraderDetailsResponse;
         } else {
-            this.content_ = ((IceBlockOboTraderDetailsResponse.Builder) IceBlockOboTraderDetailsResponse.newBuilder((IceBlockOboTraderDetailsResponse) this.content_).ha0(iceBlockOboTraderDetailsResponse)).uA();
+            this.content_ = ((IceBlockOboTraderDetailsResponse.Builder) IceBlockOboTraderDetailsResponse.newBuilder((IceBlockOboTraderDetailsResponse) this.content_).mergeFrom(iceBlockOboTraderDetailsResponse)).buildPartial();
         }
         this.contentCase_ = 5;
     }
@@ -341,7 +340,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         if (this.contentCase_ != 6 || this.content_ == IceBlockOboAccountDetailsResponse.defaultInstance()) {
             this.content_ = iceBlockOboAccountDetailsResponse;
         } else {
-            this.content_ = ((IceBlockOboAccountDetailsResponse.Builder) IceBlockOboAccountDetailsResponse.newBuilderFrom((IceBlockOboAccountDetailsResponse) this.content_).ha0(iceBlockOboAccountDetailsResponse)).uA();
+            this.content_ = ((IceBlockOboAccountDetailsResponse.Builder) IceBlockOboAccountDetailsResponse.newBuilderFrom((IceBlockOboAccountDetailsResponse) this.content_).mergeFrom(iceBlockOboAccountDetailsResponse)).buildPartial();
         }
         this.contentCase_ = 6;
     }
@@ -385,7 +384,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         if (this.contentCase_ != 7 || this.content_ == IceBlockOboComplianceProfileResponse.getDefaultInstance()) {
             this.content_ = iceBlockOboComplianceProfileResponse;
         } else {
-            this.content_ = ((IceBlockOboComplianceProfileResponse.Builder) IceBlockOboComplianceProfileResponse.newBuilder((IceBlockOboComplianceProfileResponse) this.content_).ha0(iceBlockOboComplianceProfileResponse)).uA();
+            this.content_ = ((IceBlockOboComplianceProfileResponse.Builder) IceBlockOboComplianceProfileResponse.newBuilder((IceBlockOboComplianceProfileResponse) this.content_).mergeFrom(iceBlockOboComplianceProfileResponse)).buildPartial();
         }
         this.contentCase_ = 7;
     }
@@ -422,23 +421,23 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
     }
 
     public static IceBlockPermissionsResponse parseFrom(InputStream inputStream) throws IOException {
-        return (IceBlockPermissionsResponse) GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return (IceBlockPermissionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static IceBlockPermissionsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (IceBlockPermissionsResponse) GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (IceBlockPermissionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static IceBlockPermissionsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (IceBlockPermissionsResponse) GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return (IceBlockPermissionsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static IceBlockPermissionsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (IceBlockPermissionsResponse) GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (IceBlockPermissionsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static IceBlockPermissionsResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (IceBlockPermissionsResponse) GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return (IceBlockPermissionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static IceBlockPermissionsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -446,7 +445,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockPermissionsResponse iceBlockPermissionsResponse) {
@@ -467,7 +466,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"content_", "contentCase_", IceBlockAllegeCompanyListResponse.class, IceBlockOboCompanyListResponse.class, IceBlockOboCompanyDetailsPermissionsResponse.class, IceBlockSelfDetailsResponse.class, IceBlockOboTraderDetailsResponse.class, IceBlockOboAccountDetailsResponse.class, IceBlockOboComplianceProfileResponse.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"content_", "contentCase_", IceBlockAllegeCompanyListResponse.class, IceBlockOboCompanyListResponse.class, IceBlockOboCompanyDetailsPermissionsResponse.class, IceBlockSelfDetailsResponse.class, IceBlockOboTraderDetailsResponse.class, IceBlockOboAccountDetailsResponse.class, IceBlockOboComplianceProfileResponse.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -631,250 +630,250 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
 
         @Override
         public ContentCase getContentCase() {
-            return this.u.getContentCase();
+            return this.instance.getContentCase();
         }
 
         public Builder clearContent() {
-            ca0();
-            IceBlockPermissionsResponse.clearContent(this.u);
+            copyOnWrite();
+            IceBlockPermissionsResponse.clearContent(this.instance);
             return this;
         }
 
         @Override
         public boolean hasAllegeCompanyList() {
-            return this.u.hasAllegeCompanyList();
+            return this.instance.hasAllegeCompanyList();
         }
 
         @Override
         public IceBlockAllegeCompanyListResponse getAllegeCompanyList() {
-            return this.u.getAllegeCompanyList();
+            return this.instance.getAllegeCompanyList();
         }
 
         public Builder setAllegeCompanies(IceBlockAllegeCompanyListResponse iceBlockAllegeCompanyListResponse) {
-            ca0();
-            IceBlockPermissionsResponse.setAllegeCompanies(this.u, iceBlockAllegeCompanyListResponse);
+            copyOnWrite();
+            IceBlockPermissionsResponse.setAllegeCompanies(this.instance, iceBlockAllegeCompanyListResponse);
             return this;
         }
 
         public Builder setAllegeCompanies(IceBlockAllegeCompanyListResponse.Builder builder) {
-            ca0();
-            IceBlockPermissionsResponse.setAllegeCompanies(this.u, builder);
+            copyOnWrite();
+            IceBlockPermissionsResponse.setAllegeCompanies(this.instance, builder);
             return this;
         }
 
         public Builder mergeAllegeCompanies(IceBlockAllegeCompanyListResponse iceBlockAllegeCompanyListResponse) {
-            ca0();
-            IceBlockPermissionsResponse.mergeAllegeCompanies(this.u, iceBlockAllegeCompanyListResponse);
+            copyOnWrite();
+            IceBlockPermissionsResponse.mergeAllegeCompanies(this.instance, iceBlockAllegeCompanyListResponse);
             return this;
         }
 
         public Builder clearAllegeCompanies() {
-            ca0();
-            IceBlockPermissionsResponse.clearAllegeCompanies(this.u);
+            copyOnWrite();
+            IceBlockPermissionsResponse.clearAllegeCompanies(this.instance);
             return this;
         }
 
         @Override
         public boolean hasOboCompanyList() {
-            return this.u.hasOboCompanyList();
+            return this.instance.hasOboCompanyList();
         }
 
         @Override
         public IceBlockOboCompanyListResponse getOboCompanyList() {
-            return this.u.getOboCompanyList();
+            return this.instance.getOboCompanyList();
         }
 
         public Builder setOboCompanies(IceBlockOboCompanyListResponse iceBlockOboCompanyListResponse) {
-            ca0();
-            IceBlockPermissionsResponse.setOboCompanies(this.u, iceBlockOboCompanyListResponse);
+            copyOnWrite();
+            IceBlockPermissionsResponse.setOboCompanies(this.instance, iceBlockOboCompanyListResponse);
             return this;
         }
 
         public Builder setOboCompanies(IceBlockOboCompanyListResponse.Builder builder) {
-            ca0();
-            IceBlockPermissionsResponse.setOboCompanies(this.u, builder);
+            copyOnWrite();
+            IceBlockPermissionsResponse.setOboCompanies(this.instance, builder);
             return this;
         }
 
         public Builder mergeOboCompanies(IceBlockOboCompanyListResponse iceBlockOboCompanyListResponse) {
-            ca0();
-            IceBlockPermissionsResponse.mergeOboCompanies(this.u, iceBlockOboCompanyListResponse);
+            copyOnWrite();
+            IceBlockPermissionsResponse.mergeOboCompanies(this.instance, iceBlockOboCompanyListResponse);
             return this;
         }
 
         public Builder clearOboCompanies() {
-            ca0();
-            IceBlockPermissionsResponse.clearOboCompanies(this.u);
+            copyOnWrite();
+            IceBlockPermissionsResponse.clearOboCompanies(this.instance);
             return this;
         }
 
         @Override
         public boolean hasOboAccountDetails() {
-            return this.u.hasOboAccountDetails();
+            return this.instance.hasOboAccountDetails();
         }
 
         @Override
         public IceBlockOboCompanyDetailsPermissionsResponse getOboAccountDetails() {
-            return this.u.getOboAccountDetails();
+            return this.instance.getOboAccountDetails();
         }
 
         public Builder setOboDetails(IceBlockOboCompanyDetailsPermissionsResponse iceBlockOboCompanyDetailsPermissionsResponse) {
-            ca0();
-            IceBlockPermissionsResponse.setOboDetails(this.u, iceBlockOboCompanyDetailsPermissionsResponse);
+            copyOnWrite();
+            IceBlockPermissionsResponse.setOboDetails(this.instance, iceBlockOboCompanyDetailsPermissionsResponse);
             return this;
         }
 
         public Builder setOboDetails(IceBlockOboCompanyDetailsPermissionsResponse.Builder builder) {
-            ca0();
-            IceBlockPermissionsResponse.setOboDetails(this.u, builder);
+            copyOnWrite();
+            IceBlockPermissionsResponse.setOboDetails(this.instance, builder);
             return this;
         }
 
         public Builder mergeOboDetails(IceBlockOboCompanyDetailsPermissionsResponse iceBlockOboCompanyDetailsPermissionsResponse) {
-            ca0();
-            IceBlockPermissionsResponse.mergeOboDetails(this.u, iceBlockOboCompanyDetailsPermissionsResponse);
+            copyOnWrite();
+            IceBlockPermissionsResponse.mergeOboDetails(this.instance, iceBlockOboCompanyDetailsPermissionsResponse);
             return this;
         }
 
         public Builder clearOboDetails() {
-            ca0();
-            IceBlockPermissionsResponse.clearOboDetails(this.u);
+            copyOnWrite();
+            IceBlockPermissionsResponse.clearOboDetails(this.instance);
             return this;
         }
 
         @Override
         public boolean hasSelfDetails() {
-            return this.u.hasSelfDetails();
+            return this.instance.hasSelfDetails();
         }
 
         @Override
         public IceBlockSelfDetailsResponse getSelfDetails() {
-            return this.u.getSelfDetails();
+            return this.instance.getSelfDetails();
         }
 
         public Builder setSelfDetails(IceBlockSelfDetailsResponse iceBlockSelfDetailsResponse) {
-            ca0();
-            IceBlockPermissionsResponse.setSelfDetails(this.u, iceBlockSelfDetailsResponse);
+            copyOnWrite();
+            IceBlockPermissionsResponse.setSelfDetails(this.instance, iceBlockSelfDetailsResponse);
             return this;
         }
 
         public Builder setSelfDetails(IceBlockSelfDetailsResponse.Builder builder) {
-            ca0();
-            IceBlockPermissionsResponse.setSelfDetails(this.u, builder);
+            copyOnWrite();
+            IceBlockPermissionsResponse.setSelfDetails(this.instance, builder);
             return this;
         }
 
         public Builder mergeSelfDetails(IceBlockSelfDetailsResponse iceBlockSelfDetailsResponse) {
-            ca0();
-            IceBlockPermissionsResponse.mergeSelfDetails(this.u, iceBlockSelfDetailsResponse);
+            copyOnWrite();
+            IceBlockPermissionsResponse.mergeSelfDetails(this.instance, iceBlockSelfDetailsResponse);
             return this;
         }
 
         public Builder clearSelfDetails() {
-            ca0();
-            IceBlockPermissionsResponse.clearSelfDetails(this.u);
+            copyOnWrite();
+            IceBlockPermissionsResponse.clearSelfDetails(this.instance);
             return this;
         }
 
         @Override
         public boolean hasOboTraderDetails() {
-            return this.u.hasOboTraderDetails();
+            return this.instance.hasOboTraderDetails();
         }
 
         @Override
         public IceBlockOboTraderDetailsResponse getOboTraderDetails() {
-            return this.u.getOboTraderDetails();
+            return this.instance.getOboTraderDetails();
         }
 
         public Builder setTraderDetails(IceBlockOboTraderDetailsResponse iceBlockOboTraderDetailsResponse) {
-            ca0();
-            IceBlockPermissionsResponse.setTraderDetails(this.u, iceBlockOboTraderDetailsResponse);
+            copyOnWrite();
+            IceBlockPermissionsResponse.setTraderDetails(this.instance, iceBlockOboTraderDetailsResponse);
             return this;
         }
 
         public Builder setTraderDetails(IceBlockOboTraderDetailsResponse.Builder builder) {
-            ca0();
-            IceBlockPermissionsResponse.setTraderDetails(this.u, builder);
+            copyOnWrite();
+            IceBlockPermissionsResponse.setTraderDetails(this.instance, builder);
             return this;
         }
 
         public Builder mergeTraderDetails(IceBlockOboTraderDetailsResponse iceBlockOboTraderDetailsResponse) {
-            ca0();
-            IceBlockPermissionsResponse.mergeTraderDetails(this.u, iceBlockOboTraderDetailsResponse);
+            copyOnWrite();
+            IceBlockPermissionsResponse.mergeTraderDetails(this.instance, iceBlockOboTraderDetailsResponse);
             return this;
         }
 
         public Builder clearTraderDetails() {
-            ca0();
-            IceBlockPermissionsResponse.clearTraderDetails(this.u);
+            copyOnWrite();
+            IceBlockPermissionsResponse.clearTraderDetails(this.instance);
             return this;
         }
 
         @Override
         public boolean hasOboCompanyDetailsPermissions() {
-            return this.u.hasOboCompanyDetailsPermissions();
+            return this.instance.hasOboCompanyDetailsPermissions();
         }
 
         @Override
         public IceBlockOboAccountDetailsResponse getOboCompanyDetailsPermissions() {
-            return this.u.getOboCompanyDetailsPermissions();
+            return this.instance.getOboCompanyDetailsPermissions();
         }
 
         public Builder setAccountDetails(IceBlockOboAccountDetailsResponse iceBlockOboAccountDetailsResponse) {
-            ca0();
-            IceBlockPermissionsResponse.setAccountDetails(this.u, iceBlockOboAccountDetailsResponse);
+            copyOnWrite();
+            IceBlockPermissionsResponse.setAccountDetails(this.instance, iceBlockOboAccountDetailsResponse);
             return this;
         }
 
         public Builder setAccountDetails(IceBlockOboAccountDetailsResponse.Builder builder) {
-            ca0();
-            IceBlockPermissionsResponse.setAccountDetails(this.u, builder);
+            copyOnWrite();
+            IceBlockPermissionsResponse.setAccountDetails(this.instance, builder);
             return this;
         }
 
         public Builder mergeAccountDetails(IceBlockOboAccountDetailsResponse iceBlockOboAccountDetailsResponse) {
-            ca0();
-            IceBlockPermissionsResponse.mergeAccountDetails(this.u, iceBlockOboAccountDetailsResponse);
+            copyOnWrite();
+            IceBlockPermissionsResponse.mergeAccountDetails(this.instance, iceBlockOboAccountDetailsResponse);
             return this;
         }
 
         public Builder clearAccountDetails() {
-            ca0();
-            IceBlockPermissionsResponse.clearAccountDetails(this.u);
+            copyOnWrite();
+            IceBlockPermissionsResponse.clearAccountDetails(this.instance);
             return this;
         }
 
         @Override
         public boolean hasOboComplianceProfile() {
-            return this.u.hasOboComplianceProfile();
+            return this.instance.hasOboComplianceProfile();
         }
 
         @Override
         public IceBlockOboComplianceProfileResponse getOboComplianceProfile() {
-            return this.u.getOboComplianceProfile();
+            return this.instance.getOboComplianceProfile();
         }
 
         public Builder setComplianceProfiles(IceBlockOboComplianceProfileResponse iceBlockOboComplianceProfileResponse) {
-            ca0();
-            IceBlockPermissionsResponse.setComplianceProfiles(this.u, iceBlockOboComplianceProfileResponse);
+            copyOnWrite();
+            IceBlockPermissionsResponse.setComplianceProfiles(this.instance, iceBlockOboComplianceProfileResponse);
             return this;
         }
 
         public Builder setComplianceProfiles(IceBlockOboComplianceProfileResponse.Builder builder) {
-            ca0();
-            IceBlockPermissionsResponse.setComplianceProfiles(this.u, builder);
+            copyOnWrite();
+            IceBlockPermissionsResponse.setComplianceProfiles(this.instance, builder);
             return this;
         }
 
         public Builder mergeComplianceProfiles(IceBlockOboComplianceProfileResponse iceBlockOboComplianceProfileResponse) {
-            ca0();
-            IceBlockPermissionsResponse.mergeComplianceProfiles(this.u, iceBlockOboComplianceProfileResponse);
+            copyOnWrite();
+            IceBlockPermissionsResponse.mergeComplianceProfiles(this.instance, iceBlockOboComplianceProfileResponse);
             return this;
         }
 
         public Builder clearComplianceProfiles() {
-            ca0();
-            IceBlockPermissionsResponse.clearComplianceProfiles(this.u);
+            copyOnWrite();
+            IceBlockPermissionsResponse.clearComplianceProfiles(this.instance);
             return this;
         }
     }

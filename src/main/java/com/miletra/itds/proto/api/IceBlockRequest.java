@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -1134,7 +1133,7 @@ public final class IceBlockRequest extends GeneratedMessageLite<IceBlockRequest,
                         IceBlockTradeBustRequest.class,
                         IceBlockTradeConfirmRequest.class,
                 };
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         objects

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -136,7 +135,7 @@ public final class IceBlockResponse extends
         if (this.contentCase_ != 2 || this.content_ == IceBlockTicketResponse.getDefaultInstanceCopy()) {
             this.content_ = value;
         } else {
-            this.content_ = ((IceBlockTicketResponse.Builder) IceBlockTicketResponse.newBuilder((IceBlockTicketResponse) this.content_).ha0(value)).uA();
+            this.content_ = ((IceBlockTicketResponse.Builder) IceBlockTicketResponse.newBuilder((IceBlockTicketResponse) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 2;
     }
@@ -180,7 +179,7 @@ public final class IceBlockResponse extends
         if (this.contentCase_ != 3 || this.content_ == IceBlockPermissionsResponse.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((IceBlockPermissionsResponse.Builder) IceBlockPermissionsResponse.newBuilder((IceBlockPermissionsResponse) this.content_).ha0(value)).uA();
+            this.content_ = ((IceBlockPermissionsResponse.Builder) IceBlockPermissionsResponse.newBuilder((IceBlockPermissionsResponse) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 3;
     }
@@ -224,7 +223,7 @@ public final class IceBlockResponse extends
         if (this.contentCase_ != 4 || this.content_ == ProductGroupConfigResponse.defaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((ProductGroupConfigResponse.Builder) ProductGroupConfigResponse.newBuilder((ProductGroupConfigResponse) this.content_).ha0(value)).uA();
+            this.content_ = ((ProductGroupConfigResponse.Builder) ProductGroupConfigResponse.newBuilder((ProductGroupConfigResponse) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 4;
     }
@@ -268,7 +267,7 @@ public final class IceBlockResponse extends
         if (this.contentCase_ != 5 || this.content_ == IceBlockTicketSubmissionResponse.newDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((IceBlockTicketSubmissionResponse.Builder) IceBlockTicketSubmissionResponse.newBuilderFrom((IceBlockTicketSubmissionResponse) this.content_).ha0(value)).uA();
+            this.content_ = ((IceBlockTicketSubmissionResponse.Builder) IceBlockTicketSubmissionResponse.newBuilderFrom((IceBlockTicketSubmissionResponse) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 5;
     }
@@ -312,7 +311,7 @@ public final class IceBlockResponse extends
         if (this.contentCase_ != 6 || this.content_ == OffExchangeTypeDefinitionsResponse.getDefault()) {
             this.content_ = value;
         } else {
-            this.content_ = ((OffExchangeTypeDefinitionsResponse.Builder) OffExchangeTypeDefinitionsResponse.newBuilder((OffExchangeTypeDefinitionsResponse) this.content_).ha0(value)).uA();
+            this.content_ = ((OffExchangeTypeDefinitionsResponse.Builder) OffExchangeTypeDefinitionsResponse.newBuilder((OffExchangeTypeDefinitionsResponse) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 6;
     }
@@ -356,7 +355,7 @@ public final class IceBlockResponse extends
         if (this.contentCase_ != 7 || this.content_ == IceBlockBulkUploadParseResponse.getEmptyInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((IceBlockBulkUploadParseResponse.Builder) IceBlockBulkUploadParseResponse.newBuilder((IceBlockBulkUploadParseResponse) this.content_).ha0(value)).uA();
+            this.content_ = ((IceBlockBulkUploadParseResponse.Builder) IceBlockBulkUploadParseResponse.newBuilder((IceBlockBulkUploadParseResponse) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 7;
     }
@@ -400,7 +399,7 @@ public final class IceBlockResponse extends
         if (this.contentCase_ != 8 || this.content_ == IceBlockTradeBustResponse.getDefaultInstanceShared()) {
             this.content_ = value;
         } else {
-            this.content_ = ((IceBlockTradeBustResponse.Builder) IceBlockTradeBustResponse.toBuilder((IceBlockTradeBustResponse) this.content_).ha0(value)).uA();
+            this.content_ = ((IceBlockTradeBustResponse.Builder) IceBlockTradeBustResponse.toBuilder((IceBlockTradeBustResponse) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 8;
     }
@@ -444,7 +443,7 @@ public final class IceBlockResponse extends
         if (this.contentCase_ != 9 || this.content_ == StartTicketTimerNotification.getDefaultInstanceShared()) {
             this.content_ = value;
         } else {
-            this.content_ = ((StartTicketTimerNotification.Builder) StartTicketTimerNotification.newBuilder((StartTicketTimerNotification) this.content_).ha0(value)).uA();
+            this.content_ = ((StartTicketTimerNotification.Builder) StartTicketTimerNotification.newBuilder((StartTicketTimerNotification) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 9;
     }
@@ -488,7 +487,7 @@ public final class IceBlockResponse extends
         if (this.contentCase_ != 10 || this.content_ == IceBlockTradeConfirmResponse.getDefaultInstanceForType()) {
             this.content_ = value;
         } else {
-            this.content_ = ((IceBlockTradeConfirmResponse.Builder) IceBlockTradeConfirmResponse.newBuilder((IceBlockTradeConfirmResponse) this.content_).ha0(value)).uA();
+            this.content_ = ((IceBlockTradeConfirmResponse.Builder) IceBlockTradeConfirmResponse.newBuilder((IceBlockTradeConfirmResponse) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 10;
     }
@@ -538,23 +537,23 @@ public final class IceBlockResponse extends
     }
 
     public static IceBlockResponse parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockResponse parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -562,7 +561,7 @@ public final class IceBlockResponse extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockResponse prototype) {
@@ -576,335 +575,335 @@ public final class IceBlockResponse extends
 
         @Override
         public ContentCase getContentCase() {
-            return ((IceBlockResponse) this.u).getContentCase();
+            return ((IceBlockResponse) this.instance).getContentCase();
         }
 
         public Builder clearContent() {
-            ca0();
-            ((IceBlockResponse) this.u).clearContent();
+            copyOnWrite();
+            ((IceBlockResponse) this.instance).clearContent();
             return this;
         }
 
         @Override
         public boolean hasTicket() {
-            return ((IceBlockResponse) this.u).hasTicket();
+            return ((IceBlockResponse) this.instance).hasTicket();
         }
 
         @Override
         public IceBlockTicketResponse getTicket() {
-            return ((IceBlockResponse) this.u).getTicket();
+            return ((IceBlockResponse) this.instance).getTicket();
         }
 
         public Builder setTicket(IceBlockTicketResponse value) {
-            ca0();
-            ((IceBlockResponse) this.u).setTicket(value);
+            copyOnWrite();
+            ((IceBlockResponse) this.instance).setTicket(value);
             return this;
         }
 
         public Builder setTicket(IceBlockTicketResponse.Builder builderForValue) {
-            ca0();
-            ((IceBlockResponse) this.u).setTicket(builderForValue);
+            copyOnWrite();
+            ((IceBlockResponse) this.instance).setTicket(builderForValue);
             return this;
         }
 
         public Builder mergeTicket(IceBlockTicketResponse value) {
-            ca0();
-            ((IceBlockResponse) this.u).mergeTicket(value);
+            copyOnWrite();
+            ((IceBlockResponse) this.instance).mergeTicket(value);
             return this;
         }
 
         public Builder clearTicket() {
-            ca0();
-            ((IceBlockResponse) this.u).clearTicket();
+            copyOnWrite();
+            ((IceBlockResponse) this.instance).clearTicket();
             return this;
         }
 
         @Override
         public boolean hasPermissions() {
-            return ((IceBlockResponse) this.u).hasPermissions();
+            return ((IceBlockResponse) this.instance).hasPermissions();
         }
 
         @Override
         public IceBlockPermissionsResponse getPermissions() {
-            return ((IceBlockResponse) this.u).getPermissions();
+            return ((IceBlockResponse) this.instance).getPermissions();
         }
 
         public Builder setPermissions(IceBlockPermissionsResponse value) {
-            ca0();
-            ((IceBlockResponse) this.u).setPermissions(value);
+            copyOnWrite();
+            ((IceBlockResponse) this.instance).setPermissions(value);
             return this;
         }
 
         public Builder setPermissions(IceBlockPermissionsResponse.Builder builderForValue) {
-            ca0();
-            ((IceBlockResponse) this.u).setPermissions(builderForValue);
+            copyOnWrite();
+            ((IceBlockResponse) this.instance).setPermissions(builderForValue);
             return this;
         }
 
         public Builder mergePermissions(IceBlockPermissionsResponse value) {
-            ca0();
-            ((IceBlockResponse) this.u).mergePermissions(value);
+            copyOnWrite();
+            ((IceBlockResponse) this.instance).mergePermissions(value);
             return this;
         }
 
         public Builder clearPermissions() {
-            ca0();
-            ((IceBlockResponse) this.u).clearPermissions();
+            copyOnWrite();
+            ((IceBlockResponse) this.instance).clearPermissions();
             return this;
         }
 
         @Override
         public boolean hasProductGroupConfig() {
-            return ((IceBlockResponse) this.u).hasProductGroupConfig();
+            return ((IceBlockResponse) this.instance).hasProductGroupConfig();
         }
 
         @Override
         public ProductGroupConfigResponse getProductGroupConfig() {
-            return ((IceBlockResponse) this.u).getProductGroupConfig();
+            return ((IceBlockResponse) this.instance).getProductGroupConfig();
         }
 
         public Builder setProductConfig(ProductGroupConfigResponse value) {
-            ca0();
-            ((IceBlockResponse) this.u).setProductConfig(value);
+            copyOnWrite();
+            ((IceBlockResponse) this.instance).setProductConfig(value);
             return this;
         }
 
         public Builder setProductConfig(ProductGroupConfigResponse.Builder builderForValue) {
-            ca0();
-            ((IceBlockResponse) this.u).setProductConfig(builderForValue);
+            copyOnWrite();
+            ((IceBlockResponse) this.instance).setProductConfig(builderForValue);
             return this;
         }
 
         public Builder mergeProductConfig(ProductGroupConfigResponse value) {
-            ca0();
-            ((IceBlockResponse) this.u).mergeProductConfig(value);
+            copyOnWrite();
+            ((IceBlockResponse) this.instance).mergeProductConfig(value);
             return this;
         }
 
         public Builder clearProductConfig() {
-            ca0();
-            ((IceBlockResponse) this.u).clearProductConfig();
+            copyOnWrite();
+            ((IceBlockResponse) this.instance).clearProductConfig();
             return this;
         }
 
         @Override
         public boolean hasTicketSubmission() {
-            return ((IceBlockResponse) this.u).hasTicketSubmission();
+            return ((IceBlockResponse) this.instance).hasTicketSubmission();
         }
 
         @Override
         public IceBlockTicketSubmissionResponse getTicketSubmission() {
-            return ((IceBlockResponse) this.u).getTicketSubmission();
+            return ((IceBlockResponse) this.instance).getTicketSubmission();
         }
 
         public Builder setSubmission(IceBlockTicketSubmissionResponse value) {
-            ca0();
-            ((IceBlockResponse) this.u).setSubmission(value);
+            copyOnWrite();
+            ((IceBlockResponse) this.instance).setSubmission(value);
             return this;
         }
 
         public Builder setSubmission(IceBlockTicketSubmissionResponse.Builder builderForValue) {
-            ca0();
-            ((IceBlockResponse) this.u).setSubmission(builderForValue);
+            copyOnWrite();
+            ((IceBlockResponse) this.instance).setSubmission(builderForValue);
             return this;
         }
 
         public Builder mergeSubmission(IceBlockTicketSubmissionResponse value) {
-            ca0();
-            ((IceBlockResponse) this.u).mergeSubmission(value);
+            copyOnWrite();
+            ((IceBlockResponse) this.instance).mergeSubmission(value);
             return this;
         }
 
         public Builder clearSubmission() {
-            ca0();
-            ((IceBlockResponse) this.u).clearSubmission();
+            copyOnWrite();
+            ((IceBlockResponse) this.instance).clearSubmission();
             return this;
         }
 
         @Override
         public boolean hasOffExchangeTypeDefinitions() {
-            return ((IceBlockResponse) this.u).hasOffExchangeTypeDefinitions();
+            return ((IceBlockResponse) this.instance).hasOffExchangeTypeDefinitions();
         }
 
         @Override
         public OffExchangeTypeDefinitionsResponse getOffExchangeTypeDefinitions() {
-            return ((IceBlockResponse) this.u).getOffExchangeTypeDefinitions();
+            return ((IceBlockResponse) this.instance).getOffExchangeTypeDefinitions();
         }
 
         public Builder setTypeDefinitions(OffExchangeTypeDefinitionsResponse value) {
-            ca0();
-            ((IceBlockResponse) this.u).setTypeDefinitions(value);
+            copyOnWrite();
+            ((IceBlockResponse) this.instance).setTypeDefinitions(value);
             return this;
         }
 
         public Builder setTypeDefinitions(OffExchangeTypeDefinitionsResponse.Builder builderForValue) {
-            ca0();
-            ((IceBlockResponse) this.u).setTypeDefinitions(builderForValue);
+            copyOnWrite();
+            ((IceBlockResponse) this.instance).setTypeDefinitions(builderForValue);
             return this;
         }
 
         public Builder mergeTypeDefinitions(OffExchangeTypeDefinitionsResponse value) {
-            ca0();
-            ((IceBlockResponse) this.u).mergeTypeDefinitions(value);
+            copyOnWrite();
+            ((IceBlockResponse) this.instance).mergeTypeDefinitions(value);
             return this;
         }
 
         public Builder clearTypeDefinitions() {
-            ca0();
-            ((IceBlockResponse) this.u).clearTypeDefinitions();
+            copyOnWrite();
+            ((IceBlockResponse) this.instance).clearTypeDefinitions();
             return this;
         }
 
         @Override
         public boolean hasBulkUploadParse() {
-            return ((IceBlockResponse) this.u).hasBulkUploadParse();
+            return ((IceBlockResponse) this.instance).hasBulkUploadParse();
         }
 
         @Override
         public IceBlockBulkUploadParseResponse getBulkUploadParse() {
-            return ((IceBlockResponse) this.u).getBulkUploadParse();
+            return ((IceBlockResponse) this.instance).getBulkUploadParse();
         }
 
         public Builder setBulkUpload(IceBlockBulkUploadParseResponse value) {
-            ca0();
-            ((IceBlockResponse) this.u).setBulkUpload(value);
+            copyOnWrite();
+            ((IceBlockResponse) this.instance).setBulkUpload(value);
             return this;
         }
 
         public Builder setBulkUpload(IceBlockBulkUploadParseResponse.Builder builderForValue) {
-            ca0();
-            ((IceBlockResponse) this.u).setBulkUpload(builderForValue);
+            copyOnWrite();
+            ((IceBlockResponse) this.instance).setBulkUpload(builderForValue);
             return this;
         }
 
         public Builder mergeBulkUpload(IceBlockBulkUploadParseResponse value) {
-            ca0();
-            ((IceBlockResponse) this.u).mergeBulkUpload(value);
+            copyOnWrite();
+            ((IceBlockResponse) this.instance).mergeBulkUpload(value);
             return this;
         }
 
         public Builder clearBulkUpload() {
-            ca0();
-            ((IceBlockResponse) this.u).clearBulkUpload();
+            copyOnWrite();
+            ((IceBlockResponse) this.instance).clearBulkUpload();
             return this;
         }
 
         @Override
         public boolean hasTradeBust() {
-            return ((IceBlockResponse) this.u).hasTradeBust();
+            return ((IceBlockResponse) this.instance).hasTradeBust();
         }
 
         @Override
         public IceBlockTradeBustResponse getTradeBust() {
-            return ((IceBlockResponse) this.u).getTradeBust();
+            return ((IceBlockResponse) this.instance).getTradeBust();
         }
 
         public Builder setBust(IceBlockTradeBustResponse value) {
-            ca0();
-            ((IceBlockResponse) this.u).setBust(value);
+            copyOnWrite();
+            ((IceBlockResponse) this.instance).setBust(value);
             return this;
         }
 
         public Builder setBust(IceBlockTradeBustResponse.Builder builderForValue) {
-            ca0();
-            ((IceBlockResponse) this.u).setBust(builderForValue);
+            copyOnWrite();
+            ((IceBlockResponse) this.instance).setBust(builderForValue);
             return this;
         }
 
         public Builder mergeBust(IceBlockTradeBustResponse value) {
-            ca0();
-            ((IceBlockResponse) this.u).mergeBust(value);
+            copyOnWrite();
+            ((IceBlockResponse) this.instance).mergeBust(value);
             return this;
         }
 
         public Builder clearBust() {
-            ca0();
-            ((IceBlockResponse) this.u).clearBust();
+            copyOnWrite();
+            ((IceBlockResponse) this.instance).clearBust();
             return this;
         }
 
         @Override
         public boolean hasStartTicketTimer() {
-            return ((IceBlockResponse) this.u).hasStartTicketTimer();
+            return ((IceBlockResponse) this.instance).hasStartTicketTimer();
         }
 
         @Override
         public StartTicketTimerNotification getStartTicketTimer() {
-            return ((IceBlockResponse) this.u).getStartTicketTimer();
+            return ((IceBlockResponse) this.instance).getStartTicketTimer();
         }
 
         public Builder setStartTimer(StartTicketTimerNotification value) {
-            ca0();
-            ((IceBlockResponse) this.u).setStartTimer(value);
+            copyOnWrite();
+            ((IceBlockResponse) this.instance).setStartTimer(value);
             return this;
         }
 
         public Builder setStartTimer(StartTicketTimerNotification.Builder builderForValue) {
-            ca0();
-            ((IceBlockResponse) this.u).setStartTimer(builderForValue);
+            copyOnWrite();
+            ((IceBlockResponse) this.instance).setStartTimer(builderForValue);
             return this;
         }
 
         public Builder mergeStartTimer(StartTicketTimerNotification value) {
-            ca0();
-            ((IceBlockResponse) this.u).mergeStartTimer(value);
+            copyOnWrite();
+            ((IceBlockResponse) this.instance).mergeStartTimer(value);
             return this;
         }
 
         public Builder clearStartTimer() {
-            ca0();
-            ((IceBlockResponse) this.u).clearStartTimer();
+            copyOnWrite();
+            ((IceBlockResponse) this.instance).clearStartTimer();
             return this;
         }
 
         @Override
         public boolean hasTradeConfirm() {
-            return ((IceBlockResponse) this.u).hasTradeConfirm();
+            return ((IceBlockResponse) this.instance).hasTradeConfirm();
         }
 
         @Override
         public IceBlockTradeConfirmResponse getTradeConfirm() {
-            return ((IceBlockResponse) this.u).getTradeConfirm();
+            return ((IceBlockResponse) this.instance).getTradeConfirm();
         }
 
         public Builder setConfirm(IceBlockTradeConfirmResponse value) {
-            ca0();
-            ((IceBlockResponse) this.u).setConfirm(value);
+            copyOnWrite();
+            ((IceBlockResponse) this.instance).setConfirm(value);
             return this;
         }
 
         public Builder setConfirm(IceBlockTradeConfirmResponse.Builder builderForValue) {
-            ca0();
-            ((IceBlockResponse) this.u).setConfirm(builderForValue);
+            copyOnWrite();
+            ((IceBlockResponse) this.instance).setConfirm(builderForValue);
             return this;
         }
 
         public Builder mergeConfirm(IceBlockTradeConfirmResponse value) {
-            ca0();
-            ((IceBlockResponse) this.u).mergeConfirm(value);
+            copyOnWrite();
+            ((IceBlockResponse) this.instance).mergeConfirm(value);
             return this;
         }
 
         public Builder clearConfirm() {
-            ca0();
-            ((IceBlockResponse) this.u).clearConfirm();
+            copyOnWrite();
+            ((IceBlockResponse) this.instance).clearConfirm();
             return this;
         }
 
         @Override
         public long getResponseId() {
-            return ((IceBlockResponse) this.u).getResponseId();
+            return ((IceBlockResponse) this.instance).getResponseId();
         }
 
         public Builder setClientRequestId(long value) {
-            ca0();
-            ((IceBlockResponse) this.u).setClientRequestId(value);
+            copyOnWrite();
+            ((IceBlockResponse) this.instance).setClientRequestId(value);
             return this;
         }
 
         public Builder clearClientRequestId() {
-            ca0();
-            ((IceBlockResponse) this.u).clearClientRequestId();
+            copyOnWrite();
+            ((IceBlockResponse) this.instance).clearClientRequestId();
             return this;
         }
     }
@@ -917,7 +916,7 @@ public final class IceBlockResponse extends
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"content_", "contentCase_", "clientRequestId_", IceBlockTicketResponse.class, IceBlockPermissionsResponse.class, ProductGroupConfigResponse.class, IceBlockTicketSubmissionResponse.class, OffExchangeTypeDefinitionsResponse.class, IceBlockBulkUploadParseResponse.class, IceBlockTradeBustResponse.class, StartTicketTimerNotification.class, IceBlockTradeConfirmResponse.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"content_", "contentCase_", "clientRequestId_", IceBlockTicketResponse.class, IceBlockPermissionsResponse.class, ProductGroupConfigResponse.class, IceBlockTicketSubmissionResponse.class, OffExchangeTypeDefinitionsResponse.class, IceBlockBulkUploadParseResponse.class, IceBlockTradeBustResponse.class, StartTicketTimerNotification.class, IceBlockTradeConfirmResponse.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,13 +6,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import util.Utf8Decoder;
 
 public final class IceBlockSelfDetailsRequest extends GeneratedMessageLite<IceBlockSelfDetailsRequest, IceBlockSelfDetailsRequest.Builder> implements com.miletra.itds.proto.api.IceBlockSelfDetailsRequestOrBuilder {
 
@@ -43,7 +41,8 @@ public final class IceBlockSelfDetailsRequest extends GeneratedMessageLite<IceBl
 
     public final void setTradeTypeBytes(ByteString value) {
 
-        tradeType_ = Utf8Decoder.decode(value, value);
+        checkByteStringIsUtf8(value);
+        tradeType_ = value.toStringUtf8();
     }
 
     public static final int BROKERCOMPANYID_FIELD_NUMBER = 2;
@@ -66,79 +65,79 @@ public final class IceBlockSelfDetailsRequest extends GeneratedMessageLite<IceBl
     public static com.miletra.itds.proto.api.IceBlockSelfDetailsRequest parseFrom(
             ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static com.miletra.itds.proto.api.IceBlockSelfDetailsRequest parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static com.miletra.itds.proto.api.IceBlockSelfDetailsRequest parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static com.miletra.itds.proto.api.IceBlockSelfDetailsRequest parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static com.miletra.itds.proto.api.IceBlockSelfDetailsRequest parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static com.miletra.itds.proto.api.IceBlockSelfDetailsRequest parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static com.miletra.itds.proto.api.IceBlockSelfDetailsRequest parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.miletra.itds.proto.api.IceBlockSelfDetailsRequest parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static com.miletra.itds.proto.api.IceBlockSelfDetailsRequest parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.miletra.itds.proto.api.IceBlockSelfDetailsRequest parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static com.miletra.itds.proto.api.IceBlockSelfDetailsRequest parseFrom(CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.miletra.itds.proto.api.IceBlockSelfDetailsRequest parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
 
     }
 
@@ -159,48 +158,48 @@ public final class IceBlockSelfDetailsRequest extends GeneratedMessageLite<IceBl
 
         @Override
         public String getTradeType() {
-            return u.getTradeType();
+            return instance.getTradeType();
         }
 
         @Override
         public ByteString getTradeTypeBytes() {
-            return u.getTradeTypeBytes();
+            return instance.getTradeTypeBytes();
         }
 
         public Builder setTradeType(
                 String value) {
-            ca0();
-            u.setTradeType(value);
+            copyOnWrite();
+            instance.setTradeType(value);
             return this;
         }
 
         public Builder clearTradeType() {
-            ca0();
-            u.clearTradeType();
+            copyOnWrite();
+            instance.clearTradeType();
             return this;
         }
 
         public Builder setTradeTypeBytes(
                 ByteString value) {
-            ca0();
-            u.setTradeTypeBytes(value);
+            copyOnWrite();
+            instance.setTradeTypeBytes(value);
             return this;
         }
 
         @Override
         public int getBrokerCompanyId() {
-            return u.getBrokerCompanyId();
+            return instance.getBrokerCompanyId();
         }
 
         public Builder setBrokerCompanyId(int value) {
-            ca0();
-            u.setBrokerCompanyId(value);
+            copyOnWrite();
+            instance.setBrokerCompanyId(value);
             return this;
         }
 
         public Builder clearBrokerCompanyId() {
-            ca0();
-            u.clearBrokerCompanyId();
+            copyOnWrite();
+            instance.clearBrokerCompanyId();
             return this;
         }
 
@@ -223,7 +222,7 @@ public final class IceBlockSelfDetailsRequest extends GeneratedMessageLite<IceBl
                         "brokerCompanyId_",
                 };
                 String info = "";
-                return new y0_2(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

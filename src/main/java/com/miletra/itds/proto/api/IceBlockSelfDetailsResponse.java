@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 import com.miletra.itds.proto.trade.support.ClearingAccountKey;
 import com.miletra.itds.proto.trade.support.ClearingAccountKeyOrBuilder;
 
@@ -22,7 +20,7 @@ import java.util.List;
 public final class IceBlockSelfDetailsResponse extends GeneratedMessageLite<IceBlockSelfDetailsResponse, IceBlockSelfDetailsResponse.Builder> implements com.miletra.itds.proto.api.IceBlockSelfDetailsResponseOrBuilder {
 
     private IceBlockSelfDetailsResponse() {
-        account_ = x0_2.h();
+        account_ = emptyProtobufList();
     }
 
     public static final int ACCOUNT_FIELD_NUMBER = 1;
@@ -104,7 +102,7 @@ public final class IceBlockSelfDetailsResponse extends GeneratedMessageLite<IceB
     }
 
     public final void clearAccount() {
-        account_ = x0_2.h();
+        account_ = emptyProtobufList();
     }
 
     public final void removeAccount(int index) {
@@ -115,79 +113,79 @@ public final class IceBlockSelfDetailsResponse extends GeneratedMessageLite<IceB
     public static com.miletra.itds.proto.api.IceBlockSelfDetailsResponse parseFrom(
             ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static com.miletra.itds.proto.api.IceBlockSelfDetailsResponse parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static com.miletra.itds.proto.api.IceBlockSelfDetailsResponse parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static com.miletra.itds.proto.api.IceBlockSelfDetailsResponse parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static com.miletra.itds.proto.api.IceBlockSelfDetailsResponse parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static com.miletra.itds.proto.api.IceBlockSelfDetailsResponse parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static com.miletra.itds.proto.api.IceBlockSelfDetailsResponse parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.miletra.itds.proto.api.IceBlockSelfDetailsResponse parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static com.miletra.itds.proto.api.IceBlockSelfDetailsResponse parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.miletra.itds.proto.api.IceBlockSelfDetailsResponse parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static com.miletra.itds.proto.api.IceBlockSelfDetailsResponse parseFrom(CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.miletra.itds.proto.api.IceBlockSelfDetailsResponse parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
 
     }
 
@@ -209,79 +207,79 @@ public final class IceBlockSelfDetailsResponse extends GeneratedMessageLite<IceB
         @Override
         public List<ClearingAccountKey> getAccountList() {
             return Collections.unmodifiableList(
-                    u.getAccountList());
+                    instance.getAccountList());
         }
 
         @Override
         public int getAccountCount() {
-            return u.getAccountCount();
+            return instance.getAccountCount();
         }
 
         @Override
         public ClearingAccountKey getAccount(int index) {
-            return u.getAccount(index);
+            return instance.getAccount(index);
         }
 
         public Builder setAccount(
                 int index, ClearingAccountKey value) {
-            ca0();
-            u.setAccount(index, value);
+            copyOnWrite();
+            instance.setAccount(index, value);
             return this;
         }
 
         public Builder setAccount(
                 int index, ClearingAccountKey.Builder builderForValue) {
-            ca0();
-            u.setAccount(index,
+            copyOnWrite();
+            instance.setAccount(index,
                     builderForValue);
             return this;
         }
 
         public Builder addAccount(ClearingAccountKey value) {
-            ca0();
-            u.addAccount(value);
+            copyOnWrite();
+            instance.addAccount(value);
             return this;
         }
 
         public Builder addAccount(
                 int index, ClearingAccountKey value) {
-            ca0();
-            u.addAccount(index, value);
+            copyOnWrite();
+            instance.addAccount(index, value);
             return this;
         }
 
         public Builder addAccount(
                 ClearingAccountKey.Builder builderForValue) {
-            ca0();
-            u.addAccount(builderForValue);
+            copyOnWrite();
+            instance.addAccount(builderForValue);
             return this;
         }
 
         public Builder addAccount(
                 int index, ClearingAccountKey.Builder builderForValue) {
-            ca0();
-            u.addAccount(index,
+            copyOnWrite();
+            instance.addAccount(index,
                     builderForValue);
             return this;
         }
 
         public Builder addAllAccount(
                 Iterable<? extends ClearingAccountKey> values) {
-            ca0();
-            u.addAllAccount(
+            copyOnWrite();
+            instance.addAllAccount(
                     values);
             return this;
         }
 
         public Builder clearAccount() {
-            ca0();
-            u.clearAccount();
+            copyOnWrite();
+            instance.clearAccount();
             return this;
         }
 
         public Builder removeAccount(int index) {
-            ca0();
-            u.removeAccount(index);
+            copyOnWrite();
+            instance.removeAccount(index);
             return this;
         }
 
@@ -304,7 +302,7 @@ public final class IceBlockSelfDetailsResponse extends GeneratedMessageLite<IceB
                         ClearingAccountKey.class,
                 };
                 String info = "";
-                return new y0_2(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 import com.miletra.itds.proto.market.data.IceBlockTicketAction;
 import com.miletra.itds.proto.market.data.IceBlockTicketActionOrBuilder;
 import com.miletra.itds.proto.market.data.IceBlockTicketState;
@@ -20,7 +18,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import synthetic.AccessMarker;
+import markers.ConstructorMarker;
 
 /**
  * Protobuf type {@code IceBlockTicketRequest}
@@ -30,7 +28,7 @@ public  final class IceBlockTicketRequest extends
         IceBlockTicketRequest, IceBlockTicketRequest.Builder> implements
     IceBlockTicketRequestOrBuilder {
   private IceBlockTicketRequest() {
-    action_ = x0_2.h();
+    action_ = emptyProtobufList();
   }
   public static final int STATE_FIELD_NUMBER = 1;
   private com.miletra.itds.proto.market.data.IceBlockTicketState state_;
@@ -73,48 +71,48 @@ public  final class IceBlockTicketRequest extends
   }
 
   public static IceBlockTicketRequest parseFrom(InputStream stream) throws IOException {
-    return xa0(DEFAULT_INSTANCE, stream);
+    return parseFrom(DEFAULT_INSTANCE, stream);
   }
 
   public static IceBlockTicketRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return ya0(DEFAULT_INSTANCE, stream, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
   }
 
   public static IceBlockTicketRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return za0(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static IceBlockTicketRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static IceBlockTicketRequest parseFrom(CodedInputStream input) throws IOException {
-    return Ba0(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static IceBlockTicketRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static IceBlockTicketRequest parseDelimitedFrom(InputStream input) throws IOException {
-    return Da0(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static IceBlockTicketRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static IceBlockTicketRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-    return Fa0(DEFAULT_INSTANCE, byteBuffer);
+    return parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
   public static IceBlockTicketRequest parseFromByteBuffer(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
   public static IceBlockTicketRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return Ha0(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static IceBlockTicketRequest parseFromByteArray(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   /**
@@ -147,7 +145,7 @@ public  final class IceBlockTicketRequest extends
   if (state_ != null &&
         state_ != IceBlockTicketState.getDefaultInstance()) {
       state_ =
-        IceBlockTicketState.newBuilder(state_).ha0(value).uA();
+        IceBlockTicketState.newBuilder(state_).mergeFrom(value).buildPartial();
     } else {
       state_ = value;
     }
@@ -162,7 +160,7 @@ public  final class IceBlockTicketRequest extends
   }
 
   public static Parser<IceBlockTicketRequest> getParser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   // Static mutators through which the Builder changes its message.
@@ -240,7 +238,7 @@ public  final class IceBlockTicketRequest extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         IceBlockTicketRequest, Builder> implements
       IceBlockTicketRequestOrBuilder {
-    public Builder(AccessMarker marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
     // Construct using IceBlockTicketRequest.newBuilder()
@@ -252,21 +250,21 @@ public  final class IceBlockTicketRequest extends
      */
     @Override
     public boolean hasState() {
-      return u.hasState();
+      return instance.hasState();
     }
     /**
      * <code>.IceBlockTicketState state = 1;</code>
      */
     @Override
     public IceBlockTicketState getState() {
-      return u.getState();
+      return instance.getState();
     }
     /**
      * <code>.IceBlockTicketState state = 1;</code>
      */
     public Builder setState(IceBlockTicketState value) {
-      ca0();
-      IceBlockTicketRequest.setStateOf(u, value);
+      copyOnWrite();
+      IceBlockTicketRequest.setStateOf(instance, value);
       return this;
     }
     /**
@@ -274,23 +272,23 @@ public  final class IceBlockTicketRequest extends
      */
     public Builder setStateBuilder(
         IceBlockTicketState.Builder builderForValue) {
-      ca0();
-      IceBlockTicketRequest.setStateBuilderOf(u, builderForValue);
+      copyOnWrite();
+      IceBlockTicketRequest.setStateBuilderOf(instance, builderForValue);
       return this;
     }
     /**
      * <code>.IceBlockTicketState state = 1;</code>
      */
     public Builder mergeState(IceBlockTicketState value) {
-      ca0();
-      IceBlockTicketRequest.mergeStateOf(u, value);
+      copyOnWrite();
+      IceBlockTicketRequest.mergeStateOf(instance, value);
       return this;
     }
     /**
      * <code>.IceBlockTicketState state = 1;</code>
      */
-    public Builder clearState() {  ca0();
-      IceBlockTicketRequest.clearStateOf(u);
+    public Builder clearState() {  copyOnWrite();
+      IceBlockTicketRequest.clearStateOf(instance);
       return this;
     }
 
@@ -299,29 +297,29 @@ public  final class IceBlockTicketRequest extends
      */
     @Override
     public List<IceBlockTicketAction> getActionList() {
-      return Collections.unmodifiableList(u.getActionList());
+      return Collections.unmodifiableList(instance.getActionList());
     }
     /**
      * <code>repeated .IceBlockTicketAction action = 2;</code>
      */
     @Override
     public int getActionCount() {
-      return u.getActionCount();
+      return instance.getActionCount();
     }
     /**
      * <code>repeated .IceBlockTicketAction action = 2;</code>
      */
     @Override
     public IceBlockTicketAction getAction(int index) {
-      return u.getAction(index);
+      return instance.getAction(index);
     }
     /**
      * <code>repeated .IceBlockTicketAction action = 2;</code>
      */
     public Builder setAction(
         int index, IceBlockTicketAction value) {
-      ca0();
-      IceBlockTicketRequest.setActionItemOf(u, index, value);
+      copyOnWrite();
+      IceBlockTicketRequest.setActionItemOf(instance, index, value);
       return this;
     }
     /**
@@ -329,16 +327,16 @@ public  final class IceBlockTicketRequest extends
      */
     public Builder setAction(
         int index, IceBlockTicketAction.Builder builderForValue) {
-      ca0();
-      IceBlockTicketRequest.setActionBuilderOf(u, index, builderForValue);
+      copyOnWrite();
+      IceBlockTicketRequest.setActionBuilderOf(instance, index, builderForValue);
       return this;
     }
     /**
      * <code>repeated .IceBlockTicketAction action = 2;</code>
      */
     public Builder addAction(IceBlockTicketAction value) {
-      ca0();
-      IceBlockTicketRequest.addActionItemOf(u, value);
+      copyOnWrite();
+      IceBlockTicketRequest.addActionItemOf(instance, value);
       return this;
     }
     /**
@@ -346,8 +344,8 @@ public  final class IceBlockTicketRequest extends
      */
     public Builder addAction(
         int index, IceBlockTicketAction value) {
-      ca0();
-      IceBlockTicketRequest.addActionItemOf(u, index, value);
+      copyOnWrite();
+      IceBlockTicketRequest.addActionItemOf(instance, index, value);
       return this;
     }
     /**
@@ -355,8 +353,8 @@ public  final class IceBlockTicketRequest extends
      */
     public Builder addAction(
         IceBlockTicketAction.Builder builderForValue) {
-      ca0();
-      IceBlockTicketRequest.addActionBuilderOf(u, builderForValue);
+      copyOnWrite();
+      IceBlockTicketRequest.addActionBuilderOf(instance, builderForValue);
       return this;
     }
     /**
@@ -364,8 +362,8 @@ public  final class IceBlockTicketRequest extends
      */
     public Builder addAction(
         int index, IceBlockTicketAction.Builder builderForValue) {
-      ca0();
-      IceBlockTicketRequest.addActionBuilderOf(u, index, builderForValue);
+      copyOnWrite();
+      IceBlockTicketRequest.addActionBuilderOf(instance, index, builderForValue);
       return this;
     }
     /**
@@ -373,24 +371,24 @@ public  final class IceBlockTicketRequest extends
      */
     public Builder addAllActions(
         Iterable<? extends IceBlockTicketAction> values) {
-      ca0();
-      IceBlockTicketRequest.addAllActionsOf(u, values);
+      copyOnWrite();
+      IceBlockTicketRequest.addAllActionsOf(instance, values);
       return this;
     }
     /**
      * <code>repeated .IceBlockTicketAction action = 2;</code>
      */
     public Builder clearActions() {
-      ca0();
-      IceBlockTicketRequest.clearActionsOf(u);
+      copyOnWrite();
+      IceBlockTicketRequest.clearActionsOf(instance);
       return this;
     }
     /**
      * <code>repeated .IceBlockTicketAction action = 2;</code>
      */
     public Builder removeAction(int index) {
-      ca0();
-      IceBlockTicketRequest.removeActionOf(u, index);
+      copyOnWrite();
+      IceBlockTicketRequest.removeActionOf(instance, index);
       return this;
     }
 
@@ -399,22 +397,22 @@ public  final class IceBlockTicketRequest extends
      */
     @Override
     public boolean getPreferPriceLasLegs() {
-      return u.getPreferPriceLasLegs();
+      return instance.getPreferPriceLasLegs();
     }
     /**
      * <code>bool preferPriceLasLegs = 3;</code>
      */
     public Builder setPreferPriceLasLegs(boolean value) {
-      ca0();
-      IceBlockTicketRequest.setPreferPriceLasLegsOf(u, value);
+      copyOnWrite();
+      IceBlockTicketRequest.setPreferPriceLasLegsOf(instance, value);
       return this;
     }
     /**
      * <code>bool preferPriceLasLegs = 3;</code>
      */
     public Builder clearPreferPriceLasLegs() {
-      ca0();
-      IceBlockTicketRequest.clearPreferPriceLasLegsOf(u);
+      copyOnWrite();
+      IceBlockTicketRequest.clearPreferPriceLasLegsOf(instance);
       return this;
     }
 
@@ -423,27 +421,27 @@ public  final class IceBlockTicketRequest extends
      */
     @Override
     public boolean getInitializePrice() {
-      return u.getInitializePrice();
+      return instance.getInitializePrice();
     }
     /**
      * <code>bool initializePrice = 4;</code>
      */
     public Builder setInitializePrice(boolean value) {
-      ca0();
-      IceBlockTicketRequest.setInitializePriceOf(u, value);
+      copyOnWrite();
+      IceBlockTicketRequest.setInitializePriceOf(instance, value);
       return this;
     }
     /**
      * <code>bool initializePrice = 4;</code>
      */
     public Builder clearInitializePrice() {
-      ca0();
-      IceBlockTicketRequest.clearInitializePriceOf(u);
+      copyOnWrite();
+      IceBlockTicketRequest.clearInitializePriceOf(instance);
       return this;
     }
   }
   @Override
-  public final Object R90(
+  public final Object dynamicMethod(
       MethodToInvoke method,
       Object firstArg, Object secondArg) {
     switch (method) {
@@ -463,7 +461,7 @@ public  final class IceBlockTicketRequest extends
           };
           String info =
               "";
-          return new y0_2(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -496,7 +494,7 @@ public  final class IceBlockTicketRequest extends
   private static final IceBlockTicketRequest DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new IceBlockTicketRequest();
-    Pa0(
+    registerDefaultInstance(
       IceBlockTicketRequest.class, DEFAULT_INSTANCE);
   }
 
@@ -541,9 +539,9 @@ public  final class IceBlockTicketRequest extends
   
   public final void ensureActionsMutable() {
     Internal.ProtobufList<IceBlockTicketAction> tmp = action_;
-    if (!tmp.A0()) {
+    if (!tmp.isModifiable()) {
       action_ =
-          GeneratedMessageLite.ra0(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
      }
   }
   
@@ -610,7 +608,7 @@ public  final class IceBlockTicketRequest extends
    * <code>repeated .IceBlockTicketAction action = 2;</code>
    */
   public final void clearActions() {
-    action_ = x0_2.h();
+    action_ = emptyProtobufList();
   }
   /**
    * <code>repeated .IceBlockTicketAction action = 2;</code>
@@ -649,10 +647,10 @@ public  final class IceBlockTicketRequest extends
   private static volatile Parser<IceBlockTicketRequest> PARSER;
 
   public static Builder newBuilderFrom(IceBlockTicketRequest copyFrom) {
-    return (Builder) DEFAULT_INSTANCE.O90(copyFrom);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(copyFrom);
   }
 
   public static Builder newBuilder() {
-    return  (Builder) DEFAULT_INSTANCE.N90();
+    return  (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 }

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.market.data.IceBlockTicketRules;
 import com.miletra.itds.proto.market.data.IceBlockTicketState;
 import com.miletra.itds.proto.market.data.IceBlockValidations;
@@ -93,7 +92,7 @@ public final class IceBlockTicketResponse extends
                 };
                 String info =
                         "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
@@ -171,7 +170,7 @@ public final class IceBlockTicketResponse extends
                 rules_ != IceBlockTicketRules.getDefaultInstanceCopy()) {
             rules_
                     =
-                    IceBlockTicketRules.newBuilderFrom(rules_).mergeFrom(value).uA();
+                    IceBlockTicketRules.newBuilderFrom(rules_).mergeFrom(value).buildPartial();
         } else {
             rules_ = value;
         }
@@ -183,7 +182,7 @@ public final class IceBlockTicketResponse extends
                 state_ != IceBlockTicketState.getDefaultInstance()) {
             state_
                     =
-                    IceBlockTicketState.newBuilderFrom(state_).mergeFrom(value).uA();
+                    IceBlockTicketState.newBuilderFrom(state_).mergeFrom(value).buildPartial();
         } else {
             state_ = value;
         }
@@ -195,7 +194,7 @@ public final class IceBlockTicketResponse extends
                 validations_ != IceBlockValidations.getDefaultValidations()) {
             validations_
                     =
-                    IceBlockValidations.newBuilder(validations_).mergeFrom(value).uA();
+                    IceBlockValidations.newBuilder(validations_).mergeFrom(value).buildPartial();
         } else {
             validations_ = value;
         }
@@ -232,19 +231,19 @@ public final class IceBlockTicketResponse extends
     }
     public static IceBlockTicketResponse parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static IceBlockTicketResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static IceBlockTicketResponse parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static IceBlockTicketResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static IceBlockTicketResponse parseFrom(CodedInputStream input)
             throws IOException {
@@ -256,7 +255,7 @@ public final class IceBlockTicketResponse extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockTicketResponse prototype) {
@@ -288,25 +287,25 @@ public final class IceBlockTicketResponse extends
         }
 
         public Builder setRules(IceBlockTicketRules value) {
-            ca0();
+            copyOnWrite();
             instance.setRules(value);
             return this;
         }
 
         public Builder setRules(
                 IceBlockTicketRules.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.setRulesFromBuilder(builderForValue);
             return this;
         }
 
         public Builder mergeRules(IceBlockTicketRules value) {
-            ca0();
+            copyOnWrite();
             instance.mergeRules(value);
             return this;
         }
 
-        public Builder clearRules() {ca0();
+        public Builder clearRules() {copyOnWrite();
             instance.clearRules();
             return this;
         }
@@ -322,25 +321,25 @@ public final class IceBlockTicketResponse extends
         }
 
         public Builder setState(IceBlockTicketState value) {
-            ca0();
+            copyOnWrite();
             instance.setState(value);
             return this;
         }
 
         public Builder setState(
                 IceBlockTicketState.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.setStateFromBuilder(builderForValue);
             return this;
         }
 
         public Builder mergeState(IceBlockTicketState value) {
-            ca0();
+            copyOnWrite();
             instance.mergeState(value);
             return this;
         }
 
-        public Builder clearState() {ca0();
+        public Builder clearState() {copyOnWrite();
             instance.clearState();
             return this;
         }
@@ -351,25 +350,25 @@ public final class IceBlockTicketResponse extends
         }
 
         public Builder setValidations(IceBlockValidations value) {
-            ca0();
+            copyOnWrite();
             instance.setValidations(value);
             return this;
         }
 
         public Builder setValidations(
                 IceBlockValidations.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.setValidationsFromBuilder(builderForValue);
             return this;
         }
 
         public Builder mergeValidations(IceBlockValidations value) {
-            ca0();
+            copyOnWrite();
             instance.mergeValidations(value);
             return this;
         }
 
-        public Builder clearValidations() {ca0();
+        public Builder clearValidations() {copyOnWrite();
             instance.clearValidations();
             return this;
         }

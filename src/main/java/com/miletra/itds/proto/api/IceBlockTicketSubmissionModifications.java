@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 import com.miletra.itds.proto.market.data.IceBlockTicketState;
 
 import java.io.IOException;
@@ -26,7 +24,7 @@ public  final class IceBlockTicketSubmissionModifications extends
         IceBlockTicketSubmissionModifications, IceBlockTicketSubmissionModifications.Builder> implements
     IceBlockTicketSubmissionModificationsOrBuilder {
   private IceBlockTicketSubmissionModifications() {
-    reason_ = x0_2.h();
+    reason_ = emptyProtobufList();
   }
   public static final int NEWSTATE_FIELD_NUMBER = 1;
   private IceBlockTicketState newState_;
@@ -95,7 +93,7 @@ public  final class IceBlockTicketSubmissionModifications extends
   if (newState_ != null &&
         newState_ != IceBlockTicketState.getDefaultInstance()) {
       newState_ =
-        IceBlockTicketState.newBuilderFrom(newState_).ha0(value).uA();
+        IceBlockTicketState.newBuilderFrom(newState_).mergeFrom(value).buildPartial();
     } else {
       newState_ = value;
     }
@@ -219,7 +217,7 @@ public  final class IceBlockTicketSubmissionModifications extends
    * <code>repeated .com.miletra.itds.proto.api.TextMessage reason = 2;</code>
    */
   public final void clearReason() {
-    reason_ = x0_2.h();
+    reason_ = emptyProtobufList();
   }
   /**
    * <code>repeated .com.miletra.itds.proto.api.TextMessage reason = 2;</code>
@@ -260,38 +258,38 @@ public  final class IceBlockTicketSubmissionModifications extends
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static IceBlockTicketSubmissionModifications parseFrom(InputStream input) throws IOException {
-    return Da0(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static IceBlockTicketSubmissionModifications parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static IceBlockTicketSubmissionModifications parseDelimitedFrom(InputStream input)
       throws IOException {
-    return xa0(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static IceBlockTicketSubmissionModifications parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static IceBlockTicketSubmissionModifications parseFrom(
       CodedInputStream input)
       throws IOException {
-    return Ba0(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static IceBlockTicketSubmissionModifications parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(IceBlockTicketSubmissionModifications prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -348,7 +346,7 @@ public  final class IceBlockTicketSubmissionModifications extends
      * <code>optional .com.miletra.itds.proto.market.data.IceBlockTicketState newState = 1;</code>
      */
     public Builder mergeNewState(IceBlockTicketState value) {
-      ca0();
+      copyOnWrite();
       instance.mergeNewState(value);
       return this;
     }
@@ -361,7 +359,7 @@ public  final class IceBlockTicketSubmissionModifications extends
      * <code>optional .com.miletra.itds.proto.market.data.IceBlockTicketState newState = 1;</code>
      */
     public Builder setNewState(IceBlockTicketState value) {
-      ca0();
+      copyOnWrite();
       instance.setNewState(value);
       return this;
     }
@@ -375,7 +373,7 @@ public  final class IceBlockTicketSubmissionModifications extends
      */
     public Builder setNewState(
         IceBlockTicketState.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setNewState(builderForValue);
       return this;
     }
@@ -387,7 +385,7 @@ public  final class IceBlockTicketSubmissionModifications extends
      * 
      * <code>optional .com.miletra.itds.proto.market.data.IceBlockTicketState newState = 1;</code>
      */
-    public Builder clearNewState() {  ca0();
+    public Builder clearNewState() {  copyOnWrite();
       instance.clearNewState();
       return this;
     }
@@ -418,7 +416,7 @@ public  final class IceBlockTicketSubmissionModifications extends
      */
     public Builder setReason(
         int index, TextMessage value) {
-      ca0();
+      copyOnWrite();
       instance.setReason(index, value);
       return this;
     }
@@ -427,14 +425,14 @@ public  final class IceBlockTicketSubmissionModifications extends
      */
     public Builder setReason(
         int index, TextMessage.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setReason(index, builderForValue);
       return this;
     }
     /**
      * <code>repeated .com.miletra.itds.proto.api.TextMessage reason = 2;</code>
      */
-    public Builder addReason(TextMessage value) {      ca0();
+    public Builder addReason(TextMessage value) {      copyOnWrite();
       instance.addReason(value);
       return this;
     }
@@ -443,7 +441,7 @@ public  final class IceBlockTicketSubmissionModifications extends
      */
     public Builder addReason(
         int index, TextMessage value) {
-      ca0();
+      copyOnWrite();
       instance.addReason(index, value);
       return this;
     }
@@ -452,7 +450,7 @@ public  final class IceBlockTicketSubmissionModifications extends
      */
     public Builder addReason(
         TextMessage.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.addReason(builderForValue);
       return this;
     }
@@ -461,7 +459,7 @@ public  final class IceBlockTicketSubmissionModifications extends
      */
     public Builder addReason(
         int index, TextMessage.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.addReason(index, builderForValue);
       return this;
     }
@@ -470,14 +468,14 @@ public  final class IceBlockTicketSubmissionModifications extends
      */
     public Builder addAllReason(
         Iterable<? extends TextMessage> values) {
-      ca0();
+      copyOnWrite();
       instance.addAllReason(values);
       return this;
     }
     /**
      * <code>repeated .com.miletra.itds.proto.api.TextMessage reason = 2;</code>
      */
-    public Builder clearReason() {      ca0();
+    public Builder clearReason() {      copyOnWrite();
       instance.clearReason();
       return this;
     }
@@ -485,7 +483,7 @@ public  final class IceBlockTicketSubmissionModifications extends
      * <code>repeated .com.miletra.itds.proto.api.TextMessage reason = 2;</code>
      */
     public Builder removeReason(int index) {
-      ca0();
+      copyOnWrite();
       instance.removeReason(index);
       return this;
     }
@@ -511,7 +509,7 @@ public  final class IceBlockTicketSubmissionModifications extends
             TextMessage.class,
           };
           String info = "";
-          return new y0_2(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

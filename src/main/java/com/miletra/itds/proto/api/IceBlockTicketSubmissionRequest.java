@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import synthetic.ConstructorTag;
+import markers.ConstructorMarker;
 
 /**
  * Protobuf type {@code IceBlockTicketSubmissionRequest}
@@ -28,7 +26,7 @@ public final class IceBlockTicketSubmissionRequest extends
     implements
     IceBlockTicketSubmissionRequestOrBuilder {
   private IceBlockTicketSubmissionRequest() {
-    element_ = ProtobufArrayList.h();
+    element_ = emptyProtobufList();
   }
   public static final int ELEMENT_FIELD_NUMBER = 1;
   private Internal.ProtobufList<IceBlockTicketSubmissionRequestElement> element_;
@@ -68,7 +66,7 @@ public final class IceBlockTicketSubmissionRequest extends
     return element_.get(index);
   }
   public final void ensureElementIsMutable() {
-    if (!element_.A0()) {
+    if (!element_.isModifiable()) {
       element_ = GeneratedMessageLite.mutableCopy(element_);
      }
   }
@@ -135,7 +133,7 @@ public final class IceBlockTicketSubmissionRequest extends
    * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>
    */
   public final void clearElement() {
-    element_ = ProtobufArrayList.h();
+    element_ = emptyProtobufList();
   }
   /**
    * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>
@@ -313,24 +311,24 @@ public final class IceBlockTicketSubmissionRequest extends
   }
   public static IceBlockTicketSubmissionRequest parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static IceBlockTicketSubmissionRequest parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ea0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static IceBlockTicketSubmissionRequest parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static IceBlockTicketSubmissionRequest parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static IceBlockTicketSubmissionRequest parseFrom(
       CodedInputStream input)
@@ -346,7 +344,7 @@ public final class IceBlockTicketSubmissionRequest extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(IceBlockTicketSubmissionRequest prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -360,7 +358,7 @@ public final class IceBlockTicketSubmissionRequest extends
         IceBlockTicketSubmissionRequest, Builder>
       implements
       IceBlockTicketSubmissionRequestOrBuilder {
-    public Builder(ConstructorTag tag) {
+    public Builder(ConstructorMarker tag) {
       this();
     }
 
@@ -376,29 +374,29 @@ public final class IceBlockTicketSubmissionRequest extends
     @Override
     public List<IceBlockTicketSubmissionRequestElement> getElementsList() {
       return Collections.unmodifiableList(
-          ((IceBlockTicketSubmissionRequest) u).getElementsList());
+          ((IceBlockTicketSubmissionRequest) instance).getElementsList());
     }
     /**
      * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>
      */
     @Override
     public int getElementsCount() {
-      return u.getElementsCount();
+      return instance.getElementsCount();
     }
     /**
      * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>
      */
     @Override
     public IceBlockTicketSubmissionRequestElement getElements(int index) {
-      return u.getElements(index);
+      return instance.getElements(index);
     }
     /**
      * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>
      */
     public Builder setElement(
         int index, IceBlockTicketSubmissionRequestElement value) {
-      ca0();
-      IceBlockTicketSubmissionRequest.setElement(u, index, value);
+      copyOnWrite();
+      IceBlockTicketSubmissionRequest.setElement(instance, index, value);
       return this;
     }
     /**
@@ -406,8 +404,8 @@ public final class IceBlockTicketSubmissionRequest extends
      */
     public Builder setElement(
         int index, IceBlockTicketSubmissionRequestElement.Builder builderForValue) {
-      ca0();
-      IceBlockTicketSubmissionRequest.setElement(u,
+      copyOnWrite();
+      IceBlockTicketSubmissionRequest.setElement(instance,
           index, builderForValue);
       return this;
     }
@@ -415,8 +413,8 @@ public final class IceBlockTicketSubmissionRequest extends
      * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>
      */
     public Builder addElement(IceBlockTicketSubmissionRequestElement value) {
-      ca0();
-      IceBlockTicketSubmissionRequest.addElement(u, value);
+      copyOnWrite();
+      IceBlockTicketSubmissionRequest.addElement(instance, value);
       return this;
     }
     /**
@@ -424,8 +422,8 @@ public final class IceBlockTicketSubmissionRequest extends
      */
     public Builder addElement(
         int index, IceBlockTicketSubmissionRequestElement value) {
-      ca0();
-      IceBlockTicketSubmissionRequest.addElement(u, index, value);
+      copyOnWrite();
+      IceBlockTicketSubmissionRequest.addElement(instance, index, value);
       return this;
     }
     /**
@@ -433,8 +431,8 @@ public final class IceBlockTicketSubmissionRequest extends
      */
     public Builder addElement(
         IceBlockTicketSubmissionRequestElement.Builder builderForValue) {
-      ca0();
-      IceBlockTicketSubmissionRequest.addElement(u, builderForValue);
+      copyOnWrite();
+      IceBlockTicketSubmissionRequest.addElement(instance, builderForValue);
       return this;
     }
     /**
@@ -442,8 +440,8 @@ public final class IceBlockTicketSubmissionRequest extends
      */
     public Builder addElement(
         int index, IceBlockTicketSubmissionRequestElement.Builder builderForValue) {
-      ca0();
-      IceBlockTicketSubmissionRequest.addElement(u,
+      copyOnWrite();
+      IceBlockTicketSubmissionRequest.addElement(instance,
           index, builderForValue);
       return this;
     }
@@ -452,25 +450,25 @@ public final class IceBlockTicketSubmissionRequest extends
      */
     public Builder addAllElement(
         Iterable<? extends IceBlockTicketSubmissionRequestElement> values) {
-      ca0();
+      copyOnWrite();
       IceBlockTicketSubmissionRequest.addAllElement(
-          u, values);
+          instance, values);
       return this;
     }
     /**
      * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>
      */
     public Builder clearElement() {
-      ca0();
-      IceBlockTicketSubmissionRequest.clearElement(u);
+      copyOnWrite();
+      IceBlockTicketSubmissionRequest.clearElement(instance);
       return this;
     }
     /**
      * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>
      */
     public Builder removeElement(int index) {
-      ca0();
-      IceBlockTicketSubmissionRequest.removeElement(u, index);
+      copyOnWrite();
+      IceBlockTicketSubmissionRequest.removeElement(instance, index);
       return this;
     }
 
@@ -480,7 +478,7 @@ public final class IceBlockTicketSubmissionRequest extends
      */
     @Override
     public boolean hasSubmissionHeader() {
-      return u.hasSubmissionHeader();
+      return instance.hasSubmissionHeader();
     }
     /**
      * <code>bool preConfirm = 2;</code>
@@ -488,9 +486,9 @@ public final class IceBlockTicketSubmissionRequest extends
      * @return This builder for chaining.
      */
     public Builder setPreConfirm(boolean value) {
-      ca0();
+      copyOnWrite();
       IceBlockTicketSubmissionRequest.setPreConfirm(
-          u, value);
+          instance, value);
       return this;
     }
     /**
@@ -498,8 +496,8 @@ public final class IceBlockTicketSubmissionRequest extends
      * @return This builder for chaining.
      */
     public Builder clearPreConfirm() {
-      ca0();
-      IceBlockTicketSubmissionRequest.clearPreConfirm(u);
+      copyOnWrite();
+      IceBlockTicketSubmissionRequest.clearPreConfirm(instance);
       return this;
     }
 
@@ -509,7 +507,7 @@ public final class IceBlockTicketSubmissionRequest extends
      */
     @Override
     public boolean hasSubmissionTime() {
-      return u.hasSubmissionTime();
+      return instance.hasSubmissionTime();
     }
     /**
      * <code>bool finalConfirm = 3;</code>
@@ -517,9 +515,9 @@ public final class IceBlockTicketSubmissionRequest extends
      * @return This builder for chaining.
      */
     public Builder setFinalConfirm(boolean value) {
-      ca0();
+      copyOnWrite();
       IceBlockTicketSubmissionRequest.setFinalConfirm(
-          u, value);
+          instance, value);
       return this;
     }
     /**
@@ -527,8 +525,8 @@ public final class IceBlockTicketSubmissionRequest extends
      * @return This builder for chaining.
      */
     public Builder clearFinalConfirm() {
-      ca0();
-      IceBlockTicketSubmissionRequest.clearFinalConfirm(u);
+      copyOnWrite();
+      IceBlockTicketSubmissionRequest.clearFinalConfirm(instance);
       return this;
     }
 
@@ -538,7 +536,7 @@ public final class IceBlockTicketSubmissionRequest extends
      */
     @Override
     public boolean hasSubmitter() {
-      return u.hasSubmitter();
+      return instance.hasSubmitter();
     }
     /**
      * <code>bool ignoreWarnings = 4;</code>
@@ -546,9 +544,9 @@ public final class IceBlockTicketSubmissionRequest extends
      * @return This builder for chaining.
      */
     public Builder setIgnoreWarnings(boolean value) {
-      ca0();
+      copyOnWrite();
       IceBlockTicketSubmissionRequest.setIgnoreWarnings(
-          u, value);
+          instance, value);
       return this;
     }
     /**
@@ -556,8 +554,8 @@ public final class IceBlockTicketSubmissionRequest extends
      * @return This builder for chaining.
      */
     public Builder clearIgnoreWarnings() {
-      ca0();
-      IceBlockTicketSubmissionRequest.clearIgnoreWarnings(u);
+      copyOnWrite();
+      IceBlockTicketSubmissionRequest.clearIgnoreWarnings(instance);
       return this;
     }
   }
@@ -582,7 +580,7 @@ public final class IceBlockTicketSubmissionRequest extends
             "ignoreWarnings_",
           };
           String info = "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -632,6 +630,6 @@ public final class IceBlockTicketSubmissionRequest extends
   private static volatile Parser<IceBlockTicketSubmissionRequest> PARSER;
 
   public static Parser<IceBlockTicketSubmissionRequest> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

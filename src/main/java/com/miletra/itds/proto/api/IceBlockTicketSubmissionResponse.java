@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,13 +15,13 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import access.AccessTag;
+import markers.ConstructorMarker;
 
 public final class IceBlockTicketSubmissionResponse extends GeneratedMessageLite<IceBlockTicketSubmissionResponse, IceBlockTicketSubmissionResponse.Builder> implements IceBlockTicketSubmissionResponseOrBuilder {
     public static final int ELEMENT_FIELD_NUMBER = 1;
     private static final IceBlockTicketSubmissionResponse DEFAULT_INSTANCE;
     private static volatile Parser<IceBlockTicketSubmissionResponse> PARSER;
-    private Internal.ProtobufList<IceBlockTicketSubmissionResponseElement> element_ = x0_2.h();
+    private Internal.ProtobufList<IceBlockTicketSubmissionResponseElement> element_ = emptyProtobufList();
 
     private IceBlockTicketSubmissionResponse() {
     }
@@ -47,7 +45,7 @@ public final class IceBlockTicketSubmissionResponse extends GeneratedMessageLite
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<IceBlockTicketSubmissionResponse, IceBlockTicketSubmissionResponse.Builder> implements IceBlockTicketSubmissionResponseOrBuilder {
-        public Builder(AccessTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
 
@@ -67,55 +65,55 @@ public final class IceBlockTicketSubmissionResponse extends GeneratedMessageLite
         }
 
         public Builder addAllElement(Iterable<? extends IceBlockTicketSubmissionResponseElement> iterable) {
-            ca0();
+            copyOnWrite();
             IceBlockTicketSubmissionResponse.addAllElementsTo(instance, iterable);
             return this;
         }
 
         public Builder addElementBuilderAt(int i, IceBlockTicketSubmissionResponseElement.Builder builder) {
-            ca0();
+            copyOnWrite();
             IceBlockTicketSubmissionResponse.addElementBuilderAt(instance, i, builder);
             return this;
         }
 
         public Builder addElementAt(int i, IceBlockTicketSubmissionResponseElement iceBlockTicketSubmissionResponseElement) {
-            ca0();
+            copyOnWrite();
             IceBlockTicketSubmissionResponse.addElementAt(instance, i, iceBlockTicketSubmissionResponseElement);
             return this;
         }
 
         public Builder addElementBuilder(IceBlockTicketSubmissionResponseElement.Builder builder) {
-            ca0();
+            copyOnWrite();
             IceBlockTicketSubmissionResponse.addElementBuilderTo(instance, builder);
             return this;
         }
 
         public Builder addElement(IceBlockTicketSubmissionResponseElement iceBlockTicketSubmissionResponseElement) {
-            ca0();
+            copyOnWrite();
             IceBlockTicketSubmissionResponse.addElementTo(instance, iceBlockTicketSubmissionResponseElement);
             return this;
         }
 
         public Builder clearElements() {
-            ca0();
+            copyOnWrite();
             IceBlockTicketSubmissionResponse.clearElements(instance);
             return this;
         }
 
         public Builder removeElement(int i) {
-            ca0();
+            copyOnWrite();
             IceBlockTicketSubmissionResponse.removeElementFrom(instance, i);
             return this;
         }
 
         public Builder setElementBuilder(int i, IceBlockTicketSubmissionResponseElement.Builder builder) {
-            ca0();
+            copyOnWrite();
             IceBlockTicketSubmissionResponse.setElementBuilderIn(instance, i, builder);
             return this;
         }
 
         public Builder setElement(int i, IceBlockTicketSubmissionResponseElement iceBlockTicketSubmissionResponseElement) {
-            ca0();
+            copyOnWrite();
             IceBlockTicketSubmissionResponse.setElementIn(instance, i, iceBlockTicketSubmissionResponseElement);
             return this;
         }
@@ -135,7 +133,7 @@ public final class IceBlockTicketSubmissionResponse extends GeneratedMessageLite
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"element_", IceBlockTicketSubmissionResponseElement.class};
                 IceBlockTicketSubmissionResponse response = DEFAULT_INSTANCE;
-                return new y0_2(response, "", objects);
+                return newMessageInfo(response, "", objects);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -265,7 +263,7 @@ public final class IceBlockTicketSubmissionResponse extends GeneratedMessageLite
     }
 
     public final void clearElementList() {
-        this.element_ = x0_2.h();
+        this.element_ = emptyProtobufList();
     }
 
     public final void removeElement(int i) {
@@ -298,31 +296,31 @@ public final class IceBlockTicketSubmissionResponse extends GeneratedMessageLite
     }
 
     public static IceBlockTicketSubmissionResponse parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static IceBlockTicketSubmissionResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static IceBlockTicketSubmissionResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static IceBlockTicketSubmissionResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static IceBlockTicketSubmissionResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static IceBlockTicketSubmissionResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilderFrom(IceBlockTicketSubmissionResponse iceBlockTicketSubmissionResponse) {

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +23,7 @@ public final class IceBlockTradeBustRequest extends
   }
 
   public static final int ELEMENTS_FIELD_NUMBER = 1;
-  private Internal.ProtobufList<IceBlockTradeBustRequestElement> elements_ = ProtobufArrayList.emptyList();
+  private Internal.ProtobufList<IceBlockTradeBustRequestElement> elements_ = emptyProtobufList();
 
   @Override
   public List<IceBlockTradeBustRequestElement> getElementsList() {
@@ -105,7 +103,7 @@ public final class IceBlockTradeBustRequest extends
   }
 
   public final void clearElements() {
-    elements_ = ProtobufArrayList.emptyList();
+    elements_ = emptyProtobufList();
   }
 
   public final void removeElements(int index) {
@@ -184,25 +182,25 @@ public final class IceBlockTradeBustRequest extends
   }
   public static IceBlockTradeBustRequest parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.xa0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static IceBlockTradeBustRequest parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.ya0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static IceBlockTradeBustRequest parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static IceBlockTradeBustRequest parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ea0(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static IceBlockTradeBustRequest parseFrom(
@@ -232,7 +230,7 @@ public final class IceBlockTradeBustRequest extends
   }
 
   public static IceBlockTradeBustRequest.Builder newBuilder() {
-    return (IceBlockTradeBustRequest.Builder) DEFAULT_INSTANCE.N90();
+    return (IceBlockTradeBustRequest.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static IceBlockTradeBustRequest.Builder newBuilder(IceBlockTradeBustRequest prototype) {
     return (IceBlockTradeBustRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -255,69 +253,69 @@ public final class IceBlockTradeBustRequest extends
     @Override
     public List<IceBlockTradeBustRequestElement> getElementsList() {
       return Collections.unmodifiableList(
-          ((IceBlockTradeBustRequest) u).getElementsList());
+          ((IceBlockTradeBustRequest) instance).getElementsList());
     }
     @Override
     public int getElementsCount() {
-      return u.getElementsCount();
+      return instance.getElementsCount();
     }
     @Override
     public IceBlockTradeBustRequestElement getElements(int index) {
-      return u.getElements(index);
+      return instance.getElements(index);
     }
     public IceBlockTradeBustRequest.Builder setElements(
         int index, IceBlockTradeBustRequestElement value) {
-      ca0();
+      copyOnWrite();
       IceBlockTradeBustRequest.setElements(
-          u, index, value);
+          instance, index, value);
       return this;
     }
     public IceBlockTradeBustRequest.Builder setElements(
         int index, IceBlockTradeBustRequestElement.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       IceBlockTradeBustRequest.setElements(
-          u, index, builderForValue);
+          instance, index, builderForValue);
       return this;
     }
     public IceBlockTradeBustRequest.Builder addElements(IceBlockTradeBustRequestElement value) {
-      ca0();
-      IceBlockTradeBustRequest.addElements(u, value);
+      copyOnWrite();
+      IceBlockTradeBustRequest.addElements(instance, value);
       return this;
     }
     public IceBlockTradeBustRequest.Builder addElements(
         int index, IceBlockTradeBustRequestElement value) {
-      ca0();
+      copyOnWrite();
       IceBlockTradeBustRequest.addElements(
-          u, index, value);
+          instance, index, value);
       return this;
     }
     public IceBlockTradeBustRequest.Builder addElements(
         IceBlockTradeBustRequestElement.Builder builderForValue) {
-      ca0();
-      IceBlockTradeBustRequest.addElements(u, builderForValue);
+      copyOnWrite();
+      IceBlockTradeBustRequest.addElements(instance, builderForValue);
       return this;
     }
     public IceBlockTradeBustRequest.Builder addElements(
         int index, IceBlockTradeBustRequestElement.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       IceBlockTradeBustRequest.addElements(
-          u, index, builderForValue);
+          instance, index, builderForValue);
       return this;
     }
     public IceBlockTradeBustRequest.Builder addAllElements(
         Iterable<? extends IceBlockTradeBustRequestElement> values) {
-      ca0();
-      IceBlockTradeBustRequest.addAllElements(u, values);
+      copyOnWrite();
+      IceBlockTradeBustRequest.addAllElements(instance, values);
       return this;
     }
     public IceBlockTradeBustRequest.Builder clearElements() {
-      ca0();
-      IceBlockTradeBustRequest.clearElements(u);
+      copyOnWrite();
+      IceBlockTradeBustRequest.clearElements(instance);
       return this;
     }
     public IceBlockTradeBustRequest.Builder removeElements(int index) {
-      ca0();
-      IceBlockTradeBustRequest.removeElements(u, index);
+      copyOnWrite();
+      IceBlockTradeBustRequest.removeElements(instance, index);
       return this;
     }
   }
@@ -339,7 +337,7 @@ public final class IceBlockTradeBustRequest extends
             IceBlockTradeBustRequestElement.class,
           };
           String info = "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE,
               info,
               objects);

@@ -1,13 +1,12 @@
 package com.miletra.itds.proto.api;
 
-import builderaccess.BuilderAccessMarker3;
+import markers.ConstructorMarker;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.market.data.IceBlockHalfTradeId;
 import com.miletra.itds.proto.market.data.PrivateDealKey;
 import com.miletra.itds.proto.market.definition.MarketKey;
@@ -16,7 +15,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protoutil.Utf8Strings;
 
 public final class IceBlockTradeBustRequestElement
 extends GeneratedMessageLite<IceBlockTradeBustRequestElement, IceBlockTradeBustRequestElement.Builder>
@@ -83,7 +81,7 @@ implements IceBlockTradeBustRequestElementOrBuilder {
 
     public final void mergeDealKey(PrivateDealKey privateDealKey) {
         privateDealKey.getClass();
-        this.keyKind_ = this.keyKindCase_ == 2 && this.keyKind_ != PrivateDealKey.getDefaultInstance() ? PrivateDealKey.newBuilder((PrivateDealKey)this.keyKind_).ha0(privateDealKey).uA() : privateDealKey;
+        this.keyKind_ = this.keyKindCase_ == 2 && this.keyKind_ != PrivateDealKey.getDefaultInstance() ? PrivateDealKey.newBuilder((PrivateDealKey)this.keyKind_).mergeFrom(privateDealKey).buildPartial() : privateDealKey;
         this.keyKindCase_ = 2;
     }
 
@@ -115,7 +113,7 @@ implements IceBlockTradeBustRequestElementOrBuilder {
 
     public final void mergeHalfTradeId(IceBlockHalfTradeId iceBlockHalfTradeId) {
         iceBlockHalfTradeId.getClass();
-        this.keyKind_ = this.keyKindCase_ == 3 && this.keyKind_ != IceBlockHalfTradeId.getDefaultInstance() ? IceBlockHalfTradeId.newBuilder((IceBlockHalfTradeId)this.keyKind_).ha0(iceBlockHalfTradeId).uA() : iceBlockHalfTradeId;
+        this.keyKind_ = this.keyKindCase_ == 3 && this.keyKind_ != IceBlockHalfTradeId.getDefaultInstance() ? IceBlockHalfTradeId.newBuilder((IceBlockHalfTradeId)this.keyKind_).mergeFrom(iceBlockHalfTradeId).buildPartial() : iceBlockHalfTradeId;
         this.keyKindCase_ = 3;
     }
 
@@ -144,7 +142,7 @@ implements IceBlockTradeBustRequestElementOrBuilder {
 
     public final void mergeMarketKey(MarketKey marketKey) {
         marketKey.getClass();
-        this.marketKey_ = this.marketKey_ != null && this.marketKey_ != MarketKey.getDefaultInstance() ? MarketKey.newBuilder(this.marketKey_).ha0(marketKey).uA() : marketKey;
+        this.marketKey_ = this.marketKey_ != null && this.marketKey_ != MarketKey.getDefaultInstance() ? MarketKey.newBuilder(this.marketKey_).mergeFrom(marketKey).buildPartial() : marketKey;
     }
 
     public final void clearMarketKey() {
@@ -171,7 +169,8 @@ implements IceBlockTradeBustRequestElementOrBuilder {
     }
 
     public final void setJustificationBytes(ByteString byteString) {
-        this.justification_ = Utf8Strings.toUtf8String(byteString, byteString);
+        checkByteStringIsUtf8(byteString);
+        this.justification_ = byteString.toStringUtf8();
     }
 
     @Override
@@ -214,19 +213,19 @@ implements IceBlockTradeBustRequestElementOrBuilder {
     }
 
     public static IceBlockTradeBustRequestElement parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static IceBlockTradeBustRequestElement parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static IceBlockTradeBustRequestElement parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static IceBlockTradeBustRequestElement parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static IceBlockTradeBustRequestElement parseFrom(CodedInputStream codedInputStream) throws IOException {
@@ -238,11 +237,11 @@ implements IceBlockTradeBustRequestElementOrBuilder {
     }
 
     public static Builder newBuilder() {
-        return (Builder)DEFAULT_INSTANCE.N90();
+        return (Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockTradeBustRequestElement iceBlockTradeBustRequestElement) {
-        return (Builder)DEFAULT_INSTANCE.O90(iceBlockTradeBustRequestElement);
+        return (Builder)DEFAULT_INSTANCE.createBuilder(iceBlockTradeBustRequestElement);
     }
 
     @Override
@@ -257,7 +256,7 @@ implements IceBlockTradeBustRequestElementOrBuilder {
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"keyKind_", "keyKindCase_", "elementId_", PrivateDealKey.class,
                         IceBlockHalfTradeId.class, "marketKey_", "justification_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
@@ -300,7 +299,7 @@ implements IceBlockTradeBustRequestElementOrBuilder {
     }
 
     public static Parser<IceBlockTradeBustRequestElement> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static void clearDealKeyOf(IceBlockTradeBustRequestElement element) {
@@ -420,164 +419,164 @@ implements IceBlockTradeBustRequestElementOrBuilder {
 
         @Override
         public int getElementId() {
-            return this.u.getElementId();
+            return this.instance.getElementId();
         }
 
         public Builder setElementId(int n) {
-            this.ca0();
-            IceBlockTradeBustRequestElement.setElementIdOf(this.u, n);
+            this.copyOnWrite();
+            IceBlockTradeBustRequestElement.setElementIdOf(this.instance, n);
             return this;
         }
 
         public Builder clearElementId() {
-            this.ca0();
-            IceBlockTradeBustRequestElement.clearElementIdOf(this.u);
+            this.copyOnWrite();
+            IceBlockTradeBustRequestElement.clearElementIdOf(this.instance);
             return this;
         }
 
         @Override
         public KeyKindCase getKeyKindCase() {
-            return this.u.getKeyKindCase();
+            return this.instance.getKeyKindCase();
         }
 
         public Builder clearKeyKind() {
-            this.ca0();
-            IceBlockTradeBustRequestElement.clearKeyKindOf(this.u);
+            this.copyOnWrite();
+            IceBlockTradeBustRequestElement.clearKeyKindOf(this.instance);
             return this;
         }
 
         @Override
         public PrivateDealKey getDealKey() {
-            return this.u.getDealKey();
+            return this.instance.getDealKey();
         }
 
         public Builder setDealKey(PrivateDealKey privateDealKey) {
-            this.ca0();
-            IceBlockTradeBustRequestElement.setDealKeyOf(this.u, privateDealKey);
+            this.copyOnWrite();
+            IceBlockTradeBustRequestElement.setDealKeyOf(this.instance, privateDealKey);
             return this;
         }
 
         public Builder setDealKey(PrivateDealKey.Builder builder) {
-            this.ca0();
-            IceBlockTradeBustRequestElement.setDealKeyOf(this.u, builder);
+            this.copyOnWrite();
+            IceBlockTradeBustRequestElement.setDealKeyOf(this.instance, builder);
             return this;
         }
 
         public Builder mergeDealKey(PrivateDealKey privateDealKey) {
-            this.ca0();
-            IceBlockTradeBustRequestElement.mergeDealKeyOf(this.u, privateDealKey);
+            this.copyOnWrite();
+            IceBlockTradeBustRequestElement.mergeDealKeyOf(this.instance, privateDealKey);
             return this;
         }
 
         public Builder clearDealKey() {
-            this.ca0();
-            IceBlockTradeBustRequestElement.clearDealKeyOf(this.u);
+            this.copyOnWrite();
+            IceBlockTradeBustRequestElement.clearDealKeyOf(this.instance);
             return this;
         }
 
         @Override
         public IceBlockHalfTradeId getHalfTradeId() {
-            return this.u.getHalfTradeId();
+            return this.instance.getHalfTradeId();
         }
 
         public Builder setHalfTradeId(IceBlockHalfTradeId iceBlockHalfTradeId) {
-            this.ca0();
-            IceBlockTradeBustRequestElement.setHalfTradeIdOf(this.u, iceBlockHalfTradeId);
+            this.copyOnWrite();
+            IceBlockTradeBustRequestElement.setHalfTradeIdOf(this.instance, iceBlockHalfTradeId);
             return this;
         }
 
         public Builder setHalfTradeId(IceBlockHalfTradeId.Builder builder) {
-            this.ca0();
-            IceBlockTradeBustRequestElement.setHalfTradeIdOf(this.u, builder);
+            this.copyOnWrite();
+            IceBlockTradeBustRequestElement.setHalfTradeIdOf(this.instance, builder);
             return this;
         }
 
         public Builder mergeHalfTradeId(IceBlockHalfTradeId iceBlockHalfTradeId) {
-            this.ca0();
-            IceBlockTradeBustRequestElement.mergeHalfTradeIdOf(this.u, iceBlockHalfTradeId);
+            this.copyOnWrite();
+            IceBlockTradeBustRequestElement.mergeHalfTradeIdOf(this.instance, iceBlockHalfTradeId);
             return this;
         }
 
         public Builder clearHalfTradeId() {
-            this.ca0();
-            IceBlockTradeBustRequestElement.clearHalfTradeIdOf(this.u);
+            this.copyOnWrite();
+            IceBlockTradeBustRequestElement.clearHalfTradeIdOf(this.instance);
             return this;
         }
 
         @Override
         public MarketKey getMarketKey() {
-            return this.u.getMarketKey();
+            return this.instance.getMarketKey();
         }
 
         public Builder setMarketKey(MarketKey marketKey) {
-            this.ca0();
-            IceBlockTradeBustRequestElement.setMarketKeyOf(this.u, marketKey);
+            this.copyOnWrite();
+            IceBlockTradeBustRequestElement.setMarketKeyOf(this.instance, marketKey);
             return this;
         }
 
         public Builder setMarketKey(MarketKey.Builder builder) {
-            this.ca0();
-            IceBlockTradeBustRequestElement.setMarketKeyOf(this.u, builder);
+            this.copyOnWrite();
+            IceBlockTradeBustRequestElement.setMarketKeyOf(this.instance, builder);
             return this;
         }
 
         public Builder mergeMarketKey(MarketKey marketKey) {
-            this.ca0();
-            IceBlockTradeBustRequestElement.mergeMarketKeyOf(this.u, marketKey);
+            this.copyOnWrite();
+            IceBlockTradeBustRequestElement.mergeMarketKeyOf(this.instance, marketKey);
             return this;
         }
 
         public Builder clearMarketKey() {
-            this.ca0();
-            IceBlockTradeBustRequestElement.clearMarketKeyOf(this.u);
+            this.copyOnWrite();
+            IceBlockTradeBustRequestElement.clearMarketKeyOf(this.instance);
             return this;
         }
 
         @Override
         public String getJustification() {
-            return this.u.getJustification();
+            return this.instance.getJustification();
         }
 
         @Override
         public ByteString getJustificationBytes() {
-            return this.u.getJustificationBytes();
+            return this.instance.getJustificationBytes();
         }
 
         public Builder setJustification(String string) {
-            this.ca0();
-            IceBlockTradeBustRequestElement.setJustificationOf(this.u, string);
+            this.copyOnWrite();
+            IceBlockTradeBustRequestElement.setJustificationOf(this.instance, string);
             return this;
         }
 
         public Builder setJustificationBytes(ByteString byteString) {
-            this.ca0();
-            IceBlockTradeBustRequestElement.setJustificationBytesOf(this.u, byteString);
+            this.copyOnWrite();
+            IceBlockTradeBustRequestElement.setJustificationBytesOf(this.instance, byteString);
             return this;
         }
 
         public Builder clearJustification() {
-            this.ca0();
-            IceBlockTradeBustRequestElement.clearJustificationOf(this.u);
+            this.copyOnWrite();
+            IceBlockTradeBustRequestElement.clearJustificationOf(this.instance);
             return this;
         }
 
-        public Builder(BuilderAccessMarker3 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
         @Override
         public boolean hasHalfTradeId() {
-            return this.u.hasHalfTradeId();
+            return this.instance.hasHalfTradeId();
         }
 
         @Override
         public boolean hasDealKey() {
-            return this.u.hasDealKey();
+            return this.instance.hasDealKey();
         }
 
         @Override
         public boolean hasMarketKey() {
-            return this.u.hasMarketKey();
+            return this.instance.hasMarketKey();
         }
     }
 

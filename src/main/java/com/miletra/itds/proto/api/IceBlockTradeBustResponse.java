@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import support.ResponseBuilderTag;
+import markers.ConstructorMarker;
 
 /**
  * Protobuf type {@code IceBlockTradeBustResponse}
@@ -33,7 +31,7 @@ public final class IceBlockTradeBustResponse extends GeneratedMessageLite<IceBlo
    }
 
    private IceBlockTradeBustResponse() {
-      this.elements_ = ProtobufArrayList.emptyList();
+      this.elements_ = emptyProtobufList();
    }
 
    @Override
@@ -104,7 +102,7 @@ public final class IceBlockTradeBustResponse extends GeneratedMessageLite<IceBlo
    }
 
    public final void clearElements() {
-      this.elements_ = ProtobufArrayList.emptyList();
+      this.elements_ = emptyProtobufList();
    }
 
    public final void removeElement(int index) {
@@ -113,55 +111,55 @@ public final class IceBlockTradeBustResponse extends GeneratedMessageLite<IceBlo
    }
 
    public static IceBlockTradeBustResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static IceBlockTradeBustResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static IceBlockTradeBustResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static IceBlockTradeBustResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static IceBlockTradeBustResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static IceBlockTradeBustResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static IceBlockTradeBustResponse parseFrom(InputStream input) throws IOException {
-      return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static IceBlockTradeBustResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static IceBlockTradeBustResponse parseDelimitedFrom(InputStream input) throws IOException {
-      return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static IceBlockTradeBustResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static IceBlockTradeBustResponse parseFrom(CodedInputStream input) throws IOException {
-      return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static IceBlockTradeBustResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Builder newBuilder() {
-      return (Builder)DEFAULT_INSTANCE.N90();
+      return (Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
    public static Builder newBuilder(IceBlockTradeBustResponse prototype) {
@@ -177,7 +175,7 @@ public final class IceBlockTradeBustResponse extends GeneratedMessageLite<IceBlo
             return new Builder(null);
          case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"elements_", IceBlockTradeBustResponseElement.class};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
@@ -261,74 +259,74 @@ public final class IceBlockTradeBustResponse extends GeneratedMessageLite<IceBlo
 
       @Override
       public List<IceBlockTradeBustResponseElement> getElementList() {
-         return Collections.unmodifiableList(((IceBlockTradeBustResponse)this.u).getElementList());
+         return Collections.unmodifiableList(((IceBlockTradeBustResponse)this.instance).getElementList());
       }
 
       @Override
       public int getElementCount() {
-         return this.u.getElementCount();
+         return this.instance.getElementCount();
       }
 
       @Override
       public IceBlockTradeBustResponseElement getElement(int index) {
-         return this.u.getElement(index);
+         return this.instance.getElement(index);
       }
 
       public Builder setElement(int index, IceBlockTradeBustResponseElement value) {
-         this.ca0();
-         IceBlockTradeBustResponse.callSetElement(this.u, index, value);
+         this.copyOnWrite();
+         IceBlockTradeBustResponse.callSetElement(this.instance, index, value);
          return this;
       }
 
       public Builder setElement(int index, IceBlockTradeBustResponseElement.Builder builderForValue) {
-         this.ca0();
-         IceBlockTradeBustResponse.callSetElementBuilder(this.u, index, builderForValue);
+         this.copyOnWrite();
+         IceBlockTradeBustResponse.callSetElementBuilder(this.instance, index, builderForValue);
          return this;
       }
 
       public Builder addElement(IceBlockTradeBustResponseElement value) {
-         this.ca0();
-         IceBlockTradeBustResponse.callAddElement(this.u, value);
+         this.copyOnWrite();
+         IceBlockTradeBustResponse.callAddElement(this.instance, value);
          return this;
       }
 
       public Builder addElement(int index, IceBlockTradeBustResponseElement value) {
-         this.ca0();
-         IceBlockTradeBustResponse.callAddElementAt(this.u, index, value);
+         this.copyOnWrite();
+         IceBlockTradeBustResponse.callAddElementAt(this.instance, index, value);
          return this;
       }
 
       public Builder addElement(IceBlockTradeBustResponseElement.Builder builderForValue) {
-         this.ca0();
-         IceBlockTradeBustResponse.callAddElementBuilder(this.u, builderForValue);
+         this.copyOnWrite();
+         IceBlockTradeBustResponse.callAddElementBuilder(this.instance, builderForValue);
          return this;
       }
 
       public Builder addElement(int index, IceBlockTradeBustResponseElement.Builder builderForValue) {
-         this.ca0();
-         IceBlockTradeBustResponse.callAddElementBuilderAt(this.u, index, builderForValue);
+         this.copyOnWrite();
+         IceBlockTradeBustResponse.callAddElementBuilderAt(this.instance, index, builderForValue);
          return this;
       }
 
       public Builder addAllElements(Iterable<? extends IceBlockTradeBustResponseElement> values) {
-         this.ca0();
-         IceBlockTradeBustResponse.callAddAllElements(this.u, values);
+         this.copyOnWrite();
+         IceBlockTradeBustResponse.callAddAllElements(this.instance, values);
          return this;
       }
 
       public Builder clearElements() {
-         this.ca0();
-         IceBlockTradeBustResponse.callClearElements(this.u);
+         this.copyOnWrite();
+         IceBlockTradeBustResponse.callClearElements(this.instance);
          return this;
       }
 
       public Builder removeElement(int index) {
-         this.ca0();
-         IceBlockTradeBustResponse.callRemoveElement(this.u, index);
+         this.copyOnWrite();
+         IceBlockTradeBustResponse.callRemoveElement(this.instance, index);
          return this;
       }
 
-      public Builder(ResponseBuilderTag tag) {
+      public Builder(ConstructorMarker tag) {
          this();
       }
    }

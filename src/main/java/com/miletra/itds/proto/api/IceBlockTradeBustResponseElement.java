@@ -6,13 +6,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import support.ElementBuilderTag;
+import markers.ConstructorMarker;
 
 /**
  * Protobuf type {@code IceBlockTradeBustResponseElement}
@@ -82,7 +81,7 @@ public final class IceBlockTradeBustResponseElement extends GeneratedMessageLite
    public final void mergeError(TextMessage value) {
       value.getClass();
       if (this.maybeErrorCase_ == 3 && this.maybeError_ != TextMessage.defaultInstance()) {
-         this.maybeError_ = TextMessage.newBuilderFrom((TextMessage)this.maybeError_).ha0(value).uA();
+         this.maybeError_ = TextMessage.newBuilderFrom((TextMessage)this.maybeError_).mergeFrom(value).buildPartial();
       } else {
          this.maybeError_ = value;
       }
@@ -111,55 +110,55 @@ public final class IceBlockTradeBustResponseElement extends GeneratedMessageLite
    }
 
    public static IceBlockTradeBustResponseElement parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static IceBlockTradeBustResponseElement parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static IceBlockTradeBustResponseElement parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static IceBlockTradeBustResponseElement parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static IceBlockTradeBustResponseElement parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static IceBlockTradeBustResponseElement parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static IceBlockTradeBustResponseElement parseFrom(InputStream input) throws IOException {
-      return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static IceBlockTradeBustResponseElement parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static IceBlockTradeBustResponseElement parseDelimitedFrom(InputStream input) throws IOException {
-      return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static IceBlockTradeBustResponseElement parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static IceBlockTradeBustResponseElement parseFrom(CodedInputStream input) throws IOException {
-      return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static IceBlockTradeBustResponseElement parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Builder newBuilder() {
-      return (Builder)DEFAULT_INSTANCE.N90();
+      return (Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
    public static Builder newBuilder(IceBlockTradeBustResponseElement prototype) {
@@ -175,7 +174,7 @@ public final class IceBlockTradeBustResponseElement extends GeneratedMessageLite
             return new Builder(null);
          case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"maybeError_", "maybeErrorCase_", "elementId_", "success_", TextMessage.class};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
@@ -301,84 +300,84 @@ public final class IceBlockTradeBustResponseElement extends GeneratedMessageLite
 
       @Override
       public int getElementId() {
-         return this.u.getElementId();
+         return this.instance.getElementId();
       }
 
       public Builder setElementId(int value) {
-         this.ca0();
-         IceBlockTradeBustResponseElement.callSetElementId(this.u, value);
+         this.copyOnWrite();
+         IceBlockTradeBustResponseElement.callSetElementId(this.instance, value);
          return this;
       }
 
       public Builder clearElementId() {
-         this.ca0();
-         IceBlockTradeBustResponseElement.callClearElementId(this.u);
+         this.copyOnWrite();
+         IceBlockTradeBustResponseElement.callClearElementId(this.instance);
          return this;
       }
 
       @Override
       public boolean getSuccess() {
-         return this.u.getSuccess();
+         return this.instance.getSuccess();
       }
 
       public Builder setSuccess(boolean value) {
-         this.ca0();
-         IceBlockTradeBustResponseElement.callSetSuccess(this.u, value);
+         this.copyOnWrite();
+         IceBlockTradeBustResponseElement.callSetSuccess(this.instance, value);
          return this;
       }
 
       public Builder clearSuccess() {
-         this.ca0();
-         IceBlockTradeBustResponseElement.callClearSuccess(this.u);
+         this.copyOnWrite();
+         IceBlockTradeBustResponseElement.callClearSuccess(this.instance);
          return this;
       }
 
       @Override
       public IceBlockTradeBustResponseElement.MaybeErrorCase getMaybeErrorCase() {
-         return this.u.getMaybeErrorCase();
+         return this.instance.getMaybeErrorCase();
       }
 
       public Builder clearMaybeError() {
-         this.ca0();
-         IceBlockTradeBustResponseElement.callClearMaybeError(this.u);
+         this.copyOnWrite();
+         IceBlockTradeBustResponseElement.callClearMaybeError(this.instance);
          return this;
       }
 
       @Override
       public boolean hasError() {
-         return this.u.hasError();
+         return this.instance.hasError();
       }
 
       @Override
       public TextMessage getError() {
-         return this.u.getError();
+         return this.instance.getError();
       }
 
       public Builder setError(TextMessage value) {
-         this.ca0();
-         IceBlockTradeBustResponseElement.callSetError(this.u, value);
+         this.copyOnWrite();
+         IceBlockTradeBustResponseElement.callSetError(this.instance, value);
          return this;
       }
 
       public Builder setError(TextMessage.Builder builderForValue) {
-         this.ca0();
-         IceBlockTradeBustResponseElement.callSetErrorBuilder(this.u, builderForValue);
+         this.copyOnWrite();
+         IceBlockTradeBustResponseElement.callSetErrorBuilder(this.instance, builderForValue);
          return this;
       }
 
       public Builder mergeError(TextMessage value) {
-         this.ca0();
-         IceBlockTradeBustResponseElement.callMergeError(this.u, value);
+         this.copyOnWrite();
+         IceBlockTradeBustResponseElement.callMergeError(this.instance, value);
          return this;
       }
 
       public Builder clearError() {
-         this.ca0();
-         IceBlockTradeBustResponseElement.callClearError(this.u);
+         this.copyOnWrite();
+         IceBlockTradeBustResponseElement.callClearError(this.instance);
          return this;
       }
 
-      public Builder(ElementBuilderTag tag) {
+      public Builder(ConstructorMarker tag) {
          this();
       }
    }

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 import com.miletra.itds.proto.market.data.PrivateDealKey;
 import com.miletra.itds.proto.market.data.PrivateDealKeyOrBuilder;
 
@@ -19,13 +17,13 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import internal.SyntheticConstructorToken;
+import markers.ConstructorMarker;
 
 public final class IceBlockTradeConfirmRequest extends GeneratedMessageLite<IceBlockTradeConfirmRequest, IceBlockTradeConfirmRequest.Builder> implements IceBlockTradeConfirmRequestOrBuilder {
     private static final IceBlockTradeConfirmRequest DEFAULT_INSTANCE;
     public static final int DEALKEY_FIELD_NUMBER = 1;
     private static volatile Parser<IceBlockTradeConfirmRequest> PARSER;
-    private Internal.ProtobufList<PrivateDealKey> dealKey_ = x0_2.h();
+    private Internal.ProtobufList<PrivateDealKey> dealKey_ = emptyProtobufList();
 
     private IceBlockTradeConfirmRequest() {
     }
@@ -45,7 +43,7 @@ public final class IceBlockTradeConfirmRequest extends GeneratedMessageLite<IceB
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"dealKey_", PrivateDealKey.class};
-                return new y0_2(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -124,19 +122,19 @@ public final class IceBlockTradeConfirmRequest extends GeneratedMessageLite<IceB
     }
 
     public static IceBlockTradeConfirmRequest parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockTradeConfirmRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockTradeConfirmRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockTradeConfirmRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockTradeConfirmRequest parseFrom(CodedInputStream input) throws IOException {
@@ -156,7 +154,7 @@ public final class IceBlockTradeConfirmRequest extends GeneratedMessageLite<IceB
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<IceBlockTradeConfirmRequest, Builder> implements IceBlockTradeConfirmRequestOrBuilder {
-        public Builder(SyntheticConstructorToken token) {
+        public Builder(ConstructorMarker token) {
             this();
         }
 
@@ -306,7 +304,7 @@ public final class IceBlockTradeConfirmRequest extends GeneratedMessageLite<IceB
     }
 
     public final void clearDealKeys() {
-        this.dealKey_ = x0_2.h();
+        this.dealKey_ = emptyProtobufList();
     }
 
     public final void removeDealKeyAt(int index) {

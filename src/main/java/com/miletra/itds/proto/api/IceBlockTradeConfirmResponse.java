@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 import com.miletra.itds.proto.market.data.IceBlockTicketConfirmation;
 import com.miletra.itds.proto.market.data.IceBlockTicketConfirmationOrBuilder;
 
@@ -23,75 +21,75 @@ public final class IceBlockTradeConfirmResponse extends GeneratedMessageLite<Ice
     public static final int CONFIRM_FIELD_NUMBER = 1;
     private static volatile Parser<IceBlockTradeConfirmResponse> PARSER;
     private static final IceBlockTradeConfirmResponse DEFAULT_INSTANCE;
-    private Internal.ProtobufList<IceBlockTicketConfirmation> confirm_ = x0_2.h();
+    private Internal.ProtobufList<IceBlockTicketConfirmation> confirm_ = emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder<IceBlockTradeConfirmResponse, Builder> implements IceBlockTradeConfirmResponseOrBuilder {
         @Override
         public List<IceBlockTicketConfirmation> getConfirmList() {
-            return Collections.unmodifiableList(((IceBlockTradeConfirmResponse) this.u).getConfirmList());
+            return Collections.unmodifiableList(((IceBlockTradeConfirmResponse) this.instance).getConfirmList());
         }
 
         @Override
         public IceBlockTicketConfirmation getConfirm(int index) {
-            return u.getConfirm(index);
+            return instance.getConfirm(index);
         }
 
         @Override
         public int getConfirmCount() {
-            return u.getConfirmCount();
+            return instance.getConfirmCount();
         }
 
         public Builder addAllConfirm(Iterable<? extends IceBlockTicketConfirmation> values) {
-            ca0();
-            IceBlockTradeConfirmResponse.addAllConfirm(u, values);
+            copyOnWrite();
+            IceBlockTradeConfirmResponse.addAllConfirm(instance, values);
             return this;
         }
 
         public Builder addConfirm(int index, IceBlockTicketConfirmation.Builder builderForValue) {
-            ca0();
-            IceBlockTradeConfirmResponse.addConfirm(u, index, builderForValue);
+            copyOnWrite();
+            IceBlockTradeConfirmResponse.addConfirm(instance, index, builderForValue);
             return this;
         }
 
         public Builder addConfirm(int index, IceBlockTicketConfirmation value) {
-            ca0();
-            IceBlockTradeConfirmResponse.addConfirm(u, index, value);
+            copyOnWrite();
+            IceBlockTradeConfirmResponse.addConfirm(instance, index, value);
             return this;
         }
 
         public Builder addConfirm(IceBlockTicketConfirmation.Builder builderForValue) {
-            ca0();
-            IceBlockTradeConfirmResponse.addConfirm(u, builderForValue);
+            copyOnWrite();
+            IceBlockTradeConfirmResponse.addConfirm(instance, builderForValue);
             return this;
         }
 
         public Builder addConfirm(IceBlockTicketConfirmation value) {
-            ca0();
-            IceBlockTradeConfirmResponse.addConfirm(u, value);
+            copyOnWrite();
+            IceBlockTradeConfirmResponse.addConfirm(instance, value);
             return this;
         }
 
         public Builder clearConfirm() {
-            ca0();
-            IceBlockTradeConfirmResponse.clearConfirm(u);
+            copyOnWrite();
+            IceBlockTradeConfirmResponse.clearConfirm(instance);
             return this;
         }
 
         public Builder removeConfirm(int index) {
-            ca0();
-            IceBlockTradeConfirmResponse.removeConfirm(u, index);
+            copyOnWrite();
+            IceBlockTradeConfirmResponse.removeConfirm(instance, index);
             return this;
         }
 
         public Builder setConfirm(int index, IceBlockTicketConfirmation.Builder builderForValue) {
-            ca0();
-            IceBlockTradeConfirmResponse.setConfirm(u, index, builderForValue);
+            copyOnWrite();
+            IceBlockTradeConfirmResponse.setConfirm(instance, index, builderForValue);
             return this;
         }
 
         public Builder setConfirm(int index, IceBlockTicketConfirmation value) {
-            ca0();
-            IceBlockTradeConfirmResponse.setConfirm(u, index, value);
+            copyOnWrite();
+            IceBlockTradeConfirmResponse.setConfirm(instance, index, value);
             return this;
         }
 
@@ -103,7 +101,7 @@ public final class IceBlockTradeConfirmResponse extends GeneratedMessageLite<Ice
     static {
         IceBlockTradeConfirmResponse defaultInstance = new IceBlockTradeConfirmResponse();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.Pa0(IceBlockTradeConfirmResponse.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(IceBlockTradeConfirmResponse.class, defaultInstance);
     }
 
     private IceBlockTradeConfirmResponse() {
@@ -133,8 +131,8 @@ public final class IceBlockTradeConfirmResponse extends GeneratedMessageLite<Ice
     }
 
     public final void ensureConfirmIsMutable() {
-        if (!this.confirm_.A0()) {
-            this.confirm_ = GeneratedMessageLite.ra0(this.confirm_);
+        if (!this.confirm_.isModifiable()) {
+            this.confirm_ = GeneratedMessageLite.mutableCopy(this.confirm_);
         }
     }
 
@@ -173,11 +171,11 @@ public final class IceBlockTradeConfirmResponse extends GeneratedMessageLite<Ice
 
     public final void addAllConfirm(Iterable<? extends IceBlockTicketConfirmation> values) {
         ensureConfirmIsMutable();
-        AbstractMessageLite.Builder.H90(values, this.confirm_);
+        AbstractMessageLite.addAll(values, this.confirm_);
     }
 
     public final void clearConfirm() {
-        this.confirm_ = x0_2.h();
+        this.confirm_ = emptyProtobufList();
     }
 
     public final void removeConfirm(int index) {
@@ -231,18 +229,18 @@ public final class IceBlockTradeConfirmResponse extends GeneratedMessageLite<Ice
     }
 
     public static Parser<IceBlockTradeConfirmResponse> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object R90(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new IceBlockTradeConfirmResponse();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"confirm_", IceBlockTicketConfirmation.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"confirm_", IceBlockTicketConfirmation.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -267,58 +265,58 @@ public final class IceBlockTradeConfirmResponse extends GeneratedMessageLite<Ice
     }
 
     public static IceBlockTradeConfirmResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IceBlockTradeConfirmResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IceBlockTradeConfirmResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IceBlockTradeConfirmResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IceBlockTradeConfirmResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IceBlockTradeConfirmResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IceBlockTradeConfirmResponse parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockTradeConfirmResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockTradeConfirmResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockTradeConfirmResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockTradeConfirmResponse parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockTradeConfirmResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockTradeConfirmResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,75 +19,75 @@ public final class InstrumentRegistrationRequest extends GeneratedMessageLite<In
     public static final int ELEMENTS_FIELD_NUMBER = 1;
     private static volatile Parser<InstrumentRegistrationRequest> PARSER;
     private static final InstrumentRegistrationRequest DEFAULT_INSTANCE;
-    private Internal.ProtobufList<InstrumentRegistrationRequestElement> elements_ = x0_2.h();
+    private Internal.ProtobufList<InstrumentRegistrationRequestElement> elements_ = emptyProtobufList();
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<InstrumentRegistrationRequest, Builder> implements InstrumentRegistrationRequestOrBuilder {
         @Override
         public List<InstrumentRegistrationRequestElement> getElementsList() {
-            return Collections.unmodifiableList(((InstrumentRegistrationRequest) this.u).getElementsList());
+            return Collections.unmodifiableList(((InstrumentRegistrationRequest) this.instance).getElementsList());
         }
 
         @Override
         public InstrumentRegistrationRequestElement getElements(int index) {
-            return this.u.getElements(index);
+            return this.instance.getElements(index);
         }
 
         @Override
         public int getElementsCount() {
-            return this.u.getElementsCount();
+            return this.instance.getElementsCount();
         }
 
         public Builder addAllElements(Iterable<? extends InstrumentRegistrationRequestElement> values) {
-            ca0();
-            InstrumentRegistrationRequest.addAllElements(this.u, values);
+            copyOnWrite();
+            InstrumentRegistrationRequest.addAllElements(this.instance, values);
             return this;
         }
 
         public Builder addElements(int index, InstrumentRegistrationRequestElement.Builder builderForValue) {
-            ca0();
-            InstrumentRegistrationRequest.addElements(this.u, index, builderForValue);
+            copyOnWrite();
+            InstrumentRegistrationRequest.addElements(this.instance, index, builderForValue);
             return this;
         }
 
         public Builder addElements(int index, InstrumentRegistrationRequestElement value) {
-            ca0();
-            InstrumentRegistrationRequest.addElements(this.u, index, value);
+            copyOnWrite();
+            InstrumentRegistrationRequest.addElements(this.instance, index, value);
             return this;
         }
 
         public Builder addElements(InstrumentRegistrationRequestElement.Builder builderForValue) {
-            ca0();
-            InstrumentRegistrationRequest.addElements(this.u, builderForValue);
+            copyOnWrite();
+            InstrumentRegistrationRequest.addElements(this.instance, builderForValue);
             return this;
         }
 
         public Builder addElements(InstrumentRegistrationRequestElement value) {
-            ca0();
-            InstrumentRegistrationRequest.addElements(this.u, value);
+            copyOnWrite();
+            InstrumentRegistrationRequest.addElements(this.instance, value);
             return this;
         }
 
         public Builder clearElements() {
-            ca0();
-            InstrumentRegistrationRequest.clearElements(this.u);
+            copyOnWrite();
+            InstrumentRegistrationRequest.clearElements(this.instance);
             return this;
         }
 
         public Builder removeElements(int index) {
-            ca0();
-            InstrumentRegistrationRequest.removeElements(this.u, index);
+            copyOnWrite();
+            InstrumentRegistrationRequest.removeElements(this.instance, index);
             return this;
         }
 
         public Builder setElements(int index, InstrumentRegistrationRequestElement.Builder builderForValue) {
-            ca0();
-            InstrumentRegistrationRequest.setElements(this.u, index, builderForValue);
+            copyOnWrite();
+            InstrumentRegistrationRequest.setElements(this.instance, index, builderForValue);
             return this;
         }
 
         public Builder setElements(int index, InstrumentRegistrationRequestElement value) {
-            ca0();
-            InstrumentRegistrationRequest.setElements(this.u, index, value);
+            copyOnWrite();
+            InstrumentRegistrationRequest.setElements(this.instance, index, value);
             return this;
         }
 
@@ -101,7 +99,7 @@ public final class InstrumentRegistrationRequest extends GeneratedMessageLite<In
     static {
         InstrumentRegistrationRequest defaultInstance = new InstrumentRegistrationRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.Pa0(InstrumentRegistrationRequest.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(InstrumentRegistrationRequest.class, defaultInstance);
     }
 
     private InstrumentRegistrationRequest() {
@@ -131,8 +129,8 @@ public final class InstrumentRegistrationRequest extends GeneratedMessageLite<In
     }
 
     public final void ensureElementsIsMutable() {
-        if (!this.elements_.A0()) {
-            this.elements_ = GeneratedMessageLite.ra0(this.elements_);
+        if (!this.elements_.isModifiable()) {
+            this.elements_ = GeneratedMessageLite.mutableCopy(this.elements_);
         }
     }
 
@@ -171,11 +169,11 @@ public final class InstrumentRegistrationRequest extends GeneratedMessageLite<In
 
     public final void addAllElements(Iterable<? extends InstrumentRegistrationRequestElement> values) {
         ensureElementsIsMutable();
-        AbstractMessageLite.Builder.H90(values, this.elements_);
+        AbstractMessageLite.addAll(values, this.elements_);
     }
 
     public final void clearElements() {
-        this.elements_ = x0_2.h();
+        this.elements_ = emptyProtobufList();
     }
 
     public final void removeElements(int index) {
@@ -229,18 +227,18 @@ public final class InstrumentRegistrationRequest extends GeneratedMessageLite<In
     }
 
     public static Parser<InstrumentRegistrationRequest> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object R90(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new InstrumentRegistrationRequest();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"elements_", InstrumentRegistrationRequestElement.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"elements_", InstrumentRegistrationRequestElement.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -265,58 +263,58 @@ public final class InstrumentRegistrationRequest extends GeneratedMessageLite<In
     }
 
     public static InstrumentRegistrationRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InstrumentRegistrationRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InstrumentRegistrationRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InstrumentRegistrationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InstrumentRegistrationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InstrumentRegistrationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InstrumentRegistrationRequest parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InstrumentRegistrationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InstrumentRegistrationRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InstrumentRegistrationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InstrumentRegistrationRequest parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InstrumentRegistrationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(InstrumentRegistrationRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

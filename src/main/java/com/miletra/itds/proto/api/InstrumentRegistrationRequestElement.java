@@ -6,14 +6,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.market.definition.InstrumentKey;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import access.ElementBuilderAccess;
+import markers.ConstructorMarker;
 
 public final class InstrumentRegistrationRequestElement extends GeneratedMessageLite<InstrumentRegistrationRequestElement, InstrumentRegistrationRequestElement.Builder> implements InstrumentRegistrationRequestElementOrBuilder {
     public static final int ELEMENTID_FIELD_NUMBER = 1;
@@ -29,7 +28,7 @@ public final class InstrumentRegistrationRequestElement extends GeneratedMessage
 
     public static final class Builder extends GeneratedMessageLite.Builder<InstrumentRegistrationRequestElement, Builder> implements InstrumentRegistrationRequestElementOrBuilder {
         // Access constructor; the argument is not used.
-        public Builder(ElementBuilderAccess access) {
+        public Builder(ConstructorMarker access) {
             this();
         }
 
@@ -285,19 +284,19 @@ public final class InstrumentRegistrationRequestElement extends GeneratedMessage
     }
 
     public static InstrumentRegistrationRequestElement parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InstrumentRegistrationRequestElement parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InstrumentRegistrationRequestElement parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InstrumentRegistrationRequestElement parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InstrumentRegistrationRequestElement parseFrom(CodedInputStream input) throws IOException {
@@ -320,7 +319,7 @@ public final class InstrumentRegistrationRequestElement extends GeneratedMessage
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"elementId_", "instrumentKey_", "flags_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"elementId_", "instrumentKey_", "flags_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,13 +6,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import access.FlagsBuilderAccess;
+import markers.ConstructorMarker;
 
 public final class InstrumentRegistrationRequestFlags extends GeneratedMessageLite<InstrumentRegistrationRequestFlags, InstrumentRegistrationRequestFlags.Builder> implements InstrumentRegistrationRequestFlagsOrBuilder {
     public static final int ALLOWOPPOSITESTRATEGY_FIELD_NUMBER = 2;
@@ -30,7 +29,7 @@ public final class InstrumentRegistrationRequestFlags extends GeneratedMessageLi
 
     public static final class Builder extends GeneratedMessageLite.Builder<InstrumentRegistrationRequestFlags, Builder> implements InstrumentRegistrationRequestFlagsOrBuilder {
         // Access constructor; the argument is not used.
-        public Builder(FlagsBuilderAccess access) {
+        public Builder(ConstructorMarker access) {
             this();
         }
 
@@ -236,19 +235,19 @@ public final class InstrumentRegistrationRequestFlags extends GeneratedMessageLi
     }
 
     public static InstrumentRegistrationRequestFlags parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InstrumentRegistrationRequestFlags parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InstrumentRegistrationRequestFlags parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InstrumentRegistrationRequestFlags parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InstrumentRegistrationRequestFlags parseFrom(CodedInputStream input) throws IOException {
@@ -271,7 +270,7 @@ public final class InstrumentRegistrationRequestFlags extends GeneratedMessageLi
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"create_", "allowOppositeStrategy_", "normalizeRatios_", "bypassValidations_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"create_", "allowOppositeStrategy_", "normalizeRatios_", "bypassValidations_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +28,7 @@ public  final class InstrumentRegistrationResponse extends
      * </pre>
      */
     private Internal.ProtobufList<InstrumentRegistrationResponseElement> elements_ =
-            ProtobufArrayList.emptyList();
+            emptyProtobufList();
     private InstrumentRegistrationResponse() {
     }
     public static final int ELEMENTS_FIELD_NUMBER = 1;
@@ -163,7 +161,7 @@ public  final class InstrumentRegistrationResponse extends
      * </pre>
      */
     private void clearElements() {
-        elements_ = ProtobufArrayList.emptyList();
+        elements_ = emptyProtobufList();
     }
     /**
      * <pre>
@@ -408,7 +406,7 @@ public  final class InstrumentRegistrationResponse extends
                 };
                 String info =
                         "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -296,7 +295,7 @@ public final class InstrumentRegistrationResponseElement extends GeneratedMessag
       case NEW_BUILDER:
         return new InstrumentRegistrationResponseElement.Builder();
       case BUILD_MESSAGE_INFO:
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] {
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {
             "elementId_",
             "marketKey_",
             "flags_",
@@ -327,17 +326,17 @@ public final class InstrumentRegistrationResponseElement extends GeneratedMessag
 
   public static com.miletra.itds.proto.api.InstrumentRegistrationResponseElement parseDelimitedFrom(
       InputStream arg0, ExtensionRegistryLite arg1) throws IOException {
-    return ya0(DEFAULT_INSTANCE, arg0, arg1);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, arg0, arg1);
   }
 
   public static com.miletra.itds.proto.api.InstrumentRegistrationResponseElement parseFrom(
       InputStream arg0, ExtensionRegistryLite arg1) throws IOException {
-    return Ea0(DEFAULT_INSTANCE, arg0, arg1);
+    return parseFrom(DEFAULT_INSTANCE, arg0, arg1);
   }
 
   public static com.miletra.itds.proto.api.InstrumentRegistrationResponseElement parseFrom(
       InputStream arg0) throws IOException {
-    return Da0(DEFAULT_INSTANCE, arg0);
+    return parseFrom(DEFAULT_INSTANCE, arg0);
   }
 
   public static com.miletra.itds.proto.api.InstrumentRegistrationResponseElement parseFrom(
@@ -357,7 +356,7 @@ public final class InstrumentRegistrationResponseElement extends GeneratedMessag
 
   public static com.miletra.itds.proto.api.InstrumentRegistrationResponseElement parseDelimitedFrom(
       InputStream arg0) throws IOException {
-    return xa0(DEFAULT_INSTANCE, arg0);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, arg0);
   }
 
   public static com.miletra.itds.proto.api.InstrumentRegistrationResponseElement parseFrom(

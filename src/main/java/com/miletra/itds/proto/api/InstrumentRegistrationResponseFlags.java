@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -161,7 +160,7 @@ public final class InstrumentRegistrationResponseFlags extends GeneratedMessageL
 
   public static com.miletra.itds.proto.api.InstrumentRegistrationResponseFlags parseFrom(
       InputStream arg0, ExtensionRegistryLite arg1) throws IOException {
-    return Ea0(DEFAULT_INSTANCE, arg0, arg1);
+    return parseFrom(DEFAULT_INSTANCE, arg0, arg1);
   }
 
   public final void setOppositeStrategy(boolean value) {
@@ -170,7 +169,7 @@ public final class InstrumentRegistrationResponseFlags extends GeneratedMessageL
 
   public static com.miletra.itds.proto.api.InstrumentRegistrationResponseFlags parseFrom(
       InputStream arg0) throws IOException {
-    return Da0(DEFAULT_INSTANCE, arg0);
+    return parseFrom(DEFAULT_INSTANCE, arg0);
   }
 
   public static com.miletra.itds.proto.api.InstrumentRegistrationResponseFlags parseFrom(
@@ -185,7 +184,7 @@ public final class InstrumentRegistrationResponseFlags extends GeneratedMessageL
 
   public static com.miletra.itds.proto.api.InstrumentRegistrationResponseFlags parseDelimitedFrom(
       InputStream arg0) throws IOException {
-    return xa0(DEFAULT_INSTANCE, arg0);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, arg0);
   }
 
   public static com.miletra.itds.proto.api.InstrumentRegistrationResponseFlags parseFrom(
@@ -206,7 +205,7 @@ public final class InstrumentRegistrationResponseFlags extends GeneratedMessageL
       case NEW_BUILDER:
         return new InstrumentRegistrationResponseFlags.Builder();
       case BUILD_MESSAGE_INFO:
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] {
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {
             "oppositeStrategy_",
             "normalizedRatios_",
         });
@@ -246,7 +245,7 @@ public final class InstrumentRegistrationResponseFlags extends GeneratedMessageL
 
   public static com.miletra.itds.proto.api.InstrumentRegistrationResponseFlags parseDelimitedFrom(
       InputStream arg0, ExtensionRegistryLite arg1) throws IOException {
-    return ya0(DEFAULT_INSTANCE, arg0, arg1);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, arg0, arg1);
   }
 
   public static com.miletra.itds.proto.api.InstrumentRegistrationResponseFlags parseFrom(

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +20,7 @@ public  final class LeaveAuctionRequest extends
         LeaveAuctionRequest, LeaveAuctionRequest.Builder> implements
     LeaveAuctionRequestOrBuilder {
   private LeaveAuctionRequest() {
-    elements_ = x0_2.h();
+    elements_ = emptyProtobufList();
   }
   public static final int REQUESTID_FIELD_NUMBER = 1;
   private long requestId_;
@@ -63,8 +61,8 @@ public  final class LeaveAuctionRequest extends
   }
   // Replaces the list with a mutable copy before the first change.
   public final void ensureElementsIsMutable() {
-    if (!elements_.A0()) {
-      elements_ = ra0(elements_);
+    if (!elements_.isModifiable()) {
+      elements_ = mutableCopy(elements_);
      }
   }
 
@@ -103,11 +101,11 @@ public  final class LeaveAuctionRequest extends
   public final void addAllElements(
       Iterable<? extends LeaveAuctionRequestElement> values) {
   ensureElementsIsMutable();
-    AbstractMessageLite.Builder.H90(
+    AbstractMessageLite.addAll(
         values, elements_);
   }
   public final void clearElements() {
-    elements_ = x0_2.h();
+    elements_ = emptyProtobufList();
   }
   public final void removeElements(int index) {
   ensureElementsIsMutable();
@@ -152,63 +150,63 @@ public  final class LeaveAuctionRequest extends
   public static LeaveAuctionRequest parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return Fa0(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static LeaveAuctionRequest parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static LeaveAuctionRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return Ha0(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static LeaveAuctionRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static LeaveAuctionRequest parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
-    return za0(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static LeaveAuctionRequest parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static LeaveAuctionRequest parseFrom(InputStream input)
       throws IOException {
-    return Da0(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static LeaveAuctionRequest parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static LeaveAuctionRequest parseDelimitedFrom(InputStream input)
       throws IOException {
-    return xa0(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static LeaveAuctionRequest parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static LeaveAuctionRequest parseFrom(CodedInputStream input)
       throws IOException {
-    return Ba0(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static LeaveAuctionRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static LeaveAuctionRequest getDefaultInstance() {
@@ -216,14 +214,14 @@ public  final class LeaveAuctionRequest extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(LeaveAuctionRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Parser<LeaveAuctionRequest> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static final class Builder extends
@@ -238,87 +236,87 @@ public  final class LeaveAuctionRequest extends
 
     @Override
     public long getRequestId() {
-      return u.getRequestId();
+      return instance.getRequestId();
     }
     public Builder setRequestId(long value) {
-      ca0();
-    LeaveAuctionRequest.setRequestId(u,value);
+      copyOnWrite();
+    LeaveAuctionRequest.setRequestId(instance,value);
     return this;
   }
     public Builder clearRequestId() {
-      ca0();
-    LeaveAuctionRequest.clearRequestId(u);
+      copyOnWrite();
+    LeaveAuctionRequest.clearRequestId(instance);
     return this;
   }
 
     @Override
     public List<LeaveAuctionRequestElement> getElementsList() {
       return Collections.unmodifiableList(
-          u.getElementsList());
+          instance.getElementsList());
     }
     @Override
     public int getElementsCount() {
-      return u.getElementsCount();
+      return instance.getElementsCount();
     }
     @Override
     public LeaveAuctionRequestElement getElements(int index) {
-      return u.getElements(index);
+      return instance.getElements(index);
     }
     public Builder setElements(
         int index, LeaveAuctionRequestElement value) {
-      ca0();
-    LeaveAuctionRequest.setElements(u, index, value);
+      copyOnWrite();
+    LeaveAuctionRequest.setElements(instance, index, value);
     return this;
   }
     public Builder setElements(
         int index, LeaveAuctionRequestElement.Builder builderForValue) {
-      ca0();
-    LeaveAuctionRequest.setElements(u, index, builderForValue);
+      copyOnWrite();
+    LeaveAuctionRequest.setElements(instance, index, builderForValue);
     return this;
   }
     public Builder addElements(LeaveAuctionRequestElement value) {
-      ca0();
-    LeaveAuctionRequest.addElements(u, value);
+      copyOnWrite();
+    LeaveAuctionRequest.addElements(instance, value);
     return this;
   }
     public Builder addElements(
         int index, LeaveAuctionRequestElement value) {
-      ca0();
-    LeaveAuctionRequest.addElements(u, index, value);
+      copyOnWrite();
+    LeaveAuctionRequest.addElements(instance, index, value);
     return this;
   }
     public Builder addElements(
         LeaveAuctionRequestElement.Builder builderForValue) {
-      ca0();
-    LeaveAuctionRequest.addElements(u, builderForValue);
+      copyOnWrite();
+    LeaveAuctionRequest.addElements(instance, builderForValue);
     return this;
   }
     public Builder addElements(
         int index, LeaveAuctionRequestElement.Builder builderForValue) {
-      ca0();
-    LeaveAuctionRequest.addElements(u, index, builderForValue);
+      copyOnWrite();
+    LeaveAuctionRequest.addElements(instance, index, builderForValue);
     return this;
   }
     public Builder addAllElements(
         Iterable<? extends LeaveAuctionRequestElement> values) {
-      ca0();
-    LeaveAuctionRequest.addAllElements(u, values);
+      copyOnWrite();
+    LeaveAuctionRequest.addAllElements(instance, values);
     return this;
   }
     public Builder clearElements() {
-      ca0();
-    LeaveAuctionRequest.clearElements(u);
+      copyOnWrite();
+    LeaveAuctionRequest.clearElements(instance);
     return this;
   }
     public Builder removeElements(int index) {
-      ca0();
-    LeaveAuctionRequest.removeElements(u, index);
+      copyOnWrite();
+    LeaveAuctionRequest.removeElements(instance, index);
     return this;
   }
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object R90(
+  public final Object dynamicMethod(
       MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
@@ -336,7 +334,7 @@ public  final class LeaveAuctionRequest extends
           };
           String info =
             "";
-          return new y0_2(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -371,7 +369,7 @@ public  final class LeaveAuctionRequest extends
   static {
     LeaveAuctionRequest instance = new LeaveAuctionRequest();
     DEFAULT_INSTANCE = instance;
-    GeneratedMessageLite.Pa0(
+    GeneratedMessageLite.registerDefaultInstance(
         LeaveAuctionRequest.class, instance);
   }
 

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -57,7 +56,7 @@ public  final class LeaveAuctionRequestElement extends
   if (auctionToLeave_ != null &&
         auctionToLeave_ != AuctionDetails.getDefaultInstance()) {
       auctionToLeave_ =
-        AuctionDetails.newBuilder(auctionToLeave_).ha0(value).uA();
+        AuctionDetails.newBuilder(auctionToLeave_).mergeFrom(value).buildPartial();
     } else {
       auctionToLeave_ = value;
     }
@@ -90,63 +89,63 @@ public  final class LeaveAuctionRequestElement extends
   public static LeaveAuctionRequestElement parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return Fa0(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static LeaveAuctionRequestElement parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static LeaveAuctionRequestElement parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return Ha0(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static LeaveAuctionRequestElement parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static LeaveAuctionRequestElement parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
-    return za0(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static LeaveAuctionRequestElement parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static LeaveAuctionRequestElement parseFrom(InputStream input)
       throws IOException {
-    return Da0(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static LeaveAuctionRequestElement parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static LeaveAuctionRequestElement parseDelimitedFrom(InputStream input)
       throws IOException {
-    return xa0(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static LeaveAuctionRequestElement parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static LeaveAuctionRequestElement parseFrom(CodedInputStream input)
       throws IOException {
-    return Ba0(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static LeaveAuctionRequestElement parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static LeaveAuctionRequestElement getDefaultInstance() {
@@ -154,14 +153,14 @@ public  final class LeaveAuctionRequestElement extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(LeaveAuctionRequestElement prototype) {
-    return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Parser<LeaveAuctionRequestElement> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static final class Builder extends
@@ -176,51 +175,51 @@ public  final class LeaveAuctionRequestElement extends
 
     @Override
     public int getElementId() {
-      return u.getElementId();
+      return instance.getElementId();
     }
     public Builder setElementId(int value) {
-      ca0();
-    LeaveAuctionRequestElement.setElementId(u,value);
+      copyOnWrite();
+    LeaveAuctionRequestElement.setElementId(instance,value);
     return this;
   }
     public Builder clearElementId() {
-      ca0();
-    LeaveAuctionRequestElement.clearElementId(u);
+      copyOnWrite();
+    LeaveAuctionRequestElement.clearElementId(instance);
     return this;
   }
 
     @Override
     public boolean hasAuctionToLeave() {
-      return u.hasAuctionToLeave();
+      return instance.hasAuctionToLeave();
     }
     @Override
     public AuctionDetails getAuctionToLeave() {
-      return u.getAuctionToLeave();
+      return instance.getAuctionToLeave();
     }
     public Builder setAuctionToLeave(AuctionDetails value) {
-      ca0();
-    LeaveAuctionRequestElement.setAuctionToLeave(u, value);
+      copyOnWrite();
+    LeaveAuctionRequestElement.setAuctionToLeave(instance, value);
     return this;
   }
     public Builder setAuctionToLeave(
         AuctionDetails.Builder builderForValue) {
-      ca0();
-    LeaveAuctionRequestElement.setAuctionToLeave(u, builderForValue);
+      copyOnWrite();
+    LeaveAuctionRequestElement.setAuctionToLeave(instance, builderForValue);
     return this;
   }
     public Builder mergeAuctionToLeave(AuctionDetails value) {
-      ca0();
-    LeaveAuctionRequestElement.mergeAuctionToLeave(u, value);
+      copyOnWrite();
+    LeaveAuctionRequestElement.mergeAuctionToLeave(instance, value);
     return this;
   }
-    public Builder clearAuctionToLeave() {  ca0();
-    LeaveAuctionRequestElement.clearAuctionToLeave(u);
+    public Builder clearAuctionToLeave() {  copyOnWrite();
+    LeaveAuctionRequestElement.clearAuctionToLeave(instance);
     return this;
   }
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object R90(
+  public final Object dynamicMethod(
       MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
@@ -237,7 +236,7 @@ public  final class LeaveAuctionRequestElement extends
           };
           String info =
             "";
-          return new y0_2(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -272,7 +271,7 @@ public  final class LeaveAuctionRequestElement extends
   static {
     LeaveAuctionRequestElement instance = new LeaveAuctionRequestElement();
     DEFAULT_INSTANCE = instance;
-    GeneratedMessageLite.Pa0(
+    GeneratedMessageLite.registerDefaultInstance(
         LeaveAuctionRequestElement.class, instance);
   }
 

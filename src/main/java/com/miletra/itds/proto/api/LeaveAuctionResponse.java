@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +24,7 @@ public final class LeaveAuctionResponse extends GeneratedMessageLite<LeaveAuctio
     private long requestId_;
 
     private LeaveAuctionResponse() {
-        this.elements_ = x0_2.h();
+        this.elements_ = emptyProtobufList();
     }
 
     public static void addAllElementsOn(LeaveAuctionResponse leaveAuctionResponse, Iterable iterable) {
@@ -82,7 +80,7 @@ public final class LeaveAuctionResponse extends GeneratedMessageLite<LeaveAuctio
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilderFrom(LeaveAuctionResponse leaveAuctionResponse) {
@@ -90,11 +88,11 @@ public final class LeaveAuctionResponse extends GeneratedMessageLite<LeaveAuctio
     }
 
     public static LeaveAuctionResponse parseFromStream(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LeaveAuctionResponse parseFromStreamWithRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LeaveAuctionResponse parseFromByteString(ByteString byteString) throws InvalidProtocolBufferException {
@@ -110,15 +108,15 @@ public final class LeaveAuctionResponse extends GeneratedMessageLite<LeaveAuctio
     }
 
     public static LeaveAuctionResponse parseFromCodedStreamWithRegistry(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static LeaveAuctionResponse parseDelimitedFromStream(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LeaveAuctionResponse parseDelimitedFromStreamWithRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LeaveAuctionResponse parseFromBuffer(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -169,7 +167,7 @@ public final class LeaveAuctionResponse extends GeneratedMessageLite<LeaveAuctio
     }
 
     public final void clearElements() {
-        this.elements_ = x0_2.h();
+        this.elements_ = emptyProtobufList();
     }
 
     public final void clearRequestId() {
@@ -212,7 +210,7 @@ public final class LeaveAuctionResponse extends GeneratedMessageLite<LeaveAuctio
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"requestId_", "elements_", LeaveAuctionResponseElement.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"requestId_", "elements_", LeaveAuctionResponseElement.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -260,49 +258,49 @@ public final class LeaveAuctionResponse extends GeneratedMessageLite<LeaveAuctio
         }
 
         public Builder addAllElements(Iterable<? extends LeaveAuctionResponseElement> iterable) {
-            ca0();
+            copyOnWrite();
             LeaveAuctionResponse.addAllElementsOn(this.instance, iterable);
             return this;
         }
 
         public Builder addElement(LeaveAuctionResponseElement.Builder builder) {
-            ca0();
+            copyOnWrite();
             LeaveAuctionResponse.addElementBuilderOn(this.instance, builder);
             return this;
         }
 
         public Builder addElementAt(int index, LeaveAuctionResponseElement.Builder builder) {
-            ca0();
+            copyOnWrite();
             LeaveAuctionResponse.addElementBuilderAtOn(this.instance, index, builder);
             return this;
         }
 
         public Builder clearElements() {
-            ca0();
+            copyOnWrite();
             LeaveAuctionResponse.clearElementsOn(this.instance);
             return this;
         }
 
         public Builder clearRequestId() {
-            ca0();
+            copyOnWrite();
             LeaveAuctionResponse.clearRequestIdOn(this.instance);
             return this;
         }
 
         public Builder removeElement(int index) {
-            ca0();
+            copyOnWrite();
             LeaveAuctionResponse.removeElementOn(this.instance, index);
             return this;
         }
 
         public Builder setElement(int index, LeaveAuctionResponseElement.Builder builder) {
-            ca0();
+            copyOnWrite();
             LeaveAuctionResponse.setElementBuilderAtOn(this.instance, index, builder);
             return this;
         }
 
         public Builder setRequestId(long requestId) {
-            ca0();
+            copyOnWrite();
             LeaveAuctionResponse.setRequestIdOn(this.instance, requestId);
             return this;
         }
@@ -328,19 +326,19 @@ public final class LeaveAuctionResponse extends GeneratedMessageLite<LeaveAuctio
         }
 
         public Builder addElement(LeaveAuctionResponseElement leaveAuctionResponseElement) {
-            ca0();
+            copyOnWrite();
             LeaveAuctionResponse.addElementOn(this.instance, leaveAuctionResponseElement);
             return this;
         }
 
         public Builder addElementAt(int index, LeaveAuctionResponseElement leaveAuctionResponseElement) {
-            ca0();
+            copyOnWrite();
             LeaveAuctionResponse.addElementAtOn(this.instance, index, leaveAuctionResponseElement);
             return this;
         }
 
         public Builder setElement(int index, LeaveAuctionResponseElement leaveAuctionResponseElement) {
-            ca0();
+            copyOnWrite();
             LeaveAuctionResponse.setElementAtOn(this.instance, index, leaveAuctionResponseElement);
             return this;
         }

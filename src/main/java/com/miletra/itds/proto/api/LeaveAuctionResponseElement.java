@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +30,7 @@ public final class LeaveAuctionResponseElement extends GeneratedMessageLite<Leav
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilderFrom(LeaveAuctionResponseElement leaveAuctionResponseElement) {
@@ -39,11 +38,11 @@ public final class LeaveAuctionResponseElement extends GeneratedMessageLite<Leav
     }
 
     public static LeaveAuctionResponseElement parseDelimitedFromStream(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LeaveAuctionResponseElement parseDelimitedFromStreamWithRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LeaveAuctionResponseElement parseFromBytes(byte[] bytes) throws InvalidProtocolBufferException {
@@ -67,15 +66,15 @@ public final class LeaveAuctionResponseElement extends GeneratedMessageLite<Leav
     }
 
     public static LeaveAuctionResponseElement parseFromCodedStreamWithRegistry(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static LeaveAuctionResponseElement parseFromStream(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LeaveAuctionResponseElement parseFromStreamWithRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LeaveAuctionResponseElement parseFromBuffer(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -117,7 +116,7 @@ public final class LeaveAuctionResponseElement extends GeneratedMessageLite<Leav
     public final void mergeError(TextMessage textMessage) {
         textMessage.getClass();
         if (this.maybeErrorCase_ == 3 && this.maybeError_ != TextMessage.getDefaultInstance()) {
-            this.maybeError_ = ((TextMessage.Builder) TextMessage.newBuilderFrom((TextMessage) this.maybeError_).ha0(textMessage)).uA();
+            this.maybeError_ = ((TextMessage.Builder) TextMessage.newBuilderFrom((TextMessage) this.maybeError_).mergeFrom(textMessage)).buildPartial();
         } else {
             this.maybeError_ = textMessage;
         }
@@ -151,7 +150,7 @@ public final class LeaveAuctionResponseElement extends GeneratedMessageLite<Leav
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"maybeError_", "maybeErrorCase_", "elementId_", "success_", TextMessage.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeError_", "maybeErrorCase_", "elementId_", "success_", TextMessage.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -209,55 +208,55 @@ public final class LeaveAuctionResponseElement extends GeneratedMessageLite<Leav
         }
 
         public Builder clearElementId() {
-            ca0();
+            copyOnWrite();
             LeaveAuctionResponseElement.clearElementIdOn(this.instance);
             return this;
         }
 
         public Builder clearError() {
-            ca0();
+            copyOnWrite();
             LeaveAuctionResponseElement.clearErrorOn(this.instance);
             return this;
         }
 
         public Builder clearMaybeError() {
-            ca0();
+            copyOnWrite();
             LeaveAuctionResponseElement.clearMaybeErrorOn(this.instance);
             return this;
         }
 
         public Builder clearSuccess() {
-            ca0();
+            copyOnWrite();
             LeaveAuctionResponseElement.clearSuccessOn(this.instance);
             return this;
         }
 
         public Builder mergeError(TextMessage textMessage) {
-            ca0();
+            copyOnWrite();
             LeaveAuctionResponseElement.mergeErrorOn(this.instance, textMessage);
             return this;
         }
 
         public Builder setElementId(int elementId) {
-            ca0();
+            copyOnWrite();
             LeaveAuctionResponseElement.setElementIdOn(this.instance, elementId);
             return this;
         }
 
         public Builder setError(TextMessage.Builder builder) {
-            ca0();
+            copyOnWrite();
             LeaveAuctionResponseElement.setErrorBuilderOn(this.instance, builder);
             return this;
         }
 
         public Builder setError(TextMessage textMessage) {
-            ca0();
+            copyOnWrite();
             LeaveAuctionResponseElement.setErrorOn(this.instance, textMessage);
             return this;
         }
 
         public Builder setSuccess(boolean success) {
-            ca0();
+            copyOnWrite();
             LeaveAuctionResponseElement.setSuccessOn(this.instance, success);
             return this;
         }

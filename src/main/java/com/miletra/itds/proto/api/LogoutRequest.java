@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -43,7 +42,7 @@ public final class LogoutRequest
 
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
 
@@ -54,20 +53,20 @@ public final class LogoutRequest
 
     public static LogoutRequest parseDelimitedFrom(InputStream inputStream)
             throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
 
     public static LogoutRequest parseDelimitedFrom(InputStream inputStream,
                                                    ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
 
     public static LogoutRequest parseFrom(ByteString byteString)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
 
     }
 
@@ -75,41 +74,41 @@ public final class LogoutRequest
     public static LogoutRequest parseFrom(ByteString byteString,
                                           ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
 
     }
 
 
     public static LogoutRequest parseFrom(CodedInputStream codedInputStream)
             throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
 
     public static LogoutRequest parseFrom(CodedInputStream codedInputStream,
                                           ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
 
     }
 
 
     public static LogoutRequest parseFrom(InputStream inputStream)
             throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
 
     public static LogoutRequest parseFrom(InputStream inputStream,
                                           ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
 
     public static LogoutRequest parseFrom(ByteBuffer byteBuffer)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
 
     }
 
@@ -117,14 +116,14 @@ public final class LogoutRequest
     public static LogoutRequest parseFrom(ByteBuffer byteBuffer,
                                           ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
 
     }
 
 
     public static LogoutRequest parseFrom(byte[] bArray)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, bArray);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArray);
 
     }
 
@@ -132,7 +131,7 @@ public final class LogoutRequest
     public static LogoutRequest parseFrom(byte[] bArray,
                                           ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, bArray, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArray, extensionRegistryLite);
 
     }
 
@@ -183,7 +182,7 @@ public final class LogoutRequest
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"terminationCode_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"terminationCode_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -220,21 +219,21 @@ public final class LogoutRequest
 
 
         public Builder clearTerminationCode() {
-            ca0();
-            LogoutRequest.clearTerminationCode(this.u);
+            copyOnWrite();
+            LogoutRequest.clearTerminationCode(this.instance);
             return this;
         }
 
 
         @Override
         public int getTerminationCode() {
-            return this.u.getTerminationCode();
+            return this.instance.getTerminationCode();
         }
 
 
         public Builder setTerminationCode(int value) {
-            ca0();
-            LogoutRequest.setTerminationCode(this.u, value);
+            copyOnWrite();
+            LogoutRequest.setTerminationCode(this.instance, value);
             return this;
         }
 

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.market.data.MarketStatistics;
 import com.miletra.itds.proto.market.data.MarketStatisticsOrBuilder;
 import com.miletra.itds.proto.market.data.PrivateDeal;
@@ -25,7 +23,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import support.AccessMarker;
+import markers.ConstructorMarker;
 
 public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals, MarketDataDeals.Builder> implements MarketDataDealsOrBuilder {
     public static final int MARKETSTATS_FIELD_NUMBER = 1;
@@ -36,12 +34,12 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
     public static final int PRIVATEDEALS_FIELD_NUMBER = 4;
     public static final int PUBLICDEALCHANGES_FIELD_NUMBER = 3;
     public static final int PUBLICDEALS_FIELD_NUMBER = 2;
-    private Internal.ProtobufList<MarketStatistics> marketStats_ = ProtobufArrayList.emptyList();
-    private Internal.ProtobufList<PublicDeal> publicDeals_ = ProtobufArrayList.emptyList();
-    private Internal.ProtobufList<PublicDeal> publicDealChanges_ = ProtobufArrayList.emptyList();
-    private Internal.ProtobufList<PrivateDeal> privateDeals_ = ProtobufArrayList.emptyList();
-    private Internal.ProtobufList<PrivateDeal> privateDealChanges_ = ProtobufArrayList.emptyList();
-    private Internal.ProtobufList<PrivateDealSummary> privateDealSummaries_ = ProtobufArrayList.emptyList();
+    private Internal.ProtobufList<MarketStatistics> marketStats_ = emptyProtobufList();
+    private Internal.ProtobufList<PublicDeal> publicDeals_ = emptyProtobufList();
+    private Internal.ProtobufList<PublicDeal> publicDealChanges_ = emptyProtobufList();
+    private Internal.ProtobufList<PrivateDeal> privateDeals_ = emptyProtobufList();
+    private Internal.ProtobufList<PrivateDeal> privateDealChanges_ = emptyProtobufList();
+    private Internal.ProtobufList<PrivateDealSummary> privateDealSummaries_ = emptyProtobufList();
 
     private MarketDataDeals() {
     }
@@ -90,7 +88,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
     }
 
     public final void clearMarketStats() {
-        this.marketStats_ = ProtobufArrayList.emptyList();
+        this.marketStats_ = emptyProtobufList();
     }
 
     public static void addMarketStats(MarketDataDeals deals, MarketStatistics statistics) {
@@ -173,7 +171,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
     }
 
     public final void clearPublicDeals() {
-        this.publicDeals_ = ProtobufArrayList.emptyList();
+        this.publicDeals_ = emptyProtobufList();
     }
 
     public static void addPublicDeals(MarketDataDeals deals, PublicDeal deal) {
@@ -256,7 +254,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
     }
 
     public final void clearPublicDealChanges() {
-        this.publicDealChanges_ = ProtobufArrayList.emptyList();
+        this.publicDealChanges_ = emptyProtobufList();
     }
 
     public static void addPublicDealChanges(MarketDataDeals deals, PublicDeal deal) {
@@ -339,7 +337,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
     }
 
     public final void clearPrivateDeals() {
-        this.privateDeals_ = ProtobufArrayList.emptyList();
+        this.privateDeals_ = emptyProtobufList();
     }
 
     public static void addPrivateDeals(MarketDataDeals deals, PrivateDeal deal) {
@@ -422,7 +420,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
     }
 
     public final void clearPrivateDealChanges() {
-        this.privateDealChanges_ = ProtobufArrayList.emptyList();
+        this.privateDealChanges_ = emptyProtobufList();
     }
 
     public static void addPrivateDealChanges(MarketDataDeals deals, PrivateDeal deal) {
@@ -505,7 +503,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
     }
 
     public final void clearPrivateDealSummaries() {
-        this.privateDealSummaries_ = ProtobufArrayList.emptyList();
+        this.privateDealSummaries_ = emptyProtobufList();
     }
 
     public static void addPrivateDealSummaries(MarketDataDeals deals, PrivateDealSummary summary) {
@@ -731,7 +729,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
     }
 
     public static MarketDataDeals parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MarketDataDeals parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -739,31 +737,31 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
     }
 
     public static MarketDataDeals parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MarketDataDeals parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MarketDataDeals parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MarketDataDeals parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MarketDataDeals parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MarketDataDeals parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MarketDataDeals parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -780,7 +778,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<MarketDataDeals, Builder> implements MarketDataDealsOrBuilder {
-        public Builder(AccessMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -1212,7 +1210,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
                 return new Builder(null);
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"marketStats_", MarketStatistics.class, "publicDeals_", PublicDeal.class, "publicDealChanges_", PublicDeal.class, "privateDeals_", PrivateDeal.class, "privateDealChanges_", PrivateDeal.class, "privateDealSummaries_", PrivateDealSummary.class};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

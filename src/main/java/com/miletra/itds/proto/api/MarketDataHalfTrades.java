@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
-import com.google.protobuf.x0_2;
 import com.miletra.itds.proto.market.data.IceBlockHalfTrade;
 import com.miletra.itds.proto.market.data.IceBlockHalfTradeOrBuilder;
 
@@ -35,7 +33,7 @@ public final class MarketDataHalfTrades
 
     private MarketDataHalfTrades() {
         Internal.ProtobufList<IceBlockHalfTrade> protobufListH;
-        protobufListH = x0_2.h();
+        protobufListH = emptyProtobufList();
         this.halfTrades_ = protobufListH;
     }
 
@@ -51,7 +49,7 @@ public final class MarketDataHalfTrades
 
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
 
@@ -62,20 +60,20 @@ public final class MarketDataHalfTrades
 
     public static MarketDataHalfTrades parseDelimitedFrom(InputStream inputStream)
             throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
 
     public static MarketDataHalfTrades parseDelimitedFrom(InputStream inputStream,
                                                           ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
 
     public static MarketDataHalfTrades parseFrom(ByteString byteString)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
 
     }
 
@@ -83,41 +81,41 @@ public final class MarketDataHalfTrades
     public static MarketDataHalfTrades parseFrom(ByteString byteString,
                                                  ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
 
     }
 
 
     public static MarketDataHalfTrades parseFrom(CodedInputStream codedInputStream)
             throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
 
     public static MarketDataHalfTrades parseFrom(CodedInputStream codedInputStream,
                                                  ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
 
     }
 
 
     public static MarketDataHalfTrades parseFrom(InputStream inputStream)
             throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
 
     public static MarketDataHalfTrades parseFrom(InputStream inputStream,
                                                  ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
 
     public static MarketDataHalfTrades parseFrom(ByteBuffer byteBuffer)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
 
     }
 
@@ -125,14 +123,14 @@ public final class MarketDataHalfTrades
     public static MarketDataHalfTrades parseFrom(ByteBuffer byteBuffer,
                                                  ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
 
     }
 
 
     public static MarketDataHalfTrades parseFrom(byte[] bArray)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, bArray);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArray);
 
     }
 
@@ -140,7 +138,7 @@ public final class MarketDataHalfTrades
     public static MarketDataHalfTrades parseFrom(byte[] bArray,
                                                  ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, bArray, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArray, extensionRegistryLite);
 
     }
 
@@ -235,7 +233,7 @@ public final class MarketDataHalfTrades
 
 
     public final void clearHalfTrades() {
-        this.halfTrades_ = x0_2.h();
+        this.halfTrades_ = emptyProtobufList();
     }
 
 
@@ -335,7 +333,7 @@ public final class MarketDataHalfTrades
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"halfTrades_", IceBlockHalfTrade.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"halfTrades_", IceBlockHalfTrade.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -369,83 +367,83 @@ public final class MarketDataHalfTrades
 
 
         public Builder addAllHalfTrades(Iterable<? extends IceBlockHalfTrade> iterable) {
-            ca0();
-            MarketDataHalfTrades.addAllHalfTrades(this.u, iterable);
+            copyOnWrite();
+            MarketDataHalfTrades.addAllHalfTrades(this.instance, iterable);
             return this;
         }
 
 
         public Builder addHalfTrades(int index, IceBlockHalfTrade.Builder builder) {
-            ca0();
-            MarketDataHalfTrades.addHalfTrades(this.u, index, builder);
+            copyOnWrite();
+            MarketDataHalfTrades.addHalfTrades(this.instance, index, builder);
             return this;
         }
 
 
         public Builder addHalfTrades(int index, IceBlockHalfTrade iceBlockHalfTrade) {
-            ca0();
-            MarketDataHalfTrades.addHalfTrades(this.u, index, iceBlockHalfTrade);
+            copyOnWrite();
+            MarketDataHalfTrades.addHalfTrades(this.instance, index, iceBlockHalfTrade);
             return this;
         }
 
 
         public Builder addHalfTrades(IceBlockHalfTrade.Builder builder) {
-            ca0();
-            MarketDataHalfTrades.addHalfTrades(this.u, builder);
+            copyOnWrite();
+            MarketDataHalfTrades.addHalfTrades(this.instance, builder);
             return this;
         }
 
 
         public Builder addHalfTrades(IceBlockHalfTrade iceBlockHalfTrade) {
-            ca0();
-            MarketDataHalfTrades.addHalfTrades(this.u, iceBlockHalfTrade);
+            copyOnWrite();
+            MarketDataHalfTrades.addHalfTrades(this.instance, iceBlockHalfTrade);
             return this;
         }
 
 
         public Builder clearHalfTrades() {
-            ca0();
-            MarketDataHalfTrades.clearHalfTrades(this.u);
+            copyOnWrite();
+            MarketDataHalfTrades.clearHalfTrades(this.instance);
             return this;
         }
 
 
         public Builder removeHalfTrades(int index) {
-            ca0();
-            MarketDataHalfTrades.removeHalfTrades(this.u, index);
+            copyOnWrite();
+            MarketDataHalfTrades.removeHalfTrades(this.instance, index);
             return this;
         }
 
 
         public Builder setHalfTrades(int index, IceBlockHalfTrade.Builder builder) {
-            ca0();
-            MarketDataHalfTrades.setHalfTrades(this.u, index, builder);
+            copyOnWrite();
+            MarketDataHalfTrades.setHalfTrades(this.instance, index, builder);
             return this;
         }
 
 
         public Builder setHalfTrades(int index, IceBlockHalfTrade iceBlockHalfTrade) {
-            ca0();
-            MarketDataHalfTrades.setHalfTrades(this.u, index, iceBlockHalfTrade);
+            copyOnWrite();
+            MarketDataHalfTrades.setHalfTrades(this.instance, index, iceBlockHalfTrade);
             return this;
         }
 
 
         @Override
         public List<IceBlockHalfTrade> getTradesList() {
-            return Collections.unmodifiableList(((MarketDataHalfTrades) this.u).getTradesList());
+            return Collections.unmodifiableList(((MarketDataHalfTrades) this.instance).getTradesList());
         }
 
 
         @Override
         public int getTradesCount() {
-            return this.u.getTradesCount();
+            return this.instance.getTradesCount();
         }
 
 
         @Override
         public IceBlockHalfTrade getTrades(int index) {
-            return this.u.getTrades(index);
+            return this.instance.getTrades(index);
         }
 
 

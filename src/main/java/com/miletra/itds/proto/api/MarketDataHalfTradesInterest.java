@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 
 import java.nio.ByteBuffer;
 
-import access.HalfTradesInterestBuilderMarker;
+import markers.ConstructorMarker;
 
 /**
  * Protobuf type {@code com.miletra.itds.proto.api.MarketDataHalfTradesInterest}
@@ -38,7 +38,7 @@ public final class MarketDataHalfTradesInterest extends
     public static MarketDataHalfTradesInterest parseFrom(
             ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MarketDataHalfTradesInterest parseFrom(byte[] data)
@@ -54,43 +54,43 @@ public final class MarketDataHalfTradesInterest extends
 
     public static MarketDataHalfTradesInterest parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MarketDataHalfTradesInterest parseFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MarketDataHalfTradesInterest parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MarketDataHalfTradesInterest parseDelimitedFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MarketDataHalfTradesInterest parseFrom(
             CodedInputStream input)
             throws java.io.IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MarketDataHalfTradesInterest parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(MarketDataHalfTradesInterest prototype) {
@@ -155,7 +155,7 @@ public final class MarketDataHalfTradesInterest extends
             GeneratedMessageLite.Builder<
                     MarketDataHalfTradesInterest, Builder> implements
             MarketDataHalfTradesInterestOrBuilder {
-        public Builder(HalfTradesInterestBuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 

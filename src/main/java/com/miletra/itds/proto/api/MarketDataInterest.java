@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 
 import java.nio.ByteBuffer;
 
-import access.InterestBuilderMarker;
+import markers.ConstructorMarker;
 
 /**
  * Protobuf type {@code com.miletra.itds.proto.api.MarketDataInterest}
@@ -141,7 +141,7 @@ public final class MarketDataInterest extends
         if (match_ != null &&
                 match_ != MarketDataMatchCriteria.getDefaultInstance()) {
             match_ =
-                    MarketDataMatchCriteria.newBuilderFrom(match_).ha0(value).uA();
+                    MarketDataMatchCriteria.newBuilderFrom(match_).mergeFrom(value).buildPartial();
         } else {
             match_ = value;
         }
@@ -381,7 +381,7 @@ public final class MarketDataInterest extends
     public static MarketDataInterest parseFrom(
             ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MarketDataInterest parseFrom(byte[] data)
@@ -397,43 +397,43 @@ public final class MarketDataInterest extends
 
     public static MarketDataInterest parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MarketDataInterest parseFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MarketDataInterest parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MarketDataInterest parseDelimitedFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MarketDataInterest parseFrom(
             CodedInputStream input)
             throws java.io.IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MarketDataInterest parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(MarketDataInterest prototype) {
@@ -505,7 +505,7 @@ public final class MarketDataInterest extends
             GeneratedMessageLite.Builder<
                     MarketDataInterest, Builder> implements
             MarketDataInterestOrBuilder {
-        public Builder(InterestBuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -527,7 +527,7 @@ public final class MarketDataInterest extends
          * @return This builder for chaining.
          */
         public Builder setClientInterestId(long value) {
-            ca0();
+            copyOnWrite();
             MarketDataInterest.setClientInterestId(instance, value);
             return this;
         }
@@ -536,7 +536,7 @@ public final class MarketDataInterest extends
          * @return This builder for chaining.
          */
         public Builder clearClientInterestId() {
-            ca0();
+            copyOnWrite();
             MarketDataInterest.clearClientInterestId(instance);
             return this;
         }
@@ -558,7 +558,7 @@ public final class MarketDataInterest extends
          * @return This builder for chaining.
          */
         public Builder setRequestModeValue(int value) {
-            ca0();
+            copyOnWrite();
             MarketDataInterest.setRequestModeValue(instance, value);
             return this;
         }
@@ -580,7 +580,7 @@ public final class MarketDataInterest extends
          * @return This builder for chaining.
          */
         public Builder setRequestMode(RequestMode value) {
-            ca0();
+            copyOnWrite();
             MarketDataInterest.setRequestMode(instance, value);
             return this;
         }
@@ -591,7 +591,7 @@ public final class MarketDataInterest extends
          * @return This builder for chaining.
          */
         public Builder clearRequestMode() {
-            ca0();
+            copyOnWrite();
             MarketDataInterest.clearRequestMode(instance);
             return this;
         }
@@ -618,7 +618,7 @@ public final class MarketDataInterest extends
          * <code>.com.miletra.itds.proto.api.MarketDataMatchCriteria match = 3;</code>
          */
         public Builder setMatch(MarketDataMatchCriteria value) {
-            ca0();
+            copyOnWrite();
             MarketDataInterest.setMatch(instance, value);
             return this;
         }
@@ -628,7 +628,7 @@ public final class MarketDataInterest extends
          */
         public Builder setMatch(
                 MarketDataMatchCriteria.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             MarketDataInterest.setMatch(instance, builderForValue);
             return this;
         }
@@ -637,7 +637,7 @@ public final class MarketDataInterest extends
          * <code>.com.miletra.itds.proto.api.MarketDataMatchCriteria match = 3;</code>
          */
         public Builder mergeMatch(MarketDataMatchCriteria value) {
-            ca0();
+            copyOnWrite();
             MarketDataInterest.mergeMatch(instance, value);
             return this;
         }
@@ -646,7 +646,7 @@ public final class MarketDataInterest extends
          * <code>.com.miletra.itds.proto.api.MarketDataMatchCriteria match = 3;</code>
          */
         public Builder clearMatch() {
-            ca0();
+            copyOnWrite();
             MarketDataInterest.clearMatch(instance);
             return this;
         }
@@ -681,7 +681,7 @@ public final class MarketDataInterest extends
          */
         public Builder setInterest(
                 int index, MarketDataInterestCriteria value) {
-            ca0();
+            copyOnWrite();
             MarketDataInterest.setInterest(instance, index, value);
             return this;
         }
@@ -691,7 +691,7 @@ public final class MarketDataInterest extends
          */
         public Builder setInterest(
                 int index, MarketDataInterestCriteria.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             MarketDataInterest.setInterest(instance, index, builderForValue);
             return this;
         }
@@ -700,7 +700,7 @@ public final class MarketDataInterest extends
          * <code>repeated .com.miletra.itds.proto.api.MarketDataInterestCriteria interest = 4;</code>
          */
         public Builder addInterest(MarketDataInterestCriteria value) {
-            ca0();
+            copyOnWrite();
             MarketDataInterest.addInterest(instance, value);
             return this;
         }
@@ -710,7 +710,7 @@ public final class MarketDataInterest extends
          */
         public Builder addInterest(
                 int index, MarketDataInterestCriteria value) {
-            ca0();
+            copyOnWrite();
             MarketDataInterest.addInterest(instance, index, value);
             return this;
         }
@@ -720,7 +720,7 @@ public final class MarketDataInterest extends
          */
         public Builder addInterest(
                 MarketDataInterestCriteria.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             MarketDataInterest.addInterest(instance, builderForValue);
             return this;
         }
@@ -730,7 +730,7 @@ public final class MarketDataInterest extends
          */
         public Builder addInterest(
                 int index, MarketDataInterestCriteria.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             MarketDataInterest.addInterest(instance, index, builderForValue);
             return this;
         }
@@ -740,7 +740,7 @@ public final class MarketDataInterest extends
          */
         public Builder addAllInterest(
                 Iterable<? extends MarketDataInterestCriteria> values) {
-            ca0();
+            copyOnWrite();
             MarketDataInterest.addAllInterest(instance, values);
             return this;
         }
@@ -749,7 +749,7 @@ public final class MarketDataInterest extends
          * <code>repeated .com.miletra.itds.proto.api.MarketDataInterestCriteria interest = 4;</code>
          */
         public Builder clearInterest() {
-            ca0();
+            copyOnWrite();
             MarketDataInterest.clearInterest(instance);
             return this;
         }
@@ -758,7 +758,7 @@ public final class MarketDataInterest extends
          * <code>repeated .com.miletra.itds.proto.api.MarketDataInterestCriteria interest = 4;</code>
          */
         public Builder removeInterest(int index) {
-            ca0();
+            copyOnWrite();
             MarketDataInterest.removeInterest(instance, index);
             return this;
         }

@@ -8,9 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.g0_2;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.BuilderConstructorMarker;
+import markers.ConstructorMarker;
 
 public final class MarketDataInterestRequest extends GeneratedMessageLite<MarketDataInterestRequest, MarketDataInterestRequest.Builder> implements MarketDataInterestRequestOrBuilder {
     public static final int DELETEDINTERESTIDS_FIELD_NUMBER = 2;
@@ -26,122 +23,122 @@ public final class MarketDataInterestRequest extends GeneratedMessageLite<Market
     private static volatile Parser<MarketDataInterestRequest> PARSER = null;
     public static final int UPDATEDINTERESTS_FIELD_NUMBER = 1;
     private int deletedInterestIdsMemoizedSerializedSize = -1;
-    private Internal.ProtobufList<MarketDataInterest> updatedInterests_ = x0_2.h();
-    private Internal.LongList deletedInterestIds_ = g0_2.l();
+    private Internal.ProtobufList<MarketDataInterest> updatedInterests_ = emptyProtobufList();
+    private Internal.LongList deletedInterestIds_ = emptyLongList();
 
     private MarketDataInterestRequest() {
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<MarketDataInterestRequest, Builder> implements MarketDataInterestRequestOrBuilder {
-        public /* synthetic */ Builder(BuilderConstructorMarker builderConstructorMarker) {
+        public /* synthetic */ Builder(ConstructorMarker builderConstructorMarker) {
             this();
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataInterestRequestOrBuilder
         public long getDeletedInterestIds(int i) {
-            return ((MarketDataInterestRequest) this.u).getDeletedInterestIds(i);
+            return ((MarketDataInterestRequest) this.instance).getDeletedInterestIds(i);
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataInterestRequestOrBuilder
         public int getDeletedInterestIdsCount() {
-            return ((MarketDataInterestRequest) this.u).getDeletedInterestIdsCount();
+            return ((MarketDataInterestRequest) this.instance).getDeletedInterestIdsCount();
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataInterestRequestOrBuilder
         public List<Long> getDeletedInterestIdsList() {
-            return Collections.unmodifiableList(((MarketDataInterestRequest) this.u).getDeletedInterestIdsList());
+            return Collections.unmodifiableList(((MarketDataInterestRequest) this.instance).getDeletedInterestIdsList());
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataInterestRequestOrBuilder
         public MarketDataInterest getUpdatedInterests(int i) {
-            return ((MarketDataInterestRequest) this.u).getUpdatedInterests(i);
+            return ((MarketDataInterestRequest) this.instance).getUpdatedInterests(i);
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataInterestRequestOrBuilder
         public int getUpdatedInterestsCount() {
-            return ((MarketDataInterestRequest) this.u).getUpdatedInterestsCount();
+            return ((MarketDataInterestRequest) this.instance).getUpdatedInterestsCount();
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataInterestRequestOrBuilder
         public List<MarketDataInterest> getUpdatedInterestsList() {
-            return Collections.unmodifiableList(((MarketDataInterestRequest) this.u).getUpdatedInterestsList());
+            return Collections.unmodifiableList(((MarketDataInterestRequest) this.instance).getUpdatedInterestsList());
         }
 
         public Builder addAllDeletedInterestIds(Iterable<? extends Long> iterable) {
-            ca0();
-            ((MarketDataInterestRequest) this.u).addAllDeletedInterestIds(iterable);
+            copyOnWrite();
+            ((MarketDataInterestRequest) this.instance).addAllDeletedInterestIds(iterable);
             return this;
         }
 
         public Builder addAllUpdatedInterests(Iterable<? extends MarketDataInterest> iterable) {
-            ca0();
-            ((MarketDataInterestRequest) this.u).addAllUpdatedInterests(iterable);
+            copyOnWrite();
+            ((MarketDataInterestRequest) this.instance).addAllUpdatedInterests(iterable);
             return this;
         }
 
         public Builder addDeletedInterestIds(long j) {
-            ca0();
-            ((MarketDataInterestRequest) this.u).addDeletedInterestIds(j);
+            copyOnWrite();
+            ((MarketDataInterestRequest) this.instance).addDeletedInterestIds(j);
             return this;
         }
 
         public Builder addUpdatedInterests(int i, MarketDataInterest.Builder builder) {
-            ca0();
-            ((MarketDataInterestRequest) this.u).addUpdatedInterests(i, builder);
+            copyOnWrite();
+            ((MarketDataInterestRequest) this.instance).addUpdatedInterests(i, builder);
             return this;
         }
 
         public Builder clearDeletedInterestIds() {
-            ca0();
-            ((MarketDataInterestRequest) this.u).clearDeletedInterestIds();
+            copyOnWrite();
+            ((MarketDataInterestRequest) this.instance).clearDeletedInterestIds();
             return this;
         }
 
         public Builder clearUpdatedInterests() {
-            ca0();
-            ((MarketDataInterestRequest) this.u).clearUpdatedInterests();
+            copyOnWrite();
+            ((MarketDataInterestRequest) this.instance).clearUpdatedInterests();
             return this;
         }
 
         public Builder removeUpdatedInterests(int i) {
-            ca0();
-            ((MarketDataInterestRequest) this.u).removeUpdatedInterests(i);
+            copyOnWrite();
+            ((MarketDataInterestRequest) this.instance).removeUpdatedInterests(i);
             return this;
         }
 
         public Builder setDeletedInterestIds(int i, long j) {
-            ca0();
-            ((MarketDataInterestRequest) this.u).setDeletedInterestIds(i, j);
+            copyOnWrite();
+            ((MarketDataInterestRequest) this.instance).setDeletedInterestIds(i, j);
             return this;
         }
 
         public Builder setUpdatedInterests(int i, MarketDataInterest.Builder builder) {
-            ca0();
-            ((MarketDataInterestRequest) this.u).setUpdatedInterests(i, builder);
+            copyOnWrite();
+            ((MarketDataInterestRequest) this.instance).setUpdatedInterests(i, builder);
             return this;
         }
 
         public Builder addUpdatedInterests(MarketDataInterest.Builder builder) {
-            ca0();
-            ((MarketDataInterestRequest) this.u).addUpdatedInterests(builder);
+            copyOnWrite();
+            ((MarketDataInterestRequest) this.instance).addUpdatedInterests(builder);
             return this;
         }
 
         public Builder setUpdatedInterests(int i, MarketDataInterest marketDataInterest) {
-            ca0();
-            ((MarketDataInterestRequest) this.u).setUpdatedInterests(i, marketDataInterest);
+            copyOnWrite();
+            ((MarketDataInterestRequest) this.instance).setUpdatedInterests(i, marketDataInterest);
             return this;
         }
 
         public Builder addUpdatedInterests(int i, MarketDataInterest marketDataInterest) {
-            ca0();
-            ((MarketDataInterestRequest) this.u).addUpdatedInterests(i, marketDataInterest);
+            copyOnWrite();
+            ((MarketDataInterestRequest) this.instance).addUpdatedInterests(i, marketDataInterest);
             return this;
         }
 
         public Builder addUpdatedInterests(MarketDataInterest marketDataInterest) {
-            ca0();
-            ((MarketDataInterestRequest) this.u).addUpdatedInterests(marketDataInterest);
+            copyOnWrite();
+            ((MarketDataInterestRequest) this.instance).addUpdatedInterests(marketDataInterest);
             return this;
         }
 
@@ -153,7 +150,7 @@ public final class MarketDataInterestRequest extends GeneratedMessageLite<Market
     static {
         MarketDataInterestRequest marketDataInterestRequest = new MarketDataInterestRequest();
         DEFAULT_INSTANCE = marketDataInterestRequest;
-        GeneratedMessageLite.Pa0(MarketDataInterestRequest.class, marketDataInterestRequest);
+        GeneratedMessageLite.registerDefaultInstance(MarketDataInterestRequest.class, marketDataInterestRequest);
     }
 
     public static MarketDataInterestRequest getDefaultInstance() {
@@ -161,26 +158,26 @@ public final class MarketDataInterestRequest extends GeneratedMessageLite<Market
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.N90();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static MarketDataInterestRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (MarketDataInterestRequest) GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, bArr);
+        return (MarketDataInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public final void addAllDeletedInterestIds(Iterable<? extends Long> iterable) {
         ensureDeletedInterestIdsIsMutable();
-        AbstractMessageLite.Builder.H90(iterable, this.deletedInterestIds_);
+        AbstractMessageLite.addAll(iterable, this.deletedInterestIds_);
     }
 
     public final void addAllUpdatedInterests(Iterable<? extends MarketDataInterest> iterable) {
         ensureUpdatedInterestsIsMutable();
-        AbstractMessageLite.Builder.H90(iterable, this.updatedInterests_);
+        AbstractMessageLite.addAll(iterable, this.updatedInterests_);
     }
 
     public final void addDeletedInterestIds(long j) {
         ensureDeletedInterestIdsIsMutable();
-        this.deletedInterestIds_.R0(j);
+        this.deletedInterestIds_.addLong(j);
     }
 
     public final void addUpdatedInterests(int i, MarketDataInterest.Builder builder) {
@@ -189,35 +186,35 @@ public final class MarketDataInterestRequest extends GeneratedMessageLite<Market
     }
 
     public final void clearDeletedInterestIds() {
-        this.deletedInterestIds_ = g0_2.l();
+        this.deletedInterestIds_ = emptyLongList();
     }
 
     public final void clearUpdatedInterests() {
-        this.updatedInterests_ = x0_2.h();
+        this.updatedInterests_ = emptyProtobufList();
     }
 
     public final void ensureDeletedInterestIdsIsMutable() {
         Internal.LongList longList = this.deletedInterestIds_;
-        if (longList.A0()) {
+        if (longList.isModifiable()) {
             return;
         }
-        this.deletedInterestIds_ = GeneratedMessageLite.qa0(longList);
+        this.deletedInterestIds_ = GeneratedMessageLite.mutableCopy(longList);
     }
 
     public final void ensureUpdatedInterestsIsMutable() {
         Internal.ProtobufList<MarketDataInterest> protobufList = this.updatedInterests_;
-        if (protobufList.A0()) {
+        if (protobufList.isModifiable()) {
             return;
         }
-        this.updatedInterests_ = GeneratedMessageLite.ra0(protobufList);
+        this.updatedInterests_ = GeneratedMessageLite.mutableCopy(protobufList);
     }
 
     public static MarketDataInterestRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (MarketDataInterestRequest) GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return (MarketDataInterestRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MarketDataInterestRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MarketDataInterestRequest) GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (MarketDataInterestRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public final void removeUpdatedInterests(int i) {
@@ -227,7 +224,7 @@ public final class MarketDataInterestRequest extends GeneratedMessageLite<Market
 
     public final void setDeletedInterestIds(int i, long j) {
         ensureDeletedInterestIdsIsMutable();
-        this.deletedInterestIds_.w(i, j);
+        this.deletedInterestIds_.setLong(i, j);
     }
 
     public final void setUpdatedInterests(int i, MarketDataInterest.Builder builder) {
@@ -236,15 +233,15 @@ public final class MarketDataInterestRequest extends GeneratedMessageLite<Market
     }
 
     public static Builder newBuilder(MarketDataInterestRequest marketDataInterestRequest) {
-        return DEFAULT_INSTANCE.O90(marketDataInterestRequest);
+        return DEFAULT_INSTANCE.createBuilder(marketDataInterestRequest);
     }
 
     public static MarketDataInterestRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (MarketDataInterestRequest) GeneratedMessageLite.za0(DEFAULT_INSTANCE, byteString);
+        return (MarketDataInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static MarketDataInterestRequest parseFrom(InputStream inputStream) throws IOException {
-        return (MarketDataInterestRequest) GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return (MarketDataInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public final void setUpdatedInterests(int i, MarketDataInterest marketDataInterest) {
@@ -254,11 +251,11 @@ public final class MarketDataInterestRequest extends GeneratedMessageLite<Market
     }
 
     public static MarketDataInterestRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MarketDataInterestRequest) GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return (MarketDataInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static MarketDataInterestRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MarketDataInterestRequest) GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (MarketDataInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public final void addUpdatedInterests(MarketDataInterest.Builder builder) {
@@ -279,14 +276,14 @@ public final class MarketDataInterestRequest extends GeneratedMessageLite<Market
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object R90(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new MarketDataInterestRequest();
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"updatedInterests_", MarketDataInterest.class, "deletedInterestIds_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"updatedInterests_", MarketDataInterest.class, "deletedInterestIds_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -349,26 +346,26 @@ public final class MarketDataInterestRequest extends GeneratedMessageLite<Market
     }
 
     public static Parser<MarketDataInterestRequest> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static MarketDataInterestRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (MarketDataInterestRequest) GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return (MarketDataInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static MarketDataInterestRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MarketDataInterestRequest) GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return (MarketDataInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static MarketDataInterestRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (MarketDataInterestRequest) GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, byteBuffer);
+        return (MarketDataInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static MarketDataInterestRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MarketDataInterestRequest) GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return (MarketDataInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static MarketDataInterestRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MarketDataInterestRequest) GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return (MarketDataInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 }

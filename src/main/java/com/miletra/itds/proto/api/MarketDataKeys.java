@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 import com.miletra.itds.proto.market.definition.InstrumentKey;
 import com.miletra.itds.proto.market.definition.InstrumentKeyOrBuilder;
 import com.miletra.itds.proto.market.definition.MarketKey;
@@ -29,8 +27,8 @@ public  final class MarketDataKeys extends
         MarketDataKeys, MarketDataKeys.Builder> implements
     MarketDataKeysOrBuilder {
   private MarketDataKeys() {
-    marketKeys_ = x0_2.h();
-    instrumentKeys_ = x0_2.h();
+    marketKeys_ = emptyProtobufList();
+    instrumentKeys_ = emptyProtobufList();
   }
   public static final int MARKETKEYS_FIELD_NUMBER = 1;
   private Internal.ProtobufList<MarketKey> marketKeys_;
@@ -133,14 +131,14 @@ public  final class MarketDataKeys extends
   public final void addAllMarketKeys(
       Iterable<? extends MarketKey> values) {
     ensureMarketKeysIsMutable();
-    AbstractMessageLite.Builder.H90(
+    AbstractMessageLite.addAll(
         values, marketKeys_);
   }
   /**
    * <code>repeated MarketKey marketKeys = 1;</code>
    */
   public final void clearMarketKeys() {
-    marketKeys_ = x0_2.h();
+    marketKeys_ = emptyProtobufList();
   }
   /**
    * <code>repeated MarketKey marketKeys = 1;</code>
@@ -251,14 +249,14 @@ public  final class MarketDataKeys extends
   public final void addAllInstrumentKeys(
       Iterable<? extends InstrumentKey> values) {
     ensureInstrumentKeysIsMutable();
-    AbstractMessageLite.Builder.H90(
+    AbstractMessageLite.addAll(
         values, instrumentKeys_);
   }
   /**
    * <code>repeated InstrumentKey instrumentKeys = 2;</code>
    */
   public final void clearInstrumentKeys() {
-    instrumentKeys_ = x0_2.h();
+    instrumentKeys_ = emptyProtobufList();
   }
   /**
    * <code>repeated InstrumentKey instrumentKeys = 2;</code>
@@ -271,70 +269,70 @@ public  final class MarketDataKeys extends
   public static MarketDataKeys parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MarketDataKeys parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static MarketDataKeys parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MarketDataKeys parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static MarketDataKeys parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MarketDataKeys parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static MarketDataKeys parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static MarketDataKeys parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static MarketDataKeys parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static MarketDataKeys parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static MarketDataKeys parseFrom(CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static MarketDataKeys parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(MarketDataKeys prototype) {
-    return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -356,29 +354,29 @@ public  final class MarketDataKeys extends
     @Override
     public List<MarketKey> getMarketKeysList() {
       return Collections.unmodifiableList(
-          ((MarketDataKeys) u).getMarketKeysList());
+          ((MarketDataKeys) instance).getMarketKeysList());
     }
     /**
      * <code>repeated MarketKey marketKeys = 1;</code>
      */
     @Override
     public int getMarketKeysCount() {
-      return u.getMarketKeysCount();
+      return instance.getMarketKeysCount();
     }
     /**
      * <code>repeated MarketKey marketKeys = 1;</code>
      */
     @Override
     public MarketKey getMarketKeys(int index) {
-      return u.getMarketKeys(index);
+      return instance.getMarketKeys(index);
     }
     /**
      * <code>repeated MarketKey marketKeys = 1;</code>
      */
     public Builder setMarketKeys(
         int index, MarketKey value) {
-      ca0();
-      u.setMarketKeys(index, value);
+      copyOnWrite();
+      instance.setMarketKeys(index, value);
       return this;
     }
     /**
@@ -386,16 +384,16 @@ public  final class MarketDataKeys extends
      */
     public Builder setMarketKeys(
         int index, MarketKey.Builder builderForValue) {
-      ca0();
-      u.setMarketKeys(index, builderForValue);
+      copyOnWrite();
+      instance.setMarketKeys(index, builderForValue);
       return this;
     }
     /**
      * <code>repeated MarketKey marketKeys = 1;</code>
      */
     public Builder addMarketKeys(MarketKey value) {
-      ca0();
-      u.addMarketKeys(value);
+      copyOnWrite();
+      instance.addMarketKeys(value);
       return this;
     }
     /**
@@ -403,8 +401,8 @@ public  final class MarketDataKeys extends
      */
     public Builder addMarketKeys(
         int index, MarketKey value) {
-      ca0();
-      u.addMarketKeys(index, value);
+      copyOnWrite();
+      instance.addMarketKeys(index, value);
       return this;
     }
     /**
@@ -412,8 +410,8 @@ public  final class MarketDataKeys extends
      */
     public Builder addMarketKeys(
         MarketKey.Builder builderForValue) {
-      ca0();
-      u.addMarketKeys(builderForValue);
+      copyOnWrite();
+      instance.addMarketKeys(builderForValue);
       return this;
     }
     /**
@@ -421,8 +419,8 @@ public  final class MarketDataKeys extends
      */
     public Builder addMarketKeys(
         int index, MarketKey.Builder builderForValue) {
-      ca0();
-      u.addMarketKeys(index, builderForValue);
+      copyOnWrite();
+      instance.addMarketKeys(index, builderForValue);
       return this;
     }
     /**
@@ -430,24 +428,24 @@ public  final class MarketDataKeys extends
      */
     public Builder addAllMarketKeys(
         Iterable<? extends MarketKey> values) {
-      ca0();
-      u.addAllMarketKeys(values);
+      copyOnWrite();
+      instance.addAllMarketKeys(values);
       return this;
     }
     /**
      * <code>repeated MarketKey marketKeys = 1;</code>
      */
     public Builder clearMarketKeys() {
-      ca0();
-      u.clearMarketKeys();
+      copyOnWrite();
+      instance.clearMarketKeys();
       return this;
     }
     /**
      * <code>repeated MarketKey marketKeys = 1;</code>
      */
     public Builder removeMarketKeys(int index) {
-      ca0();
-      u.removeMarketKeys(index);
+      copyOnWrite();
+      instance.removeMarketKeys(index);
       return this;
     }
 
@@ -457,29 +455,29 @@ public  final class MarketDataKeys extends
     @Override
     public List<InstrumentKey> getInstrumentKeysList() {
       return Collections.unmodifiableList(
-          ((MarketDataKeys) u).getInstrumentKeysList());
+          ((MarketDataKeys) instance).getInstrumentKeysList());
     }
     /**
      * <code>repeated InstrumentKey instrumentKeys = 2;</code>
      */
     @Override
     public int getInstrumentKeysCount() {
-      return u.getInstrumentKeysCount();
+      return instance.getInstrumentKeysCount();
     }
     /**
      * <code>repeated InstrumentKey instrumentKeys = 2;</code>
      */
     @Override
     public InstrumentKey getInstrumentKeys(int index) {
-      return u.getInstrumentKeys(index);
+      return instance.getInstrumentKeys(index);
     }
     /**
      * <code>repeated InstrumentKey instrumentKeys = 2;</code>
      */
     public Builder setInstrumentKeys(
         int index, InstrumentKey value) {
-      ca0();
-      u.setInstrumentKeys(index, value);
+      copyOnWrite();
+      instance.setInstrumentKeys(index, value);
       return this;
     }
     /**
@@ -487,16 +485,16 @@ public  final class MarketDataKeys extends
      */
     public Builder setInstrumentKeys(
         int index, InstrumentKey.Builder builderForValue) {
-      ca0();
-      u.setInstrumentKeys(index, builderForValue);
+      copyOnWrite();
+      instance.setInstrumentKeys(index, builderForValue);
       return this;
     }
     /**
      * <code>repeated InstrumentKey instrumentKeys = 2;</code>
      */
     public Builder addInstrumentKeys(InstrumentKey value) {
-      ca0();
-      u.addInstrumentKeys(value);
+      copyOnWrite();
+      instance.addInstrumentKeys(value);
       return this;
     }
     /**
@@ -504,8 +502,8 @@ public  final class MarketDataKeys extends
      */
     public Builder addInstrumentKeys(
         int index, InstrumentKey value) {
-      ca0();
-      u.addInstrumentKeys(index, value);
+      copyOnWrite();
+      instance.addInstrumentKeys(index, value);
       return this;
     }
     /**
@@ -513,8 +511,8 @@ public  final class MarketDataKeys extends
      */
     public Builder addInstrumentKeys(
         InstrumentKey.Builder builderForValue) {
-      ca0();
-      u.addInstrumentKeys(builderForValue);
+      copyOnWrite();
+      instance.addInstrumentKeys(builderForValue);
       return this;
     }
     /**
@@ -522,8 +520,8 @@ public  final class MarketDataKeys extends
      */
     public Builder addInstrumentKeys(
         int index, InstrumentKey.Builder builderForValue) {
-      ca0();
-      u.addInstrumentKeys(index, builderForValue);
+      copyOnWrite();
+      instance.addInstrumentKeys(index, builderForValue);
       return this;
     }
     /**
@@ -531,24 +529,24 @@ public  final class MarketDataKeys extends
      */
     public Builder addAllInstrumentKeys(
         Iterable<? extends InstrumentKey> values) {
-      ca0();
-      u.addAllInstrumentKeys(values);
+      copyOnWrite();
+      instance.addAllInstrumentKeys(values);
       return this;
     }
     /**
      * <code>repeated InstrumentKey instrumentKeys = 2;</code>
      */
     public Builder clearInstrumentKeys() {
-      ca0();
-      u.clearInstrumentKeys();
+      copyOnWrite();
+      instance.clearInstrumentKeys();
       return this;
     }
     /**
      * <code>repeated InstrumentKey instrumentKeys = 2;</code>
      */
     public Builder removeInstrumentKeys(int index) {
-      ca0();
-      u.removeInstrumentKeys(index);
+      copyOnWrite();
+      instance.removeInstrumentKeys(index);
       return this;
     }
   }
@@ -573,7 +571,7 @@ public  final class MarketDataKeys extends
           };
           String info =
               "";
-          return new y0_2(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -1,7 +1,6 @@
 package com.miletra.itds.proto.api;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
 
 /**
  * Protobuf type {@code com.miletra.itds.proto.api.MarketDataMarketInterest}
@@ -124,40 +123,40 @@ public final class MarketDataMarketInterest extends
     }
     public static MarketDataMarketInterest parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MarketDataMarketInterest parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MarketDataMarketInterest parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.Da0(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static MarketDataMarketInterest parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.Ea0(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MarketDataMarketInterest parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MarketDataMarketInterest parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.N90();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilderFrom(MarketDataMarketInterest prototype) {
@@ -192,7 +191,7 @@ public final class MarketDataMarketInterest extends
          */
         public Builder
         setDefinition(boolean value) {
-            ca0();
+            copyOnWrite();
             instance.setDefinition(value);
             return this;
         }
@@ -201,7 +200,7 @@ public final class MarketDataMarketInterest extends
          * @return This builder for chaining.
          */
         public Builder clearDefinition() {
-            ca0();
+            copyOnWrite();
             instance.clearDefinition();
             return this;
         }
@@ -221,7 +220,7 @@ public final class MarketDataMarketInterest extends
          */
         public Builder
         setIdOnly(boolean value) {
-            ca0();
+            copyOnWrite();
             instance.setIdOnly(value);
             return this;
         }
@@ -230,7 +229,7 @@ public final class MarketDataMarketInterest extends
          * @return This builder for chaining.
          */
         public Builder clearIdOnly() {
-            ca0();
+            copyOnWrite();
             instance.clearIdOnly();
             return this;
         }
@@ -250,7 +249,7 @@ public final class MarketDataMarketInterest extends
          */
         public Builder
         setMetadata(boolean value) {
-            ca0();
+            copyOnWrite();
             instance.setMetadata(value);
             return this;
         }
@@ -259,7 +258,7 @@ public final class MarketDataMarketInterest extends
          * @return This builder for chaining.
          */
         public Builder clearMetadata() {
-            ca0();
+            copyOnWrite();
             instance.clearMetadata();
             return this;
         }
@@ -284,7 +283,7 @@ public final class MarketDataMarketInterest extends
                 };
                 String info =
                         "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

@@ -3,8 +3,6 @@ package com.miletra.itds.proto.api;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.util.Collections;
 import java.util.List;
@@ -21,7 +19,7 @@ public final class MarketDataNotification extends
                 MarketDataNotification.Builder> implements
         MarketDataNotificationOrBuilder {
     private MarketDataNotification() {
-        events_ = ProtobufArrayList.emptyList();
+        events_ = emptyProtobufList();
     }
     public static final int SNAPSHOT_FIELD_NUMBER = 1;
     private boolean snapshot_;
@@ -155,7 +153,7 @@ public final class MarketDataNotification extends
      * <code>repeated .com.miletra.itds.proto.api.MarketDataEvent events = 2;</code>
      */
     public final void clearEvents() {
-        events_ = ProtobufArrayList.emptyList();
+        events_ = emptyProtobufList();
     }
     /**
      * <code>repeated .com.miletra.itds.proto.api.MarketDataEvent events = 2;</code>
@@ -198,40 +196,40 @@ public final class MarketDataNotification extends
     }
     public static MarketDataNotification parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MarketDataNotification parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MarketDataNotification parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.Da0(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static MarketDataNotification parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.Ea0(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MarketDataNotification parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MarketDataNotification parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.N90();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilderFrom(MarketDataNotification prototype) {
@@ -270,7 +268,7 @@ public final class MarketDataNotification extends
          */
         public Builder
         setSnapshot(boolean value) {
-            ca0();
+            copyOnWrite();
             instance.setSnapshot(value);
             return this;
         }
@@ -279,7 +277,7 @@ public final class MarketDataNotification extends
          * @return This builder for chaining.
          */
         public Builder clearSnapshot() {
-            ca0();
+            copyOnWrite();
             instance.clearSnapshot();
             return this;
         }
@@ -311,7 +309,7 @@ public final class MarketDataNotification extends
          */
         public Builder setEvents(
                 int index, MarketDataEvent value) {
-            ca0();
+            copyOnWrite();
             instance.setEvents(index, value);
             return this;
         }
@@ -320,7 +318,7 @@ public final class MarketDataNotification extends
          */
         public Builder setEvents(
                 int index, MarketDataEvent.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.setEvents(index, builderForValue);
             return this;
         }
@@ -328,7 +326,7 @@ public final class MarketDataNotification extends
          * <code>repeated .com.miletra.itds.proto.api.MarketDataEvent events = 2;</code>
          */
         public Builder addEvents(MarketDataEvent value) {
-            ca0();
+            copyOnWrite();
             instance.addEvents(value);
             return this;
         }
@@ -337,7 +335,7 @@ public final class MarketDataNotification extends
          */
         public Builder addEvents(
                 int index, MarketDataEvent value) {
-            ca0();
+            copyOnWrite();
             instance.addEvents(index, value);
             return this;
         }
@@ -346,7 +344,7 @@ public final class MarketDataNotification extends
          */
         public Builder addEvents(
                 MarketDataEvent.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.addEvents(builderForValue);
             return this;
         }
@@ -355,7 +353,7 @@ public final class MarketDataNotification extends
          */
         public Builder addEvents(
                 int index, MarketDataEvent.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.addEvents(index, builderForValue);
             return this;
         }
@@ -364,7 +362,7 @@ public final class MarketDataNotification extends
          */
         public Builder addAllEvents(
                 Iterable<? extends MarketDataEvent> values) {
-            ca0();
+            copyOnWrite();
             instance.addAllEvents(values);
             return this;
         }
@@ -372,7 +370,7 @@ public final class MarketDataNotification extends
          * <code>repeated .com.miletra.itds.proto.api.MarketDataEvent events = 2;</code>
          */
         public Builder clearEvents() {
-            ca0();
+            copyOnWrite();
             instance.clearEvents();
             return this;
         }
@@ -380,7 +378,7 @@ public final class MarketDataNotification extends
          * <code>repeated .com.miletra.itds.proto.api.MarketDataEvent events = 2;</code>
          */
         public Builder removeEvents(int index) {
-            ca0();
+            copyOnWrite();
             instance.removeEvents(index);
             return this;
         }
@@ -405,7 +403,7 @@ public final class MarketDataNotification extends
                 };
                 String info =
                         "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

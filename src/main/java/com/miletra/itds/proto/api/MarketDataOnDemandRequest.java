@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.market.data.CostBasisRequest;
 import com.miletra.itds.proto.market.data.PnlValuationRequest;
 
@@ -14,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import internal.ConstructorMarker;
+import markers.ConstructorMarker;
 
 public final class MarketDataOnDemandRequest extends
     GeneratedMessageLite<MarketDataOnDemandRequest, MarketDataOnDemandRequest.Builder> implements
@@ -946,7 +945,7 @@ public final class MarketDataOnDemandRequest extends
         };
         String info =
             "";
-        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

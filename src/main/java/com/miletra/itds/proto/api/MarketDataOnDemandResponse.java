@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 import com.miletra.itds.proto.market.data.CostBasisResponse;
 import com.miletra.itds.proto.market.data.PnlValuationResponse;
 
@@ -35,63 +34,63 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(MarketDataOnDemandResponse marketDataOnDemandResponse) {
-        return (Builder) DEFAULT_INSTANCE.O90(marketDataOnDemandResponse);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(marketDataOnDemandResponse);
     }
 
     public static MarketDataOnDemandResponse parseFrom(InputStream inputStream) throws IOException {
-        return (MarketDataOnDemandResponse) GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return (MarketDataOnDemandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MarketDataOnDemandResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MarketDataOnDemandResponse) GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (MarketDataOnDemandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MarketDataOnDemandResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (MarketDataOnDemandResponse) GeneratedMessageLite.za0(DEFAULT_INSTANCE, byteString);
+        return (MarketDataOnDemandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static MarketDataOnDemandResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MarketDataOnDemandResponse) GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return (MarketDataOnDemandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static MarketDataOnDemandResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (MarketDataOnDemandResponse) GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return (MarketDataOnDemandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static MarketDataOnDemandResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MarketDataOnDemandResponse) GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return (MarketDataOnDemandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static MarketDataOnDemandResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (MarketDataOnDemandResponse) GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return (MarketDataOnDemandResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MarketDataOnDemandResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MarketDataOnDemandResponse) GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (MarketDataOnDemandResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MarketDataOnDemandResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (MarketDataOnDemandResponse) GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, byteBuffer);
+        return (MarketDataOnDemandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static MarketDataOnDemandResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MarketDataOnDemandResponse) GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return (MarketDataOnDemandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static MarketDataOnDemandResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (MarketDataOnDemandResponse) GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, bArr);
+        return (MarketDataOnDemandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static MarketDataOnDemandResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MarketDataOnDemandResponse) GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return (MarketDataOnDemandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<MarketDataOnDemandResponse> parser() {
-        return (Parser) DEFAULT_INSTANCE.L70();
+        return (Parser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public final void setClientRequestId(long j) {
@@ -126,7 +125,7 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
         if (this.contentCase_ != 6 || this.content_ == MarketSymbolsResponse.defaultInstance()) {
             this.content_ = marketSymbolsResponse;
         } else {
-            this.content_ = ((MarketSymbolsResponse.Builder) MarketSymbolsResponse.newBuilder((MarketSymbolsResponse) this.content_).ha0(marketSymbolsResponse)).uA();
+            this.content_ = ((MarketSymbolsResponse.Builder) MarketSymbolsResponse.newBuilder((MarketSymbolsResponse) this.content_).mergeFrom(marketSymbolsResponse)).buildPartial();
         }
         this.contentCase_ = 6;
     }
@@ -136,7 +135,7 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
         if (this.contentCase_ != 7 || this.content_ == MarketSortResponse.getSharedDefaultInstance()) {
             this.content_ = marketSortResponse;
         } else {
-            this.content_ = ((MarketSortResponse.Builder) MarketSortResponse.newBuilder((MarketSortResponse) this.content_).ha0(marketSortResponse)).uA();
+            this.content_ = ((MarketSortResponse.Builder) MarketSortResponse.newBuilder((MarketSortResponse) this.content_).mergeFrom(marketSortResponse)).buildPartial();
         }
         this.contentCase_ = 7;
     }
@@ -146,7 +145,7 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
         if (this.contentCase_ != 5 || this.content_ == CostBasisResponse.getDefaultInstanceForType()) {
             this.content_ = costBasisResponse;
         } else {
-            this.content_ = ((CostBasisResponse.Builder) CostBasisResponse.newBuilder((CostBasisResponse) this.content_).ha0(costBasisResponse)).uA();
+            this.content_ = ((CostBasisResponse.Builder) CostBasisResponse.newBuilder((CostBasisResponse) this.content_).mergeFrom(costBasisResponse)).buildPartial();
         }
         this.contentCase_ = 5;
     }
@@ -156,7 +155,7 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
         if (this.contentCase_ != 3 || this.content_ == InstrumentRegistrationResponse.getDefaultInstance()) {
             this.content_ = instrumentRegistrationResponse;
         } else {
-            this.content_ = ((InstrumentRegistrationResponse.Builder) InstrumentRegistrationResponse.newBuilder((InstrumentRegistrationResponse) this.content_).ha0(instrumentRegistrationResponse)).uA();
+            this.content_ = ((InstrumentRegistrationResponse.Builder) InstrumentRegistrationResponse.newBuilder((InstrumentRegistrationResponse) this.content_).mergeFrom(instrumentRegistrationResponse)).buildPartial();
         }
         this.contentCase_ = 3;
     }
@@ -199,7 +198,7 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
         if (this.contentCase_ != 2 || this.content_ == MarketDescriptionResponse.getDefaultInstanceAlias()) {
             this.content_ = marketDescriptionResponse;
         } else {
-            this.content_ = ((MarketDescriptionResponse.Builder) MarketDescriptionResponse.newBuilderFrom((MarketDescriptionResponse) this.content_).ha0(marketDescriptionResponse)).uA();
+            this.content_ = ((MarketDescriptionResponse.Builder) MarketDescriptionResponse.newBuilderFrom((MarketDescriptionResponse) this.content_).mergeFrom(marketDescriptionResponse)).buildPartial();
         }
         this.contentCase_ = 2;
     }
@@ -231,7 +230,7 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
         if (this.contentCase_ != 4 || this.content_ == PnlValuationResponse.defaultInstance()) {
             this.content_ = pnlValuationResponse;
         } else {
-            this.content_ = ((PnlValuationResponse.Builder) PnlValuationResponse.newBuilder((PnlValuationResponse) this.content_).ha0(pnlValuationResponse)).uA();
+            this.content_ = ((PnlValuationResponse.Builder) PnlValuationResponse.newBuilder((PnlValuationResponse) this.content_).mergeFrom(pnlValuationResponse)).buildPartial();
         }
         this.contentCase_ = 4;
     }
@@ -248,14 +247,14 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object R90(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new MarketDataOnDemandResponse();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"content_", "contentCase_", "clientRequestId_", MarketDescriptionResponse.class, InstrumentRegistrationResponse.class, PnlValuationResponse.class, CostBasisResponse.class, MarketSymbolsResponse.class, MarketSortResponse.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"content_", "contentCase_", "clientRequestId_", MarketDescriptionResponse.class, InstrumentRegistrationResponse.class, PnlValuationResponse.class, CostBasisResponse.class, MarketSymbolsResponse.class, MarketSortResponse.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -280,7 +279,7 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
     }
 
     static {
-        GeneratedMessageLite.Pa0(MarketDataOnDemandResponse.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(MarketDataOnDemandResponse.class, DEFAULT_INSTANCE);
     }
 
     public enum ContentCase {
@@ -455,235 +454,235 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
         }
 
         public Builder setClientRequestId(long j) {
-            ca0();
-            ((MarketDataOnDemandResponse) this.u).setClientRequestId(j);
+            copyOnWrite();
+            ((MarketDataOnDemandResponse) this.instance).setClientRequestId(j);
             return this;
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
         public long getRequestId() {
-            return ((MarketDataOnDemandResponse) this.u).getRequestId();
+            return ((MarketDataOnDemandResponse) this.instance).getRequestId();
         }
 
         public Builder clearClientRequestId() {
-            ca0();
-            ((MarketDataOnDemandResponse) this.u).clearClientRequestId();
+            copyOnWrite();
+            ((MarketDataOnDemandResponse) this.instance).clearClientRequestId();
             return this;
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
         public boolean hasInstrumentRegistration() {
-            return ((MarketDataOnDemandResponse) this.u).hasInstrumentRegistration();
+            return ((MarketDataOnDemandResponse) this.instance).hasInstrumentRegistration();
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
         public InstrumentRegistrationResponse getInstrumentRegistration() {
-            return ((MarketDataOnDemandResponse) this.u).getInstrumentRegistration();
+            return ((MarketDataOnDemandResponse) this.instance).getInstrumentRegistration();
         }
 
         public Builder setInstrumentRegistrations(InstrumentRegistrationResponse instrumentRegistrationResponse) {
-            ca0();
-            ((MarketDataOnDemandResponse) this.u).setInstrumentRegistrations(instrumentRegistrationResponse);
+            copyOnWrite();
+            ((MarketDataOnDemandResponse) this.instance).setInstrumentRegistrations(instrumentRegistrationResponse);
             return this;
         }
 
         public Builder mergeInstrumentRegistrations(InstrumentRegistrationResponse instrumentRegistrationResponse) {
-            ca0();
-            ((MarketDataOnDemandResponse) this.u).mergeInstrumentRegistrations(instrumentRegistrationResponse);
+            copyOnWrite();
+            ((MarketDataOnDemandResponse) this.instance).mergeInstrumentRegistrations(instrumentRegistrationResponse);
             return this;
         }
 
         public Builder clearInstrumentRegistrations() {
-            ca0();
-            ((MarketDataOnDemandResponse) this.u).clearInstrumentRegistrations();
+            copyOnWrite();
+            ((MarketDataOnDemandResponse) this.instance).clearInstrumentRegistrations();
             return this;
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
         public boolean hasMarketSort() {
-            return ((MarketDataOnDemandResponse) this.u).hasMarketSort();
+            return ((MarketDataOnDemandResponse) this.instance).hasMarketSort();
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
         public MarketSortResponse getMarketSort() {
-            return ((MarketDataOnDemandResponse) this.u).getMarketSort();
+            return ((MarketDataOnDemandResponse) this.instance).getMarketSort();
         }
 
         public Builder setMarketSort(MarketSortResponse marketSortResponse) {
-            ca0();
-            ((MarketDataOnDemandResponse) this.u).setMarketSort(marketSortResponse);
+            copyOnWrite();
+            ((MarketDataOnDemandResponse) this.instance).setMarketSort(marketSortResponse);
             return this;
         }
 
         public Builder setMarketSort(MarketSortResponse.Builder builder) {
-            ca0();
-            ((MarketDataOnDemandResponse) this.u).setMarketSort(builder);
+            copyOnWrite();
+            ((MarketDataOnDemandResponse) this.instance).setMarketSort(builder);
             return this;
         }
 
         public Builder mergeMarketSort(MarketSortResponse marketSortResponse) {
-            ca0();
-            ((MarketDataOnDemandResponse) this.u).mergeMarketSort(marketSortResponse);
+            copyOnWrite();
+            ((MarketDataOnDemandResponse) this.instance).mergeMarketSort(marketSortResponse);
             return this;
         }
 
         public Builder clearMarketSort() {
-            ca0();
-            ((MarketDataOnDemandResponse) this.u).clearMarketSort();
+            copyOnWrite();
+            ((MarketDataOnDemandResponse) this.instance).clearMarketSort();
             return this;
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
         public boolean hasMarketSymbols() {
-            return ((MarketDataOnDemandResponse) this.u).hasMarketSymbols();
+            return ((MarketDataOnDemandResponse) this.instance).hasMarketSymbols();
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
         public MarketSymbolsResponse getMarketSymbols() {
-            return ((MarketDataOnDemandResponse) this.u).getMarketSymbols();
+            return ((MarketDataOnDemandResponse) this.instance).getMarketSymbols();
         }
 
         public Builder setMarketSymbols(MarketSymbolsResponse marketSymbolsResponse) {
-            ca0();
-            ((MarketDataOnDemandResponse) this.u).setMarketSymbols(marketSymbolsResponse);
+            copyOnWrite();
+            ((MarketDataOnDemandResponse) this.instance).setMarketSymbols(marketSymbolsResponse);
             return this;
         }
 
         public Builder setMarketSymbols(MarketSymbolsResponse.Builder builder) {
-            ca0();
-            ((MarketDataOnDemandResponse) this.u).setMarketSymbols(builder);
+            copyOnWrite();
+            ((MarketDataOnDemandResponse) this.instance).setMarketSymbols(builder);
             return this;
         }
 
         public Builder mergeMarketSymbols(MarketSymbolsResponse marketSymbolsResponse) {
-            ca0();
-            ((MarketDataOnDemandResponse) this.u).mergeMarketSymbols(marketSymbolsResponse);
+            copyOnWrite();
+            ((MarketDataOnDemandResponse) this.instance).mergeMarketSymbols(marketSymbolsResponse);
             return this;
         }
 
         public Builder clearMarketSymbols() {
-            ca0();
-            ((MarketDataOnDemandResponse) this.u).clearMarketSymbols();
+            copyOnWrite();
+            ((MarketDataOnDemandResponse) this.instance).clearMarketSymbols();
             return this;
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
         public boolean hasPnlValuation() {
-            return ((MarketDataOnDemandResponse) this.u).hasPnlValuation();
+            return ((MarketDataOnDemandResponse) this.instance).hasPnlValuation();
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
         public PnlValuationResponse getPnlValuation() {
-            return ((MarketDataOnDemandResponse) this.u).getPnlValuation();
+            return ((MarketDataOnDemandResponse) this.instance).getPnlValuation();
         }
 
         public Builder setPnlValuation(PnlValuationResponse pnlValuationResponse) {
-            ca0();
-            ((MarketDataOnDemandResponse) this.u).setPnlValuation(pnlValuationResponse);
+            copyOnWrite();
+            ((MarketDataOnDemandResponse) this.instance).setPnlValuation(pnlValuationResponse);
             return this;
         }
 
         public Builder setPnlValuation(PnlValuationResponse.Builder builder) {
-            ca0();
-            ((MarketDataOnDemandResponse) this.u).setPnlValuation(builder);
+            copyOnWrite();
+            ((MarketDataOnDemandResponse) this.instance).setPnlValuation(builder);
             return this;
         }
 
         public Builder mergePnlValuation(PnlValuationResponse pnlValuationResponse) {
-            ca0();
-            ((MarketDataOnDemandResponse) this.u).mergePnlValuation(pnlValuationResponse);
+            copyOnWrite();
+            ((MarketDataOnDemandResponse) this.instance).mergePnlValuation(pnlValuationResponse);
             return this;
         }
 
         public Builder clearPnlValuation() {
-            ca0();
-            ((MarketDataOnDemandResponse) this.u).clearPnlValuation();
+            copyOnWrite();
+            ((MarketDataOnDemandResponse) this.instance).clearPnlValuation();
             return this;
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
         public boolean hasCostBasis() {
-            return ((MarketDataOnDemandResponse) this.u).hasCostBasis();
+            return ((MarketDataOnDemandResponse) this.instance).hasCostBasis();
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
         public CostBasisResponse getCostBasis() {
-            return ((MarketDataOnDemandResponse) this.u).getCostBasis();
+            return ((MarketDataOnDemandResponse) this.instance).getCostBasis();
         }
 
         public Builder setCostBasis(CostBasisResponse costBasisResponse) {
-            ca0();
-            ((MarketDataOnDemandResponse) this.u).setCostBasis(costBasisResponse);
+            copyOnWrite();
+            ((MarketDataOnDemandResponse) this.instance).setCostBasis(costBasisResponse);
             return this;
         }
 
         public Builder setCostBasis(CostBasisResponse.Builder builder) {
-            ca0();
-            ((MarketDataOnDemandResponse) this.u).setCostBasis(builder);
+            copyOnWrite();
+            ((MarketDataOnDemandResponse) this.instance).setCostBasis(builder);
             return this;
         }
 
         public Builder mergeCostBasis(CostBasisResponse costBasisResponse) {
-            ca0();
-            ((MarketDataOnDemandResponse) this.u).mergeCostBasis(costBasisResponse);
+            copyOnWrite();
+            ((MarketDataOnDemandResponse) this.instance).mergeCostBasis(costBasisResponse);
             return this;
         }
 
         public Builder clearCostBasis() {
-            ca0();
-            ((MarketDataOnDemandResponse) this.u).clearCostBasis();
+            copyOnWrite();
+            ((MarketDataOnDemandResponse) this.instance).clearCostBasis();
             return this;
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
         public boolean hasMarketDescription() {
-            return ((MarketDataOnDemandResponse) this.u).hasMarketDescription();
+            return ((MarketDataOnDemandResponse) this.instance).hasMarketDescription();
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
         public MarketDescriptionResponse getMarketDescription() {
-            return ((MarketDataOnDemandResponse) this.u).getMarketDescription();
+            return ((MarketDataOnDemandResponse) this.instance).getMarketDescription();
         }
 
         public Builder setDescriptions(MarketDescriptionResponse marketDescriptionResponse) {
-            ca0();
-            ((MarketDataOnDemandResponse) this.u).setDescriptions(marketDescriptionResponse);
+            copyOnWrite();
+            ((MarketDataOnDemandResponse) this.instance).setDescriptions(marketDescriptionResponse);
             return this;
         }
 
         public Builder setDescriptions(MarketDescriptionResponse.Builder builder) {
-            ca0();
-            ((MarketDataOnDemandResponse) this.u).setDescriptions(builder);
+            copyOnWrite();
+            ((MarketDataOnDemandResponse) this.instance).setDescriptions(builder);
             return this;
         }
 
         public Builder mergeDescriptions(MarketDescriptionResponse marketDescriptionResponse) {
-            ca0();
-            ((MarketDataOnDemandResponse) this.u).mergeDescriptions(marketDescriptionResponse);
+            copyOnWrite();
+            ((MarketDataOnDemandResponse) this.instance).mergeDescriptions(marketDescriptionResponse);
             return this;
         }
 
         public Builder clearDescriptions() {
-            ca0();
-            ((MarketDataOnDemandResponse) this.u).clearDescriptions();
+            copyOnWrite();
+            ((MarketDataOnDemandResponse) this.instance).clearDescriptions();
             return this;
         }
 
         public Builder clearContent() {
-            ca0();
-            ((MarketDataOnDemandResponse) this.u).clearContent();
+            copyOnWrite();
+            ((MarketDataOnDemandResponse) this.instance).clearContent();
             return this;
         }
 
         public Builder setInstrumentRegistrations(InstrumentRegistrationResponse.Builder builder) {
-            ca0();
-            ((MarketDataOnDemandResponse) this.u).setInstrumentRegistrations(builder);
+            copyOnWrite();
+            ((MarketDataOnDemandResponse) this.instance).setInstrumentRegistrations(builder);
             return this;
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
         public ContentCase getContentCase() {
-            return ((MarketDataOnDemandResponse) this.u).getContentCase();
+            return ((MarketDataOnDemandResponse) this.instance).getContentCase();
         }
     }
 }

@@ -459,7 +459,7 @@ public final class MarketDataOrders extends
           ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Aa0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static MarketDataOrders parseFrom(byte[] data)
@@ -470,47 +470,47 @@ public final class MarketDataOrders extends
           byte[] data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ia0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static MarketDataOrders parseFrom(InputStream input)
           throws IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static MarketDataOrders parseFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return GeneratedMessageLite.ya0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static MarketDataOrders parseFrom(
           CodedInputStream input)
           throws IOException {
-    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static MarketDataOrders parseFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return GeneratedMessageLite.Ca0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static MarketDataOrders parseDelimitedFrom(InputStream input)
           throws IOException {
-    return Da0(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static MarketDataOrders parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return Ea0(
+    return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(MarketDataOrders prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -540,52 +540,52 @@ public final class MarketDataOrders extends
     }
     public Builder setPublicBooks(
         int index, PublicBook value) {
-      ca0();
+      copyOnWrite();
       MarketDataOrders.setPublicBooks(instance, index, value);
       return this;
     }
     public Builder setPublicBooks(
         int index, PublicBook.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       MarketDataOrders.setPublicBooks(instance, index, builderForValue);
       return this;
     }
     public Builder addPublicBooks(PublicBook value) {
-      ca0();
+      copyOnWrite();
       MarketDataOrders.addPublicBooks(instance, value);
       return this;
     }
     public Builder addPublicBooks(
         int index, PublicBook value) {
-      ca0();
+      copyOnWrite();
       MarketDataOrders.addPublicBooks(instance, index, value);
       return this;
     }
     public Builder addPublicBooks(
         PublicBook.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       MarketDataOrders.addPublicBooks(instance, builderForValue);
       return this;
     }
     public Builder addPublicBooks(
         int index, PublicBook.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       MarketDataOrders.addPublicBooks(instance, index, builderForValue);
       return this;
     }
     public Builder addAllPublicBooks(
             Iterable<? extends PublicBook> values) {
-      ca0();
+      copyOnWrite();
       MarketDataOrders.addAllPublicBooks(instance, values);
       return this;
     }
     public Builder clearPublicBooks() {
-      ca0();
+      copyOnWrite();
       MarketDataOrders.clearPublicBooks(instance);
       return this;
     }
     public Builder removePublicBooks(int index) {
-      ca0();
+      copyOnWrite();
       MarketDataOrders.removePublicBooks(instance, index);
       return this;
     }
@@ -605,52 +605,52 @@ public final class MarketDataOrders extends
     }
     public Builder setPrivateOrders(
         int index, PrivateOrder value) {
-      ca0();
+      copyOnWrite();
       MarketDataOrders.setPrivateOrders(instance, index, value);
       return this;
     }
     public Builder setPrivateOrders(
         int index, PrivateOrder.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       MarketDataOrders.setPrivateOrders(instance, index, builderForValue);
       return this;
     }
     public Builder addPrivateOrders(PrivateOrder value) {
-      ca0();
+      copyOnWrite();
       MarketDataOrders.addPrivateOrders(instance, value);
       return this;
     }
     public Builder addPrivateOrders(
         int index, PrivateOrder value) {
-      ca0();
+      copyOnWrite();
       MarketDataOrders.addPrivateOrders(instance, index, value);
       return this;
     }
     public Builder addPrivateOrders(
         PrivateOrder.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       MarketDataOrders.addPrivateOrders(instance, builderForValue);
       return this;
     }
     public Builder addPrivateOrders(
         int index, PrivateOrder.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       MarketDataOrders.addPrivateOrders(instance, index, builderForValue);
       return this;
     }
     public Builder addAllPrivateOrders(
             Iterable<? extends PrivateOrder> values) {
-      ca0();
+      copyOnWrite();
       MarketDataOrders.addAllPrivateOrders(instance, values);
       return this;
     }
     public Builder clearPrivateOrders() {
-      ca0();
+      copyOnWrite();
       MarketDataOrders.clearPrivateOrders(instance);
       return this;
     }
     public Builder removePrivateOrders(int index) {
-      ca0();
+      copyOnWrite();
       MarketDataOrders.removePrivateOrders(instance, index);
       return this;
     }
@@ -670,52 +670,52 @@ public final class MarketDataOrders extends
     }
     public Builder setPrivateOrderDeletes(
         int index, PrivateOrderKey value) {
-      ca0();
+      copyOnWrite();
       MarketDataOrders.setPrivateOrderDeletes(instance, index, value);
       return this;
     }
     public Builder setPrivateOrderDeletes(
         int index, PrivateOrderKey.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       MarketDataOrders.setPrivateOrderDeletes(instance, index, builderForValue);
       return this;
     }
     public Builder addPrivateOrderDeletes(PrivateOrderKey value) {
-      ca0();
+      copyOnWrite();
       MarketDataOrders.addPrivateOrderDeletes(instance, value);
       return this;
     }
     public Builder addPrivateOrderDeletes(
         int index, PrivateOrderKey value) {
-      ca0();
+      copyOnWrite();
       MarketDataOrders.addPrivateOrderDeletes(instance, index, value);
       return this;
     }
     public Builder addPrivateOrderDeletes(
         PrivateOrderKey.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       MarketDataOrders.addPrivateOrderDeletes(instance, builderForValue);
       return this;
     }
     public Builder addPrivateOrderDeletes(
         int index, PrivateOrderKey.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       MarketDataOrders.addPrivateOrderDeletes(instance, index, builderForValue);
       return this;
     }
     public Builder addAllPrivateOrderDeletes(
             Iterable<? extends PrivateOrderKey> values) {
-      ca0();
+      copyOnWrite();
       MarketDataOrders.addAllPrivateOrderDeletes(instance, values);
       return this;
     }
     public Builder clearPrivateOrderDeletes() {
-      ca0();
+      copyOnWrite();
       MarketDataOrders.clearPrivateOrderDeletes(instance);
       return this;
     }
     public Builder removePrivateOrderDeletes(int index) {
-      ca0();
+      copyOnWrite();
       MarketDataOrders.removePrivateOrderDeletes(instance, index);
       return this;
     }
@@ -735,52 +735,52 @@ public final class MarketDataOrders extends
     }
     public Builder setPrivateOrderSummaries(
         int index, PrivateOrderSummary value) {
-      ca0();
+      copyOnWrite();
       MarketDataOrders.setPrivateOrderSummaries(instance, index, value);
       return this;
     }
     public Builder setPrivateOrderSummaries(
         int index, PrivateOrderSummary.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       MarketDataOrders.setPrivateOrderSummaries(instance, index, builderForValue);
       return this;
     }
     public Builder addPrivateOrderSummaries(PrivateOrderSummary value) {
-      ca0();
+      copyOnWrite();
       MarketDataOrders.addPrivateOrderSummaries(instance, value);
       return this;
     }
     public Builder addPrivateOrderSummaries(
         int index, PrivateOrderSummary value) {
-      ca0();
+      copyOnWrite();
       MarketDataOrders.addPrivateOrderSummaries(instance, index, value);
       return this;
     }
     public Builder addPrivateOrderSummaries(
         PrivateOrderSummary.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       MarketDataOrders.addPrivateOrderSummaries(instance, builderForValue);
       return this;
     }
     public Builder addPrivateOrderSummaries(
         int index, PrivateOrderSummary.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       MarketDataOrders.addPrivateOrderSummaries(instance, index, builderForValue);
       return this;
     }
     public Builder addAllPrivateOrderSummaries(
             Iterable<? extends PrivateOrderSummary> values) {
-      ca0();
+      copyOnWrite();
       MarketDataOrders.addAllPrivateOrderSummaries(instance, values);
       return this;
     }
     public Builder clearPrivateOrderSummaries() {
-      ca0();
+      copyOnWrite();
       MarketDataOrders.clearPrivateOrderSummaries(instance);
       return this;
     }
     public Builder removePrivateOrderSummaries(int index) {
-      ca0();
+      copyOnWrite();
       MarketDataOrders.removePrivateOrderSummaries(instance, index);
       return this;
     }

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.market.data.PrivateOrderAndDealCommonInterestOptions;
 
 import java.io.IOException;
@@ -42,7 +41,7 @@ public final class MarketDataPrivateDealsInterest extends
   if (options_ != null &&
         options_ != PrivateOrderAndDealCommonInterestOptions.defaultInstance()) {
       options_ =
-        PrivateOrderAndDealCommonInterestOptions.newBuilder(options_).ha0(value).uA();
+        PrivateOrderAndDealCommonInterestOptions.newBuilder(options_).mergeFrom(value).buildPartial();
     } else {
       options_ = value;
     }
@@ -61,72 +60,72 @@ public final class MarketDataPrivateDealsInterest extends
 
   public static MarketDataPrivateDealsInterest parseFrom(ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static MarketDataPrivateDealsInterest parseFrom(ByteBuffer data,
       ExtensionRegistryLite                                       extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static MarketDataPrivateDealsInterest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static MarketDataPrivateDealsInterest parseFrom(byte[] data,
       ExtensionRegistryLite         extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static MarketDataPrivateDealsInterest parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static MarketDataPrivateDealsInterest parseDelimitedFrom(InputStream input,
       ExtensionRegistryLite    extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static MarketDataPrivateDealsInterest parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static MarketDataPrivateDealsInterest parseFrom(ByteString data,
       ExtensionRegistryLite          extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static MarketDataPrivateDealsInterest parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static MarketDataPrivateDealsInterest parseFrom(InputStream input,
       ExtensionRegistryLite    extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static MarketDataPrivateDealsInterest parseFrom(CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static MarketDataPrivateDealsInterest parseFrom(CodedInputStream input,
       ExtensionRegistryLite        extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.N90();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static Builder newBuilder(MarketDataPrivateDealsInterest prototype) {
@@ -163,22 +162,22 @@ public final class MarketDataPrivateDealsInterest extends
       return instance.getOptions();
     }
     public Builder setOptions(PrivateOrderAndDealCommonInterestOptions value) {
-      ca0();
+      copyOnWrite();
       instance.setOptions(value);
       return this;
       }
     public Builder setOptions(
         PrivateOrderAndDealCommonInterestOptions.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setOptions(builderForValue);
       return this;
     }
     public Builder mergeOptions(PrivateOrderAndDealCommonInterestOptions value) {
-      ca0();
+      copyOnWrite();
       instance.mergeOptions(value);
       return this;
     }
-    public Builder clearOptions() {  ca0();
+    public Builder clearOptions() {  copyOnWrite();
       instance.clearOptions();
       return this;
     }
@@ -199,7 +198,7 @@ public final class MarketDataPrivateDealsInterest extends
   	    };
   	    String info =
   	      "";
-  	    return new RawMessageInfo(
+  	    return newMessageInfo(
   	        DEFAULT_INSTANCE, info, objects);
       }
       case NEW_BUILDER: {

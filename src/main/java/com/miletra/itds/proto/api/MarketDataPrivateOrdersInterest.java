@@ -6,14 +6,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.market.data.PrivateOrderAndDealCommonInterestOptions;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import access.PrivateOrdersInterestAccess;
+import markers.ConstructorMarker;
 
 public final class MarketDataPrivateOrdersInterest
   extends GeneratedMessageLite<MarketDataPrivateOrdersInterest, MarketDataPrivateOrdersInterest.Builder>
@@ -187,7 +186,7 @@ public final class MarketDataPrivateOrdersInterest
     case NEW_BUILDER: 
       return new Builder(null);
     case BUILD_MESSAGE_INFO: 
-      return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "options_" });
+      return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "options_" });
     case GET_DEFAULT_INSTANCE: 
       return DEFAULT_INSTANCE;
     case GET_PARSER: 
@@ -242,7 +241,7 @@ public final class MarketDataPrivateOrdersInterest
     implements MarketDataPrivateOrdersInterestOrBuilder
   {
     // Marker constructor used when the message creates its own builder
-    public Builder(PrivateOrdersInterestAccess paramAccess)
+    public Builder(ConstructorMarker paramAccess)
     {
       this();
     }

@@ -6,13 +6,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import access.PublicDealInterestAccess;
+import markers.ConstructorMarker;
 
 public final class MarketDataPublicDealInterest
   extends GeneratedMessageLite<MarketDataPublicDealInterest, MarketDataPublicDealInterest.Builder>
@@ -250,7 +249,7 @@ public final class MarketDataPublicDealInterest
     case NEW_BUILDER: 
       return new Builder(null);
     case BUILD_MESSAGE_INFO: 
-      return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "maxScreenCount_", "maxBlockCount_", "includeSystemPricedScreen_", "includeSystemPricedBlock_" });
+      return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "maxScreenCount_", "maxBlockCount_", "includeSystemPricedScreen_", "includeSystemPricedBlock_" });
     case GET_DEFAULT_INSTANCE: 
       return DEFAULT_INSTANCE;
     case GET_PARSER: 
@@ -283,7 +282,7 @@ public final class MarketDataPublicDealInterest
     implements MarketDataPublicDealInterestOrBuilder
   {
     // Marker constructor used when the message creates its own builder
-    public Builder(PublicDealInterestAccess paramAccess)
+    public Builder(ConstructorMarker paramAccess)
     {
       this();
     }

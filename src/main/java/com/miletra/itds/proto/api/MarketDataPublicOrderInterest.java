@@ -2,7 +2,6 @@ package com.miletra.itds.proto.api;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -49,84 +48,84 @@ public  final class MarketDataPublicOrderInterest extends
   public static MarketDataPublicOrderInterest parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.Fa0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static MarketDataPublicOrderInterest parseFrom(
       java.nio.ByteBuffer data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ga0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static MarketDataPublicOrderInterest parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.za0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static MarketDataPublicOrderInterest parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.Aa0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static MarketDataPublicOrderInterest parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ha0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static MarketDataPublicOrderInterest parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ia0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static MarketDataPublicOrderInterest parseFrom(
       InputStream input)
       throws IOException {
-    return GeneratedMessageLite.xa0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static MarketDataPublicOrderInterest parseFrom(
       InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.ya0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static MarketDataPublicOrderInterest parseDelimitedFrom(InputStream input)
       throws IOException {
-    return Da0(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static MarketDataPublicOrderInterest parseDelimitedFrom(
       InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return Ea0(
+    return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static MarketDataPublicOrderInterest parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.Ba0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static MarketDataPublicOrderInterest parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ca0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(MarketDataPublicOrderInterest prototype) {
-    return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
 
   }
 
@@ -145,31 +144,31 @@ public  final class MarketDataPublicOrderInterest extends
 
     @Override
     public int getDepth() {
-      return u.getDepth();
+      return instance.getDepth();
     }
     public Builder setDepth(int value) {
-      ca0();
-      u.setDepth(value);
+      copyOnWrite();
+      instance.setDepth(value);
       return this;
     }
     public Builder clearDepth() {
-      ca0();
-      u.clearDepth();
+      copyOnWrite();
+      instance.clearDepth();
       return this;
     }
 
     @Override
     public boolean getAggregated() {
-      return u.getAggregated();
+      return instance.getAggregated();
     }
     public Builder setAggregated(boolean value) {
-      ca0();
-      u.setAggregated(value);
+      copyOnWrite();
+      instance.setAggregated(value);
       return this;
     }
     public Builder clearAggregated() {
-      ca0();
-      u.clearAggregated();
+      copyOnWrite();
+      instance.clearAggregated();
       return this;
     }
 
@@ -177,7 +176,7 @@ public  final class MarketDataPublicOrderInterest extends
   // Runtime hook: creates instances and builders, describes the schema and supplies the parser.
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object R90(
+  public final Object dynamicMethod(
       MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
@@ -194,7 +193,7 @@ public  final class MarketDataPublicOrderInterest extends
           };
           String info =
               "";
-          return new y0_2(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -229,7 +228,7 @@ public  final class MarketDataPublicOrderInterest extends
   private static final MarketDataPublicOrderInterest DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new MarketDataPublicOrderInterest();
-    GeneratedMessageLite.Pa0(MarketDataPublicOrderInterest.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(MarketDataPublicOrderInterest.class, DEFAULT_INSTANCE);
   }
 
   public static MarketDataPublicOrderInterest getDefaultInstance() {
@@ -239,6 +238,6 @@ public  final class MarketDataPublicOrderInterest extends
   private static volatile Parser<MarketDataPublicOrderInterest> PARSER;
 
   public static Parser<MarketDataPublicOrderInterest> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

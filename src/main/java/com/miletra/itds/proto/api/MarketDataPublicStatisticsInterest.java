@@ -2,7 +2,6 @@ package com.miletra.itds.proto.api;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -94,84 +93,84 @@ public  final class MarketDataPublicStatisticsInterest extends
   public static MarketDataPublicStatisticsInterest parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.Fa0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static MarketDataPublicStatisticsInterest parseFrom(
       java.nio.ByteBuffer data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ga0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static MarketDataPublicStatisticsInterest parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.za0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static MarketDataPublicStatisticsInterest parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.Aa0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static MarketDataPublicStatisticsInterest parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ha0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static MarketDataPublicStatisticsInterest parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ia0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static MarketDataPublicStatisticsInterest parseFrom(
       InputStream input)
       throws IOException {
-    return GeneratedMessageLite.xa0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static MarketDataPublicStatisticsInterest parseFrom(
       InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.ya0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static MarketDataPublicStatisticsInterest parseDelimitedFrom(InputStream input)
       throws IOException {
-    return Da0(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static MarketDataPublicStatisticsInterest parseDelimitedFrom(
       InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return Ea0(
+    return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static MarketDataPublicStatisticsInterest parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.Ba0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static MarketDataPublicStatisticsInterest parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ca0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(MarketDataPublicStatisticsInterest prototype) {
-    return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
 
   }
 
@@ -190,76 +189,76 @@ public  final class MarketDataPublicStatisticsInterest extends
 
     @Override
     public boolean getPrice() {
-      return u.getPrice();
+      return instance.getPrice();
     }
     public Builder setPrice(boolean value) {
-      ca0();
-      u.setPrice(value);
+      copyOnWrite();
+      instance.setPrice(value);
       return this;
     }
     public Builder clearPrice() {
-      ca0();
-      u.clearPrice();
+      copyOnWrite();
+      instance.clearPrice();
       return this;
     }
 
     @Override
     public boolean getVolume() {
-      return u.getVolume();
+      return instance.getVolume();
     }
     public Builder setVolume(boolean value) {
-      ca0();
-      u.setVolume(value);
+      copyOnWrite();
+      instance.setVolume(value);
       return this;
     }
     public Builder clearVolume() {
-      ca0();
-      u.clearVolume();
+      copyOnWrite();
+      instance.clearVolume();
       return this;
     }
 
     @Override
     public boolean getOpenInterest() {
-      return u.getOpenInterest();
+      return instance.getOpenInterest();
     }
     public Builder setOpenInterest(boolean value) {
-      ca0();
-      u.setOpenInterest(value);
+      copyOnWrite();
+      instance.setOpenInterest(value);
       return this;
     }
     public Builder clearOpenInterest() {
-      ca0();
-      u.clearOpenInterest();
+      copyOnWrite();
+      instance.clearOpenInterest();
       return this;
     }
 
     @Override
     public boolean getSettlement() {
-      return u.getSettlement();
+      return instance.getSettlement();
     }
     public Builder setSettlement(boolean value) {
-      ca0();
-      u.setSettlement(value);
+      copyOnWrite();
+      instance.setSettlement(value);
       return this;
     }
     public Builder clearSettlement() {
-      ca0();
-      u.clearSettlement();
+      copyOnWrite();
+      instance.clearSettlement();
       return this;
     }
 
     @Override
     public boolean getAggregatedOptions() {
-      return u.getAggregatedOptions();
+      return instance.getAggregatedOptions();
     }
     public Builder setAggregatedOptions(boolean value) {
-      ca0();
-      u.setAggregatedOptions(value);
+      copyOnWrite();
+      instance.setAggregatedOptions(value);
       return this;
     }
     public Builder clearAggregatedOptions() {
-      ca0();
-      u.clearAggregatedOptions();
+      copyOnWrite();
+      instance.clearAggregatedOptions();
       return this;
     }
 
@@ -267,7 +266,7 @@ public  final class MarketDataPublicStatisticsInterest extends
   // Runtime hook: creates instances and builders, describes the schema and supplies the parser.
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object R90(
+  public final Object dynamicMethod(
       MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
@@ -287,7 +286,7 @@ public  final class MarketDataPublicStatisticsInterest extends
           };
           String info =
               "";
-          return new y0_2(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -322,7 +321,7 @@ public  final class MarketDataPublicStatisticsInterest extends
   private static final MarketDataPublicStatisticsInterest DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new MarketDataPublicStatisticsInterest();
-    GeneratedMessageLite.Pa0(MarketDataPublicStatisticsInterest.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(MarketDataPublicStatisticsInterest.class, DEFAULT_INSTANCE);
   }
 
   public static MarketDataPublicStatisticsInterest getDefaultInstance() {
@@ -332,6 +331,6 @@ public  final class MarketDataPublicStatisticsInterest extends
   private static volatile Parser<MarketDataPublicStatisticsInterest> PARSER;
 
   public static Parser<MarketDataPublicStatisticsInterest> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

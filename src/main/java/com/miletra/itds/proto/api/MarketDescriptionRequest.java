@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import y5.c2_2;
+import markers.ConstructorMarker;
 
 public final class MarketDescriptionRequest extends
         GeneratedMessageLite<MarketDescriptionRequest, MarketDescriptionRequest.Builder> implements
@@ -264,7 +264,7 @@ public final class MarketDescriptionRequest extends
             super(MarketDescriptionRequest.defaultInstanceForBuilder());
         }
 
-        public Builder(c2_2 marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 

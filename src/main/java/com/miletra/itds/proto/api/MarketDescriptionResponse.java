@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 import com.miletra.itds.proto.market.definition.InstrumentDescription;
 import com.miletra.itds.proto.market.definition.InstrumentDescriptionOrBuilder;
 import com.miletra.itds.proto.market.definition.MarketDescription;
@@ -21,7 +19,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import synthetic.AccessMarker;
+import markers.ConstructorMarker;
 
 public final class MarketDescriptionResponse extends
         GeneratedMessageLite<MarketDescriptionResponse, MarketDescriptionResponse.Builder> implements
@@ -39,8 +37,8 @@ public final class MarketDescriptionResponse extends
     private Internal.ProtobufList<InstrumentDescription> instruments_;
 
     private MarketDescriptionResponse() {
-        this.markets_ = x0_2.h();
-        this.instruments_ = x0_2.h();
+        this.markets_ = emptyProtobufList();
+        this.instruments_ = emptyProtobufList();
     }
 
     @Override
@@ -135,7 +133,7 @@ public final class MarketDescriptionResponse extends
     }
 
     public final void clearMarkets() {
-        this.markets_ = x0_2.h();
+        this.markets_ = emptyProtobufList();
     }
 
     public final void removeMarkets(int n) {
@@ -189,7 +187,7 @@ public final class MarketDescriptionResponse extends
     }
 
     public final void clearInstruments() {
-        this.instruments_ = x0_2.h();
+        this.instruments_ = emptyProtobufList();
     }
 
     public final void removeInstruments(int n) {
@@ -198,51 +196,51 @@ public final class MarketDescriptionResponse extends
     }
 
     public static MarketDescriptionResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static MarketDescriptionResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static MarketDescriptionResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static MarketDescriptionResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static MarketDescriptionResponse parseFrom(byte[] byArray) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, byArray);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray);
     }
 
     public static MarketDescriptionResponse parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, byArray, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray, extensionRegistryLite);
     }
 
     public static MarketDescriptionResponse parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MarketDescriptionResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MarketDescriptionResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MarketDescriptionResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MarketDescriptionResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static MarketDescriptionResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -345,7 +343,7 @@ public final class MarketDescriptionResponse extends
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objectArray = new Object[]{"markets_", MarketDescription.class, "instruments_", InstrumentDescription.class};
-                return new y0_2(DEFAULT_INSTANCE, "", objectArray);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objectArray);
             }
 
             case GET_DEFAULT_INSTANCE: {
@@ -383,7 +381,7 @@ public final class MarketDescriptionResponse extends
             GeneratedMessageLite.Builder<MarketDescriptionResponse, Builder> implements
             MarketDescriptionResponseOrBuilder {
         // The marker only sets this constructor apart from the private one.
-        public Builder(AccessMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 

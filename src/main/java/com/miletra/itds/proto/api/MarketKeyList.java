@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 import com.miletra.itds.proto.market.definition.MarketKey;
 import com.miletra.itds.proto.market.definition.MarketKeyOrBuilder;
 
@@ -23,7 +21,7 @@ public final class MarketKeyList extends GeneratedMessageLite<
     MarketKeyList, MarketKeyList.Builder> implements
     MarketKeyListOrBuilder {
   private MarketKeyList() {
-    marketKeys_ = x0_2.h();
+    marketKeys_ = emptyProtobufList();
   }
   public static final int MARKETKEYS_FIELD_NUMBER = 1;
   private Internal.ProtobufList<MarketKey> marketKeys_;
@@ -92,7 +90,7 @@ public final class MarketKeyList extends GeneratedMessageLite<
         values, marketKeys_);
   }
   public final void clearMarketKeys() {
-    marketKeys_ = x0_2.h();
+    marketKeys_ = emptyProtobufList();
   }
   public final void removeMarketKeys(
       int index) {
@@ -140,26 +138,26 @@ public final class MarketKeyList extends GeneratedMessageLite<
   }
   public static MarketKeyList parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.xa0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static MarketKeyList parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.ya0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static MarketKeyList parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Da0(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static MarketKeyList parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ea0(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static MarketKeyList parseFrom(
@@ -177,7 +175,7 @@ public final class MarketKeyList extends GeneratedMessageLite<
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(MarketKeyList prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -195,71 +193,71 @@ public final class MarketKeyList extends GeneratedMessageLite<
     @java.lang.Override
     public List<MarketKey> getMarketKeysList() {
       return Collections.unmodifiableList(
-          ((MarketKeyList) u).getMarketKeysList());
+          ((MarketKeyList) instance).getMarketKeysList());
     }
     @java.lang.Override
     public int getMarketKeysCount() {
-      return u.getMarketKeysCount();
+      return instance.getMarketKeysCount();
     }
     @java.lang.Override
     public MarketKey getMarketKeys(int index) {
-      return u.getMarketKeys(index);
+      return instance.getMarketKeys(index);
     }
     public Builder setMarketKeys(
         int index, MarketKey value) {
-      ca0();
-      ((MarketKeyList)u).setMarketKeys(
+      copyOnWrite();
+      ((MarketKeyList)instance).setMarketKeys(
           index, value);
       return this;
     }
     public Builder setMarketKeys(
         int index, MarketKey.Builder builderForValue) {
-      ca0();
-      ((MarketKeyList)u).setMarketKeys(
+      copyOnWrite();
+      ((MarketKeyList)instance).setMarketKeys(
           index, builderForValue);
       return this;
     }
     public Builder addMarketKeys(MarketKey value) {
-      ca0();
-      ((MarketKeyList)u).addMarketKeys(value);
+      copyOnWrite();
+      ((MarketKeyList)instance).addMarketKeys(value);
       return this;
     }
     public Builder addMarketKeys(
         int index, MarketKey value) {
-      ca0();
-      ((MarketKeyList)u).addMarketKeys(
+      copyOnWrite();
+      ((MarketKeyList)instance).addMarketKeys(
           index, value);
       return this;
     }
     public Builder addMarketKeys(
         MarketKey.Builder builderForValue) {
-      ca0();
-      ((MarketKeyList)u).addMarketKeys(
+      copyOnWrite();
+      ((MarketKeyList)instance).addMarketKeys(
           builderForValue);
       return this;
     }
     public Builder addMarketKeys(
         int index, MarketKey.Builder builderForValue) {
-      ca0();
-      ((MarketKeyList)u).addMarketKeys(
+      copyOnWrite();
+      ((MarketKeyList)instance).addMarketKeys(
           index, builderForValue);
       return this;
     }
     public Builder addAllMarketKeys(
         Iterable<? extends MarketKey> values) {
-      ca0();
-      ((MarketKeyList)u).addAllMarketKeys(
+      copyOnWrite();
+      ((MarketKeyList)instance).addAllMarketKeys(
           values);
       return this;
     }
     public Builder clearMarketKeys() {
-      ca0();
-      ((MarketKeyList)u).clearMarketKeys();
+      copyOnWrite();
+      ((MarketKeyList)instance).clearMarketKeys();
       return this;
     }
     public Builder removeMarketKeys(int index) {
-      ca0();
-      ((MarketKeyList)u).removeMarketKeys(index);
+      copyOnWrite();
+      ((MarketKeyList)instance).removeMarketKeys(index);
       return this;
     }
 
@@ -283,7 +281,7 @@ public final class MarketKeyList extends GeneratedMessageLite<
           };
           String info =
               "";
-          return new y0_2(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

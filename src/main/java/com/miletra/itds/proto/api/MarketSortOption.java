@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.common.ListInt32;
 
 import java.io.IOException;
@@ -15,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import internal.ConstructorMarker;
+import markers.ConstructorMarker;
 
 public final class MarketSortOption extends GeneratedMessageLite<MarketSortOption, MarketSortOption.Builder>
         implements MarketSortOptionOrBuilder {
@@ -38,11 +37,11 @@ public final class MarketSortOption extends GeneratedMessageLite<MarketSortOptio
     }
 
     public static MarketSortOption parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MarketSortOption parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MarketSortOption parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -179,7 +178,7 @@ public final class MarketSortOption extends GeneratedMessageLite<MarketSortOptio
     public final void mergeProductIds(ListInt32 listInt32) {
         Objects.requireNonNull(listInt32);
         if (this.optionCase_ == 4 && this.option_ != ListInt32.getDefaultInstance()) {
-            this.option_ = ((ListInt32.Builder) ListInt32.newBuilder((ListInt32) this.option_).mergeFrom(listInt32)).uA();
+            this.option_ = ((ListInt32.Builder) ListInt32.newBuilder((ListInt32) this.option_).mergeFrom(listInt32)).buildPartial();
         } else {
             this.option_ = listInt32;
         }
@@ -237,7 +236,7 @@ public final class MarketSortOption extends GeneratedMessageLite<MarketSortOptio
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(MarketSortOption marketSortOption) {
@@ -245,11 +244,11 @@ public final class MarketSortOption extends GeneratedMessageLite<MarketSortOptio
     }
 
     public static MarketSortOption parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MarketSortOption parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MarketSortOption parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
@@ -355,7 +354,7 @@ public final class MarketSortOption extends GeneratedMessageLite<MarketSortOptio
                 return new Builder(null);
             }
             case BUILD_MESSAGE_INFO: {
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"option_", "optionCase_", ListInt32.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"option_", "optionCase_", ListInt32.class});
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
@@ -398,97 +397,97 @@ public final class MarketSortOption extends GeneratedMessageLite<MarketSortOptio
         }
 
         public Builder setProductIds(ListInt32.Builder builder) {
-            ca0();
+            copyOnWrite();
             MarketSortOption.setProductIds(instance, builder);
             return this;
         }
 
         public Builder setProductIds(ListInt32 listInt32) {
-            ca0();
+            copyOnWrite();
             MarketSortOption.setProductIds(instance, listInt32);
             return this;
         }
 
         public Builder clearCalRockBrokerCategories() {
-            ca0();
+            copyOnWrite();
             MarketSortOption.clearCalRockBrokerCategories(instance);
             return this;
         }
 
         public Builder clearConsecutiveSpreads() {
-            ca0();
+            copyOnWrite();
             MarketSortOption.clearConsecutiveSpreads(instance);
             return this;
         }
 
         public Builder clearNos() {
-            ca0();
+            copyOnWrite();
             MarketSortOption.clearNos(instance);
             return this;
         }
 
         public Builder clearOption() {
-            ca0();
+            copyOnWrite();
             MarketSortOption.clearOption(instance);
             return this;
         }
 
         public Builder clearOutrightsBeforeStrategies() {
-            ca0();
+            copyOnWrite();
             MarketSortOption.clearOutrightsBeforeStrategies(instance);
             return this;
         }
 
         public Builder clearProductHubStrip() {
-            ca0();
+            copyOnWrite();
             MarketSortOption.clearProductHubStrip(instance);
             return this;
         }
 
         public Builder clearProductIds() {
-            ca0();
+            copyOnWrite();
             MarketSortOption.clearProductIds(instance);
             return this;
         }
 
         public Builder mergeProductIds(ListInt32 listInt32) {
-            ca0();
+            copyOnWrite();
             MarketSortOption.mergeProductIds(instance, listInt32);
             return this;
         }
 
         public Builder setCalRockBrokerCategories(boolean z10) {
-            ca0();
+            copyOnWrite();
             MarketSortOption.setCalRockBrokerCategories(instance, z10);
             return this;
         }
 
         public Builder setConsecutiveSpreads(boolean z10) {
-            ca0();
+            copyOnWrite();
             MarketSortOption.setConsecutiveSpreads(instance, z10);
             return this;
         }
 
         public Builder setNos(boolean z10) {
-            ca0();
+            copyOnWrite();
             MarketSortOption.setNos(instance, z10);
             return this;
         }
 
         public Builder setOutrightsBeforeStrategies(boolean z10) {
-            ca0();
+            copyOnWrite();
             MarketSortOption.setOutrightsBeforeStrategies(instance, z10);
             return this;
         }
 
         public Builder setProductHubStrip(ProductHubStrip productHubStrip) {
-            ca0();
+            copyOnWrite();
             MarketSortOption.setProductHubStrip(instance, productHubStrip);
             return this;
         }
 
         public Builder setProductHubStripValue(int n10) {
-            ca0();
+            copyOnWrite();
             MarketSortOption.setProductHubStripValue(instance, n10);
             return this;
         }

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.SortRequestBuilderMarker;
+import markers.ConstructorMarker;
 
 public final class MarketSortRequest extends GeneratedMessageLite<MarketSortRequest, MarketSortRequest.Builder> implements MarketSortRequestOrBuilder {
    public static final int MARKETKEYS_FIELD_NUMBER = 1;
@@ -25,7 +23,7 @@ public final class MarketSortRequest extends GeneratedMessageLite<MarketSortRequ
    private static final MarketSortRequest DEFAULT_INSTANCE;
    private static volatile Parser<MarketSortRequest> PARSER;
    private MarketKeyList marketKeys_;
-   private Internal.ProtobufList<MarketSortOption> options_ = ProtobufArrayList.emptyList();
+   private Internal.ProtobufList<MarketSortOption> options_ = emptyProtobufList();
 
    public static void addAllOptions(MarketSortRequest instance, Iterable values) {
       instance.addAllOptions(values);
@@ -33,7 +31,7 @@ public final class MarketSortRequest extends GeneratedMessageLite<MarketSortRequ
 
    public final void addAllOptions(Iterable<? extends MarketSortOption> values) {
       this.ensureOptionsMutable();
-      AbstractMessageLite.Builder.H90(values, this.options_);
+      AbstractMessageLite.addAll(values, this.options_);
    }
 
    public static void addOptions(MarketSortRequest instance, int index, MarketSortOption.Builder builderForValue) {
@@ -83,7 +81,7 @@ public final class MarketSortRequest extends GeneratedMessageLite<MarketSortRequ
    }
 
    public final void clearOptions() {
-      this.options_ = ProtobufArrayList.emptyList();
+      this.options_ = emptyProtobufList();
    }
 
    public static void clearOptions(MarketSortRequest instance) {
@@ -92,8 +90,8 @@ public final class MarketSortRequest extends GeneratedMessageLite<MarketSortRequ
 
    public final void ensureOptionsMutable() {
       Internal.ProtobufList<MarketSortOption> tmp = this.options_;
-      if (!tmp.A0()) {
-         this.options_ = GeneratedMessageLite.ra0(tmp);
+      if (!tmp.isModifiable()) {
+         this.options_ = GeneratedMessageLite.mutableCopy(tmp);
       }
    }
 
@@ -131,63 +129,63 @@ public final class MarketSortRequest extends GeneratedMessageLite<MarketSortRequ
    }
 
    public static MarketSortRequest.Builder newBuilder() {
-      return (Builder)DEFAULT_INSTANCE.N90();
+      return (Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
    public static MarketSortRequest.Builder newBuilder(MarketSortRequest prototype) {
-      return (Builder)DEFAULT_INSTANCE.O90(prototype);
+      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static MarketSortRequest parseDelimitedFrom(InputStream input) throws IOException {
-      return (MarketSortRequest)GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+      return (MarketSortRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static MarketSortRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (MarketSortRequest)GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return (MarketSortRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static MarketSortRequest parseFrom(InputStream input) throws IOException {
-      return (MarketSortRequest)GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+      return (MarketSortRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static MarketSortRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (MarketSortRequest)GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return (MarketSortRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static MarketSortRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (MarketSortRequest)GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+      return (MarketSortRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static MarketSortRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (MarketSortRequest)GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+      return (MarketSortRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static MarketSortRequest parseFrom(CodedInputStream input) throws IOException {
-      return (MarketSortRequest)GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+      return (MarketSortRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static MarketSortRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (MarketSortRequest)GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return (MarketSortRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static MarketSortRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (MarketSortRequest)GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+      return (MarketSortRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static MarketSortRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (MarketSortRequest)GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+      return (MarketSortRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static MarketSortRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (MarketSortRequest)GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+      return (MarketSortRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static MarketSortRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (MarketSortRequest)GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+      return (MarketSortRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<MarketSortRequest> parser() {
-      return DEFAULT_INSTANCE.L70();
+      return DEFAULT_INSTANCE.getParserForType();
    }
 
    public final void removeOptions(int index) {
@@ -248,7 +246,7 @@ public final class MarketSortRequest extends GeneratedMessageLite<MarketSortRequ
             break;
          case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"marketKeys_", "options_", MarketSortOption.class};
-            obj = new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            obj = newMessageInfo(DEFAULT_INSTANCE, "", objects);
             break;
          case GET_DEFAULT_INSTANCE:
             obj = DEFAULT_INSTANCE;
@@ -313,7 +311,7 @@ public final class MarketSortRequest extends GeneratedMessageLite<MarketSortRequ
    static {
       MarketSortRequest instance = new MarketSortRequest();
       DEFAULT_INSTANCE = instance;
-      GeneratedMessageLite.Pa0(MarketSortRequest.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(MarketSortRequest.class, instance);
    }
 
    private MarketSortRequest() {
@@ -325,110 +323,110 @@ public final class MarketSortRequest extends GeneratedMessageLite<MarketSortRequ
       }
 
       // The marker argument is ignored; it only selects this constructor.
-      public Builder(SortRequestBuilderMarker marker) {
+      public Builder(ConstructorMarker marker) {
          this();
       }
 
       @Override
       public MarketKeyList getMarketKeys() {
-         return ((MarketSortRequest)u).getMarketKeys();
+         return ((MarketSortRequest)instance).getMarketKeys();
       }
 
       @Override
       public boolean hasMarketKeys() {
-         return ((MarketSortRequest)u).hasMarketKeys();
+         return ((MarketSortRequest)instance).hasMarketKeys();
       }
 
       public MarketSortRequest.Builder clearMarketKeys() {
-         this.ca0();
-         MarketSortRequest.clearMarketKeys((MarketSortRequest)this.u);
+         this.copyOnWrite();
+         MarketSortRequest.clearMarketKeys((MarketSortRequest)this.instance);
          return this;
       }
 
       public MarketSortRequest.Builder mergeMarketKeys(MarketKeyList value) {
-         this.ca0();
-         MarketSortRequest.mergeMarketKeys((MarketSortRequest)this.u, value);
+         this.copyOnWrite();
+         MarketSortRequest.mergeMarketKeys((MarketSortRequest)this.instance, value);
          return this;
       }
 
       public MarketSortRequest.Builder setMarketKeys(MarketKeyList value) {
-         this.ca0();
-         MarketSortRequest.setMarketKeys((MarketSortRequest)this.u, value);
+         this.copyOnWrite();
+         MarketSortRequest.setMarketKeys((MarketSortRequest)this.instance, value);
          return this;
       }
 
       public MarketSortRequest.Builder setMarketKeys(MarketKeyList.Builder builderForValue) {
-         this.ca0();
-         MarketSortRequest.setMarketKeys((MarketSortRequest)this.u, builderForValue);
+         this.copyOnWrite();
+         MarketSortRequest.setMarketKeys((MarketSortRequest)this.instance, builderForValue);
          return this;
       }
 
       @Override
       public List<MarketSortOption> getOptionsList() {
-         return Collections.unmodifiableList(((MarketSortRequest)this.u).getOptionsList());
+         return Collections.unmodifiableList(((MarketSortRequest)this.instance).getOptionsList());
       }
 
       @Override
       public int getOptionsCount() {
-         return ((MarketSortRequest)this.u).getOptionsCount();
+         return ((MarketSortRequest)this.instance).getOptionsCount();
       }
 
       @Override
       public MarketSortOption getOptions(int index) {
-         return ((MarketSortRequest)this.u).getOptions(index);
+         return ((MarketSortRequest)this.instance).getOptions(index);
       }
 
       public MarketSortRequest.Builder setOptions(int index, MarketSortOption value) {
-         this.ca0();
-         MarketSortRequest.setOptions((MarketSortRequest)this.u, index, value);
+         this.copyOnWrite();
+         MarketSortRequest.setOptions((MarketSortRequest)this.instance, index, value);
          return this;
       }
 
       public MarketSortRequest.Builder setOptions(int index, MarketSortOption.Builder builderForValue) {
-         this.ca0();
-         MarketSortRequest.setOptions((MarketSortRequest)this.u, index, builderForValue);
+         this.copyOnWrite();
+         MarketSortRequest.setOptions((MarketSortRequest)this.instance, index, builderForValue);
          return this;
       }
 
       public MarketSortRequest.Builder addOptions(MarketSortOption value) {
-         this.ca0();
-         MarketSortRequest.addOptions((MarketSortRequest)this.u, value);
+         this.copyOnWrite();
+         MarketSortRequest.addOptions((MarketSortRequest)this.instance, value);
          return this;
       }
 
       public MarketSortRequest.Builder addOptions(int index, MarketSortOption value) {
-         this.ca0();
-         MarketSortRequest.addOptions((MarketSortRequest)this.u, index, value);
+         this.copyOnWrite();
+         MarketSortRequest.addOptions((MarketSortRequest)this.instance, index, value);
          return this;
       }
 
       public MarketSortRequest.Builder addOptions(MarketSortOption.Builder builderForValue) {
-         this.ca0();
-         MarketSortRequest.addOptions((MarketSortRequest)this.u, builderForValue);
+         this.copyOnWrite();
+         MarketSortRequest.addOptions((MarketSortRequest)this.instance, builderForValue);
          return this;
       }
 
       public MarketSortRequest.Builder addOptions(int index, MarketSortOption.Builder builderForValue) {
-         this.ca0();
-         MarketSortRequest.addOptions((MarketSortRequest)this.u, index, builderForValue);
+         this.copyOnWrite();
+         MarketSortRequest.addOptions((MarketSortRequest)this.instance, index, builderForValue);
          return this;
       }
 
       public MarketSortRequest.Builder addAllOptions(Iterable<? extends MarketSortOption> values) {
-         this.ca0();
-         MarketSortRequest.addAllOptions((MarketSortRequest)this.u, values);
+         this.copyOnWrite();
+         MarketSortRequest.addAllOptions((MarketSortRequest)this.instance, values);
          return this;
       }
 
       public MarketSortRequest.Builder clearOptions() {
-         this.ca0();
-         MarketSortRequest.clearOptions((MarketSortRequest)this.u);
+         this.copyOnWrite();
+         MarketSortRequest.clearOptions((MarketSortRequest)this.instance);
          return this;
       }
 
       public MarketSortRequest.Builder removeOptions(int index) {
-         this.ca0();
-         MarketSortRequest.removeOptions((MarketSortRequest)this.u, index);
+         this.copyOnWrite();
+         MarketSortRequest.removeOptions((MarketSortRequest)this.instance, index);
          return this;
       }
    }

@@ -6,13 +6,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.SortResponseBuilderMarker;
+import markers.ConstructorMarker;
 
 public final class MarketSortResponse extends GeneratedMessageLite<MarketSortResponse, MarketSortResponse.Builder> implements MarketSortResponseOrBuilder {
    private static final MarketSortResponse DEFAULT_INSTANCE;
@@ -52,63 +51,63 @@ public final class MarketSortResponse extends GeneratedMessageLite<MarketSortRes
    }
 
    public static MarketSortResponse.Builder newBuilder() {
-      return (Builder)DEFAULT_INSTANCE.N90();
+      return (Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
    public static MarketSortResponse.Builder newBuilder(MarketSortResponse prototype) {
-      return (Builder)DEFAULT_INSTANCE.O90(prototype);
+      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static MarketSortResponse parseFrom(InputStream input) throws IOException {
-      return (MarketSortResponse)GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+      return (MarketSortResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static MarketSortResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (MarketSortResponse)GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return (MarketSortResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static MarketSortResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (MarketSortResponse)GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+      return (MarketSortResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static MarketSortResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (MarketSortResponse)GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+      return (MarketSortResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static MarketSortResponse parseFrom(CodedInputStream input) throws IOException {
-      return (MarketSortResponse)GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+      return (MarketSortResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static MarketSortResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (MarketSortResponse)GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return (MarketSortResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static MarketSortResponse parseDelimitedFrom(InputStream input) throws IOException {
-      return (MarketSortResponse)GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+      return (MarketSortResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static MarketSortResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (MarketSortResponse)GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return (MarketSortResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static MarketSortResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (MarketSortResponse)GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+      return (MarketSortResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static MarketSortResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (MarketSortResponse)GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+      return (MarketSortResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static MarketSortResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (MarketSortResponse)GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+      return (MarketSortResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static MarketSortResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (MarketSortResponse)GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+      return (MarketSortResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<MarketSortResponse> parser() {
-      return DEFAULT_INSTANCE.L70();
+      return DEFAULT_INSTANCE.getParserForType();
    }
 
    public final void setSortedMarketKeys(MarketKeyList value) {
@@ -141,7 +140,7 @@ public final class MarketSortResponse extends GeneratedMessageLite<MarketSortRes
             break;
          case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"sortedMarketKeys_"};
-            obj = new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            obj = newMessageInfo(DEFAULT_INSTANCE, "", objects);
             break;
          case GET_DEFAULT_INSTANCE:
             obj = DEFAULT_INSTANCE;
@@ -193,7 +192,7 @@ public final class MarketSortResponse extends GeneratedMessageLite<MarketSortRes
    static {
       MarketSortResponse instance = new MarketSortResponse();
       DEFAULT_INSTANCE = instance;
-      GeneratedMessageLite.Pa0(MarketSortResponse.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(MarketSortResponse.class, instance);
    }
 
    private MarketSortResponse() {
@@ -205,41 +204,41 @@ public final class MarketSortResponse extends GeneratedMessageLite<MarketSortRes
       }
 
       // The marker argument is ignored; it only selects this constructor.
-      public Builder(SortResponseBuilderMarker marker) {
+      public Builder(ConstructorMarker marker) {
          this();
       }
 
       @Override
       public MarketKeyList getSortedMarketKeys() {
-         return ((MarketSortResponse)u).getSortedMarketKeys();
+         return ((MarketSortResponse)instance).getSortedMarketKeys();
       }
 
       @Override
       public boolean hasSortedMarketKeys() {
-         return ((MarketSortResponse)u).hasSortedMarketKeys();
+         return ((MarketSortResponse)instance).hasSortedMarketKeys();
       }
 
       public MarketSortResponse.Builder clearSortedMarketKeys() {
-         this.ca0();
-         MarketSortResponse.clearSortedMarketKeys((MarketSortResponse)this.u);
+         this.copyOnWrite();
+         MarketSortResponse.clearSortedMarketKeys((MarketSortResponse)this.instance);
          return this;
       }
 
       public MarketSortResponse.Builder mergeSortedMarketKeys(MarketKeyList value) {
-         this.ca0();
-         MarketSortResponse.mergeSortedMarketKeys((MarketSortResponse)this.u, value);
+         this.copyOnWrite();
+         MarketSortResponse.mergeSortedMarketKeys((MarketSortResponse)this.instance, value);
          return this;
       }
 
       public MarketSortResponse.Builder setSortedMarketKeys(MarketKeyList value) {
-         this.ca0();
-         MarketSortResponse.setSortedMarketKeys((MarketSortResponse)this.u, value);
+         this.copyOnWrite();
+         MarketSortResponse.setSortedMarketKeys((MarketSortResponse)this.instance, value);
          return this;
       }
 
       public MarketSortResponse.Builder setSortedMarketKeys(MarketKeyList.Builder builderForValue) {
-         this.ca0();
-         MarketSortResponse.setSortedMarketKeys((MarketSortResponse)this.u, builderForValue);
+         this.copyOnWrite();
+         MarketSortResponse.setSortedMarketKeys((MarketSortResponse)this.instance, builderForValue);
          return this;
       }
    }

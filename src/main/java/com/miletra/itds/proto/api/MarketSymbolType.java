@@ -51,7 +51,7 @@ public enum MarketSymbolType implements Internal.EnumLite {
    }
 
    @Override
-   public final int I() {
+   public final int getNumber() {
       if (this == UNRECOGNIZED) {
          throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
       } else {

@@ -6,14 +6,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.market.definition.InstrumentKey;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import tags.RequestBuilderTag;
+import markers.ConstructorMarker;
 
 public final class MarketSymbolsFromMarketRequest extends GeneratedMessageLite<MarketSymbolsFromMarketRequest, MarketSymbolsFromMarketRequest.Builder> implements MarketSymbolsFromMarketRequestOrBuilder {
   public static final int INSTRUMENTKEY_FIELD_NUMBER = 1;
@@ -31,70 +30,70 @@ public final class MarketSymbolsFromMarketRequest extends GeneratedMessageLite<M
       super(MarketSymbolsFromMarketRequest.DEFAULT_INSTANCE);
     }
 
-    public Builder(RequestBuilderTag tag) {
+    public Builder(ConstructorMarker tag) {
       this();
     }
 
     public Builder clearInstrumentKey() {
-      ca0();
-      MarketSymbolsFromMarketRequest.clearInstrumentKeyOf(this.u);
+      copyOnWrite();
+      MarketSymbolsFromMarketRequest.clearInstrumentKeyOf(this.instance);
       return this;
     }
 
     public Builder clearSymbolType() {
-      ca0();
-      MarketSymbolsFromMarketRequest.clearSymbolTypeOf(this.u);
+      copyOnWrite();
+      MarketSymbolsFromMarketRequest.clearSymbolTypeOf(this.instance);
       return this;
     }
 
     @Override
     public InstrumentKey getInstrumentKey() {
-      return this.u.getInstrumentKey();
+      return this.instance.getInstrumentKey();
     }
 
     @Override
     public MarketSymbolType getSymbolType() {
-      return this.u.getSymbolType();
+      return this.instance.getSymbolType();
     }
 
     @Override
     public int getSymbolTypeValue() {
-      return this.u.getSymbolTypeValue();
+      return this.instance.getSymbolTypeValue();
     }
 
     public Builder mergeInstrumentKey(InstrumentKey instrumentKey) {
-      ca0();
-      MarketSymbolsFromMarketRequest.mergeInstrumentKeyOf(this.u, instrumentKey);
+      copyOnWrite();
+      MarketSymbolsFromMarketRequest.mergeInstrumentKeyOf(this.instance, instrumentKey);
       return this;
     }
 
     public Builder setInstrumentKey(InstrumentKey.Builder builder) {
-      ca0();
-      MarketSymbolsFromMarketRequest.setInstrumentKeyOf(this.u, builder);
+      copyOnWrite();
+      MarketSymbolsFromMarketRequest.setInstrumentKeyOf(this.instance, builder);
       return this;
     }
 
     public Builder setInstrumentKey(InstrumentKey instrumentKey) {
-      ca0();
-      MarketSymbolsFromMarketRequest.setInstrumentKeyOf(this.u, instrumentKey);
+      copyOnWrite();
+      MarketSymbolsFromMarketRequest.setInstrumentKeyOf(this.instance, instrumentKey);
       return this;
     }
 
     public Builder setSymbolType(MarketSymbolType marketSymbolType) {
-      ca0();
-      MarketSymbolsFromMarketRequest.setSymbolTypeOf(this.u, marketSymbolType);
+      copyOnWrite();
+      MarketSymbolsFromMarketRequest.setSymbolTypeOf(this.instance, marketSymbolType);
       return this;
     }
 
     public Builder setSymbolTypeValue(int i) {
-      ca0();
-      MarketSymbolsFromMarketRequest.setSymbolTypeValueOf(this.u, i);
+      copyOnWrite();
+      MarketSymbolsFromMarketRequest.setSymbolTypeValueOf(this.instance, i);
       return this;
     }
 
     @Override
     public boolean hasInstrumentKey() {
-      return this.u.hasInstrumentKey();
+      return this.instance.hasInstrumentKey();
     }
   }
 
@@ -116,7 +115,7 @@ public final class MarketSymbolsFromMarketRequest extends GeneratedMessageLite<M
       this.instrumentKey_ = instrumentKey;
       return;
     }
-    this.instrumentKey_ = InstrumentKey.newBuilder(this.instrumentKey_).mergeFrom(instrumentKey).uA();
+    this.instrumentKey_ = InstrumentKey.newBuilder(this.instrumentKey_).mergeFrom(instrumentKey).buildPartial();
   }
 
   public final void setInstrumentKey(InstrumentKey.Builder builder) {
@@ -146,7 +145,7 @@ public final class MarketSymbolsFromMarketRequest extends GeneratedMessageLite<M
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
   public static Builder newBuilder(MarketSymbolsFromMarketRequest marketSymbolsFromMarketRequest) {
@@ -154,11 +153,11 @@ public final class MarketSymbolsFromMarketRequest extends GeneratedMessageLite<M
   }
 
   public static MarketSymbolsFromMarketRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static MarketSymbolsFromMarketRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   public static MarketSymbolsFromMarketRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -174,23 +173,23 @@ public final class MarketSymbolsFromMarketRequest extends GeneratedMessageLite<M
   }
 
   public static MarketSymbolsFromMarketRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
   public static MarketSymbolsFromMarketRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
   public static MarketSymbolsFromMarketRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 
   public static MarketSymbolsFromMarketRequest parseFrom(InputStream inputStream) throws IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static MarketSymbolsFromMarketRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   public static MarketSymbolsFromMarketRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
@@ -202,7 +201,7 @@ public final class MarketSymbolsFromMarketRequest extends GeneratedMessageLite<M
   }
 
   public static com.google.protobuf.Parser<MarketSymbolsFromMarketRequest> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override
@@ -211,9 +210,9 @@ public final class MarketSymbolsFromMarketRequest extends GeneratedMessageLite<M
       case NEW_MUTABLE_INSTANCE:
         return new MarketSymbolsFromMarketRequest();
       case NEW_BUILDER:
-        return new Builder((RequestBuilderTag) null);
+        return new Builder((ConstructorMarker) null);
       case BUILD_MESSAGE_INFO:
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"instrumentKey_", "symbolType_"});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"instrumentKey_", "symbolType_"});
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:

@@ -6,14 +6,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import tags.ResponseBuilderTag;
-import text.Utf8Decoder;
+import markers.ConstructorMarker;
 
 public final class MarketSymbolsFromMarketResponse extends GeneratedMessageLite<MarketSymbolsFromMarketResponse, MarketSymbolsFromMarketResponse.Builder> implements MarketSymbolsFromMarketResponseOrBuilder {
   private static final MarketSymbolsFromMarketResponse DEFAULT_INSTANCE = new MarketSymbolsFromMarketResponse();
@@ -31,63 +29,63 @@ public final class MarketSymbolsFromMarketResponse extends GeneratedMessageLite<
       super(MarketSymbolsFromMarketResponse.DEFAULT_INSTANCE);
     }
 
-    public Builder(ResponseBuilderTag tag) {
+    public Builder(ConstructorMarker tag) {
       this();
     }
 
     public Builder clearSymbol() {
-      ca0();
-      MarketSymbolsFromMarketResponse.clearSymbolOf(this.u);
+      copyOnWrite();
+      MarketSymbolsFromMarketResponse.clearSymbolOf(this.instance);
       return this;
     }
 
     public Builder clearSymbolType() {
-      ca0();
-      MarketSymbolsFromMarketResponse.clearSymbolTypeOf(this.u);
+      copyOnWrite();
+      MarketSymbolsFromMarketResponse.clearSymbolTypeOf(this.instance);
       return this;
     }
 
     @Override
     public String getSymbol() {
-      return this.u.getSymbol();
+      return this.instance.getSymbol();
     }
 
     @Override
     public ByteString getSymbolBytes() {
-      return this.u.getSymbolBytes();
+      return this.instance.getSymbolBytes();
     }
 
     @Override
     public MarketSymbolType getSymbolType() {
-      return this.u.getSymbolType();
+      return this.instance.getSymbolType();
     }
 
     @Override
     public int getSymbolTypeValue() {
-      return this.u.getSymbolTypeValue();
+      return this.instance.getSymbolTypeValue();
     }
 
     public Builder setSymbol(String str) {
-      ca0();
-      MarketSymbolsFromMarketResponse.setSymbolOf(this.u, str);
+      copyOnWrite();
+      MarketSymbolsFromMarketResponse.setSymbolOf(this.instance, str);
       return this;
     }
 
     public Builder setSymbolBytes(ByteString byteString) {
-      ca0();
-      MarketSymbolsFromMarketResponse.setSymbolBytesOf(this.u, byteString);
+      copyOnWrite();
+      MarketSymbolsFromMarketResponse.setSymbolBytesOf(this.instance, byteString);
       return this;
     }
 
     public Builder setSymbolType(MarketSymbolType marketSymbolType) {
-      ca0();
-      MarketSymbolsFromMarketResponse.setSymbolTypeOf(this.u, marketSymbolType);
+      copyOnWrite();
+      MarketSymbolsFromMarketResponse.setSymbolTypeOf(this.instance, marketSymbolType);
       return this;
     }
 
     public Builder setSymbolTypeValue(int i) {
-      ca0();
-      MarketSymbolsFromMarketResponse.setSymbolTypeValueOf(this.u, i);
+      copyOnWrite();
+      MarketSymbolsFromMarketResponse.setSymbolTypeValueOf(this.instance, i);
       return this;
     }
   }
@@ -110,7 +108,8 @@ public final class MarketSymbolsFromMarketResponse extends GeneratedMessageLite<
   }
 
   public final void setSymbolBytes(ByteString byteString) {
-    this.symbol_ = Utf8Decoder.decode(byteString, byteString);
+    checkByteStringIsUtf8(byteString);
+    this.symbol_ = byteString.toStringUtf8();
   }
 
   public final void setSymbolType(MarketSymbolType marketSymbolType) {
@@ -131,7 +130,7 @@ public final class MarketSymbolsFromMarketResponse extends GeneratedMessageLite<
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
   public static Builder newBuilder(MarketSymbolsFromMarketResponse marketSymbolsFromMarketResponse) {
@@ -139,11 +138,11 @@ public final class MarketSymbolsFromMarketResponse extends GeneratedMessageLite<
   }
 
   public static MarketSymbolsFromMarketResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static MarketSymbolsFromMarketResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   public static MarketSymbolsFromMarketResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -159,23 +158,23 @@ public final class MarketSymbolsFromMarketResponse extends GeneratedMessageLite<
   }
 
   public static MarketSymbolsFromMarketResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
   public static MarketSymbolsFromMarketResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
   public static MarketSymbolsFromMarketResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 
   public static MarketSymbolsFromMarketResponse parseFrom(InputStream inputStream) throws IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static MarketSymbolsFromMarketResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   public static MarketSymbolsFromMarketResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
@@ -187,7 +186,7 @@ public final class MarketSymbolsFromMarketResponse extends GeneratedMessageLite<
   }
 
   public static com.google.protobuf.Parser<MarketSymbolsFromMarketResponse> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override
@@ -196,9 +195,9 @@ public final class MarketSymbolsFromMarketResponse extends GeneratedMessageLite<
       case NEW_MUTABLE_INSTANCE:
         return new MarketSymbolsFromMarketResponse();
       case NEW_BUILDER:
-        return new Builder((ResponseBuilderTag) null);
+        return new Builder((ConstructorMarker) null);
       case BUILD_MESSAGE_INFO:
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"symbol_", "symbolType_"});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"symbol_", "symbolType_"});
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:

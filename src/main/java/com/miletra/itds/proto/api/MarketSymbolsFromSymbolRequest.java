@@ -6,14 +6,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import common.Utf8Decoder;
-import shared.RequestBuilderTag2;
+import markers.ConstructorMarker;
 
 public final class MarketSymbolsFromSymbolRequest extends GeneratedMessageLite<MarketSymbolsFromSymbolRequest, MarketSymbolsFromSymbolRequest.Builder> implements MarketSymbolsFromSymbolRequestOrBuilder {
     private static final MarketSymbolsFromSymbolRequest DEFAULT_INSTANCE;
@@ -24,7 +22,7 @@ public final class MarketSymbolsFromSymbolRequest extends GeneratedMessageLite<M
     private String symbol_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<MarketSymbolsFromSymbolRequest, Builder> implements MarketSymbolsFromSymbolRequestOrBuilder {
-        public Builder(RequestBuilderTag2 tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
 
@@ -44,7 +42,7 @@ public final class MarketSymbolsFromSymbolRequest extends GeneratedMessageLite<M
         }
 
         public Builder clearSymbol() {
-            ca0();
+            copyOnWrite();
             MarketSymbolsFromSymbolRequest.clearSymbolOf(this.instance);
             return this;
         }
@@ -55,31 +53,31 @@ public final class MarketSymbolsFromSymbolRequest extends GeneratedMessageLite<M
         }
 
         public Builder clearSymbolType() {
-            ca0();
+            copyOnWrite();
             MarketSymbolsFromSymbolRequest.clearSymbolTypeOf(this.instance);
             return this;
         }
 
         public Builder setSymbol(String value) {
-            ca0();
+            copyOnWrite();
             MarketSymbolsFromSymbolRequest.setSymbolOf(this.instance, value);
             return this;
         }
 
         public Builder setSymbolBytes(ByteString value) {
-            ca0();
+            copyOnWrite();
             MarketSymbolsFromSymbolRequest.setSymbolBytesOf(this.instance, value);
             return this;
         }
 
         public Builder setSymbolType(MarketSymbolType value) {
-            ca0();
+            copyOnWrite();
             MarketSymbolsFromSymbolRequest.setSymbolTypeOf(this.instance, value);
             return this;
         }
 
         public Builder setSymbolTypeValue(int value) {
-            ca0();
+            copyOnWrite();
             MarketSymbolsFromSymbolRequest.setSymbolTypeValueOf(this.instance, value);
             return this;
         }
@@ -125,7 +123,7 @@ public final class MarketSymbolsFromSymbolRequest extends GeneratedMessageLite<M
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilderFrom(MarketSymbolsFromSymbolRequest prototype) {
@@ -133,11 +131,11 @@ public final class MarketSymbolsFromSymbolRequest extends GeneratedMessageLite<M
     }
 
     public static MarketSymbolsFromSymbolRequest parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MarketSymbolsFromSymbolRequest parseFromWithRegistry(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MarketSymbolsFromSymbolRequest parseFromBytes(ByteString data) throws InvalidProtocolBufferException {
@@ -149,19 +147,19 @@ public final class MarketSymbolsFromSymbolRequest extends GeneratedMessageLite<M
     }
 
     public static MarketSymbolsFromSymbolRequest parseFromStream(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MarketSymbolsFromSymbolRequest parseFromStreamWithRegistry(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MarketSymbolsFromSymbolRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MarketSymbolsFromSymbolRequest parseDelimitedFromWithRegistry(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MarketSymbolsFromSymbolRequest parseFromBuffer(ByteBuffer buf) throws InvalidProtocolBufferException {
@@ -198,7 +196,7 @@ public final class MarketSymbolsFromSymbolRequest extends GeneratedMessageLite<M
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"symbol_", "symbolType_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -252,7 +250,8 @@ public final class MarketSymbolsFromSymbolRequest extends GeneratedMessageLite<M
     }
 
     public final void setSymbolBytes(ByteString value) {
-        this.symbol_ = Utf8Decoder.decode(value, value);
+        checkByteStringIsUtf8(value);
+        this.symbol_ = value.toStringUtf8();
     }
 
     public final void setSymbolType(MarketSymbolType value) {

@@ -6,14 +6,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.market.definition.MarketKey;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import shared.ResponseBuilderTag2;
+import markers.ConstructorMarker;
 
 public final class MarketSymbolsFromSymbolResponse extends GeneratedMessageLite<MarketSymbolsFromSymbolResponse, MarketSymbolsFromSymbolResponse.Builder> implements MarketSymbolsFromSymbolResponseOrBuilder {
     public static final int AMBIGUOUS_FIELD_NUMBER = 3;
@@ -26,7 +25,7 @@ public final class MarketSymbolsFromSymbolResponse extends GeneratedMessageLite<
     private int symbolType_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<MarketSymbolsFromSymbolResponse, Builder> implements MarketSymbolsFromSymbolResponseOrBuilder {
-        public Builder(ResponseBuilderTag2 tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
 
@@ -51,7 +50,7 @@ public final class MarketSymbolsFromSymbolResponse extends GeneratedMessageLite<
         }
 
         public Builder clearAmbiguous() {
-            ca0();
+            copyOnWrite();
             MarketSymbolsFromSymbolResponse.clearAmbiguousOf(this.instance);
             return this;
         }
@@ -62,49 +61,49 @@ public final class MarketSymbolsFromSymbolResponse extends GeneratedMessageLite<
         }
 
         public Builder clearMarketKey() {
-            ca0();
+            copyOnWrite();
             MarketSymbolsFromSymbolResponse.clearMarketKeyOf(this.instance);
             return this;
         }
 
         public Builder clearSymbolType() {
-            ca0();
+            copyOnWrite();
             MarketSymbolsFromSymbolResponse.clearSymbolTypeOf(this.instance);
             return this;
         }
 
         public Builder mergeMarketKey(MarketKey value) {
-            ca0();
+            copyOnWrite();
             MarketSymbolsFromSymbolResponse.mergeMarketKeyOf(this.instance, value);
             return this;
         }
 
         public Builder setAmbiguous(boolean value) {
-            ca0();
+            copyOnWrite();
             MarketSymbolsFromSymbolResponse.setAmbiguousOf(this.instance, value);
             return this;
         }
 
         public Builder setMarketKeyBuilder(MarketKey.Builder value) {
-            ca0();
+            copyOnWrite();
             MarketSymbolsFromSymbolResponse.setMarketKeyBuilderOf(this.instance, value);
             return this;
         }
 
         public Builder setMarketKey(MarketKey value) {
-            ca0();
+            copyOnWrite();
             MarketSymbolsFromSymbolResponse.setMarketKeyOf(this.instance, value);
             return this;
         }
 
         public Builder setSymbolType(MarketSymbolType value) {
-            ca0();
+            copyOnWrite();
             MarketSymbolsFromSymbolResponse.setSymbolTypeOf(this.instance, value);
             return this;
         }
 
         public Builder setSymbolTypeValue(int value) {
-            ca0();
+            copyOnWrite();
             MarketSymbolsFromSymbolResponse.setSymbolTypeValueOf(this.instance, value);
             return this;
         }
@@ -162,7 +161,7 @@ public final class MarketSymbolsFromSymbolResponse extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilderFrom(MarketSymbolsFromSymbolResponse prototype) {
@@ -170,11 +169,11 @@ public final class MarketSymbolsFromSymbolResponse extends GeneratedMessageLite<
     }
 
     public static MarketSymbolsFromSymbolResponse parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MarketSymbolsFromSymbolResponse parseFromWithRegistry(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MarketSymbolsFromSymbolResponse parseFromBytes(ByteString data) throws InvalidProtocolBufferException {
@@ -186,19 +185,19 @@ public final class MarketSymbolsFromSymbolResponse extends GeneratedMessageLite<
     }
 
     public static MarketSymbolsFromSymbolResponse parseFromStream(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MarketSymbolsFromSymbolResponse parseFromStreamWithRegistry(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MarketSymbolsFromSymbolResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MarketSymbolsFromSymbolResponse parseDelimitedFromWithRegistry(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MarketSymbolsFromSymbolResponse parseFromBuffer(ByteBuffer buf) throws InvalidProtocolBufferException {
@@ -230,7 +229,7 @@ public final class MarketSymbolsFromSymbolResponse extends GeneratedMessageLite<
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"marketKey_", "symbolType_", "ambiguous_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -294,7 +293,7 @@ public final class MarketSymbolsFromSymbolResponse extends GeneratedMessageLite<
         if (marketKey == null || marketKey == MarketKey.getDefaultInstance()) {
             this.marketKey_ = value;
         } else {
-            this.marketKey_ = MarketKey.newBuilder(this.marketKey_).mergeFrom(value).uA();
+            this.marketKey_ = MarketKey.newBuilder(this.marketKey_).mergeFrom(value).buildPartial();
         }
     }
 

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import access.BuilderAccessMarker;
+import markers.ConstructorMarker;
 
 public final class MarketSymbolsRequest extends GeneratedMessageLite<MarketSymbolsRequest, MarketSymbolsRequest.Builder> implements MarketSymbolsRequestOrBuilder {
     private static final MarketSymbolsRequest DEFAULT_INSTANCE;
@@ -32,7 +30,7 @@ public final class MarketSymbolsRequest extends GeneratedMessageLite<MarketSymbo
     }
 
     private MarketSymbolsRequest() {
-        Internal.ProtobufList emptyList = x0_2.h();
+        Internal.ProtobufList emptyList = emptyProtobufList();
         this.elements_ = emptyList;
     }
 
@@ -64,7 +62,7 @@ public final class MarketSymbolsRequest extends GeneratedMessageLite<MarketSymbo
     }
 
     public final void clearElements() {
-        this.elements_ = x0_2.h();
+        this.elements_ = emptyProtobufList();
     }
 
     public final void ensureElementsIsMutable() {
@@ -161,9 +159,9 @@ public final class MarketSymbolsRequest extends GeneratedMessageLite<MarketSymbo
             case NEW_MUTABLE_INSTANCE:
                 return new MarketSymbolsRequest();
             case NEW_BUILDER:
-                return new Builder((BuilderAccessMarker) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
-                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"elements_", MarketSymbolsRequestElement.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"elements_", MarketSymbolsRequestElement.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -211,7 +209,7 @@ public final class MarketSymbolsRequest extends GeneratedMessageLite<MarketSymbo
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<MarketSymbolsRequest, Builder> implements MarketSymbolsRequestOrBuilder {
-        public Builder(BuilderAccessMarker builderAccessMarker) {
+        public Builder(ConstructorMarker builderAccessMarker) {
             this();
         }
 

@@ -6,13 +6,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import support.AccessMarker;
+import markers.ConstructorMarker;
 
 public final class MarketSymbolsResponseElement extends GeneratedMessageLite<MarketSymbolsResponseElement, MarketSymbolsResponseElement.Builder>
 implements MarketSymbolsResponseElementOrBuilder {
@@ -254,10 +253,10 @@ implements MarketSymbolsResponseElementOrBuilder {
       case NEW_MUTABLE_INSTANCE:
          return new MarketSymbolsResponseElement();
       case NEW_BUILDER:
-         return new MarketSymbolsResponseElement.Builder((AccessMarker)null);
+         return new MarketSymbolsResponseElement.Builder((ConstructorMarker)null);
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"content_", "contentCase_", "elementId_", MarketSymbolsFromMarketResponse.class, MarketSymbolsFromSymbolResponse.class, MarketSymbolsResponseFailure.class};
-         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
@@ -493,7 +492,7 @@ implements MarketSymbolsResponseElementOrBuilder {
       }
 
       // The marker argument is ignored; it only makes this constructor reachable from outside.
-      public Builder(AccessMarker marker) {
+      public Builder(ConstructorMarker marker) {
          this();
       }
    }

@@ -6,13 +6,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import support.BuilderMarker;
+import markers.ConstructorMarker;
 
 public final class OffExchangeTypeDefinitionsRequest extends GeneratedMessageLite<OffExchangeTypeDefinitionsRequest, OffExchangeTypeDefinitionsRequest.Builder> implements OffExchangeTypeDefinitionsRequestOrBuilder {
     private static final OffExchangeTypeDefinitionsRequest DEFAULT_INSTANCE;
@@ -38,11 +37,11 @@ public final class OffExchangeTypeDefinitionsRequest extends GeneratedMessageLit
     }
 
     public static OffExchangeTypeDefinitionsRequest parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OffExchangeTypeDefinitionsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OffExchangeTypeDefinitionsRequest parseFrom(ByteString input) throws InvalidProtocolBufferException {
@@ -62,11 +61,11 @@ public final class OffExchangeTypeDefinitionsRequest extends GeneratedMessageLit
     }
 
     public static OffExchangeTypeDefinitionsRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OffExchangeTypeDefinitionsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OffExchangeTypeDefinitionsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -97,7 +96,7 @@ public final class OffExchangeTypeDefinitionsRequest extends GeneratedMessageLit
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -127,7 +126,7 @@ public final class OffExchangeTypeDefinitionsRequest extends GeneratedMessageLit
         }
 
         // The marker argument is ignored; it only gives dynamicMethod an accessible constructor.
-        public Builder(BuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

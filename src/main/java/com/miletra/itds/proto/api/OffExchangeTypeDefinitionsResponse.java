@@ -6,8 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 import com.miletra.itds.proto.market.definition.StrategyTypeDefinition;
 import com.miletra.itds.proto.market.definition.StrategyTypeDefinitionOrBuilder;
 import com.miletra.itds.proto.market.definition.TradeTypeDefinition;
@@ -21,8 +19,8 @@ public final class OffExchangeTypeDefinitionsResponse extends
                 OffExchangeTypeDefinitionsResponse, OffExchangeTypeDefinitionsResponse.Builder> implements
         OffExchangeTypeDefinitionsResponseOrBuilder {
     private OffExchangeTypeDefinitionsResponse() {
-        strategyType_ = x0_2.h();
-        tradeType_ = x0_2.h();
+        strategyType_ = emptyProtobufList();
+        tradeType_ = emptyProtobufList();
     }
 
     public static final int STRATEGYTYPE_FIELD_NUMBER = 1;
@@ -137,7 +135,7 @@ public final class OffExchangeTypeDefinitionsResponse extends
     public final void addAllStrategyType(
             Iterable<? extends StrategyTypeDefinition> values) {
         ensureStrategyTypeIsMutable();
-        com.google.protobuf.AbstractMessageLite.Builder.H90(
+        com.google.protobuf.AbstractMessageLite.addAll(
                 values, strategyType_);
     }
 
@@ -145,7 +143,7 @@ public final class OffExchangeTypeDefinitionsResponse extends
      * <code>repeated .com.miletra.itds.proto.market.definition.StrategyTypeDefinition strategyType = 1;</code>
      */
     public final void clearStrategyType() {
-        strategyType_ = x0_2.h();
+        strategyType_ = emptyProtobufList();
     }
 
     /**
@@ -268,7 +266,7 @@ public final class OffExchangeTypeDefinitionsResponse extends
     public final void addAllTradeType(
             Iterable<? extends TradeTypeDefinition> values) {
         ensureTradeTypeIsMutable();
-        com.google.protobuf.AbstractMessageLite.Builder.H90(
+        com.google.protobuf.AbstractMessageLite.addAll(
                 values, tradeType_);
     }
 
@@ -276,7 +274,7 @@ public final class OffExchangeTypeDefinitionsResponse extends
      * <code>repeated .com.miletra.itds.proto.market.definition.TradeTypeDefinition tradeType = 2;</code>
      */
     public final void clearTradeType() {
-        tradeType_ = x0_2.h();
+        tradeType_ = emptyProtobufList();
     }
 
     /**
@@ -290,82 +288,82 @@ public final class OffExchangeTypeDefinitionsResponse extends
     public static OffExchangeTypeDefinitionsResponse parseFrom(
             java.nio.ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OffExchangeTypeDefinitionsResponse parseFrom(
             java.nio.ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OffExchangeTypeDefinitionsResponse parseFrom(ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OffExchangeTypeDefinitionsResponse parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OffExchangeTypeDefinitionsResponse parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OffExchangeTypeDefinitionsResponse parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OffExchangeTypeDefinitionsResponse parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OffExchangeTypeDefinitionsResponse parseFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return GeneratedMessageLite.ya0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OffExchangeTypeDefinitionsResponse parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OffExchangeTypeDefinitionsResponse parseDelimitedFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return GeneratedMessageLite.Ea0(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OffExchangeTypeDefinitionsResponse parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OffExchangeTypeDefinitionsResponse parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return GeneratedMessageLite.Ca0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(OffExchangeTypeDefinitionsResponse prototype) {
@@ -415,7 +413,7 @@ public final class OffExchangeTypeDefinitionsResponse extends
          */
         public Builder setStrategyType(
                 int index, StrategyTypeDefinition value) {
-            ca0();
+            copyOnWrite();
             instance.setStrategyType(
                     index, value);
             return this;
@@ -426,7 +424,7 @@ public final class OffExchangeTypeDefinitionsResponse extends
          */
         public Builder setStrategyType(
                 int index, StrategyTypeDefinition.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.setStrategyType(
                     index, builderForValue);
             return this;
@@ -436,7 +434,7 @@ public final class OffExchangeTypeDefinitionsResponse extends
          * <code>repeated .com.miletra.itds.proto.market.definition.StrategyTypeDefinition strategyType = 1;</code>
          */
         public Builder addStrategyType(StrategyTypeDefinition value) {
-            ca0();
+            copyOnWrite();
             instance.addStrategyType(
                     value);
             return this;
@@ -447,7 +445,7 @@ public final class OffExchangeTypeDefinitionsResponse extends
          */
         public Builder addStrategyType(
                 int index, StrategyTypeDefinition value) {
-            ca0();
+            copyOnWrite();
             instance.addStrategyType(
                     index, value);
             return this;
@@ -458,7 +456,7 @@ public final class OffExchangeTypeDefinitionsResponse extends
          */
         public Builder addStrategyType(
                 StrategyTypeDefinition.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.addStrategyType(
                     builderForValue);
             return this;
@@ -469,7 +467,7 @@ public final class OffExchangeTypeDefinitionsResponse extends
          */
         public Builder addStrategyType(
                 int index, StrategyTypeDefinition.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.addStrategyType(
                     index, builderForValue);
             return this;
@@ -480,7 +478,7 @@ public final class OffExchangeTypeDefinitionsResponse extends
          */
         public Builder addAllStrategyType(
                 Iterable<? extends StrategyTypeDefinition> values) {
-            ca0();
+            copyOnWrite();
             instance.addAllStrategyType(
                     values);
             return this;
@@ -490,7 +488,7 @@ public final class OffExchangeTypeDefinitionsResponse extends
          * <code>repeated .com.miletra.itds.proto.market.definition.StrategyTypeDefinition strategyType = 1;</code>
          */
         public Builder clearStrategyType() {
-            ca0();
+            copyOnWrite();
             instance.clearStrategyType();
             return this;
         }
@@ -499,7 +497,7 @@ public final class OffExchangeTypeDefinitionsResponse extends
          * <code>repeated .com.miletra.itds.proto.market.definition.StrategyTypeDefinition strategyType = 1;</code>
          */
         public Builder removeStrategyType(int index) {
-            ca0();
+            copyOnWrite();
             instance.removeStrategyType(index);
             return this;
         }
@@ -534,7 +532,7 @@ public final class OffExchangeTypeDefinitionsResponse extends
          */
         public Builder setTradeType(
                 int index, TradeTypeDefinition value) {
-            ca0();
+            copyOnWrite();
             instance.setTradeType(
                     index, value);
             return this;
@@ -545,7 +543,7 @@ public final class OffExchangeTypeDefinitionsResponse extends
          */
         public Builder setTradeType(
                 int index, TradeTypeDefinition.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.setTradeType(
                     index, builderForValue);
             return this;
@@ -555,7 +553,7 @@ public final class OffExchangeTypeDefinitionsResponse extends
          * <code>repeated .com.miletra.itds.proto.market.definition.TradeTypeDefinition tradeType = 2;</code>
          */
         public Builder addTradeType(TradeTypeDefinition value) {
-            ca0();
+            copyOnWrite();
             instance.addTradeType(
                     value);
             return this;
@@ -566,7 +564,7 @@ public final class OffExchangeTypeDefinitionsResponse extends
          */
         public Builder addTradeType(
                 int index, TradeTypeDefinition value) {
-            ca0();
+            copyOnWrite();
             instance.addTradeType(
                     index, value);
             return this;
@@ -577,7 +575,7 @@ public final class OffExchangeTypeDefinitionsResponse extends
          */
         public Builder addTradeType(
                 TradeTypeDefinition.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.addTradeType(
                     builderForValue);
             return this;
@@ -588,7 +586,7 @@ public final class OffExchangeTypeDefinitionsResponse extends
          */
         public Builder addTradeType(
                 int index, TradeTypeDefinition.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.addTradeType(
                     index, builderForValue);
             return this;
@@ -599,7 +597,7 @@ public final class OffExchangeTypeDefinitionsResponse extends
          */
         public Builder addAllTradeType(
                 Iterable<? extends TradeTypeDefinition> values) {
-            ca0();
+            copyOnWrite();
             instance.addAllTradeType(
                     values);
             return this;
@@ -609,7 +607,7 @@ public final class OffExchangeTypeDefinitionsResponse extends
          * <code>repeated .com.miletra.itds.proto.market.definition.TradeTypeDefinition tradeType = 2;</code>
          */
         public Builder clearTradeType() {
-            ca0();
+            copyOnWrite();
             instance.clearTradeType();
             return this;
         }
@@ -618,7 +616,7 @@ public final class OffExchangeTypeDefinitionsResponse extends
          * <code>repeated .com.miletra.itds.proto.market.definition.TradeTypeDefinition tradeType = 2;</code>
          */
         public Builder removeTradeType(int index) {
-            ca0();
+            copyOnWrite();
             instance.removeTradeType(index);
             return this;
         }
@@ -642,7 +640,7 @@ public final class OffExchangeTypeDefinitionsResponse extends
                         TradeTypeDefinition.class,
                 };
                 String info = "";
-                return new y0_2(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,7 +15,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import util.Utf8Decoder;
 
 /**
  * Protobuf type {@code OptionProductParameterUpdateEvent}
@@ -29,7 +26,7 @@ public final class OptionProductParameterUpdateEvent extends
         userId_ = "";
         correlationId_ = "";
         appKey_ = "";
-        productParameters_ = ProtobufArrayList.emptyList();
+        productParameters_ = emptyProtobufList();
     }
 
     public static final int USERID_FIELD_NUMBER = 1;
@@ -103,7 +100,8 @@ public final class OptionProductParameterUpdateEvent extends
      */
     public final void setUserIdBytes(
             ByteString value) {
-        userId_ = Utf8Decoder.decode(value, value);
+        checkByteStringIsUtf8(value);
+        userId_ = value.toStringUtf8();
     }
 
     public static final int CORRELATIONID_FIELD_NUMBER = 2;
@@ -177,7 +175,8 @@ public final class OptionProductParameterUpdateEvent extends
      */
     public final void setCorrelationIdBytes(
             ByteString value) {
-        correlationId_ = Utf8Decoder.decode(value, value);
+        checkByteStringIsUtf8(value);
+        correlationId_ = value.toStringUtf8();
     }
 
     public static final int APPKEY_FIELD_NUMBER = 3;
@@ -251,7 +250,8 @@ public final class OptionProductParameterUpdateEvent extends
      */
     public final void setAppKeyBytes(
             ByteString value) {
-        appKey_ = Utf8Decoder.decode(value, value);
+        checkByteStringIsUtf8(value);
+        appKey_ = value.toStringUtf8();
     }
 
     public static final int PRODUCTPARAMETERS_FIELD_NUMBER = 5;
@@ -427,7 +427,7 @@ public final class OptionProductParameterUpdateEvent extends
      * <code>repeated .OptionProductParameters productParameters = 5;</code>
      */
     public final void clearProductParameters() {
-        productParameters_ = ProtobufArrayList.emptyList();
+        productParameters_ = emptyProtobufList();
     }
 
     /**
@@ -471,34 +471,34 @@ public final class OptionProductParameterUpdateEvent extends
 
     public static OptionProductParameterUpdateEvent parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OptionProductParameterUpdateEvent parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OptionProductParameterUpdateEvent parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OptionProductParameterUpdateEvent parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OptionProductParameterUpdateEvent parseFrom(
             CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OptionProductParameterUpdateEvent parseFrom(
@@ -960,7 +960,7 @@ public final class OptionProductParameterUpdateEvent extends
                         OptionProductParameters.class,
                 };
                 String info = "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
-import com.google.protobuf.x0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,8 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import util.Utf8Decoder;
-import common.DefaultConstructorMarker;
+import markers.ConstructorMarker;
 
 public final class OptionProductParameters extends GeneratedMessageLite<OptionProductParameters, OptionProductParameters.Builder> implements OptionProductParametersOrBuilder {
     public static final int ALERTONPARAMETERCHANGES_FIELD_NUMBER = 15;
@@ -45,7 +42,7 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
     private UpdateProductDefinition baseProduct_;
     private BreakpointStyleLocations breakpointStyleLocations_;
     private int contractInterpolationMethod_;
-    private Internal.ProtobufList<OptionContractParameters> contractParameters_ = x0_2.h();
+    private Internal.ProtobufList<OptionContractParameters> contractParameters_ = emptyProtobufList();
     private double deltaIncrement_;
     private int deltaMethod_;
     private int expiryDayType_;
@@ -61,7 +58,7 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
     private int volDifferentialMethod_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<OptionProductParameters, Builder> implements OptionProductParametersOrBuilder {
-        public Builder(DefaultConstructorMarker constructorMarker) {
+        public Builder(ConstructorMarker constructorMarker) {
             this();
         }
 
@@ -71,421 +68,421 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
 
         @Override
         public boolean hasPrimaryDefinition() {
-            return u.hasPrimaryDefinition();
+            return instance.hasPrimaryDefinition();
         }
 
         @Override
         public UpdateProductDefinition getPrimaryDefinition() {
-            return u.getPrimaryDefinition();
+            return instance.getPrimaryDefinition();
         }
 
         public Builder setProduct(UpdateProductDefinition value) {
-            ca0();
-            OptionProductParameters.setProduct(u, value);
+            copyOnWrite();
+            OptionProductParameters.setProduct(instance, value);
             return this;
         }
 
         public Builder setProduct(UpdateProductDefinition.Builder builderForValue) {
-            ca0();
-            OptionProductParameters.setProduct(u, builderForValue);
+            copyOnWrite();
+            OptionProductParameters.setProduct(instance, builderForValue);
             return this;
         }
 
         public Builder mergeProduct(UpdateProductDefinition value) {
-            ca0();
-            OptionProductParameters.mergeProduct(u, value);
+            copyOnWrite();
+            OptionProductParameters.mergeProduct(instance, value);
             return this;
         }
 
         public Builder clearProduct() {
-            ca0();
-            OptionProductParameters.clearProduct(u);
+            copyOnWrite();
+            OptionProductParameters.clearProduct(instance);
             return this;
         }
 
         @Override
         public boolean hasSecondaryDefinition() {
-            return u.hasSecondaryDefinition();
+            return instance.hasSecondaryDefinition();
         }
 
         @Override
         public UpdateProductDefinition getSecondaryDefinition() {
-            return u.getSecondaryDefinition();
+            return instance.getSecondaryDefinition();
         }
 
         public Builder setBaseProduct(UpdateProductDefinition value) {
-            ca0();
-            OptionProductParameters.setBaseProduct(u, value);
+            copyOnWrite();
+            OptionProductParameters.setBaseProduct(instance, value);
             return this;
         }
 
         public Builder setBaseProduct(UpdateProductDefinition.Builder builderForValue) {
-            ca0();
-            OptionProductParameters.setBaseProduct(u, builderForValue);
+            copyOnWrite();
+            OptionProductParameters.setBaseProduct(instance, builderForValue);
             return this;
         }
 
         public Builder mergeBaseProduct(UpdateProductDefinition value) {
-            ca0();
-            OptionProductParameters.mergeBaseProduct(u, value);
+            copyOnWrite();
+            OptionProductParameters.mergeBaseProduct(instance, value);
             return this;
         }
 
         public Builder clearBaseProduct() {
-            ca0();
-            OptionProductParameters.clearBaseProduct(u);
+            copyOnWrite();
+            OptionProductParameters.clearBaseProduct(instance);
             return this;
         }
 
         @Override
         public int getModelTypeValue() {
-            return u.getModelTypeValue();
+            return instance.getModelTypeValue();
         }
 
         public Builder setModelTypeValue(int value) {
-            ca0();
-            OptionProductParameters.setModelTypeValue(u, value);
+            copyOnWrite();
+            OptionProductParameters.setModelTypeValue(instance, value);
             return this;
         }
 
         public Builder clearModelType() {
-            ca0();
-            OptionProductParameters.clearModelType(u);
+            copyOnWrite();
+            OptionProductParameters.clearModelType(instance);
             return this;
         }
 
         @Override
         public int getSmileTypeValue() {
-            return u.getSmileTypeValue();
+            return instance.getSmileTypeValue();
         }
 
         public Builder setSmileTypeValue(int value) {
-            ca0();
-            OptionProductParameters.setSmileTypeValue(u, value);
+            copyOnWrite();
+            OptionProductParameters.setSmileTypeValue(instance, value);
             return this;
         }
 
         public Builder clearSmileType() {
-            ca0();
-            OptionProductParameters.clearSmileType(u);
+            copyOnWrite();
+            OptionProductParameters.clearSmileType(instance);
             return this;
         }
 
         @Override
         public int getPivotTypeValue() {
-            return u.getPivotTypeValue();
+            return instance.getPivotTypeValue();
         }
 
         public Builder setPivotTypeValue(int value) {
-            ca0();
-            OptionProductParameters.setPivotTypeValue(u, value);
+            copyOnWrite();
+            OptionProductParameters.setPivotTypeValue(instance, value);
             return this;
         }
 
         public Builder clearPivotType() {
-            ca0();
-            OptionProductParameters.clearPivotType(u);
+            copyOnWrite();
+            OptionProductParameters.clearPivotType(instance);
             return this;
         }
 
         @Override
         public int getExpiryDayTypeValue() {
-            return u.getExpiryDayTypeValue();
+            return instance.getExpiryDayTypeValue();
         }
 
         public Builder setExpiryDayTypeValue(int value) {
-            ca0();
-            OptionProductParameters.setExpiryDayTypeValue(u, value);
+            copyOnWrite();
+            OptionProductParameters.setExpiryDayTypeValue(instance, value);
             return this;
         }
 
         public Builder clearExpiryDayType() {
-            ca0();
-            OptionProductParameters.clearExpiryDayType(u);
+            copyOnWrite();
+            OptionProductParameters.clearExpiryDayType(instance);
             return this;
         }
 
         @Override
         public int getVolDifferentialMethod() {
-            return u.getVolDifferentialMethod();
+            return instance.getVolDifferentialMethod();
         }
 
         public Builder setVolDifferentialMethod(int value) {
-            ca0();
-            OptionProductParameters.setVolDifferentialMethod(u, value);
+            copyOnWrite();
+            OptionProductParameters.setVolDifferentialMethod(instance, value);
             return this;
         }
 
         public Builder clearVolDifferentialMethod() {
-            ca0();
-            OptionProductParameters.clearVolDifferentialMethod(u);
+            copyOnWrite();
+            OptionProductParameters.clearVolDifferentialMethod(instance);
             return this;
         }
 
         @Override
         public int getContractInterpolationMethod() {
-            return u.getContractInterpolationMethod();
+            return instance.getContractInterpolationMethod();
         }
 
         public Builder setContractInterpolationMethod(int value) {
-            ca0();
-            OptionProductParameters.setContractInterpolationMethod(u, value);
+            copyOnWrite();
+            OptionProductParameters.setContractInterpolationMethod(instance, value);
             return this;
         }
 
         public Builder clearContractInterpolationMethod() {
-            ca0();
-            OptionProductParameters.clearContractInterpolationMethod(u);
+            copyOnWrite();
+            OptionProductParameters.clearContractInterpolationMethod(instance);
             return this;
         }
 
         @Override
         public int getDeltaMethod() {
-            return u.getDeltaMethod();
+            return instance.getDeltaMethod();
         }
 
         public Builder setDeltaMethod(int value) {
-            ca0();
-            OptionProductParameters.setDeltaMethod(u, value);
+            copyOnWrite();
+            OptionProductParameters.setDeltaMethod(instance, value);
             return this;
         }
 
         public Builder clearDeltaMethod() {
-            ca0();
-            OptionProductParameters.clearDeltaMethod(u);
+            copyOnWrite();
+            OptionProductParameters.clearDeltaMethod(instance);
             return this;
         }
 
         @Override
         public double getDeltaIncrement() {
-            return u.getDeltaIncrement();
+            return instance.getDeltaIncrement();
         }
 
         public Builder setDeltaIncrement(double value) {
-            ca0();
-            OptionProductParameters.setDeltaIncrement(u, value);
+            copyOnWrite();
+            OptionProductParameters.setDeltaIncrement(instance, value);
             return this;
         }
 
         public Builder clearDeltaIncrement() {
-            ca0();
-            OptionProductParameters.clearDeltaIncrement(u);
+            copyOnWrite();
+            OptionProductParameters.clearDeltaIncrement(instance);
             return this;
         }
 
         @Override
         public boolean getUseManagedInterestRates() {
-            return u.getUseManagedInterestRates();
+            return instance.getUseManagedInterestRates();
         }
 
         public Builder setUseManagedInterestRates(boolean value) {
-            ca0();
-            OptionProductParameters.setUseManagedInterestRates(u, value);
+            copyOnWrite();
+            OptionProductParameters.setUseManagedInterestRates(instance, value);
             return this;
         }
 
         public Builder clearUseManagedInterestRates() {
-            ca0();
-            OptionProductParameters.clearUseManagedInterestRates(u);
+            copyOnWrite();
+            OptionProductParameters.clearUseManagedInterestRates(instance);
             return this;
         }
 
         @Override
         public boolean getUseParameterDifferentials() {
-            return u.getUseParameterDifferentials();
+            return instance.getUseParameterDifferentials();
         }
 
         public Builder setUseParameterDifferentials(boolean value) {
-            ca0();
-            OptionProductParameters.setUseParameterDifferentials(u, value);
+            copyOnWrite();
+            OptionProductParameters.setUseParameterDifferentials(instance, value);
             return this;
         }
 
         public Builder clearUseParameterDifferentials() {
-            ca0();
-            OptionProductParameters.clearUseParameterDifferentials(u);
+            copyOnWrite();
+            OptionProductParameters.clearUseParameterDifferentials(instance);
             return this;
         }
 
         @Override
         public String getPrimaryContract() {
-            return u.getPrimaryContract();
+            return instance.getPrimaryContract();
         }
 
         @Override
         public ByteString getPrimaryContractBytes() {
-            return u.getPrimaryContractBytes();
+            return instance.getPrimaryContractBytes();
         }
 
         public Builder setPrimaryContract(String value) {
-            ca0();
-            OptionProductParameters.setPrimaryContract(u, value);
+            copyOnWrite();
+            OptionProductParameters.setPrimaryContract(instance, value);
             return this;
         }
 
         public Builder clearPrimaryContract() {
-            ca0();
-            OptionProductParameters.clearPrimaryContract(u);
+            copyOnWrite();
+            OptionProductParameters.clearPrimaryContract(instance);
             return this;
         }
 
         public Builder setPrimaryContractBytes(ByteString value) {
-            ca0();
-            OptionProductParameters.setPrimaryContractBytes(u, value);
+            copyOnWrite();
+            OptionProductParameters.setPrimaryContractBytes(instance, value);
             return this;
         }
 
         @Override
         public boolean getHedgeWithPrimaryContract() {
-            return u.getHedgeWithPrimaryContract();
+            return instance.getHedgeWithPrimaryContract();
         }
 
         public Builder setHedgeWithPrimaryContract(boolean value) {
-            ca0();
-            OptionProductParameters.setHedgeWithPrimaryContract(u, value);
+            copyOnWrite();
+            OptionProductParameters.setHedgeWithPrimaryContract(instance, value);
             return this;
         }
 
         public Builder clearHedgeWithPrimaryContract() {
-            ca0();
-            OptionProductParameters.clearHedgeWithPrimaryContract(u);
+            copyOnWrite();
+            OptionProductParameters.clearHedgeWithPrimaryContract(instance);
             return this;
         }
 
         @Override
         public boolean getAlertOnParameterChanges() {
-            return u.getAlertOnParameterChanges();
+            return instance.getAlertOnParameterChanges();
         }
 
         public Builder setAlertOnParameterChanges(boolean value) {
-            ca0();
-            OptionProductParameters.setAlertOnParameterChanges(u, value);
+            copyOnWrite();
+            OptionProductParameters.setAlertOnParameterChanges(instance, value);
             return this;
         }
 
         public Builder clearAlertOnParameterChanges() {
-            ca0();
-            OptionProductParameters.clearAlertOnParameterChanges(u);
+            copyOnWrite();
+            OptionProductParameters.clearAlertOnParameterChanges(instance);
             return this;
         }
 
         @Override
         public boolean hasBreakpointLocations() {
-            return u.hasBreakpointLocations();
+            return instance.hasBreakpointLocations();
         }
 
         @Override
         public BreakpointStyleLocations getBreakpointLocations() {
-            return u.getBreakpointLocations();
+            return instance.getBreakpointLocations();
         }
 
         public Builder setBreakpointLocations(BreakpointStyleLocations value) {
-            ca0();
-            OptionProductParameters.setBreakpointStyleLocations(u, value);
+            copyOnWrite();
+            OptionProductParameters.setBreakpointStyleLocations(instance, value);
             return this;
         }
 
         public Builder setBreakpointLocations(BreakpointStyleLocations.Builder builderForValue) {
-            ca0();
-            OptionProductParameters.setBreakpointStyleLocations(u, builderForValue);
+            copyOnWrite();
+            OptionProductParameters.setBreakpointStyleLocations(instance, builderForValue);
             return this;
         }
 
         public Builder mergeBreakpointLocations(BreakpointStyleLocations value) {
-            ca0();
-            OptionProductParameters.mergeBreakpointStyleLocations(u, value);
+            copyOnWrite();
+            OptionProductParameters.mergeBreakpointStyleLocations(instance, value);
             return this;
         }
 
         public Builder clearBreakpointLocations() {
-            ca0();
-            OptionProductParameters.clearBreakpointStyleLocations(u);
+            copyOnWrite();
+            OptionProductParameters.clearBreakpointStyleLocations(instance);
             return this;
         }
 
         @Override
         public List<OptionContractParameters> getContractParametersList() {
-            return Collections.unmodifiableList(((OptionProductParameters) u).getContractParametersList());
+            return Collections.unmodifiableList(((OptionProductParameters) instance).getContractParametersList());
         }
 
         @Override
         public int getContractParametersCount() {
-            return u.getContractParametersCount();
+            return instance.getContractParametersCount();
         }
 
         @Override
         public OptionContractParameters getContractParameters(int index) {
-            return u.getContractParameters(index);
+            return instance.getContractParameters(index);
         }
 
         public Builder setContractParameters(int index, OptionContractParameters value) {
-            ca0();
-            OptionProductParameters.setContractParameters(u, index, value);
+            copyOnWrite();
+            OptionProductParameters.setContractParameters(instance, index, value);
             return this;
         }
 
         public Builder setContractParameters(int index, OptionContractParameters.Builder builderForValue) {
-            ca0();
-            OptionProductParameters.setContractParameters(u, index, builderForValue);
+            copyOnWrite();
+            OptionProductParameters.setContractParameters(instance, index, builderForValue);
             return this;
         }
 
         public Builder addContractParameters(OptionContractParameters value) {
-            ca0();
-            OptionProductParameters.addContractParameters(u, value);
+            copyOnWrite();
+            OptionProductParameters.addContractParameters(instance, value);
             return this;
         }
 
         public Builder addContractParameters(int index, OptionContractParameters value) {
-            ca0();
-            OptionProductParameters.addContractParameters(u, index, value);
+            copyOnWrite();
+            OptionProductParameters.addContractParameters(instance, index, value);
             return this;
         }
 
         public Builder addContractParameters(OptionContractParameters.Builder builderForValue) {
-            ca0();
-            OptionProductParameters.addContractParameters(u, builderForValue);
+            copyOnWrite();
+            OptionProductParameters.addContractParameters(instance, builderForValue);
             return this;
         }
 
         public Builder addContractParameters(int index, OptionContractParameters.Builder builderForValue) {
-            ca0();
-            OptionProductParameters.addContractParameters(u, index, builderForValue);
+            copyOnWrite();
+            OptionProductParameters.addContractParameters(instance, index, builderForValue);
             return this;
         }
 
         public Builder addAllContractParameters(Iterable<? extends OptionContractParameters> values) {
-            ca0();
-            OptionProductParameters.addAllContractParameters(u, values);
+            copyOnWrite();
+            OptionProductParameters.addAllContractParameters(instance, values);
             return this;
         }
 
         public Builder clearContractParameters() {
-            ca0();
-            OptionProductParameters.clearContractParameters(u);
+            copyOnWrite();
+            OptionProductParameters.clearContractParameters(instance);
             return this;
         }
 
         public Builder removeContractParameters(int index) {
-            ca0();
-            OptionProductParameters.removeContractParameters(u, index);
+            copyOnWrite();
+            OptionProductParameters.removeContractParameters(instance, index);
             return this;
         }
 
         @Override
         public int getVegaMethodValue() {
-            return u.getVegaMethodValue();
+            return instance.getVegaMethodValue();
         }
 
         public Builder setVegaMethodValue(int value) {
-            ca0();
-            OptionProductParameters.setVegaMethodValue(u, value);
+            copyOnWrite();
+            OptionProductParameters.setVegaMethodValue(instance, value);
             return this;
         }
 
         public Builder clearVegaMethod() {
-            ca0();
-            OptionProductParameters.clearVegaMethod(u);
+            copyOnWrite();
+            OptionProductParameters.clearVegaMethod(instance);
             return this;
         }
     }
@@ -515,7 +512,7 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
     public final void mergeProduct(UpdateProductDefinition value) {
         value.getClass();
         if (this.product_ != null && this.product_ != UpdateProductDefinition.getDefaultInstance()) {
-            this.product_ = UpdateProductDefinition.newBuilder(this.product_).mergeFrom(value).uA();
+            this.product_ = UpdateProductDefinition.newBuilder(this.product_).mergeFrom(value).buildPartial();
         } else {
             this.product_ = value;
         }
@@ -547,7 +544,7 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
     public final void mergeBaseProduct(UpdateProductDefinition value) {
         value.getClass();
         if (this.baseProduct_ != null && this.baseProduct_ != UpdateProductDefinition.getDefaultInstance()) {
-            this.baseProduct_ = UpdateProductDefinition.newBuilder(this.baseProduct_).mergeFrom(value).uA();
+            this.baseProduct_ = UpdateProductDefinition.newBuilder(this.baseProduct_).mergeFrom(value).buildPartial();
         } else {
             this.baseProduct_ = value;
         }
@@ -730,7 +727,8 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
     }
 
     public final void setPrimaryContractBytes(ByteString value) {
-        this.primaryContract_ = Utf8Decoder.decode(value, value);
+        checkByteStringIsUtf8(value);
+        this.primaryContract_ = value.toStringUtf8();
     }
 
     @Override
@@ -771,7 +769,7 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
     public final void mergeBreakpointStyleLocations(BreakpointStyleLocations value) {
         value.getClass();
         if (this.breakpointStyleLocations_ != null && this.breakpointStyleLocations_ != BreakpointStyleLocations.getDefaultInstance()) {
-            this.breakpointStyleLocations_ = BreakpointStyleLocations.newBuilder(this.breakpointStyleLocations_).mergeFrom(value).uA();
+            this.breakpointStyleLocations_ = BreakpointStyleLocations.newBuilder(this.breakpointStyleLocations_).mergeFrom(value).buildPartial();
         } else {
             this.breakpointStyleLocations_ = value;
         }
@@ -805,7 +803,7 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
     }
 
     public final void ensureContractParametersIsMutable() {
-        if (!this.contractParameters_.A0()) {
+        if (!this.contractParameters_.isModifiable()) {
             this.contractParameters_ = GeneratedMessageLite.mutableCopy(this.contractParameters_);
         }
     }
@@ -849,7 +847,7 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
     }
 
     public final void clearContractParameters() {
-        this.contractParameters_ = x0_2.h();
+        this.contractParameters_ = emptyProtobufList();
     }
 
     public final void removeContractParameters(int index) {
@@ -1088,19 +1086,19 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
     }
 
     public static OptionProductParameters parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OptionProductParameters parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OptionProductParameters parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OptionProductParameters parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OptionProductParameters parseFrom(CodedInputStream input) throws IOException {
@@ -1112,7 +1110,7 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(OptionProductParameters prototype) {
@@ -1128,7 +1126,7 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"product_", "baseProduct_", "modelType_", "smileType_", "pivotType_", "expiryDayType_", "volDifferentialMethod_", "contractInterpolationMethod_", "deltaMethod_", "deltaIncrement_", "useManagedInterestRates_", "useParameterDifferentials_", "primaryContract_", "hedgeWithPrimaryContract_", "alertOnParameterChanges_", "breakpointStyleLocations_", "contractParameters_", OptionContractParameters.class, "vegaMethod_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -1161,6 +1159,6 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
     }
 
     public static Parser<OptionProductParameters> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.market.definition.MarketKey;
 
 import java.io.IOException;
@@ -50,7 +49,7 @@ public final class OrderEntryConfigurationRequest extends
     if (marketKey_ != null &&
         marketKey_ != MarketKey.getDefaultInstance()) {
       marketKey_ =
-        MarketKey.newBuilder(marketKey_).ha0(value).uA();
+        MarketKey.newBuilder(marketKey_).mergeFrom(value).buildPartial();
     } else {
       marketKey_ = value;
     }
@@ -77,72 +76,72 @@ public final class OrderEntryConfigurationRequest extends
   public static OrderEntryConfigurationRequest parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static OrderEntryConfigurationRequest parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static OrderEntryConfigurationRequest parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static OrderEntryConfigurationRequest parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static OrderEntryConfigurationRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static OrderEntryConfigurationRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static OrderEntryConfigurationRequest parseFrom(java.io.InputStream input)
       throws IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static OrderEntryConfigurationRequest parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static OrderEntryConfigurationRequest parseDelimitedFrom(java.io.InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static OrderEntryConfigurationRequest parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static OrderEntryConfigurationRequest parseFrom(
       CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static OrderEntryConfigurationRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(OrderEntryConfigurationRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -171,7 +170,7 @@ public final class OrderEntryConfigurationRequest extends
     /**
      * <code>.com.miletra.itds.proto.market.definition.MarketKey marketKey = 2;</code>
      */
-    public Builder clearMarketKey() {  ca0();
+    public Builder clearMarketKey() {  copyOnWrite();
       ((OrderEntryConfigurationRequest)instance).clearMarketKey();
       return this;
     }
@@ -179,7 +178,7 @@ public final class OrderEntryConfigurationRequest extends
      * <code>.com.miletra.itds.proto.market.definition.MarketKey marketKey = 2;</code>
      */
     public Builder mergeMarketKey(MarketKey value) {
-      ca0();
+      copyOnWrite();
       ((OrderEntryConfigurationRequest)instance).mergeMarketKey(value);
       return this;
     }
@@ -188,7 +187,7 @@ public final class OrderEntryConfigurationRequest extends
      */
     public Builder setMarketKey(
         MarketKey.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       ((OrderEntryConfigurationRequest)instance).setMarketKey(builderForValue);
       return this;
     }
@@ -196,7 +195,7 @@ public final class OrderEntryConfigurationRequest extends
      * <code>.com.miletra.itds.proto.market.definition.MarketKey marketKey = 2;</code>
      */
     public Builder setMarketKey(MarketKey value) {
-      ca0();
+      copyOnWrite();
       ((OrderEntryConfigurationRequest)instance).setMarketKey(value);
       return this;
     }
@@ -220,7 +219,7 @@ public final class OrderEntryConfigurationRequest extends
           };
           String info =
               "";
-          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -264,7 +263,7 @@ public final class OrderEntryConfigurationRequest extends
   private static volatile Parser<OrderEntryConfigurationRequest> PARSER;
 
   public static Parser<OrderEntryConfigurationRequest> parser(){
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
 }

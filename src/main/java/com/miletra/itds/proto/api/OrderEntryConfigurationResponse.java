@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.common.ListInt32;
 import com.miletra.itds.proto.trade.support.GiveUps;
 import com.miletra.itds.proto.trade.support.OrderEntryClearingMode;
@@ -722,7 +721,7 @@ public final class OrderEntryConfigurationResponse extends
                         "mnemonicType_", GiveUps.class, RateIdentifiers.class, "supportToOpenToCloseIndicator_",
                         "supportsReserveQuantity_"};
                 OrderEntryConfigurationResponse response = DEFAULT_INSTANCE;
-                return new RawMessageInfo(response, "", objects);
+                return newMessageInfo(response, "", objects);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

@@ -247,31 +247,31 @@ public final class ProductCurve extends
     }
     public static ProductCurve parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.xa0(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
     }
     public static ProductCurve parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ProductCurve parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Da0(
+        return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input);
     }
     public static ProductCurve parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(
+        return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ProductCurve parseFrom(CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.Ba0(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
     }
     public static ProductCurve parseFrom(

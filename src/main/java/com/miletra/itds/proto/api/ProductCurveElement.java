@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.common.ListInt32;
 import com.miletra.itds.proto.common.ListInt64;
 
@@ -28,7 +26,7 @@ public final class ProductCurveElement extends GeneratedMessageLite<ProductCurve
     public static final int STRIPS_FIELD_NUMBER = 10;
     private Object scope_;
     private int scopeCase_ = 0;
-    private Internal.ProtobufList<ProductCurveStripFilter> strips_ = ProtobufArrayList.emptyList();
+    private Internal.ProtobufList<ProductCurveStripFilter> strips_ = emptyProtobufList();
 
     private ProductCurveElement() {
     }
@@ -337,7 +335,7 @@ public final class ProductCurveElement extends GeneratedMessageLite<ProductCurve
     }
 
     public final void clearStrips() {
-        this.strips_ = ProtobufArrayList.emptyList();
+        this.strips_ = emptyProtobufList();
     }
 
     public final void removeStrip(int index) {
@@ -533,7 +531,7 @@ public final class ProductCurveElement extends GeneratedMessageLite<ProductCurve
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"scope_", "scopeCase_", ListInt32.class, ListInt64.class, ListInt64.class, "strips_", ProductCurveStripFilter.class};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

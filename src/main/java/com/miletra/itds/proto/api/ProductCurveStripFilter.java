@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 import com.miletra.itds.proto.market.definition.StripType;
 
 import java.io.IOException;
@@ -23,7 +21,7 @@ public final class ProductCurveStripFilter extends
                 ProductCurveStripFilter, ProductCurveStripFilter.Builder> implements
         ProductCurveStripFilterOrBuilder {
     private ProductCurveStripFilter() {
-        names_ = x0_2.h();
+        names_ = emptyProtobufList();
     }
 
     public static final int STRIPTYPE_FIELD_NUMBER = 1;
@@ -139,12 +137,12 @@ public final class ProductCurveStripFilter extends
     public final void addAllNames(
             Iterable<String> values) {
         ensureNamesIsMutable();
-        AbstractMessageLite.Builder.H90(
+        AbstractMessageLite.addAll(
                 values, names_);
     }
 
     public final void clearNames() {
-        names_ = x0_2.h();
+        names_ = emptyProtobufList();
     }
 
     public final void addNamesBytes(
@@ -152,7 +150,7 @@ public final class ProductCurveStripFilter extends
         value.getClass();
         checkByteStringIsUtf8(value);
         ensureNamesIsMutable();
-        names_.add(value.N0());
+        names_.add(value.toStringUtf8());
     }
 
     public static ProductCurveStripFilter parseFrom(
@@ -178,7 +176,7 @@ public final class ProductCurveStripFilter extends
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ProductCurveStripFilter parseFrom(byte[] data)
@@ -190,48 +188,48 @@ public final class ProductCurveStripFilter extends
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ProductCurveStripFilter parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static ProductCurveStripFilter parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ProductCurveStripFilter parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Da0(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static ProductCurveStripFilter parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ProductCurveStripFilter parseFrom(
             CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.Ba0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static ProductCurveStripFilter parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ca0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ProductCurveStripFilter prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -249,57 +247,57 @@ public final class ProductCurveStripFilter extends
 
         @Override
         public int getStripTypeValue() {
-            return u.getStripTypeValue();
+            return instance.getStripTypeValue();
         }
 
         public Builder setStripTypeValue(int value) {
-            ca0();
-            u.setStripTypeValue(value);
+            copyOnWrite();
+            instance.setStripTypeValue(value);
             return this;
         }
 
         @Override
         public StripType getStripType() {
-            return u.getStripType();
+            return instance.getStripType();
         }
         public Builder setStripType(StripType value) {
-            ca0();
-            u.setStripType(value);
+            copyOnWrite();
+            instance.setStripType(value);
             return this;
         }
         public Builder clearStripType() {
-            ca0();
-            u.clearStripType();
+            copyOnWrite();
+            instance.clearStripType();
             return this;
         }
 
         @Override
         public int getFirstCount() {
-            return u.getFirstCount();
+            return instance.getFirstCount();
         }
         public Builder setFirstCount(int value) {
-            ca0();
-            u.setFirstCount(value);
+            copyOnWrite();
+            instance.setFirstCount(value);
             return this;
         }
         public Builder clearFirstCount() {
-            ca0();
-            u.clearFirstCount();
+            copyOnWrite();
+            instance.clearFirstCount();
             return this;
         }
 
         @Override
         public int getLastCount() {
-            return u.getLastCount();
+            return instance.getLastCount();
         }
         public Builder setLastCount(int value) {
-            ca0();
-            u.setLastCount(value);
+            copyOnWrite();
+            instance.setLastCount(value);
             return this;
         }
         public Builder clearLastCount() {
-            ca0();
-            u.clearLastCount();
+            copyOnWrite();
+            instance.clearLastCount();
             return this;
         }
 
@@ -307,50 +305,50 @@ public final class ProductCurveStripFilter extends
         public List<String>
         getNamesList() {
             return Collections.unmodifiableList(
-                    u.getNamesList());
+                    instance.getNamesList());
         }
         @Override
         public int getNamesCount() {
-            return u.getNamesCount();
+            return instance.getNamesCount();
         }
         @Override
         public String getNames(int index) {
-            return u.getNames(index);
+            return instance.getNames(index);
         }
         @Override
         public ByteString
         getNamesBytes(int index) {
-            return u.getNamesBytes(index);
+            return instance.getNamesBytes(index);
         }
         public Builder setNames(
                 int index, String value) {
-            ca0();
-            u.setNames(
+            copyOnWrite();
+            instance.setNames(
                     index, value);
             return this;
         }
         public Builder addNames(
                 String value) {
-            ca0();
-            u.addNames(value);
+            copyOnWrite();
+            instance.addNames(value);
             return this;
         }
         public Builder addAllNames(
                 Iterable<String> values) {
-            ca0();
-            u.addAllNames(
+            copyOnWrite();
+            instance.addAllNames(
                     values);
             return this;
         }
         public Builder clearNames() {
-            ca0();
-            u.clearNames();
+            copyOnWrite();
+            instance.clearNames();
             return this;
         }
         public Builder addNamesBytes(
                 ByteString value) {
-            ca0();
-            u.addNamesBytes(value);
+            copyOnWrite();
+            instance.addNamesBytes(value);
             return this;
         }
     }
@@ -375,7 +373,7 @@ public final class ProductCurveStripFilter extends
                 };
                 String info =
                         "";
-                return new y0_2(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 import com.miletra.itds.proto.common.ListInt64;
 
 import java.io.IOException;
@@ -49,7 +48,7 @@ public final class ProductGroupConfigRequest extends
         if (groupIds_ != null &&
                 groupIds_ != ListInt64.getDefaultInstance()) {
             groupIds_ =
-                    ListInt64.newBuilder(groupIds_).ha0(value).uA();
+                    ListInt64.newBuilder(groupIds_).mergeFrom(value).buildPartial();
         } else {
             groupIds_ = value;
         }
@@ -85,7 +84,7 @@ public final class ProductGroupConfigRequest extends
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -99,12 +98,12 @@ public final class ProductGroupConfigRequest extends
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProductGroupConfigRequest parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
@@ -112,13 +111,13 @@ public final class ProductGroupConfigRequest extends
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProductGroupConfigRequest parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Da0(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
 
@@ -126,14 +125,14 @@ public final class ProductGroupConfigRequest extends
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProductGroupConfigRequest parseFrom(
             CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.Ba0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
@@ -141,12 +140,12 @@ public final class ProductGroupConfigRequest extends
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ca0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ProductGroupConfigRequest prototype) {
@@ -165,36 +164,36 @@ public final class ProductGroupConfigRequest extends
 
         @Override
         public boolean hasGroupIds() {
-            return u.hasGroupIds();
+            return instance.hasGroupIds();
         }
 
         @Override
         public ListInt64 getGroupIds() {
-            return u.getGroupIds();
+            return instance.getGroupIds();
         }
 
         public Builder setGroupIds(ListInt64 value) {
-            ca0();
-            u.setGroupIds(value);
+            copyOnWrite();
+            instance.setGroupIds(value);
             return this;
         }
 
         public Builder setGroupIds(
                 ListInt64.Builder builderForValue) {
-            ca0();
-            u.setGroupIds(builderForValue);
+            copyOnWrite();
+            instance.setGroupIds(builderForValue);
             return this;
         }
 
         public Builder mergeGroupIds(ListInt64 value) {
-            ca0();
-            u.mergeGroupIds(value);
+            copyOnWrite();
+            instance.mergeGroupIds(value);
             return this;
         }
 
         public Builder clearGroupIds() {
-            ca0();
-            u.clearGroupIds();
+            copyOnWrite();
+            instance.clearGroupIds();
             return this;
         }
     }
@@ -217,7 +216,7 @@ public final class ProductGroupConfigRequest extends
                 };
                 String info =
                         "";
-                return new y0_2(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

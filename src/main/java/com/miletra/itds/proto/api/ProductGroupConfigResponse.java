@@ -7,8 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.market.data.ProductGroupConfig;
 import com.miletra.itds.proto.market.data.ProductGroupConfigOrBuilder;
 
@@ -25,7 +23,7 @@ public final class ProductGroupConfigResponse extends
     GeneratedMessageLite<ProductGroupConfigResponse, ProductGroupConfigResponse.Builder> implements
     ProductGroupConfigResponseOrBuilder {
   private ProductGroupConfigResponse() {
-    config_ = ProtobufArrayList.emptyList();
+    config_ = emptyProtobufList();
   }
   public static final int CONFIG_FIELD_NUMBER = 1;
   private Internal.ProtobufList<ProductGroupConfig> config_;
@@ -133,7 +131,7 @@ public final class ProductGroupConfigResponse extends
    * <code>repeated .ProductGroupConfig config = 1;</code>
    */
   public final void clearConfig() {
-    config_ = ProtobufArrayList.emptyList();
+    config_ = emptyProtobufList();
   }
   /**
    * <code>repeated .ProductGroupConfig config = 1;</code>
@@ -218,24 +216,24 @@ public final class ProductGroupConfigResponse extends
   }
   public static ProductGroupConfigResponse parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ProductGroupConfigResponse parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ea0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ProductGroupConfigResponse parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ProductGroupConfigResponse parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.ya0(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ProductGroupConfigResponse parseFrom(
@@ -252,7 +250,7 @@ public final class ProductGroupConfigResponse extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ProductGroupConfigResponse prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -440,7 +438,7 @@ public final class ProductGroupConfigResponse extends
           };
           String info =
               "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

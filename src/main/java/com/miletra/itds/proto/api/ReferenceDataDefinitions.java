@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.market.definition.HubDefinition;
 import com.miletra.itds.proto.market.definition.HubDefinitionOrBuilder;
 import com.miletra.itds.proto.market.definition.MarketTypeDefinition;
@@ -38,12 +36,12 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
     public static final int PRODUCTHUBPAIRDEFS_FIELD_NUMBER = 4;
     public static final int STRIPDEFS_FIELD_NUMBER = 6;
     private static final ReferenceDataDefinitions DEFAULT_INSTANCE = new ReferenceDataDefinitions();
-    private Internal.ProtobufList<HubDefinition> hubDefs_ = ProtobufArrayList.emptyList();
-    private Internal.ProtobufList<MarketTypeDefinition> marketTypeDefs_ = ProtobufArrayList.emptyList();
-    private Internal.ProtobufList<ProductDefinition> productDefs_ = ProtobufArrayList.emptyList();
-    private Internal.ProtobufList<ProductHubGroupDefinition> productHubGroupDefs_ = ProtobufArrayList.emptyList();
-    private Internal.ProtobufList<ProductHubPairDefinition> productHubPairDefs_ = ProtobufArrayList.emptyList();
-    private Internal.ProtobufList<StripDefinition> stripDefs_ = ProtobufArrayList.emptyList();
+    private Internal.ProtobufList<HubDefinition> hubDefs_ = emptyProtobufList();
+    private Internal.ProtobufList<MarketTypeDefinition> marketTypeDefs_ = emptyProtobufList();
+    private Internal.ProtobufList<ProductDefinition> productDefs_ = emptyProtobufList();
+    private Internal.ProtobufList<ProductHubGroupDefinition> productHubGroupDefs_ = emptyProtobufList();
+    private Internal.ProtobufList<ProductHubPairDefinition> productHubPairDefs_ = emptyProtobufList();
+    private Internal.ProtobufList<StripDefinition> stripDefs_ = emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ReferenceDataDefinitions.class, DEFAULT_INSTANCE);
@@ -55,416 +53,416 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
         }
 
         public Builder addAllMarketTypeDefs(Iterable<? extends MarketTypeDefinition> values) {
-            ca0();
-            this.u.addAllMarketTypeDefs(values);
+            copyOnWrite();
+            this.instance.addAllMarketTypeDefs(values);
             return this;
         }
 
         public Builder setMarketTypeDefs(int index, MarketTypeDefinition value) {
-            ca0();
-            this.u.setMarketTypeDefs(index, value);
+            copyOnWrite();
+            this.instance.setMarketTypeDefs(index, value);
             return this;
         }
 
         public Builder addMarketTypeDefs(MarketTypeDefinition value) {
-            ca0();
-            this.u.addMarketTypeDefs(value);
+            copyOnWrite();
+            this.instance.addMarketTypeDefs(value);
             return this;
         }
 
         public Builder clearMarketTypeDefs() {
-            ca0();
-            this.u.clearMarketTypeDefs();
+            copyOnWrite();
+            this.instance.clearMarketTypeDefs();
             return this;
         }
 
         public Builder addAllProductDefs(Iterable<? extends ProductDefinition> values) {
-            ca0();
-            this.u.addAllProductDefs(values);
+            copyOnWrite();
+            this.instance.addAllProductDefs(values);
             return this;
         }
 
         public Builder setProductDefs(int index, ProductDefinition value) {
-            ca0();
-            this.u.setProductDefs(index, value);
+            copyOnWrite();
+            this.instance.setProductDefs(index, value);
             return this;
         }
 
         public Builder addProductDefs(ProductDefinition value) {
-            ca0();
-            this.u.addProductDefs(value);
+            copyOnWrite();
+            this.instance.addProductDefs(value);
             return this;
         }
 
         public Builder clearProductDefs() {
-            ca0();
-            this.u.clearProductDefs();
+            copyOnWrite();
+            this.instance.clearProductDefs();
             return this;
         }
 
         public Builder addAllHubDefs(Iterable<? extends HubDefinition> values) {
-            ca0();
-            this.u.addAllHubDefs(values);
+            copyOnWrite();
+            this.instance.addAllHubDefs(values);
             return this;
         }
 
         public Builder addHubDefs(int index, HubDefinition value) {
-            ca0();
-            this.u.addHubDefs(index, value);
+            copyOnWrite();
+            this.instance.addHubDefs(index, value);
             return this;
         }
 
         public Builder setHubDefs(int index, HubDefinition value) {
-            ca0();
-            this.u.setHubDefs(index, value);
+            copyOnWrite();
+            this.instance.setHubDefs(index, value);
             return this;
         }
 
         public Builder addHubDefs(HubDefinition value) {
-            ca0();
-            this.u.addHubDefs(value);
+            copyOnWrite();
+            this.instance.addHubDefs(value);
             return this;
         }
 
         public Builder clearHubDefs() {
-            ca0();
-            this.u.clearHubDefs();
+            copyOnWrite();
+            this.instance.clearHubDefs();
             return this;
         }
 
         public Builder addAllProductHubPairDefs(Iterable<? extends ProductHubPairDefinition> values) {
-            ca0();
-            this.u.addAllProductHubPairDefs(values);
+            copyOnWrite();
+            this.instance.addAllProductHubPairDefs(values);
             return this;
         }
 
         public Builder setProductHubPairDefs(int index, ProductHubPairDefinition value) {
-            ca0();
-            this.u.setProductHubPairDefs(index, value);
+            copyOnWrite();
+            this.instance.setProductHubPairDefs(index, value);
             return this;
         }
 
         public Builder addProductHubPairDefs(ProductHubPairDefinition value) {
-            ca0();
-            this.u.addProductHubPairDefs(value);
+            copyOnWrite();
+            this.instance.addProductHubPairDefs(value);
             return this;
         }
 
         public Builder clearProductHubPairDefs() {
-            ca0();
-            this.u.clearProductHubPairDefs();
+            copyOnWrite();
+            this.instance.clearProductHubPairDefs();
             return this;
         }
 
         public Builder addAllProductHubGroupDefs(Iterable<? extends ProductHubGroupDefinition> values) {
-            ca0();
-            this.u.addAllProductHubGroupDefs(values);
+            copyOnWrite();
+            this.instance.addAllProductHubGroupDefs(values);
             return this;
         }
 
         public Builder setProductHubGroupDefs(int index, ProductHubGroupDefinition value) {
-            ca0();
-            this.u.setProductHubGroupDefs(index, value);
+            copyOnWrite();
+            this.instance.setProductHubGroupDefs(index, value);
             return this;
         }
 
         public Builder addProductHubGroupDefs(ProductHubGroupDefinition value) {
-            ca0();
-            this.u.addProductHubGroupDefs(value);
+            copyOnWrite();
+            this.instance.addProductHubGroupDefs(value);
             return this;
         }
 
         public Builder clearProductHubGroupDefs() {
-            ca0();
-            this.u.clearProductHubGroupDefs();
+            copyOnWrite();
+            this.instance.clearProductHubGroupDefs();
             return this;
         }
 
         public Builder addAllStripDefs(Iterable<? extends StripDefinition> values) {
-            ca0();
-            this.u.addAllStripDefs(values);
+            copyOnWrite();
+            this.instance.addAllStripDefs(values);
             return this;
         }
 
         public Builder setStripDefs(int index, StripDefinition value) {
-            ca0();
-            this.u.setStripDefs(index, value);
+            copyOnWrite();
+            this.instance.setStripDefs(index, value);
             return this;
         }
 
         public Builder addStripDefs(StripDefinition.Builder builderForValue) {
-            ca0();
-            this.u.addStripDefs(builderForValue);
+            copyOnWrite();
+            this.instance.addStripDefs(builderForValue);
             return this;
         }
 
         public Builder addStripDefs(StripDefinition value) {
-            ca0();
-            this.u.addStripDefs(value);
+            copyOnWrite();
+            this.instance.addStripDefs(value);
             return this;
         }
 
         public Builder clearStripDefs() {
-            ca0();
-            this.u.clearStripDefs();
+            copyOnWrite();
+            this.instance.clearStripDefs();
             return this;
         }
 
         @Override
         public int getMarketTypeCount() {
-            return this.u.getMarketTypeCount();
+            return this.instance.getMarketTypeCount();
         }
 
         @Override
         public MarketTypeDefinition getMarketTypes(int index) {
-            return this.u.getMarketTypes(index);
+            return this.instance.getMarketTypes(index);
         }
 
         @Override
         public List<MarketTypeDefinition> getMarketTypesList() {
-            return Collections.unmodifiableList(this.u.getMarketTypesList());
+            return Collections.unmodifiableList(this.instance.getMarketTypesList());
         }
 
         @Override
         public int getProductCount() {
-            return this.u.getProductCount();
+            return this.instance.getProductCount();
         }
 
         @Override
         public ProductDefinition getProducts(int index) {
-            return this.u.getProducts(index);
+            return this.instance.getProducts(index);
         }
 
         @Override
         public List<ProductDefinition> getProductsList() {
-            return Collections.unmodifiableList(this.u.getProductsList());
+            return Collections.unmodifiableList(this.instance.getProductsList());
         }
 
         @Override
         public int getHubCount() {
-            return this.u.getHubCount();
+            return this.instance.getHubCount();
         }
 
         @Override
         public HubDefinition getHubs(int index) {
-            return this.u.getHubs(index);
+            return this.instance.getHubs(index);
         }
 
         @Override
         public List<HubDefinition> getHubsList() {
-            return Collections.unmodifiableList(this.u.getHubsList());
+            return Collections.unmodifiableList(this.instance.getHubsList());
         }
 
         @Override
         public int getProductHubPairCount() {
-            return this.u.getProductHubPairCount();
+            return this.instance.getProductHubPairCount();
         }
 
         @Override
         public ProductHubPairDefinition getProductHubPairs(int index) {
-            return this.u.getProductHubPairs(index);
+            return this.instance.getProductHubPairs(index);
         }
 
         @Override
         public List<ProductHubPairDefinition> getProductHubPairsList() {
-            return Collections.unmodifiableList(this.u.getProductHubPairsList());
+            return Collections.unmodifiableList(this.instance.getProductHubPairsList());
         }
 
         @Override
         public int getProductHubGroupCount() {
-            return this.u.getProductHubGroupCount();
+            return this.instance.getProductHubGroupCount();
         }
 
         @Override
         public ProductHubGroupDefinition getProductHubGroups(int index) {
-            return this.u.getProductHubGroups(index);
+            return this.instance.getProductHubGroups(index);
         }
 
         @Override
         public List<ProductHubGroupDefinition> getProductHubGroupsList() {
-            return Collections.unmodifiableList(this.u.getProductHubGroupsList());
+            return Collections.unmodifiableList(this.instance.getProductHubGroupsList());
         }
 
         @Override
         public int getStripCount() {
-            return this.u.getStripCount();
+            return this.instance.getStripCount();
         }
 
         @Override
         public StripDefinition getStrips(int index) {
-            return this.u.getStrips(index);
+            return this.instance.getStrips(index);
         }
 
         @Override
         public List<StripDefinition> getStripsList() {
-            return Collections.unmodifiableList(this.u.getStripsList());
+            return Collections.unmodifiableList(this.instance.getStripsList());
         }
 
         public Builder addMarketTypeDefs(int index, MarketTypeDefinition value) {
-            ca0();
-            this.u.addMarketTypeDefs(index, value);
+            copyOnWrite();
+            this.instance.addMarketTypeDefs(index, value);
             return this;
         }
 
         public Builder addMarketTypeDefs(int index, MarketTypeDefinition.Builder builderForValue) {
-            ca0();
-            this.u.addMarketTypeDefs(index, builderForValue);
+            copyOnWrite();
+            this.instance.addMarketTypeDefs(index, builderForValue);
             return this;
         }
 
         public Builder addMarketTypeDefs(MarketTypeDefinition.Builder builderForValue) {
-            ca0();
-            this.u.addMarketTypeDefs(builderForValue);
+            copyOnWrite();
+            this.instance.addMarketTypeDefs(builderForValue);
             return this;
         }
 
         public Builder setMarketTypeDefs(int index, MarketTypeDefinition.Builder builderForValue) {
-            ca0();
-            this.u.setMarketTypeDefs(index, builderForValue);
+            copyOnWrite();
+            this.instance.setMarketTypeDefs(index, builderForValue);
             return this;
         }
 
         public Builder removeMarketTypeDefs(int index) {
-            ca0();
-            this.u.removeMarketTypeDefs(index);
+            copyOnWrite();
+            this.instance.removeMarketTypeDefs(index);
             return this;
         }
 
         public Builder addProductDefs(int index, ProductDefinition.Builder builderForValue) {
-            ca0();
-            this.u.addProductDefs(index, builderForValue);
+            copyOnWrite();
+            this.instance.addProductDefs(index, builderForValue);
             return this;
         }
 
         public Builder addProductDefs(int index, ProductDefinition value) {
-            ca0();
-            this.u.addProductDefs(index, value);
+            copyOnWrite();
+            this.instance.addProductDefs(index, value);
             return this;
         }
 
         public Builder addProductDefs(ProductDefinition.Builder builderForValue) {
-            ca0();
-            this.u.addProductDefs(builderForValue);
+            copyOnWrite();
+            this.instance.addProductDefs(builderForValue);
             return this;
         }
 
         public Builder setProductDefs(int index, ProductDefinition.Builder builderForValue) {
-            ca0();
-            this.u.setProductDefs(index, builderForValue);
+            copyOnWrite();
+            this.instance.setProductDefs(index, builderForValue);
             return this;
         }
 
         public Builder removeProductDefs(int index) {
-            ca0();
-            this.u.removeProductDefs(index);
+            copyOnWrite();
+            this.instance.removeProductDefs(index);
             return this;
         }
 
         public Builder addHubDefs(int index, HubDefinition.Builder builderForValue) {
-            ca0();
-            this.u.addHubDefs(index, builderForValue);
+            copyOnWrite();
+            this.instance.addHubDefs(index, builderForValue);
             return this;
         }
 
         public Builder setHubDefs(int index, HubDefinition.Builder builderForValue) {
-            ca0();
-            this.u.setHubDefs(index, builderForValue);
+            copyOnWrite();
+            this.instance.setHubDefs(index, builderForValue);
             return this;
         }
 
         public Builder addHubDefs(HubDefinition.Builder builderForValue) {
-            ca0();
-            this.u.addHubDefs(builderForValue);
+            copyOnWrite();
+            this.instance.addHubDefs(builderForValue);
             return this;
         }
 
         public Builder removeHubDefs(int index) {
-            ca0();
-            this.u.removeHubDefs(index);
+            copyOnWrite();
+            this.instance.removeHubDefs(index);
             return this;
         }
 
         public Builder addProductHubPairDefs(int index, ProductHubPairDefinition.Builder builderForValue) {
-            ca0();
-            this.u.addProductHubPairDefs(index, builderForValue);
+            copyOnWrite();
+            this.instance.addProductHubPairDefs(index, builderForValue);
             return this;
         }
 
         public Builder addProductHubPairDefs(int index, ProductHubPairDefinition value) {
-            ca0();
-            this.u.addProductHubPairDefs(index, value);
+            copyOnWrite();
+            this.instance.addProductHubPairDefs(index, value);
             return this;
         }
 
         public Builder addProductHubPairDefs(ProductHubPairDefinition.Builder builderForValue) {
-            ca0();
-            this.u.addProductHubPairDefs(builderForValue);
+            copyOnWrite();
+            this.instance.addProductHubPairDefs(builderForValue);
             return this;
         }
 
         public Builder setProductHubPairDefs(int index, ProductHubPairDefinition.Builder builderForValue) {
-            ca0();
-            this.u.setProductHubPairDefs(index, builderForValue);
+            copyOnWrite();
+            this.instance.setProductHubPairDefs(index, builderForValue);
             return this;
         }
 
         public Builder removeProductHubPairDefs(int index) {
-            ca0();
-            this.u.removeProductHubPairDefs(index);
+            copyOnWrite();
+            this.instance.removeProductHubPairDefs(index);
             return this;
         }
 
         public Builder addProductHubGroupDefs(int index, ProductHubGroupDefinition.Builder builderForValue) {
-            ca0();
-            this.u.addProductHubGroupDefs(index, builderForValue);
+            copyOnWrite();
+            this.instance.addProductHubGroupDefs(index, builderForValue);
             return this;
         }
 
         public Builder addProductHubGroupDefs(int index, ProductHubGroupDefinition value) {
-            ca0();
-            this.u.addProductHubGroupDefs(index, value);
+            copyOnWrite();
+            this.instance.addProductHubGroupDefs(index, value);
             return this;
         }
 
         public Builder addProductHubGroupDefs(ProductHubGroupDefinition.Builder builderForValue) {
-            ca0();
-            this.u.addProductHubGroupDefs(builderForValue);
+            copyOnWrite();
+            this.instance.addProductHubGroupDefs(builderForValue);
             return this;
         }
 
         public Builder setProductHubGroupDefs(int index, ProductHubGroupDefinition.Builder builderForValue) {
-            ca0();
-            this.u.setProductHubGroupDefs(index, builderForValue);
+            copyOnWrite();
+            this.instance.setProductHubGroupDefs(index, builderForValue);
             return this;
         }
 
         public Builder removeProductHubGroupDefs(int index) {
-            ca0();
-            this.u.removeProductHubGroupDefs(index);
+            copyOnWrite();
+            this.instance.removeProductHubGroupDefs(index);
             return this;
         }
 
         public Builder addStripDefs(int index, StripDefinition.Builder builderForValue) {
-            ca0();
-            this.u.addStripDefs(index, builderForValue);
+            copyOnWrite();
+            this.instance.addStripDefs(index, builderForValue);
             return this;
         }
 
         public Builder addStripDefs(int index, StripDefinition value) {
-            ca0();
-            this.u.addStripDefs(index, value);
+            copyOnWrite();
+            this.instance.addStripDefs(index, value);
             return this;
         }
 
         public Builder setStripDefs(int index, StripDefinition.Builder builderForValue) {
-            ca0();
-            this.u.setStripDefs(index, builderForValue);
+            copyOnWrite();
+            this.instance.setStripDefs(index, builderForValue);
             return this;
         }
 
         public Builder removeStripDefs(int index) {
-            ca0();
-            this.u.removeStripDefs(index);
+            copyOnWrite();
+            this.instance.removeStripDefs(index);
             return this;
         }
     }
@@ -542,7 +540,7 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
     }
 
     public final void clearMarketTypeDefs() {
-        this.marketTypeDefs_ = ProtobufArrayList.emptyList();
+        this.marketTypeDefs_ = emptyProtobufList();
     }
 
     public final void removeMarketTypeDefs(int index) {
@@ -618,7 +616,7 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
     }
 
     public final void clearProductDefs() {
-        this.productDefs_ = ProtobufArrayList.emptyList();
+        this.productDefs_ = emptyProtobufList();
     }
 
     public final void removeProductDefs(int index) {
@@ -694,7 +692,7 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
     }
 
     public final void clearHubDefs() {
-        this.hubDefs_ = ProtobufArrayList.emptyList();
+        this.hubDefs_ = emptyProtobufList();
     }
 
     public final void removeHubDefs(int index) {
@@ -770,7 +768,7 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
     }
 
     public final void clearProductHubPairDefs() {
-        this.productHubPairDefs_ = ProtobufArrayList.emptyList();
+        this.productHubPairDefs_ = emptyProtobufList();
     }
 
     public final void removeProductHubPairDefs(int index) {
@@ -846,7 +844,7 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
     }
 
     public final void clearProductHubGroupDefs() {
-        this.productHubGroupDefs_ = ProtobufArrayList.emptyList();
+        this.productHubGroupDefs_ = emptyProtobufList();
     }
 
     public final void removeProductHubGroupDefs(int index) {
@@ -922,7 +920,7 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
     }
 
     public final void clearStripDefs() {
-        this.stripDefs_ = ProtobufArrayList.emptyList();
+        this.stripDefs_ = emptyProtobufList();
     }
 
     public final void removeStripDefs(int index) {
@@ -931,55 +929,55 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
     }
 
     public static ReferenceDataDefinitions parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReferenceDataDefinitions parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReferenceDataDefinitions parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReferenceDataDefinitions parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReferenceDataDefinitions parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReferenceDataDefinitions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReferenceDataDefinitions parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReferenceDataDefinitions parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReferenceDataDefinitions parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReferenceDataDefinitions parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReferenceDataDefinitions parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReferenceDataDefinitions parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static com.miletra.itds.proto.api.ReferenceDataDefinitions.Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ReferenceDataDefinitions getDefaultInstance() {
@@ -998,7 +996,7 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"marketTypeDefs_", MarketTypeDefinition.class, "productDefs_", ProductDefinition.class, "", HubDefinition.class, "productHubPairDefs_", ProductHubPairDefinition.class, "productHubGroupDefs_", ProductHubGroupDefinition.class, "stripDefs_", StripDefinition.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"marketTypeDefs_", MarketTypeDefinition.class, "productDefs_", ProductDefinition.class, "", HubDefinition.class, "productHubPairDefs_", ProductHubPairDefinition.class, "productHubGroupDefs_", ProductHubGroupDefinition.class, "stripDefs_", StripDefinition.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

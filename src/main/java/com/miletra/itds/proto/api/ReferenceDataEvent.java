@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.g0_2;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +19,7 @@ public final class ReferenceDataEvent extends
     GeneratedMessageLite<ReferenceDataEvent, ReferenceDataEvent.Builder> implements
     ReferenceDataEventOrBuilder {
   private ReferenceDataEvent() {
-    clientRequestIds_ = g0_2.l();
+    clientRequestIds_ = emptyLongList();
   }
   public static final int CLIENTREQUESTIDS_FIELD_NUMBER = 1;
   private int clientRequestIdsMemoizedSerializedSize = -1;
@@ -52,7 +50,7 @@ public final class ReferenceDataEvent extends
   public final void ensureClientRequestIdsIsMutable() {
     if (!clientRequestIds_.isModifiable()) {
       clientRequestIds_ =
-          GeneratedMessageLite.qa0(clientRequestIds_);
+          GeneratedMessageLite.mutableCopy(clientRequestIds_);
     }
   }
   /**
@@ -62,7 +60,7 @@ public final class ReferenceDataEvent extends
   public final void setClientRequestIds(
       int index, long value) {
     ensureClientRequestIdsIsMutable();
-    clientRequestIds_.w(index, value);
+    clientRequestIds_.setLong(index, value);
   }
   /**
    * @param value The clientRequestIds to add.
@@ -70,7 +68,7 @@ public final class ReferenceDataEvent extends
   public final void addClientRequestIds(long value) {
 
     ensureClientRequestIdsIsMutable();
-    clientRequestIds_.R0(value);
+    clientRequestIds_.addLong(value);
   }
   /**
    * @param values The clientRequestIds to add.
@@ -78,10 +76,10 @@ public final class ReferenceDataEvent extends
   public final void addAllClientRequestIds(
       Iterable<? extends Long> values) {
     ensureClientRequestIdsIsMutable();
-    AbstractMessageLite.Builder.H90(
+    AbstractMessageLite.addAll(
         values, clientRequestIds_);
   }
-  public final void clearClientRequestIds() { clientRequestIds_ = g0_2.l(); }
+  public final void clearClientRequestIds() { clientRequestIds_ = emptyLongList(); }
 
   public static final int IDS_FIELD_NUMBER = 2;
   private ReferenceDataIds ids_;
@@ -113,7 +111,7 @@ public final class ReferenceDataEvent extends
   if (ids_ != null &&
         ids_ != ReferenceDataIds.getDefaultInstance()) {
       ids_ =
-        ReferenceDataIds.newBuilder(ids_).ha0(value).uA();
+        ReferenceDataIds.newBuilder(ids_).mergeFrom(value).buildPartial();
     } else {
       ids_ = value;
     }
@@ -147,7 +145,7 @@ public final class ReferenceDataEvent extends
   if (defs_ != null &&
         defs_ != ReferenceDataDefinitions.getDefaultInstance()) {
       defs_ =
-        ReferenceDataDefinitions.newBuilder(defs_).ha0(value).uA();
+        ReferenceDataDefinitions.newBuilder(defs_).mergeFrom(value).buildPartial();
     } else {
       defs_ = value;
     }
@@ -187,7 +185,7 @@ public final class ReferenceDataEvent extends
   if (metas_ != null &&
         metas_ != ReferenceDataMetadatas.getDefaultInstanceForDefault()) {
       metas_ =
-        ReferenceDataMetadatas.newBuilder(metas_).ha0(value).uA();
+        ReferenceDataMetadatas.newBuilder(metas_).mergeFrom(value).buildPartial();
     } else {
       metas_ = value;
     }
@@ -200,83 +198,83 @@ public final class ReferenceDataEvent extends
   public static ReferenceDataEvent parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Fa0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ReferenceDataEvent parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ga0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ReferenceDataEvent parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.za0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ReferenceDataEvent parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Aa0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ReferenceDataEvent parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ha0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ReferenceDataEvent parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ia0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ReferenceDataEvent parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Da0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ReferenceDataEvent parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ea0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ReferenceDataEvent parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.xa0(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ReferenceDataEvent parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.ya0(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ReferenceDataEvent parseFrom(
       CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.Ba0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ReferenceDataEvent parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ca0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ReferenceDataEvent prototype) {
-    return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -295,14 +293,14 @@ public final class ReferenceDataEvent extends
     public List<Long>
         getClientRequestIdsList() {
       return Collections.unmodifiableList(
-          ((ReferenceDataEvent) u).getClientRequestIdsList());
+          ((ReferenceDataEvent) instance).getClientRequestIdsList());
     }
     /**
      * @return The count of clientRequestIds.
      */
     @java.lang.Override
     public int getClientRequestIdsCount() {
-      return ((ReferenceDataEvent) u).getClientRequestIdsCount();
+      return ((ReferenceDataEvent) instance).getClientRequestIdsCount();
     }
     /**
      * @param index The index of the element to return.
@@ -310,7 +308,7 @@ public final class ReferenceDataEvent extends
      */
     @java.lang.Override
     public long getClientRequestIds(int index) {
-      return ((ReferenceDataEvent) u).getClientRequestIds(index);
+      return ((ReferenceDataEvent) instance).getClientRequestIds(index);
     }
     /**
      * @param index The index to set the value at.
@@ -319,8 +317,8 @@ public final class ReferenceDataEvent extends
      */
     public Builder setClientRequestId(
         int index, long value) {
-      ca0();
-      u.setClientRequestIds(
+      copyOnWrite();
+      instance.setClientRequestIds(
           index, value);
       return this;
     }
@@ -329,8 +327,8 @@ public final class ReferenceDataEvent extends
      * @return This builder for chaining.
      */
     public Builder addClientRequestId(long value) {
-      ca0();
-      u.addClientRequestIds(value);
+      copyOnWrite();
+      instance.addClientRequestIds(value);
       return this;
     }
     /**
@@ -339,16 +337,16 @@ public final class ReferenceDataEvent extends
      */
     public Builder addAllClientRequestIds(
         Iterable<? extends Long> values) {
-      ca0();
-      u.addAllClientRequestIds(values);
+      copyOnWrite();
+      instance.addAllClientRequestIds(values);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearClientRequestIds() {
-      ca0();
-      u.clearClientRequestIds();
+      copyOnWrite();
+      instance.clearClientRequestIds();
       return this;
     }
 
@@ -357,62 +355,62 @@ public final class ReferenceDataEvent extends
      */
     @java.lang.Override
     public boolean hasIds() {
-      return ((ReferenceDataEvent) u).hasIds();
+      return ((ReferenceDataEvent) instance).hasIds();
     }
     /**
      * @return The ids.
      */
     @java.lang.Override
     public ReferenceDataIds getIds() {
-      return ((ReferenceDataEvent) u).getIds();
+      return ((ReferenceDataEvent) instance).getIds();
     }
     public Builder setIds(ReferenceDataIds value) {
-      ca0();
-      u.setIds(value);
+      copyOnWrite();
+      instance.setIds(value);
       return this;
     }
     public Builder setIds(
         ReferenceDataIds.Builder builderForValue) {
-      ca0();
-      u.setIds(builderForValue);
+      copyOnWrite();
+      instance.setIds(builderForValue);
       return this;
     }
     public Builder setIdentifiers(ReferenceDataIds value) {
-      ca0();
-      u.mergeIds(value);
+      copyOnWrite();
+      instance.mergeIds(value);
       return this;
     }
-    public Builder clearIds() {  ca0();
-      u.clearIds();
+    public Builder clearIds() {  copyOnWrite();
+      instance.clearIds();
       return this;
     }
 
     @java.lang.Override
     public boolean hasDefs() {
-      return ((ReferenceDataEvent) u).hasDefs();
+      return ((ReferenceDataEvent) instance).hasDefs();
     }
     @java.lang.Override
     public ReferenceDataDefinitions getDefs() {
-      return ((ReferenceDataEvent) u).getDefs();
+      return ((ReferenceDataEvent) instance).getDefs();
     }
     public Builder setDefs(ReferenceDataDefinitions value) {
-      ca0();
-      u.setDefs(value);
+      copyOnWrite();
+      instance.setDefs(value);
       return this;
     }
     public Builder setDefs(
         ReferenceDataDefinitions.Builder builderForValue) {
-      ca0();
-      u.setDefs(builderForValue);
+      copyOnWrite();
+      instance.setDefs(builderForValue);
       return this;
     }
     public Builder setDefinitions(ReferenceDataDefinitions value) {
-      ca0();
-      u.mergeDefs(value);
+      copyOnWrite();
+      instance.mergeDefs(value);
       return this;
     }
-    public Builder clearDefs() {  ca0();
-      u.clearDefs();
+    public Builder clearDefs() {  copyOnWrite();
+      instance.clearDefs();
       return this;
     }
 
@@ -421,33 +419,33 @@ public final class ReferenceDataEvent extends
      */
     @java.lang.Override
     public boolean hasMetas() {
-      return ((ReferenceDataEvent) u).hasMetas();
+      return ((ReferenceDataEvent) instance).hasMetas();
     }
     /**
      * @return The metas.
      */
     @java.lang.Override
     public ReferenceDataMetadatas getMetas() {
-      return ((ReferenceDataEvent) u).getMetas();
+      return ((ReferenceDataEvent) instance).getMetas();
     }
     public Builder setMetas(ReferenceDataMetadatas value) {
-      ca0();
-      u.setMetas(value);
+      copyOnWrite();
+      instance.setMetas(value);
       return this;
     }
     public Builder setMetas(
         ReferenceDataMetadatas.Builder builderForValue) {
-      ca0();
-      u.setMetas(builderForValue);
+      copyOnWrite();
+      instance.setMetas(builderForValue);
       return this;
     }
     public Builder setMetadatas(ReferenceDataMetadatas value) {
-      ca0();
-      u.mergeMetas(value);
+      copyOnWrite();
+      instance.mergeMetas(value);
       return this;
     }
-    public Builder clearMetas() {  ca0();
-      u.clearMetas();
+    public Builder clearMetas() {  copyOnWrite();
+      instance.clearMetas();
       return this;
     }
 
@@ -472,7 +470,7 @@ public final class ReferenceDataEvent extends
             "metas_",
           };
           String info = "";
-          return new y0_2(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -507,7 +505,7 @@ public final class ReferenceDataEvent extends
   static {
     ReferenceDataEvent defaultInstance = new ReferenceDataEvent();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageLite.Pa0(
+    GeneratedMessageLite.registerDefaultInstance(
       ReferenceDataEvent.class, defaultInstance);
   }
 
@@ -518,6 +516,6 @@ public final class ReferenceDataEvent extends
   private static volatile Parser<ReferenceDataEvent> PARSER;
 
   public static Parser<ReferenceDataEvent> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -62,83 +61,83 @@ public final class ReferenceDataHubInterest extends
   public static ReferenceDataHubInterest parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Fa0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ReferenceDataHubInterest parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ga0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ReferenceDataHubInterest parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.za0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ReferenceDataHubInterest parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Aa0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ReferenceDataHubInterest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ha0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ReferenceDataHubInterest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ia0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ReferenceDataHubInterest parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Da0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ReferenceDataHubInterest parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ea0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ReferenceDataHubInterest parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.xa0(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ReferenceDataHubInterest parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.ya0(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ReferenceDataHubInterest parseFrom(
       CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.Ba0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ReferenceDataHubInterest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ca0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ReferenceDataHubInterest prototype) {
-    return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -155,22 +154,22 @@ public final class ReferenceDataHubInterest extends
      */
     @java.lang.Override
     public boolean getDefinition() {
-      return ((ReferenceDataHubInterest) u).getDefinition();
+      return ((ReferenceDataHubInterest) instance).getDefinition();
     }
     /**
      * @param value The definition to set.
      * @return This builder for chaining.
      */
     public Builder setDefinition(boolean value) {
-      ca0();
-      u.setDefinition(value);
+      copyOnWrite();
+      instance.setDefinition(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
-    public Builder clearDefinition() {  ca0();
-      u.clearDefinition();
+    public Builder clearDefinition() {  copyOnWrite();
+      instance.clearDefinition();
       return this;
     }
 
@@ -179,22 +178,22 @@ public final class ReferenceDataHubInterest extends
      */
     @java.lang.Override
     public boolean getIdOnly() {
-      return ((ReferenceDataHubInterest) u).getIdOnly();
+      return ((ReferenceDataHubInterest) instance).getIdOnly();
     }
     /**
      * @param value The idOnly to set.
      * @return This builder for chaining.
      */
     public Builder setIdOnly(boolean value) {
-      ca0();
-      u.setIdOnly(value);
+      copyOnWrite();
+      instance.setIdOnly(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
-    public Builder clearIdOnly() {  ca0();
-      u.clearIdOnly();
+    public Builder clearIdOnly() {  copyOnWrite();
+      instance.clearIdOnly();
       return this;
     }
 
@@ -217,7 +216,7 @@ public final class ReferenceDataHubInterest extends
             "idOnly_",
           };
           String info = "";
-          return new y0_2(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -252,7 +251,7 @@ public final class ReferenceDataHubInterest extends
   static {
     ReferenceDataHubInterest defaultInstance = new ReferenceDataHubInterest();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageLite.Pa0(
+    GeneratedMessageLite.registerDefaultInstance(
       ReferenceDataHubInterest.class, defaultInstance);
   }
 
@@ -263,6 +262,6 @@ public final class ReferenceDataHubInterest extends
   private static volatile Parser<ReferenceDataHubInterest> PARSER;
 
   public static Parser<ReferenceDataHubInterest> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

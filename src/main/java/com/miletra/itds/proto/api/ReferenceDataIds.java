@@ -5,12 +5,9 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,14 +30,14 @@ public final class ReferenceDataIds extends GeneratedMessageLite<ReferenceDataId
     private int productHubPairIdsMemoizedSerializedSize = -1;
     private int productHubGroupIdsMemoizedSerializedSize = -1;
     private int stripIdsMemoizedSerializedSize = -1;
-    private Internal.IntList marketTypeIds_ = IntArrayList.emptyList();
-    private Internal.IntList productIds_ = IntArrayList.emptyList();
-    private Internal.IntList hubIds_ = IntArrayList.emptyList();
-    private Internal.LongList productHubPairIds_ = LongArrayList.emptyList();
+    private Internal.IntList marketTypeIds_ = emptyIntList();
+    private Internal.IntList productIds_ = emptyIntList();
+    private Internal.IntList hubIds_ = emptyIntList();
+    private Internal.LongList productHubPairIds_ = emptyLongList();
 
 
-    private Internal.LongList productHubGroupIds_ = LongArrayList.emptyList();
-    private Internal.IntList stripIds_ = IntArrayList.emptyList();
+    private Internal.LongList productHubGroupIds_ = emptyLongList();
+    private Internal.IntList stripIds_ = emptyIntList();
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ReferenceDataIds, Builder> implements ReferenceDataIdsOrBuilder {
         private Builder() {
@@ -48,236 +45,236 @@ public final class ReferenceDataIds extends GeneratedMessageLite<ReferenceDataId
         }
 
         public Builder addAllHubIds(Iterable<? extends Integer> iterable) {
-            ca0();
-            ReferenceDataIds.addAllHubIds(this.u, iterable);
+            copyOnWrite();
+            ReferenceDataIds.addAllHubIds(this.instance, iterable);
             return this;
         }
 
         public Builder addAllMarketTypeIds(Iterable<? extends Integer> iterable) {
-            ca0();
-            ReferenceDataIds.addAllMarketTypeIds(this.u, iterable);
+            copyOnWrite();
+            ReferenceDataIds.addAllMarketTypeIds(this.instance, iterable);
             return this;
         }
 
         public Builder addAllProductHubGroupIds(Iterable<? extends Long> iterable) {
-            ca0();
-            ReferenceDataIds.addAllProductHubGroupIds(this.u, iterable);
+            copyOnWrite();
+            ReferenceDataIds.addAllProductHubGroupIds(this.instance, iterable);
             return this;
         }
 
         public Builder addAllProductHubPairIds(Iterable<? extends Long> iterable) {
-            ca0();
-            ReferenceDataIds.addAllProductHubPairIds(this.u, iterable);
+            copyOnWrite();
+            ReferenceDataIds.addAllProductHubPairIds(this.instance, iterable);
             return this;
         }
 
         public Builder addAllProductIds(Iterable<? extends Integer> iterable) {
-            ca0();
-            ReferenceDataIds.addAllProductIds(this.u, iterable);
+            copyOnWrite();
+            ReferenceDataIds.addAllProductIds(this.instance, iterable);
             return this;
         }
 
         public Builder addAllStripIds(Iterable<? extends Integer> iterable) {
-            ca0();
-            ReferenceDataIds.addAllStripIds(this.u, iterable);
+            copyOnWrite();
+            ReferenceDataIds.addAllStripIds(this.instance, iterable);
             return this;
         }
 
         public Builder addHubId(int i) {
-            ca0();
-            ReferenceDataIds.addHubIds(this.u, i);
+            copyOnWrite();
+            ReferenceDataIds.addHubIds(this.instance, i);
             return this;
         }
 
         public Builder addMarketTypeId(int i) {
-            ca0();
-            ReferenceDataIds.addMarketTypeIds(this.u, i);
+            copyOnWrite();
+            ReferenceDataIds.addMarketTypeIds(this.instance, i);
             return this;
         }
 
         public Builder addProductHubGroupId(long j) {
-            ca0();
-            ReferenceDataIds.addProductHubGroupId(this.u, j);
+            copyOnWrite();
+            ReferenceDataIds.addProductHubGroupId(this.instance, j);
             return this;
         }
 
         public Builder addProductHubPairId(long j) {
-            ca0();
-            ReferenceDataIds.addProductHubPairId(this.u, j);
+            copyOnWrite();
+            ReferenceDataIds.addProductHubPairId(this.instance, j);
             return this;
         }
 
         public Builder addProductId(int i) {
-            ca0();
-            ReferenceDataIds.addProductId(this.u, i);
+            copyOnWrite();
+            ReferenceDataIds.addProductId(this.instance, i);
             return this;
         }
 
         public Builder addStripId(int i) {
-            ca0();
-            ReferenceDataIds.addStripId(this.u, i);
+            copyOnWrite();
+            ReferenceDataIds.addStripId(this.instance, i);
             return this;
         }
 
         public Builder clearHubIds() {
-            ca0();
-            ReferenceDataIds.clearHubIds(this.u);
+            copyOnWrite();
+            ReferenceDataIds.clearHubIds(this.instance);
             return this;
         }
 
         public Builder clearMarketTypeIds() {
-            ca0();
-            ReferenceDataIds.clearMarketTypeIds(this.u);
+            copyOnWrite();
+            ReferenceDataIds.clearMarketTypeIds(this.instance);
             return this;
         }
 
         public Builder clearProductHubGroupIds() {
-            ca0();
-            ReferenceDataIds.clearProductHubGroupIds(this.u);
+            copyOnWrite();
+            ReferenceDataIds.clearProductHubGroupIds(this.instance);
             return this;
         }
 
         public Builder clearProductHubPairIds() {
-            ca0();
-            ReferenceDataIds.clearProductHubPairIds(this.u);
+            copyOnWrite();
+            ReferenceDataIds.clearProductHubPairIds(this.instance);
             return this;
         }
 
         public Builder clearProductIds() {
-            ca0();
-            ReferenceDataIds.clearProductIds(this.u);
+            copyOnWrite();
+            ReferenceDataIds.clearProductIds(this.instance);
             return this;
         }
 
         public Builder clearStripIds() {
-            ca0();
-            ReferenceDataIds.clearStripIds(this.u);
+            copyOnWrite();
+            ReferenceDataIds.clearStripIds(this.instance);
             return this;
         }
 
         @Override
         public int getHubIds(int i) {
-            return this.u.getHubIds(i);
+            return this.instance.getHubIds(i);
         }
 
         @Override
         public int getHubIdsCount() {
-            return this.u.getHubIdsCount();
+            return this.instance.getHubIdsCount();
         }
 
         @Override
         public List<Integer> getHubIdsList() {
-            return Collections.unmodifiableList(((ReferenceDataIds) this.u).getHubIdsList());
+            return Collections.unmodifiableList(((ReferenceDataIds) this.instance).getHubIdsList());
         }
 
         @Override
         public int getMarketTypeIds(int i) {
-            return this.u.getMarketTypeIds(i);
+            return this.instance.getMarketTypeIds(i);
         }
 
         @Override
         public int getMarketTypeIdsCount() {
-            return this.u.getMarketTypeIdsCount();
+            return this.instance.getMarketTypeIdsCount();
         }
 
         @Override
         public List<Integer> getMarketTypeIdsList() {
-            return Collections.unmodifiableList(((ReferenceDataIds) this.u).getMarketTypeIdsList());
+            return Collections.unmodifiableList(((ReferenceDataIds) this.instance).getMarketTypeIdsList());
         }
 
         @Override
         public long getProductHubGroupIds(int i) {
-            return this.u.getProductHubGroupIds(i);
+            return this.instance.getProductHubGroupIds(i);
         }
 
         @Override
         public int getProductHubGroupIdsCount() {
-            return this.u.getProductHubGroupIdsCount();
+            return this.instance.getProductHubGroupIdsCount();
         }
 
         @Override
         public List<Long> getProductHubGroupIdsList() {
-            return Collections.unmodifiableList(((ReferenceDataIds) this.u).getProductHubGroupIdsList());
+            return Collections.unmodifiableList(((ReferenceDataIds) this.instance).getProductHubGroupIdsList());
         }
 
         @Override
         public long getProductHubPairIds(int i) {
-            return this.u.getProductHubPairIds(i);
+            return this.instance.getProductHubPairIds(i);
         }
 
         @Override
         public int getProductHubPairIdsCount() {
-            return this.u.getProductHubPairIdsCount();
+            return this.instance.getProductHubPairIdsCount();
         }
 
         @Override
         public List<Long> getProductHubPairIdsList() {
-            return Collections.unmodifiableList(((ReferenceDataIds) this.u).getProductHubPairIdsList());
+            return Collections.unmodifiableList(((ReferenceDataIds) this.instance).getProductHubPairIdsList());
         }
 
         @Override
         public int getProductIds(int i) {
-            return this.u.getProductIds(i);
+            return this.instance.getProductIds(i);
         }
 
         @Override
         public int getProductIdsCount() {
-            return this.u.getProductIdsCount();
+            return this.instance.getProductIdsCount();
         }
 
         @Override
         public List<Integer> getProductIdsList() {
-            return Collections.unmodifiableList(((ReferenceDataIds) this.u).getProductIdsList());
+            return Collections.unmodifiableList(((ReferenceDataIds) this.instance).getProductIdsList());
         }
 
         @Override
         public int getStripIds(int i) {
-            return this.u.getStripIds(i);
+            return this.instance.getStripIds(i);
         }
 
         @Override
         public int getStripIdsCount() {
-            return this.u.getStripIdsCount();
+            return this.instance.getStripIdsCount();
         }
 
         @Override
         public List<Integer> getStripIdsList() {
-            return Collections.unmodifiableList(((ReferenceDataIds) this.u).getStripIdsList());
+            return Collections.unmodifiableList(((ReferenceDataIds) this.instance).getStripIdsList());
         }
 
         public Builder setHubId(int i, int i2) {
-            ca0();
-            ReferenceDataIds.setHubId(this.u, i, i2);
+            copyOnWrite();
+            ReferenceDataIds.setHubId(this.instance, i, i2);
             return this;
         }
 
         public Builder setMarketTypeId(int i, int i2) {
-            ca0();
-            ReferenceDataIds.setMarketTypeId(this.u, i, i2);
+            copyOnWrite();
+            ReferenceDataIds.setMarketTypeId(this.instance, i, i2);
             return this;
         }
 
         public Builder setProductHubGroupId(int i, long j) {
-            ca0();
-            ReferenceDataIds.setProductHubGroupId(this.u, i, j);
+            copyOnWrite();
+            ReferenceDataIds.setProductHubGroupId(this.instance, i, j);
             return this;
         }
 
         public Builder setProductHubPairId(int i, long j) {
-            ca0();
-            ReferenceDataIds.setProductHubPairId(this.u, i, j);
+            copyOnWrite();
+            ReferenceDataIds.setProductHubPairId(this.instance, i, j);
             return this;
         }
 
         public Builder setProductId(int i, int i2) {
-            ca0();
-            ReferenceDataIds.setProductId(this.u, i, i2);
+            copyOnWrite();
+            ReferenceDataIds.setProductId(this.instance, i, i2);
             return this;
         }
 
         public Builder setStripId(int i, int i2) {
-            ca0();
-            ReferenceDataIds.setStripId(this.u, i, i2);
+            copyOnWrite();
+            ReferenceDataIds.setStripId(this.instance, i, i2);
             return this;
         }
     }
@@ -358,7 +355,7 @@ public final class ReferenceDataIds extends GeneratedMessageLite<ReferenceDataId
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.N90();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ReferenceDataIds referenceDataIds) {
@@ -402,11 +399,11 @@ public final class ReferenceDataIds extends GeneratedMessageLite<ReferenceDataId
     }
 
     public static ReferenceDataIds parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ReferenceDataIds parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ReferenceDataIds parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -422,23 +419,23 @@ public final class ReferenceDataIds extends GeneratedMessageLite<ReferenceDataId
     }
 
     public static ReferenceDataIds parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ReferenceDataIds parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ReferenceDataIds parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ReferenceDataIds parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ReferenceDataIds parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ReferenceDataIds parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
@@ -450,42 +447,42 @@ public final class ReferenceDataIds extends GeneratedMessageLite<ReferenceDataId
     }
 
     public static Parser<ReferenceDataIds> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final void addAllHubIds(Iterable<? extends Integer> iterable) {
         ensureHubIdsIsMutable();
-        AbstractMessageLite.Builder.H90(iterable, this.hubIds_);
+        AbstractMessageLite.addAll(iterable, this.hubIds_);
     }
 
     public final void addAllMarketTypeIds(Iterable<? extends Integer> iterable) {
         ensureMarketTypeIdsIsMutable();
-        AbstractMessageLite.Builder.H90(iterable, this.marketTypeIds_);
+        AbstractMessageLite.addAll(iterable, this.marketTypeIds_);
     }
 
     public final void addAllProductHubGroupIds(Iterable<? extends Long> iterable) {
         ensureProductHubGroupIdsIsMutable();
-        AbstractMessageLite.Builder.H90(iterable, this.productHubGroupIds_);
+        AbstractMessageLite.addAll(iterable, this.productHubGroupIds_);
     }
 
     public final void addAllProductHubPairIds(Iterable<? extends Long> iterable) {
         ensureProductHubPairIdsIsMutable();
-        AbstractMessageLite.Builder.H90(iterable, this.productHubPairIds_);
+        AbstractMessageLite.addAll(iterable, this.productHubPairIds_);
     }
 
     public final void addAllProductIds(Iterable<? extends Integer> iterable) {
         ensureProductIdsIsMutable();
-        AbstractMessageLite.Builder.H90(iterable, this.productIds_);
+        AbstractMessageLite.addAll(iterable, this.productIds_);
     }
 
     public final void addAllStripIds(Iterable<? extends Integer> iterable) {
         ensureStripIdsIsMutable();
-        AbstractMessageLite.Builder.H90(iterable, this.stripIds_);
+        AbstractMessageLite.addAll(iterable, this.stripIds_);
     }
 
     public final void addHubId(int i) {
         ensureHubIdsIsMutable();
-        this.hubIds_.K0(i);
+        this.hubIds_.addInt(i);
     }
 
     public final void setHubId(int i, int i2) {
@@ -495,7 +492,7 @@ public final class ReferenceDataIds extends GeneratedMessageLite<ReferenceDataId
 
     public final void addMarketTypeId(int i) {
         ensureMarketTypeIdsIsMutable();
-        this.marketTypeIds_.K0(i);
+        this.marketTypeIds_.addInt(i);
     }
 
     public final void setMarketTypeId(int i, int i2) {
@@ -525,7 +522,7 @@ public final class ReferenceDataIds extends GeneratedMessageLite<ReferenceDataId
 
     public final void addProductId(int i) {
         ensureProductIdsIsMutable();
-        this.productIds_.K0(i);
+        this.productIds_.addInt(i);
     }
 
     public final void setProductId(int i, int i2) {
@@ -535,7 +532,7 @@ public final class ReferenceDataIds extends GeneratedMessageLite<ReferenceDataId
 
     public final void addStripId(int i) {
         ensureStripIdsIsMutable();
-        this.stripIds_.K0(i);
+        this.stripIds_.addInt(i);
     }
 
     public final void setStripId(int i, int i2) {
@@ -544,61 +541,61 @@ public final class ReferenceDataIds extends GeneratedMessageLite<ReferenceDataId
     }
 
     public final void clearHubIds() {
-        this.hubIds_ = IntArrayList.emptyList();
+        this.hubIds_ = emptyIntList();
     }
 
     public final void clearMarketTypeIds() {
-        this.marketTypeIds_ = IntArrayList.emptyList();
+        this.marketTypeIds_ = emptyIntList();
     }
 
     public final void clearProductHubGroupIds() {
-        this.productHubGroupIds_ = LongArrayList.emptyList();
+        this.productHubGroupIds_ = emptyLongList();
     }
 
     public final void clearProductHubPairIds() {
-        this.productHubPairIds_ = LongArrayList.emptyList();
+        this.productHubPairIds_ = emptyLongList();
     }
 
     public final void clearProductIds() {
-        this.productIds_ = IntArrayList.emptyList();
+        this.productIds_ = emptyIntList();
     }
 
     public final void clearStripIds() {
-        this.stripIds_ = IntArrayList.emptyList();
+        this.stripIds_ = emptyIntList();
     }
 
     public final void ensureHubIdsIsMutable() {
-        if (!this.hubIds_.A0()) {
+        if (!this.hubIds_.isModifiable()) {
             this.hubIds_ = GeneratedMessageLite.mutableCopy(this.hubIds_);
         }
     }
 
     public final void ensureMarketTypeIdsIsMutable() {
-        if (!this.marketTypeIds_.A0()) {
+        if (!this.marketTypeIds_.isModifiable()) {
             this.marketTypeIds_ = GeneratedMessageLite.mutableCopy(this.marketTypeIds_);
         }
     }
 
     public final void ensureProductHubGroupIdsIsMutable() {
-        if (!this.productHubGroupIds_.A0()) {
+        if (!this.productHubGroupIds_.isModifiable()) {
             this.productHubGroupIds_ = GeneratedMessageLite.mutableCopy(this.productHubGroupIds_);
         }
     }
 
     public final void ensureProductHubPairIdsIsMutable() {
-        if (!this.productHubPairIds_.A0()) {
+        if (!this.productHubPairIds_.isModifiable()) {
             this.productHubPairIds_ = GeneratedMessageLite.mutableCopy(this.productHubPairIds_);
         }
     }
 
     public final void ensureProductIdsIsMutable() {
-        if (!this.productIds_.A0()) {
+        if (!this.productIds_.isModifiable()) {
             this.productIds_ = GeneratedMessageLite.mutableCopy(this.productIds_);
         }
     }
 
     public final void ensureStripIdsIsMutable() {
-        if (!this.stripIds_.A0()) {
+        if (!this.stripIds_.isModifiable()) {
             this.stripIds_ = GeneratedMessageLite.mutableCopy(this.stripIds_);
         }
     }
@@ -701,7 +698,7 @@ public final class ReferenceDataIds extends GeneratedMessageLite<ReferenceDataId
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"marketTypeIds_", "productIds_", "", "productHubPairIds_", "productHubGroupIds_", "stripIds_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"marketTypeIds_", "productIds_", "", "productHubPairIds_", "productHubGroupIds_", "stripIds_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -44,7 +43,7 @@ public final class ReferenceDataInterestCriteria
     }
 
     public static ReferenceDataInterestCriteria.Builder newBuilder() {
-        return (ReferenceDataInterestCriteria.Builder) DEFAULT_INSTANCE.N90();
+        return (ReferenceDataInterestCriteria.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ReferenceDataInterestCriteria.Builder newBuilder(ReferenceDataInterestCriteria paramReferenceDataInterestCriteria) {
@@ -52,11 +51,11 @@ public final class ReferenceDataInterestCriteria
     }
 
     public static ReferenceDataInterestCriteria parseFrom(InputStream paramInputStream) throws IOException {
-        return xa0(DEFAULT_INSTANCE, paramInputStream);
+        return parseFrom(DEFAULT_INSTANCE, paramInputStream);
     }
 
     public static ReferenceDataInterestCriteria parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-        return ya0(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
     }
 
     public static ReferenceDataInterestCriteria parseFrom(ByteString paramByteString) throws InvalidProtocolBufferException {
@@ -68,19 +67,19 @@ public final class ReferenceDataInterestCriteria
     }
 
     public static ReferenceDataInterestCriteria parseFrom(CodedInputStream paramCodedInputStream) throws IOException {
-        return Ba0(DEFAULT_INSTANCE, paramCodedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
     }
 
     public static ReferenceDataInterestCriteria parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-        return Ca0(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
     }
 
     public static ReferenceDataInterestCriteria parseDelimitedFrom(InputStream paramInputStream) throws IOException {
-        return Da0(DEFAULT_INSTANCE, paramInputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
     }
 
     public static ReferenceDataInterestCriteria parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-        return Ea0(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
     }
 
     public static ReferenceDataInterestCriteria parseFrom(ByteBuffer paramByteBuffer) throws InvalidProtocolBufferException {
@@ -157,7 +156,7 @@ public final class ReferenceDataInterestCriteria
     public final void mergeHub(ReferenceDataHubInterest paramReferenceDataHubInterest) {
         paramReferenceDataHubInterest.getClass();
         if (this.typeCase_ == 3 && this.type_ != ReferenceDataHubInterest.getDefaultValue()) {
-            this.type_ = ((ReferenceDataHubInterest.Builder)ReferenceDataHubInterest.newBuilder((ReferenceDataHubInterest)this.type_).mergeFrom(paramReferenceDataHubInterest)).uA();
+            this.type_ = ((ReferenceDataHubInterest.Builder)ReferenceDataHubInterest.newBuilder((ReferenceDataHubInterest)this.type_).mergeFrom(paramReferenceDataHubInterest)).buildPartial();
         } else {
             this.type_ = paramReferenceDataHubInterest;
         }
@@ -168,7 +167,7 @@ public final class ReferenceDataInterestCriteria
         paramReferenceDataMarketTypeInterest.getClass();
         if (this.typeCase_ == 1 && this.type_ != ReferenceDataMarketTypeInterest
                 .getDefaultInstanceAlias()) {
-            this.type_ = ((ReferenceDataMarketTypeInterest.Builder)ReferenceDataMarketTypeInterest.newBuilder((ReferenceDataMarketTypeInterest)this.type_).mergeFrom(paramReferenceDataMarketTypeInterest)).uA();
+            this.type_ = ((ReferenceDataMarketTypeInterest.Builder)ReferenceDataMarketTypeInterest.newBuilder((ReferenceDataMarketTypeInterest)this.type_).mergeFrom(paramReferenceDataMarketTypeInterest)).buildPartial();
         } else {
             this.
                     type_ = paramReferenceDataMarketTypeInterest;
@@ -179,7 +178,7 @@ public final class ReferenceDataInterestCriteria
     public final void mergeProduct(ReferenceDataProductInterest paramReferenceDataProductInterest) {
         paramReferenceDataProductInterest.getClass();
         if (this.typeCase_ == 2 && this.type_ != ReferenceDataProductInterest.getDefaultInstance()) {
-            this.type_ = ((ReferenceDataProductInterest.Builder)ReferenceDataProductInterest.newBuilder((ReferenceDataProductInterest)this.type_).mergeFrom(paramReferenceDataProductInterest)).uA();
+            this.type_ = ((ReferenceDataProductInterest.Builder)ReferenceDataProductInterest.newBuilder((ReferenceDataProductInterest)this.type_).mergeFrom(paramReferenceDataProductInterest)).buildPartial();
         } else {
             this.type_ = paramReferenceDataProductInterest;
         }
@@ -189,7 +188,7 @@ public final class ReferenceDataInterestCriteria
     public final void mergeProductHubGroup(ReferenceDataProductHubGroupInterest paramReferenceDataProductHubGroupInterest) {
         paramReferenceDataProductHubGroupInterest.getClass();
         if (this.typeCase_ == 5 && this.type_ != ReferenceDataProductHubGroupInterest.getDefaultInstanceValue()) {
-            this.type_ = ((ReferenceDataProductHubGroupInterest.Builder)ReferenceDataProductHubGroupInterest.newBuilder((ReferenceDataProductHubGroupInterest)this.type_).mergeFrom(paramReferenceDataProductHubGroupInterest)).uA();
+            this.type_ = ((ReferenceDataProductHubGroupInterest.Builder)ReferenceDataProductHubGroupInterest.newBuilder((ReferenceDataProductHubGroupInterest)this.type_).mergeFrom(paramReferenceDataProductHubGroupInterest)).buildPartial();
         } else {
             this.type_ = paramReferenceDataProductHubGroupInterest;
         }
@@ -200,7 +199,7 @@ public final class ReferenceDataInterestCriteria
     public final void mergeProductHubPair(ReferenceDataProductHubPairInterest paramReferenceDataProductHubPairInterest) {
         paramReferenceDataProductHubPairInterest.getClass();
         if (this.typeCase_ == 4 && this.type_ != ReferenceDataProductHubPairInterest.getDefaultInstance()) {
-            this.type_ = ((ReferenceDataProductHubPairInterest.Builder)ReferenceDataProductHubPairInterest.newBuilder((ReferenceDataProductHubPairInterest)this.type_).mergeFrom(paramReferenceDataProductHubPairInterest)).uA();
+            this.type_ = ((ReferenceDataProductHubPairInterest.Builder)ReferenceDataProductHubPairInterest.newBuilder((ReferenceDataProductHubPairInterest)this.type_).mergeFrom(paramReferenceDataProductHubPairInterest)).buildPartial();
         } else {
             this.type_ = paramReferenceDataProductHubPairInterest;
         }
@@ -210,7 +209,7 @@ public final class ReferenceDataInterestCriteria
     public final void mergeStrip(ReferenceDataStripInterest paramReferenceDataStripInterest) {
         paramReferenceDataStripInterest.getClass();
         if (this.typeCase_ == 6 && this.type_ != ReferenceDataStripInterest.defaultInstance()) {
-            this.type_ = ((ReferenceDataStripInterest.Builder)ReferenceDataStripInterest.newBuilder((ReferenceDataStripInterest)this.type_).mergeFrom(paramReferenceDataStripInterest)).uA();
+            this.type_ = ((ReferenceDataStripInterest.Builder)ReferenceDataStripInterest.newBuilder((ReferenceDataStripInterest)this.type_).mergeFrom(paramReferenceDataStripInterest)).buildPartial();
         } else {
             this.type_ = paramReferenceDataStripInterest;
         }
@@ -223,7 +222,7 @@ public final class ReferenceDataInterestCriteria
             default:
                 throw new UnsupportedOperationException();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "type_", "typeCase_", ReferenceDataMarketTypeInterest.class, ReferenceDataProductInterest.class, ReferenceDataHubInterest.class, ReferenceDataProductHubPairInterest.class, ReferenceDataProductHubGroupInterest.class, ReferenceDataStripInterest.class });
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "type_", "typeCase_", ReferenceDataMarketTypeInterest.class, ReferenceDataProductInterest.class, ReferenceDataHubInterest.class, ReferenceDataProductHubPairInterest.class, ReferenceDataProductHubGroupInterest.class, ReferenceDataStripInterest.class });
             case NEW_MUTABLE_INSTANCE:
                 return new ReferenceDataInterestCriteria();
             case NEW_BUILDER:

@@ -8,9 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.g0_2;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,115 +21,115 @@ public final class ReferenceDataInterestRequest extends GeneratedMessageLite<Ref
     private static volatile Parser<ReferenceDataInterestRequest> PARSER = null;
     public static final int UPDATEDINTERESTS_FIELD_NUMBER = 1;
     private int deletedInterestIdsMemoizedSerializedSize = -1;
-    private Internal.LongList deletedInterestIds_ = g0_2.l();
-    private Internal.ProtobufList<ReferenceDataInterest> updatedInterests_ = x0_2.h();
+    private Internal.LongList deletedInterestIds_ = emptyLongList();
+    private Internal.ProtobufList<ReferenceDataInterest> updatedInterests_ = emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder<ReferenceDataInterestRequest, Builder> implements ReferenceDataInterestRequestOrBuilder {
         @Override
         public long getDeletedInterestIds(int index) {
-            return this.u.getDeletedInterestIds(index);
+            return this.instance.getDeletedInterestIds(index);
         }
 
         @Override
         public ReferenceDataInterest getUpdatedInterests(int index) {
-            return this.u.getUpdatedInterests(index);
+            return this.instance.getUpdatedInterests(index);
         }
 
         @Override
         public List<ReferenceDataInterest> getUpdatedInterestsList() {
-            return Collections.unmodifiableList(this.u.getUpdatedInterestsList());
+            return Collections.unmodifiableList(this.instance.getUpdatedInterestsList());
         }
 
         @Override
         public List<Long> getDeletedInterestIdsList() {
-            return Collections.unmodifiableList(this.u.getDeletedInterestIdsList());
+            return Collections.unmodifiableList(this.instance.getDeletedInterestIdsList());
         }
 
         @Override
         public int getDeletedInterestIdsCount() {
-            return this.u.getDeletedInterestIdsCount();
+            return this.instance.getDeletedInterestIdsCount();
         }
 
         public Builder addAllDeletedInterestIds(Iterable<? extends Long> iterable) {
-            ca0();
-            this.u.addAllDeletedInterestIds(iterable);
+            copyOnWrite();
+            this.instance.addAllDeletedInterestIds(iterable);
             return this;
         }
 
         public Builder addAllUpdatedInterests(Iterable<? extends ReferenceDataInterest> iterable) {
-            ca0();
-            this.u.addAllUpdatedInterests(iterable);
+            copyOnWrite();
+            this.instance.addAllUpdatedInterests(iterable);
             return this;
         }
 
         public Builder addDeletedInterestIds(long value) {
-            ca0();
-            this.u.addDeletedInterestIds(value);
+            copyOnWrite();
+            this.instance.addDeletedInterestIds(value);
             return this;
         }
 
         public Builder addUpdatedInterests(int index, com.miletra.itds.proto.api.ReferenceDataInterest.Builder builderForValue) {
-            ca0();
-            this.u.addUpdatedInterests(index, builderForValue);
+            copyOnWrite();
+            this.instance.addUpdatedInterests(index, builderForValue);
             return this;
         }
 
         public Builder addUpdatedInterests(int index, ReferenceDataInterest value) {
-            ca0();
-            this.u.addUpdatedInterests(index, value);
+            copyOnWrite();
+            this.instance.addUpdatedInterests(index, value);
             return this;
         }
 
         public Builder addUpdatedInterests(com.miletra.itds.proto.api.ReferenceDataInterest.Builder builderForValue) {
-            ca0();
-            this.u.addUpdatedInterests(builderForValue);
+            copyOnWrite();
+            this.instance.addUpdatedInterests(builderForValue);
             return this;
         }
 
         public Builder addUpdatedInterests(ReferenceDataInterest value) {
-            ca0();
-            this.u.addUpdatedInterests(value);
+            copyOnWrite();
+            this.instance.addUpdatedInterests(value);
             return this;
         }
 
         @Override
         public int getUpdatedInterestsCount() {
-            return this.u.getUpdatedInterestsCount();
+            return this.instance.getUpdatedInterestsCount();
         }
 
         public Builder clearDeletedInterestIds() {
-            ca0();
-            this.u.clearDeletedInterestIds();
+            copyOnWrite();
+            this.instance.clearDeletedInterestIds();
             return this;
         }
 
         public Builder clearUpdatedInterests() {
-            ca0();
-            this.u.clearUpdatedInterests();
+            copyOnWrite();
+            this.instance.clearUpdatedInterests();
             return this;
         }
 
         public Builder removeUpdatedInterests(int index) {
-            ca0();
-            this.u.removeUpdatedInterests(index);
+            copyOnWrite();
+            this.instance.removeUpdatedInterests(index);
             return this;
         }
 
         public Builder setDeletedInterestIds(int index, long value) {
-            ca0();
-            this.u.setDeletedInterestIds(index, value);
+            copyOnWrite();
+            this.instance.setDeletedInterestIds(index, value);
             return this;
         }
 
         public Builder setUpdatedInterests(int index, com.miletra.itds.proto.api.ReferenceDataInterest.Builder builderForValue) {
-            ca0();
-            this.u.setUpdatedInterests(index, builderForValue);
+            copyOnWrite();
+            this.instance.setUpdatedInterests(index, builderForValue);
             return this;
         }
 
         public Builder setUpdatedInterests(int index, ReferenceDataInterest value) {
-            ca0();
-            this.u.setUpdatedInterests(index, value);
+            copyOnWrite();
+            this.instance.setUpdatedInterests(index, value);
             return this;
         }
 
@@ -142,66 +139,66 @@ public final class ReferenceDataInterestRequest extends GeneratedMessageLite<Ref
     }
 
     static {
-        GeneratedMessageLite.Pa0(ReferenceDataInterestRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ReferenceDataInterestRequest.class, DEFAULT_INSTANCE);
     }
 
     private ReferenceDataInterestRequest() {
     }
 
     public static ReferenceDataInterestRequest parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReferenceDataInterestRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReferenceDataInterestRequest parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReferenceDataInterestRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReferenceDataInterestRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReferenceDataInterestRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReferenceDataInterestRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReferenceDataInterestRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReferenceDataInterestRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReferenceDataInterestRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ReferenceDataInterestRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ReferenceDataInterestRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReferenceDataInterestRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override
@@ -243,8 +240,8 @@ public final class ReferenceDataInterestRequest extends GeneratedMessageLite<Ref
     }
 
     public final void ensureUpdatedInterestsIsMutable() {
-        if (!this.updatedInterests_.A0()) {
-            this.updatedInterests_ = GeneratedMessageLite.ra0(this.updatedInterests_);
+        if (!this.updatedInterests_.isModifiable()) {
+            this.updatedInterests_ = GeneratedMessageLite.mutableCopy(this.updatedInterests_);
         }
     }
 
@@ -283,11 +280,11 @@ public final class ReferenceDataInterestRequest extends GeneratedMessageLite<Ref
 
     public final void addAllUpdatedInterests(Iterable<? extends ReferenceDataInterest> values) {
         ensureUpdatedInterestsIsMutable();
-        AbstractMessageLite.Builder.H90(values, this.updatedInterests_);
+        AbstractMessageLite.addAll(values, this.updatedInterests_);
     }
 
     public final void clearUpdatedInterests() {
-        this.updatedInterests_ = x0_2.h();
+        this.updatedInterests_ = emptyProtobufList();
     }
 
     public final void removeUpdatedInterests(int index) {
@@ -296,32 +293,32 @@ public final class ReferenceDataInterestRequest extends GeneratedMessageLite<Ref
     }
 
     public final void ensureDeletedInterestIdsIsMutable() {
-        if (!this.deletedInterestIds_.A0()) {
-            this.deletedInterestIds_ = GeneratedMessageLite.qa0(this.deletedInterestIds_);
+        if (!this.deletedInterestIds_.isModifiable()) {
+            this.deletedInterestIds_ = GeneratedMessageLite.mutableCopy(this.deletedInterestIds_);
         }
     }
 
     public final void setDeletedInterestIds(int index, long value) {
         ensureDeletedInterestIdsIsMutable();
-        this.deletedInterestIds_.w(index, value);
+        this.deletedInterestIds_.setLong(index, value);
     }
 
     public final void addDeletedInterestIds(long value) {
         ensureDeletedInterestIdsIsMutable();
-        this.deletedInterestIds_.R0(value);
+        this.deletedInterestIds_.addLong(value);
     }
 
     public final void addAllDeletedInterestIds(Iterable<? extends Long> values) {
         ensureDeletedInterestIdsIsMutable();
-        AbstractMessageLite.Builder.H90(values, this.deletedInterestIds_);
+        AbstractMessageLite.addAll(values, this.deletedInterestIds_);
     }
 
     public final void clearDeletedInterestIds() {
-        this.deletedInterestIds_ = g0_2.l();
+        this.deletedInterestIds_ = emptyLongList();
     }
 
     @Override
-    public final Object R90(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ReferenceDataInterestRequest();
@@ -329,7 +326,7 @@ public final class ReferenceDataInterestRequest extends GeneratedMessageLite<Ref
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"updatedInterests_", ReferenceDataInterest.class, "deletedInterestIds_"};
-                return new y0_2(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -355,6 +352,6 @@ public final class ReferenceDataInterestRequest extends GeneratedMessageLite<Ref
     }
 
     public static Parser<ReferenceDataInterestRequest> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

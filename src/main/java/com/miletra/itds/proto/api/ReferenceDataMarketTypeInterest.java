@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,35 +22,35 @@ public final class ReferenceDataMarketTypeInterest extends GeneratedMessageLite<
     public static final class Builder extends GeneratedMessageLite.Builder<ReferenceDataMarketTypeInterest, Builder> implements ReferenceDataMarketTypeInterestOrBuilder {
         @Override
         public boolean getIdOnly() {
-            return this.u.getIdOnly();
+            return this.instance.getIdOnly();
         }
 
         @Override
         public boolean getDefinition() {
-            return this.u.getDefinition();
+            return this.instance.getDefinition();
         }
 
         public Builder clearDefinition() {
-            ca0();
-            this.u.clearDefinition();
+            copyOnWrite();
+            this.instance.clearDefinition();
             return this;
         }
 
         public Builder clearIdOnly() {
-            ca0();
-            this.u.clearIdOnly();
+            copyOnWrite();
+            this.instance.clearIdOnly();
             return this;
         }
 
         public Builder setDefinition(boolean value) {
-            ca0();
-            this.u.setDefinition(value);
+            copyOnWrite();
+            this.instance.setDefinition(value);
             return this;
         }
 
         public Builder setIdOnly(boolean value) {
-            ca0();
-            this.u.setIdOnly(value);
+            copyOnWrite();
+            this.instance.setIdOnly(value);
             return this;
         }
 
@@ -61,66 +60,66 @@ public final class ReferenceDataMarketTypeInterest extends GeneratedMessageLite<
     }
 
     static {
-        GeneratedMessageLite.Pa0(ReferenceDataMarketTypeInterest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ReferenceDataMarketTypeInterest.class, DEFAULT_INSTANCE);
     }
 
     private ReferenceDataMarketTypeInterest() {
     }
 
     public static ReferenceDataMarketTypeInterest parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReferenceDataMarketTypeInterest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReferenceDataMarketTypeInterest parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReferenceDataMarketTypeInterest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReferenceDataMarketTypeInterest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReferenceDataMarketTypeInterest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReferenceDataMarketTypeInterest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReferenceDataMarketTypeInterest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReferenceDataMarketTypeInterest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReferenceDataMarketTypeInterest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ReferenceDataMarketTypeInterest prototype) {
-        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ReferenceDataMarketTypeInterest parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReferenceDataMarketTypeInterest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override
@@ -150,7 +149,7 @@ public final class ReferenceDataMarketTypeInterest extends GeneratedMessageLite<
     }
 
     @Override
-    public final Object R90(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ReferenceDataMarketTypeInterest();
@@ -158,7 +157,7 @@ public final class ReferenceDataMarketTypeInterest extends GeneratedMessageLite<
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"definition_", "idOnly_"};
-                return new y0_2(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -184,6 +183,6 @@ public final class ReferenceDataMarketTypeInterest extends GeneratedMessageLite<
     }
 
     public static Parser<ReferenceDataMarketTypeInterest> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -4,11 +4,9 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.common.ListInt32;
 import com.miletra.itds.proto.common.ListInt64;
 import com.miletra.itds.proto.market.definition.ContractType;
@@ -19,7 +17,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import marker.ConstructorMarker;
+import markers.ConstructorMarker;
 
 public final class ReferenceDataMatchCriteria extends
         GeneratedMessageLite<ReferenceDataMatchCriteria, ReferenceDataMatchCriteria.Builder> implements
@@ -35,7 +33,7 @@ public final class ReferenceDataMatchCriteria extends
     public static final int PRODUCTHUBPAIRIDS_FIELD_NUMBER = 6;
     public static final int PRODUCTIDS_FIELD_NUMBER = 5;
     public static final int USERACCESS_FIELD_NUMBER = 2;
-    private Internal.IntList contractTypes_ = IntArrayList.emptyList();
+    private Internal.IntList contractTypes_ = emptyIntList();
     private static final Internal.ListAdapter.Converter<Integer, ContractType> contractTypes_converter_;
     private int contractTypesMemoizedSerializedSize;
     private ReferenceDataMatchFilters additionalFilters_;
@@ -397,7 +395,7 @@ public final class ReferenceDataMatchCriteria extends
     }
 
     public final void clearContractTypes() {
-        this.contractTypes_ = IntArrayList.emptyList();
+        this.contractTypes_ = emptyIntList();
     }
 
     @Override
@@ -1037,7 +1035,7 @@ public final class ReferenceDataMatchCriteria extends
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"type_", "typeCase_", "contractTypes_", ProductCurve.class, ListInt32.class, ListInt32.class, ListInt64.class, ListInt64.class, ListInt32.class, "additionalFilters_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"type_", "typeCase_", "contractTypes_", ProductCurve.class, ListInt32.class, ListInt32.class, ListInt64.class, ListInt64.class, ListInt32.class, "additionalFilters_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -1,6 +1,5 @@
 package com.miletra.itds.proto.api;
 
-import com.google.protobuf.RawMessageInfo;
 
 public final class ReferenceDataMatchFilters extends
     com.google.protobuf.GeneratedMessageLite<
@@ -130,23 +129,23 @@ public final class ReferenceDataMatchFilters extends
   }
   public static com.miletra.itds.proto.api.ReferenceDataMatchFilters parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static com.miletra.itds.proto.api.ReferenceDataMatchFilters parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static com.miletra.itds.proto.api.ReferenceDataMatchFilters parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static com.miletra.itds.proto.api.ReferenceDataMatchFilters parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static com.miletra.itds.proto.api.ReferenceDataMatchFilters parseFrom(
       com.google.protobuf.CodedInputStream input)
@@ -161,7 +160,7 @@ public final class ReferenceDataMatchFilters extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.miletra.itds.proto.api.ReferenceDataMatchFilters prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -181,23 +180,23 @@ public final class ReferenceDataMatchFilters extends
      */
     @java.lang.Override
     public int getUserCompanyId() {
-      return u.getUserCompanyId();
+      return instance.getUserCompanyId();
     }
     /**
      * @param value The userCompanyId to set.
      * @return This builder for chaining.
      */
     public Builder setUserCompanyId(int value) {
-      ca0();
-      u.setUserCompanyId(value);
+      copyOnWrite();
+      instance.setUserCompanyId(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearUserCompanyId() {
-      ca0();
-      u.clearUserCompanyId();
+      copyOnWrite();
+      instance.clearUserCompanyId();
       return this;
     }
 
@@ -206,15 +205,15 @@ public final class ReferenceDataMatchFilters extends
      */
     @java.lang.Override
     public int getClobConfigValue() {
-      return u.getClobConfigValue();
+      return instance.getClobConfigValue();
     }
     /**
      * @param value The enum numeric value on the wire for clobConfig to set.
      * @return This builder for chaining.
      */
     public Builder setClobConfigValue(int value) {
-      ca0();
-      u.setClobConfigValue(value);
+      copyOnWrite();
+      instance.setClobConfigValue(value);
       return this;
     }
     /**
@@ -222,23 +221,23 @@ public final class ReferenceDataMatchFilters extends
      */
     @java.lang.Override
     public com.miletra.itds.proto.market.definition.TradeConfigurationLevel getClobConfig() {
-      return u.getClobConfig();
+      return instance.getClobConfig();
     }
     /**
      * @param value The clobConfig to set.
      * @return This builder for chaining.
      */
     public Builder setClobConfig(com.miletra.itds.proto.market.definition.TradeConfigurationLevel value) {
-      ca0();
-      u.setClobConfig(value);
+      copyOnWrite();
+      instance.setClobConfig(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearClobConfig() {
-      ca0();
-      u.clearClobConfig();
+      copyOnWrite();
+      instance.clearClobConfig();
       return this;
     }
 
@@ -247,15 +246,15 @@ public final class ReferenceDataMatchFilters extends
      */
     @java.lang.Override
     public int getOffExchangeConfigValue() {
-      return u.getOffExchangeConfigValue();
+      return instance.getOffExchangeConfigValue();
     }
     /**
      * @param value The enum numeric value on the wire for offExchangeConfig to set.
      * @return This builder for chaining.
      */
     public Builder setOffExchangeConfigValue(int value) {
-      ca0();
-      u.setOffExchangeConfigValue(value);
+      copyOnWrite();
+      instance.setOffExchangeConfigValue(value);
       return this;
     }
     /**
@@ -263,23 +262,23 @@ public final class ReferenceDataMatchFilters extends
      */
     @java.lang.Override
     public com.miletra.itds.proto.market.definition.TradeConfigurationLevel getOffExchangeConfig() {
-      return u.getOffExchangeConfig();
+      return instance.getOffExchangeConfig();
     }
     /**
      * @param value The offExchangeConfig to set.
      * @return This builder for chaining.
      */
     public Builder setOffExchangeConfig(com.miletra.itds.proto.market.definition.TradeConfigurationLevel value) {
-      ca0();
-      u.setOffExchangeConfig(value);
+      copyOnWrite();
+      instance.setOffExchangeConfig(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearOffExchangeConfig() {
-      ca0();
-      u.clearOffExchangeConfig();
+      copyOnWrite();
+      instance.clearOffExchangeConfig();
       return this;
     }
   }
@@ -301,7 +300,7 @@ public final class ReferenceDataMatchFilters extends
             "clobConfig_",
             "offExchangeConfig_",
           };
-          return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+          return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -347,6 +346,6 @@ public final class ReferenceDataMatchFilters extends
   private static volatile com.google.protobuf.Parser<ReferenceDataMatchFilters> PARSER;
 
   public static com.google.protobuf.Parser<ReferenceDataMatchFilters> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 import com.miletra.itds.proto.market.definition.ProductHubGroupMetadata;
 import com.miletra.itds.proto.market.definition.ProductHubGroupMetadataOrBuilder;
 import com.miletra.itds.proto.market.definition.ProductMetadata;
@@ -21,22 +19,22 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import support.AccessMarker;
+import markers.ConstructorMarker;
 
 public final class ReferenceDataMetadatas extends GeneratedMessageLite<ReferenceDataMetadatas, ReferenceDataMetadatas.Builder> implements ReferenceDataMetadatasOrBuilder {
     public static final int PRODUCTHUBGROUPMETAS_FIELD_NUMBER = 2;
     public static final int PRODUCTMETAS_FIELD_NUMBER = 1;
     private static final ReferenceDataMetadatas DEFAULT_INSTANCE;
     private static volatile Parser<ReferenceDataMetadatas> PARSER;
-    private Internal.ProtobufList<ProductMetadata> productMetas_ = x0_2.h();
-    private Internal.ProtobufList<ProductHubGroupMetadata> productHubGroupMetas_ = x0_2.h();
+    private Internal.ProtobufList<ProductMetadata> productMetas_ = emptyProtobufList();
+    private Internal.ProtobufList<ProductHubGroupMetadata> productHubGroupMetas_ = emptyProtobufList();
 
     private ReferenceDataMetadatas() {
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ReferenceDataMetadatas, Builder> implements ReferenceDataMetadatasOrBuilder {
         // The marker argument is unused; it only selects this constructor.
-        public Builder(AccessMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -46,139 +44,139 @@ public final class ReferenceDataMetadatas extends GeneratedMessageLite<Reference
 
         @Override // com.miletra.itds.proto.api.ReferenceDataMetadatasOrBuilder
         public int getProductMetasCount() {
-            return this.u.getProductMetasCount();
+            return this.instance.getProductMetasCount();
         }
 
         @Override // com.miletra.itds.proto.api.ReferenceDataMetadatasOrBuilder
         public ProductMetadata getProductMetas(int index) {
-            return this.u.getProductMetas(index);
+            return this.instance.getProductMetas(index);
         }
 
         @Override // com.miletra.itds.proto.api.ReferenceDataMetadatasOrBuilder
         public List<ProductMetadata> getProductMetasList() {
-            return Collections.unmodifiableList(((ReferenceDataMetadatas) this.u).getProductMetasList());
+            return Collections.unmodifiableList(((ReferenceDataMetadatas) this.instance).getProductMetasList());
         }
 
         public Builder addAllProductMetas(Iterable<? extends ProductMetadata> values) {
-            ca0();
-            ReferenceDataMetadatas.addAllProductMetas(this.u, values);
+            copyOnWrite();
+            ReferenceDataMetadatas.addAllProductMetas(this.instance, values);
             return this;
         }
 
         @Override // com.miletra.itds.proto.api.ReferenceDataMetadatasOrBuilder
         public int getProductHubGroupMetasCount() {
-            return this.u.getProductHubGroupMetasCount();
+            return this.instance.getProductHubGroupMetasCount();
         }
 
         @Override // com.miletra.itds.proto.api.ReferenceDataMetadatasOrBuilder
         public ProductHubGroupMetadata getProductHubGroupMetas(int index) {
-            return this.u.getProductHubGroupMetas(index);
+            return this.instance.getProductHubGroupMetas(index);
         }
 
         @Override // com.miletra.itds.proto.api.ReferenceDataMetadatasOrBuilder
         public List<ProductHubGroupMetadata> getProductHubGroupMetasList() {
-            return Collections.unmodifiableList(((ReferenceDataMetadatas) this.u).getProductHubGroupMetasList());
+            return Collections.unmodifiableList(((ReferenceDataMetadatas) this.instance).getProductHubGroupMetasList());
         }
 
         public Builder addAllProductHubGroupMetas(Iterable<? extends ProductHubGroupMetadata> values) {
-            ca0();
-            ReferenceDataMetadatas.addAllProductHubGroupMetas(this.u, values);
+            copyOnWrite();
+            ReferenceDataMetadatas.addAllProductHubGroupMetas(this.instance, values);
             return this;
         }
 
         public Builder addProductMetas(int index, ProductMetadata value) {
-            ca0();
-            ReferenceDataMetadatas.addProductMetas(this.u, index, value);
+            copyOnWrite();
+            ReferenceDataMetadatas.addProductMetas(this.instance, index, value);
             return this;
         }
 
         public Builder addProductHubGroupMetas(int index, ProductHubGroupMetadata value) {
-            ca0();
-            ReferenceDataMetadatas.addProductHubGroupMetas(this.u, index, value);
+            copyOnWrite();
+            ReferenceDataMetadatas.addProductHubGroupMetas(this.instance, index, value);
             return this;
         }
 
         public Builder removeProductMetas(int index) {
-            ca0();
-            ReferenceDataMetadatas.removeProductMetas(this.u, index);
+            copyOnWrite();
+            ReferenceDataMetadatas.removeProductMetas(this.instance, index);
             return this;
         }
 
         public Builder removeProductHubGroupMetas(int index) {
-            ca0();
-            ReferenceDataMetadatas.removeProductHubGroupMetas(this.u, index);
+            copyOnWrite();
+            ReferenceDataMetadatas.removeProductHubGroupMetas(this.instance, index);
             return this;
         }
 
         public Builder setProductMetas(int index, ProductMetadata value) {
-            ca0();
-            ReferenceDataMetadatas.setProductMetas(this.u, index, value);
+            copyOnWrite();
+            ReferenceDataMetadatas.setProductMetas(this.instance, index, value);
             return this;
         }
 
         public Builder setProductHubGroupMetas(int index, ProductHubGroupMetadata value) {
-            ca0();
-            ReferenceDataMetadatas.setProductHubGroupMetas(this.u, index, value);
+            copyOnWrite();
+            ReferenceDataMetadatas.setProductHubGroupMetas(this.instance, index, value);
             return this;
         }
 
         public Builder addProductMetas(ProductMetadata value) {
-            ca0();
-            ReferenceDataMetadatas.addProductMetas(this.u, value);
+            copyOnWrite();
+            ReferenceDataMetadatas.addProductMetas(this.instance, value);
             return this;
         }
 
         public Builder addProductHubGroupMetas(ProductHubGroupMetadata value) {
-            ca0();
-            ReferenceDataMetadatas.addProductHubGroupMetas(this.u, value);
+            copyOnWrite();
+            ReferenceDataMetadatas.addProductHubGroupMetas(this.instance, value);
             return this;
         }
 
         public Builder addProductMetas(int index, ProductMetadata.Builder builderForValue) {
-            ca0();
-            ReferenceDataMetadatas.addProductMetas(this.u, index, builderForValue);
+            copyOnWrite();
+            ReferenceDataMetadatas.addProductMetas(this.instance, index, builderForValue);
             return this;
         }
 
         public Builder addProductHubGroupMetas(int index, ProductHubGroupMetadata.Builder builderForValue) {
-            ca0();
-            ReferenceDataMetadatas.addProductHubGroupMetas(this.u, index, builderForValue);
+            copyOnWrite();
+            ReferenceDataMetadatas.addProductHubGroupMetas(this.instance, index, builderForValue);
             return this;
         }
 
         public Builder addProductMetas(ProductMetadata.Builder builderForValue) {
-            ca0();
-            ReferenceDataMetadatas.addProductMetas(this.u, builderForValue);
+            copyOnWrite();
+            ReferenceDataMetadatas.addProductMetas(this.instance, builderForValue);
             return this;
         }
 
         public Builder addProductHubGroupMetas(ProductHubGroupMetadata.Builder builderForValue) {
-            ca0();
-            ReferenceDataMetadatas.addProductHubGroupMetas(this.u, builderForValue);
+            copyOnWrite();
+            ReferenceDataMetadatas.addProductHubGroupMetas(this.instance, builderForValue);
             return this;
         }
 
         public Builder setProductMetas(int index, ProductMetadata.Builder builderForValue) {
-            ca0();
-            ReferenceDataMetadatas.setProductMetas(this.u, index, builderForValue);
+            copyOnWrite();
+            ReferenceDataMetadatas.setProductMetas(this.instance, index, builderForValue);
             return this;
         }
 
         public Builder setProductHubGroupMetas(int index, ProductHubGroupMetadata.Builder builderForValue) {
-            ca0();
-            ReferenceDataMetadatas.setProductHubGroupMetas(this.u, index, builderForValue);
+            copyOnWrite();
+            ReferenceDataMetadatas.setProductHubGroupMetas(this.instance, index, builderForValue);
             return this;
         }
 
         public Builder clearProductMetas() {
-            ca0();
-            ReferenceDataMetadatas.clearProductMetas(this.u);
+            copyOnWrite();
+            ReferenceDataMetadatas.clearProductMetas(this.instance);
             return this;
         }
 
         public Builder clearProductHubGroupMetas() {
-            ca0();
-            ReferenceDataMetadatas.clearProductHubGroupMetas(this.u);
+            copyOnWrite();
+            ReferenceDataMetadatas.clearProductHubGroupMetas(this.instance);
             return this;
         }
     }
@@ -207,8 +205,8 @@ public final class ReferenceDataMetadatas extends GeneratedMessageLite<Reference
     }
 
     public final void ensureProductMetasIsMutable() {
-        if (!this.productMetas_.A0()) {
-            this.productMetas_ = GeneratedMessageLite.ra0(this.productMetas_);
+        if (!this.productMetas_.isModifiable()) {
+            this.productMetas_ = GeneratedMessageLite.mutableCopy(this.productMetas_);
         }
     }
 
@@ -232,7 +230,7 @@ public final class ReferenceDataMetadatas extends GeneratedMessageLite<Reference
 
     public final void addAllProductMetas(Iterable<? extends ProductMetadata> values) {
         ensureProductMetasIsMutable();
-        AbstractMessageLite.Builder.H90(values, this.productMetas_);
+        AbstractMessageLite.addAll(values, this.productMetas_);
     }
 
     public final void removeProductMetas(int index) {
@@ -256,7 +254,7 @@ public final class ReferenceDataMetadatas extends GeneratedMessageLite<Reference
     }
 
     public final void clearProductMetas() {
-        this.productMetas_ = x0_2.h();
+        this.productMetas_ = emptyProtobufList();
     }
 
     @Override // com.miletra.itds.proto.api.ReferenceDataMetadatasOrBuilder
@@ -283,8 +281,8 @@ public final class ReferenceDataMetadatas extends GeneratedMessageLite<Reference
     }
 
     public final void ensureProductHubGroupMetasIsMutable() {
-        if (!this.productHubGroupMetas_.A0()) {
-            this.productHubGroupMetas_ = GeneratedMessageLite.ra0(this.productHubGroupMetas_);
+        if (!this.productHubGroupMetas_.isModifiable()) {
+            this.productHubGroupMetas_ = GeneratedMessageLite.mutableCopy(this.productHubGroupMetas_);
         }
     }
 
@@ -308,7 +306,7 @@ public final class ReferenceDataMetadatas extends GeneratedMessageLite<Reference
 
     public final void addAllProductHubGroupMetas(Iterable<? extends ProductHubGroupMetadata> values) {
         ensureProductHubGroupMetasIsMutable();
-        AbstractMessageLite.Builder.H90(values, this.productHubGroupMetas_);
+        AbstractMessageLite.addAll(values, this.productHubGroupMetas_);
     }
 
     public final void removeProductHubGroupMetas(int index) {
@@ -332,7 +330,7 @@ public final class ReferenceDataMetadatas extends GeneratedMessageLite<Reference
     }
 
     public final void clearProductHubGroupMetas() {
-        this.productHubGroupMetas_ = x0_2.h();
+        this.productHubGroupMetas_ = emptyProtobufList();
     }
 
     // Static forwarders used by the Builder to mutate the message it wraps.
@@ -413,59 +411,59 @@ public final class ReferenceDataMetadatas extends GeneratedMessageLite<Reference
     }
 
     public static ReferenceDataMetadatas parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReferenceDataMetadatas parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReferenceDataMetadatas parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReferenceDataMetadatas parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReferenceDataMetadatas parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReferenceDataMetadatas parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReferenceDataMetadatas parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReferenceDataMetadatas parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReferenceDataMetadatas parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReferenceDataMetadatas parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReferenceDataMetadatas parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReferenceDataMetadatas parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ReferenceDataMetadatas prototype) {
-        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ReferenceDataMetadatas getDefaultInstance() {
@@ -473,11 +471,11 @@ public final class ReferenceDataMetadatas extends GeneratedMessageLite<Reference
     }
 
     public static Parser<ReferenceDataMetadatas> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object R90(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ReferenceDataMetadatas();
@@ -485,7 +483,7 @@ public final class ReferenceDataMetadatas extends GeneratedMessageLite<Reference
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"productMetas_", ProductMetadata.class, "productHubGroupMetas_", ProductHubGroupMetadata.class};
-                return new y0_2(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -512,6 +510,6 @@ public final class ReferenceDataMetadatas extends GeneratedMessageLite<Reference
     static {
         ReferenceDataMetadatas referenceDataMetadatas = new ReferenceDataMetadatas();
         DEFAULT_INSTANCE = referenceDataMetadatas;
-        GeneratedMessageLite.Pa0(ReferenceDataMetadatas.class, referenceDataMetadatas);
+        GeneratedMessageLite.registerDefaultInstance(ReferenceDataMetadatas.class, referenceDataMetadatas);
     }
 }

@@ -6,13 +6,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import access.HubPairInterestAccessTag;
+import markers.ConstructorMarker;
 
 public final class ReferenceDataProductHubPairInterest extends GeneratedMessageLite<ReferenceDataProductHubPairInterest, ReferenceDataProductHubPairInterest.Builder> implements ReferenceDataProductHubPairInterestOrBuilder {
     public static final int DEFINITION_FIELD_NUMBER = 1;
@@ -29,41 +28,41 @@ public final class ReferenceDataProductHubPairInterest extends GeneratedMessageL
 
     public static final class Builder extends GeneratedMessageLite.Builder<ReferenceDataProductHubPairInterest, Builder> implements ReferenceDataProductHubPairInterestOrBuilder {
         // The tag argument only selects this constructor; it is not used
-        public Builder(HubPairInterestAccessTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
 
         @Override // com.miletra.itds.proto.api.ReferenceDataProductHubPairInterestOrBuilder
         public boolean getIdOnly() {
-            return u.getIdOnly();
+            return instance.getIdOnly();
         }
 
         @Override // com.miletra.itds.proto.api.ReferenceDataProductHubPairInterestOrBuilder
         public boolean getDefinition() {
-            return u.getDefinition();
+            return instance.getDefinition();
         }
 
         public Builder clearDefinition() {
-            ca0();
-            ReferenceDataProductHubPairInterest.clearDefinition(u);
+            copyOnWrite();
+            ReferenceDataProductHubPairInterest.clearDefinition(instance);
             return this;
         }
 
         public Builder clearIdOnly() {
-            ca0();
-            ReferenceDataProductHubPairInterest.clearIdOnly(u);
+            copyOnWrite();
+            ReferenceDataProductHubPairInterest.clearIdOnly(instance);
             return this;
         }
 
         public Builder setDefinition(boolean value) {
-            ca0();
-            ReferenceDataProductHubPairInterest.setDefinition(u, value);
+            copyOnWrite();
+            ReferenceDataProductHubPairInterest.setDefinition(instance, value);
             return this;
         }
 
         public Builder setIdOnly(boolean value) {
-            ca0();
-            ReferenceDataProductHubPairInterest.setIdOnly(u, value);
+            copyOnWrite();
+            ReferenceDataProductHubPairInterest.setIdOnly(instance, value);
             return this;
         }
 
@@ -126,59 +125,59 @@ public final class ReferenceDataProductHubPairInterest extends GeneratedMessageL
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ReferenceDataProductHubPairInterest source) {
-        return (Builder) DEFAULT_INSTANCE.O90(source);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(source);
     }
 
     public static ReferenceDataProductHubPairInterest parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReferenceDataProductHubPairInterest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReferenceDataProductHubPairInterest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReferenceDataProductHubPairInterest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReferenceDataProductHubPairInterest parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReferenceDataProductHubPairInterest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReferenceDataProductHubPairInterest parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReferenceDataProductHubPairInterest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReferenceDataProductHubPairInterest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReferenceDataProductHubPairInterest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReferenceDataProductHubPairInterest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReferenceDataProductHubPairInterest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<ReferenceDataProductHubPairInterest> parser() {
@@ -194,7 +193,7 @@ public final class ReferenceDataProductHubPairInterest extends GeneratedMessageL
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"definition_", "idOnly_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

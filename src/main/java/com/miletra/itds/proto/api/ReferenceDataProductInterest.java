@@ -6,13 +6,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import access.ProductInterestAccessTag;
+import markers.ConstructorMarker;
 
 public final class ReferenceDataProductInterest extends GeneratedMessageLite<ReferenceDataProductInterest, ReferenceDataProductInterest.Builder> implements ReferenceDataProductInterestOrBuilder {
     public static final int DEFINITION_FIELD_NUMBER = 1;
@@ -36,58 +35,58 @@ public final class ReferenceDataProductInterest extends GeneratedMessageLite<Ref
 
     public static final class Builder extends GeneratedMessageLite.Builder<ReferenceDataProductInterest, Builder> implements ReferenceDataProductInterestOrBuilder {
         // The tag argument only selects this constructor; it is not used
-        public Builder(ProductInterestAccessTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
 
         @Override // com.miletra.itds.proto.api.ReferenceDataProductInterestOrBuilder
         public boolean getIdOnly() {
-            return u.getIdOnly();
+            return instance.getIdOnly();
         }
 
         @Override // com.miletra.itds.proto.api.ReferenceDataProductInterestOrBuilder
         public boolean getMetadata() {
-            return u.getMetadata();
+            return instance.getMetadata();
         }
 
         @Override // com.miletra.itds.proto.api.ReferenceDataProductInterestOrBuilder
         public boolean getDefinition() {
-            return u.getDefinition();
+            return instance.getDefinition();
         }
 
         public Builder clearDefinition() {
-            ca0();
-            ReferenceDataProductInterest.clearDefinition(u);
+            copyOnWrite();
+            ReferenceDataProductInterest.clearDefinition(instance);
             return this;
         }
 
         public Builder clearIdOnly() {
-            ca0();
-            ReferenceDataProductInterest.clearIdOnly(u);
+            copyOnWrite();
+            ReferenceDataProductInterest.clearIdOnly(instance);
             return this;
         }
 
         public Builder clearMetadata() {
-            ca0();
-            ReferenceDataProductInterest.clearMetadata(u);
+            copyOnWrite();
+            ReferenceDataProductInterest.clearMetadata(instance);
             return this;
         }
 
         public Builder setDefinition(boolean value) {
-            ca0();
-            ReferenceDataProductInterest.setDefinition(u, value);
+            copyOnWrite();
+            ReferenceDataProductInterest.setDefinition(instance, value);
             return this;
         }
 
         public Builder setIdOnly(boolean value) {
-            ca0();
-            ReferenceDataProductInterest.setIdOnly(u, value);
+            copyOnWrite();
+            ReferenceDataProductInterest.setIdOnly(instance, value);
             return this;
         }
 
         public Builder setMetadata(boolean value) {
-            ca0();
-            ReferenceDataProductInterest.setMetadata(u, value);
+            copyOnWrite();
+            ReferenceDataProductInterest.setMetadata(instance, value);
             return this;
         }
 
@@ -166,59 +165,59 @@ public final class ReferenceDataProductInterest extends GeneratedMessageLite<Ref
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ReferenceDataProductInterest source) {
-        return (Builder) DEFAULT_INSTANCE.O90(source);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(source);
     }
 
     public static ReferenceDataProductInterest parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReferenceDataProductInterest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReferenceDataProductInterest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReferenceDataProductInterest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReferenceDataProductInterest parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReferenceDataProductInterest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReferenceDataProductInterest parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReferenceDataProductInterest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReferenceDataProductInterest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReferenceDataProductInterest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReferenceDataProductInterest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReferenceDataProductInterest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<ReferenceDataProductInterest> parser() {
@@ -234,7 +233,7 @@ public final class ReferenceDataProductInterest extends GeneratedMessageLite<Ref
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"definition_", "idOnly_", "metadata_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -1,6 +1,5 @@
 package com.miletra.itds.proto.api;
 
-import com.google.protobuf.RawMessageInfo;
 
 /**
  * <pre>
@@ -319,7 +318,7 @@ public final class ResponseCorrelation extends
      */
     @java.lang.Override
     public long getMessageId() {
-      return u.getMessageId();
+      return instance.getMessageId();
     }
 
     /**
@@ -328,7 +327,7 @@ public final class ResponseCorrelation extends
      */
     @java.lang.Override
     public long getMarketDataOnDemandRequestId() {
-      return u.getMarketDataOnDemandRequestId();
+      return instance.getMarketDataOnDemandRequestId();
     }
 
     /**
@@ -337,7 +336,7 @@ public final class ResponseCorrelation extends
      */
     @java.lang.Override
     public long getReferenceDataInterestId() {
-      return u.getReferenceDataInterestId();
+      return instance.getReferenceDataInterestId();
     }
 
     /**
@@ -346,7 +345,7 @@ public final class ResponseCorrelation extends
      */
     @java.lang.Override
     public long getMarketDataInterestId() {
-      return u.getMarketDataInterestId();
+      return instance.getMarketDataInterestId();
     }
 
     /**
@@ -355,7 +354,7 @@ public final class ResponseCorrelation extends
      */
     @java.lang.Override
     public long getTradeExecutionRequestId() {
-      return u.getTradeExecutionRequestId();
+      return instance.getTradeExecutionRequestId();
     }
 
     /**
@@ -364,7 +363,7 @@ public final class ResponseCorrelation extends
      */
     @java.lang.Override
     public long getIceBlockRequestId() {
-      return u.getIceBlockRequestId();
+      return instance.getIceBlockRequestId();
     }
 
     /**
@@ -373,18 +372,18 @@ public final class ResponseCorrelation extends
      */
     @java.lang.Override
     public long getTradingSupportRequestId() {
-      return u.getTradingSupportRequestId();
+      return instance.getTradingSupportRequestId();
     }
 
     @java.lang.Override
     public TypeCase
     getTypeCase() {
-      return u.getTypeCase();
+      return instance.getTypeCase();
     }
 
     public Builder clearType() {
-      ca0();
-      u.clearType();
+      copyOnWrite();
+      instance.clearType();
       return this;
     }
 
@@ -395,8 +394,8 @@ public final class ResponseCorrelation extends
      * @return This builder for chaining.
      */
     public Builder setMessageId(long value) {
-      ca0();
-      u.setMessageId(value);
+      copyOnWrite();
+      instance.setMessageId(value);
       return this;
     }
     /**
@@ -404,8 +403,8 @@ public final class ResponseCorrelation extends
      * @return This builder for chaining.
      */
     public Builder clearMessageId() {
-      ca0();
-      u.clearMessageId();
+      copyOnWrite();
+      instance.clearMessageId();
       return this;
     }
     /**
@@ -414,8 +413,8 @@ public final class ResponseCorrelation extends
      * @return This builder for chaining.
      */
     public Builder setMarketDataOnDemandRequestId(long value) {
-      ca0();
-      u.setMarketDataOnDemandRequestId(value);
+      copyOnWrite();
+      instance.setMarketDataOnDemandRequestId(value);
       return this;
     }
     /**
@@ -423,8 +422,8 @@ public final class ResponseCorrelation extends
      * @return This builder for chaining.
      */
     public Builder clearMarketDataOnDemandRequestId() {
-      ca0();
-      u.clearMarketDataOnDemandRequestId();
+      copyOnWrite();
+      instance.clearMarketDataOnDemandRequestId();
       return this;
     }
 
@@ -434,8 +433,8 @@ public final class ResponseCorrelation extends
      * @return This builder for chaining.
      */
     public Builder setReferenceDataInterestId(long value) {
-      ca0();
-      u.setReferenceDataInterestId(value);
+      copyOnWrite();
+      instance.setReferenceDataInterestId(value);
       return this;
     }
     /**
@@ -443,8 +442,8 @@ public final class ResponseCorrelation extends
      * @return This builder for chaining.
      */
     public Builder clearReferenceDataInterestId() {
-      ca0();
-      u.clearReferenceDataInterestId();
+      copyOnWrite();
+      instance.clearReferenceDataInterestId();
       return this;
     }
 
@@ -454,8 +453,8 @@ public final class ResponseCorrelation extends
      * @return This builder for chaining.
      */
     public Builder setMarketDataInterestId(long value) {
-      ca0();
-      u.setMarketDataInterestId(value);
+      copyOnWrite();
+      instance.setMarketDataInterestId(value);
       return this;
     }
     /**
@@ -463,8 +462,8 @@ public final class ResponseCorrelation extends
      * @return This builder for chaining.
      */
     public Builder clearMarketDataInterestId() {
-      ca0();
-      u.clearMarketDataInterestId();
+      copyOnWrite();
+      instance.clearMarketDataInterestId();
       return this;
     }
 
@@ -474,8 +473,8 @@ public final class ResponseCorrelation extends
      * @return This builder for chaining.
      */
     public Builder setTradeExecutionRequestId(long value) {
-      ca0();
-      u.setTradeExecutionRequestId(value);
+      copyOnWrite();
+      instance.setTradeExecutionRequestId(value);
       return this;
     }
     /**
@@ -483,8 +482,8 @@ public final class ResponseCorrelation extends
      * @return This builder for chaining.
      */
     public Builder clearTradeExecutionRequestId() {
-      ca0();
-      u.clearTradeExecutionRequestId();
+      copyOnWrite();
+      instance.clearTradeExecutionRequestId();
       return this;
     }
 
@@ -494,8 +493,8 @@ public final class ResponseCorrelation extends
      * @return This builder for chaining.
      */
     public Builder setIceBlockRequestId(long value) {
-      ca0();
-      u.setIceBlockRequestId(value);
+      copyOnWrite();
+      instance.setIceBlockRequestId(value);
       return this;
     }
     /**
@@ -503,8 +502,8 @@ public final class ResponseCorrelation extends
      * @return This builder for chaining.
      */
     public Builder clearIceBlockRequestId() {
-      ca0();
-      u.clearIceBlockRequestId();
+      copyOnWrite();
+      instance.clearIceBlockRequestId();
       return this;
     }
 
@@ -514,8 +513,8 @@ public final class ResponseCorrelation extends
      * @return This builder for chaining.
      */
     public Builder setTradingSupportRequestId(long value) {
-      ca0();
-      u.setTradingSupportRequestId(value);
+      copyOnWrite();
+      instance.setTradingSupportRequestId(value);
       return this;
     }
     /**
@@ -523,8 +522,8 @@ public final class ResponseCorrelation extends
      * @return This builder for chaining.
      */
     public Builder clearTradingSupportRequestId() {
-      ca0();
-      u.clearTradingSupportRequestId();
+      copyOnWrite();
+      instance.clearTradingSupportRequestId();
       return this;
     }
   }
@@ -547,7 +546,7 @@ public final class ResponseCorrelation extends
           };
           java.lang.String info =
               "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -590,7 +589,7 @@ public final class ResponseCorrelation extends
   private static volatile com.google.protobuf.Parser<ResponseCorrelation> PARSER;
 
   public static ResponseCorrelation.Builder newBuilder() {
-    return (ResponseCorrelation.Builder) DEFAULT_INSTANCE.N90();
+    return (ResponseCorrelation.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static ResponseCorrelation.Builder newBuilder(ResponseCorrelation prototype) {
     return (ResponseCorrelation.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -600,14 +599,14 @@ public final class ResponseCorrelation extends
   public static ResponseCorrelation parseFrom(
       java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.xa0(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ResponseCorrelation parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.ya0(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ResponseCorrelation parseFrom(
@@ -620,32 +619,32 @@ public final class ResponseCorrelation extends
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.Aa0(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ResponseCorrelation parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Ba0(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ResponseCorrelation parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Ca0(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ResponseCorrelation parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ResponseCorrelation parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Ea0(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

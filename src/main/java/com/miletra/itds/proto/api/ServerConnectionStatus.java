@@ -3,14 +3,12 @@ package com.miletra.itds.proto.api;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 public final class ServerConnectionStatus extends
         GeneratedMessageLite<ServerConnectionStatus, ServerConnectionStatus.Builder> implements
                 ServerConnectionStatusOrBuilder {
   private ServerConnectionStatus() {
-    tradingSilos_ = ProtobufArrayList.emptyList();
+    tradingSilos_ = emptyProtobufList();
   }
   public static final int TRADINGSILOS_FIELD_NUMBER = 1;
   private Internal.ProtobufList<TradingSystemConnectionStatus> tradingSilos_;
@@ -92,7 +90,7 @@ public final class ServerConnectionStatus extends
   }
 
   public final void clearTradingSilos() {
-    tradingSilos_ = ProtobufArrayList.emptyList();
+    tradingSilos_ = emptyProtobufList();
   }
 
   public final void removeTradingSilos(int index) {
@@ -134,38 +132,38 @@ public final class ServerConnectionStatus extends
   }
   public static com.miletra.itds.proto.api.ServerConnectionStatus parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static com.miletra.itds.proto.api.ServerConnectionStatus parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static com.miletra.itds.proto.api.ServerConnectionStatus parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static com.miletra.itds.proto.api.ServerConnectionStatus parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static com.miletra.itds.proto.api.ServerConnectionStatus parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static com.miletra.itds.proto.api.ServerConnectionStatus parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.miletra.itds.proto.api.ServerConnectionStatus prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -199,7 +197,7 @@ public final class ServerConnectionStatus extends
 
     public Builder setTradingSilos(
         int index, TradingSystemConnectionStatus value) {
-      ca0();
+      copyOnWrite();
       ((com.miletra.itds.proto.api.ServerConnectionStatus) instance).setTradingSilos(
           index, value);
       return this;
@@ -207,21 +205,21 @@ public final class ServerConnectionStatus extends
 
     public Builder setTradingSilos(
         int index, TradingSystemConnectionStatus.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       ((com.miletra.itds.proto.api.ServerConnectionStatus) instance).setTradingSilos(
           index, builderForValue);
       return this;
     }
 
     public Builder addTradingSilos(TradingSystemConnectionStatus value) {
-      ca0();
+      copyOnWrite();
       ((com.miletra.itds.proto.api.ServerConnectionStatus) instance).addTradingSilos(value);
       return this;
     }
 
     public Builder addTradingSilos(
         int index, TradingSystemConnectionStatus value) {
-      ca0();
+      copyOnWrite();
       ((com.miletra.itds.proto.api.ServerConnectionStatus) instance).addTradingSilos(
           index, value);
       return this;
@@ -229,7 +227,7 @@ public final class ServerConnectionStatus extends
 
     public Builder addTradingSilos(
         TradingSystemConnectionStatus.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       ((com.miletra.itds.proto.api.ServerConnectionStatus) instance).addTradingSilos(
           builderForValue);
       return this;
@@ -237,7 +235,7 @@ public final class ServerConnectionStatus extends
 
     public Builder addTradingSilos(
         int index, TradingSystemConnectionStatus.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       ((com.miletra.itds.proto.api.ServerConnectionStatus) instance).addTradingSilos(
           index, builderForValue);
       return this;
@@ -245,20 +243,20 @@ public final class ServerConnectionStatus extends
 
     public Builder addAllTradingSilos(
         Iterable<? extends TradingSystemConnectionStatus> values) {
-      ca0();
+      copyOnWrite();
       ((com.miletra.itds.proto.api.ServerConnectionStatus) instance).addAllTradingSilos(
           values);
       return this;
     }
 
     public Builder clearTradingSilos() {
-      ca0();
+      copyOnWrite();
       ((com.miletra.itds.proto.api.ServerConnectionStatus) instance).clearTradingSilos();
       return this;
     }
 
     public Builder removeTradingSilos(int index) {
-      ca0();
+      copyOnWrite();
       ((com.miletra.itds.proto.api.ServerConnectionStatus) instance).removeTradingSilos(index);
       return this;
     }
@@ -283,7 +281,7 @@ public final class ServerConnectionStatus extends
           };
           String info =
               "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.trade.support.OrderFollowupEvent;
 import com.miletra.itds.proto.trade.support.TradeExecutionResponse;
 
@@ -14,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import internal.ConstructorMarker;
+import markers.ConstructorMarker;
 
 public final class ServerMessage extends GeneratedMessageLite<ServerMessage, ServerMessage.Builder> implements ServerMessageOrBuilder {
     public static final int CONNECTIONSTATUS_FIELD_NUMBER = 19;
@@ -120,7 +119,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
 
         @Override
         public ContentCase getContentCase() {
-            return this.u.getContentCase();
+            return this.instance.getContentCase();
         }
 
         private Builder() {
@@ -129,554 +128,554 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
 
         @Override
         public long getSequenceNumber() {
-            return this.u.getSequenceNumber();
+            return this.instance.getSequenceNumber();
         }
 
         public Builder applyMessageId(long value) {
-            ca0();
-            ServerMessage.applyMessageId(this.u, value);
+            copyOnWrite();
+            ServerMessage.applyMessageId(this.instance, value);
             return this;
         }
 
         public Builder clearMessageId() {
-            ca0();
-            ServerMessage.clearMessageId(this.u);
+            copyOnWrite();
+            ServerMessage.clearMessageId(this.instance);
             return this;
         }
 
         public Builder clearContent() {
-            ca0();
-            ServerMessage.clearContent(this.u);
+            copyOnWrite();
+            ServerMessage.clearContent(this.instance);
             return this;
         }
 
         @Override
         public boolean hasReferenceDataNotification() {
-            return this.u.hasReferenceDataNotification();
+            return this.instance.hasReferenceDataNotification();
         }
 
         @Override
         public ReferenceDataNotification getReferenceDataNotification() {
-            return this.u.getReferenceDataNotification();
+            return this.instance.getReferenceDataNotification();
         }
 
         public Builder applyReferenceData(ReferenceDataNotification value) {
-            ca0();
-            ServerMessage.applyReferenceData(this.u, value);
+            copyOnWrite();
+            ServerMessage.applyReferenceData(this.instance, value);
             return this;
         }
 
         public Builder applyReferenceData(com.miletra.itds.proto.api.ReferenceDataNotification.Builder builderForValue) {
-            ca0();
-            ServerMessage.applyReferenceData(this.u, builderForValue);
+            copyOnWrite();
+            ServerMessage.applyReferenceData(this.instance, builderForValue);
             return this;
         }
 
         public Builder mergeReferenceData(ReferenceDataNotification value) {
-            ca0();
-            ServerMessage.mergeReferenceData(this.u, value);
+            copyOnWrite();
+            ServerMessage.mergeReferenceData(this.instance, value);
             return this;
         }
 
         public Builder clearReferenceData() {
-            ca0();
-            ServerMessage.clearReferenceData(this.u);
+            copyOnWrite();
+            ServerMessage.clearReferenceData(this.instance);
             return this;
         }
 
         @Override
         public boolean hasMarketDataNotification() {
-            return this.u.hasMarketDataNotification();
+            return this.instance.hasMarketDataNotification();
         }
 
         @Override
         public MarketDataNotification getMarketDataNotification() {
-            return this.u.getMarketDataNotification();
+            return this.instance.getMarketDataNotification();
         }
 
         public Builder applyMarketData(MarketDataNotification value) {
-            ca0();
-            ServerMessage.applyMarketData(this.u, value);
+            copyOnWrite();
+            ServerMessage.applyMarketData(this.instance, value);
             return this;
         }
 
         public Builder applyMarketData(com.miletra.itds.proto.api.MarketDataNotification.Builder builderForValue) {
-            ca0();
-            ServerMessage.applyMarketData(this.u, builderForValue);
+            copyOnWrite();
+            ServerMessage.applyMarketData(this.instance, builderForValue);
             return this;
         }
 
         public Builder mergeMarketData(MarketDataNotification value) {
-            ca0();
-            ServerMessage.mergeMarketData(this.u, value);
+            copyOnWrite();
+            ServerMessage.mergeMarketData(this.instance, value);
             return this;
         }
 
         public Builder clearMarketData() {
-            ca0();
-            ServerMessage.clearMarketData(this.u);
+            copyOnWrite();
+            ServerMessage.clearMarketData(this.instance);
             return this;
         }
 
         @Override
         public boolean hasHeartbeat() {
-            return this.u.hasHeartbeat();
+            return this.instance.hasHeartbeat();
         }
 
         @Override
         public Heartbeat getHeartbeat() {
-            return this.u.getHeartbeat();
+            return this.instance.getHeartbeat();
         }
 
         public Builder applyHeartbeat(Heartbeat value) {
-            ca0();
-            ServerMessage.applyHeartbeat(this.u, value);
+            copyOnWrite();
+            ServerMessage.applyHeartbeat(this.instance, value);
             return this;
         }
 
         public Builder applyHeartbeat(com.miletra.itds.proto.api.Heartbeat.Builder builderForValue) {
-            ca0();
-            ServerMessage.applyHeartbeat(this.u, builderForValue);
+            copyOnWrite();
+            ServerMessage.applyHeartbeat(this.instance, builderForValue);
             return this;
         }
 
         public Builder mergeHeartbeat(Heartbeat value) {
-            ca0();
-            ServerMessage.mergeHeartbeat(this.u, value);
+            copyOnWrite();
+            ServerMessage.mergeHeartbeat(this.instance, value);
             return this;
         }
 
         public Builder clearHeartbeat() {
-            ca0();
-            ServerMessage.clearHeartbeat(this.u);
+            copyOnWrite();
+            ServerMessage.clearHeartbeat(this.instance);
             return this;
         }
 
         @Override
         public boolean hasUserMessage() {
-            return this.u.hasUserMessage();
+            return this.instance.hasUserMessage();
         }
 
         @Override
         public UserMessage getUserMessage() {
-            return this.u.getUserMessage();
+            return this.instance.getUserMessage();
         }
 
         public Builder applyUserMessage(UserMessage value) {
-            ca0();
-            ServerMessage.applyUserMessage(this.u, value);
+            copyOnWrite();
+            ServerMessage.applyUserMessage(this.instance, value);
             return this;
         }
 
         public Builder applyUserMessage(com.miletra.itds.proto.api.UserMessage.Builder builderForValue) {
-            ca0();
-            ServerMessage.applyUserMessage(this.u, builderForValue);
+            copyOnWrite();
+            ServerMessage.applyUserMessage(this.instance, builderForValue);
             return this;
         }
 
         public Builder mergeUserMessage(UserMessage value) {
-            ca0();
-            ServerMessage.mergeUserMessage(this.u, value);
+            copyOnWrite();
+            ServerMessage.mergeUserMessage(this.instance, value);
             return this;
         }
 
         public Builder clearUserMessage() {
-            ca0();
-            ServerMessage.clearUserMessage(this.u);
+            copyOnWrite();
+            ServerMessage.clearUserMessage(this.instance);
             return this;
         }
 
         @Override
         public boolean hasLoginResponse() {
-            return this.u.hasLoginResponse();
+            return this.instance.hasLoginResponse();
         }
 
         @Override
         public LoginResponse getLoginResponse() {
-            return this.u.getLoginResponse();
+            return this.instance.getLoginResponse();
         }
 
         public Builder applyLoginResponse(LoginResponse value) {
-            ca0();
-            ServerMessage.applyLoginResponse(this.u, value);
+            copyOnWrite();
+            ServerMessage.applyLoginResponse(this.instance, value);
             return this;
         }
 
         public Builder applyLoginResponse(com.miletra.itds.proto.api.LoginResponse.Builder builderForValue) {
-            ca0();
-            ServerMessage.applyLoginResponse(this.u, builderForValue);
+            copyOnWrite();
+            ServerMessage.applyLoginResponse(this.instance, builderForValue);
             return this;
         }
 
         public Builder mergeLoginResponse(LoginResponse value) {
-            ca0();
-            ServerMessage.mergeLoginResponse(this.u, value);
+            copyOnWrite();
+            ServerMessage.mergeLoginResponse(this.instance, value);
             return this;
         }
 
         public Builder clearLoginResponse() {
-            ca0();
-            ServerMessage.clearLoginResponse(this.u);
+            copyOnWrite();
+            ServerMessage.clearLoginResponse(this.instance);
             return this;
         }
 
         @Override
         public boolean hasRequestResponse() {
-            return this.u.hasRequestResponse();
+            return this.instance.hasRequestResponse();
         }
 
         @Override
         public RequestResponse getRequestResponse() {
-            return this.u.getRequestResponse();
+            return this.instance.getRequestResponse();
         }
 
         public Builder applyRequestResponse(RequestResponse value) {
-            ca0();
-            ServerMessage.applyRequestResponse(this.u, value);
+            copyOnWrite();
+            ServerMessage.applyRequestResponse(this.instance, value);
             return this;
         }
 
         public Builder applyRequestResponse(com.miletra.itds.proto.api.RequestResponse.Builder builderForValue) {
-            ca0();
-            ServerMessage.applyRequestResponse(this.u, builderForValue);
+            copyOnWrite();
+            ServerMessage.applyRequestResponse(this.instance, builderForValue);
             return this;
         }
 
         public Builder mergeRequestResponse(RequestResponse value) {
-            ca0();
-            ServerMessage.mergeRequestResponse(this.u, value);
+            copyOnWrite();
+            ServerMessage.mergeRequestResponse(this.instance, value);
             return this;
         }
 
         public Builder clearRequestResponse() {
-            ca0();
-            ServerMessage.clearRequestResponse(this.u);
+            copyOnWrite();
+            ServerMessage.clearRequestResponse(this.instance);
             return this;
         }
 
         @Override
         public boolean hasServerConnectionStatus() {
-            return this.u.hasServerConnectionStatus();
+            return this.instance.hasServerConnectionStatus();
         }
 
         @Override
         public ServerConnectionStatus getServerConnectionStatus() {
-            return this.u.getServerConnectionStatus();
+            return this.instance.getServerConnectionStatus();
         }
 
         public Builder applyConnectionStatus(ServerConnectionStatus value) {
-            ca0();
-            ServerMessage.applyConnectionStatus(this.u, value);
+            copyOnWrite();
+            ServerMessage.applyConnectionStatus(this.instance, value);
             return this;
         }
 
         public Builder applyConnectionStatus(com.miletra.itds.proto.api.ServerConnectionStatus.Builder builderForValue) {
-            ca0();
-            ServerMessage.applyConnectionStatus(this.u, builderForValue);
+            copyOnWrite();
+            ServerMessage.applyConnectionStatus(this.instance, builderForValue);
             return this;
         }
 
         public Builder mergeConnectionStatus(ServerConnectionStatus value) {
-            ca0();
-            ServerMessage.mergeConnectionStatus(this.u, value);
+            copyOnWrite();
+            ServerMessage.mergeConnectionStatus(this.instance, value);
             return this;
         }
 
         public Builder clearConnectionStatus() {
-            ca0();
-            ServerMessage.clearConnectionStatus(this.u);
+            copyOnWrite();
+            ServerMessage.clearConnectionStatus(this.instance);
             return this;
         }
 
         @Override
         public boolean hasServerShutdown() {
-            return this.u.hasServerShutdown();
+            return this.instance.hasServerShutdown();
         }
 
         @Override
         public ServerShutdown getServerShutdown() {
-            return this.u.getServerShutdown();
+            return this.instance.getServerShutdown();
         }
 
         public Builder applyShutdown(ServerShutdown value) {
-            ca0();
-            ServerMessage.applyShutdown(this.u, value);
+            copyOnWrite();
+            ServerMessage.applyShutdown(this.instance, value);
             return this;
         }
 
         public Builder applyShutdown(com.miletra.itds.proto.api.ServerShutdown.Builder builderForValue) {
-            ca0();
-            ServerMessage.applyShutdown(this.u, builderForValue);
+            copyOnWrite();
+            ServerMessage.applyShutdown(this.instance, builderForValue);
             return this;
         }
 
         public Builder mergeShutdown(ServerShutdown value) {
-            ca0();
-            ServerMessage.mergeShutdown(this.u, value);
+            copyOnWrite();
+            ServerMessage.mergeShutdown(this.instance, value);
             return this;
         }
 
         public Builder clearShutdown() {
-            ca0();
-            ServerMessage.clearShutdown(this.u);
+            copyOnWrite();
+            ServerMessage.clearShutdown(this.instance);
             return this;
         }
 
         @Override
         public boolean hasMarketDataOnDemandResponse() {
-            return this.u.hasMarketDataOnDemandResponse();
+            return this.instance.hasMarketDataOnDemandResponse();
         }
 
         @Override
         public MarketDataOnDemandResponse getMarketDataOnDemandResponse() {
-            return this.u.getMarketDataOnDemandResponse();
+            return this.instance.getMarketDataOnDemandResponse();
         }
 
         public Builder applyMarketDataOnDemand(MarketDataOnDemandResponse value) {
-            ca0();
-            ServerMessage.applyMarketDataOnDemand(this.u, value);
+            copyOnWrite();
+            ServerMessage.applyMarketDataOnDemand(this.instance, value);
             return this;
         }
 
         public Builder applyMarketDataOnDemand(com.miletra.itds.proto.api.MarketDataOnDemandResponse.Builder builderForValue) {
-            ca0();
-            ServerMessage.applyMarketDataOnDemand(this.u, builderForValue);
+            copyOnWrite();
+            ServerMessage.applyMarketDataOnDemand(this.instance, builderForValue);
             return this;
         }
 
         public Builder mergeMarketDataOnDemand(MarketDataOnDemandResponse value) {
-            ca0();
-            ServerMessage.mergeMarketDataOnDemand(this.u, value);
+            copyOnWrite();
+            ServerMessage.mergeMarketDataOnDemand(this.instance, value);
             return this;
         }
 
         public Builder clearMarketDataOnDemand() {
-            ca0();
-            ServerMessage.clearMarketDataOnDemand(this.u);
+            copyOnWrite();
+            ServerMessage.clearMarketDataOnDemand(this.instance);
             return this;
         }
 
         @Override
         public boolean hasTradeSupportResponse() {
-            return this.u.hasTradeSupportResponse();
+            return this.instance.hasTradeSupportResponse();
         }
 
         @Override
         public TradeSupportResponse getTradeSupportResponse() {
-            return this.u.getTradeSupportResponse();
+            return this.instance.getTradeSupportResponse();
         }
 
         public Builder applyTradeSupport(TradeSupportResponse value) {
-            ca0();
-            ServerMessage.applyTradeSupport(this.u, value);
+            copyOnWrite();
+            ServerMessage.applyTradeSupport(this.instance, value);
             return this;
         }
 
         public Builder applyTradeSupport(com.miletra.itds.proto.api.TradeSupportResponse.Builder builderForValue) {
-            ca0();
-            ServerMessage.applyTradeSupport(this.u, builderForValue);
+            copyOnWrite();
+            ServerMessage.applyTradeSupport(this.instance, builderForValue);
             return this;
         }
 
         public Builder mergeTradeSupport(TradeSupportResponse value) {
-            ca0();
-            ServerMessage.mergeTradeSupport(this.u, value);
+            copyOnWrite();
+            ServerMessage.mergeTradeSupport(this.instance, value);
             return this;
         }
 
         public Builder clearTradeSupport() {
-            ca0();
-            ServerMessage.clearTradeSupport(this.u);
+            copyOnWrite();
+            ServerMessage.clearTradeSupport(this.instance);
             return this;
         }
 
         @Override
         public boolean hasIceBlockResponse() {
-            return this.u.hasIceBlockResponse();
+            return this.instance.hasIceBlockResponse();
         }
 
         @Override
         public IceBlockResponse getIceBlockResponse() {
-            return this.u.getIceBlockResponse();
+            return this.instance.getIceBlockResponse();
         }
 
         public Builder applyIceBlock(IceBlockResponse value) {
-            ca0();
-            ServerMessage.applyIceBlock(this.u, value);
+            copyOnWrite();
+            ServerMessage.applyIceBlock(this.instance, value);
             return this;
         }
 
         public Builder applyIceBlock(IceBlockResponse.Builder builderForValue) {
-            ca0();
-            ServerMessage.applyIceBlock(this.u, builderForValue);
+            copyOnWrite();
+            ServerMessage.applyIceBlock(this.instance, builderForValue);
             return this;
         }
 
         public Builder mergeIceBlock(IceBlockResponse value) {
-            ca0();
-            ServerMessage.mergeIceBlock(this.u, value);
+            copyOnWrite();
+            ServerMessage.mergeIceBlock(this.instance, value);
             return this;
         }
 
         public Builder clearIceBlock() {
-            ca0();
-            ServerMessage.clearIceBlock(this.u);
+            copyOnWrite();
+            ServerMessage.clearIceBlock(this.instance);
             return this;
         }
 
         @Override
         public boolean hasTradeExecutionResponse() {
-            return this.u.hasTradeExecutionResponse();
+            return this.instance.hasTradeExecutionResponse();
         }
 
         @Override
         public TradeExecutionResponse getTradeExecutionResponse() {
-            return this.u.getTradeExecutionResponse();
+            return this.instance.getTradeExecutionResponse();
         }
 
         public Builder applyTradeExecution(TradeExecutionResponse value) {
-            ca0();
-            ServerMessage.applyTradeExecution(this.u, value);
+            copyOnWrite();
+            ServerMessage.applyTradeExecution(this.instance, value);
             return this;
         }
 
         public Builder applyTradeExecution(com.miletra.itds.proto.trade.support.TradeExecutionResponse.Builder builderForValue) {
-            ca0();
-            ServerMessage.applyTradeExecution(this.u, builderForValue);
+            copyOnWrite();
+            ServerMessage.applyTradeExecution(this.instance, builderForValue);
             return this;
         }
 
         public Builder mergeTradeExecution(TradeExecutionResponse value) {
-            ca0();
-            ServerMessage.mergeTradeExecution(this.u, value);
+            copyOnWrite();
+            ServerMessage.mergeTradeExecution(this.instance, value);
             return this;
         }
 
         public Builder clearTradeExecution() {
-            ca0();
-            ServerMessage.clearTradeExecution(this.u);
+            copyOnWrite();
+            ServerMessage.clearTradeExecution(this.instance);
             return this;
         }
 
         @Override
         public boolean hasUpdateDataEvent() {
-            return this.u.hasUpdateDataEvent();
+            return this.instance.hasUpdateDataEvent();
         }
 
         @Override
         public UpdateDataEvent getUpdateDataEvent() {
-            return this.u.getUpdateDataEvent();
+            return this.instance.getUpdateDataEvent();
         }
 
         public Builder applyUpdateData(UpdateDataEvent value) {
-            ca0();
-            ServerMessage.applyUpdateData(this.u, value);
+            copyOnWrite();
+            ServerMessage.applyUpdateData(this.instance, value);
             return this;
         }
 
         public Builder applyUpdateData(com.miletra.itds.proto.api.UpdateDataEvent.Builder builderForValue) {
-            ca0();
-            ServerMessage.applyUpdateData(this.u, builderForValue);
+            copyOnWrite();
+            ServerMessage.applyUpdateData(this.instance, builderForValue);
             return this;
         }
 
         public Builder mergeUpdateData(UpdateDataEvent value) {
-            ca0();
-            ServerMessage.mergeUpdateData(this.u, value);
+            copyOnWrite();
+            ServerMessage.mergeUpdateData(this.instance, value);
             return this;
         }
 
         public Builder clearUpdateData() {
-            ca0();
-            ServerMessage.clearUpdateData(this.u);
+            copyOnWrite();
+            ServerMessage.clearUpdateData(this.instance);
             return this;
         }
 
         @Override
         public boolean hasOrderFollowupEvent() {
-            return this.u.hasOrderFollowupEvent();
+            return this.instance.hasOrderFollowupEvent();
         }
 
         @Override
         public OrderFollowupEvent getOrderFollowupEvent() {
-            return this.u.getOrderFollowupEvent();
+            return this.instance.getOrderFollowupEvent();
         }
 
         public Builder applyOrderFollowup(OrderFollowupEvent value) {
-            ca0();
-            ServerMessage.applyOrderFollowup(this.u, value);
+            copyOnWrite();
+            ServerMessage.applyOrderFollowup(this.instance, value);
             return this;
         }
 
         public Builder applyOrderFollowup(com.miletra.itds.proto.trade.support.OrderFollowupEvent.Builder builderForValue) {
-            ca0();
-            ServerMessage.applyOrderFollowup(this.u, builderForValue);
+            copyOnWrite();
+            ServerMessage.applyOrderFollowup(this.instance, builderForValue);
             return this;
         }
 
         public Builder mergeOrderFollowup(OrderFollowupEvent value) {
-            ca0();
-            ServerMessage.mergeOrderFollowup(this.u, value);
+            copyOnWrite();
+            ServerMessage.mergeOrderFollowup(this.instance, value);
             return this;
         }
 
         public Builder clearOrderFollowup() {
-            ca0();
-            ServerMessage.clearOrderFollowup(this.u);
+            copyOnWrite();
+            ServerMessage.clearOrderFollowup(this.instance);
             return this;
         }
     }
 
     public static ServerMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ServerMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ServerMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ServerMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ServerMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ServerMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ServerMessage parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ServerMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ServerMessage parseFrom2(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ServerMessage parseFrom2(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ServerMessage parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ServerMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ServerMessage prototype) {
@@ -975,7 +974,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         if (this.contentCase_ != 2 || this.content_ == ReferenceDataNotification.getDefaultInstanceValue()) {
             this.content_ = value;
         } else {
-            this.content_ = ((com.miletra.itds.proto.api.ReferenceDataNotification.Builder) ReferenceDataNotification.newBuilder((ReferenceDataNotification) this.content_).ha0(value)).uA();
+            this.content_ = ((com.miletra.itds.proto.api.ReferenceDataNotification.Builder) ReferenceDataNotification.newBuilder((ReferenceDataNotification) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 2;
     }
@@ -1016,7 +1015,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         if (this.contentCase_ != 3 || this.content_ == MarketDataNotification.getDefault()) {
             this.content_ = value;
         } else {
-            this.content_ = ((com.miletra.itds.proto.api.MarketDataNotification.Builder) MarketDataNotification.newBuilderFrom((MarketDataNotification) this.content_).ha0(value)).uA();
+            this.content_ = ((com.miletra.itds.proto.api.MarketDataNotification.Builder) MarketDataNotification.newBuilderFrom((MarketDataNotification) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 3;
     }
@@ -1057,7 +1056,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         if (this.contentCase_ != 4 || this.content_ == Heartbeat.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((com.miletra.itds.proto.api.Heartbeat.Builder) Heartbeat.newBuilder((Heartbeat) this.content_).ha0(value)).uA();
+            this.content_ = ((com.miletra.itds.proto.api.Heartbeat.Builder) Heartbeat.newBuilder((Heartbeat) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 4;
     }
@@ -1098,7 +1097,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         if (this.contentCase_ != 16 || this.content_ == UserMessage.defaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((com.miletra.itds.proto.api.UserMessage.Builder) UserMessage.toBuilder((UserMessage) this.content_).ha0(value)).uA();
+            this.content_ = ((com.miletra.itds.proto.api.UserMessage.Builder) UserMessage.toBuilder((UserMessage) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 16;
     }
@@ -1139,7 +1138,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         if (this.contentCase_ != 17 || this.content_ == LoginResponse.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((com.miletra.itds.proto.api.LoginResponse.Builder) LoginResponse.newBuilder((LoginResponse) this.content_).ha0(value)).uA();
+            this.content_ = ((com.miletra.itds.proto.api.LoginResponse.Builder) LoginResponse.newBuilder((LoginResponse) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 17;
     }
@@ -1180,7 +1179,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         if (this.contentCase_ != 18 || this.content_ == RequestResponse.defaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((com.miletra.itds.proto.api.RequestResponse.Builder) RequestResponse.newBuilder((RequestResponse) this.content_).ha0(value)).uA();
+            this.content_ = ((com.miletra.itds.proto.api.RequestResponse.Builder) RequestResponse.newBuilder((RequestResponse) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 18;
     }
@@ -1221,7 +1220,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         if (this.contentCase_ != 19 || this.content_ == ServerConnectionStatus.getDefault()) {
             this.content_ = value;
         } else {
-            this.content_ = ((com.miletra.itds.proto.api.ServerConnectionStatus.Builder) ServerConnectionStatus.newBuilder((ServerConnectionStatus) this.content_).ha0(value)).uA();
+            this.content_ = ((com.miletra.itds.proto.api.ServerConnectionStatus.Builder) ServerConnectionStatus.newBuilder((ServerConnectionStatus) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 19;
     }
@@ -1262,7 +1261,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         if (this.contentCase_ != 20 || this.content_ == ServerShutdown.getDefault()) {
             this.content_ = value;
         } else {
-            this.content_ = ((com.miletra.itds.proto.api.ServerShutdown.Builder) ServerShutdown.newBuilder((ServerShutdown) this.content_).ha0(value)).uA();
+            this.content_ = ((com.miletra.itds.proto.api.ServerShutdown.Builder) ServerShutdown.newBuilder((ServerShutdown) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 20;
     }
@@ -1303,7 +1302,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         if (this.contentCase_ != 21 || this.content_ == MarketDataOnDemandResponse.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((com.miletra.itds.proto.api.MarketDataOnDemandResponse.Builder) MarketDataOnDemandResponse.newBuilder((MarketDataOnDemandResponse) this.content_).ha0(value)).uA();
+            this.content_ = ((com.miletra.itds.proto.api.MarketDataOnDemandResponse.Builder) MarketDataOnDemandResponse.newBuilder((MarketDataOnDemandResponse) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 21;
     }
@@ -1344,7 +1343,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         if (this.contentCase_ != 22 || this.content_ == TradeSupportResponse.getDefaultInstance2()) {
             this.content_ = value;
         } else {
-            this.content_ = ((com.miletra.itds.proto.api.TradeSupportResponse.Builder) TradeSupportResponse.newBuilder((TradeSupportResponse) this.content_).ha0(value)).uA();
+            this.content_ = ((com.miletra.itds.proto.api.TradeSupportResponse.Builder) TradeSupportResponse.newBuilder((TradeSupportResponse) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 22;
     }
@@ -1385,7 +1384,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         if (this.contentCase_ != 23 || this.content_ == IceBlockResponse.getDefaultInstance2()) {
             this.content_ = value;
         } else {
-            this.content_ = ((com.miletra.itds.proto.api.IceBlockResponse.Builder) IceBlockResponse.newBuilder((IceBlockResponse) this.content_).ha0(value)).uA();
+            this.content_ = ((com.miletra.itds.proto.api.IceBlockResponse.Builder) IceBlockResponse.newBuilder((IceBlockResponse) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 23;
     }
@@ -1426,7 +1425,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         if (this.contentCase_ != 24 || this.content_ == TradeExecutionResponse.getDefaultInstanceCopy()) {
             this.content_ = value;
         } else {
-            this.content_ = ((com.miletra.itds.proto.trade.support.TradeExecutionResponse.Builder) TradeExecutionResponse.newBuilderFrom((TradeExecutionResponse) this.content_).ha0(value)).uA();
+            this.content_ = ((com.miletra.itds.proto.trade.support.TradeExecutionResponse.Builder) TradeExecutionResponse.newBuilderFrom((TradeExecutionResponse) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 24;
     }
@@ -1467,7 +1466,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         if (this.contentCase_ != 25 || this.content_ == UpdateDataEvent.getSharedDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((com.miletra.itds.proto.api.UpdateDataEvent.Builder) UpdateDataEvent.newBuilder((UpdateDataEvent) this.content_).ha0(value)).uA();
+            this.content_ = ((com.miletra.itds.proto.api.UpdateDataEvent.Builder) UpdateDataEvent.newBuilder((UpdateDataEvent) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 25;
     }
@@ -1508,7 +1507,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         if (this.contentCase_ != 26 || this.content_ == OrderFollowupEvent.getDefaultInstanceCopy()) {
             this.content_ = value;
         } else {
-            this.content_ = ((com.miletra.itds.proto.trade.support.OrderFollowupEvent.Builder) OrderFollowupEvent.newBuilder((OrderFollowupEvent) this.content_).ha0(value)).uA();
+            this.content_ = ((com.miletra.itds.proto.trade.support.OrderFollowupEvent.Builder) OrderFollowupEvent.newBuilder((OrderFollowupEvent) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 26;
     }
@@ -1529,7 +1528,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"content_", "contentCase_", "messageId_", ReferenceDataNotification.class, MarketDataNotification.class, Heartbeat.class, UserMessage.class, LoginResponse.class, RequestResponse.class, ServerConnectionStatus.class, ServerShutdown.class, MarketDataOnDemandResponse.class, TradeSupportResponse.class, IceBlockResponse.class, TradeExecutionResponse.class, UpdateDataEvent.class, OrderFollowupEvent.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"content_", "contentCase_", "messageId_", ReferenceDataNotification.class, MarketDataNotification.class, Heartbeat.class, UserMessage.class, LoginResponse.class, RequestResponse.class, ServerConnectionStatus.class, ServerShutdown.class, MarketDataOnDemandResponse.class, TradeSupportResponse.class, IceBlockResponse.class, TradeExecutionResponse.class, UpdateDataEvent.class, OrderFollowupEvent.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -1,7 +1,6 @@
 package com.miletra.itds.proto.api;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
 
 public final class ServerShutdown extends
         GeneratedMessageLite<ServerShutdown, ServerShutdown.Builder> implements
@@ -35,7 +34,7 @@ public final class ServerShutdown extends
   if (message_ != null &&
         message_ != TextMessage.getDefaultInstance()) {
       message_ =
-        TextMessage.newBuilder(message_).ha0(value).uA();
+        TextMessage.newBuilder(message_).mergeFrom(value).buildPartial();
     } else {
       message_ = value;
     }
@@ -97,38 +96,38 @@ public final class ServerShutdown extends
   }
   public static com.miletra.itds.proto.api.ServerShutdown parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static com.miletra.itds.proto.api.ServerShutdown parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static com.miletra.itds.proto.api.ServerShutdown parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static com.miletra.itds.proto.api.ServerShutdown parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static com.miletra.itds.proto.api.ServerShutdown parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static com.miletra.itds.proto.api.ServerShutdown parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.miletra.itds.proto.api.ServerShutdown prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -155,25 +154,25 @@ public final class ServerShutdown extends
     }
 
     public Builder setMessage(TextMessage value) {
-      ca0();
+      copyOnWrite();
       ((com.miletra.itds.proto.api.ServerShutdown) instance).setMessage(value);
       return this;
     }
 
     public Builder setMessage(
         TextMessage.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       ((com.miletra.itds.proto.api.ServerShutdown) instance).setMessage(builderForValue);
       return this;
     }
 
     public Builder mergeMessage(TextMessage value) {
-      ca0();
+      copyOnWrite();
       ((com.miletra.itds.proto.api.ServerShutdown) instance).mergeMessage(value);
       return this;
     }
 
-    public Builder clearMessage() {  ca0();
+    public Builder clearMessage() {  copyOnWrite();
        ((com.miletra.itds.proto.api.ServerShutdown) instance).clearMessage();
       return this;
     }
@@ -184,12 +183,12 @@ public final class ServerShutdown extends
     }
 
     public Builder setError(boolean value) {
-      ca0();
+      copyOnWrite();
       ((com.miletra.itds.proto.api.ServerShutdown) instance).setError(value);
       return this;
     }
 
-    public Builder clearError() {  ca0();
+    public Builder clearError() {  copyOnWrite();
       ((com.miletra.itds.proto.api.ServerShutdown) instance).clearError();
       return this;
     }
@@ -214,7 +213,7 @@ public final class ServerShutdown extends
           };
           String info =
               "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

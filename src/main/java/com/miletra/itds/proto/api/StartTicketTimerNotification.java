@@ -128,7 +128,7 @@ public final class StartTicketTimerNotification extends
     if (maybeAuctionDetailsListCase_ == 2 &&
         maybeAuctionDetailsList_ != AuctionDetailsList.getDefaultInstance()) {
       maybeAuctionDetailsList_ = AuctionDetailsList.newBuilder((AuctionDetailsList) maybeAuctionDetailsList_)
-          .ha0(value).uA();
+          .mergeFrom(value).buildPartial();
     } else {
       maybeAuctionDetailsList_ = value;
     }
@@ -215,7 +215,7 @@ public final class StartTicketTimerNotification extends
     if (reason_ != null &&
         reason_ != TextMessage.defaultInstance()) {
       reason_ =
-        TextMessage.newBuilderFrom(reason_).ha0(value).uA();
+        TextMessage.newBuilderFrom(reason_).mergeFrom(value).buildPartial();
     } else {
       reason_ = value;
     }
@@ -231,70 +231,70 @@ public final class StartTicketTimerNotification extends
   public static StartTicketTimerNotification parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return Fa0(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static StartTicketTimerNotification parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return Ga0(
+    return parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static StartTicketTimerNotification parseFrom(
       byte[] data)
       throws InvalidProtocolBufferException {
-    return Ha0(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static StartTicketTimerNotification parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static StartTicketTimerNotification parseFrom(InputStream input)
       throws IOException {
-    return xa0(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static StartTicketTimerNotification parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static StartTicketTimerNotification parseDelimitedFrom(InputStream input)
       throws IOException {
-    return Da0(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static StartTicketTimerNotification parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static StartTicketTimerNotification parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return za0(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static StartTicketTimerNotification parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static StartTicketTimerNotification parseFrom(CodedInputStream input)
       throws IOException {
-    return Ba0(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static StartTicketTimerNotification parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(StartTicketTimerNotification prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -316,7 +316,7 @@ public final class StartTicketTimerNotification extends
     }
 
     public Builder clearMaybeAuctionDetailsList() {
-      ca0();
+      copyOnWrite();
       instance.clearMaybeAuctionDetailsList();
       return this;
     }
@@ -342,7 +342,7 @@ public final class StartTicketTimerNotification extends
      * @return This builder for chaining.
      */
     public Builder setTimerDurationSeconds(long value) {
-      ca0();
+      copyOnWrite();
       instance.setTimerDurationSeconds(value);
       return this;
     }
@@ -354,7 +354,7 @@ public final class StartTicketTimerNotification extends
      * @return This builder for chaining.
      */
     public Builder clearTimerDurationSeconds() {
-      ca0();
+      copyOnWrite();
       instance.clearTimerDurationSeconds();
       return this;
     }
@@ -374,23 +374,23 @@ public final class StartTicketTimerNotification extends
       return instance.getAuctionDetailsList();
     }
     public Builder setAuctionDetailsList(AuctionDetailsList value) {
-      ca0();
+      copyOnWrite();
       instance.setAuctionDetailsList(value);
       return this;
     }
     public Builder setAuctionDetailsList(
         AuctionDetailsList.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setAuctionDetailsList(builderForValue);
       return this;
     }
     public Builder mergeAuctionDetailsList(AuctionDetailsList value) {
-      ca0();
+      copyOnWrite();
       instance.mergeAuctionDetailsList(value);
       return this;
     }
     public Builder clearAuctionDetailsList() {
-      ca0();
+      copyOnWrite();
       instance.clearAuctionDetailsList();
       return this;
     }
@@ -407,7 +407,7 @@ public final class StartTicketTimerNotification extends
      * @return This builder for chaining.
      */
     public Builder setSubmissionElementId(int value) {
-      ca0();
+      copyOnWrite();
       instance.setSubmissionElementId(value);
       return this;
     }
@@ -415,7 +415,7 @@ public final class StartTicketTimerNotification extends
      * @return This builder for chaining.
      */
     public Builder clearSubmissionElementId() {
-      ca0();
+      copyOnWrite();
       instance.clearSubmissionElementId();
       return this;
     }
@@ -448,7 +448,7 @@ public final class StartTicketTimerNotification extends
      * </pre>
      */
     public Builder setReason(TextMessage value) {
-      ca0();
+      copyOnWrite();
       instance.setReason(value);
       return this;
     }
@@ -459,7 +459,7 @@ public final class StartTicketTimerNotification extends
      */
     public Builder setReason(
         TextMessage.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setReason(builderForValue);
       return this;
     }
@@ -469,7 +469,7 @@ public final class StartTicketTimerNotification extends
      * </pre>
      */
     public Builder mergeReason(TextMessage value) {
-      ca0();
+      copyOnWrite();
       instance.mergeReason(value);
       return this;
     }
@@ -478,7 +478,7 @@ public final class StartTicketTimerNotification extends
      * Explanation for timer start.
      * </pre>
      */
-    public Builder clearReason() {  ca0();
+    public Builder clearReason() {  copyOnWrite();
       instance.clearReason();
       return this;
     }

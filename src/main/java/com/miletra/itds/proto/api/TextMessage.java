@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,8 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import strings.Utf8Decoder;
-import markers.BuilderMarker;
+import markers.ConstructorMarker;
 
 public final class TextMessage extends
     GeneratedMessageLite<
@@ -138,12 +135,13 @@ public final class TextMessage extends
   }
   public final void setMessageCodeBytes(
       ByteString value) {
-    messageCode_ = Utf8Decoder.decode(value, value);
+    checkByteStringIsUtf8(value);
+    messageCode_ = value.toStringUtf8();
     
   }
 
   public static final int MESSAGEARGS_FIELD_NUMBER = 2;
-  private Internal.ProtobufList<String> messageArgs_ = x0_2.h();
+  private Internal.ProtobufList<String> messageArgs_ = emptyProtobufList();
   @Override
   public List<String>
       getTextList() {
@@ -166,7 +164,7 @@ public final class TextMessage extends
   // Replaces a shared immutable list with a private mutable copy before writing.
   public final void ensureMessageArgsIsMutable() {
     Internal.ProtobufList<String> tmp = messageArgs_;
-    if (!tmp.A0()) {
+    if (!tmp.isModifiable()) {
       messageArgs_ =
           GeneratedMessageLite.mutableCopy(tmp);
      }
@@ -190,14 +188,14 @@ public final class TextMessage extends
         values, messageArgs_);
   }
   public final void clearMessageArgs() {
-    messageArgs_ = x0_2.h();
+    messageArgs_ = emptyProtobufList();
   }
   public final void addMessageArgBytes(
       ByteString value) {
     value.getClass();
     AbstractMessageLite.checkByteStringIsUtf8(value);
     ensureMessageArgsIsMutable();
-    messageArgs_.add(value.N0());
+    messageArgs_.add(value.toStringUtf8());
   }
 
   public static final int USERPRESENTABLEMESSAGE_FIELD_NUMBER = 3;
@@ -223,7 +221,8 @@ public final class TextMessage extends
   }
   public final void setUserPresentableMessageBytes(
       ByteString value) {
-    userPresentableMessage_ = Utf8Decoder.decode(value, value);
+    checkByteStringIsUtf8(value);
+    userPresentableMessage_ = value.toStringUtf8();
 
   }
 
@@ -271,7 +270,7 @@ public final class TextMessage extends
           };
           String info =
               "";
-          return new y0_2(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -308,7 +307,7 @@ public final class TextMessage extends
         TextMessage, Builder> implements
       TextMessageOrBuilder {
     // Called from dynamicMethod with a null marker.
-    public Builder(BuilderMarker marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
 
@@ -319,28 +318,28 @@ public final class TextMessage extends
 
     @Override
     public String getMessage() {
-      return u.getMessage();
+      return instance.getMessage();
     }
     @Override
     public ByteString
         getMessageBytes() {
-      return u.getMessageBytes();
+      return instance.getMessageBytes();
     }
     public Builder setMessageCode(
         String value) {
-      ca0();
-      applySetMessageCode(u, value);
+      copyOnWrite();
+      applySetMessageCode(instance, value);
       return this;
     }
     public Builder clearMessageCode() {
-      ca0();
-      applyClearMessageCode(u);
+      copyOnWrite();
+      applyClearMessageCode(instance);
       return this;
     }
     public Builder setMessageCodeBytes(
         ByteString value) {
-      ca0();
-      applySetMessageCodeBytes(u, value);
+      copyOnWrite();
+      applySetMessageCodeBytes(instance, value);
       return this;
     }
 
@@ -348,99 +347,99 @@ public final class TextMessage extends
     public List<String>
         getTextList() {
       return Collections.unmodifiableList(
-          u.getTextList());
+          instance.getTextList());
     }
     @Override
     public int getTextCount() {
-      return u.getTextCount();
+      return instance.getTextCount();
     }
     @Override
     public String getText(int index) {
-      return u.getText(index);
+      return instance.getText(index);
     }
     @Override
     public ByteString
         getTextBytes(int index) {
-      return u.getTextBytes(index);
+      return instance.getTextBytes(index);
     }
     public Builder setMessageArgAt(
         int index, String value) {
-      ca0();
-      applySetMessageArg(u, index, value);
+      copyOnWrite();
+      applySetMessageArg(instance, index, value);
       return this;
     }
     public Builder addMessageArg(
         String value) {
-      ca0();
-      applyAddMessageArg(u, value);
+      copyOnWrite();
+      applyAddMessageArg(instance, value);
       return this;
     }
     public Builder addAllMessageArgs(
         Iterable<String> values) {
-      ca0();
-      applyAddAllMessageArgs(u, values);
+      copyOnWrite();
+      applyAddAllMessageArgs(instance, values);
       return this;
     }
     public Builder clearMessageArgs() {
-      ca0();
-      applyClearMessageArgs(u);
+      copyOnWrite();
+      applyClearMessageArgs(instance);
       return this;
     }
     public Builder addMessageArgBytes(
         ByteString value) {
-      ca0();
-      applyAddMessageArgBytes(u, value);
+      copyOnWrite();
+      applyAddMessageArgBytes(instance, value);
       return this;
     }
 
     @Override
     public String getLanguage() {
-      return u.getLanguage();
+      return instance.getLanguage();
     }
     @Override
     public ByteString
         getLanguageBytes() {
-      return u.getLanguageBytes();
+      return instance.getLanguageBytes();
     }
     public Builder setUserPresentableMessage(
         String value) {
-      ca0();
-      applySetUserPresentableMessage(u, value);
+      copyOnWrite();
+      applySetUserPresentableMessage(instance, value);
       return this;
     }
     public Builder clearUserPresentableMessage() {
-      ca0();
-      applyClearUserPresentableMessage(u);
+      copyOnWrite();
+      applyClearUserPresentableMessage(instance);
       return this;
     }
     public Builder setUserPresentableMessageBytes(
         ByteString value) {
-      ca0();
-      applySetUserPresentableMessageBytes(u, value);
+      copyOnWrite();
+      applySetUserPresentableMessageBytes(instance, value);
       return this;
     }
 
     @Override
     public int getSeverityValue() {
-      return u.getSeverityValue();
+      return instance.getSeverityValue();
     }
     public Builder setSeverityValue(int value) {
-      ca0();
-      applySetSeverityValue(u, value);
+      copyOnWrite();
+      applySetSeverityValue(instance, value);
       return this;
     }
     @Override
     public Severity getSeverity() {
-      return u.getSeverity();
+      return instance.getSeverity();
     }
     public Builder setSeverity(Severity value) {
-      ca0();
-      applySetSeverity(u, value);
+      copyOnWrite();
+      applySetSeverity(instance, value);
       return this;
     }
     public Builder clearSeverity() {
-      ca0();
-      applyClearSeverity(u);
+      copyOnWrite();
+      applyClearSeverity(instance);
       return this;
     }
 
@@ -464,11 +463,11 @@ public final class TextMessage extends
   private static volatile Parser<TextMessage> PARSER;
 
   public static Parser<TextMessage> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
   public static Builder newBuilderFrom(TextMessage prototype) {
@@ -555,14 +554,14 @@ public final class TextMessage extends
   }
 
   public static TextMessage parseFromStream(java.io.InputStream input) throws IOException {
-    return GeneratedMessageLite.xa0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static TextMessage parseFromStreamWithRegistry(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.ya0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -580,13 +579,13 @@ public final class TextMessage extends
   }
 
   public static TextMessage parseDelimitedFromStream(InputStream input) throws IOException {
-    return GeneratedMessageLite.Da0(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static TextMessage parseDelimitedFromStreamWithRegistry(
         InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
-    return GeneratedMessageLite.Ea0(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static TextMessage parseFromBuffer(final ByteBuffer buffer)

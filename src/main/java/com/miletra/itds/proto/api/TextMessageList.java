@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.ListBuilderMarker;
+import markers.ConstructorMarker;
 
 public final class TextMessageList extends
     GeneratedMessageLite<
@@ -25,7 +23,7 @@ public final class TextMessageList extends
     TextMessageListOrBuilder {
 
     private TextMessageList() {
-      message_ = x0_2.h();
+      message_ = emptyProtobufList();
     }
 
   public static final int MESSAGE_FIELD_NUMBER = 1;
@@ -53,7 +51,7 @@ public final class TextMessageList extends
   // Replaces a shared immutable list with a private mutable copy before writing.
   public final void ensureMessageIsMutable() {
     Internal.ProtobufList<TextMessage> tmp = message_;
-    if (!tmp.A0()) {
+    if (!tmp.isModifiable()) {
       message_ =
           GeneratedMessageLite.mutableCopy(tmp);
      }
@@ -97,7 +95,7 @@ public final class TextMessageList extends
         values, message_);
   }
   public final void clearMessage() {
-    message_ = x0_2.h();
+    message_ = emptyProtobufList();
   }
   public final void removeMessage(int index) {
     ensureMessageIsMutable();
@@ -122,7 +120,7 @@ public final class TextMessageList extends
           };
           String info =
               "";
-          return new y0_2(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -159,7 +157,7 @@ public final class TextMessageList extends
         TextMessageList, Builder> implements
       TextMessageListOrBuilder {
     // Called from dynamicMethod with a null marker.
-    public Builder(ListBuilderMarker marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
 
@@ -171,65 +169,65 @@ public final class TextMessageList extends
     @Override
     public List<TextMessage> getMessageList() {
       return Collections.unmodifiableList(
-          u.getMessageList());
+          instance.getMessageList());
     }
     @Override
     public int getMessageCount() {
-      return u.getMessageCount();
+      return instance.getMessageCount();
     }
     @Override
     public TextMessage getMessage(int index) {
-      return u.getMessage(index);
+      return instance.getMessage(index);
     }
     public Builder setMessageAt(
         int index, TextMessage value) {
-      ca0();
-      applySetMessageAt(u, index, value);
+      copyOnWrite();
+      applySetMessageAt(instance, index, value);
       return this;
     }
     public Builder setMessageBuilder(
         int index, TextMessage.Builder builderForValue) {
-      ca0();
-      applySetMessageBuilder(u, index, builderForValue);
+      copyOnWrite();
+      applySetMessageBuilder(instance, index, builderForValue);
       return this;
     }
     public Builder addMessage(TextMessage value) {
-      ca0();
-      applyAddMessage(u, value);
+      copyOnWrite();
+      applyAddMessage(instance, value);
       return this;
     }
     public Builder addMessageAt(
         int index, TextMessage value) {
-      ca0();
-      applyAddMessageAt(u, index, value);
+      copyOnWrite();
+      applyAddMessageAt(instance, index, value);
       return this;
     }
     public Builder addMessageBuilder(
         TextMessage.Builder builderForValue) {
-      ca0();
-      applyAddMessageBuilder(u, builderForValue);
+      copyOnWrite();
+      applyAddMessageBuilder(instance, builderForValue);
       return this;
     }
     public Builder addMessageBuilderAt(
         int index, TextMessage.Builder builderForValue) {
-      ca0();
-      applyAddMessageBuilderAt(u, index, builderForValue);
+      copyOnWrite();
+      applyAddMessageBuilderAt(instance, index, builderForValue);
       return this;
     }
     public Builder addAllMessage(
         Iterable<? extends TextMessage> values) {
-      ca0();
-      applyAddAllMessage(u, values);
+      copyOnWrite();
+      applyAddAllMessage(instance, values);
       return this;
     }
     public Builder clearMessage() {
-      ca0();
-      applyClearMessage(u);
+      copyOnWrite();
+      applyClearMessage(instance);
       return this;
     }
     public Builder removeMessage(int index) {
-      ca0();
-      applyRemoveMessage(u, index);
+      copyOnWrite();
+      applyRemoveMessage(instance, index);
       return this;
     }
 
@@ -253,11 +251,11 @@ public final class TextMessageList extends
   private static volatile Parser<TextMessageList> PARSER;
 
   public static Parser<TextMessageList> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
   public static Builder newBuilderFrom(TextMessageList prototype) {
@@ -324,14 +322,14 @@ public final class TextMessageList extends
   }
 
   public static TextMessageList parseFromStream(java.io.InputStream input) throws IOException {
-    return GeneratedMessageLite.xa0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static TextMessageList parseFromStreamWithRegistry(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.ya0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -349,13 +347,13 @@ public final class TextMessageList extends
   }
 
   public static TextMessageList parseDelimitedFromStream(InputStream input) throws IOException {
-    return GeneratedMessageLite.Da0(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static TextMessageList parseDelimitedFromStreamWithRegistry(
         InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
-    return GeneratedMessageLite.Ea0(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static TextMessageList parseFromBuffer(final ByteBuffer buffer)

@@ -6,13 +6,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import internal.BuilderAccess;
+import markers.ConstructorMarker;
 
 public final class TradeSupportRequest extends GeneratedMessageLite<TradeSupportRequest, TradeSupportRequest.Builder>
         implements TradeSupportRequestOrBuilder {
@@ -42,52 +41,52 @@ public final class TradeSupportRequest extends GeneratedMessageLite<TradeSupport
 
     public static TradeSupportRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite
             extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static TradeSupportRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TradeSupportRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws
             InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TradeSupportRequest parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TradeSupportRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TradeSupportRequest parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TradeSupportRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static TradeSupportRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TradeSupportRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws
             InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TradeSupportRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TradeSupportRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws
             InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<TradeSupportRequest> parser() {
@@ -288,7 +287,7 @@ public final class TradeSupportRequest extends GeneratedMessageLite<TradeSupport
                 Object[] args = {"content_", "contentCase_", TradingSupportDataRequest.class,
                         ClearingAccountOnDemandRequest.class, TraderCompanyOnDemandRequest.class,
                         OrderEntryConfigurationRequest.class, "clientRequestId_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", args);
+                return newMessageInfo(DEFAULT_INSTANCE, "", args);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -318,7 +317,7 @@ public final class TradeSupportRequest extends GeneratedMessageLite<TradeSupport
             this.content_ = value;
         } else {
             this.content_ = ((ClearingAccountOnDemandRequest.Builder) ClearingAccountOnDemandRequest.newBuilder(
-                    (ClearingAccountOnDemandRequest) this.content_).ha0(value)).uA();
+                    (ClearingAccountOnDemandRequest) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 2;
     }
@@ -329,7 +328,7 @@ public final class TradeSupportRequest extends GeneratedMessageLite<TradeSupport
             this.content_ = value;
         } else {
             this.content_ = ((TradingSupportDataRequest.Builder) TradingSupportDataRequest.newBuilder(
-                    (TradingSupportDataRequest) this.content_).ha0(value)).uA();
+                    (TradingSupportDataRequest) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 1;
     }
@@ -340,7 +339,7 @@ public final class TradeSupportRequest extends GeneratedMessageLite<TradeSupport
             this.content_ = value;
         } else {
             this.content_ = ((OrderEntryConfigurationRequest.Builder) OrderEntryConfigurationRequest.newBuilder(
-                    (OrderEntryConfigurationRequest) this.content_).ha0(value)).uA();
+                    (OrderEntryConfigurationRequest) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 4;
     }
@@ -351,13 +350,13 @@ public final class TradeSupportRequest extends GeneratedMessageLite<TradeSupport
             this.content_ = value;
         } else {
             this.content_ = ((TraderCompanyOnDemandRequest.Builder) TraderCompanyOnDemandRequest.newBuilder(
-                    (TraderCompanyOnDemandRequest) this.content_).ha0(value)).uA();
+                    (TraderCompanyOnDemandRequest) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 3;
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final void setClearingAccountOnDemand(ClearingAccountOnDemandRequest.Builder builderForValue) {
@@ -385,7 +384,7 @@ public final class TradeSupportRequest extends GeneratedMessageLite<TradeSupport
     }
 
     public static TradeSupportRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public final void setClearingAccountOnDemand(ClearingAccountOnDemandRequest value) {
@@ -413,7 +412,7 @@ public final class TradeSupportRequest extends GeneratedMessageLite<TradeSupport
     }
 
     public static Builder newBuilder(TradeSupportRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public enum ContentCase {
@@ -465,171 +464,171 @@ public final class TradeSupportRequest extends GeneratedMessageLite<TradeSupport
         }
 
         public Builder setData(TradingSupportDataRequest value) {
-            ca0();
-            TradeSupportRequest.setData(this.u, value);
+            copyOnWrite();
+            TradeSupportRequest.setData(this.instance, value);
             return this;
         }
 
         public Builder setOrderEntryConfiguration(OrderEntryConfigurationRequest.Builder builder) {
-            ca0();
-            TradeSupportRequest.setOrderEntryConfiguration(this.u, builder);
+            copyOnWrite();
+            TradeSupportRequest.setOrderEntryConfiguration(this.instance, builder);
             return this;
         }
 
         public Builder setTraderCompanyOnDemand(TraderCompanyOnDemandRequest.Builder builder) {
-            ca0();
-            TradeSupportRequest.setTraderCompanyOnDemand(this.u, builder);
+            copyOnWrite();
+            TradeSupportRequest.setTraderCompanyOnDemand(this.instance, builder);
             return this;
         }
 
         @Override
         public ClearingAccountOnDemandRequest getClearingAccountOnDemand() {
-            return this.u.getClearingAccountOnDemand();
+            return this.instance.getClearingAccountOnDemand();
         }
 
         @Override
         public ContentCase getContentCase() {
-            return this.u.getContentCase();
+            return this.instance.getContentCase();
         }
 
         @Override
         public long getClientRequestId() {
-            return this.u.getClientRequestId();
+            return this.instance.getClientRequestId();
         }
 
         @Override
         public TradingSupportDataRequest getData() {
-            return this.u.getData();
+            return this.instance.getData();
         }
 
         @Override
         public OrderEntryConfigurationRequest getOrderEntryConfiguration() {
-            return this.u.getOrderEntryConfiguration();
+            return this.instance.getOrderEntryConfiguration();
         }
 
         @Override
         public TraderCompanyOnDemandRequest getTraderCompanyOnDemand() {
-            return this.u.getTraderCompanyOnDemand();
+            return this.instance.getTraderCompanyOnDemand();
         }
 
         @Override
         public boolean hasClearingAccountOnDemand() {
-            return this.u.hasClearingAccountOnDemand();
+            return this.instance.hasClearingAccountOnDemand();
         }
 
         @Override
         public boolean hasData() {
-            return this.u.hasData();
+            return this.instance.hasData();
         }
 
         @Override
         public boolean hasOrderEntryConfiguration() {
-            return this.u.hasOrderEntryConfiguration();
+            return this.instance.hasOrderEntryConfiguration();
         }
 
         @Override
         public boolean hasTraderCompanyOnDemand() {
-            return this.u.hasTraderCompanyOnDemand();
+            return this.instance.hasTraderCompanyOnDemand();
         }
 
         public Builder clearClearingAccountOnDemand() {
-            ca0();
-            TradeSupportRequest.clearClearingAccountOnDemand(this.u);
+            copyOnWrite();
+            TradeSupportRequest.clearClearingAccountOnDemand(this.instance);
             return this;
         }
 
         public Builder clearClientRequestId() {
-            ca0();
-            TradeSupportRequest.clearClientRequestId(this.u);
+            copyOnWrite();
+            TradeSupportRequest.clearClientRequestId(this.instance);
             return this;
         }
 
         public Builder clearContent() {
-            ca0();
-            TradeSupportRequest.clearContent(this.u);
+            copyOnWrite();
+            TradeSupportRequest.clearContent(this.instance);
             return this;
         }
 
         public Builder clearData() {
-            ca0();
-            TradeSupportRequest.clearData(this.u);
+            copyOnWrite();
+            TradeSupportRequest.clearData(this.instance);
             return this;
         }
 
         public Builder clearOrderEntryConfiguration() {
-            ca0();
-            TradeSupportRequest.clearOrderEntryConfiguration(this.u);
+            copyOnWrite();
+            TradeSupportRequest.clearOrderEntryConfiguration(this.instance);
             return this;
         }
 
         public Builder clearTraderCompanyOnDemand() {
-            ca0();
-            TradeSupportRequest.clearTraderCompanyOnDemand(this.u);
+            copyOnWrite();
+            TradeSupportRequest.clearTraderCompanyOnDemand(this.instance);
             return this;
         }
 
         public Builder mergeClearingAccountOnDemand(ClearingAccountOnDemandRequest value) {
-            ca0();
-            TradeSupportRequest.mergeClearingAccountOnDemand(this.u, value);
+            copyOnWrite();
+            TradeSupportRequest.mergeClearingAccountOnDemand(this.instance, value);
             return this;
         }
 
         public Builder mergeData(TradingSupportDataRequest value) {
-            ca0();
-            TradeSupportRequest.mergeData(this.u, value);
+            copyOnWrite();
+            TradeSupportRequest.mergeData(this.instance, value);
             return this;
         }
 
         public Builder mergeOrderEntryConfiguration(OrderEntryConfigurationRequest value) {
-            ca0();
-            TradeSupportRequest.mergeOrderEntryConfiguration(this.u, value);
+            copyOnWrite();
+            TradeSupportRequest.mergeOrderEntryConfiguration(this.instance, value);
             return this;
         }
 
         public Builder mergeTraderCompanyOnDemand(TraderCompanyOnDemandRequest value) {
-            ca0();
-            TradeSupportRequest.mergeTraderCompanyOnDemand(this.u, value);
+            copyOnWrite();
+            TradeSupportRequest.mergeTraderCompanyOnDemand(this.instance, value);
             return this;
         }
 
         public Builder setClearingAccountOnDemand(ClearingAccountOnDemandRequest.Builder builderForValue) {
-            ca0();
-            TradeSupportRequest.setClearingAccountOnDemand(this.u, builderForValue);
+            copyOnWrite();
+            TradeSupportRequest.setClearingAccountOnDemand(this.instance, builderForValue);
             return this;
         }
 
         public Builder setClearingAccountOnDemand(ClearingAccountOnDemandRequest value) {
-            ca0();
-            TradeSupportRequest.setClearingAccountOnDemand(this.u, value);
+            copyOnWrite();
+            TradeSupportRequest.setClearingAccountOnDemand(this.instance, value);
             return this;
         }
 
         public Builder setClientRequestId(long value) {
-            ca0();
-            TradeSupportRequest.setClientRequestId(this.u, value);
+            copyOnWrite();
+            TradeSupportRequest.setClientRequestId(this.instance, value);
             return this;
         }
 
         public Builder setData(TradingSupportDataRequest.Builder builderForValue) {
-            ca0();
-            TradeSupportRequest.setData(this.u, builderForValue);
+            copyOnWrite();
+            TradeSupportRequest.setData(this.instance, builderForValue);
             return this;
         }
 
         public Builder setOrderEntryConfiguration(OrderEntryConfigurationRequest value) {
-            ca0();
-            TradeSupportRequest.setOrderEntryConfiguration(this.u, value);
+            copyOnWrite();
+            TradeSupportRequest.setOrderEntryConfiguration(this.instance, value);
             return this;
         }
 
         public Builder setTraderCompanyOnDemand(TraderCompanyOnDemandRequest value) {
-            ca0();
-            TradeSupportRequest.setTraderCompanyOnDemand(this.u, value);
+            copyOnWrite();
+            TradeSupportRequest.setTraderCompanyOnDemand(this.instance, value);
             return this;
         }
 
         // Marker-typed constructor used when the message creates a new builder.
-        public Builder(BuilderAccess access) {
+        public Builder(ConstructorMarker access) {
             this();
         }
     }

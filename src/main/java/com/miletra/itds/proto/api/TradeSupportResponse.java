@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -121,7 +120,7 @@ public final class TradeSupportResponse extends
         if (contentCase_ == 1
                 && content_ != TradingSupportDataResponse.defaultInstance()) {
             content_ = TradingSupportDataResponse.newBuilder((TradingSupportDataResponse) content_)
-                    .mergeFrom(value).uA();
+                    .mergeFrom(value).buildPartial();
         } else {
             content_ = value;
         }
@@ -177,7 +176,7 @@ public final class TradeSupportResponse extends
         if (contentCase_ == 2
                 && content_ != ClearingAccountOnDemandResponse.emptyInstance()) {
             content_ = ClearingAccountOnDemandResponse.newBuilder((ClearingAccountOnDemandResponse) content_)
-                    .mergeFrom(value).uA();
+                    .mergeFrom(value).buildPartial();
         } else {
             content_ = value;
         }
@@ -232,7 +231,7 @@ public final class TradeSupportResponse extends
         if (contentCase_ == 3
                 && content_ != TraderCompanyOnDemandResponse.getDefaultValue()) {
             content_ = TraderCompanyOnDemandResponse.newBuilder((TraderCompanyOnDemandResponse) content_)
-                    .mergeFrom(value).uA();
+                    .mergeFrom(value).buildPartial();
         } else {
             content_ = value;
         }
@@ -284,7 +283,7 @@ public final class TradeSupportResponse extends
         if (contentCase_ == 4
                 && content_ != OrderEntryConfigurationResponse.getDefaultInstance()) {
             content_ = OrderEntryConfigurationResponse.newBuilder((OrderEntryConfigurationResponse) content_)
-                    .mergeFrom(value).uA();
+                    .mergeFrom(value).buildPartial();
         } else {
             content_ = value;
         }
@@ -338,89 +337,89 @@ public final class TradeSupportResponse extends
     public static TradeSupportResponse parseFrom(
             ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TradeSupportResponse parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TradeSupportResponse parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TradeSupportResponse parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TradeSupportResponse parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TradeSupportResponse parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TradeSupportResponse parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TradeSupportResponse parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TradeSupportResponse parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TradeSupportResponse parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TradeSupportResponse parseFrom(
             CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TradeSupportResponse parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ca0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(TradeSupportResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -437,94 +436,94 @@ public final class TradeSupportResponse extends
         @Override
 
         public boolean hasData() {
-            return u.hasData();
+            return instance.hasData();
         }
 
         @Override
 
         public boolean hasClearingAccountOnDemand() {
-            return u.hasClearingAccountOnDemand();
+            return instance.hasClearingAccountOnDemand();
         }
 
         @Override
 
         public TradingSupportDataResponse getData() {
-            return u.getData();
+            return instance.getData();
         }
 
         @Override
 
         public boolean hasOeConfig() {
-            return u.hasOeConfig();
+            return instance.hasOeConfig();
         }
 
         @Override
 
         public ContentCase getContentCase() {
-            return u.getContentCase();
+            return instance.getContentCase();
         }
 
         public Builder clearContent() {
-            ca0();
-            u.clearContent();
+            copyOnWrite();
+            instance.clearContent();
             return this;
         }
 
         @Override
 
         public ClearingAccountOnDemandResponse getClearingAccountOnDemand() {
-            return u.getClearingAccountOnDemand();
+            return instance.getClearingAccountOnDemand();
         }
 
         @Override
 
         public boolean hasTraderCompanyOnDemand() {
-            return u.hasTraderCompanyOnDemand();
+            return instance.hasTraderCompanyOnDemand();
         }
 
         //--- Trading support data
 
         public Builder setData(TradingSupportDataResponse value) {
-            ca0();
-            u.setData(value);
+            copyOnWrite();
+            instance.setData(value);
             return this;
         }
 
         public TradeSupportResponse.Builder setData(
                 TradingSupportDataResponse.Builder builderForValue) {
-            ca0();
-            u.setData(builderForValue);
+            copyOnWrite();
+            instance.setData(builderForValue);
             return this;
         }
 
         public TradeSupportResponse.Builder mergeData(TradingSupportDataResponse value) {
-            ca0();
-            u.mergeData(value);
+            copyOnWrite();
+            instance.mergeData(value);
             return this;
         }
 
         public TradeSupportResponse.Builder clearData() {
-            ca0();
-            u.clearData();
+            copyOnWrite();
+            instance.clearData();
             return this;
         }
 
         @Override
         public TraderCompanyOnDemandResponse getTraderCompanyOnDemand() {
-            return u.getTraderCompanyOnDemand();
+            return instance.getTraderCompanyOnDemand();
         }
 
         @Override
 
         public OrderEntryConfigurationResponse getOeConfig() {
-            return u.getOeConfig();
+            return instance.getOeConfig();
         }
 
         //--- Clearing Account On Demand Response
 
         public TradeSupportResponse.Builder setClearingAccountOnDemand(ClearingAccountOnDemandResponse value) {
-            ca0();
-            u.setClearingAccountOnDemand(value);
+            copyOnWrite();
+            instance.setClearingAccountOnDemand(value);
             return this;
         }
 
@@ -532,27 +531,27 @@ public final class TradeSupportResponse extends
          * <code>TraderCompanyOnDemandResponse traderCompanyOnDemand = 3;</code>
          */
         public Builder setTraderCompanyOnDemand(TraderCompanyOnDemandResponse value) {
-            ca0();
-            u.setTraderCompanyOnDemand(value);
+            copyOnWrite();
+            instance.setTraderCompanyOnDemand(value);
             return this;
         }
 
         public TradeSupportResponse.Builder setClearingAccountOnDemand(
                 com.miletra.itds.proto.api.ClearingAccountOnDemandResponse.Builder builderForValue) {
-            ca0();
-            u.setClearingAccountOnDemand(builderForValue);
+            copyOnWrite();
+            instance.setClearingAccountOnDemand(builderForValue);
             return this;
         }
 
         public TradeSupportResponse.Builder mergeClearingAccountOnDemand(ClearingAccountOnDemandResponse value) {
-            ca0();
-            u.mergeClearingAccountOnDemand(value);
+            copyOnWrite();
+            instance.mergeClearingAccountOnDemand(value);
             return this;
         }
 
         public TradeSupportResponse.Builder clearClearingAccountOnDemand() {
-            ca0();
-            u.clearClearingAccountOnDemand();
+            copyOnWrite();
+            instance.clearClearingAccountOnDemand();
             return this;
         }
 
@@ -560,20 +559,20 @@ public final class TradeSupportResponse extends
 
         public Builder setTraderCompanyOnDemand(
                 com.miletra.itds.proto.api.TraderCompanyOnDemandResponse.Builder builderForValue) {
-            ca0();
-            u.setTraderCompanyOnDemand(builderForValue);
+            copyOnWrite();
+            instance.setTraderCompanyOnDemand(builderForValue);
             return this;
         }
 
         public Builder mergeTraderCompanyOnDemand(TraderCompanyOnDemandResponse value) {
-            ca0();
-            u.mergeTraderCompanyOnDemand(value);
+            copyOnWrite();
+            instance.mergeTraderCompanyOnDemand(value);
             return this;
         }
 
         public Builder clearTraderCompanyOnDemand() {
-            ca0();
-            u.clearTraderCompanyOnDemand();
+            copyOnWrite();
+            instance.clearTraderCompanyOnDemand();
             return this;
         }
 
@@ -581,27 +580,27 @@ public final class TradeSupportResponse extends
 
         @Override
         public long getClientRequestId() {
-            return u.getClientRequestId();
+            return instance.getClientRequestId();
         }
 
         /**
          * <code>OrderEntryConfigurationResponse oeConfig = 4;</code>
          */
         public Builder setOeConfig(OrderEntryConfigurationResponse value) {
-            ca0();
-            u.setOeConfig(value);
+            copyOnWrite();
+            instance.setOeConfig(value);
             return this;
         }
 
         public TradeSupportResponse.Builder setClientRequestId(long value) {
-            ca0();
-            u.setClientRequestId(value);
+            copyOnWrite();
+            instance.setClientRequestId(value);
             return this;
         }
 
         public TradeSupportResponse.Builder clearClientRequestId() {
-            ca0();
-            u.clearClientRequestId();
+            copyOnWrite();
+            instance.clearClientRequestId();
             return this;
         }
 
@@ -609,20 +608,20 @@ public final class TradeSupportResponse extends
 
         public TradeSupportResponse.Builder setOeConfig(
                 com.miletra.itds.proto.api.OrderEntryConfigurationResponse.Builder builderForValue) {
-            ca0();
-            u.setOeConfig(builderForValue);
+            copyOnWrite();
+            instance.setOeConfig(builderForValue);
             return this;
         }
 
         public TradeSupportResponse.Builder mergeOeConfig(OrderEntryConfigurationResponse value) {
-            ca0();
-            u.mergeOeConfig(value);
+            copyOnWrite();
+            instance.mergeOeConfig(value);
             return this;
         }
 
         public Builder clearOeConfig() {
-            ca0();
-            u.clearOeConfig();
+            copyOnWrite();
+            instance.clearOeConfig();
             return this;
         }
     }
@@ -651,7 +650,7 @@ public final class TradeSupportResponse extends
                 };
                 String info =
                         "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
@@ -698,6 +697,6 @@ public final class TradeSupportResponse extends
     private static volatile Parser<com.miletra.itds.proto.api.TradeSupportResponse> PARSER;
 
     public static Parser<com.miletra.itds.proto.api.TradeSupportResponse> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 import com.miletra.itds.proto.trade.support.CompanyDefinition;
 import com.miletra.itds.proto.trade.support.CompanyDefinitionOrBuilder;
 
@@ -24,7 +22,7 @@ public final class TraderCompanyOnDemandResponse extends
 		GeneratedMessageLite<TraderCompanyOnDemandResponse, TraderCompanyOnDemandResponse.Builder>
 		implements TraderCompanyOnDemandResponseOrBuilder {
 	private TraderCompanyOnDemandResponse() {
-		traderCompanies_ = x0_2.h();
+		traderCompanies_ = emptyProtobufList();
 	}
 
 	public static final int TRADERCOMPANIES_FIELD_NUMBER = 2;
@@ -101,7 +99,7 @@ public final class TraderCompanyOnDemandResponse extends
 				values, traderCompanies_);
 	}
 	public final void clearTraderCompanies() {
-		traderCompanies_ = x0_2.h();
+		traderCompanies_ = emptyProtobufList();
 	}
 	public final void removeTraderCompanies(int index) {
 		ensureTraderCompaniesIsMutable();
@@ -280,7 +278,7 @@ public final class TraderCompanyOnDemandResponse extends
 				};
 				String info =
 						"";
-				return new y0_2(
+				return newMessageInfo(
 						DEFAULT_INSTANCE, info, objects);
 			}
 			case GET_DEFAULT_INSTANCE: {

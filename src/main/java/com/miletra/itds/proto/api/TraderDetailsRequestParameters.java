@@ -1,9 +1,7 @@
 package com.miletra.itds.proto.api;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
 
-import protoutil.Utf8Strings;
 
 public final class TraderDetailsRequestParameters extends
     GeneratedMessageLite<
@@ -50,7 +48,8 @@ public final class TraderDetailsRequestParameters extends
    */
   public final void setUserIdBytes(
       com.google.protobuf.ByteString value) {
-    userId_ = Utf8Strings.fromBytes(value, value);
+    checkByteStringIsUtf8(value);
+    userId_ = value.toStringUtf8();
     
   }
 
@@ -138,33 +137,33 @@ public final class TraderDetailsRequestParameters extends
   }
   public static TraderDetailsRequestParameters parseFrom(java.io.InputStream input)
           throws java.io.IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static TraderDetailsRequestParameters parseFrom(
           java.io.InputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static TraderDetailsRequestParameters parseFrom(
           com.google.protobuf.CodedInputStream input) throws java.io.IOException {
-    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static TraderDetailsRequestParameters parseFrom(
           com.google.protobuf.CodedInputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static TraderDetailsRequestParameters parseDelimitedFrom(java.io.InputStream input)
           throws java.io.IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static TraderDetailsRequestParameters parseDelimitedFrom(
           java.io.InputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   // Answers the protobuf runtime's requests for instances, builders, schema info and the parser.
@@ -186,7 +185,7 @@ public final class TraderDetailsRequestParameters extends
             "traderCompanyId_",
           };
           java.lang.String info = "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

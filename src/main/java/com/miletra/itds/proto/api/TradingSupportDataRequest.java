@@ -1,9 +1,7 @@
 package com.miletra.itds.proto.api;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
-import com.google.protobuf.RawMessageInfo;
 
 public final class TradingSupportDataRequest extends
     GeneratedMessageLite<
@@ -11,7 +9,7 @@ public final class TradingSupportDataRequest extends
     TradingSupportDataRequestOrBuilder {
 
   private TradingSupportDataRequest() {
-    types_ = IntArrayList.emptyList();
+    types_ = emptyIntList();
   }
 
   public enum Type
@@ -221,7 +219,7 @@ public final class TradingSupportDataRequest extends
   }
 
   public final void clearTypes() {
-    types_ = IntArrayList.emptyList();
+    types_ = emptyIntList();
   }
   /**
    * @param index The index to set the value at.
@@ -279,33 +277,33 @@ public final class TradingSupportDataRequest extends
   }
   public static TradingSupportDataRequest parseFrom(java.io.InputStream input)
           throws java.io.IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static TradingSupportDataRequest parseFrom(
           java.io.InputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static TradingSupportDataRequest parseFrom(
           com.google.protobuf.CodedInputStream input) throws java.io.IOException {
-    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static TradingSupportDataRequest parseFrom(
           com.google.protobuf.CodedInputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static TradingSupportDataRequest parseDelimitedFrom(java.io.InputStream input)
           throws java.io.IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static TradingSupportDataRequest parseDelimitedFrom(
           java.io.InputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   // Answers the protobuf runtime's requests for instances, builders, schema info and the parser.
@@ -325,7 +323,7 @@ public final class TradingSupportDataRequest extends
             "types_",
           };
           java.lang.String info = "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

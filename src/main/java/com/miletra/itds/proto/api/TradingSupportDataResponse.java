@@ -85,7 +85,7 @@ public final class TradingSupportDataResponse extends
   if (valueCase_ == 2
         && value_ != com.miletra.itds.proto.trade.support.ComplianceProfiles.getDefaultInstance()) {
       value_ = com.miletra.itds.proto.trade.support.ComplianceProfiles.newBuilder((com.miletra.itds.proto.trade.support.ComplianceProfiles) value_)
-          .mergeFrom((com.miletra.itds.proto.trade.support.ComplianceProfiles) value).uA();
+          .mergeFrom((com.miletra.itds.proto.trade.support.ComplianceProfiles) value).buildPartial();
     } else {
       value_ = value;
     }
@@ -125,7 +125,7 @@ public final class TradingSupportDataResponse extends
   if (valueCase_ == 3
         && value_ != com.miletra.itds.proto.trade.support.StpfIdsList.getDefaultInstance()) {
       value_ = com.miletra.itds.proto.trade.support.StpfIdsList.newBuilder((com.miletra.itds.proto.trade.support.StpfIdsList) value_)
-          .mergeFrom((com.miletra.itds.proto.trade.support.StpfIdsList) value).uA();
+          .mergeFrom((com.miletra.itds.proto.trade.support.StpfIdsList) value).buildPartial();
     } else {
       value_ = value;
     }
@@ -165,7 +165,7 @@ public final class TradingSupportDataResponse extends
   if (valueCase_ == 4
         && value_ != com.miletra.itds.proto.trade.support.ClearingAccounts.getDefaultInstance()) {
       value_ = com.miletra.itds.proto.trade.support.ClearingAccounts.newBuilder((com.miletra.itds.proto.trade.support.ClearingAccounts) value_)
-          .mergeFrom((com.miletra.itds.proto.trade.support.ClearingAccounts) value).uA();
+          .mergeFrom((com.miletra.itds.proto.trade.support.ClearingAccounts) value).buildPartial();
     } else {
       value_ = value;
     }
@@ -205,7 +205,7 @@ public final class TradingSupportDataResponse extends
   if (valueCase_ == 5
         && value_ != com.miletra.itds.proto.common.ListInt32.getDefaultInstance()) {
       value_ = com.miletra.itds.proto.common.ListInt32.newBuilder((com.miletra.itds.proto.common.ListInt32) value_)
-          .mergeFrom((com.miletra.itds.proto.common.ListInt32) value).uA();
+          .mergeFrom((com.miletra.itds.proto.common.ListInt32) value).buildPartial();
     } else {
       value_ = value;
     }
@@ -221,68 +221,68 @@ public final class TradingSupportDataResponse extends
   public static TradingSupportDataResponse parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static TradingSupportDataResponse parseFrom(
       java.nio.ByteBuffer data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static TradingSupportDataResponse parseFrom(com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static TradingSupportDataResponse parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static TradingSupportDataResponse parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static TradingSupportDataResponse parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static TradingSupportDataResponse parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static TradingSupportDataResponse parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static TradingSupportDataResponse parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static TradingSupportDataResponse parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static TradingSupportDataResponse parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static TradingSupportDataResponse parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(TradingSupportDataResponse prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -305,23 +305,23 @@ public final class TradingSupportDataResponse extends
       return instance.getComplianceProfiles();
     }
     public Builder setComplianceProfiles(com.miletra.itds.proto.trade.support.ComplianceProfiles value) {
-      ca0();
+      copyOnWrite();
       instance.setComplianceProfiles(value);
       return this;
     }
     public Builder setComplianceProfiles(
           com.miletra.itds.proto.trade.support.ComplianceProfiles.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setComplianceProfiles(builderForValue);
       return this;
     }
     public Builder mergeComplianceProfiles(com.miletra.itds.proto.trade.support.ComplianceProfiles value) {
-      ca0();
+      copyOnWrite();
       instance.mergeComplianceProfiles(value);
       return this;
     }
     public Builder clearComplianceProfiles() {
-      ca0();
+      copyOnWrite();
       instance.clearComplianceProfiles();
       return this;
     }
@@ -335,23 +335,23 @@ public final class TradingSupportDataResponse extends
       return instance.getStpfIdsList();
     }
     public Builder setStpfIdsList(com.miletra.itds.proto.trade.support.StpfIdsList value) {
-      ca0();
+      copyOnWrite();
       instance.setStpfIdsList(value);
       return this;
     }
     public Builder setStpfIdsList(
           com.miletra.itds.proto.trade.support.StpfIdsList.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setStpfIdsList(builderForValue);
       return this;
     }
     public Builder mergeStpfIdsList(com.miletra.itds.proto.trade.support.StpfIdsList value) {
-      ca0();
+      copyOnWrite();
       instance.mergeStpfIdsList(value);
       return this;
     }
     public Builder clearStpfIdsList() {
-      ca0();
+      copyOnWrite();
       instance.clearStpfIdsList();
       return this;
     }
@@ -365,23 +365,23 @@ public final class TradingSupportDataResponse extends
       return instance.getClearingAccounts();
     }
     public Builder setClearingAccounts(com.miletra.itds.proto.trade.support.ClearingAccounts value) {
-      ca0();
+      copyOnWrite();
       instance.setClearingAccounts(value);
       return this;
     }
     public Builder setClearingAccounts(
           com.miletra.itds.proto.trade.support.ClearingAccounts.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setClearingAccounts(builderForValue);
       return this;
     }
     public Builder mergeClearingAccounts(com.miletra.itds.proto.trade.support.ClearingAccounts value) {
-      ca0();
+      copyOnWrite();
       instance.mergeClearingAccounts(value);
       return this;
     }
     public Builder clearClearingAccounts() {
-      ca0();
+      copyOnWrite();
       instance.clearClearingAccounts();
       return this;
     }
@@ -395,23 +395,23 @@ public final class TradingSupportDataResponse extends
       return instance.getCompanyIds();
     }
     public Builder setCompanyIds(com.miletra.itds.proto.common.ListInt32 value) {
-      ca0();
+      copyOnWrite();
       instance.setCompanyIds(value);
       return this;
     }
     public Builder setCompanyIds(
           com.miletra.itds.proto.common.ListInt32.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setCompanyIds(builderForValue);
       return this;
     }
     public Builder mergeCompanyIds(com.miletra.itds.proto.common.ListInt32 value) {
-      ca0();
+      copyOnWrite();
       instance.mergeCompanyIds(value);
       return this;
     }
     public Builder clearCompanyIds() {
-      ca0();
+      copyOnWrite();
       instance.clearCompanyIds();
       return this;
     }
@@ -423,7 +423,7 @@ public final class TradingSupportDataResponse extends
     }
 
     public Builder clearValue() {
-      ca0();
+      copyOnWrite();
       instance.clearValue();
       return this;
     }
@@ -451,7 +451,7 @@ public final class TradingSupportDataResponse extends
             com.miletra.itds.proto.common.ListInt32.class,
           };
           String info = "";
-          return new com.google.protobuf.RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

@@ -189,7 +189,7 @@ public final class TradingSystemConnectionStatus extends
   if (executionState_ != null &&
         executionState_ != TradingSystemExecutionState.getDefaultInstance()) {
       executionState_ =
-        TradingSystemExecutionState.newBuilder(executionState_).ha0(value).uA();
+        TradingSystemExecutionState.newBuilder(executionState_).mergeFrom(value).buildPartial();
     } else {
       executionState_ = value;
     }
@@ -290,23 +290,23 @@ public final class TradingSystemConnectionStatus extends
   }
   public static TradingSystemConnectionStatus parseFromInputStream(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static TradingSystemConnectionStatus parseFromInputStreamWithExtensions(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static TradingSystemConnectionStatus readFromInputStream(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static TradingSystemConnectionStatus readFromInputStreamWithExtensions(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static TradingSystemConnectionStatus parseFromCodedInputStream(CodedInputStream input)
       throws IOException {
@@ -320,7 +320,7 @@ public final class TradingSystemConnectionStatus extends
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.N90();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilderFrom(TradingSystemConnectionStatus prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);
@@ -343,14 +343,14 @@ public final class TradingSystemConnectionStatus extends
      */
     @Override
     public int getTradingSiloValue() {
-      return u.getTradingSiloValue();
+      return instance.getTradingSiloValue();
     }
     /**
      * <code>TradingSystemSilo tradingSilo = 1;</code>
      */
     public Builder setTradingSiloValue(int value) {
-      ca0();
-      TradingSystemConnectionStatus.setTradingSiloValueOf(u, value);
+      copyOnWrite();
+      TradingSystemConnectionStatus.setTradingSiloValueOf(instance, value);
       return this;
     }
     /**
@@ -358,22 +358,22 @@ public final class TradingSystemConnectionStatus extends
      */
     @Override
     public TradingSystemSilo getTradingSilo() {
-      return u.getTradingSilo();
+      return instance.getTradingSilo();
     }
     /**
      * <code>TradingSystemSilo tradingSilo = 1;</code>
      */
     public Builder setTradingSilo(TradingSystemSilo value) {
-      ca0();
-      TradingSystemConnectionStatus.setTradingSiloOf(u, value);
+      copyOnWrite();
+      TradingSystemConnectionStatus.setTradingSiloOf(instance, value);
       return this;
     }
     /**
      * <code>TradingSystemSilo tradingSilo = 1;</code>
      */
     public Builder clearTradingSilo() {
-      ca0();
-      TradingSystemConnectionStatus.clearTradingSiloOf(u);
+      copyOnWrite();
+      TradingSystemConnectionStatus.clearTradingSiloOf(instance);
       return this;
     }
 
@@ -382,14 +382,14 @@ public final class TradingSystemConnectionStatus extends
      */
     @Override
     public int getMarketDataValue() {
-      return u.getMarketDataValue();
+      return instance.getMarketDataValue();
     }
     /**
      * <code>ConnectionState marketData = 2;</code>
      */
     public Builder setMarketDataValue(int value) {
-      ca0();
-      TradingSystemConnectionStatus.setMarketDataValueOf(u, value);
+      copyOnWrite();
+      TradingSystemConnectionStatus.setMarketDataValueOf(instance, value);
       return this;
     }
     /**
@@ -397,22 +397,22 @@ public final class TradingSystemConnectionStatus extends
      */
     @Override
     public ConnectionState getMarketData() {
-      return u.getMarketData();
+      return instance.getMarketData();
     }
     /**
      * <code>ConnectionState marketData = 2;</code>
      */
     public Builder setMarketData(ConnectionState value) {
-      ca0();
-      TradingSystemConnectionStatus.setMarketDataOf(u, value);
+      copyOnWrite();
+      TradingSystemConnectionStatus.setMarketDataOf(instance, value);
       return this;
     }
     /**
      * <code>ConnectionState marketData = 2;</code>
      */
     public Builder clearMarketData() {
-      ca0();
-      TradingSystemConnectionStatus.clearMarketDataOf(u);
+      copyOnWrite();
+      TradingSystemConnectionStatus.clearMarketDataOf(instance);
       return this;
     }
 
@@ -421,14 +421,14 @@ public final class TradingSystemConnectionStatus extends
      */
     @Override
     public int getPositionKeeperValue() {
-      return u.getPositionKeeperValue();
+      return instance.getPositionKeeperValue();
     }
     /**
      * <code>ConnectionState positionKeeper = 3;</code>
      */
     public Builder setPositionKeeperValue(int value) {
-      ca0();
-      TradingSystemConnectionStatus.setPositionKeeperValueOf(u, value);
+      copyOnWrite();
+      TradingSystemConnectionStatus.setPositionKeeperValueOf(instance, value);
       return this;
     }
     /**
@@ -436,22 +436,22 @@ public final class TradingSystemConnectionStatus extends
      */
     @Override
     public ConnectionState getPositionKeeper() {
-      return u.getPositionKeeper();
+      return instance.getPositionKeeper();
     }
     /**
      * <code>ConnectionState positionKeeper = 3;</code>
      */
     public Builder setPositionKeeper(ConnectionState value) {
-      ca0();
-      TradingSystemConnectionStatus.setPositionKeeperOf(u, value);
+      copyOnWrite();
+      TradingSystemConnectionStatus.setPositionKeeperOf(instance, value);
       return this;
     }
     /**
      * <code>ConnectionState positionKeeper = 3;</code>
      */
     public Builder clearPositionKeeper() {
-      ca0();
-      TradingSystemConnectionStatus.clearPositionKeeperOf(u);
+      copyOnWrite();
+      TradingSystemConnectionStatus.clearPositionKeeperOf(instance);
       return this;
     }
 
@@ -460,14 +460,14 @@ public final class TradingSystemConnectionStatus extends
      */
     @Override
     public int getValuationEngineValue() {
-      return u.getValuationEngineValue();
+      return instance.getValuationEngineValue();
     }
     /**
      * <code>ConnectionState valuationEngine = 4;</code>
      */
     public Builder setValuationEngineValue(int value) {
-      ca0();
-      TradingSystemConnectionStatus.setValuationEngineValueOf(u, value);
+      copyOnWrite();
+      TradingSystemConnectionStatus.setValuationEngineValueOf(instance, value);
       return this;
     }
     /**
@@ -475,22 +475,22 @@ public final class TradingSystemConnectionStatus extends
      */
     @Override
     public ConnectionState getValuationEngine() {
-      return u.getValuationEngine();
+      return instance.getValuationEngine();
     }
     /**
      * <code>ConnectionState valuationEngine = 4;</code>
      */
     public Builder setValuationEngine(ConnectionState value) {
-      ca0();
-      TradingSystemConnectionStatus.setValuationEngineOf(u, value);
+      copyOnWrite();
+      TradingSystemConnectionStatus.setValuationEngineOf(instance, value);
       return this;
     }
     /**
      * <code>ConnectionState valuationEngine = 4;</code>
      */
     public Builder clearValuationEngine() {
-      ca0();
-      TradingSystemConnectionStatus.clearValuationEngineOf(u);
+      copyOnWrite();
+      TradingSystemConnectionStatus.clearValuationEngineOf(instance);
       return this;
     }
 
@@ -499,21 +499,21 @@ public final class TradingSystemConnectionStatus extends
      */
     @Override
     public boolean hasExecutionState() {
-      return u.hasExecutionState();
+      return instance.hasExecutionState();
     }
     /**
      * <code>TradingSystemExecutionState executionState = 5;</code>
      */
     @Override
     public TradingSystemExecutionState getExecutionState() {
-      return u.getExecutionState();
+      return instance.getExecutionState();
     }
     /**
      * <code>TradingSystemExecutionState executionState = 5;</code>
      */
     public Builder setExecutionState(TradingSystemExecutionState value) {
-      ca0();
-      TradingSystemConnectionStatus.setExecutionStateOf(u, value);
+      copyOnWrite();
+      TradingSystemConnectionStatus.setExecutionStateOf(instance, value);
       return this;
       }
     /**
@@ -521,23 +521,23 @@ public final class TradingSystemConnectionStatus extends
      */
     public Builder setExecutionStateFromBuilder(
         TradingSystemExecutionState.Builder builderForValue) {
-      ca0();
-      TradingSystemConnectionStatus.setExecutionStateFromBuilderOf(u, builderForValue);
+      copyOnWrite();
+      TradingSystemConnectionStatus.setExecutionStateFromBuilderOf(instance, builderForValue);
       return this;
     }
     /**
      * <code>TradingSystemExecutionState executionState = 5;</code>
      */
     public Builder mergeExecutionState(TradingSystemExecutionState value) {
-      ca0();
-      TradingSystemConnectionStatus.mergeExecutionStateOf(u, value);
+      copyOnWrite();
+      TradingSystemConnectionStatus.mergeExecutionStateOf(instance, value);
       return this;
     }
     /**
      * <code>TradingSystemExecutionState executionState = 5;</code>
      */
-    public Builder clearExecutionState() {  ca0();
-      TradingSystemConnectionStatus.clearExecutionStateOf(u);
+    public Builder clearExecutionState() {  copyOnWrite();
+      TradingSystemConnectionStatus.clearExecutionStateOf(instance);
       return this;
     }
 

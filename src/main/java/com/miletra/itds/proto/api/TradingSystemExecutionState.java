@@ -6,13 +6,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import support.AccessMarker;
+import markers.ConstructorMarker;
 
 public final class TradingSystemExecutionState extends GeneratedMessageLite<TradingSystemExecutionState, TradingSystemExecutionState.Builder> implements TradingSystemExecutionStateOrBuilder {
     private static final TradingSystemExecutionState DEFAULT_INSTANCE = new TradingSystemExecutionState();
@@ -131,7 +130,7 @@ public final class TradingSystemExecutionState extends GeneratedMessageLite<Trad
         if (this.maybeErrorMessageCase_ != 2 || this.maybeErrorMessage_ == TextMessage.defaultInstance()) {
             this.maybeErrorMessage_ = value;
         } else {
-            this.maybeErrorMessage_ = ((TextMessage.Builder) TextMessage.newBuilderFrom((TextMessage) this.maybeErrorMessage_).ha0(value)).uA();
+            this.maybeErrorMessage_ = ((TextMessage.Builder) TextMessage.newBuilderFrom((TextMessage) this.maybeErrorMessage_).mergeFrom(value)).buildPartial();
         }
         this.maybeErrorMessageCase_ = 2;
     }
@@ -162,55 +161,55 @@ public final class TradingSystemExecutionState extends GeneratedMessageLite<Trad
     }
 
     public static TradingSystemExecutionState parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TradingSystemExecutionState parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TradingSystemExecutionState parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TradingSystemExecutionState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TradingSystemExecutionState parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TradingSystemExecutionState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TradingSystemExecutionState parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TradingSystemExecutionState parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TradingSystemExecutionState parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TradingSystemExecutionState parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TradingSystemExecutionState parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TradingSystemExecutionState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(TradingSystemExecutionState prototype) {
@@ -218,7 +217,7 @@ public final class TradingSystemExecutionState extends GeneratedMessageLite<Trad
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<TradingSystemExecutionState, Builder> implements TradingSystemExecutionStateOrBuilder {
-        public Builder(AccessMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -228,77 +227,77 @@ public final class TradingSystemExecutionState extends GeneratedMessageLite<Trad
 
         @Override // com.miletra.itds.proto.api.TradingSystemExecutionStateOrBuilder
         public MaybeErrorMessageCase getMaybeErrorMessageCase() {
-            return this.u.getMaybeErrorMessageCase();
+            return this.instance.getMaybeErrorMessageCase();
         }
 
         public Builder clearMaybeErrorMessage() {
-            ca0();
-            TradingSystemExecutionState.accessClearMaybeErrorMessage(this.u);
+            copyOnWrite();
+            TradingSystemExecutionState.accessClearMaybeErrorMessage(this.instance);
             return this;
         }
 
         @Override // com.miletra.itds.proto.api.TradingSystemExecutionStateOrBuilder
         public boolean hasErrorMessage() {
-            return this.u.hasErrorMessage();
+            return this.instance.hasErrorMessage();
         }
 
         @Override // com.miletra.itds.proto.api.TradingSystemExecutionStateOrBuilder
         public TextMessage getErrorMessage() {
-            return this.u.getErrorMessage();
+            return this.instance.getErrorMessage();
         }
 
         public Builder setErrorMessage(TextMessage value) {
-            ca0();
-            TradingSystemExecutionState.accessSetErrorMessage(this.u, value);
+            copyOnWrite();
+            TradingSystemExecutionState.accessSetErrorMessage(this.instance, value);
             return this;
         }
 
         public Builder setErrorMessage(TextMessage.Builder builderForValue) {
-            ca0();
-            TradingSystemExecutionState.accessSetErrorMessage(this.u, builderForValue);
+            copyOnWrite();
+            TradingSystemExecutionState.accessSetErrorMessage(this.instance, builderForValue);
             return this;
         }
 
         public Builder mergeErrorMessage(TextMessage value) {
-            ca0();
-            TradingSystemExecutionState.accessMergeErrorMessage(this.u, value);
+            copyOnWrite();
+            TradingSystemExecutionState.accessMergeErrorMessage(this.instance, value);
             return this;
         }
 
         public Builder clearErrorMessage() {
-            ca0();
-            TradingSystemExecutionState.accessClearErrorMessage(this.u);
+            copyOnWrite();
+            TradingSystemExecutionState.accessClearErrorMessage(this.instance);
             return this;
         }
 
         @Override // com.miletra.itds.proto.api.TradingSystemExecutionStateOrBuilder
         public boolean getIsLoggedIn() {
-            return this.u.getIsLoggedIn();
+            return this.instance.getIsLoggedIn();
         }
 
         public Builder setIsLoggedIn(boolean value) {
-            ca0();
-            TradingSystemExecutionState.accessSetIsLoggedIn(this.u, value);
+            copyOnWrite();
+            TradingSystemExecutionState.accessSetIsLoggedIn(this.instance, value);
             return this;
         }
 
         public Builder clearIsLoggedIn() {
-            ca0();
-            TradingSystemExecutionState.accessClearIsLoggedIn(this.u);
+            copyOnWrite();
+            TradingSystemExecutionState.accessClearIsLoggedIn(this.instance);
             return this;
         }
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        AccessMarker marker = null;
+        ConstructorMarker marker = null;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new TradingSystemExecutionState();
             case NEW_BUILDER:
                 return new Builder(marker);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeErrorMessage_", "maybeErrorMessageCase_", "isLoggedIn_", TextMessage.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeErrorMessage_", "maybeErrorMessageCase_", "isLoggedIn_", TextMessage.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

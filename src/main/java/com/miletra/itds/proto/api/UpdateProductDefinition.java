@@ -6,13 +6,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import utf8.Utf8Decoder;
 
 public final class UpdateProductDefinition extends GeneratedMessageLite<UpdateProductDefinition, UpdateProductDefinition.Builder> implements UpdateProductDefinitionOrBuilder {
     public static final int PRODUCTCODE_FIELD_NUMBER = 1;
@@ -49,7 +47,8 @@ public final class UpdateProductDefinition extends GeneratedMessageLite<UpdatePr
     }
 
     public final void setProductCode(ByteString byteString) {
-        this.productCode_ = Utf8Decoder.decode(byteString, byteString);
+        checkByteStringIsUtf8(byteString);
+        this.productCode_ = byteString.toStringUtf8();
     }
 
     public final void setSecurityType(SecurityType securityType) {
@@ -67,7 +66,8 @@ public final class UpdateProductDefinition extends GeneratedMessageLite<UpdatePr
     }
 
     public final void setVenue(ByteString byteString) {
-        this.venue_ = Utf8Decoder.decode(byteString, byteString);
+        checkByteStringIsUtf8(byteString);
+        this.venue_ = byteString.toStringUtf8();
     }
 
     @Override // com.miletra.itds.proto.api.UpdateProductDefinitionOrBuilder
@@ -121,7 +121,7 @@ public final class UpdateProductDefinition extends GeneratedMessageLite<UpdatePr
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"productCode_", "securityType_", "venue_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"productCode_", "securityType_", "venue_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -1,6 +1,5 @@
 package com.miletra.itds.proto.api;
 
-import com.google.protobuf.RawMessageInfo;
 
 /**
  * Protobuf type {@code com.miletra.itds.proto.api.UserMessage}
@@ -50,7 +49,7 @@ UserMessageOrBuilder {
   if (message_ != null &&
         message_ != TextMessage.defaultInstance()) {
       message_ =
-        TextMessage.newBuilderFrom(message_).ha0(value).uA();
+        TextMessage.newBuilderFrom(message_).mergeFrom(value).buildPartial();
     } else {
       message_ = value;
     }
@@ -66,78 +65,78 @@ UserMessageOrBuilder {
   public static UserMessage parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return Fa0(
+    return parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static UserMessage parseFrom(
       java.nio.ByteBuffer data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return Ga0(
+    return parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static UserMessage parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return za0(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static UserMessage parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return Aa0(
+    return parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static UserMessage parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return Ha0(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static UserMessage parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return Ia0(
+    return parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static UserMessage parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return xa0(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static UserMessage parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static UserMessage parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return Da0(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static UserMessage parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return Ea0(
+    return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static UserMessage parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return Ba0(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static UserMessage parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return Ca0(
+    return parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(UserMessage prototype) {
-    return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -158,21 +157,21 @@ UserMessageOrBuilder {
      */
     @Override
     public boolean hasMessage() {
-      return u.hasMessage();
+      return instance.hasMessage();
     }
     /**
      * <code>.com.miletra.itds.proto.api.TextMessage message = 1;</code>
      */
     @Override
     public TextMessage getMessage() {
-      return u.getMessage();
+      return instance.getMessage();
     }
     /**
      * <code>.com.miletra.itds.proto.api.TextMessage message = 1;</code>
      */
     public Builder setMessage(TextMessage value) {
-      ca0();
-      u.setMessage(value);
+      copyOnWrite();
+      instance.setMessage(value);
       return this;
     }
     /**
@@ -180,23 +179,23 @@ UserMessageOrBuilder {
      */
     public Builder setMessage(
         TextMessage.Builder builderForValue) {
-      ca0();
-      u.setMessage(builderForValue);
+      copyOnWrite();
+      instance.setMessage(builderForValue);
       return this;
     }
     /**
      * <code>.com.miletra.itds.proto.api.TextMessage message = 1;</code>
      */
     public Builder mergeMessage(TextMessage value) {
-      ca0();
-      u.mergeMessage(value);
+      copyOnWrite();
+      instance.mergeMessage(value);
       return this;
     }
     /**
      * <code>.com.miletra.itds.proto.api.TextMessage message = 1;</code>
      */
-    public Builder clearMessage() {  ca0();
-      u.clearMessage();
+    public Builder clearMessage() {  copyOnWrite();
+      instance.clearMessage();
       return this;
     }
 
@@ -218,7 +217,7 @@ UserMessageOrBuilder {
           };
           String info =
               "";
-          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

@@ -1,6 +1,5 @@
 package com.miletra.itds.proto.common;
 
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.cyrinex.common.data.DecimalValue;
 
 /**
@@ -51,7 +50,7 @@ DecimalConfigOrBuilder {
   if (min_ != null &&
         min_ != DecimalValue.defaultInstance()) {
       min_ =
-        DecimalValue.newBuilderFrom(min_).ha0(value).uA();
+        DecimalValue.newBuilderFrom(min_).mergeFrom(value).buildPartial();
     } else {
       min_ = value;
     }
@@ -103,7 +102,7 @@ DecimalConfigOrBuilder {
   if (max_ != null &&
         max_ != DecimalValue.defaultInstance()) {
       max_ =
-        DecimalValue.newBuilderFrom(max_).ha0(value).uA();
+        DecimalValue.newBuilderFrom(max_).mergeFrom(value).buildPartial();
     } else {
       max_ = value;
     }
@@ -155,7 +154,7 @@ DecimalConfigOrBuilder {
   if (increment_ != null &&
         increment_ != DecimalValue.defaultInstance()) {
       increment_ =
-        DecimalValue.newBuilderFrom(increment_).ha0(value).uA();
+        DecimalValue.newBuilderFrom(increment_).mergeFrom(value).buildPartial();
     } else {
       increment_ = value;
     }
@@ -171,78 +170,78 @@ DecimalConfigOrBuilder {
   public static DecimalConfig parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return Fa0(
+    return parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static DecimalConfig parseFrom(
       java.nio.ByteBuffer data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return Ga0(
+    return parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static DecimalConfig parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return za0(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static DecimalConfig parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return Aa0(
+    return parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static DecimalConfig parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return Ha0(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static DecimalConfig parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return Ia0(
+    return parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static DecimalConfig parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return xa0(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static DecimalConfig parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static DecimalConfig parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return Da0(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static DecimalConfig parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return Ea0(
+    return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static DecimalConfig parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return Ba0(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static DecimalConfig parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return Ca0(
+    return parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(DecimalConfig prototype) {
-    return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -263,21 +262,21 @@ DecimalConfigOrBuilder {
      */
     @Override
     public DecimalValue getMin() {
-      return u.getMin();
+      return instance.getMin();
     }
     /**
      * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue min = 1;</code>
      */
     @Override
     public boolean hasMin() {
-      return u.hasMin();
+      return instance.hasMin();
     }
     /**
      * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue min = 1;</code>
      */
     public Builder setMin(DecimalValue value) {
-      ca0();
-      u.setMin(value);
+      copyOnWrite();
+      instance.setMin(value);
       return this;
     }
     /**
@@ -285,23 +284,23 @@ DecimalConfigOrBuilder {
      */
     public Builder setMin(
         DecimalValue.Builder builderForValue) {
-      ca0();
-      u.setMin(builderForValue);
+      copyOnWrite();
+      instance.setMin(builderForValue);
       return this;
     }
     /**
      * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue min = 1;</code>
      */
     public Builder mergeMin(DecimalValue value) {
-      ca0();
-      u.mergeMin(value);
+      copyOnWrite();
+      instance.mergeMin(value);
       return this;
     }
     /**
      * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue min = 1;</code>
      */
-    public Builder clearMin() {  ca0();
-      u.clearMin();
+    public Builder clearMin() {  copyOnWrite();
+      instance.clearMin();
       return this;
     }
 
@@ -310,21 +309,21 @@ DecimalConfigOrBuilder {
      */
     @Override
     public DecimalValue getMax() {
-      return u.getMax();
+      return instance.getMax();
     }
     /**
      * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue max = 2;</code>
      */
     @Override
     public boolean hasMax() {
-      return u.hasMax();
+      return instance.hasMax();
     }
     /**
      * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue max = 2;</code>
      */
     public Builder setMax(DecimalValue value) {
-      ca0();
-      u.setMax(value);
+      copyOnWrite();
+      instance.setMax(value);
       return this;
     }
     /**
@@ -332,23 +331,23 @@ DecimalConfigOrBuilder {
      */
     public Builder setMax(
         DecimalValue.Builder builderForValue) {
-      ca0();
-      u.setMax(builderForValue);
+      copyOnWrite();
+      instance.setMax(builderForValue);
       return this;
     }
     /**
      * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue max = 2;</code>
      */
     public Builder mergeMax(DecimalValue value) {
-      ca0();
-      u.mergeMax(value);
+      copyOnWrite();
+      instance.mergeMax(value);
       return this;
     }
     /**
      * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue max = 2;</code>
      */
-    public Builder clearMax() {  ca0();
-      u.clearMax();
+    public Builder clearMax() {  copyOnWrite();
+      instance.clearMax();
       return this;
     }
 
@@ -357,21 +356,21 @@ DecimalConfigOrBuilder {
      */
     @Override
     public DecimalValue getIncrement() {
-      return u.getIncrement();
+      return instance.getIncrement();
     }
     /**
      * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue increment = 3;</code>
      */
     @Override
     public boolean hasIncrement() {
-      return u.hasIncrement();
+      return instance.hasIncrement();
     }
     /**
      * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue increment = 3;</code>
      */
     public Builder setIncrement(DecimalValue value) {
-      ca0();
-      u.setIncrement(value);
+      copyOnWrite();
+      instance.setIncrement(value);
       return this;
     }
     /**
@@ -379,23 +378,23 @@ DecimalConfigOrBuilder {
      */
     public Builder setIncrement(
         DecimalValue.Builder builderForValue) {
-      ca0();
-      u.setIncrement(builderForValue);
+      copyOnWrite();
+      instance.setIncrement(builderForValue);
       return this;
     }
     /**
      * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue increment = 3;</code>
      */
     public Builder mergeIncrement(DecimalValue value) {
-      ca0();
-      u.mergeIncrement(value);
+      copyOnWrite();
+      instance.mergeIncrement(value);
       return this;
     }
     /**
      * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue increment = 3;</code>
      */
-    public Builder clearIncrement() {  ca0();
-      u.clearIncrement();
+    public Builder clearIncrement() {  copyOnWrite();
+      instance.clearIncrement();
       return this;
     }
 
@@ -419,7 +418,7 @@ DecimalConfigOrBuilder {
           };
           String info =
               "";
-          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

@@ -5,11 +5,9 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,14 +15,14 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.ListInt32BuilderMarker;
+import markers.ConstructorMarker;
 
 public final class ListInt32 extends GeneratedMessageLite<ListInt32, ListInt32.Builder> implements ListInt32OrBuilder {
    public static final int SEQUENCE_FIELD_NUMBER = 1;
    private static final ListInt32 DEFAULT_INSTANCE;
    private static volatile Parser<ListInt32> PARSER;
    private int sequenceMemoizedSerializedSize = -1;
-   private Internal.IntList sequence_ = IntArrayList.emptyList();
+   private Internal.IntList sequence_ = emptyIntList();
 
    private ListInt32() {
    }
@@ -48,7 +46,7 @@ public final class ListInt32 extends GeneratedMessageLite<ListInt32, ListInt32.B
    }
 
    public final void clearSequence() {
-      this.sequence_ = IntArrayList.emptyList();
+      this.sequence_ = emptyIntList();
    }
 
    public static void clearSequenceOf(ListInt32 instance) {
@@ -71,7 +69,7 @@ public final class ListInt32 extends GeneratedMessageLite<ListInt32, ListInt32.B
    }
 
    public static ListInt32.Builder newBuilder() {
-      return (ListInt32.Builder)DEFAULT_INSTANCE.N90();
+      return (ListInt32.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
    public static ListInt32.Builder newBuilder(ListInt32 prototype) {
@@ -79,11 +77,11 @@ public final class ListInt32 extends GeneratedMessageLite<ListInt32, ListInt32.B
    }
 
    public static ListInt32 parseDelimitedFrom(InputStream input) throws IOException {
-      return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ListInt32 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ListInt32 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -103,19 +101,19 @@ public final class ListInt32 extends GeneratedMessageLite<ListInt32, ListInt32.B
    }
 
    public static ListInt32 parseFrom(CodedInputStream input) throws IOException {
-      return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ListInt32 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ListInt32 parseFrom(InputStream input) throws IOException {
-      return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ListInt32 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ListInt32 parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -145,10 +143,10 @@ public final class ListInt32 extends GeneratedMessageLite<ListInt32, ListInt32.B
       case NEW_MUTABLE_INSTANCE:
          return new ListInt32();
       case NEW_BUILDER:
-         return new ListInt32.Builder((ListInt32BuilderMarker)null);
+         return new ListInt32.Builder((ConstructorMarker)null);
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"sequence_"};
-         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
@@ -200,46 +198,46 @@ public final class ListInt32 extends GeneratedMessageLite<ListInt32, ListInt32.B
       }
 
       // Marker-argument constructor used by dynamicMethod.
-      public Builder(ListInt32BuilderMarker marker) {
+      public Builder(ConstructorMarker marker) {
          this();
       }
 
       public ListInt32.Builder addAllSequence(Iterable<? extends Integer> values) {
-         this.ca0();
-         ListInt32.addAllTo(this.u, values);
+         this.copyOnWrite();
+         ListInt32.addAllTo(this.instance, values);
          return this;
       }
 
       public ListInt32.Builder addSequence(int value) {
-         this.ca0();
-         ListInt32.addSequenceTo(this.u, value);
+         this.copyOnWrite();
+         ListInt32.addSequenceTo(this.instance, value);
          return this;
       }
 
       public ListInt32.Builder clearSequence() {
-         this.ca0();
-         ListInt32.clearSequenceOf(this.u);
+         this.copyOnWrite();
+         ListInt32.clearSequenceOf(this.instance);
          return this;
       }
 
       @Override
       public int getSequence(int index) {
-         return this.u.getSequence(index);
+         return this.instance.getSequence(index);
       }
 
       @Override
       public int getSequenceCount() {
-         return this.u.getSequenceCount();
+         return this.instance.getSequenceCount();
       }
 
       @Override
       public List<Integer> getSequenceList() {
-         return Collections.unmodifiableList(((ListInt32)this.u).getSequenceList());
+         return Collections.unmodifiableList(((ListInt32)this.instance).getSequenceList());
       }
 
       public ListInt32.Builder setSequence(int index, int value) {
-         this.ca0();
-         ListInt32.setSequenceIn(this.u, index, value);
+         this.copyOnWrite();
+         ListInt32.setSequenceIn(this.instance, index, value);
          return this;
       }
    }

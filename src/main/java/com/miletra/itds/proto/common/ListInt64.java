@@ -7,9 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,14 +15,14 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.ListInt64BuilderMarker;
+import markers.ConstructorMarker;
 
 public final class ListInt64 extends GeneratedMessageLite<ListInt64, ListInt64.Builder> implements ListInt64OrBuilder {
    public static final int SEQUENCE_FIELD_NUMBER = 1;
    private static final ListInt64 DEFAULT_INSTANCE;
    private static volatile Parser<ListInt64> PARSER;
    private int sequenceMemoizedSerializedSize = -1;
-   private Internal.LongList sequence_ = LongArrayList.emptyList();
+   private Internal.LongList sequence_ = emptyLongList();
 
    private ListInt64() {
    }
@@ -48,7 +46,7 @@ public final class ListInt64 extends GeneratedMessageLite<ListInt64, ListInt64.B
    }
 
    public final void clearSequence() {
-      this.sequence_ = LongArrayList.emptyList();
+      this.sequence_ = emptyLongList();
    }
 
    public static void clearSequenceOf(ListInt64 instance) {
@@ -71,7 +69,7 @@ public final class ListInt64 extends GeneratedMessageLite<ListInt64, ListInt64.B
    }
 
    public static ListInt64.Builder newBuilder() {
-      return (ListInt64.Builder)DEFAULT_INSTANCE.N90();
+      return (ListInt64.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
    public static ListInt64.Builder newBuilder(ListInt64 prototype) {
@@ -79,11 +77,11 @@ public final class ListInt64 extends GeneratedMessageLite<ListInt64, ListInt64.B
    }
 
    public static ListInt64 parseDelimitedFrom(InputStream input) throws IOException {
-      return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ListInt64 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ListInt64 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -103,19 +101,19 @@ public final class ListInt64 extends GeneratedMessageLite<ListInt64, ListInt64.B
    }
 
    public static ListInt64 parseFrom(CodedInputStream input) throws IOException {
-      return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ListInt64 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ListInt64 parseFrom(InputStream input) throws IOException {
-      return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ListInt64 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ListInt64 parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -145,10 +143,10 @@ public final class ListInt64 extends GeneratedMessageLite<ListInt64, ListInt64.B
       case NEW_MUTABLE_INSTANCE:
          return new ListInt64();
       case NEW_BUILDER:
-         return new ListInt64.Builder((ListInt64BuilderMarker)null);
+         return new ListInt64.Builder((ConstructorMarker)null);
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"sequence_"};
-         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
@@ -200,46 +198,46 @@ public final class ListInt64 extends GeneratedMessageLite<ListInt64, ListInt64.B
       }
 
       // Marker-argument constructor used by dynamicMethod.
-      public Builder(ListInt64BuilderMarker marker) {
+      public Builder(ConstructorMarker marker) {
          this();
       }
 
       public ListInt64.Builder addAllSequence(Iterable<? extends Long> values) {
-         this.ca0();
-         ListInt64.addAllTo(this.u, values);
+         this.copyOnWrite();
+         ListInt64.addAllTo(this.instance, values);
          return this;
       }
 
       public ListInt64.Builder addSequence(long value) {
-         this.ca0();
-         ListInt64.addSequenceTo(this.u, value);
+         this.copyOnWrite();
+         ListInt64.addSequenceTo(this.instance, value);
          return this;
       }
 
       public ListInt64.Builder clearSequence() {
-         this.ca0();
-         ListInt64.clearSequenceOf(this.u);
+         this.copyOnWrite();
+         ListInt64.clearSequenceOf(this.instance);
          return this;
       }
 
       @Override
       public long getSequence(int index) {
-         return this.u.getSequence(index);
+         return this.instance.getSequence(index);
       }
 
       @Override
       public int getSequenceCount() {
-         return this.u.getSequenceCount();
+         return this.instance.getSequenceCount();
       }
 
       @Override
       public List<Long> getSequenceList() {
-         return Collections.unmodifiableList(((ListInt64)this.u).getSequenceList());
+         return Collections.unmodifiableList(((ListInt64)this.instance).getSequenceList());
       }
 
       public ListInt64.Builder setSequence(int index, long value) {
-         this.ca0();
-         ListInt64.setSequenceIn(this.u, index, value);
+         this.copyOnWrite();
+         ListInt64.setSequenceIn(this.instance, index, value);
          return this;
       }
    }

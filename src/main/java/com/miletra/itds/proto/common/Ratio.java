@@ -6,13 +6,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.RatioBuilderMarker;
+import markers.ConstructorMarker;
 
 public final class Ratio extends GeneratedMessageLite<Ratio, Ratio.Builder> implements RatioOrBuilder {
    private static final Ratio DEFAULT_INSTANCE;
@@ -50,7 +49,7 @@ public final class Ratio extends GeneratedMessageLite<Ratio, Ratio.Builder> impl
    }
 
    public static Ratio.Builder newBuilder() {
-      return (Ratio.Builder)DEFAULT_INSTANCE.N90();
+      return (Ratio.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
    public static Ratio.Builder newBuilder(Ratio prototype) {
@@ -58,11 +57,11 @@ public final class Ratio extends GeneratedMessageLite<Ratio, Ratio.Builder> impl
    }
 
    public static Ratio parseDelimitedFrom(InputStream input) throws IOException {
-      return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static Ratio parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Ratio parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -82,19 +81,19 @@ public final class Ratio extends GeneratedMessageLite<Ratio, Ratio.Builder> impl
    }
 
    public static Ratio parseFrom(CodedInputStream input) throws IOException {
-      return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static Ratio parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Ratio parseFrom(InputStream input) throws IOException {
-      return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static Ratio parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Ratio parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -131,10 +130,10 @@ public final class Ratio extends GeneratedMessageLite<Ratio, Ratio.Builder> impl
       case NEW_MUTABLE_INSTANCE:
          return new Ratio();
       case NEW_BUILDER:
-         return new Ratio.Builder((RatioBuilderMarker)null);
+         return new Ratio.Builder((ConstructorMarker)null);
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"numerator_", "denominator_"};
-         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
@@ -181,41 +180,41 @@ public final class Ratio extends GeneratedMessageLite<Ratio, Ratio.Builder> impl
       }
 
       // Marker-argument constructor used by dynamicMethod.
-      public Builder(RatioBuilderMarker marker) {
+      public Builder(ConstructorMarker marker) {
          this();
       }
 
       public Ratio.Builder clearDenominator() {
-         this.ca0();
-         Ratio.clearDenominatorOf(this.u);
+         this.copyOnWrite();
+         Ratio.clearDenominatorOf(this.instance);
          return this;
       }
 
       public Ratio.Builder clearNumerator() {
-         this.ca0();
-         Ratio.clearNumeratorOf(this.u);
+         this.copyOnWrite();
+         Ratio.clearNumeratorOf(this.instance);
          return this;
       }
 
       @Override
       public long getDenominator() {
-         return this.u.getDenominator();
+         return this.instance.getDenominator();
       }
 
       @Override
       public long getNumerator() {
-         return this.u.getNumerator();
+         return this.instance.getNumerator();
       }
 
       public Ratio.Builder setDenominator(long value) {
-         this.ca0();
-         Ratio.setDenominatorOf(this.u, value);
+         this.copyOnWrite();
+         Ratio.setDenominatorOf(this.instance, value);
          return this;
       }
 
       public Ratio.Builder setNumerator(long value) {
-         this.ca0();
-         Ratio.setNumeratorOf(this.u, value);
+         this.copyOnWrite();
+         Ratio.setNumeratorOf(this.instance, value);
          return this;
       }
    }

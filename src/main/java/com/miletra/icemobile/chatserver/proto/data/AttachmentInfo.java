@@ -5,13 +5,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +24,7 @@ public final class AttachmentInfo extends GeneratedMessageLite<AttachmentInfo, A
     public static final int UPLOADURL_FIELD_NUMBER = 1;
     private String uploadUrl_ = "";
     private String disclaimer_ = "";
-    private Internal.ProtobufList<FileRequirements> fileRequirements_ = ProtobufArrayList.emptyList();
+    private Internal.ProtobufList<FileRequirements> fileRequirements_ = emptyProtobufList();
 
     public enum Permission implements Internal.EnumLite {
         NONE(0),
@@ -254,10 +251,10 @@ public final class AttachmentInfo extends GeneratedMessageLite<AttachmentInfo, A
         private static volatile Parser<FileRequirements> PARSER = null;
         public static final int PERMISSIONS_FIELD_NUMBER = 1;
         private static final Internal.ListAdapter.Converter<Integer, Permission> permissions_converter_;
-        private Internal.ProtobufList<String> extensions_ = ProtobufArrayList.emptyList();
+        private Internal.ProtobufList<String> extensions_ = emptyProtobufList();
         private int maxSize_;
         private int permissionsMemoizedSerializedSize;
-        private Internal.IntList permissions_ = IntArrayList.emptyList();
+        private Internal.IntList permissions_ = emptyIntList();
 
         public static final class Builder extends GeneratedMessageLite.Builder<FileRequirements, FileRequirements.Builder> implements FileRequirementsOrBuilder {
             private Builder() {
@@ -554,7 +551,7 @@ public final class AttachmentInfo extends GeneratedMessageLite<AttachmentInfo, A
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"permissions_", "extensions_", "maxSize_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"permissions_", "extensions_", "maxSize_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -636,7 +633,7 @@ public final class AttachmentInfo extends GeneratedMessageLite<AttachmentInfo, A
         }
 
         public final void clearExtensions() {
-            this.extensions_ = ProtobufArrayList.emptyList();
+            this.extensions_ = emptyProtobufList();
         }
 
         public final void clearMaxSize() {
@@ -644,7 +641,7 @@ public final class AttachmentInfo extends GeneratedMessageLite<AttachmentInfo, A
         }
 
         public final void clearPermissions() {
-            this.permissions_ = IntArrayList.emptyList();
+            this.permissions_ = emptyIntList();
         }
 
         // Swaps a shared immutable list for a mutable copy before it is changed.
@@ -856,7 +853,7 @@ public final class AttachmentInfo extends GeneratedMessageLite<AttachmentInfo, A
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"uploadUrl_", "disclaimer_", "fileRequirements_", FileRequirements.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"uploadUrl_", "disclaimer_", "fileRequirements_", FileRequirements.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -927,7 +924,7 @@ public final class AttachmentInfo extends GeneratedMessageLite<AttachmentInfo, A
     }
 
     public final void clearFileRequirements() {
-        this.fileRequirements_ = ProtobufArrayList.emptyList();
+        this.fileRequirements_ = emptyProtobufList();
     }
 
     public final void clearUploadUrl() {

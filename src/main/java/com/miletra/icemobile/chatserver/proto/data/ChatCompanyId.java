@@ -7,7 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,7 +35,7 @@ public final class ChatCompanyId extends
   public final void setIdBytes(
       ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
-    id_ = value.N0();
+    id_ = value.toStringUtf8();
   }
   @Override
   public ByteString
@@ -92,41 +91,41 @@ public final class ChatCompanyId extends
   }
   public static ChatCompanyId parseFrom(InputStream input)
       throws IOException {
-    return Da0(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ChatCompanyId parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return Ea0(
+    return parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ChatCompanyId parseDelimitedFrom(InputStream input)
       throws IOException {
-    return xa0(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ChatCompanyId parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return ya0(
+    return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ChatCompanyId parseFrom(
       CodedInputStream input)
       throws IOException {
-    return Ba0(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ChatCompanyId parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return Ca0(
+    return parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.N90();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ChatCompanyId prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);
@@ -143,29 +142,29 @@ public final class ChatCompanyId extends
 
     @Override
     public String getId() {
-      return u.getId();
+      return instance.getId();
     }
     public Builder setId(
         String value) {
-      ca0();
-      ChatCompanyId.setId(u, value);
+      copyOnWrite();
+      ChatCompanyId.setId(instance, value);
       return this;
     }
     public Builder clearId() {
-      ca0();
-      ChatCompanyId.clearId(u);
+      copyOnWrite();
+      ChatCompanyId.clearId(instance);
       return this;
     }
     public Builder setIdBytes(
         ByteString value) {
-      ca0();
-      ChatCompanyId.setIdBytes(u, value);
+      copyOnWrite();
+      ChatCompanyId.setIdBytes(instance, value);
       return this;
     }
     @Override
     public ByteString
         getIdBytes() {
-      return u.getIdBytes();
+      return instance.getIdBytes();
     }
 
   }
@@ -186,7 +185,7 @@ public final class ChatCompanyId extends
           };
           String info =
               "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -237,6 +236,6 @@ public final class ChatCompanyId extends
   private static volatile Parser<ChatCompanyId> PARSER;
 
   public static Parser<ChatCompanyId> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -2,11 +2,9 @@ package com.miletra.icemobile.chatserver.proto.data;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
 
 import java.util.Collections;
 import java.util.List;
@@ -16,11 +14,11 @@ public  final class ChatContactGroup extends
                                                                                     ChatContactGroupOrBuilder {
     private ChatContactGroup() {
         name_ = "";
-        contactIds_ = ProtobufArrayList.emptyList();
-        hiddenInWidgets_ = IntArrayList.emptyList();
-        chatRoomIds_ = ProtobufArrayList.emptyList();
-        contactInvitationIds_ = ProtobufArrayList.emptyList();
-        recentContacts_ = ProtobufArrayList.emptyList();
+        contactIds_ = emptyProtobufList();
+        hiddenInWidgets_ = emptyIntList();
+        chatRoomIds_ = emptyProtobufList();
+        contactInvitationIds_ = emptyProtobufList();
+        recentContacts_ = emptyProtobufList();
     }
     public static final int ID_FIELD_NUMBER = 1;
     private Id id_;
@@ -153,7 +151,7 @@ public  final class ChatContactGroup extends
                 values, contactIds_);
     }
     public final void clearContactIds() {
-        contactIds_ = ProtobufArrayList.emptyList();
+        contactIds_ = emptyProtobufList();
     }
     public final void removeContactId(int index) {
         ensureContactIdsIsMutable();
@@ -216,7 +214,7 @@ public  final class ChatContactGroup extends
         
     }
     public final void clearHiddenInWidgets() {
-        hiddenInWidgets_ = IntArrayList.emptyList();
+        hiddenInWidgets_ = emptyIntList();
         
     }
     public final void setHiddenInWidgetValue(
@@ -300,7 +298,7 @@ public  final class ChatContactGroup extends
                 values, chatRoomIds_);
     }
     public final void clearChatRoomIds() {
-        chatRoomIds_ = ProtobufArrayList.emptyList();
+        chatRoomIds_ = emptyProtobufList();
     }
     public final void removeChatRoomId(int index) {
         ensureChatRoomIdsIsMutable();
@@ -362,7 +360,7 @@ public  final class ChatContactGroup extends
                 values, contactInvitationIds_);
     }
     public final void clearContactInvitationIds() {
-        contactInvitationIds_ = ProtobufArrayList.emptyList();
+        contactInvitationIds_ = emptyProtobufList();
     }
     public final void removeContactInvitationId(int index) {
         ensureContactInvitationIdsIsMutable();
@@ -424,7 +422,7 @@ public  final class ChatContactGroup extends
                 values, recentContacts_);
     }
     public final void clearRecentContacts() {
-        recentContacts_ = ProtobufArrayList.emptyList();
+        recentContacts_ = emptyProtobufList();
     }
     public final void removeRecentContact(int index) {
         ensureRecentContactsIsMutable();

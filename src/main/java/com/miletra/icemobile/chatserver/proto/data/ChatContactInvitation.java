@@ -9,8 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -408,24 +406,24 @@ public final class ChatContactInvitation extends
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static Id parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static Id parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.ya0(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static Id parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static Id parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.Ea0(
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static Id parseFrom(
@@ -468,7 +466,7 @@ public final class ChatContactInvitation extends
                     };
                     String info =
                             "";
-                    return new RawMessageInfo(
+                    return newMessageInfo(
                             DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -872,7 +870,7 @@ public final class ChatContactInvitation extends
     }
 
     public static final int EMAILS_FIELD_NUMBER = 7;
-    private Internal.ProtobufList<ChatContact.Email> emails_ = ProtobufArrayList.emptyList();
+    private Internal.ProtobufList<ChatContact.Email> emails_ = emptyProtobufList();
 
     @Override
     public List<ChatContact.Email> getEmailList() {
@@ -936,7 +934,7 @@ public final class ChatContactInvitation extends
     }
 
     public final void clearEmails() {
-        emails_ = ProtobufArrayList.emptyList();
+        emails_ = emptyProtobufList();
     }
 
     public final void removeEmails(int index) {
@@ -945,7 +943,7 @@ public final class ChatContactInvitation extends
     }
 
     public static final int PHONES_FIELD_NUMBER = 8;
-    private Internal.ProtobufList<ChatContact.PhoneNumber> phones_ = ProtobufArrayList.emptyList();
+    private Internal.ProtobufList<ChatContact.PhoneNumber> phones_ = emptyProtobufList();
 
     @Override
     public List<ChatContact.PhoneNumber> getPhoneNumberList() {
@@ -1009,7 +1007,7 @@ public final class ChatContactInvitation extends
     }
 
     public final void clearPhones() {
-        phones_ = ProtobufArrayList.emptyList();
+        phones_ = emptyProtobufList();
     }
 
     public final void removePhones(int index) {
@@ -1099,24 +1097,24 @@ public final class ChatContactInvitation extends
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ChatContactInvitation parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ChatContactInvitation parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ChatContactInvitation parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ChatContactInvitation parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ChatContactInvitation parseFrom(
@@ -1173,7 +1171,7 @@ public final class ChatContactInvitation extends
                 };
                 String info =
                         "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

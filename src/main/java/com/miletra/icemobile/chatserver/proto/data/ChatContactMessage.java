@@ -9,8 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,9 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import n4.ChatContactMessageBuilderTag;
-import n4.IdBuilderTag2;
-import n4.SenderInfoBuilderTag;
+import markers.ConstructorMarker;
 
 public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMessage, ChatContactMessage.Builder> implements ChatContactMessageOrBuilder {
     public static final int ATTACHMENTID_FIELD_NUMBER = 11;
@@ -45,7 +41,7 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
     private int messageType_;
     private int sendState_;
     private SenderInfo senderInfo_;
-    private Internal.ProtobufList<MessageStyle> styles_ = ProtobufArrayList.emptyList();
+    private Internal.ProtobufList<MessageStyle> styles_ = emptyProtobufList();
     private String text_ = "";
     private int maybeAttachmentIdCase_ = 0;
 
@@ -99,7 +95,7 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
         }
 
         public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Id, Builder> implements IdOrBuilder {
-            public Builder(IdBuilderTag2 tag) {
+            public Builder(ConstructorMarker tag) {
                 this();
             }
 
@@ -208,27 +204,27 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
         }
 
         public static Id parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Id parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Id parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Id parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Id parseFrom(CodedInputStream input) throws IOException {
-            return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Id parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -247,7 +243,7 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
                 case NEW_BUILDER:
                     return new Builder(null);
                 case BUILD_MESSAGE_INFO:
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"raw_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"raw_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER: {
@@ -408,7 +404,7 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
         }
 
         public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<SenderInfo, Builder> implements SenderInfoOrBuilder {
-            public Builder(SenderInfoBuilderTag tag) {
+            public Builder(ConstructorMarker tag) {
                 this();
             }
 
@@ -920,27 +916,27 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
         }
 
         public static SenderInfo parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SenderInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SenderInfo parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SenderInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SenderInfo parseFrom(CodedInputStream input) throws IOException {
-            return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SenderInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -959,7 +955,7 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
                 case NEW_BUILDER:
                     return new Builder(null);
                 case BUILD_MESSAGE_INFO:
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeContactId_", "maybeContactIdCase_", "maybeFromUserHandle_", "maybeFromUserHandleCase_", "maybeHandle_", "maybeHandleCase_", "senderType_", ChatContact.Id.class});
+                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeContactId_", "maybeContactIdCase_", "maybeFromUserHandle_", "maybeFromUserHandleCase_", "maybeHandle_", "maybeHandleCase_", "senderType_", ChatContact.Id.class});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER: {
@@ -1176,7 +1172,7 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ChatContactMessage, Builder> implements ChatContactMessageOrBuilder {
-        public Builder(ChatContactMessageBuilderTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
 
@@ -1773,7 +1769,7 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
     }
 
     public final void clearStyles() {
-        this.styles_ = ProtobufArrayList.emptyList();
+        this.styles_ = emptyProtobufList();
     }
 
     public final void removeStyle(int index) {
@@ -2015,27 +2011,27 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
     }
 
     public static ChatContactMessage parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatContactMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChatContactMessage parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatContactMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChatContactMessage parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatContactMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -2054,7 +2050,7 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeAttachmentId_", "maybeAttachmentIdCase_", "", "text_", "date_", "counterPartyId_", "senderInfo_", "sendState_", "isFlagged_", "hasSilencedPhrase_", "styles_", MessageStyle.class, "messageType_", MessageAttachment.Id.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeAttachmentId_", "maybeAttachmentIdCase_", "", "text_", "date_", "counterPartyId_", "senderInfo_", "sendState_", "isFlagged_", "hasSilencedPhrase_", "styles_", MessageStyle.class, "messageType_", MessageAttachment.Id.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

@@ -8,21 +8,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protoaccess.ProductBuilderAccess;
-import protoaccess.ProductIdBuilderAccess;
+import markers.ConstructorMarker;
 
 public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultProduct, ChatDefaultProduct.Builder> implements ChatDefaultProductOrBuilder {
 
     public static final class Id extends GeneratedMessageLite<Id, Id.Builder> implements IdOrBuilder {
 
         public static final class Builder extends GeneratedMessageLite.Builder<Id, Builder> implements IdOrBuilder {
-            public Builder(ProductIdBuilderAccess access) {
+            public Builder(ConstructorMarker access) {
                 this();
             }
 
@@ -127,11 +125,11 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
         }
 
         public static Id parseFrom(InputStream input) throws IOException {
-            return (Id) GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Id parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Id) GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Id parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -151,11 +149,11 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
         }
 
         public static Id parseDelimitedFrom(InputStream input) throws IOException {
-            return (Id) GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+            return (Id) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Id parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Id) GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return (Id) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Id parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -187,7 +185,7 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
                 case NEW_BUILDER:
                     return new Builder(null);
                 case BUILD_MESSAGE_INFO:
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
+                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -220,7 +218,7 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ChatDefaultProduct, Builder> implements ChatDefaultProductOrBuilder {
-        public Builder(ProductBuilderAccess access) {
+        public Builder(ConstructorMarker access) {
             this();
         }
 
@@ -449,11 +447,11 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
     }
 
     public static ChatDefaultProduct parseFrom(InputStream input) throws IOException {
-        return (ChatDefaultProduct) GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return (ChatDefaultProduct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatDefaultProduct parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChatDefaultProduct) GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (ChatDefaultProduct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChatDefaultProduct parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -473,11 +471,11 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
     }
 
     public static ChatDefaultProduct parseDelimitedFrom(InputStream input) throws IOException {
-        return (ChatDefaultProduct) GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return (ChatDefaultProduct) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatDefaultProduct parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChatDefaultProduct) GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (ChatDefaultProduct) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChatDefaultProduct parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -509,7 +507,7 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "name_", "isActive_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "name_", "isActive_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

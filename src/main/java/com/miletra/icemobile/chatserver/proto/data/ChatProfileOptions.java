@@ -11,8 +11,6 @@ import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +19,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import marker.ConstructorMarker;
+import markers.ConstructorMarker;
 
 public final class ChatProfileOptions extends GeneratedMessageLite<ChatProfileOptions, ChatProfileOptions.Builder> implements ChatProfileOptionsOrBuilder {
     private static final ChatProfileOptions DEFAULT_INSTANCE;
@@ -29,9 +27,9 @@ public final class ChatProfileOptions extends GeneratedMessageLite<ChatProfileOp
     private static volatile Parser<ChatProfileOptions> PARSER = null;
     public static final int REGIONS_FIELD_NUMBER = 3;
     public static final int ROLES_FIELD_NUMBER = 2;
-    private MapFieldLite<Long, ChatProductFocus> productFocus_ = MapFieldLite.i();
-    private Internal.ProtobufList<String> roles_ = x0_2.h();
-    private Internal.ProtobufList<String> regions_ = x0_2.h();
+    private MapFieldLite<Long, ChatProductFocus> productFocus_ = MapFieldLite.emptyMapField();
+    private Internal.ProtobufList<String> roles_ = emptyProtobufList();
+    private Internal.ProtobufList<String> regions_ = emptyProtobufList();
 
     private ChatProfileOptions() {
     }
@@ -57,8 +55,8 @@ public final class ChatProfileOptions extends GeneratedMessageLite<ChatProfileOp
     }
 
     public final MapFieldLite<Long, ChatProductFocus> internalGetMutableProductFocus() {
-        if (!this.productFocus_.n()) {
-            this.productFocus_ = this.productFocus_.q();
+        if (!this.productFocus_.isMutable()) {
+            this.productFocus_ = this.productFocus_.mutableCopy();
         }
         return this.productFocus_;
     }
@@ -109,13 +107,13 @@ public final class ChatProfileOptions extends GeneratedMessageLite<ChatProfileOp
 
     @Override
     public ByteString getRolesBytes(int index) {
-        return ByteString.Q(this.roles_.get(index));
+        return ByteString.copyFromUtf8(this.roles_.get(index));
     }
 
     public final void ensureRolesIsMutable() {
         Internal.ProtobufList<String> tmp = this.roles_;
-        if (!tmp.A0()) {
-            this.roles_ = GeneratedMessageLite.ra0(tmp);
+        if (!tmp.isModifiable()) {
+            this.roles_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -133,17 +131,17 @@ public final class ChatProfileOptions extends GeneratedMessageLite<ChatProfileOp
 
     public final void addAllRoles(Iterable<String> values) {
         ensureRolesIsMutable();
-        AbstractMessageLite.Builder.H90(values, this.roles_);
+        AbstractMessageLite.addAll(values, this.roles_);
     }
 
     public final void clearRoles() {
-        this.roles_ = x0_2.h();
+        this.roles_ = emptyProtobufList();
     }
 
     public final void addRolesBytes(ByteString value) {
-        AbstractMessageLite.K5(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureRolesIsMutable();
-        this.roles_.add(value.N0());
+        this.roles_.add(value.toStringUtf8());
     }
 
     @Override
@@ -163,13 +161,13 @@ public final class ChatProfileOptions extends GeneratedMessageLite<ChatProfileOp
 
     @Override
     public ByteString getRegionsBytes(int index) {
-        return ByteString.Q(this.regions_.get(index));
+        return ByteString.copyFromUtf8(this.regions_.get(index));
     }
 
     public final void ensureRegionsIsMutable() {
         Internal.ProtobufList<String> tmp = this.regions_;
-        if (!tmp.A0()) {
-            this.regions_ = GeneratedMessageLite.ra0(tmp);
+        if (!tmp.isModifiable()) {
+            this.regions_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -187,17 +185,17 @@ public final class ChatProfileOptions extends GeneratedMessageLite<ChatProfileOp
 
     public final void addAllRegions(Iterable<String> values) {
         ensureRegionsIsMutable();
-        AbstractMessageLite.Builder.H90(values, this.regions_);
+        AbstractMessageLite.addAll(values, this.regions_);
     }
 
     public final void clearRegions() {
-        this.regions_ = x0_2.h();
+        this.regions_ = emptyProtobufList();
     }
 
     public final void addRegionsBytes(ByteString value) {
-        AbstractMessageLite.K5(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureRegionsIsMutable();
-        this.regions_.add(value.N0());
+        this.regions_.add(value.toStringUtf8());
     }
 
     // Static entry points that mutate a given message instance.
@@ -250,59 +248,59 @@ public final class ChatProfileOptions extends GeneratedMessageLite<ChatProfileOp
     }
 
     public static ChatProfileOptions parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChatProfileOptions parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChatProfileOptions parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChatProfileOptions parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChatProfileOptions parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChatProfileOptions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChatProfileOptions parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatProfileOptions parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChatProfileOptions parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatProfileOptions parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChatProfileOptions parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatProfileOptions parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ChatProfileOptions prototype) {
-        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ChatProfileOptions, ChatProfileOptions.Builder> implements ChatProfileOptionsOrBuilder {
@@ -318,33 +316,33 @@ public final class ChatProfileOptions extends GeneratedMessageLite<ChatProfileOp
         @Override
         @Deprecated
         public Map<Long, ChatProductFocus> getProductFocusMap() {
-            return Collections.unmodifiableMap(((ChatProfileOptions)this.u).getProductFocusMap());
+            return Collections.unmodifiableMap(((ChatProfileOptions)this.instance).getProductFocusMap());
         }
 
         @Override
         public Map<Long, ChatProductFocus> getProductFocusUnmodifiableMap() {
-            return Collections.unmodifiableMap(((ChatProfileOptions)this.u).getProductFocusUnmodifiableMap());
+            return Collections.unmodifiableMap(((ChatProfileOptions)this.instance).getProductFocusUnmodifiableMap());
         }
 
         @Override
         public int getProductFocusCount() {
-            return ((ChatProfileOptions)this.u).getProductFocusMap().size();
+            return ((ChatProfileOptions)this.instance).getProductFocusMap().size();
         }
 
         @Override
         public boolean containsProductFocus(long key) {
-            return ((ChatProfileOptions)this.u).getProductFocusMap().containsKey(key);
+            return ((ChatProfileOptions)this.instance).getProductFocusMap().containsKey(key);
         }
 
         @Override
         public ChatProductFocus getProductFocusOrDefault(long key, ChatProductFocus defaultValue) {
-            Map<Long, ChatProductFocus> map = ((ChatProfileOptions)this.u).getProductFocusMap();
+            Map<Long, ChatProductFocus> map = ((ChatProfileOptions)this.instance).getProductFocusMap();
             return map.containsKey(Long.valueOf(key)) ? map.get(Long.valueOf(key)) : defaultValue;
         }
 
         @Override
         public ChatProductFocus getProductFocus(long key) {
-            Map<Long, ChatProductFocus> map = ((ChatProfileOptions)this.u).getProductFocusMap();
+            Map<Long, ChatProductFocus> map = ((ChatProfileOptions)this.instance).getProductFocusMap();
             if (map.containsKey(Long.valueOf(key))) {
                 return map.get(Long.valueOf(key));
             }
@@ -352,133 +350,133 @@ public final class ChatProfileOptions extends GeneratedMessageLite<ChatProfileOp
         }
 
         public Builder clearProductFocus() {
-            ca0();
-            ((ChatProfileOptions)this.u).getMutableProductFocusMap().clear();
+            copyOnWrite();
+            ((ChatProfileOptions)this.instance).getMutableProductFocusMap().clear();
             return this;
         }
 
         public Builder removeProductFocus(long key) {
-            ca0();
-            ((ChatProfileOptions)this.u).getMutableProductFocusMap().remove(Long.valueOf(key));
+            copyOnWrite();
+            ((ChatProfileOptions)this.instance).getMutableProductFocusMap().remove(Long.valueOf(key));
             return this;
         }
 
         public Builder putProductFocus(long key, ChatProductFocus value) {
             value.getClass();
-            ca0();
-            ((ChatProfileOptions)this.u).getMutableProductFocusMap().put(Long.valueOf(key), value);
+            copyOnWrite();
+            ((ChatProfileOptions)this.instance).getMutableProductFocusMap().put(Long.valueOf(key), value);
             return this;
         }
 
         public Builder putAllProductFocus(Map<Long, ChatProductFocus> values) {
-            ca0();
-            ((ChatProfileOptions)this.u).getMutableProductFocusMap().putAll(values);
+            copyOnWrite();
+            ((ChatProfileOptions)this.instance).getMutableProductFocusMap().putAll(values);
             return this;
         }
 
         @Override
         public List<String> getRolesList() {
-            return Collections.unmodifiableList(((ChatProfileOptions)this.u).getRolesList());
+            return Collections.unmodifiableList(((ChatProfileOptions)this.instance).getRolesList());
         }
 
         @Override
         public int getRolesCount() {
-            return ((ChatProfileOptions)this.u).getRolesCount();
+            return ((ChatProfileOptions)this.instance).getRolesCount();
         }
 
         @Override
         public String getRoles(int index) {
-            return ((ChatProfileOptions)this.u).getRoles(index);
+            return ((ChatProfileOptions)this.instance).getRoles(index);
         }
 
         @Override
         public ByteString getRolesBytes(int index) {
-            return ((ChatProfileOptions)this.u).getRolesBytes(index);
+            return ((ChatProfileOptions)this.instance).getRolesBytes(index);
         }
 
         public Builder setRoles(int index, String value) {
-            ca0();
-            ((ChatProfileOptions)this.u).setRoles(index, value);
+            copyOnWrite();
+            ((ChatProfileOptions)this.instance).setRoles(index, value);
             return this;
         }
 
         public Builder addRoles(String value) {
-            ca0();
-            ((ChatProfileOptions)this.u).addRoles(value);
+            copyOnWrite();
+            ((ChatProfileOptions)this.instance).addRoles(value);
             return this;
         }
 
         public Builder addAllRoles(Iterable<String> values) {
-            ca0();
-            ((ChatProfileOptions)this.u).addAllRoles(values);
+            copyOnWrite();
+            ((ChatProfileOptions)this.instance).addAllRoles(values);
             return this;
         }
 
         public Builder clearRoles() {
-            ca0();
-            ((ChatProfileOptions)this.u).clearRoles();
+            copyOnWrite();
+            ((ChatProfileOptions)this.instance).clearRoles();
             return this;
         }
 
         public Builder addRolesBytes(ByteString value) {
-            ca0();
-            ((ChatProfileOptions)this.u).addRolesBytes(value);
+            copyOnWrite();
+            ((ChatProfileOptions)this.instance).addRolesBytes(value);
             return this;
         }
 
         @Override
         public List<String> getRegionsList() {
-            return Collections.unmodifiableList(((ChatProfileOptions)this.u).getRegionsList());
+            return Collections.unmodifiableList(((ChatProfileOptions)this.instance).getRegionsList());
         }
 
         @Override
         public int getRegionsCount() {
-            return ((ChatProfileOptions)this.u).getRegionsCount();
+            return ((ChatProfileOptions)this.instance).getRegionsCount();
         }
 
         @Override
         public String getRegions(int index) {
-            return ((ChatProfileOptions)this.u).getRegions(index);
+            return ((ChatProfileOptions)this.instance).getRegions(index);
         }
 
         @Override
         public ByteString getRegionsBytes(int index) {
-            return ((ChatProfileOptions)this.u).getRegionsBytes(index);
+            return ((ChatProfileOptions)this.instance).getRegionsBytes(index);
         }
 
         public Builder setRegions(int index, String value) {
-            ca0();
-            ((ChatProfileOptions)this.u).setRegions(index, value);
+            copyOnWrite();
+            ((ChatProfileOptions)this.instance).setRegions(index, value);
             return this;
         }
 
         public Builder addRegions(String value) {
-            ca0();
-            ((ChatProfileOptions)this.u).addRegions(value);
+            copyOnWrite();
+            ((ChatProfileOptions)this.instance).addRegions(value);
             return this;
         }
 
         public Builder addAllRegions(Iterable<String> values) {
-            ca0();
-            ((ChatProfileOptions)this.u).addAllRegions(values);
+            copyOnWrite();
+            ((ChatProfileOptions)this.instance).addAllRegions(values);
             return this;
         }
 
         public Builder clearRegions() {
-            ca0();
-            ((ChatProfileOptions)this.u).clearRegions();
+            copyOnWrite();
+            ((ChatProfileOptions)this.instance).clearRegions();
             return this;
         }
 
         public Builder addRegionsBytes(ByteString value) {
-            ca0();
-            ((ChatProfileOptions)this.u).addRegionsBytes(value);
+            copyOnWrite();
+            ((ChatProfileOptions)this.instance).addRegionsBytes(value);
             return this;
         }
     }
 
     @Override
-    public final Object R90(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ChatProfileOptions();
@@ -488,7 +486,7 @@ public final class ChatProfileOptions extends GeneratedMessageLite<ChatProfileOp
                 return DEFAULT_INSTANCE;
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"productFocus_", ProductFocusEntryDefaults.defaultEntry, "roles_", "regions_"};
-                return new y0_2(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case GET_MEMOIZED_IS_INITIALIZED:
@@ -515,11 +513,11 @@ public final class ChatProfileOptions extends GeneratedMessageLite<ChatProfileOp
     }
 
     public static Parser<ChatProfileOptions> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     static {
         DEFAULT_INSTANCE = new ChatProfileOptions();
-        GeneratedMessageLite.Pa0(ChatProfileOptions.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ChatProfileOptions.class, DEFAULT_INSTANCE);
     }
 }

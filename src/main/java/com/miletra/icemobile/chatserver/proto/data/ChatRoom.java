@@ -9,8 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -319,7 +317,7 @@ public final class ChatRoom extends
                     };
                     String info =
                             "";
-                    return new y0_2(
+                    return newMessageInfo(
                             DEFAULT_INSTANCE,
                             info,
                             objects);
@@ -402,23 +400,23 @@ public final class ChatRoom extends
         }
         public static com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id parseFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id parseFrom(
                 CodedInputStream input)
@@ -571,7 +569,7 @@ public final class ChatRoom extends
     }
 
     public static final int MEMBERS_FIELD_NUMBER = 4;
-    private Internal.ProtobufList<com.miletra.icemobile.chatserver.proto.data.ChatRoomMember> members_ = x0_2.h();
+    private Internal.ProtobufList<com.miletra.icemobile.chatserver.proto.data.ChatRoomMember> members_ = emptyProtobufList();
 
     @Override
     public List<com.miletra.icemobile.chatserver.proto.data.ChatRoomMember> getMembersList() {
@@ -633,7 +631,7 @@ public final class ChatRoom extends
     }
 
     public final void clearMembers() {
-        members_ = x0_2.h();
+        members_ = emptyProtobufList();
     }
 
     public final void removeMembers(int index) {
@@ -1376,7 +1374,7 @@ public final class ChatRoom extends
                 };
                 String info =
                         "";
-                return new y0_2(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,
                         objects);
@@ -1459,23 +1457,23 @@ public final class ChatRoom extends
     }
     public static com.miletra.icemobile.chatserver.proto.data.ChatRoom parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static com.miletra.icemobile.chatserver.proto.data.ChatRoom parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static com.miletra.icemobile.chatserver.proto.data.ChatRoom parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static com.miletra.icemobile.chatserver.proto.data.ChatRoom parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static com.miletra.icemobile.chatserver.proto.data.ChatRoom parseFrom(
             CodedInputStream input)

@@ -9,8 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,8 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import protoaccess.ChatRoomMessageAccess;
-import protoaccess.ChatRoomMessageIdAccess;
+import markers.ConstructorMarker;
 
 public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage, com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder> implements com.miletra.icemobile.chatserver.proto.data.ChatRoomMessageOrBuilder {
     public static final int ATTACHMENTID_FIELD_NUMBER = 11;
@@ -45,7 +42,7 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
     private java.lang.Object maybeAttachmentId_;
     private int maybeAttachmentIdCase_ = 0;
     private int sendState_;
-    private Internal.ProtobufList<com.miletra.icemobile.chatserver.proto.data.MessageStyle> styles_ = x0_2.h();
+    private Internal.ProtobufList<com.miletra.icemobile.chatserver.proto.data.MessageStyle> styles_ = emptyProtobufList();
     private java.lang.String text_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage, com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder> implements com.miletra.icemobile.chatserver.proto.data.ChatRoomMessageOrBuilder {
@@ -404,7 +401,7 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
             super(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.builderDefaultInstance());
         }
 
-        public Builder(ChatRoomMessageAccess access) {
+        public Builder(ConstructorMarker access) {
             this();
         }
     }
@@ -448,7 +445,7 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
                 super(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id.builderDefaultInstance());
             }
 
-            public Builder(ChatRoomMessageIdAccess access) {
+            public Builder(ConstructorMarker access) {
                 this();
             }
         }
@@ -490,11 +487,11 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
         }
 
         public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id parseDelimitedFrom(InputStream input) throws IOException {
-            return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+            return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -514,11 +511,11 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
         }
 
         public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id parseFrom(InputStream input) throws IOException {
-            return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+            return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -551,7 +548,7 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[1];
                     objects[0] = "raw_";
-                    return new y0_2(DEFAULT_INSTANCE, "", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -783,11 +780,11 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
     }
 
     public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage parseDelimitedFrom(InputStream input) throws IOException {
-        return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -807,11 +804,11 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
     }
 
     public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage parseFrom(InputStream input) throws IOException {
-        return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1191,7 +1188,7 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
     }
 
     public final void clearStyles() {
-        this.styles_ = x0_2.h();
+        this.styles_ = emptyProtobufList();
     }
 
     @Override
@@ -1338,7 +1335,7 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
                 objects[11] = "styles_";
                 objects[12] = com.miletra.icemobile.chatserver.proto.data.MessageStyle.class;
                 objects[13] = com.miletra.icemobile.chatserver.proto.data.MessageAttachment.Id.class;
-                return new y0_2(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

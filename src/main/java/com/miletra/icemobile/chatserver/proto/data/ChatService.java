@@ -25,7 +25,7 @@ public enum ChatService implements Internal.EnumLite {
     private final int value;
 
     @Override
-    public final int I() {
+    public final int getNumber() {
         if (this != UNRECOGNIZED) {
             return this.value;
         }

@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -485,10 +484,10 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
         public static final int MESSAGE_FIELD_NUMBER = 1;
         private static volatile Parser<Blast> PARSER = null;
         public static final int ROOMIDS_FIELD_NUMBER = 4;
-        private Internal.ProtobufList<ChatContact.Id> contactIds_ = x0_2.h();
-        private Internal.ProtobufList<ChatContactGroup.Id> groupIds_ = x0_2.h();
+        private Internal.ProtobufList<ChatContact.Id> contactIds_ = emptyProtobufList();
+        private Internal.ProtobufList<ChatContactGroup.Id> groupIds_ = emptyProtobufList();
         private String message_ = "";
-        private Internal.ProtobufList<ChatRoom.Id> roomIds_ = x0_2.h();
+        private Internal.ProtobufList<ChatRoom.Id> roomIds_ = emptyProtobufList();
 
         static {
             GeneratedMessageLite.registerDefaultInstance(Blast.class, DEFAULT_INSTANCE);
@@ -872,11 +871,11 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
         }
 
         public final void clearContactIds() {
-            this.contactIds_ = x0_2.h();
+            this.contactIds_ = emptyProtobufList();
         }
 
         public final void clearGroupIds() {
-            this.groupIds_ = x0_2.h();
+            this.groupIds_ = emptyProtobufList();
         }
 
         public final void clearMessage() {
@@ -884,7 +883,7 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
         }
 
         public final void clearRoomIds() {
-            this.roomIds_ = x0_2.h();
+            this.roomIds_ = emptyProtobufList();
         }
 
         public final void ensureContactIdsIsMutable() {

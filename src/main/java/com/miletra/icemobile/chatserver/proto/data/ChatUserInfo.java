@@ -9,9 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.x_2;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -187,72 +184,72 @@ public final class ChatUserInfo extends
         public static ShortcutPreferences parseFrom(
                 ByteBuffer data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ShortcutPreferences parseFrom(
                 ByteBuffer data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static ShortcutPreferences parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ShortcutPreferences parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static ShortcutPreferences parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ShortcutPreferences parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static ShortcutPreferences parseFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static ShortcutPreferences parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static ShortcutPreferences parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static ShortcutPreferences parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static ShortcutPreferences parseFrom(
                 CodedInputStream input)
                 throws IOException {
-            return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static ShortcutPreferences parseFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.N90();
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(ShortcutPreferences prototype) {
-            return (Builder) DEFAULT_INSTANCE.O90(prototype);
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -266,64 +263,64 @@ public final class ChatUserInfo extends
 
             @Override
             public Action getLeftClick() {
-                return u.getLeftClick();
+                return instance.getLeftClick();
             }
             @Override
             public int getLeftClickValue() {
-                return u.getLeftClickValue();
+                return instance.getLeftClickValue();
             }
             public Builder setLeftClickValue(int value) {
-                ca0();
-                u.setLeftClickValueField(value);
+                copyOnWrite();
+                instance.setLeftClickValueField(value);
                 return this;
             }
             public Builder setLeftClick(Action value) {
-                ca0();
-                u.setLeftClickField(value);
+                copyOnWrite();
+                instance.setLeftClickField(value);
                 return this;
             }
             public Builder clearLeftClick() {
-                ca0();
-                u.clearLeftClickField();
+                copyOnWrite();
+                instance.clearLeftClickField();
                 return this;
             }
 
             @Override
             public Action getRightClick() {
-                return u.getRightClick();
+                return instance.getRightClick();
             }
             @Override
             public int getRightClickValue() {
-                return u.getRightClickValue();
+                return instance.getRightClickValue();
             }
             public Builder setRightClickValue(int value) {
-                ca0();
-                u.setRightClickValueField(value);
+                copyOnWrite();
+                instance.setRightClickValueField(value);
                 return this;
             }
             public Builder setRightClick(Action value) {
-                ca0();
-                u.setRightClickField(value);
+                copyOnWrite();
+                instance.setRightClickField(value);
                 return this;
             }
             public Builder clearRightClick() {
-                ca0();
-                u.clearRightClickField();
+                copyOnWrite();
+                instance.clearRightClickField();
                 return this;
             }
 
             @Override
             public boolean getEnableInNewRegions() {
-                return u.getEnableInNewRegions();
+                return instance.getEnableInNewRegions();
             }
             public Builder setEnableInNewRegions(boolean value) {
-                ca0();
-                u.setEnableInNewRegionsField(value);
+                copyOnWrite();
+                instance.setEnableInNewRegionsField(value);
                 return this;
             }
             public Builder clearEnableInNewRegions() {
-                ca0();
-                u.clearEnableInNewRegionsField();
+                copyOnWrite();
+                instance.clearEnableInNewRegionsField();
                 return this;
             }
         }
@@ -346,7 +343,7 @@ public final class ChatUserInfo extends
                             "enableInNewRegions_",
                     };
                     String info = "";
-                    return new y0_2(DEFAULT_INSTANCE, info, objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
@@ -391,7 +388,7 @@ public final class ChatUserInfo extends
         private static volatile Parser<ShortcutPreferences> PARSER;
 
         public static Parser<ShortcutPreferences> parser() {
-            return DEFAULT_INSTANCE.L70();
+            return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
@@ -421,7 +418,7 @@ public final class ChatUserInfo extends
         @Override
         public ByteString
                 getServiceHandleBytes() {
-            return ByteString.Q(serviceHandle_);
+            return ByteString.copyFromUtf8(serviceHandle_);
         }
         public final void setServiceHandleField(
                 String value) {
@@ -435,8 +432,8 @@ public final class ChatUserInfo extends
         }
         public final void setServiceHandleBytesField(
                 ByteString value) {
-            AbstractMessageLite.K5(value);
-            serviceHandle_ = value.N0();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            serviceHandle_ = value.toStringUtf8();
         }
 
         public static final int SERVICE_FIELD_NUMBER = 2;
@@ -466,72 +463,72 @@ public final class ChatUserInfo extends
         public static Handle parseFrom(
                 ByteBuffer data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static Handle parseFrom(
                 ByteBuffer data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static Handle parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static Handle parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static Handle parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static Handle parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static Handle parseFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static Handle parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static Handle parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static Handle parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static Handle parseFrom(
                 CodedInputStream input)
                 throws IOException {
-            return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static Handle parseFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.N90();
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(Handle prototype) {
-            return (Builder) DEFAULT_INSTANCE.O90(prototype);
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -545,52 +542,52 @@ public final class ChatUserInfo extends
 
             @Override
             public String getServiceHandle() {
-                return u.getServiceHandle();
+                return instance.getServiceHandle();
             }
             @Override
             public ByteString
                     getServiceHandleBytes() {
-                return u.getServiceHandleBytes();
+                return instance.getServiceHandleBytes();
             }
             public Builder setServiceHandle(
                     String value) {
-                ca0();
-                u.setServiceHandleField(value);
+                copyOnWrite();
+                instance.setServiceHandleField(value);
                 return this;
             }
             public Builder clearServiceHandle() {
-                ca0();
-                u.clearServiceHandleField();
+                copyOnWrite();
+                instance.clearServiceHandleField();
                 return this;
             }
             public Builder setServiceHandleBytes(
                     ByteString value) {
-                ca0();
-                u.setServiceHandleBytesField(value);
+                copyOnWrite();
+                instance.setServiceHandleBytesField(value);
                 return this;
             }
 
             @Override
             public ChatService getService() {
-                return u.getService();
+                return instance.getService();
             }
             @Override
             public int getServiceValue() {
-                return u.getServiceValue();
+                return instance.getServiceValue();
             }
             public Builder setServiceValue(int value) {
-                ca0();
-                u.setServiceValueField(value);
+                copyOnWrite();
+                instance.setServiceValueField(value);
                 return this;
             }
             public Builder setService(ChatService value) {
-                ca0();
-                u.setServiceField(value);
+                copyOnWrite();
+                instance.setServiceField(value);
                 return this;
             }
             public Builder clearService() {
-                ca0();
-                u.clearServiceField();
+                copyOnWrite();
+                instance.clearServiceField();
                 return this;
             }
         }
@@ -612,7 +609,7 @@ public final class ChatUserInfo extends
                             "service_",
                     };
                     String info = "";
-                    return new y0_2(DEFAULT_INSTANCE, info, objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
@@ -657,7 +654,7 @@ public final class ChatUserInfo extends
         private static volatile Parser<Handle> PARSER;
 
         public static Parser<Handle> parser() {
-            return DEFAULT_INSTANCE.L70();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
     }
@@ -1085,7 +1082,7 @@ public final class ChatUserInfo extends
         if (contactId_ != null &&
                 contactId_ != ChatContact.Id.getDefaultInstance()) {
             contactId_ =
-                    ChatContact.Id.newBuilder(contactId_).ha0(value).uA();
+                    ChatContact.Id.newBuilder(contactId_).mergeFrom(value).buildPartial();
         } else {
             contactId_ = value;
         }
@@ -1140,7 +1137,7 @@ public final class ChatUserInfo extends
     }
 
     public static final int ALLOWEDCHATROOMSERVICES_FIELD_NUMBER = 5;
-    private Internal.IntList allowedChatRoomServices_ = x_2.l();
+    private Internal.IntList allowedChatRoomServices_ = emptyIntList();
     private int allowedChatRoomServicesMemoizedSerializedSize;
     // Maps stored numbers to services; unknown numbers become UNRECOGNIZED.
     private static final Internal.ListAdapter.Converter<
@@ -1166,31 +1163,31 @@ public final class ChatUserInfo extends
     // Replaces an immutable list with a mutable copy before it is changed.
     public final void ensureAllowedChatRoomServicesMutable() {
         Internal.IntList tmp = allowedChatRoomServices_;
-        if (!tmp.A0()) {
+        if (!tmp.isModifiable()) {
             allowedChatRoomServices_ =
-                    GeneratedMessageLite.pa0(tmp);
+                    GeneratedMessageLite.mutableCopy(tmp);
         }
     }
     public final void setAllowedChatRoomServiceField(
             int index, ChatService value) {
         value.getClass();
         ensureAllowedChatRoomServicesMutable();
-        allowedChatRoomServices_.m(index, value.getNumber());
+        allowedChatRoomServices_.setInt(index, value.getNumber());
     }
     public final void addAllowedChatRoomServiceField(ChatService value) {
         value.getClass();
         ensureAllowedChatRoomServicesMutable();
-        allowedChatRoomServices_.K0(value.getNumber());
+        allowedChatRoomServices_.addInt(value.getNumber());
     }
     public final void addAllAllowedChatRoomServicesField(
             Iterable<? extends ChatService> values) {
         ensureAllowedChatRoomServicesMutable();
         for (ChatService value : values) {
-            allowedChatRoomServices_.K0(value.getNumber());
+            allowedChatRoomServices_.addInt(value.getNumber());
         }
     }
     public final void clearAllowedChatRoomServicesField() {
-        allowedChatRoomServices_ = x_2.l();
+        allowedChatRoomServices_ = emptyIntList();
     }
 
     @Override
@@ -1209,17 +1206,17 @@ public final class ChatUserInfo extends
     public final void setAllowedChatRoomServiceValueField(
             int index, int value) {
         ensureAllowedChatRoomServicesMutable();
-        allowedChatRoomServices_.m(index, value);
+        allowedChatRoomServices_.setInt(index, value);
     }
     public final void addAllowedChatRoomServiceValueField(int value) {
         ensureAllowedChatRoomServicesMutable();
-        allowedChatRoomServices_.K0(value);
+        allowedChatRoomServices_.addInt(value);
     }
     public final void addAllAllowedChatRoomServiceValuesField(
             Iterable<Integer> values) {
         ensureAllowedChatRoomServicesMutable();
         for (int value : values) {
-            allowedChatRoomServices_.K0(value);
+            allowedChatRoomServices_.addInt(value);
         }
     }
 
@@ -1269,8 +1266,8 @@ public final class ChatUserInfo extends
                 shortcutPreferences_ != ShortcutPreferences.getDefaultInstance()) {
             shortcutPreferences_ =
                     ShortcutPreferences.newBuilder(shortcutPreferences_)
-                            .ha0(value)
-                            .uA();
+                            .mergeFrom(value)
+                            .buildPartial();
         } else {
             shortcutPreferences_ = value;
         }
@@ -1280,7 +1277,7 @@ public final class ChatUserInfo extends
     }
 
     public static final int SHORTCUTS_FIELD_NUMBER = 8;
-    private Internal.ProtobufList<ChatShortcut> shortcuts_ = x0_2.h();
+    private Internal.ProtobufList<ChatShortcut> shortcuts_ = emptyProtobufList();
     @Override
     public List<ChatShortcut> getShortcutList() {
         return shortcuts_;
@@ -1303,9 +1300,9 @@ public final class ChatUserInfo extends
     }
     public final void ensureShortcutsIsMutable() {
         Internal.ProtobufList<ChatShortcut> tmp = shortcuts_;
-        if (!tmp.A0()) {
+        if (!tmp.isModifiable()) {
             shortcuts_ =
-                    GeneratedMessageLite.ra0(tmp);
+                    GeneratedMessageLite.mutableCopy(tmp);
         }
     }
     public final void setShortcutsField(
@@ -1328,11 +1325,11 @@ public final class ChatUserInfo extends
     public final void addAllShortcutsField(
             Iterable<? extends ChatShortcut> values) {
         ensureShortcutsIsMutable();
-        AbstractMessageLite.Builder.H90(
+        AbstractMessageLite.addAll(
                 values, shortcuts_);
     }
     public final void clearShortcutsField() {
-        shortcuts_ = x0_2.h();
+        shortcuts_ = emptyProtobufList();
     }
     public final void removeShortcutsField(int index) {
         ensureShortcutsIsMutable();
@@ -1355,7 +1352,7 @@ public final class ChatUserInfo extends
     @Override
     public ByteString
     getNameBytes() {
-        return ByteString.Q(
+        return ByteString.copyFromUtf8(
                 maybeNameCase_ == 9 ? (String) maybeName_ : "");
     }
     public final void setNameField(
@@ -1373,8 +1370,8 @@ public final class ChatUserInfo extends
     }
     public final void setNameBytesField(
             ByteString value) {
-        AbstractMessageLite.K5(value);
-        maybeName_ = value.N0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        maybeName_ = value.toStringUtf8();
         maybeNameCase_ = 9;
     }
 
@@ -1394,7 +1391,7 @@ public final class ChatUserInfo extends
     @Override
     public ByteString
     getNicknameBytes() {
-        return ByteString.Q(
+        return ByteString.copyFromUtf8(
                 maybeNicknameCase_ == 10 ? (String) maybeNickname_ : "");
     }
     public final void setNicknameField(
@@ -1411,8 +1408,8 @@ public final class ChatUserInfo extends
     }
     public final void setNicknameBytesField(
             ByteString value) {
-        AbstractMessageLite.K5(value);
-        maybeNickname_ = value.N0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        maybeNickname_ = value.toStringUtf8();
         maybeNicknameCase_ = 10;
     }
 
@@ -1439,7 +1436,7 @@ public final class ChatUserInfo extends
         if (maybeCompanyIdCase_ == 11 &&
                 maybeCompanyId_ != ChatCompanyId.getDefaultInstance()) {
             maybeCompanyId_ = ChatCompanyId.newBuilder((ChatCompanyId) maybeCompanyId_)
-                    .ha0(value).uA();
+                    .mergeFrom(value).buildPartial();
         } else {
             maybeCompanyId_ = value;
         }
@@ -1468,7 +1465,7 @@ public final class ChatUserInfo extends
     @Override
     public ByteString
     getCompanyNameBytes() {
-        return ByteString.Q(
+        return ByteString.copyFromUtf8(
                 maybeCompanyNameCase_ == 12 ? (String) maybeCompanyName_ : "");
     }
     public final void setCompanyNameField(
@@ -1485,8 +1482,8 @@ public final class ChatUserInfo extends
     }
     public final void setCompanyNameBytesField(
             ByteString value) {
-        AbstractMessageLite.K5(value);
-        maybeCompanyName_ = value.N0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        maybeCompanyName_ = value.toStringUtf8();
         maybeCompanyNameCase_ = 12;
     }
 
@@ -1502,7 +1499,7 @@ public final class ChatUserInfo extends
     @Override
     public ByteString
     getDeskHandleBytes() {
-        return ByteString.Q(
+        return ByteString.copyFromUtf8(
                 maybeDeskHandleCase_ == 13 ? (String) maybeDeskHandle_ : "");
     }
     public final void setDeskHandleField(
@@ -1519,8 +1516,8 @@ public final class ChatUserInfo extends
     }
     public final void setDeskHandleBytesField(
             ByteString value) {
-        AbstractMessageLite.K5(value);
-        maybeDeskHandle_ = value.N0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        maybeDeskHandle_ = value.toStringUtf8();
         maybeDeskHandleCase_ = 13;
     }
 
@@ -1536,7 +1533,7 @@ public final class ChatUserInfo extends
     @Override
     public ByteString
     getProfileImagePathBytes() {
-        return ByteString.Q(
+        return ByteString.copyFromUtf8(
                 maybeProfileImagePathCase_ == 14 ? (String) maybeProfileImagePath_ : "");
     }
     public final void setProfileImagePathField(
@@ -1553,13 +1550,13 @@ public final class ChatUserInfo extends
     }
     public final void setProfileImagePathBytesField(
             ByteString value) {
-        AbstractMessageLite.K5(value);
-        maybeProfileImagePath_ = value.N0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        maybeProfileImagePath_ = value.toStringUtf8();
         maybeProfileImagePathCase_ = 14;
     }
 
     public static final int DEFAULTPRODUCTS_FIELD_NUMBER = 15;
-    private Internal.ProtobufList<ChatDefaultProduct> defaultProducts_ = x0_2.h();
+    private Internal.ProtobufList<ChatDefaultProduct> defaultProducts_ = emptyProtobufList();
     @Override
     public List<ChatDefaultProduct> getDefaultProductList() {
         return defaultProducts_;
@@ -1582,9 +1579,9 @@ public final class ChatUserInfo extends
     }
     public final void ensureDefaultProductsIsMutable() {
         Internal.ProtobufList<ChatDefaultProduct> tmp = defaultProducts_;
-        if (!tmp.A0()) {
+        if (!tmp.isModifiable()) {
             defaultProducts_ =
-                    GeneratedMessageLite.ra0(tmp);
+                    GeneratedMessageLite.mutableCopy(tmp);
         }
     }
     public final void setDefaultProductsField(
@@ -1607,11 +1604,11 @@ public final class ChatUserInfo extends
     public final void addAllDefaultProductsField(
             Iterable<? extends ChatDefaultProduct> values) {
         ensureDefaultProductsIsMutable();
-        AbstractMessageLite.Builder.H90(
+        AbstractMessageLite.addAll(
                 values, defaultProducts_);
     }
     public final void clearDefaultProductsField() {
-        defaultProducts_ = x0_2.h();
+        defaultProducts_ = emptyProtobufList();
     }
     public final void removeDefaultProductsField(int index) {
         ensureDefaultProductsIsMutable();
@@ -1619,7 +1616,7 @@ public final class ChatUserInfo extends
     }
 
     public static final int HANDLES_FIELD_NUMBER = 16;
-    private Internal.ProtobufList<Handle> handles_ = x0_2.h();
+    private Internal.ProtobufList<Handle> handles_ = emptyProtobufList();
     @Override
     public List<Handle> getHandleList() {
         return handles_;
@@ -1642,9 +1639,9 @@ public final class ChatUserInfo extends
     }
     public final void ensureHandlesIsMutable() {
         Internal.ProtobufList<Handle> tmp = handles_;
-        if (!tmp.A0()) {
+        if (!tmp.isModifiable()) {
             handles_ =
-                    GeneratedMessageLite.ra0(tmp);
+                    GeneratedMessageLite.mutableCopy(tmp);
         }
     }
     public final void setHandlesField(
@@ -1667,11 +1664,11 @@ public final class ChatUserInfo extends
     public final void addAllHandlesField(
             Iterable<? extends Handle> values) {
         ensureHandlesIsMutable();
-        AbstractMessageLite.Builder.H90(
+        AbstractMessageLite.addAll(
                 values, handles_);
     }
     public final void clearHandlesField() {
-        handles_ = x0_2.h();
+        handles_ = emptyProtobufList();
     }
     public final void removeHandlesField(int index) {
         ensureHandlesIsMutable();
@@ -1679,7 +1676,7 @@ public final class ChatUserInfo extends
     }
 
     public static final int EMAILS_FIELD_NUMBER = 17;
-    private Internal.ProtobufList<ChatContact.Email> emails_ = x0_2.h();
+    private Internal.ProtobufList<ChatContact.Email> emails_ = emptyProtobufList();
     @Override
     public List<ChatContact.Email> getEmailList() {
         return emails_;
@@ -1702,9 +1699,9 @@ public final class ChatUserInfo extends
     }
     public final void ensureEmailsIsMutable() {
         Internal.ProtobufList<ChatContact.Email> tmp = emails_;
-        if (!tmp.A0()) {
+        if (!tmp.isModifiable()) {
             emails_ =
-                    GeneratedMessageLite.ra0(tmp);
+                    GeneratedMessageLite.mutableCopy(tmp);
         }
     }
     public final void setEmailsField(
@@ -1727,11 +1724,11 @@ public final class ChatUserInfo extends
     public final void addAllEmailsField(
             Iterable<? extends ChatContact.Email> values) {
         ensureEmailsIsMutable();
-        AbstractMessageLite.Builder.H90(
+        AbstractMessageLite.addAll(
                 values, emails_);
     }
     public final void clearEmailsField() {
-        emails_ = x0_2.h();
+        emails_ = emptyProtobufList();
     }
     public final void removeEmailsField(int index) {
         ensureEmailsIsMutable();
@@ -1739,7 +1736,7 @@ public final class ChatUserInfo extends
     }
 
     public static final int PHONES_FIELD_NUMBER = 18;
-    private Internal.ProtobufList<ChatContact.PhoneNumber> phones_ = x0_2.h();
+    private Internal.ProtobufList<ChatContact.PhoneNumber> phones_ = emptyProtobufList();
     @Override
     public List<ChatContact.PhoneNumber> getPhoneNumberList() {
         return phones_;
@@ -1762,9 +1759,9 @@ public final class ChatUserInfo extends
     }
     public final void ensurePhonesIsMutable() {
         Internal.ProtobufList<ChatContact.PhoneNumber> tmp = phones_;
-        if (!tmp.A0()) {
+        if (!tmp.isModifiable()) {
             phones_ =
-                    GeneratedMessageLite.ra0(tmp);
+                    GeneratedMessageLite.mutableCopy(tmp);
         }
     }
     public final void setPhonesField(
@@ -1787,11 +1784,11 @@ public final class ChatUserInfo extends
     public final void addAllPhonesField(
             Iterable<? extends ChatContact.PhoneNumber> values) {
         ensurePhonesIsMutable();
-        AbstractMessageLite.Builder.H90(
+        AbstractMessageLite.addAll(
                 values, phones_);
     }
     public final void clearPhonesField() {
-        phones_ = x0_2.h();
+        phones_ = emptyProtobufList();
     }
     public final void removePhonesField(int index) {
         ensurePhonesIsMutable();
@@ -1814,7 +1811,7 @@ public final class ChatUserInfo extends
     @Override
     public ByteString
     getAboutMeBytes() {
-        return ByteString.Q(
+        return ByteString.copyFromUtf8(
                 maybeAboutMeCase_ == 19 ? (String) maybeAboutMe_ : "");
     }
     public final void setAboutMeField(
@@ -1831,8 +1828,8 @@ public final class ChatUserInfo extends
     }
     public final void setAboutMeBytesField(
             ByteString value) {
-        AbstractMessageLite.K5(value);
-        maybeAboutMe_ = value.N0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        maybeAboutMe_ = value.toStringUtf8();
         maybeAboutMeCase_ = 19;
     }
 
@@ -1867,7 +1864,7 @@ public final class ChatUserInfo extends
     @Override
     public ByteString
     getTitleBytes() {
-        return ByteString.Q(
+        return ByteString.copyFromUtf8(
                 maybeTitleCase_ == 21 ? (String) maybeTitle_ : "");
     }
     public final void setTitleField(
@@ -1884,8 +1881,8 @@ public final class ChatUserInfo extends
     }
     public final void setTitleBytesField(
             ByteString value) {
-        AbstractMessageLite.K5(value);
-        maybeTitle_ = value.N0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        maybeTitle_ = value.toStringUtf8();
         maybeTitleCase_ = 21;
     }
 
@@ -1905,7 +1902,7 @@ public final class ChatUserInfo extends
     }
 
     public static final int PRODUCTFOCUSIDS_FIELD_NUMBER = 23;
-    private Internal.ProtobufList<ChatProductFocus.Id> productFocusIds_ = x0_2.h();
+    private Internal.ProtobufList<ChatProductFocus.Id> productFocusIds_ = emptyProtobufList();
     @Override
     public List<ChatProductFocus.Id> getFocusList() {
         return productFocusIds_;
@@ -1928,9 +1925,9 @@ public final class ChatUserInfo extends
     }
     public final void ensureProductFocusIdsIsMutable() {
         Internal.ProtobufList<ChatProductFocus.Id> tmp = productFocusIds_;
-        if (!tmp.A0()) {
+        if (!tmp.isModifiable()) {
             productFocusIds_ =
-                    GeneratedMessageLite.ra0(tmp);
+                    GeneratedMessageLite.mutableCopy(tmp);
         }
     }
     public final void setProductFocusIdsField(
@@ -1953,11 +1950,11 @@ public final class ChatUserInfo extends
     public final void addAllProductFocusIdsField(
             Iterable<? extends ChatProductFocus.Id> values) {
         ensureProductFocusIdsIsMutable();
-        AbstractMessageLite.Builder.H90(
+        AbstractMessageLite.addAll(
                 values, productFocusIds_);
     }
     public final void clearProductFocusIdsField() {
-        productFocusIds_ = x0_2.h();
+        productFocusIds_ = emptyProtobufList();
     }
     public final void removeProductFocusIdsField(int index) {
         ensureProductFocusIdsIsMutable();
@@ -1980,7 +1977,7 @@ public final class ChatUserInfo extends
     }
 
     public static final int REGIONS_FIELD_NUMBER = 25;
-    private Internal.ProtobufList<String> regions_ = x0_2.h();
+    private Internal.ProtobufList<String> regions_ = emptyProtobufList();
     @Override
     public List<String> getAliasList() {
         return regions_;
@@ -1996,14 +1993,14 @@ public final class ChatUserInfo extends
     @Override
     public ByteString
     getTagBytes(int index) {
-        return ByteString.Q(
+        return ByteString.copyFromUtf8(
                 regions_.get(index));
     }
     public final void ensureRegionsIsMutable() {
         Internal.ProtobufList<String> tmp = regions_;
-        if (!tmp.A0()) {
+        if (!tmp.isModifiable()) {
             regions_ =
-                    GeneratedMessageLite.ra0(tmp);
+                    GeneratedMessageLite.mutableCopy(tmp);
         }
     }
     public final void setRegionsField(
@@ -2020,18 +2017,18 @@ public final class ChatUserInfo extends
     }
     public final void addRegionBytes(
             ByteString value) {
-        AbstractMessageLite.K5(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureRegionsIsMutable();
-        regions_.add(value.N0());
+        regions_.add(value.toStringUtf8());
     }
     public final void addAllRegionsField(
             Iterable<String> values) {
         ensureRegionsIsMutable();
-        AbstractMessageLite.Builder.H90(
+        AbstractMessageLite.addAll(
                 values, regions_);
     }
     public final void clearRegionsField() {
-        regions_ = x0_2.h();
+        regions_ = emptyProtobufList();
     }
 
     public static final int ISREGIONSPUBLIC_FIELD_NUMBER = 26;
@@ -2050,7 +2047,7 @@ public final class ChatUserInfo extends
     }
 
     public static final int ROLES_FIELD_NUMBER = 27;
-    private Internal.ProtobufList<String> roles_ = x0_2.h();
+    private Internal.ProtobufList<String> roles_ = emptyProtobufList();
     @Override
     public List<String> getTagList() {
         return roles_;
@@ -2066,14 +2063,14 @@ public final class ChatUserInfo extends
     @Override
     public ByteString
     getEmailBytes(int index) {
-        return ByteString.Q(
+        return ByteString.copyFromUtf8(
                 roles_.get(index));
     }
     public final void ensureRolesIsMutable() {
         Internal.ProtobufList<String> tmp = roles_;
-        if (!tmp.A0()) {
+        if (!tmp.isModifiable()) {
             roles_ =
-                    GeneratedMessageLite.ra0(tmp);
+                    GeneratedMessageLite.mutableCopy(tmp);
         }
     }
     public final void setRolesField(
@@ -2090,18 +2087,18 @@ public final class ChatUserInfo extends
     }
     public final void addRoleBytes(
             ByteString value) {
-        AbstractMessageLite.K5(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureRolesIsMutable();
-        roles_.add(value.N0());
+        roles_.add(value.toStringUtf8());
     }
     public final void addAllRolesField(
             Iterable<String> values) {
         ensureRolesIsMutable();
-        AbstractMessageLite.Builder.H90(
+        AbstractMessageLite.addAll(
                 values, roles_);
     }
     public final void clearRolesField() {
-        roles_ = x0_2.h();
+        roles_ = emptyProtobufList();
     }
 
     public static final int ISROLESPUBLIC_FIELD_NUMBER = 28;
@@ -2139,7 +2136,7 @@ public final class ChatUserInfo extends
         if (profileOptions_ != null &&
                 profileOptions_ != ChatProfileOptions.getDefaultInstanceForBuilder()) {
             profileOptions_ =
-                    ChatProfileOptions.newBuilder(profileOptions_).ha0(value).uA();
+                    ChatProfileOptions.newBuilder(profileOptions_).mergeFrom(value).buildPartial();
         } else {
             profileOptions_ = value;
         }
@@ -2192,7 +2189,7 @@ public final class ChatUserInfo extends
         if (attachmentInfo_ != null &&
                 attachmentInfo_ != AttachmentInfo.getDefaultInstance()) {
             attachmentInfo_ =
-                    AttachmentInfo.newBuilder(attachmentInfo_).ha0(value).uA();
+                    AttachmentInfo.newBuilder(attachmentInfo_).mergeFrom(value).buildPartial();
         } else {
             attachmentInfo_ = value;
         }
@@ -2202,7 +2199,7 @@ public final class ChatUserInfo extends
     }
 
     public static final int DESKHANDLES_FIELD_NUMBER = 32;
-    private Internal.ProtobufList<Handle> deskHandles_ = x0_2.h();
+    private Internal.ProtobufList<Handle> deskHandles_ = emptyProtobufList();
     @Override
     public List<Handle> getFallbackHandleList() {
         return deskHandles_;
@@ -2225,9 +2222,9 @@ public final class ChatUserInfo extends
     }
     public final void ensureDeskHandlesIsMutable() {
         Internal.ProtobufList<Handle> tmp = deskHandles_;
-        if (!tmp.A0()) {
+        if (!tmp.isModifiable()) {
             deskHandles_ =
-                    GeneratedMessageLite.ra0(tmp);
+                    GeneratedMessageLite.mutableCopy(tmp);
         }
     }
     public final void setDeskHandlesField(
@@ -2250,11 +2247,11 @@ public final class ChatUserInfo extends
     public final void addAllDeskHandlesField(
             Iterable<? extends Handle> values) {
         ensureDeskHandlesIsMutable();
-        AbstractMessageLite.Builder.H90(
+        AbstractMessageLite.addAll(
                 values, deskHandles_);
     }
     public final void clearDeskHandlesField() {
-        deskHandles_ = x0_2.h();
+        deskHandles_ = emptyProtobufList();
     }
     public final void removeDeskHandlesField(int index) {
         ensureDeskHandlesIsMutable();
@@ -2279,72 +2276,72 @@ public final class ChatUserInfo extends
     public static ChatUserInfo parseFrom(
             ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ChatUserInfo parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ChatUserInfo parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ChatUserInfo parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ChatUserInfo parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ChatUserInfo parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ChatUserInfo parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ChatUserInfo parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ChatUserInfo parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ChatUserInfo parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ChatUserInfo parseFrom(
             CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ChatUserInfo parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ChatUserInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2358,107 +2355,107 @@ public final class ChatUserInfo extends
 
         @Override
         public boolean hasContactId() {
-            return u.hasContactId();
+            return instance.hasContactId();
         }
         @Override
         public ChatContact.Id getContactId() {
-            return u.getContactId();
+            return instance.getContactId();
         }
         public Builder setContactId(ChatContact.Id value) {
-            ca0();
-            u.setContactIdField(value);
+            copyOnWrite();
+            instance.setContactIdField(value);
             return this;
         }
         public Builder setContactId(
                 ChatContact.Id.Builder builderForValue) {
-            ca0();
-            u.setContactIdField(builderForValue.build());
+            copyOnWrite();
+            instance.setContactIdField(builderForValue.build());
             return this;
         }
         public Builder mergeContactId(ChatContact.Id value) {
-            ca0();
-            u.mergeContactIdField(value);
+            copyOnWrite();
+            instance.mergeContactIdField(value);
             return this;
         }
         public Builder clearContactId() {
-            ca0();
-            u.clearContactIdField();
+            copyOnWrite();
+            instance.clearContactIdField();
             return this;
         }
 
         @Override
         public boolean isVisible() {
-            return u.isVisible();
+            return instance.isVisible();
         }
         public Builder setShouldDisplayUserNickname(boolean value) {
-            ca0();
-            u.setShouldDisplayUserNicknameField(value);
+            copyOnWrite();
+            instance.setShouldDisplayUserNicknameField(value);
             return this;
         }
         public Builder clearShouldDisplayUserNickname() {
-            ca0();
-            u.clearShouldDisplayUserNicknameField();
+            copyOnWrite();
+            instance.clearShouldDisplayUserNicknameField();
             return this;
         }
 
         @Override
         public boolean hasLastSeenTime() {
-            return u.hasLastSeenTime();
+            return instance.hasLastSeenTime();
         }
         public Builder setNotificationsMuted(boolean value) {
-            ca0();
-            u.setNotificationsMutedField(value);
+            copyOnWrite();
+            instance.setNotificationsMutedField(value);
             return this;
         }
         public Builder clearNotificationsMuted() {
-            ca0();
-            u.clearNotificationsMutedField();
+            copyOnWrite();
+            instance.clearNotificationsMutedField();
             return this;
         }
 
         @Override
         public boolean isAlwaysAvailable() {
-            return u.isAlwaysAvailable();
+            return instance.isAlwaysAvailable();
         }
         public Builder setAlwaysAvailable(boolean value) {
-            ca0();
-            u.setAlwaysAvailableField(value);
+            copyOnWrite();
+            instance.setAlwaysAvailableField(value);
             return this;
         }
         public Builder clearAlwaysAvailable() {
-            ca0();
-            u.clearAlwaysAvailableField();
+            copyOnWrite();
+            instance.clearAlwaysAvailableField();
             return this;
         }
 
         @Override
         public List<ChatService> getServiceList() {
-            return ((ChatUserInfo) u).getServiceList();
+            return ((ChatUserInfo) instance).getServiceList();
         }
         @Override
         public ChatService getService(int index) {
-            return u.getService(index);
+            return instance.getService(index);
         }
         public Builder setAllowedChatRoomService(
                 int index, ChatService value) {
-            ca0();
-            u.setAllowedChatRoomServiceField(index, value);
+            copyOnWrite();
+            instance.setAllowedChatRoomServiceField(index, value);
             return this;
         }
         public Builder addAllowedChatRoomService(ChatService value) {
-            ca0();
-            u.addAllowedChatRoomServiceField(value);
+            copyOnWrite();
+            instance.addAllowedChatRoomServiceField(value);
             return this;
         }
         public Builder addAllAllowedChatRoomServices(
                 Iterable<? extends ChatService> values) {
-            ca0();
-            u.addAllAllowedChatRoomServicesField(values);
+            copyOnWrite();
+            instance.addAllAllowedChatRoomServicesField(values);
             return this;
         }
         public Builder clearAllowedChatRoomServices() {
-            ca0();
-            u.clearAllowedChatRoomServicesField();
+            copyOnWrite();
+            instance.clearAllowedChatRoomServicesField();
             return this;
         }
 
@@ -2466,807 +2463,807 @@ public final class ChatUserInfo extends
         public List<Integer>
         getFlagsList() {
             return Collections.unmodifiableList(
-                    ((ChatUserInfo) u).getFlagsList());
+                    ((ChatUserInfo) instance).getFlagsList());
         }
         @Override
         public int getFlagsCount() {
-            return u.getFlagsCount();
+            return instance.getFlagsCount();
         }
         @Override
         public int getFocusValue(int index) {
-            return u.getFocusValue(index);
+            return instance.getFocusValue(index);
         }
         public Builder setAllowedChatRoomServiceValue(
                 int index, int value) {
-            ca0();
-            u.setAllowedChatRoomServiceValueField(index, value);
+            copyOnWrite();
+            instance.setAllowedChatRoomServiceValueField(index, value);
             return this;
         }
         public Builder addAllowedChatRoomServiceValue(int value) {
-            ca0();
-            u.addAllowedChatRoomServiceValueField(value);
+            copyOnWrite();
+            instance.addAllowedChatRoomServiceValueField(value);
             return this;
         }
         public Builder addAllAllowedChatRoomServiceValues(
                 Iterable<Integer> values) {
-            ca0();
-            u.addAllAllowedChatRoomServiceValuesField(values);
+            copyOnWrite();
+            instance.addAllAllowedChatRoomServiceValuesField(values);
             return this;
         }
 
         @Override
         public ChatRoom.Permission getPermission() {
-            return u.getPermission();
+            return instance.getPermission();
         }
         @Override
         public int getFocusValue() {
-            return u.getFocusValue();
+            return instance.getFocusValue();
         }
         public Builder setChatRoomPermissionValue(int value) {
-            ca0();
-            u.setChatRoomPermissionValueField(value);
+            copyOnWrite();
+            instance.setChatRoomPermissionValueField(value);
             return this;
         }
         public Builder setChatRoomPermission(ChatRoom.Permission value) {
-            ca0();
-            u.setChatRoomPermissionField(value);
+            copyOnWrite();
+            instance.setChatRoomPermissionField(value);
             return this;
         }
         public Builder clearChatRoomPermission() {
-            ca0();
-            u.clearChatRoomPermissionField();
+            copyOnWrite();
+            instance.clearChatRoomPermissionField();
             return this;
         }
 
         @Override
         public boolean hasShortcutPreferences() {
-            return u.hasShortcutPreferences();
+            return instance.hasShortcutPreferences();
         }
         @Override
         public ShortcutPreferences getShortcutPreferences() {
-            return u.getShortcutPreferences();
+            return instance.getShortcutPreferences();
         }
         public Builder setShortcutPreferences(ShortcutPreferences value) {
-            ca0();
-            u.setShortcutPreferencesField(value);
+            copyOnWrite();
+            instance.setShortcutPreferencesField(value);
             return this;
         }
         public Builder setShortcutPreferences(
                 ShortcutPreferences.Builder builderForValue) {
-            ca0();
-            u.setShortcutPreferencesField(builderForValue.build());
+            copyOnWrite();
+            instance.setShortcutPreferencesField(builderForValue.build());
             return this;
         }
         public Builder mergeShortcutPreferences(ShortcutPreferences value) {
-            ca0();
-            u.mergeShortcutPreferencesField(value);
+            copyOnWrite();
+            instance.mergeShortcutPreferencesField(value);
             return this;
         }
         public Builder clearShortcutPreferences() {
-            ca0();
-            u.clearShortcutPreferencesField();
+            copyOnWrite();
+            instance.clearShortcutPreferencesField();
             return this;
         }
 
         @Override
         public List<ChatShortcut> getShortcutList() {
             return Collections.unmodifiableList(
-                    ((ChatUserInfo) u).getShortcutList());
+                    ((ChatUserInfo) instance).getShortcutList());
         }
         @Override
         public int getShortcutCount() {
-            return u.getShortcutCount();
+            return instance.getShortcutCount();
         }
         @Override
         public ChatShortcut getShortcut(int index) {
-            return u.getShortcut(index);
+            return instance.getShortcut(index);
         }
         public Builder setShortcuts(
                 int index, ChatShortcut value) {
-            ca0();
-            u.setShortcutsField(index, value);
+            copyOnWrite();
+            instance.setShortcutsField(index, value);
             return this;
         }
         public Builder setShortcuts(
                 int index, ChatShortcut.Builder builderForValue) {
-            ca0();
-            u.setShortcutsField(index, builderForValue.build());
+            copyOnWrite();
+            instance.setShortcutsField(index, builderForValue.build());
             return this;
         }
         public Builder addShortcuts(ChatShortcut value) {
-            ca0();
-            u.addShortcutsField(value);
+            copyOnWrite();
+            instance.addShortcutsField(value);
             return this;
         }
         public Builder addShortcuts(
                 int index, ChatShortcut value) {
-            ca0();
-            u.addShortcutsField(index, value);
+            copyOnWrite();
+            instance.addShortcutsField(index, value);
             return this;
         }
         public Builder addShortcuts(
                 ChatShortcut.Builder builderForValue) {
-            ca0();
-            u.addShortcutsField(builderForValue.build());
+            copyOnWrite();
+            instance.addShortcutsField(builderForValue.build());
             return this;
         }
         public Builder addShortcuts(
                 int index, ChatShortcut.Builder builderForValue) {
-            ca0();
-            u.addShortcutsField(index, builderForValue.build());
+            copyOnWrite();
+            instance.addShortcutsField(index, builderForValue.build());
             return this;
         }
         public Builder addAllShortcuts(
                 Iterable<? extends ChatShortcut> values) {
-            ca0();
-            u.addAllShortcutsField(values);
+            copyOnWrite();
+            instance.addAllShortcutsField(values);
             return this;
         }
         public Builder clearShortcuts() {
-            ca0();
-            u.clearShortcutsField();
+            copyOnWrite();
+            instance.clearShortcutsField();
             return this;
         }
         public Builder removeShortcuts(int index) {
-            ca0();
-            u.removeShortcutsField(index);
+            copyOnWrite();
+            instance.removeShortcutsField(index);
             return this;
         }
 
         @Override
         public boolean hasName() {
-            return u.hasName();
+            return instance.hasName();
         }
         @Override
         public String getName() {
-            return u.getName();
+            return instance.getName();
         }
         @Override
         public ByteString
         getNameBytes() {
-            return u.getNameBytes();
+            return instance.getNameBytes();
         }
         public Builder setName(
                 String value) {
-            ca0();
-            u.setNameField(value);
+            copyOnWrite();
+            instance.setNameField(value);
             return this;
         }
         public Builder clearName() {
-            ca0();
-            u.clearNameField();
+            copyOnWrite();
+            instance.clearNameField();
             return this;
         }
         public Builder setNameBytes(
                 ByteString value) {
-            ca0();
-            u.setNameBytesField(value);
+            copyOnWrite();
+            instance.setNameBytesField(value);
             return this;
         }
         public Builder clearMaybeName() {
-            ca0();
-            u.clearMaybeNameField();
+            copyOnWrite();
+            instance.clearMaybeNameField();
             return this;
         }
 
         @Override
         public boolean isBlocked() {
-            return u.isBlocked();
+            return instance.isBlocked();
         }
         @Override
         public String getNickname() {
-            return u.getNickname();
+            return instance.getNickname();
         }
         @Override
         public ByteString
         getNicknameBytes() {
-            return u.getNicknameBytes();
+            return instance.getNicknameBytes();
         }
         public Builder setNickname(
                 String value) {
-            ca0();
-            u.setNicknameField(value);
+            copyOnWrite();
+            instance.setNicknameField(value);
             return this;
         }
         public Builder clearNickname() {
-            ca0();
-            u.clearNicknameField();
+            copyOnWrite();
+            instance.clearNicknameField();
             return this;
         }
         public Builder setNicknameBytes(
                 ByteString value) {
-            ca0();
-            u.setNicknameBytesField(value);
+            copyOnWrite();
+            instance.setNicknameBytesField(value);
             return this;
         }
         public Builder clearMaybeNickname() {
-            ca0();
-            u.clearMaybeNicknameField();
+            copyOnWrite();
+            instance.clearMaybeNicknameField();
             return this;
         }
 
         @Override
         public boolean hasId() {
-            return u.hasId();
+            return instance.hasId();
         }
         @Override
         public ChatCompanyId getId() {
-            return u.getId();
+            return instance.getId();
         }
         public Builder setCompanyId(ChatCompanyId value) {
-            ca0();
-            u.setCompanyIdField(value);
+            copyOnWrite();
+            instance.setCompanyIdField(value);
             return this;
         }
         public Builder setCompanyId(
                 ChatCompanyId.Builder builderForValue) {
-            ca0();
-            u.setCompanyIdField(builderForValue.build());
+            copyOnWrite();
+            instance.setCompanyIdField(builderForValue.build());
             return this;
         }
         public Builder mergeCompanyId(ChatCompanyId value) {
-            ca0();
-            u.mergeCompanyIdField(value);
+            copyOnWrite();
+            instance.mergeCompanyIdField(value);
             return this;
         }
         public Builder clearCompanyId() {
-            ca0();
-            u.clearCompanyIdField();
+            copyOnWrite();
+            instance.clearCompanyIdField();
             return this;
         }
         public Builder clearMaybeCompanyId() {
-            ca0();
-            u.clearMaybeCompanyIdField();
+            copyOnWrite();
+            instance.clearMaybeCompanyIdField();
             return this;
         }
 
         @Override
         public boolean hasCompanyName() {
-            return u.hasCompanyName();
+            return instance.hasCompanyName();
         }
         @Override
         public String getCompanyName() {
-            return u.getCompanyName();
+            return instance.getCompanyName();
         }
         @Override
         public ByteString
         getCompanyNameBytes() {
-            return u.getCompanyNameBytes();
+            return instance.getCompanyNameBytes();
         }
         public Builder setCompanyName(
                 String value) {
-            ca0();
-            u.setCompanyNameField(value);
+            copyOnWrite();
+            instance.setCompanyNameField(value);
             return this;
         }
         public Builder clearCompanyName() {
-            ca0();
-            u.clearCompanyNameField();
+            copyOnWrite();
+            instance.clearCompanyNameField();
             return this;
         }
         public Builder setCompanyNameBytes(
                 ByteString value) {
-            ca0();
-            u.setCompanyNameBytesField(value);
+            copyOnWrite();
+            instance.setCompanyNameBytesField(value);
             return this;
         }
         public Builder clearMaybeCompanyName() {
-            ca0();
-            u.clearMaybeCompanyNameField();
+            copyOnWrite();
+            instance.clearMaybeCompanyNameField();
             return this;
         }
 
         @Override
         public boolean hasDeskHandle() {
-            return u.hasDeskHandle();
+            return instance.hasDeskHandle();
         }
         @Override
         public String getDeskHandle() {
-            return u.getDeskHandle();
+            return instance.getDeskHandle();
         }
         @Override
         public ByteString
         getDeskHandleBytes() {
-            return u.getDeskHandleBytes();
+            return instance.getDeskHandleBytes();
         }
         public Builder setDeskHandle(
                 String value) {
-            ca0();
-            u.setDeskHandleField(value);
+            copyOnWrite();
+            instance.setDeskHandleField(value);
             return this;
         }
         public Builder clearDeskHandle() {
-            ca0();
-            u.clearDeskHandleField();
+            copyOnWrite();
+            instance.clearDeskHandleField();
             return this;
         }
         public Builder setDeskHandleBytes(
                 ByteString value) {
-            ca0();
-            u.setDeskHandleBytesField(value);
+            copyOnWrite();
+            instance.setDeskHandleBytesField(value);
             return this;
         }
         public Builder clearMaybeDeskHandle() {
-            ca0();
-            u.clearMaybeDeskHandleField();
+            copyOnWrite();
+            instance.clearMaybeDeskHandleField();
             return this;
         }
 
         @Override
         public boolean hasProfileImagePath() {
-            return u.hasProfileImagePath();
+            return instance.hasProfileImagePath();
         }
         @Override
         public String getProfileImagePath() {
-            return u.getProfileImagePath();
+            return instance.getProfileImagePath();
         }
         @Override
         public ByteString
         getProfileImagePathBytes() {
-            return u.getProfileImagePathBytes();
+            return instance.getProfileImagePathBytes();
         }
         public Builder setProfileImagePath(
                 String value) {
-            ca0();
-            u.setProfileImagePathField(value);
+            copyOnWrite();
+            instance.setProfileImagePathField(value);
             return this;
         }
         public Builder clearProfileImagePath() {
-            ca0();
-            u.clearProfileImagePathField();
+            copyOnWrite();
+            instance.clearProfileImagePathField();
             return this;
         }
         public Builder setProfileImagePathBytes(
                 ByteString value) {
-            ca0();
-            u.setProfileImagePathBytesField(value);
+            copyOnWrite();
+            instance.setProfileImagePathBytesField(value);
             return this;
         }
         public Builder clearMaybeProfileImagePath() {
-            ca0();
-            u.clearMaybeProfileImagePathField();
+            copyOnWrite();
+            instance.clearMaybeProfileImagePathField();
             return this;
         }
 
         @Override
         public List<ChatDefaultProduct> getDefaultProductList() {
             return Collections.unmodifiableList(
-                    ((ChatUserInfo) u).getDefaultProductList());
+                    ((ChatUserInfo) instance).getDefaultProductList());
         }
         @Override
         public int getDefaultProductCount() {
-            return u.getDefaultProductCount();
+            return instance.getDefaultProductCount();
         }
         @Override
         public ChatDefaultProduct getDefaultProduct(int index) {
-            return u.getDefaultProduct(index);
+            return instance.getDefaultProduct(index);
         }
         public Builder setDefaultProducts(
                 int index, ChatDefaultProduct value) {
-            ca0();
-            u.setDefaultProductsField(index, value);
+            copyOnWrite();
+            instance.setDefaultProductsField(index, value);
             return this;
         }
         public Builder setDefaultProducts(
                 int index, ChatDefaultProduct.Builder builderForValue) {
-            ca0();
-            u.setDefaultProductsField(index, builderForValue.build());
+            copyOnWrite();
+            instance.setDefaultProductsField(index, builderForValue.build());
             return this;
         }
         public Builder addDefaultProducts(ChatDefaultProduct value) {
-            ca0();
-            u.addDefaultProductsField(value);
+            copyOnWrite();
+            instance.addDefaultProductsField(value);
             return this;
         }
         public Builder addDefaultProducts(
                 int index, ChatDefaultProduct value) {
-            ca0();
-            u.addDefaultProductsField(index, value);
+            copyOnWrite();
+            instance.addDefaultProductsField(index, value);
             return this;
         }
         public Builder addDefaultProducts(
                 ChatDefaultProduct.Builder builderForValue) {
-            ca0();
-            u.addDefaultProductsField(builderForValue.build());
+            copyOnWrite();
+            instance.addDefaultProductsField(builderForValue.build());
             return this;
         }
         public Builder addDefaultProducts(
                 int index, ChatDefaultProduct.Builder builderForValue) {
-            ca0();
-            u.addDefaultProductsField(index, builderForValue.build());
+            copyOnWrite();
+            instance.addDefaultProductsField(index, builderForValue.build());
             return this;
         }
         public Builder addAllDefaultProducts(
                 Iterable<? extends ChatDefaultProduct> values) {
-            ca0();
-            u.addAllDefaultProductsField(values);
+            copyOnWrite();
+            instance.addAllDefaultProductsField(values);
             return this;
         }
         public Builder clearDefaultProducts() {
-            ca0();
-            u.clearDefaultProductsField();
+            copyOnWrite();
+            instance.clearDefaultProductsField();
             return this;
         }
         public Builder removeDefaultProducts(int index) {
-            ca0();
-            u.removeDefaultProductsField(index);
+            copyOnWrite();
+            instance.removeDefaultProductsField(index);
             return this;
         }
 
         @Override
         public List<Handle> getHandleList() {
             return Collections.unmodifiableList(
-                    ((ChatUserInfo) u).getHandleList());
+                    ((ChatUserInfo) instance).getHandleList());
         }
         @Override
         public int getHandleCount() {
-            return u.getHandleCount();
+            return instance.getHandleCount();
         }
         @Override
         public Handle getHandle(int index) {
-            return u.getHandle(index);
+            return instance.getHandle(index);
         }
         public Builder setHandles(
                 int index, Handle value) {
-            ca0();
-            u.setHandlesField(index, value);
+            copyOnWrite();
+            instance.setHandlesField(index, value);
             return this;
         }
         public Builder setHandles(
                 int index, Handle.Builder builderForValue) {
-            ca0();
-            u.setHandlesField(index, builderForValue.build());
+            copyOnWrite();
+            instance.setHandlesField(index, builderForValue.build());
             return this;
         }
         public Builder addHandles(Handle value) {
-            ca0();
-            u.addHandlesField(value);
+            copyOnWrite();
+            instance.addHandlesField(value);
             return this;
         }
         public Builder addHandles(
                 int index, Handle value) {
-            ca0();
-            u.addHandlesField(index, value);
+            copyOnWrite();
+            instance.addHandlesField(index, value);
             return this;
         }
         public Builder addHandles(
                 Handle.Builder builderForValue) {
-            ca0();
-            u.addHandlesField(builderForValue.build());
+            copyOnWrite();
+            instance.addHandlesField(builderForValue.build());
             return this;
         }
         public Builder addHandles(
                 int index, Handle.Builder builderForValue) {
-            ca0();
-            u.addHandlesField(index, builderForValue.build());
+            copyOnWrite();
+            instance.addHandlesField(index, builderForValue.build());
             return this;
         }
         public Builder addAllHandles(
                 Iterable<? extends Handle> values) {
-            ca0();
-            u.addAllHandlesField(values);
+            copyOnWrite();
+            instance.addAllHandlesField(values);
             return this;
         }
         public Builder clearHandles() {
-            ca0();
-            u.clearHandlesField();
+            copyOnWrite();
+            instance.clearHandlesField();
             return this;
         }
         public Builder removeHandles(int index) {
-            ca0();
-            u.removeHandlesField(index);
+            copyOnWrite();
+            instance.removeHandlesField(index);
             return this;
         }
 
         @Override
         public List<ChatContact.Email> getEmailList() {
             return Collections.unmodifiableList(
-                    ((ChatUserInfo) u).getEmailList());
+                    ((ChatUserInfo) instance).getEmailList());
         }
         @Override
         public int getEmailCount() {
-            return u.getEmailCount();
+            return instance.getEmailCount();
         }
         @Override
         public ChatContact.Email getEmail(int index) {
-            return u.getEmail(index);
+            return instance.getEmail(index);
         }
         public Builder setEmails(
                 int index, ChatContact.Email value) {
-            ca0();
-            u.setEmailsField(index, value);
+            copyOnWrite();
+            instance.setEmailsField(index, value);
             return this;
         }
         public Builder setEmails(
                 int index, ChatContact.Email.Builder builderForValue) {
-            ca0();
-            u.setEmailsField(index, builderForValue.build());
+            copyOnWrite();
+            instance.setEmailsField(index, builderForValue.build());
             return this;
         }
         public Builder addEmails(ChatContact.Email value) {
-            ca0();
-            u.addEmailsField(value);
+            copyOnWrite();
+            instance.addEmailsField(value);
             return this;
         }
         public Builder addEmails(
                 int index, ChatContact.Email value) {
-            ca0();
-            u.addEmailsField(index, value);
+            copyOnWrite();
+            instance.addEmailsField(index, value);
             return this;
         }
         public Builder addEmails(
                 ChatContact.Email.Builder builderForValue) {
-            ca0();
-            u.addEmailsField(builderForValue.build());
+            copyOnWrite();
+            instance.addEmailsField(builderForValue.build());
             return this;
         }
         public Builder addEmails(
                 int index, ChatContact.Email.Builder builderForValue) {
-            ca0();
-            u.addEmailsField(index, builderForValue.build());
+            copyOnWrite();
+            instance.addEmailsField(index, builderForValue.build());
             return this;
         }
         public Builder addAllEmails(
                 Iterable<? extends ChatContact.Email> values) {
-            ca0();
-            u.addAllEmailsField(values);
+            copyOnWrite();
+            instance.addAllEmailsField(values);
             return this;
         }
         public Builder clearEmails() {
-            ca0();
-            u.clearEmailsField();
+            copyOnWrite();
+            instance.clearEmailsField();
             return this;
         }
         public Builder removeEmails(int index) {
-            ca0();
-            u.removeEmailsField(index);
+            copyOnWrite();
+            instance.removeEmailsField(index);
             return this;
         }
 
         @Override
         public List<ChatContact.PhoneNumber> getPhoneNumberList() {
             return Collections.unmodifiableList(
-                    ((ChatUserInfo) u).getPhoneNumberList());
+                    ((ChatUserInfo) instance).getPhoneNumberList());
         }
         @Override
         public int getPhoneNumberCount() {
-            return u.getPhoneNumberCount();
+            return instance.getPhoneNumberCount();
         }
         @Override
         public ChatContact.PhoneNumber getPhoneNumber(int index) {
-            return u.getPhoneNumber(index);
+            return instance.getPhoneNumber(index);
         }
         public Builder setPhones(
                 int index, ChatContact.PhoneNumber value) {
-            ca0();
-            u.setPhonesField(index, value);
+            copyOnWrite();
+            instance.setPhonesField(index, value);
             return this;
         }
         public Builder setPhones(
                 int index, ChatContact.PhoneNumber.Builder builderForValue) {
-            ca0();
-            u.setPhonesField(index, builderForValue.build());
+            copyOnWrite();
+            instance.setPhonesField(index, builderForValue.build());
             return this;
         }
         public Builder addPhones(ChatContact.PhoneNumber value) {
-            ca0();
-            u.addPhonesField(value);
+            copyOnWrite();
+            instance.addPhonesField(value);
             return this;
         }
         public Builder addPhones(
                 int index, ChatContact.PhoneNumber value) {
-            ca0();
-            u.addPhonesField(index, value);
+            copyOnWrite();
+            instance.addPhonesField(index, value);
             return this;
         }
         public Builder addPhones(
                 ChatContact.PhoneNumber.Builder builderForValue) {
-            ca0();
-            u.addPhonesField(builderForValue.build());
+            copyOnWrite();
+            instance.addPhonesField(builderForValue.build());
             return this;
         }
         public Builder addPhones(
                 int index, ChatContact.PhoneNumber.Builder builderForValue) {
-            ca0();
-            u.addPhonesField(index, builderForValue.build());
+            copyOnWrite();
+            instance.addPhonesField(index, builderForValue.build());
             return this;
         }
         public Builder addAllPhones(
                 Iterable<? extends ChatContact.PhoneNumber> values) {
-            ca0();
-            u.addAllPhonesField(values);
+            copyOnWrite();
+            instance.addAllPhonesField(values);
             return this;
         }
         public Builder clearPhones() {
-            ca0();
-            u.clearPhonesField();
+            copyOnWrite();
+            instance.clearPhonesField();
             return this;
         }
         public Builder removePhones(int index) {
-            ca0();
-            u.removePhonesField(index);
+            copyOnWrite();
+            instance.removePhonesField(index);
             return this;
         }
 
         @Override
         public boolean hasAboutMe() {
-            return u.hasAboutMe();
+            return instance.hasAboutMe();
         }
         @Override
         public String getAboutMe() {
-            return u.getAboutMe();
+            return instance.getAboutMe();
         }
         @Override
         public ByteString
         getAboutMeBytes() {
-            return u.getAboutMeBytes();
+            return instance.getAboutMeBytes();
         }
         public Builder setAboutMe(
                 String value) {
-            ca0();
-            u.setAboutMeField(value);
+            copyOnWrite();
+            instance.setAboutMeField(value);
             return this;
         }
         public Builder clearAboutMe() {
-            ca0();
-            u.clearAboutMeField();
+            copyOnWrite();
+            instance.clearAboutMeField();
             return this;
         }
         public Builder setAboutMeBytes(
                 ByteString value) {
-            ca0();
-            u.setAboutMeBytesField(value);
+            copyOnWrite();
+            instance.setAboutMeBytesField(value);
             return this;
         }
         public Builder clearMaybeAboutMe() {
-            ca0();
-            u.clearMaybeAboutMeField();
+            copyOnWrite();
+            instance.clearMaybeAboutMeField();
             return this;
         }
 
         @Override
         public boolean hasProfileImage() {
-            return u.hasProfileImage();
+            return instance.hasProfileImage();
         }
         public Builder setIsAboutMePublic(boolean value) {
-            ca0();
-            u.setIsAboutMePublicField(value);
+            copyOnWrite();
+            instance.setIsAboutMePublicField(value);
             return this;
         }
         public Builder clearIsAboutMePublic() {
-            ca0();
-            u.clearIsAboutMePublicField();
+            copyOnWrite();
+            instance.clearIsAboutMePublicField();
             return this;
         }
 
         @Override
         public boolean hasTitle() {
-            return u.hasTitle();
+            return instance.hasTitle();
         }
         @Override
         public String getTitle() {
-            return u.getTitle();
+            return instance.getTitle();
         }
         @Override
         public ByteString
         getTitleBytes() {
-            return u.getTitleBytes();
+            return instance.getTitleBytes();
         }
         public Builder setTitle(
                 String value) {
-            ca0();
-            u.setTitleField(value);
+            copyOnWrite();
+            instance.setTitleField(value);
             return this;
         }
         public Builder clearTitle() {
-            ca0();
-            u.clearTitleField();
+            copyOnWrite();
+            instance.clearTitleField();
             return this;
         }
         public Builder setTitleBytes(
                 ByteString value) {
-            ca0();
-            u.setTitleBytesField(value);
+            copyOnWrite();
+            instance.setTitleBytesField(value);
             return this;
         }
         public Builder clearMaybeTitle() {
-            ca0();
-            u.clearMaybeTitleField();
+            copyOnWrite();
+            instance.clearMaybeTitleField();
             return this;
         }
 
         @Override
         public boolean isMuted() {
-            return u.isMuted();
+            return instance.isMuted();
         }
         public Builder setIsTitlePublic(boolean value) {
-            ca0();
-            u.setIsTitlePublicField(value);
+            copyOnWrite();
+            instance.setIsTitlePublicField(value);
             return this;
         }
         public Builder clearIsTitlePublic() {
-            ca0();
-            u.clearIsTitlePublicField();
+            copyOnWrite();
+            instance.clearIsTitlePublicField();
             return this;
         }
 
         @Override
         public List<ChatProductFocus.Id> getFocusList() {
             return Collections.unmodifiableList(
-                    ((ChatUserInfo) u).getFocusList());
+                    ((ChatUserInfo) instance).getFocusList());
         }
         @Override
         public int getFocusCount() {
-            return u.getFocusCount();
+            return instance.getFocusCount();
         }
         @Override
         public ChatProductFocus.Id getFocus(int index) {
-            return u.getFocus(index);
+            return instance.getFocus(index);
         }
         public Builder setProductFocusIds(
                 int index, ChatProductFocus.Id value) {
-            ca0();
-            u.setProductFocusIdsField(index, value);
+            copyOnWrite();
+            instance.setProductFocusIdsField(index, value);
             return this;
         }
         public Builder setProductFocusIds(
                 int index, ChatProductFocus.Id.Builder builderForValue) {
-            ca0();
-            u.setProductFocusIdsField(index, builderForValue.build());
+            copyOnWrite();
+            instance.setProductFocusIdsField(index, builderForValue.build());
             return this;
         }
         public Builder addProductFocusIds(ChatProductFocus.Id value) {
-            ca0();
-            u.addProductFocusIdsField(value);
+            copyOnWrite();
+            instance.addProductFocusIdsField(value);
             return this;
         }
         public Builder addProductFocusIds(
                 int index, ChatProductFocus.Id value) {
-            ca0();
-            u.addProductFocusIdsField(index, value);
+            copyOnWrite();
+            instance.addProductFocusIdsField(index, value);
             return this;
         }
         public Builder addProductFocusIds(
                 ChatProductFocus.Id.Builder builderForValue) {
-            ca0();
-            u.addProductFocusIdsField(builderForValue.build());
+            copyOnWrite();
+            instance.addProductFocusIdsField(builderForValue.build());
             return this;
         }
         public Builder addProductFocusIds(
                 int index, ChatProductFocus.Id.Builder builderForValue) {
-            ca0();
-            u.addProductFocusIdsField(index, builderForValue.build());
+            copyOnWrite();
+            instance.addProductFocusIdsField(index, builderForValue.build());
             return this;
         }
         public Builder addAllProductFocusIds(
                 Iterable<? extends ChatProductFocus.Id> values) {
-            ca0();
-            u.addAllProductFocusIdsField(values);
+            copyOnWrite();
+            instance.addAllProductFocusIdsField(values);
             return this;
         }
         public Builder clearProductFocusIds() {
-            ca0();
-            u.clearProductFocusIdsField();
+            copyOnWrite();
+            instance.clearProductFocusIdsField();
             return this;
         }
         public Builder removeProductFocusIds(int index) {
-            ca0();
-            u.removeProductFocusIdsField(index);
+            copyOnWrite();
+            instance.removeProductFocusIdsField(index);
             return this;
         }
 
         @Override
         public boolean hasNickname() {
-            return u.hasNickname();
+            return instance.hasNickname();
         }
         public Builder setIsProductFocusIdsPublic(boolean value) {
-            ca0();
-            u.setIsProductFocusIdsPublicField(value);
+            copyOnWrite();
+            instance.setIsProductFocusIdsPublicField(value);
             return this;
         }
         public Builder clearIsProductFocusIdsPublic() {
-            ca0();
-            u.clearIsProductFocusIdsPublicField();
+            copyOnWrite();
+            instance.clearIsProductFocusIdsPublicField();
             return this;
         }
 
@@ -3274,63 +3271,63 @@ public final class ChatUserInfo extends
         public List<String>
         getAliasList() {
             return Collections.unmodifiableList(
-                    ((ChatUserInfo) u).getAliasList());
+                    ((ChatUserInfo) instance).getAliasList());
         }
         @Override
         public int getAliasCount() {
-            return u.getAliasCount();
+            return instance.getAliasCount();
         }
         @Override
         public String getRegion(int index) {
-            return u.getRegion(index);
+            return instance.getRegion(index);
         }
         @Override
         public ByteString
         getTagBytes(int index) {
-            return u.getTagBytes(index);
+            return instance.getTagBytes(index);
         }
         public Builder setRegions(
                 int index, String value) {
-            ca0();
-            u.setRegionsField(index, value);
+            copyOnWrite();
+            instance.setRegionsField(index, value);
             return this;
         }
         public Builder addRegion(
                 String value) {
-            ca0();
-            u.addRegion(value);
+            copyOnWrite();
+            instance.addRegion(value);
             return this;
         }
         public Builder addRegionBytes(
                 ByteString value) {
-            ca0();
-            u.addRegionBytes(value);
+            copyOnWrite();
+            instance.addRegionBytes(value);
             return this;
         }
         public Builder addAllRegions(
                 Iterable<String> values) {
-            ca0();
-            u.addAllRegionsField(values);
+            copyOnWrite();
+            instance.addAllRegionsField(values);
             return this;
         }
         public Builder clearRegions() {
-            ca0();
-            u.clearRegionsField();
+            copyOnWrite();
+            instance.clearRegionsField();
             return this;
         }
 
         @Override
         public boolean hasUnreadCount() {
-            return u.hasUnreadCount();
+            return instance.hasUnreadCount();
         }
         public Builder setIsRegionsPublic(boolean value) {
-            ca0();
-            u.setIsRegionsPublicField(value);
+            copyOnWrite();
+            instance.setIsRegionsPublicField(value);
             return this;
         }
         public Builder clearIsRegionsPublic() {
-            ca0();
-            u.clearIsRegionsPublicField();
+            copyOnWrite();
+            instance.clearIsRegionsPublicField();
             return this;
         }
 
@@ -3338,227 +3335,227 @@ public final class ChatUserInfo extends
         public List<String>
         getTagList() {
             return Collections.unmodifiableList(
-                    ((ChatUserInfo) u).getTagList());
+                    ((ChatUserInfo) instance).getTagList());
         }
         @Override
         public int getRoleCount() {
-            return u.getRoleCount();
+            return instance.getRoleCount();
         }
         @Override
         public String getEmailAddress(int index) {
-            return u.getEmailAddress(index);
+            return instance.getEmailAddress(index);
         }
         @Override
         public ByteString
         getEmailBytes(int index) {
-            return u.getEmailBytes(index);
+            return instance.getEmailBytes(index);
         }
         public Builder setRoles(
                 int index, String value) {
-            ca0();
-            u.setRolesField(index, value);
+            copyOnWrite();
+            instance.setRolesField(index, value);
             return this;
         }
         public Builder addRole(
                 String value) {
-            ca0();
-            u.addRole(value);
+            copyOnWrite();
+            instance.addRole(value);
             return this;
         }
         public Builder addRoleBytes(
                 ByteString value) {
-            ca0();
-            u.addRoleBytes(value);
+            copyOnWrite();
+            instance.addRoleBytes(value);
             return this;
         }
         public Builder addAllRoles(
                 Iterable<String> values) {
-            ca0();
-            u.addAllRolesField(values);
+            copyOnWrite();
+            instance.addAllRolesField(values);
             return this;
         }
         public Builder clearRoles() {
-            ca0();
-            u.clearRolesField();
+            copyOnWrite();
+            instance.clearRolesField();
             return this;
         }
 
         @Override
         public boolean hasPermission() {
-            return u.hasPermission();
+            return instance.hasPermission();
         }
         public Builder setIsRolesPublic(boolean value) {
-            ca0();
-            u.setIsRolesPublicField(value);
+            copyOnWrite();
+            instance.setIsRolesPublicField(value);
             return this;
         }
         public Builder clearIsRolesPublic() {
-            ca0();
-            u.clearIsRolesPublicField();
+            copyOnWrite();
+            instance.clearIsRolesPublicField();
             return this;
         }
 
         @Override
         public boolean hasProfileOptions() {
-            return u.hasProfileOptions();
+            return instance.hasProfileOptions();
         }
         @Override
         public ChatProfileOptions getProfileOptions() {
-            return u.getProfileOptions();
+            return instance.getProfileOptions();
         }
         public Builder setProfileOptions(ChatProfileOptions value) {
-            ca0();
-            u.setProfileOptionsField(value);
+            copyOnWrite();
+            instance.setProfileOptionsField(value);
             return this;
         }
         public Builder setProfileOptions(
                 ChatProfileOptions.Builder builderForValue) {
-            ca0();
-            u.setProfileOptionsField(builderForValue.build());
+            copyOnWrite();
+            instance.setProfileOptionsField(builderForValue.build());
             return this;
         }
         public Builder mergeProfileOptions(ChatProfileOptions value) {
-            ca0();
-            u.mergeProfileOptionsField(value);
+            copyOnWrite();
+            instance.mergeProfileOptionsField(value);
             return this;
         }
         public Builder clearProfileOptions() {
-            ca0();
-            u.clearProfileOptionsField();
+            copyOnWrite();
+            instance.clearProfileOptionsField();
             return this;
         }
 
         @Override
         public Presence getPresence() {
-            return u.getPresence();
+            return instance.getPresence();
         }
         @Override
         public int getUnreadCount() {
-            return u.getUnreadCount();
+            return instance.getUnreadCount();
         }
         public Builder setPresenceValue(int value) {
-            ca0();
-            u.setPresenceValueField(value);
+            copyOnWrite();
+            instance.setPresenceValueField(value);
             return this;
         }
         public Builder setPresence(Presence value) {
-            ca0();
-            u.setPresenceField(value);
+            copyOnWrite();
+            instance.setPresenceField(value);
             return this;
         }
         public Builder clearPresence() {
-            ca0();
-            u.clearPresenceField();
+            copyOnWrite();
+            instance.clearPresenceField();
             return this;
         }
 
         @Override
         public boolean isOnline() {
-            return u.isOnline();
+            return instance.isOnline();
         }
         @Override
         public AttachmentInfo getProfileImage() {
-            return u.getProfileImage();
+            return instance.getProfileImage();
         }
         public Builder setAttachmentInfo(AttachmentInfo value) {
-            ca0();
-            u.setAttachmentInfoField(value);
+            copyOnWrite();
+            instance.setAttachmentInfoField(value);
             return this;
         }
         public Builder setAttachmentInfo(
                 AttachmentInfo.Builder builderForValue) {
-            ca0();
-            u.setAttachmentInfoField(builderForValue.build());
+            copyOnWrite();
+            instance.setAttachmentInfoField(builderForValue.build());
             return this;
         }
         public Builder mergeAttachmentInfo(AttachmentInfo value) {
-            ca0();
-            u.mergeAttachmentInfoField(value);
+            copyOnWrite();
+            instance.mergeAttachmentInfoField(value);
             return this;
         }
         public Builder clearAttachmentInfo() {
-            ca0();
-            u.clearAttachmentInfoField();
+            copyOnWrite();
+            instance.clearAttachmentInfoField();
             return this;
         }
 
         @Override
         public List<Handle> getFallbackHandleList() {
             return Collections.unmodifiableList(
-                    ((ChatUserInfo) u).getFallbackHandleList());
+                    ((ChatUserInfo) instance).getFallbackHandleList());
         }
         @Override
         public int getDeskHandlesCount() {
-            return u.getDeskHandlesCount();
+            return instance.getDeskHandlesCount();
         }
         @Override
         public Handle getDeskHandles(int index) {
-            return u.getDeskHandles(index);
+            return instance.getDeskHandles(index);
         }
         public Builder setDeskHandles(
                 int index, Handle value) {
-            ca0();
-            u.setDeskHandlesField(index, value);
+            copyOnWrite();
+            instance.setDeskHandlesField(index, value);
             return this;
         }
         public Builder setDeskHandles(
                 int index, Handle.Builder builderForValue) {
-            ca0();
-            u.setDeskHandlesField(index, builderForValue.build());
+            copyOnWrite();
+            instance.setDeskHandlesField(index, builderForValue.build());
             return this;
         }
         public Builder addDeskHandles(Handle value) {
-            ca0();
-            u.addDeskHandlesField(value);
+            copyOnWrite();
+            instance.addDeskHandlesField(value);
             return this;
         }
         public Builder addDeskHandles(
                 int index, Handle value) {
-            ca0();
-            u.addDeskHandlesField(index, value);
+            copyOnWrite();
+            instance.addDeskHandlesField(index, value);
             return this;
         }
         public Builder addDeskHandles(
                 Handle.Builder builderForValue) {
-            ca0();
-            u.addDeskHandlesField(builderForValue.build());
+            copyOnWrite();
+            instance.addDeskHandlesField(builderForValue.build());
             return this;
         }
         public Builder addDeskHandles(
                 int index, Handle.Builder builderForValue) {
-            ca0();
-            u.addDeskHandlesField(index, builderForValue.build());
+            copyOnWrite();
+            instance.addDeskHandlesField(index, builderForValue.build());
             return this;
         }
         public Builder addAllDeskHandles(
                 Iterable<? extends Handle> values) {
-            ca0();
-            u.addAllDeskHandlesField(values);
+            copyOnWrite();
+            instance.addAllDeskHandlesField(values);
             return this;
         }
         public Builder clearDeskHandles() {
-            ca0();
-            u.clearDeskHandlesField();
+            copyOnWrite();
+            instance.clearDeskHandlesField();
             return this;
         }
         public Builder removeDeskHandles(int index) {
-            ca0();
-            u.removeDeskHandlesField(index);
+            copyOnWrite();
+            instance.removeDeskHandlesField(index);
             return this;
         }
 
         @Override
         public boolean isEnabled() {
-            return u.isEnabled();
+            return instance.isEnabled();
         }
         public Builder setIsVoiceEnabled(boolean value) {
-            ca0();
-            u.setIsVoiceEnabledField(value);
+            copyOnWrite();
+            instance.setIsVoiceEnabledField(value);
             return this;
         }
         public Builder clearIsVoiceEnabled() {
-            ca0();
-            u.clearIsVoiceEnabledField();
+            copyOnWrite();
+            instance.clearIsVoiceEnabledField();
             return this;
         }
     }
@@ -3628,7 +3625,7 @@ public final class ChatUserInfo extends
                         "isVoiceEnabled_",
                 };
                 String info = "";
-                return new y0_2(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
@@ -3673,6 +3670,6 @@ public final class ChatUserInfo extends
     private static volatile Parser<ChatUserInfo> PARSER;
 
     public static Parser<ChatUserInfo> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

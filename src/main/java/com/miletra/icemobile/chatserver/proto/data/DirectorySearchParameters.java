@@ -9,8 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,10 +26,10 @@ public final class DirectorySearchParameters extends
     private DirectorySearchParameters() {
         name_ = "";
         company_ = "";
-        marketTypes_ = x0_2.h();
-        productNames_ = x0_2.h();
-        regions_ = x0_2.h();
-        roles_ = x0_2.h();
+        marketTypes_ = emptyProtobufList();
+        productNames_ = emptyProtobufList();
+        regions_ = emptyProtobufList();
+        roles_ = emptyProtobufList();
     }
 
     /**
@@ -155,23 +153,23 @@ public final class DirectorySearchParameters extends
              */
             @Override
             public int getRaw() {
-                return u.getRaw();
+                return instance.getRaw();
             }
             /**
              * @param value The raw to set.
              * @return This builder for chaining.
              */
             public Builder setRaw(int value) {
-                ca0();
-                u.setRaw(value);
+                copyOnWrite();
+                instance.setRaw(value);
                 return this;
             }
             /**
              * @return This builder for chaining.
              */
             public Builder clearRaw() {
-                ca0();
-                u.clearRaw();
+                copyOnWrite();
+                instance.clearRaw();
                 return this;
             }
 
@@ -194,7 +192,7 @@ public final class DirectorySearchParameters extends
                     };
                     String info =
                             "";
-                    return new y0_2(
+                    return newMessageInfo(
                             DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -423,7 +421,7 @@ public final class DirectorySearchParameters extends
      * <code>repeated string roles = 7;</code>
      */
     private void clearRoles() {
-        roles_ = x0_2.h();
+        roles_ = emptyProtobufList();
     }
     /**
      * <code>repeated string roles = 7;</code>
@@ -516,7 +514,7 @@ public final class DirectorySearchParameters extends
      * <code>repeated string marketTypes = 4;</code>
      */
     private void clearMarketTypes() {
-        marketTypes_ = x0_2.h();
+        marketTypes_ = emptyProtobufList();
     }
     /**
      * <code>repeated string marketTypes = 4;</code>
@@ -609,7 +607,7 @@ public final class DirectorySearchParameters extends
      * <code>repeated string productNames = 5;</code>
      */
     private void clearProductNames() {
-        productNames_ = x0_2.h();
+        productNames_ = emptyProtobufList();
     }
     /**
      * <code>repeated string productNames = 5;</code>
@@ -702,7 +700,7 @@ public final class DirectorySearchParameters extends
      * <code>repeated string regions = 6;</code>
      */
     private void clearRegions() {
-        regions_ = x0_2.h();
+        regions_ = emptyProtobufList();
     }
     /**
      * <code>repeated string regions = 6;</code>
@@ -748,7 +746,7 @@ public final class DirectorySearchParameters extends
                 id_ !=
                         Id.getDefaultInstance()) {
             id_ =
-                    Id.newBuilder(id_).ha0(value).uA();
+                    Id.newBuilder(id_).mergeFrom(value).buildPartial();
         } else {
             id_ = value;
         }
@@ -852,7 +850,7 @@ public final class DirectorySearchParameters extends
          */
         @Override
         public String getName() {
-            return u.getName();
+            return instance.getName();
         }
         /**
          * <code>string name = 2;</code>
@@ -861,7 +859,7 @@ public final class DirectorySearchParameters extends
         @Override
         public ByteString
         getNameBytes() {
-            return u.getNameBytes();
+            return instance.getNameBytes();
         }
         /**
          * <code>string name = 2;</code>
@@ -870,8 +868,8 @@ public final class DirectorySearchParameters extends
          */
         public Builder setName(
                 String value) {
-            ca0();
-            u.setName(value);
+            copyOnWrite();
+            instance.setName(value);
             return this;
         }
         /**
@@ -879,8 +877,8 @@ public final class DirectorySearchParameters extends
          * @return This builder for chaining.
          */
         public Builder clearName() {
-            ca0();
-            u.clearName();
+            copyOnWrite();
+            instance.clearName();
             return this;
         }
         /**
@@ -890,8 +888,8 @@ public final class DirectorySearchParameters extends
          */
         public Builder setNameBytes(
                 ByteString value) {
-            ca0();
-            u.setNameBytes(value);
+            copyOnWrite();
+            instance.setNameBytes(value);
             return this;
         }
 
@@ -901,7 +899,7 @@ public final class DirectorySearchParameters extends
          */
         @Override
         public String getCompany() {
-            return u.getCompany();
+            return instance.getCompany();
         }
         /**
          * <code>string company = 3;</code>
@@ -910,7 +908,7 @@ public final class DirectorySearchParameters extends
         @Override
         public ByteString
         getCompanyBytes() {
-            return u.getCompanyBytes();
+            return instance.getCompanyBytes();
         }
         /**
          * <code>string company = 3;</code>
@@ -919,8 +917,8 @@ public final class DirectorySearchParameters extends
          */
         public Builder setCompany(
                 String value) {
-            ca0();
-            u.setCompany(value);
+            copyOnWrite();
+            instance.setCompany(value);
             return this;
         }
         /**
@@ -928,8 +926,8 @@ public final class DirectorySearchParameters extends
          * @return This builder for chaining.
          */
         public Builder clearCompany() {
-            ca0();
-            u.clearCompany();
+            copyOnWrite();
+            instance.clearCompany();
             return this;
         }
         /**
@@ -939,8 +937,8 @@ public final class DirectorySearchParameters extends
          */
         public Builder setCompanyBytes(
                 ByteString value) {
-            ca0();
-            u.setCompanyBytes(value);
+            copyOnWrite();
+            instance.setCompanyBytes(value);
             return this;
         }
 
@@ -952,7 +950,7 @@ public final class DirectorySearchParameters extends
         public List<String>
         getRolesList() {
             return Collections.unmodifiableList(
-                    ((DirectorySearchParameters) u).getRolesList());
+                    ((DirectorySearchParameters) instance).getRolesList());
         }
         /**
          * <code>repeated string roles = 7;</code>
@@ -960,7 +958,7 @@ public final class DirectorySearchParameters extends
          */
         @Override
         public int getRolesCount() {
-            return u.getRolesCount();
+            return instance.getRolesCount();
         }
         /**
          * <code>repeated string roles = 7;</code>
@@ -969,7 +967,7 @@ public final class DirectorySearchParameters extends
          */
         @Override
         public String getRoles(int index) {
-            return u.getRoles(index);
+            return instance.getRoles(index);
         }
         /**
          * <code>repeated string roles = 7;</code>
@@ -979,7 +977,7 @@ public final class DirectorySearchParameters extends
         @Override
         public ByteString
         getRolesBytes(int index) {
-            return u.getRolesBytes(index);
+            return instance.getRolesBytes(index);
         }
         /**
          * <code>repeated string roles = 7;</code>
@@ -989,8 +987,8 @@ public final class DirectorySearchParameters extends
          */
         public Builder setRoles(
                 int index, String value) {
-            ca0();
-            u.setRoles(index, value);
+            copyOnWrite();
+            instance.setRoles(index, value);
             return this;
         }
         /**
@@ -1000,8 +998,8 @@ public final class DirectorySearchParameters extends
          */
         public Builder addRoles(
                 String value) {
-            ca0();
-            u.addRoles(value);
+            copyOnWrite();
+            instance.addRoles(value);
             return this;
         }
         /**
@@ -1011,8 +1009,8 @@ public final class DirectorySearchParameters extends
          */
         public Builder addAllRoles(
                 Iterable<String> values) {
-            ca0();
-            u.addAllRoles(values);
+            copyOnWrite();
+            instance.addAllRoles(values);
             return this;
         }
         /**
@@ -1020,8 +1018,8 @@ public final class DirectorySearchParameters extends
          * @return This builder for chaining.
          */
         public Builder clearRoles() {
-            ca0();
-            u.clearRoles();
+            copyOnWrite();
+            instance.clearRoles();
             return this;
         }
         /**
@@ -1031,8 +1029,8 @@ public final class DirectorySearchParameters extends
          */
         public Builder addRolesBytes(
                 ByteString value) {
-            ca0();
-            u.addRolesBytes(value);
+            copyOnWrite();
+            instance.addRolesBytes(value);
             return this;
         }
 
@@ -1044,7 +1042,7 @@ public final class DirectorySearchParameters extends
         public List<String>
         getMarketTypesList() {
             return Collections.unmodifiableList(
-                    ((DirectorySearchParameters) u).getMarketTypesList());
+                    ((DirectorySearchParameters) instance).getMarketTypesList());
         }
         /**
          * <code>repeated string marketTypes = 4;</code>
@@ -1052,7 +1050,7 @@ public final class DirectorySearchParameters extends
          */
         @Override
         public int getMarketTypesCount() {
-            return u.getMarketTypesCount();
+            return instance.getMarketTypesCount();
         }
         /**
          * <code>repeated string marketTypes = 4;</code>
@@ -1061,7 +1059,7 @@ public final class DirectorySearchParameters extends
          */
         @Override
         public String getMarketTypes(int index) {
-            return u.getMarketTypes(index);
+            return instance.getMarketTypes(index);
         }
         /**
          * <code>repeated string marketTypes = 4;</code>
@@ -1071,7 +1069,7 @@ public final class DirectorySearchParameters extends
         @Override
         public ByteString
         getMarketTypesBytes(int index) {
-            return u.getMarketTypesBytes(index);
+            return instance.getMarketTypesBytes(index);
         }
         /**
          * <code>repeated string marketTypes = 4;</code>
@@ -1081,8 +1079,8 @@ public final class DirectorySearchParameters extends
          */
         public Builder setMarketTypes(
                 int index, String value) {
-            ca0();
-            u.setMarketTypes(index, value);
+            copyOnWrite();
+            instance.setMarketTypes(index, value);
             return this;
         }
         /**
@@ -1092,8 +1090,8 @@ public final class DirectorySearchParameters extends
          */
         public Builder addMarketTypes(
                 String value) {
-            ca0();
-            u.addMarketTypes(value);
+            copyOnWrite();
+            instance.addMarketTypes(value);
             return this;
         }
         /**
@@ -1103,8 +1101,8 @@ public final class DirectorySearchParameters extends
          */
         public Builder addAllMarketTypes(
                 Iterable<String> values) {
-            ca0();
-            u.addAllMarketTypes(values);
+            copyOnWrite();
+            instance.addAllMarketTypes(values);
             return this;
         }
         /**
@@ -1112,8 +1110,8 @@ public final class DirectorySearchParameters extends
          * @return This builder for chaining.
          */
         public Builder clearMarketTypes() {
-            ca0();
-            u.clearMarketTypes();
+            copyOnWrite();
+            instance.clearMarketTypes();
             return this;
         }
         /**
@@ -1123,8 +1121,8 @@ public final class DirectorySearchParameters extends
          */
         public Builder addMarketTypesBytes(
                 ByteString value) {
-            ca0();
-            u.addMarketTypesBytes(value);
+            copyOnWrite();
+            instance.addMarketTypesBytes(value);
             return this;
         }
 
@@ -1136,7 +1134,7 @@ public final class DirectorySearchParameters extends
         public List<String>
         getProductNamesList() {
             return Collections.unmodifiableList(
-                    ((DirectorySearchParameters) u).getProductNamesList());
+                    ((DirectorySearchParameters) instance).getProductNamesList());
         }
         /**
          * <code>repeated string productNames = 5;</code>
@@ -1144,7 +1142,7 @@ public final class DirectorySearchParameters extends
          */
         @Override
         public int getProductNamesCount() {
-            return u.getProductNamesCount();
+            return instance.getProductNamesCount();
         }
         /**
          * <code>repeated string productNames = 5;</code>
@@ -1153,7 +1151,7 @@ public final class DirectorySearchParameters extends
          */
         @Override
         public String getProductNames(int index) {
-            return u.getProductNames(index);
+            return instance.getProductNames(index);
         }
         /**
          * <code>repeated string productNames = 5;</code>
@@ -1163,7 +1161,7 @@ public final class DirectorySearchParameters extends
         @Override
         public ByteString
         getProductNamesBytes(int index) {
-            return u.getProductNamesBytes(index);
+            return instance.getProductNamesBytes(index);
         }
         /**
          * <code>repeated string productNames = 5;</code>
@@ -1173,8 +1171,8 @@ public final class DirectorySearchParameters extends
          */
         public Builder setProductNames(
                 int index, String value) {
-            ca0();
-            u.setProductNames(index, value);
+            copyOnWrite();
+            instance.setProductNames(index, value);
             return this;
         }
         /**
@@ -1184,8 +1182,8 @@ public final class DirectorySearchParameters extends
          */
         public Builder addProductNames(
                 String value) {
-            ca0();
-            u.addProductNames(value);
+            copyOnWrite();
+            instance.addProductNames(value);
             return this;
         }
         /**
@@ -1195,8 +1193,8 @@ public final class DirectorySearchParameters extends
          */
         public Builder addAllProductNames(
                 Iterable<String> values) {
-            ca0();
-            u.addAllProductNames(values);
+            copyOnWrite();
+            instance.addAllProductNames(values);
             return this;
         }
         /**
@@ -1204,8 +1202,8 @@ public final class DirectorySearchParameters extends
          * @return This builder for chaining.
          */
         public Builder clearProductNames() {
-            ca0();
-            u.clearProductNames();
+            copyOnWrite();
+            instance.clearProductNames();
             return this;
         }
         /**
@@ -1215,8 +1213,8 @@ public final class DirectorySearchParameters extends
          */
         public Builder addProductNamesBytes(
                 ByteString value) {
-            ca0();
-            u.addProductNamesBytes(value);
+            copyOnWrite();
+            instance.addProductNamesBytes(value);
             return this;
         }
 
@@ -1228,7 +1226,7 @@ public final class DirectorySearchParameters extends
         public List<String>
         getRegionsList() {
             return Collections.unmodifiableList(
-                    ((DirectorySearchParameters) u).getRegionsList());
+                    ((DirectorySearchParameters) instance).getRegionsList());
         }
         /**
          * <code>repeated string regions = 6;</code>
@@ -1236,7 +1234,7 @@ public final class DirectorySearchParameters extends
          */
         @Override
         public int getRegionsCount() {
-            return u.getRegionsCount();
+            return instance.getRegionsCount();
         }
         /**
          * <code>repeated string regions = 6;</code>
@@ -1245,7 +1243,7 @@ public final class DirectorySearchParameters extends
          */
         @Override
         public String getRegions(int index) {
-            return u.getRegions(index);
+            return instance.getRegions(index);
         }
         /**
          * <code>repeated string regions = 6;</code>
@@ -1255,7 +1253,7 @@ public final class DirectorySearchParameters extends
         @Override
         public ByteString
         getRegionsBytes(int index) {
-            return u.getRegionsBytes(index);
+            return instance.getRegionsBytes(index);
         }
         /**
          * <code>repeated string regions = 6;</code>
@@ -1265,8 +1263,8 @@ public final class DirectorySearchParameters extends
          */
         public Builder setRegions(
                 int index, String value) {
-            ca0();
-            u.setRegions(index, value);
+            copyOnWrite();
+            instance.setRegions(index, value);
             return this;
         }
         /**
@@ -1276,8 +1274,8 @@ public final class DirectorySearchParameters extends
          */
         public Builder addRegions(
                 String value) {
-            ca0();
-            u.addRegions(value);
+            copyOnWrite();
+            instance.addRegions(value);
             return this;
         }
         /**
@@ -1287,8 +1285,8 @@ public final class DirectorySearchParameters extends
          */
         public Builder addAllRegions(
                 Iterable<String> values) {
-            ca0();
-            u.addAllRegions(values);
+            copyOnWrite();
+            instance.addAllRegions(values);
             return this;
         }
         /**
@@ -1296,8 +1294,8 @@ public final class DirectorySearchParameters extends
          * @return This builder for chaining.
          */
         public Builder clearRegions() {
-            ca0();
-            u.clearRegions();
+            copyOnWrite();
+            instance.clearRegions();
             return this;
         }
         /**
@@ -1307,8 +1305,8 @@ public final class DirectorySearchParameters extends
          */
         public Builder addRegionsBytes(
                 ByteString value) {
-            ca0();
-            u.addRegionsBytes(value);
+            copyOnWrite();
+            instance.addRegionsBytes(value);
             return this;
         }
 
@@ -1317,7 +1315,7 @@ public final class DirectorySearchParameters extends
          */
         @Override
         public boolean hasId() {
-            return u.hasId();
+            return instance.hasId();
         }
         /**
          * <code>.DirectorySearchParameters.Id id = 1;</code>
@@ -1325,14 +1323,14 @@ public final class DirectorySearchParameters extends
          */
         @Override
         public Id getId() {
-            return u.getId();
+            return instance.getId();
         }
         /**
          * <code>.DirectorySearchParameters.Id id = 1;</code>
          */
         public Builder setId(Id value) {
-            ca0();
-            u.setId(value);
+            copyOnWrite();
+            instance.setId(value);
             return this;
         }
         /**
@@ -1340,24 +1338,24 @@ public final class DirectorySearchParameters extends
          */
         public Builder setId(
                 Id.Builder builderForValue) {
-            ca0();
-            u.setId(builderForValue.build());
+            copyOnWrite();
+            instance.setId(builderForValue.build());
             return this;
         }
         /**
          * <code>.DirectorySearchParameters.Id id = 1;</code>
          */
         public Builder mergeId(Id value) {
-            ca0();
-            u.mergeId(value);
+            copyOnWrite();
+            instance.mergeId(value);
             return this;
         }
         /**
          * <code>.DirectorySearchParameters.Id id = 1;</code>
          */
         public Builder clearId() {
-            ca0();
-            u.clearId();
+            copyOnWrite();
+            instance.clearId();
             return this;
         }
 
@@ -1386,7 +1384,7 @@ public final class DirectorySearchParameters extends
                 };
                 String info =
                         "";
-                return new y0_2(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

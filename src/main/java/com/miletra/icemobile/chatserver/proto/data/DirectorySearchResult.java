@@ -5,12 +5,9 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -61,10 +58,10 @@ public final class DirectorySearchResult extends
    private Object maybeTitle_;
    private String name_ = "";
    private String companyName_ = "";
-   private Internal.IntList actions_ = IntArrayList.emptyList();
-   private Internal.ProtobufList<ChatProductFocus.Id> productFocusIds_ = ProtobufArrayList.emptyList();
-   private Internal.ProtobufList<String> regions_ = ProtobufArrayList.emptyList();
-   private Internal.ProtobufList<String> roles_ = ProtobufArrayList.emptyList();
+   private Internal.IntList actions_ = emptyIntList();
+   private Internal.ProtobufList<ChatProductFocus.Id> productFocusIds_ = emptyProtobufList();
+   private Internal.ProtobufList<String> regions_ = emptyProtobufList();
+   private Internal.ProtobufList<String> roles_ = emptyProtobufList();
 
 
    static {
@@ -165,7 +162,7 @@ public final class DirectorySearchResult extends
    }
 
    public final void clearActions() {
-      this.actions_ = IntArrayList.emptyList();
+      this.actions_ = emptyIntList();
    }
 
    public final void clearCompanyName() {
@@ -213,7 +210,7 @@ public final class DirectorySearchResult extends
    }
 
    public final void clearProductFocusIds() {
-      this.productFocusIds_ = ProtobufArrayList.emptyList();
+      this.productFocusIds_ = emptyProtobufList();
    }
 
    public final void clearProfileImagePath() {
@@ -225,11 +222,11 @@ public final class DirectorySearchResult extends
    }
 
    public final void clearRegions() {
-      this.regions_ = ProtobufArrayList.emptyList();
+      this.regions_ = emptyProtobufList();
    }
 
    public final void clearRoles() {
-      this.roles_ = ProtobufArrayList.emptyList();
+      this.roles_ = emptyProtobufList();
    }
 
    public final void clearTitle() {
@@ -252,7 +249,7 @@ public final class DirectorySearchResult extends
                "maybeProfileImagePathCase_", "maybeAboutMe_", "maybeAboutMeCase_", "maybeTitle_",
                "maybeTitleCase_", "", "name_", "companyName_", "kind_", "actions_",
                ChatContact.Id.class, "productFocusIds_", ChatProductFocus.Id.class, "regions_", "roles_"};
-         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       }
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;

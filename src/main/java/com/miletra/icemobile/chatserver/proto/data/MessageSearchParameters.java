@@ -9,8 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
-import com.google.protobuf.x0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,11 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.ConversationSearchBuilderMarker;
-import markers.FiltersBuilderMarker;
-import markers.IdBuilderMarker3;
-import markers.MessageSearchParametersBuilderMarker;
-import markers.NewSearchBuilderMarker;
+import markers.ConstructorMarker;
 
 public final class MessageSearchParameters extends GeneratedMessageLite<MessageSearchParameters, MessageSearchParameters.Builder> implements MessageSearchParametersOrBuilder {
     public static final int CONVERSATIONSEARCH_FIELD_NUMBER = 3;
@@ -35,7 +29,7 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
     private int searchTypeCase_ = 0;
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<MessageSearchParameters, MessageSearchParameters.Builder> implements MessageSearchParametersOrBuilder {
-        public Builder(MessageSearchParametersBuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -49,7 +43,7 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
         }
 
         public MessageSearchParameters.Builder clearConversationSearch() {
-            ca0();
+            copyOnWrite();
             MessageSearchParameters.doClearConversationSearch(instance);
             return this;
         }
@@ -65,25 +59,25 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
         }
 
         public MessageSearchParameters.Builder setId(Id.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             MessageSearchParameters.doSetId(instance, builderForValue.build());
             return this;
         }
 
         public MessageSearchParameters.Builder clearId() {
-            ca0();
+            copyOnWrite();
             MessageSearchParameters.doClearId(instance);
             return this;
         }
 
         public MessageSearchParameters.Builder mergeId(Id value) {
-            ca0();
+            copyOnWrite();
             MessageSearchParameters.doMergeId(instance, value);
             return this;
         }
 
         public MessageSearchParameters.Builder setId(Id value) {
-            ca0();
+            copyOnWrite();
             MessageSearchParameters.doSetId(instance, value);
             return this;
         }
@@ -99,13 +93,13 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
         }
 
         public MessageSearchParameters.Builder setConversationSearch(ConversationSearch value) {
-            ca0();
+            copyOnWrite();
             MessageSearchParameters.doSetConversationSearch(instance, value);
             return this;
         }
 
         public MessageSearchParameters.Builder setConversationSearch(ConversationSearch.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             MessageSearchParameters.doSetConversationSearch(instance, builderForValue.build());
             return this;
         }
@@ -121,37 +115,37 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
         }
 
         public MessageSearchParameters.Builder setNewSearch(NewSearch value) {
-            ca0();
+            copyOnWrite();
             MessageSearchParameters.doSetNewSearch(instance, value);
             return this;
         }
 
         public MessageSearchParameters.Builder setNewSearch(NewSearch.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             MessageSearchParameters.doSetNewSearch(instance, builderForValue.build());
             return this;
         }
 
         public MessageSearchParameters.Builder mergeNewSearch(NewSearch value) {
-            ca0();
+            copyOnWrite();
             MessageSearchParameters.doMergeNewSearch(instance, value);
             return this;
         }
 
         public MessageSearchParameters.Builder mergeConversationSearch(ConversationSearch value) {
-            ca0();
+            copyOnWrite();
             MessageSearchParameters.doMergeConversationSearch(instance, value);
             return this;
         }
 
         public MessageSearchParameters.Builder clearNewSearch() {
-            ca0();
+            copyOnWrite();
             MessageSearchParameters.doClearNewSearch(instance);
             return this;
         }
 
         public MessageSearchParameters.Builder clearSearchType() {
-            ca0();
+            copyOnWrite();
             MessageSearchParameters.doClearSearchType(instance);
             return this;
         }
@@ -208,31 +202,31 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
     }
 
     public static MessageSearchParameters parseFrom(InputStream parseFrom) throws IOException {
-        return (MessageSearchParameters) GeneratedMessageLite.xa0(DEFAULT_INSTANCE, parseFrom);
+        return (MessageSearchParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
     }
 
     public static MessageSearchParameters parseFrom(InputStream parseFrom, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MessageSearchParameters) GeneratedMessageLite.ya0(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+        return (MessageSearchParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
     }
 
     public static MessageSearchParameters parseDelimitedFrom(InputStream parseDelimitedFrom) throws IOException {
-        return (MessageSearchParameters) GeneratedMessageLite.Da0(DEFAULT_INSTANCE, parseDelimitedFrom);
+        return (MessageSearchParameters) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, parseDelimitedFrom);
     }
 
     public static MessageSearchParameters parseDelimitedFrom(InputStream parseDelimitedFrom, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MessageSearchParameters) GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, parseDelimitedFrom, extensionRegistry);
+        return (MessageSearchParameters) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, parseDelimitedFrom, extensionRegistry);
     }
 
     public static MessageSearchParameters parseFrom(CodedInputStream parseFrom) throws IOException {
-        return (MessageSearchParameters) GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, parseFrom);
+        return (MessageSearchParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
     }
 
     public static MessageSearchParameters parseFrom(CodedInputStream parseFrom, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MessageSearchParameters) GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+        return (MessageSearchParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
     }
 
     public static MessageSearchParameters.Builder newBuilder() {
-        return (MessageSearchParameters.Builder) ((MessageSearchParameters.Builder) DEFAULT_INSTANCE.N90());
+        return (MessageSearchParameters.Builder) ((MessageSearchParameters.Builder) DEFAULT_INSTANCE.createBuilder());
     }
 
     public static MessageSearchParameters.Builder newBuilder(MessageSearchParameters prototype) {
@@ -320,7 +314,7 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
         if (id == null || id == Id.getDefaultInstance()) {
             this.id_ = value;
         } else {
-            this.id_ = Id.newBuilderFrom(this.id_).mergeFrom(value).uA();
+            this.id_ = Id.newBuilderFrom(this.id_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -349,7 +343,7 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
             this.searchType_ = value;
         } else {
             this.searchType_ = ((ConversationSearch.Builder) ConversationSearch.newBuilderFrom((ConversationSearch) this.searchType_)
-                    .mergeFrom(value)).uA();
+                    .mergeFrom(value)).buildPartial();
         }
         this.searchTypeCase_ = 3;
     }
@@ -385,7 +379,7 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
         if (this.searchTypeCase_ != 2 || this.searchType_ == NewSearch.getDefaultInstance()) {
             this.searchType_ = value;
         } else {
-            this.searchType_ = ((NewSearch.Builder) NewSearch.newBuilder((NewSearch) this.searchType_).mergeFrom(value)).uA();
+            this.searchType_ = ((NewSearch.Builder) NewSearch.newBuilder((NewSearch) this.searchType_).mergeFrom(value)).buildPartial();
         }
         this.searchTypeCase_ = 2;
     }
@@ -404,7 +398,7 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
                 return new MessageSearchParameters.Builder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"searchType_", "searchTypeCase_", "", NewSearch.class, ConversationSearch.class};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -453,7 +447,7 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
         private MessageSearchResultGroup.Id conversationSearch_;
 
         public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ConversationSearch, ConversationSearch.Builder> implements ConversationSearchOrBuilder {
-            public Builder(ConversationSearchBuilderMarker marker) {
+            public Builder(ConstructorMarker marker) {
                 this();
             }
 
@@ -472,25 +466,25 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
             }
 
             public ConversationSearch.Builder setConversationSearch(MessageSearchResultGroup.Id value) {
-                ca0();
+                copyOnWrite();
                 ConversationSearch.doSetConversationSearch(instance, value);
                 return this;
             }
 
             public ConversationSearch.Builder setConversationSearch(MessageSearchResultGroup.Id.Builder builderForValue) {
-                ca0();
+                copyOnWrite();
                 ConversationSearch.doSetConversationSearch(instance, builderForValue.build());
                 return this;
             }
 
             public ConversationSearch.Builder clearConversationSearch() {
-                ca0();
+                copyOnWrite();
                 ConversationSearch.doClearConversationSearch(instance);
                 return this;
             }
 
             public ConversationSearch.Builder mergeConversationSearch(MessageSearchResultGroup.Id value) {
-                ca0();
+                copyOnWrite();
                 ConversationSearch.doMergeConversationSearch(instance, value);
                 return this;
             }
@@ -537,7 +531,7 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
             if (id == null || id == MessageSearchResultGroup.Id.defaultInstance()) {
                 this.conversationSearch_ = value;
             } else {
-                this.conversationSearch_ = MessageSearchResultGroup.Id.newBuilderFrom(this.conversationSearch_).mergeFrom(value).uA();
+                this.conversationSearch_ = MessageSearchResultGroup.Id.newBuilderFrom(this.conversationSearch_).mergeFrom(value).buildPartial();
             }
         }
 
@@ -550,7 +544,7 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
                     return new ConversationSearch.Builder(null);
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[]{"conversationSearch_"};
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -589,7 +583,7 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
         }
 
         public static ConversationSearch.Builder newBuilder() {
-            return (ConversationSearch.Builder) ((ConversationSearch.Builder) DEFAULT_INSTANCE.N90());
+            return (ConversationSearch.Builder) ((ConversationSearch.Builder) DEFAULT_INSTANCE.createBuilder());
         }
 
         public static ConversationSearch.Builder newBuilderFrom(ConversationSearch prototype) {
@@ -621,27 +615,27 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
         }
 
         public static ConversationSearch parseFrom(InputStream parseFrom) throws IOException {
-            return (ConversationSearch) GeneratedMessageLite.xa0(DEFAULT_INSTANCE, parseFrom);
+            return (ConversationSearch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
         }
 
         public static ConversationSearch parseFrom(InputStream parseFrom, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ConversationSearch) GeneratedMessageLite.ya0(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+            return (ConversationSearch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
         }
 
         public static ConversationSearch parseDelimitedFrom(InputStream parseDelimitedFrom) throws IOException {
-            return (ConversationSearch) GeneratedMessageLite.Da0(DEFAULT_INSTANCE, parseDelimitedFrom);
+            return (ConversationSearch) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, parseDelimitedFrom);
         }
 
         public static ConversationSearch parseDelimitedFrom(InputStream parseDelimitedFrom, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ConversationSearch) GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, parseDelimitedFrom, extensionRegistry);
+            return (ConversationSearch) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, parseDelimitedFrom, extensionRegistry);
         }
 
         public static ConversationSearch parseFrom(CodedInputStream parseFrom) throws IOException {
-            return (ConversationSearch) GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, parseFrom);
+            return (ConversationSearch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
         }
 
         public static ConversationSearch parseFrom(CodedInputStream parseFrom, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ConversationSearch) GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+            return (ConversationSearch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
         }
 
         public static Parser<ConversationSearch> parser() {
@@ -656,7 +650,7 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
         private int raw_;
 
         public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Id, Id.Builder> implements IdOrBuilder {
-            public Builder(IdBuilderMarker3 marker) {
+            public Builder(ConstructorMarker marker) {
                 this();
             }
 
@@ -670,13 +664,13 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
             }
 
             public Id.Builder setRaw(int value) {
-                ca0();
+                copyOnWrite();
                 Id.doSetRaw(instance, value);
                 return this;
             }
 
             public Id.Builder clearRaw() {
-                ca0();
+                copyOnWrite();
                 Id.doClearRaw(instance);
                 return this;
             }
@@ -714,7 +708,7 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
                 case NEW_BUILDER:
                     return new Id.Builder(null);
                 case BUILD_MESSAGE_INFO:
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"raw_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"raw_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -753,7 +747,7 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
         }
 
         public static Id.Builder newBuilder() {
-            return (Id.Builder) ((Id.Builder) DEFAULT_INSTANCE.N90());
+            return (Id.Builder) ((Id.Builder) DEFAULT_INSTANCE.createBuilder());
         }
 
         public static Id.Builder newBuilderFrom(Id prototype) {
@@ -785,27 +779,27 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
         }
 
         public static Id parseFrom(InputStream parseFrom) throws IOException {
-            return (Id) GeneratedMessageLite.xa0(DEFAULT_INSTANCE, parseFrom);
+            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
         }
 
         public static Id parseFrom(InputStream parseFrom, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Id) GeneratedMessageLite.ya0(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
         }
 
         public static Id parseDelimitedFrom(InputStream parseDelimitedFrom) throws IOException {
-            return (Id) GeneratedMessageLite.Da0(DEFAULT_INSTANCE, parseDelimitedFrom);
+            return (Id) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, parseDelimitedFrom);
         }
 
         public static Id parseDelimitedFrom(InputStream parseDelimitedFrom, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Id) GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, parseDelimitedFrom, extensionRegistry);
+            return (Id) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, parseDelimitedFrom, extensionRegistry);
         }
 
         public static Id parseFrom(CodedInputStream parseFrom) throws IOException {
-            return (Id) GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, parseFrom);
+            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
         }
 
         public static Id parseFrom(CodedInputStream parseFrom, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Id) GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
         }
 
         public static Parser<Id> parser() {
@@ -837,7 +831,7 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
         private long toTime_;
 
         public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<NewSearch, NewSearch.Builder> implements NewSearchOrBuilder {
-            public Builder(NewSearchBuilderMarker marker) {
+            public Builder(ConstructorMarker marker) {
                 this();
             }
 
@@ -861,25 +855,25 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
             }
 
             public NewSearch.Builder setFilters(Filters value) {
-                ca0();
+                copyOnWrite();
                 NewSearch.doSetFilters(instance, value);
                 return this;
             }
 
             public NewSearch.Builder setFilters(Filters.Builder builderForValue) {
-                ca0();
+                copyOnWrite();
                 NewSearch.doSetFilters(instance, builderForValue.build());
                 return this;
             }
 
             public NewSearch.Builder mergeFilters(Filters value) {
-                ca0();
+                copyOnWrite();
                 NewSearch.doMergeFilters(instance, value);
                 return this;
             }
 
             public NewSearch.Builder clearFilters() {
-                ca0();
+                copyOnWrite();
                 NewSearch.doClearFilters(instance);
                 return this;
             }
@@ -890,13 +884,13 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
             }
 
             public NewSearch.Builder setFromTime(long value) {
-                ca0();
+                copyOnWrite();
                 NewSearch.doSetFromTime(instance, value);
                 return this;
             }
 
             public NewSearch.Builder clearFromTime() {
-                ca0();
+                copyOnWrite();
                 NewSearch.doClearFromTime(instance);
                 return this;
             }
@@ -907,13 +901,13 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
             }
 
             public NewSearch.Builder setToTime(long value) {
-                ca0();
+                copyOnWrite();
                 NewSearch.doSetToTime(instance, value);
                 return this;
             }
 
             public NewSearch.Builder clearToTime() {
-                ca0();
+                copyOnWrite();
                 NewSearch.doClearToTime(instance);
                 return this;
             }
@@ -924,13 +918,13 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
             }
 
             public NewSearch.Builder setContextSize(int value) {
-                ca0();
+                copyOnWrite();
                 NewSearch.doSetContextSize(instance, value);
                 return this;
             }
 
             public NewSearch.Builder clearContextSize() {
-                ca0();
+                copyOnWrite();
                 NewSearch.doClearContextSize(instance);
                 return this;
             }
@@ -941,13 +935,13 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
             }
 
             public NewSearch.Builder setPageNumber(int value) {
-                ca0();
+                copyOnWrite();
                 NewSearch.doSetPageNumber(instance, value);
                 return this;
             }
 
             public NewSearch.Builder clearPageNumber() {
-                ca0();
+                copyOnWrite();
                 NewSearch.doClearPageNumber(instance);
                 return this;
             }
@@ -958,13 +952,13 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
             }
 
             public NewSearch.Builder setSortDescending(boolean value) {
-                ca0();
+                copyOnWrite();
                 NewSearch.doSetSortDescending(instance, value);
                 return this;
             }
 
             public NewSearch.Builder clearSortDescending() {
-                ca0();
+                copyOnWrite();
                 NewSearch.doClearSortDescending(instance);
                 return this;
             }
@@ -975,13 +969,13 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
             }
 
             public NewSearch.Builder setExcludeOneSidedConvos(boolean value) {
-                ca0();
+                copyOnWrite();
                 NewSearch.doSetExcludeOneSidedConvos(instance, value);
                 return this;
             }
 
             public NewSearch.Builder clearExcludeOneSidedConvos() {
-                ca0();
+                copyOnWrite();
                 NewSearch.doClearExcludeOneSidedConvos(instance);
                 return this;
             }
@@ -992,13 +986,13 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
             }
 
             public NewSearch.Builder setHasAttachment(boolean value) {
-                ca0();
+                copyOnWrite();
                 NewSearch.doSetHasAttachment(instance, value);
                 return this;
             }
 
             public NewSearch.Builder clearHasAttachment() {
-                ca0();
+                copyOnWrite();
                 NewSearch.doClearHasAttachment(instance);
                 return this;
             }
@@ -1009,13 +1003,13 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
             }
 
             public NewSearch.Builder setKeywords(String value) {
-                ca0();
+                copyOnWrite();
                 NewSearch.doSetKeywords(instance, value);
                 return this;
             }
 
             public NewSearch.Builder clearKeywords() {
-                ca0();
+                copyOnWrite();
                 NewSearch.doClearKeywords(instance);
                 return this;
             }
@@ -1026,13 +1020,13 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
             }
 
             public NewSearch.Builder setKeywordsBytes(ByteString value) {
-                ca0();
+                copyOnWrite();
                 NewSearch.doSetKeywordsBytes(instance, value);
                 return this;
             }
 
             public NewSearch.Builder clearMaybeFilters() {
-                ca0();
+                copyOnWrite();
                 NewSearch.doClearMaybeFilters(instance);
                 return this;
             }
@@ -1093,31 +1087,31 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
         }
 
         public static NewSearch parseFrom(InputStream parseFrom) throws IOException {
-            return (NewSearch) GeneratedMessageLite.xa0(DEFAULT_INSTANCE, parseFrom);
+            return (NewSearch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
         }
 
         public static NewSearch parseFrom(InputStream parseFrom, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (NewSearch) GeneratedMessageLite.ya0(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+            return (NewSearch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
         }
 
         public static NewSearch parseDelimitedFrom(InputStream parseDelimitedFrom) throws IOException {
-            return (NewSearch) GeneratedMessageLite.Da0(DEFAULT_INSTANCE, parseDelimitedFrom);
+            return (NewSearch) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, parseDelimitedFrom);
         }
 
         public static NewSearch parseDelimitedFrom(InputStream parseDelimitedFrom, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (NewSearch) GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, parseDelimitedFrom, extensionRegistry);
+            return (NewSearch) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, parseDelimitedFrom, extensionRegistry);
         }
 
         public static NewSearch parseFrom(CodedInputStream parseFrom) throws IOException {
-            return (NewSearch) GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, parseFrom);
+            return (NewSearch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
         }
 
         public static NewSearch parseFrom(CodedInputStream parseFrom, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (NewSearch) GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+            return (NewSearch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
         }
 
         public static NewSearch.Builder newBuilder() {
-            return (NewSearch.Builder) ((NewSearch.Builder) DEFAULT_INSTANCE.N90());
+            return (NewSearch.Builder) ((NewSearch.Builder) DEFAULT_INSTANCE.createBuilder());
         }
 
         public static NewSearch.Builder newBuilder(NewSearch prototype) {
@@ -1246,7 +1240,7 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
             if (this.maybeFiltersCase_ != 2 || this.maybeFilters_ == Filters.getDefaultInstance()) {
                 this.maybeFilters_ = value;
             } else {
-                this.maybeFilters_ = ((Filters.Builder) Filters.newBuilderFrom((Filters) this.maybeFilters_).mergeFrom(value)).uA();
+                this.maybeFilters_ = ((Filters.Builder) Filters.newBuilderFrom((Filters) this.maybeFilters_).mergeFrom(value)).buildPartial();
             }
             this.maybeFiltersCase_ = 2;
         }
@@ -1382,7 +1376,7 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
                     return new NewSearch.Builder(null);
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[]{"maybeFilters_", "maybeFiltersCase_", "keywords_", Filters.class, "fromTime_", "toTime_", "contextSize_", "pageNumber_", "sortDescending_", "excludeOneSidedConvos_", "hasAttachment_"};
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1450,7 +1444,7 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
         private Internal.ProtobufList<ChatContact.Id> contactIds_;
 
         public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Filters, Filters.Builder> implements FiltersOrBuilder {
-            public Builder(FiltersBuilderMarker marker) {
+            public Builder(ConstructorMarker marker) {
                 this();
             }
 
@@ -1474,49 +1468,49 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
             }
 
             public Filters.Builder setContactIds(int index, ChatContact.Id value) {
-                ca0();
+                copyOnWrite();
                 Filters.doSetContactIds(instance, index, value);
                 return this;
             }
 
             public Filters.Builder setContactIds(int index, ChatContact.Id.Builder builderForValue) {
-                ca0();
+                copyOnWrite();
                 Filters.doSetContactIds(instance, index, builderForValue.build());
                 return this;
             }
 
             public Filters.Builder clearContactIds() {
-                ca0();
+                copyOnWrite();
                 Filters.doClearContactIds(instance);
                 return this;
             }
 
             public Filters.Builder addContactIds(ChatContact.Id.Builder builderForValue) {
-                ca0();
+                copyOnWrite();
                 Filters.doAddContactIds(instance, builderForValue.build());
                 return this;
             }
 
             public Filters.Builder addContactIds(ChatContact.Id value) {
-                ca0();
+                copyOnWrite();
                 Filters.doAddContactIds(instance, value);
                 return this;
             }
 
             public Filters.Builder addContactIds(int index, ChatContact.Id.Builder builderForValue) {
-                ca0();
+                copyOnWrite();
                 Filters.doAddContactIds(instance, index, builderForValue.build());
                 return this;
             }
 
             public Filters.Builder addContactIds(int index, ChatContact.Id value) {
-                ca0();
+                copyOnWrite();
                 Filters.doAddContactIds(instance, index, value);
                 return this;
             }
 
             public Filters.Builder removeContactIds(int index) {
-                ca0();
+                copyOnWrite();
                 Filters.doRemoveContactIds(instance, index);
                 return this;
             }
@@ -1537,55 +1531,55 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
             }
 
             public Filters.Builder setChatRoomIds(int index, ChatRoom.Id value) {
-                ca0();
+                copyOnWrite();
                 Filters.doSetChatRoomIds(instance, index, value);
                 return this;
             }
 
             public Filters.Builder setChatRoomIds(int index, ChatRoom.Id.Builder builderForValue) {
-                ca0();
+                copyOnWrite();
                 Filters.doSetChatRoomIds(instance, index, builderForValue.build());
                 return this;
             }
 
             public Filters.Builder clearChatRoomIds() {
-                ca0();
+                copyOnWrite();
                 Filters.doClearChatRoomIds(instance);
                 return this;
             }
 
             public Filters.Builder addChatRoomIds(ChatRoom.Id.Builder builderForValue) {
-                ca0();
+                copyOnWrite();
                 Filters.doAddChatRoomIds(instance, builderForValue.build());
                 return this;
             }
 
             public Filters.Builder addChatRoomIds(ChatRoom.Id value) {
-                ca0();
+                copyOnWrite();
                 Filters.doAddChatRoomIds(instance, value);
                 return this;
             }
 
             public Filters.Builder addChatRoomIds(int index, ChatRoom.Id.Builder builderForValue) {
-                ca0();
+                copyOnWrite();
                 Filters.doAddChatRoomIds(instance, index, builderForValue.build());
                 return this;
             }
 
             public Filters.Builder addChatRoomIds(int index, ChatRoom.Id value) {
-                ca0();
+                copyOnWrite();
                 Filters.doAddChatRoomIds(instance, index, value);
                 return this;
             }
 
             public Filters.Builder removeChatRoomIds(int index) {
-                ca0();
+                copyOnWrite();
                 Filters.doRemoveChatRoomIds(instance, index);
                 return this;
             }
 
             public Filters.Builder clearAllChatRoomMessages() {
-                ca0();
+                copyOnWrite();
                 Filters.doClearAllChatRoomMessages(instance);
                 return this;
             }
@@ -1596,13 +1590,13 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
             }
 
             public Filters.Builder setAllChatRoomMessages(boolean value) {
-                ca0();
+                copyOnWrite();
                 Filters.doSetAllChatRoomMessages(instance, value);
                 return this;
             }
 
             public Filters.Builder clearAllPrivateMessages() {
-                ca0();
+                copyOnWrite();
                 Filters.doClearAllPrivateMessages(instance);
                 return this;
             }
@@ -1613,13 +1607,13 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
             }
 
             public Filters.Builder setAllPrivateMessages(boolean value) {
-                ca0();
+                copyOnWrite();
                 Filters.doSetAllPrivateMessages(instance, value);
                 return this;
             }
 
             public Filters.Builder clearAllDeskMessages() {
-                ca0();
+                copyOnWrite();
                 Filters.doClearAllDeskMessages(instance);
                 return this;
             }
@@ -1630,19 +1624,19 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
             }
 
             public Filters.Builder setAllDeskMessages(boolean value) {
-                ca0();
+                copyOnWrite();
                 Filters.doSetAllDeskMessages(instance, value);
                 return this;
             }
 
             public Filters.Builder addAllChatRoomIds(Iterable<? extends ChatRoom.Id> iterable) {
-                ca0();
+                copyOnWrite();
                 Filters.doAddAllChatRoomIds(instance, iterable);
                 return this;
             }
 
             public Filters.Builder addAllContactIds(Iterable<? extends ChatContact.Id> iterable) {
-                ca0();
+                copyOnWrite();
                 Filters.doAddAllContactIds(instance, iterable);
                 return this;
             }
@@ -1673,31 +1667,31 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
         }
 
         public static Filters parseFrom(InputStream parseFrom) throws IOException {
-            return (Filters) GeneratedMessageLite.xa0(DEFAULT_INSTANCE, parseFrom);
+            return (Filters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
         }
 
         public static Filters parseFrom(InputStream parseFrom, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Filters) GeneratedMessageLite.ya0(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+            return (Filters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
         }
 
         public static Filters parseDelimitedFrom(InputStream parseDelimitedFrom) throws IOException {
-            return (Filters) GeneratedMessageLite.Da0(DEFAULT_INSTANCE, parseDelimitedFrom);
+            return (Filters) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, parseDelimitedFrom);
         }
 
         public static Filters parseDelimitedFrom(InputStream parseDelimitedFrom, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Filters) GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, parseDelimitedFrom, extensionRegistry);
+            return (Filters) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, parseDelimitedFrom, extensionRegistry);
         }
 
         public static Filters parseFrom(CodedInputStream parseFrom) throws IOException {
-            return (Filters) GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, parseFrom);
+            return (Filters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
         }
 
         public static Filters parseFrom(CodedInputStream parseFrom, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Filters) GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+            return (Filters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
         }
 
         public static Filters.Builder newBuilder() {
-            return (Filters.Builder) ((Filters.Builder) DEFAULT_INSTANCE.N90());
+            return (Filters.Builder) ((Filters.Builder) DEFAULT_INSTANCE.createBuilder());
         }
 
         public static Filters.Builder newBuilderFrom(Filters prototype) {
@@ -1705,8 +1699,8 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
         }
 
         private Filters() {
-            this.contactIds_ = x0_2.h();
-            this.chatRoomIds_ = x0_2.h();
+            this.contactIds_ = emptyProtobufList();
+            this.chatRoomIds_ = emptyProtobufList();
         }
 
         public static void doAddAllChatRoomIds(Filters filters, Iterable iterable) {
@@ -1835,7 +1829,7 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
         }
 
         public final void clearContactIds() {
-            this.contactIds_ = x0_2.h();
+            this.contactIds_ = emptyProtobufList();
         }
 
         public final void removeContactIds(int index) {
@@ -1897,7 +1891,7 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
         }
 
         public final void clearChatRoomIds() {
-            this.chatRoomIds_ = x0_2.h();
+            this.chatRoomIds_ = emptyProtobufList();
         }
 
         public final void removeChatRoomIds(int index) {
@@ -1953,7 +1947,7 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
                     return new Filters.Builder(null);
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[]{"contactIds_", ChatContact.Id.class, "chatRoomIds_", ChatRoom.Id.class, "allChatRoomMessages_", "allPrivateMessages_", "allDeskMessages_"};
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

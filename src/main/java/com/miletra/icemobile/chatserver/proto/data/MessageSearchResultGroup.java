@@ -9,8 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +21,7 @@ public  final class MessageSearchResultGroup extends
                 MessageSearchResultGroup, MessageSearchResultGroup.Builder> implements
         MessageSearchResultGroupOrBuilder {
     private MessageSearchResultGroup() {
-        messages_ = x0_2.h();
+        messages_ = emptyProtobufList();
     }
     public enum ConversationIdCase {
         CONTACTID(2),
@@ -70,7 +68,7 @@ public  final class MessageSearchResultGroup extends
                 id_ != Id.getDefaultInstance()) {
             id_ =
                     Id.newBuilder(id_).mergeFrom(value)
-                            .uA();
+                            .buildPartial();
         } else {
             id_ = value;
         }
@@ -114,7 +112,7 @@ public  final class MessageSearchResultGroup extends
                 conversationId_ != ChatContact.Id.getDefaultInstance()) {
             conversationId_ = ChatContact.Id.newBuilder((ChatContact.Id) conversationId_)
                     .mergeFrom(value)
-                    .uA();
+                    .buildPartial();
         } else {
             conversationId_ = value;
         }
@@ -150,7 +148,7 @@ public  final class MessageSearchResultGroup extends
                 conversationId_ != ChatRoom.Id.getSharedDefaultInstance()) {
             conversationId_ = ChatRoom.Id.newBuilderFrom((ChatRoom.Id) conversationId_)
                     .mergeFrom(value)
-                    .uA();
+                    .buildPartial();
         } else {
             conversationId_ = value;
         }
@@ -245,7 +243,7 @@ public  final class MessageSearchResultGroup extends
                 values, messages_);
     }
     public final void clearMessages() {
-        messages_ = x0_2.h();
+        messages_ = emptyProtobufList();
     }
     public final void removeMessages(int index) {
         ensureMessagesIsMutable();
@@ -287,34 +285,34 @@ public  final class MessageSearchResultGroup extends
     }
     public static MessageSearchResultGroup parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MessageSearchResultGroup parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MessageSearchResultGroup parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static MessageSearchResultGroup parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MessageSearchResultGroup parseFrom(
             CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MessageSearchResultGroup parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<MessageSearchResultGroup> parser() {
@@ -322,7 +320,7 @@ public  final class MessageSearchResultGroup extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(MessageSearchResultGroup prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -339,30 +337,30 @@ public  final class MessageSearchResultGroup extends
 
         @Override
         public boolean hasId() {
-            return u.hasId();
+            return instance.hasId();
         }
         @Override
         public Id getId() {
-            return u.getId();
+            return instance.getId();
         }
         public Builder setId(Id value) {
-            ca0();
-            u.setId(value);
+            copyOnWrite();
+            instance.setId(value);
             return this;
         }
         public Builder setId(
                 Id.Builder builderForValue) {
-            ca0();
-            u.setId(builderForValue.build());
+            copyOnWrite();
+            instance.setId(builderForValue.build());
             return this;
         }
         public Builder mergeId(Id value) {
-            ca0();
-            u.mergeId(value);
+            copyOnWrite();
+            instance.mergeId(value);
             return this;
         }
-        public Builder clearId() {  ca0();
-            u.clearId();
+        public Builder clearId() {  copyOnWrite();
+            instance.clearId();
             return this;
         }
 
@@ -370,166 +368,166 @@ public  final class MessageSearchResultGroup extends
         @Override
         public ConversationIdCase
         getConversationIdCase() {
-            return u.getConversationIdCase();
+            return instance.getConversationIdCase();
         }
 
         public Builder clearConversationId() {
-            ca0();
-            u.clearConversationId();
+            copyOnWrite();
+            instance.clearConversationId();
             return this;
         }
 
 
         @Override
         public boolean hasContactId() {
-            return u.hasContactId();
+            return instance.hasContactId();
         }
         @Override
         public ChatContact.Id getContactId() {
-            return u.getContactId();
+            return instance.getContactId();
         }
         public Builder setContactId(ChatContact.Id value) {
-            ca0();
-            u.setContactId(value);
+            copyOnWrite();
+            instance.setContactId(value);
             return this;
         }
         public Builder setContactId(
                 ChatContact.Id.Builder builderForValue) {
-            ca0();
-            u.setContactId(builderForValue.build());
+            copyOnWrite();
+            instance.setContactId(builderForValue.build());
             return this;
         }
         public Builder mergeContactId(ChatContact.Id value) {
-            ca0();
-            u.mergeContactId(value);
+            copyOnWrite();
+            instance.mergeContactId(value);
             return this;
         }
         public Builder clearContactId() {
-            ca0();
-            u.clearContactId();
+            copyOnWrite();
+            instance.clearContactId();
             return this;
         }
 
         @Override
         public boolean hasRoomId() {
-            return u.hasRoomId();
+            return instance.hasRoomId();
         }
         @Override
         public ChatRoom.Id getRoomId() {
-            return u.getRoomId();
+            return instance.getRoomId();
         }
         public Builder setChatRoomId(ChatRoom.Id value) {
-            ca0();
-            u.setChatRoomId(value);
+            copyOnWrite();
+            instance.setChatRoomId(value);
             return this;
         }
         public Builder setChatRoomId(
                 ChatRoom.Id.Builder builderForValue) {
-            ca0();
-            u.setChatRoomId(builderForValue.build());
+            copyOnWrite();
+            instance.setChatRoomId(builderForValue.build());
             return this;
         }
         public Builder mergeChatRoomId(ChatRoom.Id value) {
-            ca0();
-            u.mergeChatRoomId(value);
+            copyOnWrite();
+            instance.mergeChatRoomId(value);
             return this;
         }
         public Builder clearChatRoomId() {
-            ca0();
-            u.clearChatRoomId();
+            copyOnWrite();
+            instance.clearChatRoomId();
             return this;
         }
 
 
         @Override
         public String getGroupName() {
-            return u.getGroupName();
+            return instance.getGroupName();
         }
         @Override
         public ByteString
         getGroupNameBytes() {
-            return u.getGroupNameBytes();
+            return instance.getGroupNameBytes();
         }
         public Builder setDisplayName(
                 String value) {
-            ca0();
-            u.setDisplayName(value);
+            copyOnWrite();
+            instance.setDisplayName(value);
             return this;
         }
         public Builder clearDisplayName() {
-            ca0();
-            u.clearDisplayName();
+            copyOnWrite();
+            instance.clearDisplayName();
             return this;
         }
         public Builder setDisplayNameBytes(
                 ByteString value) {
-            ca0();
-            u.setDisplayNameBytes(value);
+            copyOnWrite();
+            instance.setDisplayNameBytes(value);
             return this;
         }
 
         @Override
         public List<Message> getMessageList() {
             return Collections.unmodifiableList(
-                    ((MessageSearchResultGroup) u).getMessageList());
+                    ((MessageSearchResultGroup) instance).getMessageList());
         }
         @Override
         public int getMessageCount() {
-            return u.getMessageCount();
+            return instance.getMessageCount();
         }
         @Override
         public Message getMessage(int index) {
-            return u.getMessage(index);
+            return instance.getMessage(index);
         }
         public Builder setMessages(
                 int index, Message value) {
-            ca0();
-            u.setMessages(index, value);
+            copyOnWrite();
+            instance.setMessages(index, value);
             return this;
         }
         public Builder setMessages(
                 int index, Message.Builder builderForValue) {
-            ca0();
-            u.setMessages(index, builderForValue.build());
+            copyOnWrite();
+            instance.setMessages(index, builderForValue.build());
             return this;
         }
         public Builder addMessages(Message value) {
-            ca0();
-            u.addMessages(value);
+            copyOnWrite();
+            instance.addMessages(value);
             return this;
         }
         public Builder addMessages(
                 int index, Message value) {
-            ca0();
-            u.addMessages(index, value);
+            copyOnWrite();
+            instance.addMessages(index, value);
             return this;
         }
         public Builder addMessages(
                 Message.Builder builderForValue) {
-            ca0();
-            u.addMessages(builderForValue.build());
+            copyOnWrite();
+            instance.addMessages(builderForValue.build());
             return this;
         }
         public Builder addMessages(
                 int index, Message.Builder builderForValue) {
-            ca0();
-            u.addMessages(index, builderForValue.build());
+            copyOnWrite();
+            instance.addMessages(index, builderForValue.build());
             return this;
         }
         public Builder addAllMessages(
                 Iterable<? extends Message> values) {
-            ca0();
-            u.addAllMessages(values);
+            copyOnWrite();
+            instance.addAllMessages(values);
             return this;
         }
         public Builder clearMessages() {
-            ca0();
-            u.clearMessages();
+            copyOnWrite();
+            instance.clearMessages();
             return this;
         }
         public Builder removeMessages(int index) {
-            ca0();
-            u.removeMessages(index);
+            copyOnWrite();
+            instance.removeMessages(index);
             return this;
         }
     }
@@ -556,7 +554,7 @@ public  final class MessageSearchResultGroup extends
                     Message.class,
                 };
                 String info = "";
-                return new y0_2(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
@@ -638,7 +636,7 @@ public  final class MessageSearchResultGroup extends
                     Message, Message.Builder> implements
             MessageOrBuilder {
         private Message() {
-            styles_ = x0_2.h();
+            styles_ = emptyProtobufList();
         }
         public enum Kind
                 implements Internal.EnumLite {
@@ -779,34 +777,34 @@ public  final class MessageSearchResultGroup extends
             }
             public static Id parseFrom(InputStream input)
                     throws IOException {
-                return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
             public static Id parseFrom(
                     InputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
-                return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
             public static Id parseDelimitedFrom(InputStream input)
                     throws IOException {
-                return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
             public static Id parseDelimitedFrom(
                     InputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
-                return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
             public static Id parseFrom(
                     CodedInputStream input)
                     throws IOException {
-                return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
             public static Id parseFrom(
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
-                return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Parser<Id> parser() {
@@ -814,7 +812,7 @@ public  final class MessageSearchResultGroup extends
             }
 
             public static Builder newBuilder() {
-                return (Builder) DEFAULT_INSTANCE.N90();
+                return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
             public static Builder newBuilder(Id prototype) {
                 return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -831,28 +829,28 @@ public  final class MessageSearchResultGroup extends
 
                 @Override
                 public String getRaw() {
-                    return u.getRaw();
+                    return instance.getRaw();
                 }
                 @Override
                 public ByteString
                 getRawBytes() {
-                    return u.getRawBytes();
+                    return instance.getRawBytes();
                 }
                 public Builder setRaw(
                         String value) {
-                    ca0();
-                    u.setRaw(value);
+                    copyOnWrite();
+                    instance.setRaw(value);
                     return this;
                 }
                 public Builder clearRaw() {
-                    ca0();
-                    u.clearRaw();
+                    copyOnWrite();
+                    instance.clearRaw();
                     return this;
                 }
                 public Builder setRawBytes(
                         ByteString value) {
-                    ca0();
-                    u.setRawBytes(value);
+                    copyOnWrite();
+                    instance.setRawBytes(value);
                     return this;
                 }
             }
@@ -872,7 +870,7 @@ public  final class MessageSearchResultGroup extends
                             "raw_",
                         };
                         String info = "";
-                        return new y0_2(DEFAULT_INSTANCE, info, objects);
+                        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                     }
                     case GET_DEFAULT_INSTANCE: {
                         return DEFAULT_INSTANCE;
@@ -940,7 +938,7 @@ public  final class MessageSearchResultGroup extends
                     id_ != Id.getDefaultInstance()) {
                 id_ =
                         Id.newBuilder(id_).mergeFrom(value)
-                                .uA();
+                                .buildPartial();
             } else {
                 id_ = value;
             }
@@ -1036,7 +1034,7 @@ public  final class MessageSearchResultGroup extends
             if (maybeContactIdCase_ == 7 &&
                     maybeContactId_ != ChatContact.Id.getDefaultInstance()) {
                 maybeContactId_ = ChatContact.Id.newBuilder((ChatContact.Id) maybeContactId_).mergeFrom(value)
-                        .uA();
+                        .buildPartial();
             } else {
                 maybeContactId_ = value;
             }
@@ -1140,7 +1138,7 @@ public  final class MessageSearchResultGroup extends
                     values, styles_);
         }
         public final void clearStyles() {
-            styles_ = x0_2.h();
+            styles_ = emptyProtobufList();
         }
         public final void removeStyles(int index) {
             ensureStylesIsMutable();
@@ -1208,7 +1206,7 @@ public  final class MessageSearchResultGroup extends
                     maybeAttachmentId_ != MessageAttachment.Id.getDefaultInstance()) {
                 maybeAttachmentId_ = MessageAttachment.Id.newBuilder((MessageAttachment.Id) maybeAttachmentId_)
                         .mergeFrom(value)
-                        .uA();
+                        .buildPartial();
             } else {
                 maybeAttachmentId_ = value;
             }
@@ -1256,34 +1254,34 @@ public  final class MessageSearchResultGroup extends
         }
         public static Message parseFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static Message parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static Message parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static Message parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static Message parseFrom(
                 CodedInputStream input)
                 throws IOException {
-            return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static Message parseFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Parser<Message> parser() {
@@ -1291,7 +1289,7 @@ public  final class MessageSearchResultGroup extends
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.N90();
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(Message prototype) {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -1308,58 +1306,58 @@ public  final class MessageSearchResultGroup extends
 
             @Override
             public boolean hasId() {
-                return u.hasId();
+                return instance.hasId();
             }
             @Override
             public Id getId() {
-                return u.getId();
+                return instance.getId();
             }
             public Builder setId(Id value) {
-                ca0();
-                u.setId(value);
+                copyOnWrite();
+                instance.setId(value);
                 return this;
             }
             public Builder setId(
                     Id.Builder builderForValue) {
-                ca0();
-                u.setId(builderForValue.build());
+                copyOnWrite();
+                instance.setId(builderForValue.build());
                 return this;
             }
             public Builder mergeId(Id value) {
-                ca0();
-                u.mergeId(value);
+                copyOnWrite();
+                instance.mergeId(value);
                 return this;
             }
-            public Builder clearId() {  ca0();
-                u.clearId();
+            public Builder clearId() {  copyOnWrite();
+                instance.clearId();
                 return this;
             }
 
 
             @Override
             public String getText() {
-                return u.getText();
+                return instance.getText();
             }
             @Override
             public ByteString
             getTextBytes() {
-                return u.getTextBytes();
+                return instance.getTextBytes();
             }
             public Builder setText(
                     String value) {
-                ca0();
-                u.setText(value);
+                copyOnWrite();
+                instance.setText(value);
                 return this;
             }
             public Builder clearText() {
-                ca0();
-                u.clearText();
+                copyOnWrite();
+                instance.clearText();
                 return this;
             }
             public Builder setTextBytes(
                     ByteString value) {
-                ca0();
-                u.setTextBytes(value);
+                copyOnWrite();
+                instance.setTextBytes(value);
                 return this;
             }
 
@@ -1367,12 +1365,12 @@ public  final class MessageSearchResultGroup extends
             @Override
             public MaybeDisplayNameCase
             getMaybeDisplayNameCase() {
-                return u.getMaybeDisplayNameCase();
+                return instance.getMaybeDisplayNameCase();
             }
 
             public Builder clearMaybeDisplayName() {
-                ca0();
-                u.clearMaybeDisplayName();
+                copyOnWrite();
+                instance.clearMaybeDisplayName();
                 return this;
             }
 
@@ -1380,12 +1378,12 @@ public  final class MessageSearchResultGroup extends
             @Override
             public MaybeContactIdCase
             getMaybeContactIdCase() {
-                return u.getMaybeContactIdCase();
+                return instance.getMaybeContactIdCase();
             }
 
             public Builder resetMaybeContactId() {
-                ca0();
-                u.resetMaybeContactId();
+                copyOnWrite();
+                instance.resetMaybeContactId();
                 return this;
             }
 
@@ -1393,207 +1391,207 @@ public  final class MessageSearchResultGroup extends
             @Override
             public MaybeAttachmentIdCase
             getMaybeAttachmentIdCase() {
-                return u.getMaybeAttachmentIdCase();
+                return instance.getMaybeAttachmentIdCase();
             }
 
             public Builder resetMaybeAttachmentId() {
-                ca0();
-                u.resetMaybeAttachmentId();
+                copyOnWrite();
+                instance.resetMaybeAttachmentId();
                 return this;
             }
 
             @Override
             public boolean hasMaybeContactId() {
-                return u.hasMaybeContactId();
+                return instance.hasMaybeContactId();
             }
             @Override
             public ChatContact.Id getMaybeContactId() {
-                return u.getMaybeContactId();
+                return instance.getMaybeContactId();
             }
             public Builder setMaybeContactId(ChatContact.Id value) {
-                ca0();
-                u.setMaybeContactId(value);
+                copyOnWrite();
+                instance.setMaybeContactId(value);
                 return this;
             }
             public Builder setMaybeContactId(
                     ChatContact.Id.Builder builderForValue) {
-                ca0();
-                u.setMaybeContactId(builderForValue.build());
+                copyOnWrite();
+                instance.setMaybeContactId(builderForValue.build());
                 return this;
             }
             public Builder mergeMaybeContactId(ChatContact.Id value) {
-                ca0();
-                u.mergeMaybeContactId(value);
+                copyOnWrite();
+                instance.mergeMaybeContactId(value);
                 return this;
             }
             public Builder clearMaybeContactId() {
-                ca0();
-                u.clearMaybeContactId();
+                copyOnWrite();
+                instance.clearMaybeContactId();
                 return this;
             }
 
             @Override
             public long getDate() {
-                return u.getDate();
+                return instance.getDate();
             }
             public Builder setDate(long value) {
-                ca0();
-                u.setDate(value);
+                copyOnWrite();
+                instance.setDate(value);
                 return this;
             }
             public Builder clearDate() {
-                ca0();
-                u.clearDate();
+                copyOnWrite();
+                instance.clearDate();
                 return this;
             }
 
             @Override
             public int getKindValue() {
-                return u.getKindValue();
+                return instance.getKindValue();
             }
             public Builder setKindValue(int value) {
-                ca0();
-                u.setKindValue(value);
+                copyOnWrite();
+                instance.setKindValue(value);
                 return this;
             }
             @Override
             public Kind getKind() {
-                return u.getKind();
+                return instance.getKind();
             }
             public Builder setKind(Kind value) {
-                ca0();
-                u.setKind(value);
+                copyOnWrite();
+                instance.setKind(value);
                 return this;
             }
             public Builder clearKind() {
-                ca0();
-                u.clearKind();
+                copyOnWrite();
+                instance.clearKind();
                 return this;
             }
 
             @Override
             public List<MessageStyle> getStylesList() {
                 return Collections.unmodifiableList(
-                        ((Message) u).getStylesList());
+                        ((Message) instance).getStylesList());
             }
             @Override
             public int getStylesCount() {
-                return u.getStylesCount();
+                return instance.getStylesCount();
             }
             @Override
             public MessageStyle getStyles(int index) {
-                return u.getStyles(index);
+                return instance.getStyles(index);
             }
             public Builder setStyles(
                     int index, MessageStyle value) {
-                ca0();
-                u.setStyles(index, value);
+                copyOnWrite();
+                instance.setStyles(index, value);
                 return this;
             }
             public Builder setStyles(
                     int index, MessageStyle.Builder builderForValue) {
-                ca0();
-                u.setStyles(index, builderForValue.build());
+                copyOnWrite();
+                instance.setStyles(index, builderForValue.build());
                 return this;
             }
             public Builder addStyles(MessageStyle value) {
-                ca0();
-                u.addStyles(value);
+                copyOnWrite();
+                instance.addStyles(value);
                 return this;
             }
             public Builder addStyles(
                     int index, MessageStyle value) {
-                ca0();
-                u.addStyles(index, value);
+                copyOnWrite();
+                instance.addStyles(index, value);
                 return this;
             }
             public Builder addStyles(
                     MessageStyle.Builder builderForValue) {
-                ca0();
-                u.addStyles(builderForValue.build());
+                copyOnWrite();
+                instance.addStyles(builderForValue.build());
                 return this;
             }
             public Builder addStyles(
                     int index, MessageStyle.Builder builderForValue) {
-                ca0();
-                u.addStyles(index, builderForValue.build());
+                copyOnWrite();
+                instance.addStyles(index, builderForValue.build());
                 return this;
             }
             public Builder addAllStyles(
                     Iterable<? extends MessageStyle> values) {
-                ca0();
-                u.addAllStyles(values);
+                copyOnWrite();
+                instance.addAllStyles(values);
                 return this;
             }
             public Builder clearStyles() {
-                ca0();
-                u.clearStyles();
+                copyOnWrite();
+                instance.clearStyles();
                 return this;
             }
             public Builder removeStyles(int index) {
-                ca0();
-                u.removeStyles(index);
+                copyOnWrite();
+                instance.removeStyles(index);
                 return this;
             }
 
             @Override
             public boolean hasMaybeDisplayName() {
-                return u.hasMaybeDisplayName();
+                return instance.hasMaybeDisplayName();
             }
             @Override
             public String getMaybeDisplayName() {
-                return u.getMaybeDisplayName();
+                return instance.getMaybeDisplayName();
             }
             @Override
             public ByteString
             getMaybeDisplayNameBytes() {
-                return u.getMaybeDisplayNameBytes();
+                return instance.getMaybeDisplayNameBytes();
             }
             public Builder setMaybeDisplayName(
                     String value) {
-                ca0();
-                u.setMaybeDisplayName(value);
+                copyOnWrite();
+                instance.setMaybeDisplayName(value);
                 return this;
             }
             public Builder resetMaybeDisplayName() {
-                ca0();
-                u.resetMaybeDisplayName();
+                copyOnWrite();
+                instance.resetMaybeDisplayName();
                 return this;
             }
             public Builder setMaybeDisplayNameBytes(
                     ByteString value) {
-                ca0();
-                u.setMaybeDisplayNameBytes(value);
+                copyOnWrite();
+                instance.setMaybeDisplayNameBytes(value);
                 return this;
             }
 
             @Override
             public boolean hasMaybeAttachmentId() {
-                return u.hasMaybeAttachmentId();
+                return instance.hasMaybeAttachmentId();
             }
             @Override
             public MessageAttachment.Id getMaybeAttachmentId() {
-                return u.getMaybeAttachmentId();
+                return instance.getMaybeAttachmentId();
             }
             public Builder setMaybeAttachmentId(MessageAttachment.Id value) {
-                ca0();
-                u.setMaybeAttachmentId(value);
+                copyOnWrite();
+                instance.setMaybeAttachmentId(value);
                 return this;
             }
             public Builder setMaybeAttachmentId(
                     MessageAttachment.Id.Builder builderForValue) {
-                ca0();
-                u.setMaybeAttachmentId(builderForValue.build());
+                copyOnWrite();
+                instance.setMaybeAttachmentId(builderForValue.build());
                 return this;
             }
             public Builder mergeMaybeAttachmentId(MessageAttachment.Id value) {
-                ca0();
-                u.mergeMaybeAttachmentId(value);
+                copyOnWrite();
+                instance.mergeMaybeAttachmentId(value);
                 return this;
             }
             public Builder clearMaybeAttachmentId() {
-                ca0();
-                u.clearMaybeAttachmentId();
+                copyOnWrite();
+                instance.clearMaybeAttachmentId();
                 return this;
             }
         }
@@ -1626,7 +1624,7 @@ public  final class MessageSearchResultGroup extends
                         MessageAttachment.Id.class,
                     };
                     String info = "";
-                    return new y0_2(DEFAULT_INSTANCE, info, objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
@@ -1807,34 +1805,34 @@ public  final class MessageSearchResultGroup extends
         }
         public static Id parseFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static Id parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static Id parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static Id parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static Id parseFrom(
                 CodedInputStream input)
                 throws IOException {
-            return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static Id parseFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Parser<Id> parser() {
@@ -1842,7 +1840,7 @@ public  final class MessageSearchResultGroup extends
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.N90();
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(Id prototype) {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -1859,28 +1857,28 @@ public  final class MessageSearchResultGroup extends
 
             @Override
             public String getRaw() {
-                return u.getRaw();
+                return instance.getRaw();
             }
             @Override
             public ByteString
             getRawBytes() {
-                return u.getRawBytes();
+                return instance.getRawBytes();
             }
             public Builder setRaw(
                     String value) {
-                ca0();
-                u.setRaw(value);
+                copyOnWrite();
+                instance.setRaw(value);
                 return this;
             }
             public Builder clearRaw() {
-                ca0();
-                u.clearRaw();
+                copyOnWrite();
+                instance.clearRaw();
                 return this;
             }
             public Builder setRawBytes(
                     ByteString value) {
-                ca0();
-                u.setRawBytes(value);
+                copyOnWrite();
+                instance.setRawBytes(value);
                 return this;
             }
         }
@@ -1900,7 +1898,7 @@ public  final class MessageSearchResultGroup extends
                         "raw_",
                     };
                     String info = "";
-                    return new y0_2(DEFAULT_INSTANCE, info, objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;

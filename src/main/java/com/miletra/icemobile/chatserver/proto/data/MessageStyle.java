@@ -8,13 +8,12 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.AccessMarker;
+import markers.ConstructorMarker;
 
 public final class MessageStyle extends GeneratedMessageLite<MessageStyle, MessageStyle.Builder>
         implements MessageStyleOrBuilder {
@@ -58,11 +57,11 @@ public final class MessageStyle extends GeneratedMessageLite<MessageStyle, Messa
    }
 
    public static MessageStyle parseDelimitedFrom(InputStream input) throws IOException {
-      return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static MessageStyle parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static MessageStyle parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -74,19 +73,19 @@ public final class MessageStyle extends GeneratedMessageLite<MessageStyle, Messa
    }
 
    public static MessageStyle parseFrom(CodedInputStream input) throws IOException {
-      return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static MessageStyle parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static MessageStyle parseFrom(InputStream input) throws IOException {
-      return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static MessageStyle parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static MessageStyle parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -405,10 +404,10 @@ public final class MessageStyle extends GeneratedMessageLite<MessageStyle, Messa
       case NEW_MUTABLE_INSTANCE:
          return new MessageStyle();
       case NEW_BUILDER:
-         return new MessageStyle.Builder((AccessMarker)null);
+         return new MessageStyle.Builder((ConstructorMarker)null);
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"style_", "styleCase_", "start_", "end_"};
-         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
@@ -746,7 +745,7 @@ public final class MessageStyle extends GeneratedMessageLite<MessageStyle, Messa
          super(MessageStyle.accessDefaultInstance());
       }
 
-      public Builder(AccessMarker marker) {
+      public Builder(ConstructorMarker marker) {
          this();
       }
 

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 import com.miletra.icemobile.chatserver.proto.data.ChatContactMessage;
 import com.miletra.icemobile.chatserver.proto.data.ChatContactMessageOrBuilder;
 
@@ -23,7 +21,7 @@ public final class ActivityConsoleMessagesEvent extends GeneratedMessageLite<Act
     private static final ActivityConsoleMessagesEvent DEFAULT_INSTANCE = new ActivityConsoleMessagesEvent();
     public static final int MESSAGES_FIELD_NUMBER = 1;
     private static volatile Parser<ActivityConsoleMessagesEvent> PARSER;
-    private Internal.ProtobufList<ChatContactMessage> messages_ = x0_2.h();
+    private Internal.ProtobufList<ChatContactMessage> messages_ = emptyProtobufList();
 
     private ActivityConsoleMessagesEvent() {
     }
@@ -32,70 +30,70 @@ public final class ActivityConsoleMessagesEvent extends GeneratedMessageLite<Act
 
         @Override // com.miletra.icemobile.chatserver.proto.events.ActivityConsoleMessagesEventOrBuilder
         public List<ChatContactMessage> getMessagesList() {
-            return Collections.unmodifiableList(((ActivityConsoleMessagesEvent) this.u).getMessagesList());
+            return Collections.unmodifiableList(((ActivityConsoleMessagesEvent) this.instance).getMessagesList());
         }
 
         @Override // com.miletra.icemobile.chatserver.proto.events.ActivityConsoleMessagesEventOrBuilder
         public int getMessagesCount() {
-            return this.u.getMessagesCount();
+            return this.instance.getMessagesCount();
         }
 
         @Override // com.miletra.icemobile.chatserver.proto.events.ActivityConsoleMessagesEventOrBuilder
         public ChatContactMessage getMessage(int i) {
-            return this.u.getMessage(i);
+            return this.instance.getMessage(i);
         }
 
         public Builder addAllMessages(Iterable<? extends ChatContactMessage> iterable) {
-            ca0();
-            ActivityConsoleMessagesEvent.applyAddAllMessages(this.u, iterable);
+            copyOnWrite();
+            ActivityConsoleMessagesEvent.applyAddAllMessages(this.instance, iterable);
             return this;
         }
 
         public Builder addMessageAt(int i, ChatContactMessage.Builder builder) {
-            ca0();
-            ActivityConsoleMessagesEvent.applyAddMessageAt(this.u, i, builder.build());
+            copyOnWrite();
+            ActivityConsoleMessagesEvent.applyAddMessageAt(this.instance, i, builder.build());
             return this;
         }
 
         public Builder addMessageAt(int i, ChatContactMessage chatContactMessage) {
-            ca0();
-            ActivityConsoleMessagesEvent.applyAddMessageAt(this.u, i, chatContactMessage);
+            copyOnWrite();
+            ActivityConsoleMessagesEvent.applyAddMessageAt(this.instance, i, chatContactMessage);
             return this;
         }
 
         public Builder addMessage(ChatContactMessage.Builder builder) {
-            ca0();
-            ActivityConsoleMessagesEvent.applyAddMessage(this.u, builder.build());
+            copyOnWrite();
+            ActivityConsoleMessagesEvent.applyAddMessage(this.instance, builder.build());
             return this;
         }
 
         public Builder addMessage(ChatContactMessage chatContactMessage) {
-            ca0();
-            ActivityConsoleMessagesEvent.applyAddMessage(this.u, chatContactMessage);
+            copyOnWrite();
+            ActivityConsoleMessagesEvent.applyAddMessage(this.instance, chatContactMessage);
             return this;
         }
 
         public Builder clearMessages() {
-            ca0();
-            ActivityConsoleMessagesEvent.applyClearMessages(this.u);
+            copyOnWrite();
+            ActivityConsoleMessagesEvent.applyClearMessages(this.instance);
             return this;
         }
 
         public Builder removeMessage(int i) {
-            ca0();
-            ActivityConsoleMessagesEvent.applyRemoveMessage(this.u, i);
+            copyOnWrite();
+            ActivityConsoleMessagesEvent.applyRemoveMessage(this.instance, i);
             return this;
         }
 
         public Builder setMessage(int i, ChatContactMessage.Builder builder) {
-            ca0();
-            ActivityConsoleMessagesEvent.applySetMessage(this.u, i, builder.build());
+            copyOnWrite();
+            ActivityConsoleMessagesEvent.applySetMessage(this.instance, i, builder.build());
             return this;
         }
 
         public Builder setMessage(int i, ChatContactMessage chatContactMessage) {
-            ca0();
-            ActivityConsoleMessagesEvent.applySetMessage(this.u, i, chatContactMessage);
+            copyOnWrite();
+            ActivityConsoleMessagesEvent.applySetMessage(this.instance, i, chatContactMessage);
             return this;
         }
 
@@ -186,7 +184,7 @@ public final class ActivityConsoleMessagesEvent extends GeneratedMessageLite<Act
     }
 
     public final void clearMessages() {
-        this.messages_ = x0_2.h();
+        this.messages_ = emptyProtobufList();
     }
 
     public final void removeMessage(int i) {
@@ -207,7 +205,7 @@ public final class ActivityConsoleMessagesEvent extends GeneratedMessageLite<Act
     }
 
     public static ActivityConsoleMessagesEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ActivityConsoleMessagesEvent parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
@@ -219,31 +217,31 @@ public final class ActivityConsoleMessagesEvent extends GeneratedMessageLite<Act
     }
 
     public static ActivityConsoleMessagesEvent parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ActivityConsoleMessagesEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ActivityConsoleMessagesEvent parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ActivityConsoleMessagesEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ActivityConsoleMessagesEvent parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ActivityConsoleMessagesEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ActivityConsoleMessagesEvent activityConsoleMessagesEvent) {
@@ -266,7 +264,7 @@ public final class ActivityConsoleMessagesEvent extends GeneratedMessageLite<Act
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"messages_", ChatContactMessage.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"messages_", ChatContactMessage.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -7,7 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,29 +30,29 @@ public final class AlertMessageEvent extends GeneratedMessageLite<AlertMessageEv
 
         @Override // com.miletra.icemobile.chatserver.proto.events.AlertMessageEventOrBuilder
         public ByteString getMessageBytes() {
-            return this.u.getMessageBytes();
+            return this.instance.getMessageBytes();
         }
 
         @Override // com.miletra.icemobile.chatserver.proto.events.AlertMessageEventOrBuilder
         public String getMessage() {
-            return this.u.getMessage();
+            return this.instance.getMessage();
         }
 
         public Builder clearMessage() {
-            ca0();
-            AlertMessageEvent.applyClearMessage(this.u);
+            copyOnWrite();
+            AlertMessageEvent.applyClearMessage(this.instance);
             return this;
         }
 
         public Builder setMessage(String str) {
-            ca0();
-            AlertMessageEvent.applySetMessage(this.u, str);
+            copyOnWrite();
+            AlertMessageEvent.applySetMessage(this.instance, str);
             return this;
         }
 
         public Builder setMessageBytes(ByteString byteString) {
-            ca0();
-            AlertMessageEvent.applySetMessageBytes(this.u, byteString);
+            copyOnWrite();
+            AlertMessageEvent.applySetMessageBytes(this.instance, byteString);
             return this;
         }
 
@@ -111,7 +110,7 @@ public final class AlertMessageEvent extends GeneratedMessageLite<AlertMessageEv
     }
 
     public static AlertMessageEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static AlertMessageEvent parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
@@ -123,31 +122,31 @@ public final class AlertMessageEvent extends GeneratedMessageLite<AlertMessageEv
     }
 
     public static AlertMessageEvent parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AlertMessageEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AlertMessageEvent parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AlertMessageEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AlertMessageEvent parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static AlertMessageEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(AlertMessageEvent alertMessageEvent) {
@@ -162,7 +161,7 @@ public final class AlertMessageEvent extends GeneratedMessageLite<AlertMessageEv
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"message_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"message_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

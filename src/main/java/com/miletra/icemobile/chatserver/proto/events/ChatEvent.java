@@ -1,7 +1,6 @@
 package com.miletra.icemobile.chatserver.proto.events;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
 
 public final class ChatEvent extends
         GeneratedMessageLite<
@@ -172,7 +171,7 @@ public final class ChatEvent extends
         value.getClass();
         // Merges only into a non-default message already held in this case.
         if (eventTypeCase_ == 1 && eventType_ != RequestCompletedEvent.getDefaultInstance()) {
-            eventType_ = RequestCompletedEvent.newBuilder((RequestCompletedEvent) eventType_).mergeFrom(value).uA();
+            eventType_ = RequestCompletedEvent.newBuilder((RequestCompletedEvent) eventType_).mergeFrom(value).buildPartial();
         } else {
             eventType_ = value;
         }
@@ -209,7 +208,7 @@ public final class ChatEvent extends
         value.getClass();
         // Merges only into a non-default message already held in this case.
         if (eventTypeCase_ == 2 && eventType_ != PingEvent.defaultInstance()) {
-            eventType_ = PingEvent.newBuilderFrom((PingEvent) eventType_).mergeFrom(value).uA();
+            eventType_ = PingEvent.newBuilderFrom((PingEvent) eventType_).mergeFrom(value).buildPartial();
         } else {
             eventType_ = value;
         }
@@ -246,7 +245,7 @@ public final class ChatEvent extends
         value.getClass();
         // Merges only into a non-default message already held in this case.
         if (eventTypeCase_ == 3 && eventType_ != ActivityConsoleMessagesEvent.getDefaultInstanceRef()) {
-            eventType_ = ActivityConsoleMessagesEvent.newBuilder((ActivityConsoleMessagesEvent) eventType_).mergeFrom(value).uA();
+            eventType_ = ActivityConsoleMessagesEvent.newBuilder((ActivityConsoleMessagesEvent) eventType_).mergeFrom(value).buildPartial();
         } else {
             eventType_ = value;
         }
@@ -283,7 +282,7 @@ public final class ChatEvent extends
         value.getClass();
         // Merges only into a non-default message already held in this case.
         if (eventTypeCase_ == 4 && eventType_ != PurgeMessageEvent.getSharedDefaultInstance()) {
-            eventType_ = PurgeMessageEvent.newBuilder((PurgeMessageEvent) eventType_).mergeFrom(value).uA();
+            eventType_ = PurgeMessageEvent.newBuilder((PurgeMessageEvent) eventType_).mergeFrom(value).buildPartial();
         } else {
             eventType_ = value;
         }
@@ -363,7 +362,7 @@ public final class ChatEvent extends
         value.getClass();
         // Merges only into a non-default message already held in this case.
         if (eventTypeCase_ == 6 && eventType_ != ContactGroupListEvent.getDefaultInstance()) {
-            eventType_ = ContactGroupListEvent.newBuilder((ContactGroupListEvent) eventType_).mergeFrom(value).uA();
+            eventType_ = ContactGroupListEvent.newBuilder((ContactGroupListEvent) eventType_).mergeFrom(value).buildPartial();
         } else {
             eventType_ = value;
         }
@@ -400,7 +399,7 @@ public final class ChatEvent extends
         value.getClass();
         // Merges only into a non-default message already held in this case.
         if (eventTypeCase_ == 7 && eventType_ != ContactListEvent.getDefaultInstance()) {
-            eventType_ = ContactListEvent.newBuilder((ContactListEvent) eventType_).mergeFrom(value).uA();
+            eventType_ = ContactListEvent.newBuilder((ContactListEvent) eventType_).mergeFrom(value).buildPartial();
         } else {
             eventType_ = value;
         }
@@ -437,7 +436,7 @@ public final class ChatEvent extends
         value.getClass();
         // Merges only into a non-default message already held in this case.
         if (eventTypeCase_ == 8 && eventType_ != ChatRoomListEvent.defaultInstance()) {
-            eventType_ = ChatRoomListEvent.newBuilderFrom((ChatRoomListEvent) eventType_).mergeFrom(value).uA();
+            eventType_ = ChatRoomListEvent.newBuilderFrom((ChatRoomListEvent) eventType_).mergeFrom(value).buildPartial();
         } else {
             eventType_ = value;
         }
@@ -474,7 +473,7 @@ public final class ChatEvent extends
         value.getClass();
         // Merges only into a non-default message already held in this case.
         if (eventTypeCase_ == 9 && eventType_ != DirectorySearchResultsEvent.getDefaultInstance()) {
-            eventType_ = DirectorySearchResultsEvent.newBuilderFrom((DirectorySearchResultsEvent) eventType_).mergeFrom(value).uA();
+            eventType_ = DirectorySearchResultsEvent.newBuilderFrom((DirectorySearchResultsEvent) eventType_).mergeFrom(value).buildPartial();
         } else {
             eventType_ = value;
         }
@@ -511,7 +510,7 @@ public final class ChatEvent extends
         value.getClass();
         // Merges only into a non-default message already held in this case.
         if (eventTypeCase_ == 10 && eventType_ != AlertMessageEvent.getDefaultInstanceRef()) {
-            eventType_ = AlertMessageEvent.newBuilder((AlertMessageEvent) eventType_).mergeFrom(value).uA();
+            eventType_ = AlertMessageEvent.newBuilder((AlertMessageEvent) eventType_).mergeFrom(value).buildPartial();
         } else {
             eventType_ = value;
         }
@@ -548,7 +547,7 @@ public final class ChatEvent extends
         value.getClass();
         // Merges only into a non-default message already held in this case.
         if (eventTypeCase_ == 11 && eventType_ != ChatUserInfoEvent.getDefaultInstance()) {
-            eventType_ = ChatUserInfoEvent.newBuilder((ChatUserInfoEvent) eventType_).mergeFrom(value).uA();
+            eventType_ = ChatUserInfoEvent.newBuilder((ChatUserInfoEvent) eventType_).mergeFrom(value).buildPartial();
         } else {
             eventType_ = value;
         }
@@ -585,7 +584,7 @@ public final class ChatEvent extends
         value.getClass();
         // Merges only into a non-default message already held in this case.
         if (eventTypeCase_ == 12 && eventType_ != ContactGroupEvent.getDefaultInstance()) {
-            eventType_ = ContactGroupEvent.newBuilder((ContactGroupEvent) eventType_).mergeFrom(value).uA();
+            eventType_ = ContactGroupEvent.newBuilder((ContactGroupEvent) eventType_).mergeFrom(value).buildPartial();
         } else {
             eventType_ = value;
         }
@@ -622,7 +621,7 @@ public final class ChatEvent extends
         value.getClass();
         // Merges only into a non-default message already held in this case.
         if (eventTypeCase_ == 13 && eventType_ != ContactInvitationEvent.getDefaultInstance()) {
-            eventType_ = ContactInvitationEvent.newBuilderFrom((ContactInvitationEvent) eventType_).mergeFrom(value).uA();
+            eventType_ = ContactInvitationEvent.newBuilderFrom((ContactInvitationEvent) eventType_).mergeFrom(value).buildPartial();
         } else {
             eventType_ = value;
         }
@@ -702,7 +701,7 @@ public final class ChatEvent extends
         value.getClass();
         // Merges only into a non-default message already held in this case.
         if (eventTypeCase_ == 15 && eventType_ != ContactEvent.defaultInstanceCopy()) {
-            eventType_ = ContactEvent.newBuilderFrom((ContactEvent) eventType_).mergeFrom(value).uA();
+            eventType_ = ContactEvent.newBuilderFrom((ContactEvent) eventType_).mergeFrom(value).buildPartial();
         } else {
             eventType_ = value;
         }
@@ -739,7 +738,7 @@ public final class ChatEvent extends
         value.getClass();
         // Merges only into a non-default message already held in this case.
         if (eventTypeCase_ == 16 && eventType_ != ContactMessageEvent.getDefaultInstance()) {
-            eventType_ = ContactMessageEvent.newBuilder((ContactMessageEvent) eventType_).mergeFrom(value).uA();
+            eventType_ = ContactMessageEvent.newBuilder((ContactMessageEvent) eventType_).mergeFrom(value).buildPartial();
         } else {
             eventType_ = value;
         }
@@ -776,7 +775,7 @@ public final class ChatEvent extends
         value.getClass();
         // Merges only into a non-default message already held in this case.
         if (eventTypeCase_ == 17 && eventType_ != ChatRoomEvent.getDefaultInstance()) {
-            eventType_ = ChatRoomEvent.newBuilder((ChatRoomEvent) eventType_).mergeFrom(value).uA();
+            eventType_ = ChatRoomEvent.newBuilder((ChatRoomEvent) eventType_).mergeFrom(value).buildPartial();
         } else {
             eventType_ = value;
         }
@@ -813,7 +812,7 @@ public final class ChatEvent extends
         value.getClass();
         // Merges only into a non-default message already held in this case.
         if (eventTypeCase_ == 18 && eventType_ != ChatRoomMemberEvent.getDefaultInstance()) {
-            eventType_ = ChatRoomMemberEvent.newBuilder((ChatRoomMemberEvent) eventType_).mergeFrom(value).uA();
+            eventType_ = ChatRoomMemberEvent.newBuilder((ChatRoomMemberEvent) eventType_).mergeFrom(value).buildPartial();
         } else {
             eventType_ = value;
         }
@@ -850,7 +849,7 @@ public final class ChatEvent extends
         value.getClass();
         // Merges only into a non-default message already held in this case.
         if (eventTypeCase_ == 19 && eventType_ != ChatRoomMessageEvent.defaultInstance()) {
-            eventType_ = ChatRoomMessageEvent.newBuilder((ChatRoomMessageEvent) eventType_).mergeFrom(value).uA();
+            eventType_ = ChatRoomMessageEvent.newBuilder((ChatRoomMessageEvent) eventType_).mergeFrom(value).buildPartial();
         } else {
             eventType_ = value;
         }
@@ -887,7 +886,7 @@ public final class ChatEvent extends
         value.getClass();
         // Merges only into a non-default message already held in this case.
         if (eventTypeCase_ == 20 && eventType_ != SessionStateEvent.getInstance()) {
-            eventType_ = SessionStateEvent.newBuilderFrom((SessionStateEvent) eventType_).mergeFrom(value).uA();
+            eventType_ = SessionStateEvent.newBuilderFrom((SessionStateEvent) eventType_).mergeFrom(value).buildPartial();
         } else {
             eventType_ = value;
         }
@@ -924,7 +923,7 @@ public final class ChatEvent extends
         value.getClass();
         // Merges only into a non-default message already held in this case.
         if (eventTypeCase_ == 21 && eventType_ != MessageSearchResultsEvent.getSharedDefaultInstance()) {
-            eventType_ = MessageSearchResultsEvent.newBuilderFrom((MessageSearchResultsEvent) eventType_).mergeFrom(value).uA();
+            eventType_ = MessageSearchResultsEvent.newBuilderFrom((MessageSearchResultsEvent) eventType_).mergeFrom(value).buildPartial();
         } else {
             eventType_ = value;
         }
@@ -961,7 +960,7 @@ public final class ChatEvent extends
         value.getClass();
         // Merges only into a non-default message already held in this case.
         if (eventTypeCase_ == 22 && eventType_ != MessageAttachmentEvent.getDefaultInstance()) {
-            eventType_ = MessageAttachmentEvent.newBuilder((MessageAttachmentEvent) eventType_).mergeFrom(value).uA();
+            eventType_ = MessageAttachmentEvent.newBuilder((MessageAttachmentEvent) eventType_).mergeFrom(value).buildPartial();
         } else {
             eventType_ = value;
         }
@@ -1014,43 +1013,43 @@ public final class ChatEvent extends
 
     public static ChatEvent parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatEvent parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChatEvent parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatEvent parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChatEvent parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatEvent parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChatEvent.Builder newBuilder() {
-        return (ChatEvent.Builder) DEFAULT_INSTANCE.N90();
+        return (ChatEvent.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ChatEvent.Builder newBuilder(ChatEvent prototype) {
@@ -1067,148 +1066,148 @@ public final class ChatEvent extends
 
         @java.lang.Override
         public EventTypeCase getEventTypeCase() {
-            return u.getEventTypeCase();
+            return instance.getEventTypeCase();
         }
 
         public Builder clearEventType() {
-            ca0();
-            u.clearEventType();
+            copyOnWrite();
+            instance.clearEventType();
             return this;
         }
 
         @java.lang.Override
         public boolean hasRequestCompletedEvent() {
-            return u.hasRequestCompletedEvent();
+            return instance.hasRequestCompletedEvent();
         }
 
         @java.lang.Override
         public RequestCompletedEvent getRequestCompletedEvent() {
-            return u.getRequestCompletedEvent();
+            return instance.getRequestCompletedEvent();
         }
 
         public Builder setRequestCompletedEvent(RequestCompletedEvent.Builder value) {
-            ca0();
-            u.setRequestCompletedEvent(value.build());
+            copyOnWrite();
+            instance.setRequestCompletedEvent(value.build());
             return this;
         }
 
         public Builder setRequestCompletedEvent(RequestCompletedEvent value) {
-            ca0();
-            u.setRequestCompletedEvent(value);
+            copyOnWrite();
+            instance.setRequestCompletedEvent(value);
             return this;
         }
 
         public Builder mergeRequestCompletedEvent(RequestCompletedEvent value) {
-            ca0();
-            u.mergeRequestCompletedEvent(value);
+            copyOnWrite();
+            instance.mergeRequestCompletedEvent(value);
             return this;
         }
 
         public Builder clearRequestCompletedEvent() {
-            ca0();
-            u.clearRequestCompletedEvent();
+            copyOnWrite();
+            instance.clearRequestCompletedEvent();
             return this;
         }
 
         @java.lang.Override
         public boolean hasPingEvent() {
-            return u.hasPingEvent();
+            return instance.hasPingEvent();
         }
 
         @java.lang.Override
         public PingEvent getPingEvent() {
-            return u.getPingEvent();
+            return instance.getPingEvent();
         }
 
         public Builder setPingEvent(PingEvent.Builder value) {
-            ca0();
-            u.setPingEvent(value.build());
+            copyOnWrite();
+            instance.setPingEvent(value.build());
             return this;
         }
 
         public Builder setPingEvent(PingEvent value) {
-            ca0();
-            u.setPingEvent(value);
+            copyOnWrite();
+            instance.setPingEvent(value);
             return this;
         }
 
         public Builder mergePingEvent(PingEvent value) {
-            ca0();
-            u.mergePingEvent(value);
+            copyOnWrite();
+            instance.mergePingEvent(value);
             return this;
         }
 
         public Builder clearPingEvent() {
-            ca0();
-            u.clearPingEvent();
+            copyOnWrite();
+            instance.clearPingEvent();
             return this;
         }
 
         @java.lang.Override
         public boolean hasActivityConsoleMessagesEvent() {
-            return u.hasActivityConsoleMessagesEvent();
+            return instance.hasActivityConsoleMessagesEvent();
         }
 
         @java.lang.Override
         public ActivityConsoleMessagesEvent getActivityConsoleMessagesEvent() {
-            return u.getActivityConsoleMessagesEvent();
+            return instance.getActivityConsoleMessagesEvent();
         }
 
         public Builder setActivityConsoleMessagesEvent(ActivityConsoleMessagesEvent.Builder value) {
-            ca0();
-            u.setActivityConsoleMessagesEvent(value.build());
+            copyOnWrite();
+            instance.setActivityConsoleMessagesEvent(value.build());
             return this;
         }
 
         public Builder setActivityConsoleMessagesEvent(ActivityConsoleMessagesEvent value) {
-            ca0();
-            u.setActivityConsoleMessagesEvent(value);
+            copyOnWrite();
+            instance.setActivityConsoleMessagesEvent(value);
             return this;
         }
 
         public Builder mergeActivityConsoleMessagesEvent(ActivityConsoleMessagesEvent value) {
-            ca0();
-            u.mergeActivityConsoleMessagesEvent(value);
+            copyOnWrite();
+            instance.mergeActivityConsoleMessagesEvent(value);
             return this;
         }
 
         public Builder clearActivityConsoleMessagesEvent() {
-            ca0();
-            u.clearActivityConsoleMessagesEvent();
+            copyOnWrite();
+            instance.clearActivityConsoleMessagesEvent();
             return this;
         }
 
         @java.lang.Override
         public boolean hasPurgeMessageEvent() {
-            return u.hasPurgeMessageEvent();
+            return instance.hasPurgeMessageEvent();
         }
 
         @java.lang.Override
         public PurgeMessageEvent getPurgeMessageEvent() {
-            return u.getPurgeMessageEvent();
+            return instance.getPurgeMessageEvent();
         }
 
         public Builder setPurgeMessageEvent(PurgeMessageEvent.Builder value) {
-            ca0();
-            u.setPurgeMessageEvent(value.build());
+            copyOnWrite();
+            instance.setPurgeMessageEvent(value.build());
             return this;
         }
 
         public Builder setPurgeMessageEvent(PurgeMessageEvent value) {
-            ca0();
-            u.setPurgeMessageEvent(value);
+            copyOnWrite();
+            instance.setPurgeMessageEvent(value);
             return this;
         }
 
         public Builder mergePurgeMessageEvent(PurgeMessageEvent value) {
-            ca0();
-            u.mergePurgeMessageEvent(value);
+            copyOnWrite();
+            instance.mergePurgeMessageEvent(value);
             return this;
         }
 
         public Builder clearPurgeMessageEvent() {
-            ca0();
-            u.clearPurgeMessageEvent();
+            copyOnWrite();
+            instance.clearPurgeMessageEvent();
             return this;
         }
 
@@ -1219,7 +1218,7 @@ public final class ChatEvent extends
          */
         @java.lang.Override
         public boolean hasPurgeAllMessagesEvent() {
-            return u.hasPurgeAllMessagesEvent();
+            return instance.hasPurgeAllMessagesEvent();
         }
 
         /**
@@ -1229,7 +1228,7 @@ public final class ChatEvent extends
          */
         @java.lang.Override
         public boolean getPurgeAllMessagesEvent() {
-            return u.getPurgeAllMessagesEvent();
+            return instance.getPurgeAllMessagesEvent();
         }
 
         /**
@@ -1239,8 +1238,8 @@ public final class ChatEvent extends
          * @return This builder for chaining.
          */
         public Builder setPurgeAllMessagesEvent(boolean value) {
-            ca0();
-            u.setPurgeAllMessagesEvent(value);
+            copyOnWrite();
+            instance.setPurgeAllMessagesEvent(value);
             return this;
         }
 
@@ -1250,280 +1249,280 @@ public final class ChatEvent extends
          * @return This builder for chaining.
          */
         public Builder clearPurgeAllMessagesEvent() {
-            ca0();
-            u.clearPurgeAllMessagesEvent();
+            copyOnWrite();
+            instance.clearPurgeAllMessagesEvent();
             return this;
         }
 
         @java.lang.Override
         public boolean hasContactGroupListEvent() {
-            return u.hasContactGroupListEvent();
+            return instance.hasContactGroupListEvent();
         }
 
         @java.lang.Override
         public ContactGroupListEvent getContactGroupListEvent() {
-            return u.getContactGroupListEvent();
+            return instance.getContactGroupListEvent();
         }
 
         public Builder setContactGroupListEvent(ContactGroupListEvent.Builder value) {
-            ca0();
-            u.setContactGroupListEvent(value.build());
+            copyOnWrite();
+            instance.setContactGroupListEvent(value.build());
             return this;
         }
 
         public Builder setContactGroupListEvent(ContactGroupListEvent value) {
-            ca0();
-            u.setContactGroupListEvent(value);
+            copyOnWrite();
+            instance.setContactGroupListEvent(value);
             return this;
         }
 
         public Builder mergeContactGroupListEvent(ContactGroupListEvent value) {
-            ca0();
-            u.mergeContactGroupListEvent(value);
+            copyOnWrite();
+            instance.mergeContactGroupListEvent(value);
             return this;
         }
 
         public Builder clearContactGroupListEvent() {
-            ca0();
-            u.clearContactGroupListEvent();
+            copyOnWrite();
+            instance.clearContactGroupListEvent();
             return this;
         }
 
         @java.lang.Override
         public boolean hasContactListEvent() {
-            return u.hasContactListEvent();
+            return instance.hasContactListEvent();
         }
 
         @java.lang.Override
         public ContactListEvent getContactListEvent() {
-            return u.getContactListEvent();
+            return instance.getContactListEvent();
         }
 
         public Builder setContactListEvent(ContactListEvent.Builder value) {
-            ca0();
-            u.setContactListEvent(value.build());
+            copyOnWrite();
+            instance.setContactListEvent(value.build());
             return this;
         }
 
         public Builder setContactListEvent(ContactListEvent value) {
-            ca0();
-            u.setContactListEvent(value);
+            copyOnWrite();
+            instance.setContactListEvent(value);
             return this;
         }
 
         public Builder mergeContactListEvent(ContactListEvent value) {
-            ca0();
-            u.mergeContactListEvent(value);
+            copyOnWrite();
+            instance.mergeContactListEvent(value);
             return this;
         }
 
         public Builder clearContactListEvent() {
-            ca0();
-            u.clearContactListEvent();
+            copyOnWrite();
+            instance.clearContactListEvent();
             return this;
         }
 
         @java.lang.Override
         public boolean hasChatRoomListEvent() {
-            return u.hasChatRoomListEvent();
+            return instance.hasChatRoomListEvent();
         }
 
         @java.lang.Override
         public ChatRoomListEvent getChatRoomListEvent() {
-            return u.getChatRoomListEvent();
+            return instance.getChatRoomListEvent();
         }
 
         public Builder setChatRoomListEvent(ChatRoomListEvent.Builder value) {
-            ca0();
-            u.setChatRoomListEvent(value.build());
+            copyOnWrite();
+            instance.setChatRoomListEvent(value.build());
             return this;
         }
 
         public Builder setChatRoomListEvent(ChatRoomListEvent value) {
-            ca0();
-            u.setChatRoomListEvent(value);
+            copyOnWrite();
+            instance.setChatRoomListEvent(value);
             return this;
         }
 
         public Builder mergeChatRoomListEvent(ChatRoomListEvent value) {
-            ca0();
-            u.mergeChatRoomListEvent(value);
+            copyOnWrite();
+            instance.mergeChatRoomListEvent(value);
             return this;
         }
 
         public Builder clearChatRoomListEvent() {
-            ca0();
-            u.clearChatRoomListEvent();
+            copyOnWrite();
+            instance.clearChatRoomListEvent();
             return this;
         }
 
         @java.lang.Override
         public boolean hasDirectorySearchResultsEvent() {
-            return u.hasDirectorySearchResultsEvent();
+            return instance.hasDirectorySearchResultsEvent();
         }
 
         @java.lang.Override
         public DirectorySearchResultsEvent getDirectorySearchResultsEvent() {
-            return u.getDirectorySearchResultsEvent();
+            return instance.getDirectorySearchResultsEvent();
         }
 
         public Builder setDirectorySearchResultsEvent(DirectorySearchResultsEvent.Builder value) {
-            ca0();
-            u.setDirectorySearchResultsEvent(value.build());
+            copyOnWrite();
+            instance.setDirectorySearchResultsEvent(value.build());
             return this;
         }
 
         public Builder setDirectorySearchResultsEvent(DirectorySearchResultsEvent value) {
-            ca0();
-            u.setDirectorySearchResultsEvent(value);
+            copyOnWrite();
+            instance.setDirectorySearchResultsEvent(value);
             return this;
         }
 
         public Builder mergeDirectorySearchResultsEvent(DirectorySearchResultsEvent value) {
-            ca0();
-            u.mergeDirectorySearchResultsEvent(value);
+            copyOnWrite();
+            instance.mergeDirectorySearchResultsEvent(value);
             return this;
         }
 
         public Builder clearDirectorySearchResultsEvent() {
-            ca0();
-            u.clearDirectorySearchResultsEvent();
+            copyOnWrite();
+            instance.clearDirectorySearchResultsEvent();
             return this;
         }
 
         @java.lang.Override
         public boolean hasAlertMessageEvent() {
-            return u.hasAlertMessageEvent();
+            return instance.hasAlertMessageEvent();
         }
 
         @java.lang.Override
         public AlertMessageEvent getAlertMessageEvent() {
-            return u.getAlertMessageEvent();
+            return instance.getAlertMessageEvent();
         }
 
         public Builder setAlertMessageEvent(AlertMessageEvent.Builder value) {
-            ca0();
-            u.setAlertMessageEvent(value.build());
+            copyOnWrite();
+            instance.setAlertMessageEvent(value.build());
             return this;
         }
 
         public Builder setAlertMessageEvent(AlertMessageEvent value) {
-            ca0();
-            u.setAlertMessageEvent(value);
+            copyOnWrite();
+            instance.setAlertMessageEvent(value);
             return this;
         }
 
         public Builder mergeAlertMessageEvent(AlertMessageEvent value) {
-            ca0();
-            u.mergeAlertMessageEvent(value);
+            copyOnWrite();
+            instance.mergeAlertMessageEvent(value);
             return this;
         }
 
         public Builder clearAlertMessageEvent() {
-            ca0();
-            u.clearAlertMessageEvent();
+            copyOnWrite();
+            instance.clearAlertMessageEvent();
             return this;
         }
 
         @java.lang.Override
         public boolean hasChatUserInfoEvent() {
-            return u.hasChatUserInfoEvent();
+            return instance.hasChatUserInfoEvent();
         }
 
         @java.lang.Override
         public ChatUserInfoEvent getChatUserInfoEvent() {
-            return u.getChatUserInfoEvent();
+            return instance.getChatUserInfoEvent();
         }
 
         public Builder setChatUserInfoEvent(ChatUserInfoEvent.Builder value) {
-            ca0();
-            u.setChatUserInfoEvent(value.build());
+            copyOnWrite();
+            instance.setChatUserInfoEvent(value.build());
             return this;
         }
 
         public Builder setChatUserInfoEvent(ChatUserInfoEvent value) {
-            ca0();
-            u.setChatUserInfoEvent(value);
+            copyOnWrite();
+            instance.setChatUserInfoEvent(value);
             return this;
         }
 
         public Builder mergeChatUserInfoEvent(ChatUserInfoEvent value) {
-            ca0();
-            u.mergeChatUserInfoEvent(value);
+            copyOnWrite();
+            instance.mergeChatUserInfoEvent(value);
             return this;
         }
 
         public Builder clearChatUserInfoEvent() {
-            ca0();
-            u.clearChatUserInfoEvent();
+            copyOnWrite();
+            instance.clearChatUserInfoEvent();
             return this;
         }
 
         @java.lang.Override
         public boolean hasContactGroupEvent() {
-            return u.hasContactGroupEvent();
+            return instance.hasContactGroupEvent();
         }
 
         @java.lang.Override
         public ContactGroupEvent getContactGroupEvent() {
-            return u.getContactGroupEvent();
+            return instance.getContactGroupEvent();
         }
 
         public Builder setContactGroupEvent(ContactGroupEvent.Builder value) {
-            ca0();
-            u.setContactGroupEvent(value.build());
+            copyOnWrite();
+            instance.setContactGroupEvent(value.build());
             return this;
         }
 
         public Builder setContactGroupEvent(ContactGroupEvent value) {
-            ca0();
-            u.setContactGroupEvent(value);
+            copyOnWrite();
+            instance.setContactGroupEvent(value);
             return this;
         }
 
         public Builder mergeContactGroupEvent(ContactGroupEvent value) {
-            ca0();
-            u.mergeContactGroupEvent(value);
+            copyOnWrite();
+            instance.mergeContactGroupEvent(value);
             return this;
         }
 
         public Builder clearContactGroupEvent() {
-            ca0();
-            u.clearContactGroupEvent();
+            copyOnWrite();
+            instance.clearContactGroupEvent();
             return this;
         }
 
         @java.lang.Override
         public boolean hasContactInvitationEvent() {
-            return u.hasContactInvitationEvent();
+            return instance.hasContactInvitationEvent();
         }
 
         @java.lang.Override
         public ContactInvitationEvent getContactInvitationEvent() {
-            return u.getContactInvitationEvent();
+            return instance.getContactInvitationEvent();
         }
 
         public Builder setContactInvitationEvent(ContactInvitationEvent.Builder value) {
-            ca0();
-            u.setContactInvitationEvent(value.build());
+            copyOnWrite();
+            instance.setContactInvitationEvent(value.build());
             return this;
         }
 
         public Builder setContactInvitationEvent(ContactInvitationEvent value) {
-            ca0();
-            u.setContactInvitationEvent(value);
+            copyOnWrite();
+            instance.setContactInvitationEvent(value);
             return this;
         }
 
         public Builder mergeContactInvitationEvent(ContactInvitationEvent value) {
-            ca0();
-            u.mergeContactInvitationEvent(value);
+            copyOnWrite();
+            instance.mergeContactInvitationEvent(value);
             return this;
         }
 
         public Builder clearContactInvitationEvent() {
-            ca0();
-            u.clearContactInvitationEvent();
+            copyOnWrite();
+            instance.clearContactInvitationEvent();
             return this;
         }
 
@@ -1534,7 +1533,7 @@ public final class ChatEvent extends
          */
         @java.lang.Override
         public boolean hasPurgeAllContactInvitationsEvent() {
-            return u.hasPurgeAllContactInvitationsEvent();
+            return instance.hasPurgeAllContactInvitationsEvent();
         }
 
         /**
@@ -1544,7 +1543,7 @@ public final class ChatEvent extends
          */
         @java.lang.Override
         public boolean getPurgeAllContactInvitationsEvent() {
-            return u.getPurgeAllContactInvitationsEvent();
+            return instance.getPurgeAllContactInvitationsEvent();
         }
 
         /**
@@ -1554,8 +1553,8 @@ public final class ChatEvent extends
          * @return This builder for chaining.
          */
         public Builder setPurgeAllContactInvitationsEvent(boolean value) {
-            ca0();
-            u.setPurgeAllContactInvitationsEvent(value);
+            copyOnWrite();
+            instance.setPurgeAllContactInvitationsEvent(value);
             return this;
         }
 
@@ -1565,280 +1564,280 @@ public final class ChatEvent extends
          * @return This builder for chaining.
          */
         public Builder clearPurgeAllContactInvitationsEvent() {
-            ca0();
-            u.clearPurgeAllContactInvitationsEvent();
+            copyOnWrite();
+            instance.clearPurgeAllContactInvitationsEvent();
             return this;
         }
 
         @java.lang.Override
         public boolean hasContactEvent() {
-            return u.hasContactEvent();
+            return instance.hasContactEvent();
         }
 
         @java.lang.Override
         public ContactEvent getContactEvent() {
-            return u.getContactEvent();
+            return instance.getContactEvent();
         }
 
         public Builder setContactEvent(ContactEvent.Builder value) {
-            ca0();
-            u.setContactEvent(value.build());
+            copyOnWrite();
+            instance.setContactEvent(value.build());
             return this;
         }
 
         public Builder setContactEvent(ContactEvent value) {
-            ca0();
-            u.setContactEvent(value);
+            copyOnWrite();
+            instance.setContactEvent(value);
             return this;
         }
 
         public Builder mergeContactEvent(ContactEvent value) {
-            ca0();
-            u.mergeContactEvent(value);
+            copyOnWrite();
+            instance.mergeContactEvent(value);
             return this;
         }
 
         public Builder clearContactEvent() {
-            ca0();
-            u.clearContactEvent();
+            copyOnWrite();
+            instance.clearContactEvent();
             return this;
         }
 
         @java.lang.Override
         public boolean hasContactMessageEvent() {
-            return u.hasContactMessageEvent();
+            return instance.hasContactMessageEvent();
         }
 
         @java.lang.Override
         public ContactMessageEvent getContactMessageEvent() {
-            return u.getContactMessageEvent();
+            return instance.getContactMessageEvent();
         }
 
         public Builder setContactMessageEvent(ContactMessageEvent.Builder value) {
-            ca0();
-            u.setContactMessageEvent(value.build());
+            copyOnWrite();
+            instance.setContactMessageEvent(value.build());
             return this;
         }
 
         public Builder setContactMessageEvent(ContactMessageEvent value) {
-            ca0();
-            u.setContactMessageEvent(value);
+            copyOnWrite();
+            instance.setContactMessageEvent(value);
             return this;
         }
 
         public Builder mergeContactMessageEvent(ContactMessageEvent value) {
-            ca0();
-            u.mergeContactMessageEvent(value);
+            copyOnWrite();
+            instance.mergeContactMessageEvent(value);
             return this;
         }
 
         public Builder clearContactMessageEvent() {
-            ca0();
-            u.clearContactMessageEvent();
+            copyOnWrite();
+            instance.clearContactMessageEvent();
             return this;
         }
 
         @java.lang.Override
         public boolean hasChatRoomEvent() {
-            return u.hasChatRoomEvent();
+            return instance.hasChatRoomEvent();
         }
 
         @java.lang.Override
         public ChatRoomEvent getChatRoomEvent() {
-            return u.getChatRoomEvent();
+            return instance.getChatRoomEvent();
         }
 
         public Builder setChatRoomEvent(ChatRoomEvent.Builder value) {
-            ca0();
-            u.setChatRoomEvent(value.build());
+            copyOnWrite();
+            instance.setChatRoomEvent(value.build());
             return this;
         }
 
         public Builder setChatRoomEvent(ChatRoomEvent value) {
-            ca0();
-            u.setChatRoomEvent(value);
+            copyOnWrite();
+            instance.setChatRoomEvent(value);
             return this;
         }
 
         public Builder mergeChatRoomEvent(ChatRoomEvent value) {
-            ca0();
-            u.mergeChatRoomEvent(value);
+            copyOnWrite();
+            instance.mergeChatRoomEvent(value);
             return this;
         }
 
         public Builder clearChatRoomEvent() {
-            ca0();
-            u.clearChatRoomEvent();
+            copyOnWrite();
+            instance.clearChatRoomEvent();
             return this;
         }
 
         @java.lang.Override
         public boolean hasChatRoomMemberEvent() {
-            return u.hasChatRoomMemberEvent();
+            return instance.hasChatRoomMemberEvent();
         }
 
         @java.lang.Override
         public ChatRoomMemberEvent getChatRoomMemberEvent() {
-            return u.getChatRoomMemberEvent();
+            return instance.getChatRoomMemberEvent();
         }
 
         public Builder setChatRoomMemberEvent(ChatRoomMemberEvent.Builder value) {
-            ca0();
-            u.setChatRoomMemberEvent(value.build());
+            copyOnWrite();
+            instance.setChatRoomMemberEvent(value.build());
             return this;
         }
 
         public Builder setChatRoomMemberEvent(ChatRoomMemberEvent value) {
-            ca0();
-            u.setChatRoomMemberEvent(value);
+            copyOnWrite();
+            instance.setChatRoomMemberEvent(value);
             return this;
         }
 
         public Builder mergeChatRoomMemberEvent(ChatRoomMemberEvent value) {
-            ca0();
-            u.mergeChatRoomMemberEvent(value);
+            copyOnWrite();
+            instance.mergeChatRoomMemberEvent(value);
             return this;
         }
 
         public Builder clearChatRoomMemberEvent() {
-            ca0();
-            u.clearChatRoomMemberEvent();
+            copyOnWrite();
+            instance.clearChatRoomMemberEvent();
             return this;
         }
 
         @java.lang.Override
         public boolean hasChatRoomMessageEvent() {
-            return u.hasChatRoomMessageEvent();
+            return instance.hasChatRoomMessageEvent();
         }
 
         @java.lang.Override
         public ChatRoomMessageEvent getChatRoomMessageEvent() {
-            return u.getChatRoomMessageEvent();
+            return instance.getChatRoomMessageEvent();
         }
 
         public Builder setChatRoomMessageEvent(ChatRoomMessageEvent.Builder value) {
-            ca0();
-            u.setChatRoomMessageEvent(value.build());
+            copyOnWrite();
+            instance.setChatRoomMessageEvent(value.build());
             return this;
         }
 
         public Builder setChatRoomMessageEvent(ChatRoomMessageEvent value) {
-            ca0();
-            u.setChatRoomMessageEvent(value);
+            copyOnWrite();
+            instance.setChatRoomMessageEvent(value);
             return this;
         }
 
         public Builder mergeChatRoomMessageEvent(ChatRoomMessageEvent value) {
-            ca0();
-            u.mergeChatRoomMessageEvent(value);
+            copyOnWrite();
+            instance.mergeChatRoomMessageEvent(value);
             return this;
         }
 
         public Builder clearChatRoomMessageEvent() {
-            ca0();
-            u.clearChatRoomMessageEvent();
+            copyOnWrite();
+            instance.clearChatRoomMessageEvent();
             return this;
         }
 
         @java.lang.Override
         public boolean hasSessionStateEvent() {
-            return u.hasSessionStateEvent();
+            return instance.hasSessionStateEvent();
         }
 
         @java.lang.Override
         public SessionStateEvent getSessionStateEvent() {
-            return u.getSessionStateEvent();
+            return instance.getSessionStateEvent();
         }
 
         public Builder setSessionStateEvent(SessionStateEvent.Builder value) {
-            ca0();
-            u.setSessionStateEvent(value.build());
+            copyOnWrite();
+            instance.setSessionStateEvent(value.build());
             return this;
         }
 
         public Builder setSessionStateEvent(SessionStateEvent value) {
-            ca0();
-            u.setSessionStateEvent(value);
+            copyOnWrite();
+            instance.setSessionStateEvent(value);
             return this;
         }
 
         public Builder mergeSessionStateEvent(SessionStateEvent value) {
-            ca0();
-            u.mergeSessionStateEvent(value);
+            copyOnWrite();
+            instance.mergeSessionStateEvent(value);
             return this;
         }
 
         public Builder clearSessionStateEvent() {
-            ca0();
-            u.clearSessionStateEvent();
+            copyOnWrite();
+            instance.clearSessionStateEvent();
             return this;
         }
 
         @java.lang.Override
         public boolean hasMessageSearchResultsEvent() {
-            return u.hasMessageSearchResultsEvent();
+            return instance.hasMessageSearchResultsEvent();
         }
 
         @java.lang.Override
         public MessageSearchResultsEvent getMessageSearchResultsEvent() {
-            return u.getMessageSearchResultsEvent();
+            return instance.getMessageSearchResultsEvent();
         }
 
         public Builder setMessageSearchResultsEvent(MessageSearchResultsEvent.Builder value) {
-            ca0();
-            u.setMessageSearchResultsEvent(value.build());
+            copyOnWrite();
+            instance.setMessageSearchResultsEvent(value.build());
             return this;
         }
 
         public Builder setMessageSearchResultsEvent(MessageSearchResultsEvent value) {
-            ca0();
-            u.setMessageSearchResultsEvent(value);
+            copyOnWrite();
+            instance.setMessageSearchResultsEvent(value);
             return this;
         }
 
         public Builder mergeMessageSearchResultsEvent(MessageSearchResultsEvent value) {
-            ca0();
-            u.mergeMessageSearchResultsEvent(value);
+            copyOnWrite();
+            instance.mergeMessageSearchResultsEvent(value);
             return this;
         }
 
         public Builder clearMessageSearchResultsEvent() {
-            ca0();
-            u.clearMessageSearchResultsEvent();
+            copyOnWrite();
+            instance.clearMessageSearchResultsEvent();
             return this;
         }
 
         @java.lang.Override
         public boolean hasMessageAttachmentEvent() {
-            return u.hasMessageAttachmentEvent();
+            return instance.hasMessageAttachmentEvent();
         }
 
         @java.lang.Override
         public MessageAttachmentEvent getMessageAttachmentEvent() {
-            return u.getMessageAttachmentEvent();
+            return instance.getMessageAttachmentEvent();
         }
 
         public Builder setMessageAttachmentEvent(MessageAttachmentEvent.Builder value) {
-            ca0();
-            u.setMessageAttachmentEvent(value.build());
+            copyOnWrite();
+            instance.setMessageAttachmentEvent(value.build());
             return this;
         }
 
         public Builder setMessageAttachmentEvent(MessageAttachmentEvent value) {
-            ca0();
-            u.setMessageAttachmentEvent(value);
+            copyOnWrite();
+            instance.setMessageAttachmentEvent(value);
             return this;
         }
 
         public Builder mergeMessageAttachmentEvent(MessageAttachmentEvent value) {
-            ca0();
-            u.mergeMessageAttachmentEvent(value);
+            copyOnWrite();
+            instance.mergeMessageAttachmentEvent(value);
             return this;
         }
 
         public Builder clearMessageAttachmentEvent() {
-            ca0();
-            u.clearMessageAttachmentEvent();
+            copyOnWrite();
+            instance.clearMessageAttachmentEvent();
             return this;
         }
     }
@@ -1881,7 +1880,7 @@ public final class ChatEvent extends
                 };
                 java.lang.String info =
                         "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,
                         objects);
@@ -1931,6 +1930,6 @@ public final class ChatEvent extends
     private static volatile com.google.protobuf.Parser<ChatEvent> PARSER;
 
     public static com.google.protobuf.Parser<ChatEvent> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.icemobile.chatserver.proto.data.AttachmentInfo;
 import com.miletra.icemobile.chatserver.proto.data.ChatRoom;
 
@@ -191,7 +190,7 @@ public  final class ChatRoomEvent extends
                 };
                 String info =
                         "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case NEW_BUILDER: {
@@ -654,14 +653,14 @@ public  final class ChatRoomEvent extends
         }
         public static UpdatedFields parseFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.xa0(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static UpdatedFields parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.ya0(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -692,14 +691,14 @@ public  final class ChatRoomEvent extends
 
         public static UpdatedFields parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.Da0(
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static UpdatedFields parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.Ea0(
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static Builder newBuilder() {
@@ -949,7 +948,7 @@ public  final class ChatRoomEvent extends
                     };
                     String info =
                             "";
-                    return new RawMessageInfo(
+                    return newMessageInfo(
                             DEFAULT_INSTANCE,
                             info,
                             objects);
@@ -1022,14 +1021,14 @@ public  final class ChatRoomEvent extends
     }
     public static ChatRoomEvent parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.xa0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static ChatRoomEvent parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1052,14 +1051,14 @@ public  final class ChatRoomEvent extends
     }
     public static ChatRoomEvent parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Da0(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static ChatRoomEvent parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.icemobile.chatserver.proto.data.ChatRoom;
 import com.miletra.icemobile.chatserver.proto.data.ChatRoomOrBuilder;
 
@@ -19,7 +17,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import internal.AccessMarker;
+import markers.ConstructorMarker;
 
 public final class ChatRoomListEvent extends GeneratedMessageLite<ChatRoomListEvent, ChatRoomListEvent.Builder> implements
         ChatRoomListEventOrBuilder {
@@ -29,7 +27,7 @@ public final class ChatRoomListEvent extends GeneratedMessageLite<ChatRoomListEv
     private static volatile Parser<ChatRoomListEvent> PARSER;
 
     private ChatRoomListEvent() {
-        this.chatRooms_ = ProtobufArrayList.emptyList();
+        this.chatRooms_ = emptyProtobufList();
     }
 
     public static ChatRoomListEvent getDefaultInstance() {
@@ -65,11 +63,11 @@ public final class ChatRoomListEvent extends GeneratedMessageLite<ChatRoomListEv
     }
 
     public static ChatRoomListEvent parseFromStream(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatRoomListEvent parseFromStreamWithRegistry(InputStream input, ExtensionRegistryLite registry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static ChatRoomListEvent parseFromByteBuffer(ByteBuffer buffer) throws InvalidProtocolBufferException {
@@ -93,27 +91,27 @@ public final class ChatRoomListEvent extends GeneratedMessageLite<ChatRoomListEv
     }
 
     public static ChatRoomListEvent parseFromByteStringWithRegistry(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static ChatRoomListEvent parseFromCodedStream(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatRoomListEvent parseFromCodedStreamWithRegistry(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static ChatRoomListEvent parseDelimitedFromStream(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatRoomListEvent parseDelimitedFromStreamWithRegistry(InputStream input, ExtensionRegistryLite registry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilderFrom(ChatRoomListEvent prototype) {
@@ -133,7 +131,7 @@ public final class ChatRoomListEvent extends GeneratedMessageLite<ChatRoomListEv
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"chatRooms_", ChatRoom.class};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -181,7 +179,7 @@ public final class ChatRoomListEvent extends GeneratedMessageLite<ChatRoomListEv
     }
 
     public final void clearChatRooms() {
-        this.chatRooms_ = ProtobufArrayList.emptyList();
+        this.chatRooms_ = emptyProtobufList();
     }
 
     // Replaces an immutable list with a modifiable copy before any change.
@@ -238,37 +236,37 @@ public final class ChatRoomListEvent extends GeneratedMessageLite<ChatRoomListEv
         }
 
         public Builder addAllChatRooms(Iterable<? extends ChatRoom> rooms) {
-            this.ca0();
+            this.copyOnWrite();
             ChatRoomListEvent.addAllChatRoomsTo(instance, rooms);
             return this;
         }
 
         public Builder addChatRoomAt(int index, ChatRoom.Builder builder) {
-            this.ca0();
+            this.copyOnWrite();
             ChatRoomListEvent.addChatRoomAtTo(instance, index, builder.build());
             return this;
         }
 
         public Builder addChatRoomAt(int index, ChatRoom room) {
-            this.ca0();
+            this.copyOnWrite();
             ChatRoomListEvent.addChatRoomAtTo(instance, index, room);
             return this;
         }
 
         public Builder addChatRoom(ChatRoom.Builder builder) {
-            this.ca0();
+            this.copyOnWrite();
             ChatRoomListEvent.addChatRoomTo(instance, builder.build());
             return this;
         }
 
         public Builder addChatRoom(ChatRoom room) {
-            this.ca0();
+            this.copyOnWrite();
             ChatRoomListEvent.addChatRoomTo(instance, room);
             return this;
         }
 
         public Builder clearChatRooms() {
-            this.ca0();
+            this.copyOnWrite();
             ChatRoomListEvent.clearChatRoomsOf(instance);
             return this;
         }
@@ -279,19 +277,19 @@ public final class ChatRoomListEvent extends GeneratedMessageLite<ChatRoomListEv
         }
 
         public Builder removeChatRoom(int index) {
-            this.ca0();
+            this.copyOnWrite();
             ChatRoomListEvent.removeChatRoomAtOf(instance, index);
             return this;
         }
 
         public Builder setChatRoom(int index, ChatRoom.Builder builder) {
-            this.ca0();
+            this.copyOnWrite();
             ChatRoomListEvent.setChatRoomOf(instance, index, builder.build());
             return this;
         }
 
         public Builder setChatRoom(int index, ChatRoom room) {
-            this.ca0();
+            this.copyOnWrite();
             ChatRoomListEvent.setChatRoomOf(instance, index, room);
             return this;
         }
@@ -302,7 +300,7 @@ public final class ChatRoomListEvent extends GeneratedMessageLite<ChatRoomListEv
         }
 
         // Lets the enclosing message create a builder through the private constructor.
-        public Builder(AccessMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.icemobile.chatserver.proto.data.ChatContact;
 import com.miletra.icemobile.chatserver.proto.data.ChatRoom;
 import com.miletra.icemobile.chatserver.proto.data.ChatRoomMember;
@@ -107,79 +106,79 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
 
         public static final class Builder extends GeneratedMessageLite.Builder<UpdatedFields, UpdatedFields.Builder> implements UpdatedFieldsOrBuilder {
             public Builder clearContactId() {
-                ca0();
+                copyOnWrite();
                 this.instance.clearContactIdField();
                 return this;
             }
 
             public Builder clearId() {
-                ca0();
+                copyOnWrite();
                 this.instance.clearIdField();
                 return this;
             }
 
             public Builder clearMaybeNullableContactId() {
-                ca0();
+                copyOnWrite();
                 this.instance.clearMaybeNullableContactIdField();
                 return this;
             }
 
             public Builder clearMaybeStatus() {
-                ca0();
+                copyOnWrite();
                 this.instance.clearMaybeStatusField();
                 return this;
             }
 
             public Builder clearNullContactId() {
-                ca0();
+                copyOnWrite();
                 this.instance.clearNullContactIdField();
                 return this;
             }
 
             public Builder clearStatus() {
-                ca0();
+                copyOnWrite();
                 this.instance.clearStatusField();
                 return this;
             }
 
             public Builder mergeContactId(ChatContact.Id value) {
-                ca0();
+                copyOnWrite();
                 this.instance.mergeContactId(value);
                 return this;
             }
 
             public Builder mergeId(ChatRoomMember.Id value) {
-                ca0();
+                copyOnWrite();
                 this.instance.mergeId(value);
                 return this;
             }
 
             public Builder setContactId(ChatContact.Id value) {
-                ca0();
+                copyOnWrite();
                 this.instance.setContactId(value);
                 return this;
             }
 
             public Builder setId(ChatRoomMember.Id value) {
-                ca0();
+                copyOnWrite();
                 this.instance.setId(value);
                 return this;
             }
 
             public Builder setNullContactId(boolean value) {
-                ca0();
+                copyOnWrite();
                 this.instance.setNullContactId(value);
                 return this;
             }
 
             public Builder setStatus(ChatRoomMember.Status value) {
-                ca0();
+                copyOnWrite();
                 this.instance.setStatus(value);
                 return this;
             }
 
             public Builder setStatusValue(int value) {
-                ca0();
+                copyOnWrite();
                 this.instance.setStatusValue(value);
                 return this;
             }
@@ -240,13 +239,13 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
             }
 
             public Builder setContactId(ChatContact.Id.Builder builderForValue) {
-                ca0();
+                copyOnWrite();
                 this.instance.setContactId(builderForValue.build());
                 return this;
             }
 
             public Builder setId(ChatRoomMember.Id.Builder builderForValue) {
-                ca0();
+                copyOnWrite();
                 this.instance.setId(builderForValue.build());
                 return this;
             }
@@ -309,7 +308,7 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
             if (id == null || id == ChatRoomMember.Id.getIdSharedDefaultInstance()) {
                 this.id_ = value;
             } else {
-                this.id_ = ChatRoomMember.Id.newIdBuilderFrom(this.id_).mergeFrom(value).uA();
+                this.id_ = ChatRoomMember.Id.newIdBuilderFrom(this.id_).mergeFrom(value).buildPartial();
             }
         }
 
@@ -344,7 +343,7 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
             if (this.maybeNullableContactIdCase_ != 3 || this.maybeNullableContactId_ == ChatContact.Id.getSharedDefaultInstance()) {
                 this.maybeNullableContactId_ = value;
             } else {
-                this.maybeNullableContactId_ = ((ChatContact.Id.Builder) ChatContact.Id.newBuilderFrom((ChatContact.Id) this.maybeNullableContactId_).mergeFrom(value)).uA();
+                this.maybeNullableContactId_ = ((ChatContact.Id.Builder) ChatContact.Id.newBuilderFrom((ChatContact.Id) this.maybeNullableContactId_).mergeFrom(value)).buildPartial();
             }
             this.maybeNullableContactIdCase_ = 3;
         }
@@ -435,31 +434,31 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
         }
 
         public static UpdatedFields parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static UpdatedFields parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static UpdatedFields parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static UpdatedFields parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static UpdatedFields parseFrom(CodedInputStream input) throws IOException {
-            return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static UpdatedFields parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.N90();
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(UpdatedFields prototype) {
@@ -482,7 +481,7 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeStatus_", "maybeStatusCase_", "maybeNullableContactId_", "maybeNullableContactIdCase_", "", ChatContact.Id.class});
+                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeStatus_", "maybeStatusCase_", "maybeNullableContactId_", "maybeNullableContactIdCase_", "", ChatContact.Id.class});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -586,79 +585,79 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
 
     public static final class Builder extends GeneratedMessageLite.Builder<ChatRoomMemberEvent, Builder> implements ChatRoomMemberEventOrBuilder {
         public Builder clearChatRoomId() {
-            ca0();
+            copyOnWrite();
             this.instance.clearChatRoomIdField();
             return this;
         }
 
         public Builder clearMemberAdded() {
-            ca0();
+            copyOnWrite();
             this.instance.clearMemberAddedField();
             return this;
         }
 
         public Builder clearMemberRemoved() {
-            ca0();
+            copyOnWrite();
             this.instance.clearMemberRemovedField();
             return this;
         }
 
         public Builder clearMemberUpdated() {
-            ca0();
+            copyOnWrite();
             this.instance.clearMemberUpdatedField();
             return this;
         }
 
         public Builder clearUpdateType() {
-            ca0();
+            copyOnWrite();
             this.instance.clearUpdateTypeField();
             return this;
         }
 
         public Builder mergeChatRoomId(ChatRoom.Id value) {
-            ca0();
+            copyOnWrite();
             this.instance.mergeChatRoomIdField(value);
             return this;
         }
 
         public Builder mergeMemberAdded(ChatRoomMember value) {
-            ca0();
+            copyOnWrite();
             this.instance.mergeMemberAddedField(value);
             return this;
         }
 
         public Builder mergeMemberRemoved(ChatRoomMember.Id value) {
-            ca0();
+            copyOnWrite();
             this.instance.mergeMemberRemovedField(value);
             return this;
         }
 
         public Builder mergeMemberUpdated(UpdatedFields value) {
-            ca0();
+            copyOnWrite();
             this.instance.mergeMemberUpdatedField(value);
             return this;
         }
 
         public Builder setChatRoomId(ChatRoom.Id value) {
-            ca0();
+            copyOnWrite();
             this.instance.setChatRoomId(value);
             return this;
         }
 
         public Builder setMemberAdded(ChatRoomMember value) {
-            ca0();
+            copyOnWrite();
             this.instance.setMemberAdded(value);
             return this;
         }
 
         public Builder setMemberRemoved(ChatRoomMember.Id value) {
-            ca0();
+            copyOnWrite();
             this.instance.setMemberRemoved(value);
             return this;
         }
 
         public Builder setMemberUpdated(UpdatedFields value) {
-            ca0();
+            copyOnWrite();
             this.instance.setMemberUpdated(value);
             return this;
         }
@@ -709,25 +708,25 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
         }
 
         public Builder setChatRoomId(ChatRoom.Id.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             this.instance.setChatRoomId(builderForValue.build());
             return this;
         }
 
         public Builder setMemberAdded(ChatRoomMember.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             this.instance.setMemberAdded(builderForValue.build());
             return this;
         }
 
         public Builder setMemberRemoved(ChatRoomMember.Id.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             this.instance.setMemberRemoved(builderForValue.build());
             return this;
         }
 
         public Builder setMemberUpdated(UpdatedFields.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             this.instance.setMemberUpdated(builderForValue.build());
             return this;
         }
@@ -772,7 +771,7 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
         if (id == null || id == ChatRoom.Id.getSharedDefaultInstance()) {
             this.chatRoomId_ = value;
         } else {
-            this.chatRoomId_ = ChatRoom.Id.newBuilderFrom(this.chatRoomId_).mergeFrom(value).uA();
+            this.chatRoomId_ = ChatRoom.Id.newBuilderFrom(this.chatRoomId_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -807,7 +806,7 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
         if (this.updateTypeCase_ != 2 || this.updateType_ == ChatRoomMember.getSharedDefaultInstance()) {
             this.updateType_ = value;
         } else {
-            this.updateType_ = ((ChatRoomMember.Builder) ChatRoomMember.newBuilderFrom((ChatRoomMember) this.updateType_).mergeFrom(value)).uA();
+            this.updateType_ = ((ChatRoomMember.Builder) ChatRoomMember.newBuilderFrom((ChatRoomMember) this.updateType_).mergeFrom(value)).buildPartial();
         }
         this.updateTypeCase_ = 2;
     }
@@ -838,7 +837,7 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
         if (this.updateTypeCase_ != 4 || this.updateType_ == ChatRoomMember.Id.getIdSharedDefaultInstance()) {
             this.updateType_ = value;
         } else {
-            this.updateType_ = ((ChatRoomMember.Id.Builder) ChatRoomMember.Id.newIdBuilderFrom((ChatRoomMember.Id) this.updateType_).mergeFrom(value)).uA();
+            this.updateType_ = ((ChatRoomMember.Id.Builder) ChatRoomMember.Id.newIdBuilderFrom((ChatRoomMember.Id) this.updateType_).mergeFrom(value)).buildPartial();
         }
         this.updateTypeCase_ = 4;
     }
@@ -869,7 +868,7 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
         if (this.updateTypeCase_ != 3 || this.updateType_ == UpdatedFields.getDefaultInstance()) {
             this.updateType_ = value;
         } else {
-            this.updateType_ = ((UpdatedFields.Builder) UpdatedFields.newBuilder((UpdatedFields) this.updateType_).mergeFrom(value)).uA();
+            this.updateType_ = ((UpdatedFields.Builder) UpdatedFields.newBuilder((UpdatedFields) this.updateType_).mergeFrom(value)).buildPartial();
         }
         this.updateTypeCase_ = 3;
     }
@@ -896,27 +895,27 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
     }
 
     public static ChatRoomMemberEvent parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatRoomMemberEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChatRoomMemberEvent parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatRoomMemberEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChatRoomMemberEvent parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatRoomMemberEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChatRoomMemberEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -928,7 +927,7 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ChatRoomMemberEvent prototype) {
@@ -951,7 +950,7 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"updateType_", "updateTypeCase_", "chatRoomId_", ChatRoomMember.class, UpdatedFields.class, ChatRoomMember.Id.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"updateType_", "updateTypeCase_", "chatRoomId_", ChatRoomMember.class, UpdatedFields.class, ChatRoomMember.Id.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

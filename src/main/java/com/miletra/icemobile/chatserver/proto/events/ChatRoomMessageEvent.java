@@ -9,8 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 import com.miletra.icemobile.chatserver.proto.data.ChatRoom;
 import com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage;
 import com.miletra.icemobile.chatserver.proto.data.ChatRoomMessageOrBuilder;
@@ -26,8 +24,8 @@ public final class ChatRoomMessageEvent extends
         ChatRoomMessageEvent, ChatRoomMessageEvent.Builder> implements
     ChatRoomMessageEventOrBuilder {
   private ChatRoomMessageEvent() {
-    messages_ = x0_2.h();
-    updatedMessages_ = x0_2.h();
+    messages_ = emptyProtobufList();
+    updatedMessages_ = emptyProtobufList();
   }
 
   public static final class UpdatedFields extends
@@ -221,42 +219,42 @@ public final class ChatRoomMessageEvent extends
     }
     public static UpdatedFields parseFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.Da0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static UpdatedFields parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.Ea0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static UpdatedFields parseDelimitedFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static UpdatedFields parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static UpdatedFields parseFrom(
         CodedInputStream input)
         throws IOException {
-      return GeneratedMessageLite.Ba0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static UpdatedFields parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.Ca0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.N90();
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(UpdatedFields prototype) {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -278,7 +276,7 @@ public final class ChatRoomMessageEvent extends
       }
 
       public Builder clearMaybeIsFlagged() {
-        ca0();
+        copyOnWrite();
         instance.clearMaybeIsFlagged();
         return this;
       }
@@ -293,22 +291,22 @@ public final class ChatRoomMessageEvent extends
         return instance.getId();
       }
       public Builder setId(ChatRoomMessage.Id value) {
-        ca0();
+        copyOnWrite();
         instance.setId(value);
         return this;
         }
       public Builder setId(
           ChatRoomMessage.Id.Builder builderForValue) {
-        ca0();
+        copyOnWrite();
         instance.setId(builderForValue.build());
         return this;
       }
       public Builder mergeId(ChatRoomMessage.Id value) {
-        ca0();
+        copyOnWrite();
         instance.mergeId(value);
         return this;
       }
-      public Builder clearId() {  ca0();
+      public Builder clearId() {  copyOnWrite();
         instance.clearId();
         return this;
       }
@@ -322,22 +320,22 @@ public final class ChatRoomMessageEvent extends
         return instance.getChatRoomId();
       }
       public Builder setChatRoomId(ChatRoom.Id value) {
-        ca0();
+        copyOnWrite();
         instance.setChatRoomId(value);
         return this;
         }
       public Builder setChatRoomId(
           ChatRoom.Id.Builder builderForValue) {
-        ca0();
+        copyOnWrite();
         instance.setChatRoomId(builderForValue.build());
         return this;
       }
       public Builder mergeChatRoomId(ChatRoom.Id value) {
-        ca0();
+        copyOnWrite();
         instance.mergeChatRoomId(value);
         return this;
       }
-      public Builder clearChatRoomId() {  ca0();
+      public Builder clearChatRoomId() {  copyOnWrite();
         instance.clearChatRoomId();
         return this;
       }
@@ -363,7 +361,7 @@ public final class ChatRoomMessageEvent extends
        * @return This builder for chaining.
        */
       public Builder setIsFlagged(boolean value) {
-        ca0();
+        copyOnWrite();
         instance.setIsFlagged(value);
         return this;
       }
@@ -371,7 +369,7 @@ public final class ChatRoomMessageEvent extends
        * <code>bool isFlagged = 3;</code>
        * @return This builder for chaining.
        */
-      public Builder clearIsFlagged() {  ca0();
+      public Builder clearIsFlagged() {  copyOnWrite();
         instance.clearIsFlagged();
         return this;
       }
@@ -399,7 +397,7 @@ public final class ChatRoomMessageEvent extends
             };
             java.lang.String info =
                 "";
-            return new y0_2(DEFAULT_INSTANCE, info, objects);
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
@@ -526,7 +524,7 @@ public final class ChatRoomMessageEvent extends
         values, messages_);
   }
   public final void clearMessages() {
-    messages_ = x0_2.h();
+    messages_ = emptyProtobufList();
   }
   public final void removeMessage(int index) {
     ensureMessagesIsMutable();
@@ -590,7 +588,7 @@ public final class ChatRoomMessageEvent extends
         values, updatedMessages_);
   }
   public final void clearUpdatedMessages() {
-    updatedMessages_ = x0_2.h();
+    updatedMessages_ = emptyProtobufList();
   }
   public final void removeUpdatedMessage(int index) {
     ensureUpdatedMessagesIsMutable();
@@ -661,42 +659,42 @@ public final class ChatRoomMessageEvent extends
   }
   public static ChatRoomMessageEvent parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Da0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ChatRoomMessageEvent parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ea0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ChatRoomMessageEvent parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ChatRoomMessageEvent parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ChatRoomMessageEvent parseFrom(
       CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.Ba0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ChatRoomMessageEvent parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ca0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ChatRoomMessageEvent prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -727,54 +725,54 @@ public final class ChatRoomMessageEvent extends
     }
     public Builder setMessage(
         int index, ChatRoomMessage value) {
-      ca0();
+      copyOnWrite();
       instance.setMessage(index, value);
       return this;
     }
     public Builder setMessage(
         int index, ChatRoomMessage.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setMessage(index,
           builderForValue.build());
       return this;
     }
     public Builder addMessage(ChatRoomMessage value) {
-      ca0();
+      copyOnWrite();
       instance.addMessage(value);
       return this;
     }
     public Builder addMessage(
         int index, ChatRoomMessage value) {
-      ca0();
+      copyOnWrite();
       instance.addMessage(index, value);
       return this;
     }
     public Builder addMessage(
         ChatRoomMessage.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.addMessage(builderForValue.build());
       return this;
     }
     public Builder addMessage(
         int index, ChatRoomMessage.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.addMessage(index,
           builderForValue.build());
       return this;
     }
     public Builder addAllMessages(
         java.lang.Iterable<? extends ChatRoomMessage> values) {
-      ca0();
+      copyOnWrite();
       instance.addAllMessages(values);
       return this;
     }
     public Builder clearMessages() {
-      ca0();
+      copyOnWrite();
       instance.clearMessages();
       return this;
     }
     public Builder removeMessage(int index) {
-      ca0();
+      copyOnWrite();
       instance.removeMessage(index);
       return this;
     }
@@ -794,54 +792,54 @@ public final class ChatRoomMessageEvent extends
     }
     public Builder setUpdatedMessage(
         int index, UpdatedFields value) {
-      ca0();
+      copyOnWrite();
       instance.setUpdatedMessage(index, value);
       return this;
     }
     public Builder setUpdatedMessage(
         int index, UpdatedFields.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setUpdatedMessage(index,
           builderForValue.build());
       return this;
     }
     public Builder addUpdatedMessage(UpdatedFields value) {
-      ca0();
+      copyOnWrite();
       instance.addUpdatedMessage(value);
       return this;
     }
     public Builder addUpdatedMessage(
         int index, UpdatedFields value) {
-      ca0();
+      copyOnWrite();
       instance.addUpdatedMessage(index, value);
       return this;
     }
     public Builder addUpdatedMessage(
         UpdatedFields.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.addUpdatedMessage(builderForValue.build());
       return this;
     }
     public Builder addUpdatedMessage(
         int index, UpdatedFields.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.addUpdatedMessage(index,
           builderForValue.build());
       return this;
     }
     public Builder addAllUpdatedMessages(
         java.lang.Iterable<? extends UpdatedFields> values) {
-      ca0();
+      copyOnWrite();
       instance.addAllUpdatedMessages(values);
       return this;
     }
     public Builder clearUpdatedMessages() {
-      ca0();
+      copyOnWrite();
       instance.clearUpdatedMessages();
       return this;
     }
     public Builder removeUpdatedMessage(int index) {
-      ca0();
+      copyOnWrite();
       instance.removeUpdatedMessage(index);
       return this;
     }
@@ -860,7 +858,7 @@ public final class ChatRoomMessageEvent extends
      * @return This builder for chaining.
      */
     public Builder setShowNotification(boolean value) {
-      ca0();
+      copyOnWrite();
       instance.setShowNotification(value);
       return this;
     }
@@ -869,7 +867,7 @@ public final class ChatRoomMessageEvent extends
      * @return This builder for chaining.
      */
     public Builder clearShowNotification() {
-      ca0();
+      copyOnWrite();
       instance.clearShowNotification();
       return this;
     }
@@ -898,7 +896,7 @@ public final class ChatRoomMessageEvent extends
           };
           java.lang.String info =
               "";
-          return new y0_2(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

@@ -9,8 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 import com.miletra.icemobile.chatserver.proto.data.ChatContact;
 import com.miletra.icemobile.chatserver.proto.data.ChatProductFocus;
 import com.miletra.icemobile.chatserver.proto.data.ChatUserInfo;
@@ -57,7 +55,7 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
         public static final int ROLES_FIELD_NUMBER = 16;
         public static final int TITLE_FIELD_NUMBER = 7;
         private boolean emailsUpdated_;
-        private Internal.ProtobufList<ChatContact.Email> emails_ = x0_2.h();
+        private Internal.ProtobufList<ChatContact.Email> emails_ = emptyProtobufList();
         private Object maybeAboutMe_;
         private int maybeAboutMeCase_ = 0;
         private Object maybeAlwaysAvailable_;
@@ -81,13 +79,13 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
         private Object maybeTitle_;
         private int maybeTitleCase_ = 0;
         private boolean phonesUpdated_;
-        private Internal.ProtobufList<ChatContact.PhoneNumber> phones_ = x0_2.h();
+        private Internal.ProtobufList<ChatContact.PhoneNumber> phones_ = emptyProtobufList();
         private boolean productFocusIdsUpdated_;
-        private Internal.ProtobufList<ChatProductFocus.Id> productFocusIds_ = x0_2.h();
+        private Internal.ProtobufList<ChatProductFocus.Id> productFocusIds_ = emptyProtobufList();
         private boolean regionsUpdated_;
-        private Internal.ProtobufList<String> regions_ = x0_2.h();
+        private Internal.ProtobufList<String> regions_ = emptyProtobufList();
         private boolean rolesUpdated_;
-        private Internal.ProtobufList<String> roles_ = x0_2.h();
+        private Internal.ProtobufList<String> roles_ = emptyProtobufList();
 
         private UpdatedFields() {
         }
@@ -966,7 +964,7 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
         }
 
         public final void clearProductFocusIdsList() {
-            this.productFocusIds_ = x0_2.h();
+            this.productFocusIds_ = emptyProtobufList();
         }
 
         public final void removeProductFocusIds(int index) {
@@ -1042,7 +1040,7 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
         }
 
         public final void clearRegionsList() {
-            this.regions_ = x0_2.h();
+            this.regions_ = emptyProtobufList();
         }
 
         public final void addRegionBytes(ByteString value) {
@@ -1123,7 +1121,7 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
         }
 
         public final void clearRolesList() {
-            this.roles_ = x0_2.h();
+            this.roles_ = emptyProtobufList();
         }
 
         public final void addRoleBytes(ByteString value) {
@@ -1203,7 +1201,7 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
         }
 
         public final void clearEmailsList() {
-            this.emails_ = x0_2.h();
+            this.emails_ = emptyProtobufList();
         }
 
         public final void removeEmails(int index) {
@@ -1278,7 +1276,7 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
         }
 
         public final void clearPhonesList() {
-            this.phones_ = x0_2.h();
+            this.phones_ = emptyProtobufList();
         }
 
         public final void removePhones(int index) {
@@ -1294,7 +1292,7 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"maybeAlwaysAvailable_", "maybeAlwaysAvailableCase_", "maybeNotificationsMuted_", "maybeNotificationsMutedCase_", "maybeProfileImagePath_", "maybeProfileImagePathCase_", "maybeNickname_", "maybeNicknameCase_", "maybeAboutMe_", "maybeAboutMeCase_", "maybeIsAboutMePublic_", "maybeIsAboutMePublicCase_", "maybeTitle_", "maybeTitleCase_", "maybeIsTitlePublic_", "maybeIsTitlePublicCase_", "maybeIsProductFocusIdsPublic_", "maybeIsProductFocusIdsPublicCase_", "maybeIsRegionsPublic_", "maybeIsRegionsPublicCase_", "maybeIsRolesPublic_", "maybeIsRolesPublicCase_", "productFocusIdsUpdated_", "productFocusIds_", ChatProductFocus.Id.class, "regionsUpdated_", "regions_", "rolesUpdated_", "roles_", "emailsUpdated_", "emails_", ChatContact.Email.class, "phonesUpdated_", "phones_", ChatContact.PhoneNumber.class});
+                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeAlwaysAvailable_", "maybeAlwaysAvailableCase_", "maybeNotificationsMuted_", "maybeNotificationsMutedCase_", "maybeProfileImagePath_", "maybeProfileImagePathCase_", "maybeNickname_", "maybeNicknameCase_", "maybeAboutMe_", "maybeAboutMeCase_", "maybeIsAboutMePublic_", "maybeIsAboutMePublicCase_", "maybeTitle_", "maybeTitleCase_", "maybeIsTitlePublic_", "maybeIsTitlePublicCase_", "maybeIsProductFocusIdsPublic_", "maybeIsProductFocusIdsPublicCase_", "maybeIsRegionsPublic_", "maybeIsRegionsPublicCase_", "maybeIsRolesPublic_", "maybeIsRolesPublicCase_", "productFocusIdsUpdated_", "productFocusIds_", ChatProductFocus.Id.class, "regionsUpdated_", "regions_", "rolesUpdated_", "roles_", "emailsUpdated_", "emails_", ChatContact.Email.class, "phonesUpdated_", "phones_", ChatContact.PhoneNumber.class});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -2144,51 +2142,51 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
         }
 
         public static UpdatedFields parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static UpdatedFields parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static UpdatedFields parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static UpdatedFields parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static UpdatedFields parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static UpdatedFields parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static UpdatedFields parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static UpdatedFields parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static UpdatedFields parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static UpdatedFields parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static UpdatedFields parseFrom(CodedInputStream input) throws IOException {
-            return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static UpdatedFields parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
@@ -2328,7 +2326,7 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"updateType_", "updateTypeCase_", ChatUserInfo.class, UpdatedFields.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"updateType_", "updateTypeCase_", ChatUserInfo.class, UpdatedFields.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -2576,50 +2574,50 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
     }
 
     public static ChatUserInfoEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChatUserInfoEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChatUserInfoEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChatUserInfoEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChatUserInfoEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChatUserInfoEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChatUserInfoEvent parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatUserInfoEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChatUserInfoEvent parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatUserInfoEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChatUserInfoEvent parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatUserInfoEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -9,8 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.icemobile.chatserver.proto.data.ChatContact;
 
 import java.io.IOException;
@@ -229,41 +227,41 @@ public final class ContactEvent extends
 
     public static ContactEvent parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ContactEvent parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ContactEvent parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ContactEvent parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ContactEvent parseFrom(
             CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ContactEvent parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ca0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -279,11 +277,11 @@ public final class ContactEvent extends
             GeneratedMessageLite<UpdatedFields, UpdatedFields.Builder> implements
             UpdatedFieldsOrBuilder {
         private UpdatedFields() {
-            productFocusIds_ = ProtobufArrayList.emptyList();
-            regions_ = ProtobufArrayList.emptyList();
-            roles_ = ProtobufArrayList.emptyList();
-            emails_ = ProtobufArrayList.emptyList();
-            phones_ = ProtobufArrayList.emptyList();
+            productFocusIds_ = emptyProtobufList();
+            regions_ = emptyProtobufList();
+            roles_ = emptyProtobufList();
+            emails_ = emptyProtobufList();
+            phones_ = emptyProtobufList();
         }
         private int maybeServiceCase_ = 0;
         private Object maybeService_;
@@ -1661,7 +1659,7 @@ public final class ContactEvent extends
                     values, productFocusIds_);
         }
         public final void clearProductFocusIds() {
-            productFocusIds_ = ProtobufArrayList.emptyList();
+            productFocusIds_ = emptyProtobufList();
         }
         public final void removeProductFocusIds(int index) {
             ensureProductFocusIdsIsMutable();
@@ -1729,7 +1727,7 @@ public final class ContactEvent extends
                     values, regions_);
         }
         public final void clearRegions() {
-            regions_ = ProtobufArrayList.emptyList();
+            regions_ = emptyProtobufList();
         }
         public final void addRegionsBytes(
                 com.google.protobuf.ByteString value) {
@@ -1799,7 +1797,7 @@ public final class ContactEvent extends
                     values, roles_);
         }
         public final void clearRoles() {
-            roles_ = ProtobufArrayList.emptyList();
+            roles_ = emptyProtobufList();
         }
         public final void addRolesBytes(
                 com.google.protobuf.ByteString value) {
@@ -1875,7 +1873,7 @@ public final class ContactEvent extends
                     values, emails_);
         }
         public final void clearEmails() {
-            emails_ = ProtobufArrayList.emptyList();
+            emails_ = emptyProtobufList();
         }
         public final void removeEmails(int index) {
             ensureEmailsIsMutable();
@@ -1949,7 +1947,7 @@ public final class ContactEvent extends
                     values, phones_);
         }
         public final void clearPhones() {
-            phones_ = ProtobufArrayList.emptyList();
+            phones_ = emptyProtobufList();
         }
         public final void removePhones(int index) {
             ensurePhonesIsMutable();
@@ -2094,41 +2092,41 @@ public final class ContactEvent extends
 
         public static UpdatedFields parseFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static UpdatedFields parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.Ea0(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static UpdatedFields parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static UpdatedFields parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.ya0(
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static UpdatedFields parseFrom(
                 CodedInputStream input)
                 throws IOException {
-            return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static UpdatedFields parseFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.Ca0(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2205,7 +2203,7 @@ public final class ContactEvent extends
                             com.miletra.icemobile.chatserver.proto.data.ChatContact.CustomInformation.class,
                     };
                     String info = "";
-                    return new RawMessageInfo(DEFAULT_INSTANCE, info,
+                    return newMessageInfo(DEFAULT_INSTANCE, info,
                             objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -3308,7 +3306,7 @@ public final class ContactEvent extends
                         ChatContact.Id.class,
                 };
                 String info = "";
-                return new RawMessageInfo(DEFAULT_INSTANCE, info,
+                return newMessageInfo(DEFAULT_INSTANCE, info,
                         objects);
             }
             case GET_DEFAULT_INSTANCE: {

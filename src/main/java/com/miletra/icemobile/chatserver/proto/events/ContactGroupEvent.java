@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.icemobile.chatserver.proto.data.ChatContactGroup;
 
 import java.io.IOException;
@@ -88,7 +87,7 @@ public final class ContactGroupEvent extends GeneratedMessageLite<ContactGroupEv
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objArr = {"updateType_", "updateTypeCase_", ChatContactGroup.class, ChatContactGroup.Id.class};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

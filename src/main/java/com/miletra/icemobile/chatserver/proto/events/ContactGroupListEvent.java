@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.icemobile.chatserver.proto.data.ChatContactGroup;
 import com.miletra.icemobile.chatserver.proto.data.ChatContactGroupOrBuilder;
 
@@ -25,7 +23,7 @@ public final class ContactGroupListEvent extends GeneratedMessageLite<ContactGro
 
     }
     public static final int GROUPS_FIELD_NUMBER = 1;
-    private Internal.ProtobufList<ChatContactGroup> groups_ = ProtobufArrayList.emptyList();
+    private Internal.ProtobufList<ChatContactGroup> groups_ = emptyProtobufList();
     private static final ContactGroupListEvent DEFAULT_INSTANCE;
     private static volatile Parser<ContactGroupListEvent> PARSER;
 
@@ -57,7 +55,7 @@ public final class ContactGroupListEvent extends GeneratedMessageLite<ContactGro
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objArr = {"groups_", ChatContactGroup.class};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -141,7 +139,7 @@ public final class ContactGroupListEvent extends GeneratedMessageLite<ContactGro
 
     private void clearGroups() {
 
-        groups_ = ProtobufArrayList.emptyList();
+        groups_ = emptyProtobufList();
 
     }
 

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.icemobile.chatserver.proto.data.ChatContact;
 import com.miletra.icemobile.chatserver.proto.data.ChatContactOrBuilder;
 
@@ -23,7 +21,7 @@ public final class ContactListEvent extends GeneratedMessageLite<ContactListEven
     public static final int CONTACTS_FIELD_NUMBER = 1;
     private static final ContactListEvent DEFAULT_INSTANCE;
     private static volatile Parser<ContactListEvent> PARSER = null;
-    private Internal.ProtobufList<ChatContact> contacts_ = ProtobufArrayList.emptyList();
+    private Internal.ProtobufList<ChatContact> contacts_ = emptyProtobufList();
 
     private ContactListEvent() {
     }
@@ -107,7 +105,7 @@ public final class ContactListEvent extends GeneratedMessageLite<ContactListEven
     }
 
     public final void clearContacts() {
-        this.contacts_ = ProtobufArrayList.emptyList();
+        this.contacts_ = emptyProtobufList();
     }
 
     public final void removeContacts(int i) {
@@ -250,7 +248,7 @@ public final class ContactListEvent extends GeneratedMessageLite<ContactListEven
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"contacts_", ChatContact.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"contacts_", ChatContact.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -9,8 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 import com.miletra.icemobile.chatserver.proto.data.ChatContact;
 import com.miletra.icemobile.chatserver.proto.data.ChatContactMessage;
 import com.miletra.icemobile.chatserver.proto.data.ChatContactMessageOrBuilder;
@@ -27,13 +25,13 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
     public static final int UPDATEDMESSAGES_FIELD_NUMBER = 2;
     private static final ContactMessageEvent DEFAULT_INSTANCE = new ContactMessageEvent();
     private static volatile Parser<ContactMessageEvent> PARSER;
-    private Internal.ProtobufList<ChatContactMessage> messages_ = x0_2.h();
+    private Internal.ProtobufList<ChatContactMessage> messages_ = emptyProtobufList();
     private boolean showNotification_;
-    private Internal.ProtobufList<UpdatedFields> updatedMessages_ = x0_2.h();
+    private Internal.ProtobufList<UpdatedFields> updatedMessages_ = emptyProtobufList();
 
     static {
         // Registers the default instance with the protobuf runtime.
-        GeneratedMessageLite.Pa0(ContactMessageEvent.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ContactMessageEvent.class, DEFAULT_INSTANCE);
     }
 
     public static final class UpdatedFields extends GeneratedMessageLite<UpdatedFields, UpdatedFields.Builder> implements UpdatedFieldsOrBuilder {
@@ -49,109 +47,109 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
 
         static {
             // Registers the default instance with the protobuf runtime.
-            GeneratedMessageLite.Pa0(UpdatedFields.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(UpdatedFields.class, DEFAULT_INSTANCE);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<UpdatedFields, Builder> implements UpdatedFieldsOrBuilder {
             @Override
             public boolean getIsFlagged() {
-                return this.u.getIsFlagged();
+                return this.instance.getIsFlagged();
             }
 
             @Override
             public ChatContact.Id getCounterPartyId() {
-                return this.u.getCounterPartyId();
+                return this.instance.getCounterPartyId();
             }
 
             @Override
             public boolean hasId() {
-                return this.u.hasId();
+                return this.instance.hasId();
             }
 
             @Override
             public MaybeIsFlaggedCase getMaybeIsFlaggedCase() {
-                return this.u.getMaybeIsFlaggedCase();
+                return this.instance.getMaybeIsFlaggedCase();
             }
 
             @Override
             public ChatContactMessage.Id getId() {
-                return this.u.getId();
+                return this.instance.getId();
             }
 
             @Override
             public boolean hasIsFlagged() {
-                return this.u.hasIsFlagged();
+                return this.instance.hasIsFlagged();
             }
 
             public Builder clearCounterPartyId() {
-                ca0();
-                UpdatedFields.clearCounterPartyIdOf(this.u);
+                copyOnWrite();
+                UpdatedFields.clearCounterPartyIdOf(this.instance);
                 return this;
             }
 
             public Builder clearId() {
-                ca0();
-                UpdatedFields.clearIdOf(this.u);
+                copyOnWrite();
+                UpdatedFields.clearIdOf(this.instance);
                 return this;
             }
 
             public Builder clearIsFlagged() {
-                ca0();
-                UpdatedFields.clearIsFlaggedOf(this.u);
+                copyOnWrite();
+                UpdatedFields.clearIsFlaggedOf(this.instance);
                 return this;
             }
 
             public Builder clearMaybeIsFlagged() {
-                ca0();
-                UpdatedFields.clearMaybeIsFlaggedOf(this.u);
+                copyOnWrite();
+                UpdatedFields.clearMaybeIsFlaggedOf(this.instance);
                 return this;
             }
 
             public Builder mergeCounterPartyId(ChatContact.Id id) {
-                ca0();
-                UpdatedFields.mergeCounterPartyIdOf(this.u, id);
+                copyOnWrite();
+                UpdatedFields.mergeCounterPartyIdOf(this.instance, id);
                 return this;
             }
 
             public Builder mergeId(ChatContactMessage.Id id) {
-                ca0();
-                UpdatedFields.mergeIdOf(this.u, id);
+                copyOnWrite();
+                UpdatedFields.mergeIdOf(this.instance, id);
                 return this;
             }
 
             public Builder setCounterPartyIdFromBuilder(ChatContact.Id.Builder builder) {
-                ca0();
-                UpdatedFields.setCounterPartyIdOf(this.u, builder.build());
+                copyOnWrite();
+                UpdatedFields.setCounterPartyIdOf(this.instance, builder.build());
                 return this;
             }
 
             public Builder setCounterPartyId(ChatContact.Id id) {
-                ca0();
-                UpdatedFields.setCounterPartyIdOf(this.u, id);
+                copyOnWrite();
+                UpdatedFields.setCounterPartyIdOf(this.instance, id);
                 return this;
             }
 
             public Builder setIdFromBuilder(ChatContactMessage.Id.Builder builder) {
-                ca0();
-                UpdatedFields.setIdOf(this.u, builder.build());
+                copyOnWrite();
+                UpdatedFields.setIdOf(this.instance, builder.build());
                 return this;
             }
 
             public Builder setId(ChatContactMessage.Id id) {
-                ca0();
-                UpdatedFields.setIdOf(this.u, id);
+                copyOnWrite();
+                UpdatedFields.setIdOf(this.instance, id);
                 return this;
             }
 
             public Builder setIsFlagged(boolean z) {
-                ca0();
-                UpdatedFields.setIsFlaggedOf(this.u, z);
+                copyOnWrite();
+                UpdatedFields.setIsFlaggedOf(this.instance, z);
                 return this;
             }
 
             @Override
             public boolean hasCounterPartyId() {
-                return this.u.hasCounterPartyId();
+                return this.instance.hasCounterPartyId();
             }
 
             private Builder() {
@@ -201,63 +199,63 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.N90();
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilderFrom(UpdatedFields updatedFields) {
-            return (Builder) DEFAULT_INSTANCE.O90(updatedFields);
+            return (Builder) DEFAULT_INSTANCE.createBuilder(updatedFields);
         }
 
         public static UpdatedFields parseFromInputStream(InputStream inputStream) throws IOException {
-            return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static UpdatedFields parseFromInputStreamWithRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static UpdatedFields parseFromByteString(ByteString byteString) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.za0(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static UpdatedFields parseFromByteStringWithRegistry(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static UpdatedFields parseFromCodedInputStream(CodedInputStream codedInputStream) throws IOException {
-            return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static UpdatedFields parseFromCodedInputStreamWithRegistry(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static UpdatedFields parseDelimitedFromInputStream(InputStream inputStream) throws IOException {
-            return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static UpdatedFields parseDelimitedFromInputStreamWithRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static UpdatedFields parseFromByteBuffer(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static UpdatedFields parseFromByteBufferWithRegistry(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static UpdatedFields parseFromByteArray(byte[] bArr) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static UpdatedFields parseFromByteArrayWithRegistry(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static Parser<UpdatedFields> parser() {
-            return DEFAULT_INSTANCE.L70();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         public static void clearCounterPartyIdOf(UpdatedFields updatedFields) {
@@ -306,7 +304,7 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
             if (id2 == null || id2 == ChatContact.Id.getDefaultInstance()) {
                 this.counterPartyId_ = id;
             } else {
-                this.counterPartyId_ = ChatContact.Id.newBuilderFrom(this.counterPartyId_).ha0(id).uA();
+                this.counterPartyId_ = ChatContact.Id.newBuilderFrom(this.counterPartyId_).mergeFrom(id).buildPartial();
             }
         }
 
@@ -320,7 +318,7 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
             if (id2 == null || id2 == ChatContactMessage.Id.getDefaultInstance()) {
                 this.id_ = id;
             } else {
-                this.id_ = ChatContactMessage.Id.newBuilderFrom(this.id_).ha0(id).uA();
+                this.id_ = ChatContactMessage.Id.newBuilderFrom(this.id_).mergeFrom(id).buildPartial();
             }
         }
 
@@ -392,7 +390,7 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        public final Object R90(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
             String str;
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
@@ -402,7 +400,7 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
                 case BUILD_MESSAGE_INFO:
                     Object[] objArr = {"maybeIsFlagged_", "maybeIsFlaggedCase_", "", "counterPartyId_"};
                     str = "";
-                    return new y0_2(DEFAULT_INSTANCE, str, objArr);
+                    return newMessageInfo(DEFAULT_INSTANCE, str, objArr);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -467,8 +465,8 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
 
     public final void ensureContactMessagesIsMutable() {
         Internal.ProtobufList<ChatContactMessage> protobufList = this.messages_;
-        if (!protobufList.A0()) {
-            this.messages_ = GeneratedMessageLite.ra0(protobufList);
+        if (!protobufList.isModifiable()) {
+            this.messages_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
@@ -492,11 +490,11 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
 
     public final void addAllContactMessages(Iterable<? extends ChatContactMessage> iterable) {
         ensureContactMessagesIsMutable();
-        AbstractMessageLite.Builder.H90(iterable, this.messages_);
+        AbstractMessageLite.addAll(iterable, this.messages_);
     }
 
     public final void clearContactMessages() {
-        this.messages_ = x0_2.h();
+        this.messages_ = emptyProtobufList();
     }
 
     public final void removeContactMessage(int i) {
@@ -526,8 +524,8 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
 
     public final void ensureUpdatedFieldsIsMutable() {
         Internal.ProtobufList<UpdatedFields> protobufList = this.updatedMessages_;
-        if (!protobufList.A0()) {
-            this.updatedMessages_ = GeneratedMessageLite.ra0(protobufList);
+        if (!protobufList.isModifiable()) {
+            this.updatedMessages_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
@@ -551,11 +549,11 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
 
     public final void addAllUpdatedFields(Iterable<? extends UpdatedFields> iterable) {
         ensureUpdatedFieldsIsMutable();
-        AbstractMessageLite.Builder.H90(iterable, this.updatedMessages_);
+        AbstractMessageLite.addAll(iterable, this.updatedMessages_);
     }
 
     public final void clearUpdatedFields() {
-        this.updatedMessages_ = x0_2.h();
+        this.updatedMessages_ = emptyProtobufList();
     }
 
     public final void removeUpdatedFields(int i) {
@@ -568,166 +566,166 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilderFrom(ContactMessageEvent contactMessageEvent) {
-        return (Builder) DEFAULT_INSTANCE.O90(contactMessageEvent);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(contactMessageEvent);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ContactMessageEvent, Builder> implements ContactMessageEventOrBuilder {
         @Override // com.miletra.icemobile.chatserver.proto.events.ContactMessageEventOrBuilder
         public boolean hasUpdatedMessage() {
-            return this.u.hasUpdatedMessage();
+            return this.instance.hasUpdatedMessage();
         }
 
         @Override // com.miletra.icemobile.chatserver.proto.events.ContactMessageEventOrBuilder
         public List<ChatContactMessage> getContactMessagesList() {
-            return Collections.unmodifiableList(((ContactMessageEvent) this.u).getContactMessagesList());
+            return Collections.unmodifiableList(((ContactMessageEvent) this.instance).getContactMessagesList());
         }
 
         @Override // com.miletra.icemobile.chatserver.proto.events.ContactMessageEventOrBuilder
         public int getContactMessagesCount() {
-            return this.u.getContactMessagesCount();
+            return this.instance.getContactMessagesCount();
         }
 
         @Override // com.miletra.icemobile.chatserver.proto.events.ContactMessageEventOrBuilder
         public ChatContactMessage getContactMessages(int i) {
-            return this.u.getContactMessages(i);
+            return this.instance.getContactMessages(i);
         }
 
         public Builder addAllContactMessages(Iterable<? extends ChatContactMessage> iterable) {
-            ca0();
-            ContactMessageEvent.addAllContactMessagesOf(this.u, iterable);
+            copyOnWrite();
+            ContactMessageEvent.addAllContactMessagesOf(this.instance, iterable);
             return this;
         }
 
         public Builder clearContactMessages() {
-            ca0();
-            ContactMessageEvent.clearContactMessagesOf(this.u);
+            copyOnWrite();
+            ContactMessageEvent.clearContactMessagesOf(this.instance);
             return this;
         }
 
         public Builder removeContactMessage(int i) {
-            ca0();
-            ContactMessageEvent.removeContactMessageOf(this.u, i);
+            copyOnWrite();
+            ContactMessageEvent.removeContactMessageOf(this.instance, i);
             return this;
         }
 
         public Builder setContactMessageFromBuilder(int i, ChatContactMessage.Builder builder) {
-            ca0();
-            ContactMessageEvent.setContactMessageOf(this.u, i, builder.build());
+            copyOnWrite();
+            ContactMessageEvent.setContactMessageOf(this.instance, i, builder.build());
             return this;
         }
 
         public Builder setContactMessage(int i, ChatContactMessage chatContactMessage) {
-            ca0();
-            ContactMessageEvent.setContactMessageOf(this.u, i, chatContactMessage);
+            copyOnWrite();
+            ContactMessageEvent.setContactMessageOf(this.instance, i, chatContactMessage);
             return this;
         }
 
         public Builder addContactMessageFromBuilder(ChatContactMessage.Builder builder) {
-            ca0();
-            ContactMessageEvent.addContactMessageOf(this.u, builder.build());
+            copyOnWrite();
+            ContactMessageEvent.addContactMessageOf(this.instance, builder.build());
             return this;
         }
 
         public Builder addContactMessage(ChatContactMessage chatContactMessage) {
-            ca0();
-            ContactMessageEvent.addContactMessageOf(this.u, chatContactMessage);
+            copyOnWrite();
+            ContactMessageEvent.addContactMessageOf(this.instance, chatContactMessage);
             return this;
         }
 
         public Builder addContactMessageAtFromBuilder(int i, ChatContactMessage.Builder builder) {
-            ca0();
-            ContactMessageEvent.addContactMessageAtOf(this.u, i, builder.build());
+            copyOnWrite();
+            ContactMessageEvent.addContactMessageAtOf(this.instance, i, builder.build());
             return this;
         }
 
         public Builder addContactMessageAt(int i, ChatContactMessage chatContactMessage) {
-            ca0();
-            ContactMessageEvent.addContactMessageAtOf(this.u, i, chatContactMessage);
+            copyOnWrite();
+            ContactMessageEvent.addContactMessageAtOf(this.instance, i, chatContactMessage);
             return this;
         }
 
         @Override // com.miletra.icemobile.chatserver.proto.events.ContactMessageEventOrBuilder
         public List<UpdatedFields> getUpdatedFieldsList() {
-            return Collections.unmodifiableList(((ContactMessageEvent) this.u).getUpdatedFieldsList());
+            return Collections.unmodifiableList(((ContactMessageEvent) this.instance).getUpdatedFieldsList());
         }
 
         @Override // com.miletra.icemobile.chatserver.proto.events.ContactMessageEventOrBuilder
         public int getUpdatedFieldsCount() {
-            return this.u.getUpdatedFieldsCount();
+            return this.instance.getUpdatedFieldsCount();
         }
 
         @Override // com.miletra.icemobile.chatserver.proto.events.ContactMessageEventOrBuilder
         public UpdatedFields getUpdatedFields(int i) {
-            return this.u.getUpdatedFields(i);
+            return this.instance.getUpdatedFields(i);
         }
 
         public Builder setUpdatedFieldsFromBuilder(int i, UpdatedFields.Builder builder) {
-            ca0();
-            ContactMessageEvent.setUpdatedFieldsOf(this.u, i, builder.build());
+            copyOnWrite();
+            ContactMessageEvent.setUpdatedFieldsOf(this.instance, i, builder.build());
             return this;
         }
 
         public Builder setUpdatedFields(int i, UpdatedFields updatedFields) {
-            ca0();
-            ContactMessageEvent.setUpdatedFieldsOf(this.u, i, updatedFields);
+            copyOnWrite();
+            ContactMessageEvent.setUpdatedFieldsOf(this.instance, i, updatedFields);
             return this;
         }
 
         public Builder addUpdatedFieldsFromBuilder(UpdatedFields.Builder builder) {
-            ca0();
-            ContactMessageEvent.addUpdatedFieldsOf(this.u, builder.build());
+            copyOnWrite();
+            ContactMessageEvent.addUpdatedFieldsOf(this.instance, builder.build());
             return this;
         }
 
         public Builder addUpdatedFields(UpdatedFields updatedFields) {
-            ca0();
-            ContactMessageEvent.addUpdatedFieldsOf(this.u, updatedFields);
+            copyOnWrite();
+            ContactMessageEvent.addUpdatedFieldsOf(this.instance, updatedFields);
             return this;
         }
 
         public Builder addUpdatedFieldsAtFromBuilder(int i, UpdatedFields.Builder builder) {
-            ca0();
-            ContactMessageEvent.addUpdatedFieldsAtOf(this.u, i, builder.build());
+            copyOnWrite();
+            ContactMessageEvent.addUpdatedFieldsAtOf(this.instance, i, builder.build());
             return this;
         }
 
         public Builder addUpdatedFieldsAt(int i, UpdatedFields updatedFields) {
-            ca0();
-            ContactMessageEvent.addUpdatedFieldsAtOf(this.u, i, updatedFields);
+            copyOnWrite();
+            ContactMessageEvent.addUpdatedFieldsAtOf(this.instance, i, updatedFields);
             return this;
         }
 
         public Builder addAllUpdatedFields(Iterable<? extends UpdatedFields> iterable) {
-            ca0();
-            ContactMessageEvent.addAllUpdatedFieldsOf(this.u, iterable);
+            copyOnWrite();
+            ContactMessageEvent.addAllUpdatedFieldsOf(this.instance, iterable);
             return this;
         }
 
         public Builder clearUpdatedFields() {
-            ca0();
-            ContactMessageEvent.clearUpdatedFieldsOf(this.u);
+            copyOnWrite();
+            ContactMessageEvent.clearUpdatedFieldsOf(this.instance);
             return this;
         }
 
         public Builder removeUpdatedFields(int i) {
-            ca0();
-            ContactMessageEvent.removeUpdatedFieldsOf(this.u, i);
+            copyOnWrite();
+            ContactMessageEvent.removeUpdatedFieldsOf(this.instance, i);
             return this;
         }
 
         public Builder setShowNotification(boolean z) {
-            ca0();
-            ContactMessageEvent.setShowNotificationOf(this.u, z);
+            copyOnWrite();
+            ContactMessageEvent.setShowNotificationOf(this.instance, z);
             return this;
         }
 
         public Builder clearShowNotification() {
-            ca0();
-            ContactMessageEvent.clearShowNotificationOf(this.u);
+            copyOnWrite();
+            ContactMessageEvent.clearShowNotificationOf(this.instance);
             return this;
         }
 
@@ -737,7 +735,7 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object R90(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         String str;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -747,7 +745,7 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"messages_", ChatContactMessage.class, "updatedMessages_", UpdatedFields.class, "showNotification_"};
                 str = "";
-                return new y0_2(DEFAULT_INSTANCE, str, objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, str, objArr);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -836,55 +834,55 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
     }
 
     public static ContactMessageEvent parseFromInputStream(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ContactMessageEvent parseFromInputStreamWithRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ContactMessageEvent parseFromByteString(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ContactMessageEvent parseFromByteStringWithRegistry(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ContactMessageEvent parseFromCodedInputStream(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ContactMessageEvent parseFromCodedInputStreamWithRegistry(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ContactMessageEvent parseDelimitedFromInputStream(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ContactMessageEvent parseDelimitedFromInputStreamWithRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ContactMessageEvent parseFromByteBuffer(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ContactMessageEvent parseFromByteBufferWithRegistry(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ContactMessageEvent parseFromByteArray(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ContactMessageEvent parseFromByteArrayWithRegistry(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<ContactMessageEvent> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public ChatContactMessageOrBuilder getContactMessagesOrBuilder(int i) {

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 import com.miletra.icemobile.chatserver.proto.data.DirectorySearchParameters;
 import com.miletra.icemobile.chatserver.proto.data.DirectorySearchResult;
 import com.miletra.icemobile.chatserver.proto.data.DirectorySearchResultOrBuilder;
@@ -20,7 +18,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import common.BuilderMarker;
+import markers.ConstructorMarker;
 
 public final class DirectorySearchResultsEvent extends GeneratedMessageLite<DirectorySearchResultsEvent, DirectorySearchResultsEvent.Builder> implements DirectorySearchResultsEventOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
@@ -28,10 +26,10 @@ public final class DirectorySearchResultsEvent extends GeneratedMessageLite<Dire
     private static volatile Parser<DirectorySearchResultsEvent> PARSER = null;
     public static final int RESULTS_FIELD_NUMBER = 2;
     private DirectorySearchParameters.Id id_;
-    private Internal.ProtobufList<DirectorySearchResult> results_ = x0_2.h();
+    private Internal.ProtobufList<DirectorySearchResult> results_ = emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder<DirectorySearchResultsEvent, Builder> implements DirectorySearchResultsEventOrBuilder {
-        public Builder(BuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -61,79 +59,79 @@ public final class DirectorySearchResultsEvent extends GeneratedMessageLite<Dire
         }
 
         public Builder setId(DirectorySearchParameters.Id id) {
-            ca0();
+            copyOnWrite();
             DirectorySearchResultsEvent.setId(this.instance, id);
             return this;
         }
 
         public Builder setId(DirectorySearchParameters.Id.Builder builder) {
-            ca0();
+            copyOnWrite();
             DirectorySearchResultsEvent.setId(this.instance, builder.build());
             return this;
         }
 
         public Builder mergeId(DirectorySearchParameters.Id id) {
-            ca0();
+            copyOnWrite();
             DirectorySearchResultsEvent.mergeId(this.instance, id);
             return this;
         }
 
         public Builder clearId() {
-            ca0();
+            copyOnWrite();
             DirectorySearchResultsEvent.clearId(this.instance);
             return this;
         }
 
         public Builder setResult(int i, DirectorySearchResult directorySearchResult) {
-            ca0();
+            copyOnWrite();
             DirectorySearchResultsEvent.setResult(this.instance, i, directorySearchResult);
             return this;
         }
 
         public Builder setResult(int i, DirectorySearchResult.Builder builder) {
-            ca0();
+            copyOnWrite();
             DirectorySearchResultsEvent.setResult(this.instance, i, builder.build());
             return this;
         }
 
         public Builder addResult(DirectorySearchResult directorySearchResult) {
-            ca0();
+            copyOnWrite();
             DirectorySearchResultsEvent.addResult(this.instance, directorySearchResult);
             return this;
         }
 
         public Builder addResult(int i, DirectorySearchResult directorySearchResult) {
-            ca0();
+            copyOnWrite();
             DirectorySearchResultsEvent.addResultAt(this.instance, i, directorySearchResult);
             return this;
         }
 
         public Builder addResult(DirectorySearchResult.Builder builder) {
-            ca0();
+            copyOnWrite();
             DirectorySearchResultsEvent.addResult(this.instance, builder.build());
             return this;
         }
 
         public Builder addResult(int i, DirectorySearchResult.Builder builder) {
-            ca0();
+            copyOnWrite();
             DirectorySearchResultsEvent.addResultAt(this.instance, i, builder.build());
             return this;
         }
 
         public Builder addAllResults(Iterable<? extends DirectorySearchResult> iterable) {
-            ca0();
+            copyOnWrite();
             DirectorySearchResultsEvent.addAllResults(this.instance, iterable);
             return this;
         }
 
         public Builder removeResult(int i) {
-            ca0();
+            copyOnWrite();
             DirectorySearchResultsEvent.removeResultAt(this.instance, i);
             return this;
         }
 
         public Builder clearResults() {
-            ca0();
+            copyOnWrite();
             DirectorySearchResultsEvent.clearResults(this.instance);
             return this;
         }
@@ -170,7 +168,7 @@ public final class DirectorySearchResultsEvent extends GeneratedMessageLite<Dire
             this.id_ = id;
             return;
         }
-        this.id_ = DirectorySearchParameters.Id.newBuilder(this.id_).ha0(id).uA();
+        this.id_ = DirectorySearchParameters.Id.newBuilder(this.id_).mergeFrom(id).buildPartial();
     }
 
     public static void clearId(DirectorySearchResultsEvent directorySearchResultsEvent) {
@@ -217,7 +215,7 @@ public final class DirectorySearchResultsEvent extends GeneratedMessageLite<Dire
 
     public final void addAllResults(Iterable<? extends DirectorySearchResult> iterable) {
         ensureResultsIsMutable();
-        AbstractMessageLite.Builder.H90(iterable, this.results_);
+        AbstractMessageLite.addAll(iterable, this.results_);
     }
 
     public static void removeResultAt(DirectorySearchResultsEvent directorySearchResultsEvent, int i) {
@@ -234,7 +232,7 @@ public final class DirectorySearchResultsEvent extends GeneratedMessageLite<Dire
     }
 
     public final void clearResults() {
-        this.results_ = x0_2.h();
+        this.results_ = emptyProtobufList();
     }
 
     // Replaces the shared immutable list with a mutable copy before the first change
@@ -280,7 +278,7 @@ public final class DirectorySearchResultsEvent extends GeneratedMessageLite<Dire
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(DirectorySearchResultsEvent directorySearchResultsEvent) {
@@ -295,7 +293,7 @@ public final class DirectorySearchResultsEvent extends GeneratedMessageLite<Dire
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"", "results_", DirectorySearchResult.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "results_", DirectorySearchResult.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -338,7 +336,7 @@ public final class DirectorySearchResultsEvent extends GeneratedMessageLite<Dire
     }
 
     public static DirectorySearchResultsEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static DirectorySearchResultsEvent parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
@@ -350,27 +348,27 @@ public final class DirectorySearchResultsEvent extends GeneratedMessageLite<Dire
     }
 
     public static DirectorySearchResultsEvent parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DirectorySearchResultsEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DirectorySearchResultsEvent parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DirectorySearchResultsEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DirectorySearchResultsEvent parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static DirectorySearchResultsEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static DirectorySearchResultsEvent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {

@@ -9,8 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 import com.miletra.icemobile.chatserver.proto.data.MessageAttachment;
 import com.miletra.icemobile.chatserver.proto.data.MessageAttachmentOrBuilder;
 
@@ -25,8 +23,8 @@ public final class MessageAttachmentEvent extends GeneratedMessageLite<MessageAt
     private static final MessageAttachmentEvent DEFAULT_INSTANCE;
     public static final int UPDATEDATTACHMENTS_FIELD_NUMBER = 2;
     private static volatile Parser<MessageAttachmentEvent> PARSER;
-    private Internal.ProtobufList<MessageAttachment> attachments_ = x0_2.h();
-    private Internal.ProtobufList<UpdatedFields> updatedAttachments_ = x0_2.h();
+    private Internal.ProtobufList<MessageAttachment> attachments_ = emptyProtobufList();
+    private Internal.ProtobufList<UpdatedFields> updatedAttachments_ = emptyProtobufList();
 
     public static final class UpdatedFields extends GeneratedMessageLite<UpdatedFields, UpdatedFields.Builder> implements UpdatedFieldsOrBuilder {
         public static final int ID_FIELD_NUMBER = 1;
@@ -324,7 +322,7 @@ public final class MessageAttachmentEvent extends GeneratedMessageLite<MessageAt
             if (id2 == null || id2 == MessageAttachment.Id.getDefaultInstance()) {
                 this.id_ = id;
             } else {
-                this.id_ = MessageAttachment.Id.newBuilder(this.id_).ha0(id).buildPartial();
+                this.id_ = MessageAttachment.Id.newBuilder(this.id_).mergeFrom(id).buildPartial();
             }
         }
 
@@ -407,47 +405,47 @@ public final class MessageAttachmentEvent extends GeneratedMessageLite<MessageAt
         }
 
         public static UpdatedFields parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.za0(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static UpdatedFields parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static UpdatedFields parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static UpdatedFields parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static UpdatedFields parseFrom(InputStream inputStream) throws IOException {
-            return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static UpdatedFields parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static UpdatedFields parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static UpdatedFields parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static UpdatedFields parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static UpdatedFields parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.N90();
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(UpdatedFields updatedFields) {
@@ -463,11 +461,11 @@ public final class MessageAttachmentEvent extends GeneratedMessageLite<MessageAt
         }
 
         public static UpdatedFields parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static UpdatedFields parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         @Override
@@ -479,7 +477,7 @@ public final class MessageAttachmentEvent extends GeneratedMessageLite<MessageAt
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"maybeStatus_", "maybeStatusCase_", "maybeUrl_", "maybeUrlCase_", ""});
+                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeStatus_", "maybeStatusCase_", "maybeUrl_", "maybeUrlCase_", ""});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -784,11 +782,11 @@ public final class MessageAttachmentEvent extends GeneratedMessageLite<MessageAt
     }
 
     public final void clearAttachments() {
-        this.attachments_ = x0_2.h();
+        this.attachments_ = emptyProtobufList();
     }
 
     public final void clearUpdatedAttachments() {
-        this.updatedAttachments_ = x0_2.h();
+        this.updatedAttachments_ = emptyProtobufList();
     }
 
     public final void ensureAttachmentsIsMutable() {
@@ -852,55 +850,55 @@ public final class MessageAttachmentEvent extends GeneratedMessageLite<MessageAt
     }
 
     public static MessageAttachmentEvent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static MessageAttachmentEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static MessageAttachmentEvent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static MessageAttachmentEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static MessageAttachmentEvent parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static MessageAttachmentEvent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static MessageAttachmentEvent parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MessageAttachmentEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MessageAttachmentEvent parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MessageAttachmentEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MessageAttachmentEvent parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static MessageAttachmentEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(MessageAttachmentEvent messageAttachmentEvent) {
@@ -924,7 +922,7 @@ public final class MessageAttachmentEvent extends GeneratedMessageLite<MessageAt
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"attachments_", MessageAttachment.class, "updatedAttachments_", UpdatedFields.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"attachments_", MessageAttachment.class, "updatedAttachments_", UpdatedFields.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

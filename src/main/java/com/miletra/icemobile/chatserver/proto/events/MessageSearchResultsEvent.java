@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +19,7 @@ public final class MessageSearchResultsEvent extends
         GeneratedMessageLite<com.miletra.icemobile.chatserver.proto.events.MessageSearchResultsEvent, com.miletra.icemobile.chatserver.proto.events.MessageSearchResultsEvent.Builder> implements
         com.miletra.icemobile.chatserver.proto.events.MessageSearchResultsEventOrBuilder {
     private MessageSearchResultsEvent() {
-        results_ = x0_2.h();
+        results_ = emptyProtobufList();
     }
 
     public static final int ID_FIELD_NUMBER = 1;
@@ -147,7 +145,7 @@ public final class MessageSearchResultsEvent extends
     }
 
     public final void clearResults() {
-        results_ = x0_2.h();
+        results_ = emptyProtobufList();
     }
 
     public final void removeResults(int index) {
@@ -230,40 +228,40 @@ public final class MessageSearchResultsEvent extends
     public static com.miletra.icemobile.chatserver.proto.events.MessageSearchResultsEvent parseFrom(
             InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.miletra.icemobile.chatserver.proto.events.MessageSearchResultsEvent parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static com.miletra.icemobile.chatserver.proto.events.MessageSearchResultsEvent parseDelimitedFrom(
             InputStream input)
             throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.miletra.icemobile.chatserver.proto.events.MessageSearchResultsEvent parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static com.miletra.icemobile.chatserver.proto.events.MessageSearchResultsEvent parseFrom(
             CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.miletra.icemobile.chatserver.proto.events.MessageSearchResultsEvent parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -484,7 +482,7 @@ public final class MessageSearchResultsEvent extends
                         "allMessagesRetrieved_",
                 };
                 String info = "";
-                return new y0_2(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,7 +35,7 @@ public final class PingEvent extends GeneratedMessageLite<PingEvent, PingEvent.B
             throw new NullPointerException();
         } else {
             if (this.id_ != null && this.id_ != Id.getDefaultInstance()) {
-                this.id_ = Id.newBuilderFrom(this.id_).mergeFrom(value).uA();
+                this.id_ = Id.newBuilderFrom(this.id_).mergeFrom(value).buildPartial();
             } else {
                 this.id_ = value;
             }
@@ -58,7 +57,7 @@ public final class PingEvent extends GeneratedMessageLite<PingEvent, PingEvent.B
     }
 
     public static Builder newBuilder() {
-        return (Builder)DEFAULT_INSTANCE.N90();
+        return (Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilderFrom(PingEvent prototype) {
@@ -66,11 +65,11 @@ public final class PingEvent extends GeneratedMessageLite<PingEvent, PingEvent.B
     }
 
     public static PingEvent parseFrom(InputStream input) throws IOException {
-        return xa0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PingEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PingEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -82,19 +81,19 @@ public final class PingEvent extends GeneratedMessageLite<PingEvent, PingEvent.B
     }
 
     public static PingEvent parseFrom(CodedInputStream input) throws IOException {
-        return Ba0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PingEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PingEvent parseFrom2(InputStream input) throws IOException {
-        return Da0(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PingEvent parseFrom2(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PingEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -123,7 +122,7 @@ public final class PingEvent extends GeneratedMessageLite<PingEvent, PingEvent.B
         switch(method) {
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -180,35 +179,35 @@ public final class PingEvent extends GeneratedMessageLite<PingEvent, PingEvent.B
 
         @Override
         public boolean hasId() {
-            return u.hasId();
+            return instance.hasId();
         }
 
         @Override
         public Id getId() {
-            return u.getId();
+            return instance.getId();
         }
 
         public Builder clearId() {
-            ca0();
-            PingEvent.clearIdOf(u);
+            copyOnWrite();
+            PingEvent.clearIdOf(instance);
             return this;
         }
 
         public Builder mergeId(Id value) {
-            ca0();
-            PingEvent.mergeIdOf(u, value);
+            copyOnWrite();
+            PingEvent.mergeIdOf(instance, value);
             return this;
         }
 
         public Builder setId(Id.Builder builderForValue) {
-            ca0();
-            PingEvent.setIdOf(u, builderForValue.build());
+            copyOnWrite();
+            PingEvent.setIdOf(instance, builderForValue.build());
             return this;
         }
 
         public Builder setId(Id value) {
-            ca0();
-            PingEvent.setIdOf(u, value);
+            copyOnWrite();
+            PingEvent.setIdOf(instance, value);
             return this;
         }
     }
@@ -237,7 +236,7 @@ public final class PingEvent extends GeneratedMessageLite<PingEvent, PingEvent.B
         }
 
         public static Builder newBuilder() {
-            return (Builder)DEFAULT_INSTANCE.N90();
+            return (Builder)DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilderFrom(Id prototype) {
@@ -245,11 +244,11 @@ public final class PingEvent extends GeneratedMessageLite<PingEvent, PingEvent.B
         }
 
         public static Id parseFrom(InputStream input) throws IOException {
-            return xa0(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Id parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Id parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -261,19 +260,19 @@ public final class PingEvent extends GeneratedMessageLite<PingEvent, PingEvent.B
         }
 
         public static Id parseFrom(CodedInputStream input) throws IOException {
-            return Ba0(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Id parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Id parseFrom2(InputStream input) throws IOException {
-            return Da0(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Id parseFrom2(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Id parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -302,7 +301,7 @@ public final class PingEvent extends GeneratedMessageLite<PingEvent, PingEvent.B
             switch(method) {
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[]{""};
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -354,18 +353,18 @@ public final class PingEvent extends GeneratedMessageLite<PingEvent, PingEvent.B
 
             @Override
             public int getRaw() {
-                return u.getRaw();
+                return instance.getRaw();
             }
 
             public Builder clearRaw() {
-                ca0();
-                Id.clearRawOf(u);
+                copyOnWrite();
+                Id.clearRawOf(instance);
                 return this;
             }
 
             public Builder setRaw(int value) {
-                ca0();
-                Id.setRawOf(u, value);
+                copyOnWrite();
+                Id.setRawOf(instance, value);
                 return this;
             }
         }

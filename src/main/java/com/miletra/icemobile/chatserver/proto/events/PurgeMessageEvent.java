@@ -6,8 +6,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.icemobile.chatserver.proto.data.ChatContact;
 import com.miletra.icemobile.chatserver.proto.data.ChatRoom;
 
@@ -18,8 +16,8 @@ public final class PurgeMessageEvent extends
         GeneratedMessageLite<PurgeMessageEvent, PurgeMessageEvent.Builder> implements
         PurgeMessageEventOrBuilder {
   private PurgeMessageEvent() {
-    contactIds_ = ProtobufArrayList.emptyList();
-    chatRoomIds_ = ProtobufArrayList.emptyList();
+    contactIds_ = emptyProtobufList();
+    chatRoomIds_ = emptyProtobufList();
   }
 
   public static final int CONTACTIDS_FIELD_NUMBER = 1;
@@ -112,7 +110,7 @@ public final class PurgeMessageEvent extends
    * <code>repeated .Id contactIds = 1;</code>
    */
   public final void clearContactIds() {
-    contactIds_ = ProtobufArrayList.emptyList();
+    contactIds_ = emptyProtobufList();
   }
   /**
    * <code>repeated .Id contactIds = 1;</code>
@@ -212,7 +210,7 @@ public final class PurgeMessageEvent extends
    * <code>repeated .Id chatRoomIds = 2;</code>
    */
   public final void clearChatRoomIds() {
-    chatRoomIds_ = ProtobufArrayList.emptyList();
+    chatRoomIds_ = emptyProtobufList();
   }
   /**
    * <code>repeated .Id chatRoomIds = 2;</code>
@@ -261,25 +259,25 @@ public final class PurgeMessageEvent extends
   }
   public static PurgeMessageEvent parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.Da0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static PurgeMessageEvent parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.Ea0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PurgeMessageEvent parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static PurgeMessageEvent parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PurgeMessageEvent parseFrom(
       CodedInputStream input)
@@ -457,7 +455,7 @@ public final class PurgeMessageEvent extends
             ChatRoom.Id.class,
           };
           String info = "";
-          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

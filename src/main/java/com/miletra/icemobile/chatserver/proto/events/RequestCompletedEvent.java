@@ -7,13 +7,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.RequestBuilderMarker;
+import markers.ConstructorMarker;
 
 /**
  * Event reporting that a requested action was completed, either with success or with an error.
@@ -376,7 +375,7 @@ public final class RequestCompletedEvent extends
       GeneratedMessageLite.Builder<RequestCompletedEvent, RequestCompletedEvent.Builder> implements
       RequestCompletedEventOrBuilder {
 
-    public Builder(RequestBuilderMarker marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
 
@@ -407,7 +406,7 @@ public final class RequestCompletedEvent extends
      * call.
      */
     public Builder setOid(int value) {
-      this.ca0();
+      this.copyOnWrite();
       RequestCompletedEvent.setOidOf(this.instance, value);
       return this;
     }
@@ -419,7 +418,7 @@ public final class RequestCompletedEvent extends
      * call.
      */
     public Builder clearOid() {
-      this.ca0();
+      this.copyOnWrite();
       RequestCompletedEvent.clearOidOf(this.instance);
       return this;
     }
@@ -442,7 +441,7 @@ public final class RequestCompletedEvent extends
      * call.
      */
     public Builder clearResult() {
-      this.ca0();
+      this.copyOnWrite();
       RequestCompletedEvent.clearResultOf(this.instance);
       return this;
     }
@@ -478,7 +477,7 @@ public final class RequestCompletedEvent extends
      * call.
      */
     public Builder setSuccess(boolean value) {
-      this.ca0();
+      this.copyOnWrite();
       RequestCompletedEvent.setSuccessOf(this.instance, value);
       return this;
     }
@@ -491,7 +490,7 @@ public final class RequestCompletedEvent extends
      * call.
      */
     public Builder clearSuccess() {
-      this.ca0();
+      this.copyOnWrite();
       RequestCompletedEvent.clearSuccessOf(this.instance);
       return this;
     }
@@ -539,7 +538,7 @@ public final class RequestCompletedEvent extends
      * call.
      */
     public Builder setError(String value) {
-      this.ca0();
+      this.copyOnWrite();
       RequestCompletedEvent.setErrorOf(this.instance, value);
       return this;
     }
@@ -555,7 +554,7 @@ public final class RequestCompletedEvent extends
      */
     public Builder setErrorBytes(
         ByteString value) {
-      this.ca0();
+      this.copyOnWrite();
       RequestCompletedEvent.setErrorBytesOf(this.instance, value);
       return this;
     }
@@ -568,7 +567,7 @@ public final class RequestCompletedEvent extends
      * call.
      */
     public Builder clearError() {
-      this.ca0();
+      this.copyOnWrite();
       RequestCompletedEvent.clearErrorOf(this.instance);
       return this;
     }
@@ -590,7 +589,7 @@ public final class RequestCompletedEvent extends
         return new RequestCompletedEvent();
       }
       case NEW_BUILDER: {
-        return new RequestCompletedEvent.Builder((RequestBuilderMarker) null);
+        return new RequestCompletedEvent.Builder((ConstructorMarker) null);
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
@@ -599,7 +598,7 @@ public final class RequestCompletedEvent extends
             "",
           };
           String info = "";
-          return new RawMessageInfo(
+          return newMessageInfo(
   com.miletra.icemobile.chatserver.proto.events.RequestCompletedEvent.DEFAULT_INSTANCE,
               info,
               objects);
@@ -641,7 +640,7 @@ public final class RequestCompletedEvent extends
   public static RequestCompletedEvent parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   /**
@@ -657,7 +656,7 @@ public final class RequestCompletedEvent extends
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ga0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -671,7 +670,7 @@ public final class RequestCompletedEvent extends
   public static RequestCompletedEvent parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   /**
@@ -687,7 +686,7 @@ public final class RequestCompletedEvent extends
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Aa0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -700,7 +699,7 @@ public final class RequestCompletedEvent extends
    */
   public static RequestCompletedEvent parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   /**
@@ -715,7 +714,7 @@ public final class RequestCompletedEvent extends
   public static RequestCompletedEvent parseFrom(
       byte[] data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ia0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -727,7 +726,7 @@ public final class RequestCompletedEvent extends
    * @return The instance of our {@code RequestCompletedEvent} java class.
    */
   public static RequestCompletedEvent parseFrom(InputStream input) throws IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   /**
@@ -743,7 +742,7 @@ public final class RequestCompletedEvent extends
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ea0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -757,7 +756,7 @@ public final class RequestCompletedEvent extends
    */
   public static RequestCompletedEvent parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   /**
@@ -774,7 +773,7 @@ public final class RequestCompletedEvent extends
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.ya0(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -788,7 +787,7 @@ public final class RequestCompletedEvent extends
   public static RequestCompletedEvent parseFrom(
       CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   /**
@@ -804,7 +803,7 @@ public final class RequestCompletedEvent extends
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ca0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -814,7 +813,7 @@ public final class RequestCompletedEvent extends
    * @return The new instance of {@code Builder}.
    */
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
   /**

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.icemobile.chatserver.proto.data.SessionState;
 import com.miletra.icemobile.chatserver.proto.data.YjSessionInfo;
 
@@ -14,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.SessionBuilderMarker;
+import markers.ConstructorMarker;
 
 /**
  * Event reporting the state of the session and, optionally, the information about the obtained
@@ -217,7 +216,7 @@ public final class SessionStateEvent extends
         && this.maybeYjSessionInfo_ != YjSessionInfo.getDefaultInstance()) {
       this.maybeYjSessionInfo_ = YjSessionInfo.newBuilder(
               (YjSessionInfo) this.maybeYjSessionInfo_)
-          .ha0(value).uA();
+          .mergeFrom(value).buildPartial();
     } else {
       this.maybeYjSessionInfo_ = value;
     }
@@ -306,7 +305,7 @@ public final class SessionStateEvent extends
       SessionStateEvent, SessionStateEvent.Builder>
       implements com.miletra.icemobile.chatserver.proto.events.SessionStateEventOrBuilder {
 
-    public Builder(SessionBuilderMarker marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
 
@@ -334,7 +333,7 @@ public final class SessionStateEvent extends
      * call.
      */
     public Builder setSessionStateValue(int value) {
-      this.ca0();
+      this.copyOnWrite();
       SessionStateEvent.setSessionStateValueOf(this.instance, value);
       return this;
     }
@@ -357,7 +356,7 @@ public final class SessionStateEvent extends
      * call.
      */
     public Builder setSessionState(SessionState value) {
-      this.ca0();
+      this.copyOnWrite();
       SessionStateEvent.setSessionStateOf(this.instance, value);
       return this;
     }
@@ -369,7 +368,7 @@ public final class SessionStateEvent extends
      * call.
      */
     public Builder clearSessionState() {
-      this.ca0();
+      this.copyOnWrite();
       SessionStateEvent.clearSessionStateOf(this.instance);
       return this;
     }
@@ -391,7 +390,7 @@ public final class SessionStateEvent extends
      * call.
      */
     public Builder clearMaybeYjSessionInfo() {
-      this.ca0();
+      this.copyOnWrite();
       SessionStateEvent.clearMaybeYjSessionInfoOf(this.instance);
       return this;
     }
@@ -403,7 +402,7 @@ public final class SessionStateEvent extends
      * call.
      */
     public Builder clearYjSessionInfo() {
-      this.ca0();
+      this.copyOnWrite();
       SessionStateEvent.clearYjSessionInfoOf(this.instance);
       return this;
     }
@@ -435,7 +434,7 @@ public final class SessionStateEvent extends
      * call.
      */
     public Builder mergeYjSessionInfo(YjSessionInfo value) {
-      this.ca0();
+      this.copyOnWrite();
       SessionStateEvent.mergeYjSessionInfoOf(this.instance, value);
       return this;
     }
@@ -450,7 +449,7 @@ public final class SessionStateEvent extends
      */
     public Builder setYjSessionInfo(
         YjSessionInfo.Builder builderForValue) {
-      this.ca0();
+      this.copyOnWrite();
       SessionStateEvent.setYjSessionInfoOf(this.instance, builderForValue.build());
       return this;
     }
@@ -465,7 +464,7 @@ public final class SessionStateEvent extends
      * call.
      */
     public Builder setYjSessionInfo(YjSessionInfo value) {
-      this.ca0();
+      this.copyOnWrite();
       SessionStateEvent.setYjSessionInfoOf(this.instance, value);
       return this;
     }
@@ -481,7 +480,7 @@ public final class SessionStateEvent extends
         return new SessionStateEvent();
       }
       case NEW_BUILDER: {
-        return new SessionStateEvent.Builder((SessionBuilderMarker)null);
+        return new SessionStateEvent.Builder((ConstructorMarker)null);
       }
       case BUILD_MESSAGE_INFO: {
         Object[] objects = new Object[] {
@@ -491,7 +490,7 @@ public final class SessionStateEvent extends
             YjSessionInfo.class,
         };
         String info = "";
-        return new RawMessageInfo(
+        return newMessageInfo(
             com.miletra.icemobile.chatserver.proto.events.SessionStateEvent.DEFAULT_INSTANCE,
             info,
             objects);
@@ -533,7 +532,7 @@ public final class SessionStateEvent extends
   public static SessionStateEvent parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   /**
@@ -549,7 +548,7 @@ public final class SessionStateEvent extends
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ga0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -563,7 +562,7 @@ public final class SessionStateEvent extends
   public static SessionStateEvent parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   /**
@@ -579,7 +578,7 @@ public final class SessionStateEvent extends
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Aa0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -592,7 +591,7 @@ public final class SessionStateEvent extends
    */
   public static SessionStateEvent parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   /**
@@ -607,7 +606,7 @@ public final class SessionStateEvent extends
   public static SessionStateEvent parseFrom(
       byte[] data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ia0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -619,7 +618,7 @@ public final class SessionStateEvent extends
    * @return The instance of our {@code SessionStateEvent} java class.
    */
   public static SessionStateEvent parseFrom(InputStream input) throws IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   /**
@@ -635,7 +634,7 @@ public final class SessionStateEvent extends
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ea0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -649,7 +648,7 @@ public final class SessionStateEvent extends
    */
   public static SessionStateEvent parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   /**
@@ -666,7 +665,7 @@ public final class SessionStateEvent extends
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.ya0(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -680,7 +679,7 @@ public final class SessionStateEvent extends
   public static SessionStateEvent parseFrom(
       CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   /**
@@ -696,7 +695,7 @@ public final class SessionStateEvent extends
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ca0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -706,7 +705,7 @@ public final class SessionStateEvent extends
    * @return The new instance of {@code Builder}.
    */
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
   /**

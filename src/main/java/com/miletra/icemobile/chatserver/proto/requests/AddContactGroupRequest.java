@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.icemobile.chatserver.proto.data.ChatContact;
 import com.miletra.icemobile.chatserver.proto.data.ChatRoom;
 
@@ -27,8 +25,8 @@ public final class AddContactGroupRequest
     public static final int NAME_FIELD_NUMBER = 1;
     private static final AddContactGroupRequest DEFAULT_INSTANCE;
     private static volatile Parser<AddContactGroupRequest> PARSER;
-    private Internal.ProtobufList<ChatRoom.Id> chatRoomIds_ = ProtobufArrayList.emptyList();
-    private Internal.ProtobufList<ChatContact.Id> contactIds_ = ProtobufArrayList.emptyList();
+    private Internal.ProtobufList<ChatRoom.Id> chatRoomIds_ = emptyProtobufList();
+    private Internal.ProtobufList<ChatContact.Id> contactIds_ = emptyProtobufList();
     private String name_ = "";
 
     public static final class Builder
@@ -39,79 +37,79 @@ public final class AddContactGroupRequest
         }
 
         public Builder addAllChatRoomIds(Iterable<? extends ChatRoom.Id> iterable) {
-            ca0();
+            copyOnWrite();
             AddContactGroupRequest.addAllChatRoomIds(instance, iterable);
             return this;
         }
 
         public Builder addAllContactIds(Iterable<? extends ChatContact.Id> iterable) {
-            ca0();
+            copyOnWrite();
             AddContactGroupRequest.addAllContactIds(instance, iterable);
             return this;
         }
 
         public Builder addChatRoomIds(int i, ChatRoom.Id.Builder builder) {
-            ca0();
+            copyOnWrite();
             AddContactGroupRequest.addChatRoomIds(instance, i, builder.build());
             return this;
         }
 
         public Builder addChatRoomIds(int i, ChatRoom.Id id) {
-            ca0();
+            copyOnWrite();
             AddContactGroupRequest.addChatRoomIds(instance, i, id);
             return this;
         }
 
         public Builder addChatRoomIds(ChatRoom.Id.Builder builder) {
-            ca0();
+            copyOnWrite();
             AddContactGroupRequest.addChatRoomIds(instance, builder.build());
             return this;
         }
 
         public Builder addChatRoomIds(ChatRoom.Id id) {
-            ca0();
+            copyOnWrite();
             AddContactGroupRequest.addChatRoomIds(instance, id);
             return this;
         }
 
         public Builder addContactIds(int i, ChatContact.Id.Builder builder) {
-            ca0();
+            copyOnWrite();
             AddContactGroupRequest.addContactIds(instance, i, builder.build());
             return this;
         }
 
         public Builder addContactIds(int i, ChatContact.Id id) {
-            ca0();
+            copyOnWrite();
             AddContactGroupRequest.addContactIds(instance, i, id);
             return this;
         }
 
         public Builder addContactIds(ChatContact.Id.Builder builder) {
-            ca0();
+            copyOnWrite();
             AddContactGroupRequest.addContactIds(instance, builder.build());
             return this;
         }
 
         public Builder addContactIds(ChatContact.Id id) {
-            ca0();
+            copyOnWrite();
             AddContactGroupRequest.addContactIds(instance, id);
             return this;
         }
 
         public Builder clearChatRoomIds() {
-            ca0();
+            copyOnWrite();
             AddContactGroupRequest.clearChatRoomIds(instance);
             return this;
         }
 
         public Builder clearContactIds() {
-            ca0();
+            copyOnWrite();
             AddContactGroupRequest.clearContactIds(instance);
             return this;
         }
 
         public Builder clearName() {
-            ca0();
+            copyOnWrite();
             AddContactGroupRequest.clearName(instance);
             return this;
         }
@@ -157,49 +155,49 @@ public final class AddContactGroupRequest
         }
 
         public Builder removeChatRoomIds(int i) {
-            ca0();
+            copyOnWrite();
             AddContactGroupRequest.removeChatRoomIds(instance, i);
             return this;
         }
 
         public Builder removeContactIds(int i) {
-            ca0();
+            copyOnWrite();
             AddContactGroupRequest.removeContactIds(instance, i);
             return this;
         }
 
         public Builder setChatRoomIds(int i, ChatRoom.Id.Builder builder) {
-            ca0();
+            copyOnWrite();
             AddContactGroupRequest.setChatRoomIds(instance, i, builder.build());
             return this;
         }
 
         public Builder setChatRoomIds(int i, ChatRoom.Id id) {
-            ca0();
+            copyOnWrite();
             AddContactGroupRequest.setChatRoomIds(instance, i, id);
             return this;
         }
 
         public Builder setContactIds(int i, ChatContact.Id.Builder builder) {
-            ca0();
+            copyOnWrite();
             AddContactGroupRequest.setContactIds(instance, i, builder.build());
             return this;
         }
 
         public Builder setContactIds(int i, ChatContact.Id id) {
-            ca0();
+            copyOnWrite();
             AddContactGroupRequest.setContactIds(instance, i, id);
             return this;
         }
 
         public Builder setName(String str) {
-            ca0();
+            copyOnWrite();
             AddContactGroupRequest.setName(instance, str);
             return this;
         }
 
         public Builder setNameBytes(ByteString byteString) {
-            ca0();
+            copyOnWrite();
             AddContactGroupRequest.setName(instance, byteString);
             return this;
         }
@@ -263,15 +261,15 @@ public final class AddContactGroupRequest
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(AddContactGroupRequest addContactGroupRequest) {
-        return (Builder) DEFAULT_INSTANCE.O90(addContactGroupRequest);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(addContactGroupRequest);
     }
 
     public static AddContactGroupRequest parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Parser<AddContactGroupRequest> parser() {
@@ -409,11 +407,11 @@ public final class AddContactGroupRequest
     }
 
     public final void clearChatRoomIds() {
-        this.chatRoomIds_ = ProtobufArrayList.emptyList();
+        this.chatRoomIds_ = emptyProtobufList();
     }
 
     public final void clearContactIds() {
-        this.contactIds_ = ProtobufArrayList.emptyList();
+        this.contactIds_ = emptyProtobufList();
     }
 
     public final void clearName() {
@@ -456,7 +454,7 @@ public final class AddContactGroupRequest
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"name_", "contactIds_", ChatContact.Id.class, "chatRoomIds_", ChatRoom.Id.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"name_", "contactIds_", ChatContact.Id.class, "chatRoomIds_", ChatRoom.Id.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -481,7 +479,7 @@ public final class AddContactGroupRequest
     }
 
     public static AddContactGroupRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static AddContactGroupRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
@@ -489,23 +487,23 @@ public final class AddContactGroupRequest
     }
 
     public static AddContactGroupRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static AddContactGroupRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static AddContactGroupRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static AddContactGroupRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AddContactGroupRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static AddContactGroupRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {

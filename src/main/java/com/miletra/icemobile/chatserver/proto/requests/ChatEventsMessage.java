@@ -9,8 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 import com.miletra.icemobile.chatserver.proto.events.ChatEvent;
 import com.miletra.icemobile.chatserver.proto.events.ChatEventOrBuilder;
 
@@ -20,8 +18,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import p4.ChatEventsMessageBuilderMarker;
-import p4.OidBuilderMarker;
+import markers.ConstructorMarker;
 
 public final class ChatEventsMessage extends GeneratedMessageLite<ChatEventsMessage, ChatEventsMessage.Builder>
         implements ChatEventsMessageOrBuilder {
@@ -30,7 +27,7 @@ public final class ChatEventsMessage extends GeneratedMessageLite<ChatEventsMess
     private static volatile Parser<ChatEventsMessage> PARSER;
     private static final ChatEventsMessage DEFAULT_INSTANCE = new ChatEventsMessage();
     private Oid oid_;
-    private Internal.ProtobufList<ChatEvent> events_ = x0_2.h();
+    private Internal.ProtobufList<ChatEvent> events_ = emptyProtobufList();
 
     private ChatEventsMessage() {
     }
@@ -92,11 +89,11 @@ public final class ChatEventsMessage extends GeneratedMessageLite<ChatEventsMess
     }
 
     public static ChatEventsMessage parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ChatEventsMessage parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ChatEventsMessage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
@@ -137,11 +134,11 @@ public final class ChatEventsMessage extends GeneratedMessageLite<ChatEventsMess
     }
 
     public static ChatEventsMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ChatEventsMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ChatEventsMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -168,7 +165,7 @@ public final class ChatEventsMessage extends GeneratedMessageLite<ChatEventsMess
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"", "events_", ChatEvent.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "events_", ChatEvent.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -215,7 +212,7 @@ public final class ChatEventsMessage extends GeneratedMessageLite<ChatEventsMess
     }
 
     public final void clearEvents() {
-        this.events_ = x0_2.h();
+        this.events_ = emptyProtobufList();
     }
 
     public final void clearOid() {
@@ -281,11 +278,11 @@ public final class ChatEventsMessage extends GeneratedMessageLite<ChatEventsMess
         }
 
         public static Oid parseFrom(InputStream inputStream) throws IOException {
-            return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Oid parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Oid parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
@@ -317,11 +314,11 @@ public final class ChatEventsMessage extends GeneratedMessageLite<ChatEventsMess
         }
 
         public static Oid parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static Oid parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static Oid parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -348,7 +345,7 @@ public final class ChatEventsMessage extends GeneratedMessageLite<ChatEventsMess
                 case NEW_BUILDER:
                     return new Builder(null);
                 case BUILD_MESSAGE_INFO:
-                    return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"raw_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"raw_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -378,7 +375,7 @@ public final class ChatEventsMessage extends GeneratedMessageLite<ChatEventsMess
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<Oid, Oid.Builder> implements OidOrBuilder {
-            public Builder(OidBuilderMarker oidBuilderMarker) {
+            public Builder(ConstructorMarker oidBuilderMarker) {
                 this();
             }
 
@@ -429,7 +426,7 @@ public final class ChatEventsMessage extends GeneratedMessageLite<ChatEventsMess
 
     public static final class Builder extends GeneratedMessageLite.Builder<ChatEventsMessage, Builder>
             implements ChatEventsMessageOrBuilder {
-        public Builder(ChatEventsMessageBuilderMarker chatEventsMessageBuilderMarker) {
+        public Builder(ConstructorMarker chatEventsMessageBuilderMarker) {
             this();
         }
 

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.icemobile.chatserver.proto.data.ChatRoom;
 
 import java.io.IOException;
@@ -74,7 +73,7 @@ public final class ChatRoomInvitationResponseRequest extends
             chatRoomId_ = value;
         } else {
             chatRoomId_ =
-                    ChatRoom.Id.newBuilderFrom(chatRoomId_).ha0(value).uA();        }
+                    ChatRoom.Id.newBuilderFrom(chatRoomId_).mergeFrom(value).buildPartial();        }
         
     }
     /**
@@ -148,7 +147,7 @@ public final class ChatRoomInvitationResponseRequest extends
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Aa0(
+        return parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ChatRoomInvitationResponseRequest parseFrom(byte[] data)
@@ -164,40 +163,40 @@ public final class ChatRoomInvitationResponseRequest extends
     }
     public static ChatRoomInvitationResponseRequest parseFrom(InputStream input)
             throws IOException {
-        return xa0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ChatRoomInvitationResponseRequest parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ChatRoomInvitationResponseRequest parseDelimitedFrom(InputStream input)
             throws IOException {
-        return Da0(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ChatRoomInvitationResponseRequest parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Ea0(
+        return parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ChatRoomInvitationResponseRequest parseFrom(
             CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ChatRoomInvitationResponseRequest parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ca0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.N90();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ChatRoomInvitationResponseRequest prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);
@@ -229,7 +228,7 @@ public final class ChatRoomInvitationResponseRequest extends
          */
         @Override
         public boolean hasChatRoomId() {
-            return u.hasChatRoomId();
+            return instance.hasChatRoomId();
         }
         /**
          * <pre>
@@ -240,7 +239,7 @@ public final class ChatRoomInvitationResponseRequest extends
          */
         @Override
         public ChatRoom.Id getChatRoomId() {
-            return u.getChatRoomId();
+            return instance.getChatRoomId();
         }
         /**
          * <pre>
@@ -250,8 +249,8 @@ public final class ChatRoomInvitationResponseRequest extends
          * <code>.Id chatRoomId = 1;</code>
          */
         public Builder setChatRoomId(ChatRoom.Id value) {
-            ca0();
-            u.setChatRoomId(value);
+            copyOnWrite();
+            instance.setChatRoomId(value);
             return this;
         }
         /**
@@ -263,8 +262,8 @@ public final class ChatRoomInvitationResponseRequest extends
          */
         public Builder setChatRoomId(
                 ChatRoom.Id.Builder builderForValue) {
-            ca0();
-            u.setChatRoomId(builderForValue.build());
+            copyOnWrite();
+            instance.setChatRoomId(builderForValue.build());
             return this;
         }
         /**
@@ -275,8 +274,8 @@ public final class ChatRoomInvitationResponseRequest extends
          * <code>.Id chatRoomId = 1;</code>
          */
         public Builder mergeChatRoomId(ChatRoom.Id value) {
-            ca0();
-            u.mergeChatRoomId(value);
+            copyOnWrite();
+            instance.mergeChatRoomId(value);
             return this;
         }
         /**
@@ -286,8 +285,8 @@ public final class ChatRoomInvitationResponseRequest extends
          *
          * <code>.Id chatRoomId = 1;</code>
          */
-        public Builder clearChatRoomId() {  ca0();
-            u.clearChatRoomId();
+        public Builder clearChatRoomId() {  copyOnWrite();
+            instance.clearChatRoomId();
             return this;
         }
         
@@ -300,7 +299,7 @@ public final class ChatRoomInvitationResponseRequest extends
          */
         @Override
         public boolean getAccept() {
-            return u.getAccept();
+            return instance.getAccept();
         }
         /**
          * <pre>
@@ -310,8 +309,8 @@ public final class ChatRoomInvitationResponseRequest extends
          * <code>bool accept = 2;</code>
          */
         public Builder setAccept(boolean value) {
-            ca0();
-            u.setAccept(value);
+            copyOnWrite();
+            instance.setAccept(value);
             return this;
         }
         /**
@@ -322,8 +321,8 @@ public final class ChatRoomInvitationResponseRequest extends
          * <code>bool accept = 2;</code>
          */
         public Builder clearAccept() {
-            ca0();
-            u.clearAccept();
+            copyOnWrite();
+            instance.clearAccept();
             return this;
         }
         
@@ -366,7 +365,7 @@ public final class ChatRoomInvitationResponseRequest extends
                         "accept_",
                 };
                 String info = "";
-                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

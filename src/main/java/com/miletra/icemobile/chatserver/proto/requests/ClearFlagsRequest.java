@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.icemobile.chatserver.proto.data.ChatContact;
 import com.miletra.icemobile.chatserver.proto.data.ChatRoom;
 
@@ -122,7 +121,7 @@ public final class ClearFlagsRequest extends
                 clearType_ != ChatContact.Id.getDefaultInstance()) {
             clearType_ = ChatContact.Id.newBuilderFrom(
                     (ChatContact.Id) clearType_)
-                    .ha0(value).uA();
+                    .mergeFrom(value).buildPartial();
         } else {
             clearType_ = value;
         }
@@ -194,7 +193,7 @@ public final class ClearFlagsRequest extends
                 clearType_ != ChatRoom.Id.getDefaultInstance()) {
             clearType_ = ChatRoom.Id.newBuilderFrom(
                     (ChatRoom.Id) clearType_)
-                    .ha0(value).uA();
+                    .mergeFrom(value).buildPartial();
         } else {
             clearType_ = value;
         }
@@ -291,7 +290,7 @@ public final class ClearFlagsRequest extends
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Aa0(
+        return parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ClearFlagsRequest parseFrom(byte[] data)
@@ -307,40 +306,40 @@ public final class ClearFlagsRequest extends
     }
     public static ClearFlagsRequest parseFrom(InputStream input)
             throws IOException {
-        return xa0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ClearFlagsRequest parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ClearFlagsRequest parseDelimitedFrom(InputStream input)
             throws IOException {
-        return Da0(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ClearFlagsRequest parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Ea0(
+        return parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ClearFlagsRequest parseFrom(
             CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ClearFlagsRequest parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ca0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.N90();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ClearFlagsRequest prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);
@@ -366,12 +365,12 @@ public final class ClearFlagsRequest extends
         @Override
         public ClearTypeCase
         getClearTypeCase() {
-            return u.getClearTypeCase();
+            return instance.getClearTypeCase();
         }
 
         public Builder clearClearType() {
-            ca0();
-            u.clearClearType();
+            copyOnWrite();
+            instance.clearClearType();
             return this;
         }
 
@@ -385,7 +384,7 @@ public final class ClearFlagsRequest extends
          */
         @Override
         public boolean hasContactId() {
-            return u.hasContactId();
+            return instance.hasContactId();
         }
         /**
          * <pre>
@@ -396,7 +395,7 @@ public final class ClearFlagsRequest extends
          */
         @Override
         public ChatContact.Id getContactId() {
-            return u.getContactId();
+            return instance.getContactId();
         }
         /**
          * <pre>
@@ -406,8 +405,8 @@ public final class ClearFlagsRequest extends
          * <code>.Id contactId = 1;</code>
          */
         public Builder setContactId(ChatContact.Id value) {
-            ca0();
-            u.setContactId(value);
+            copyOnWrite();
+            instance.setContactId(value);
             return this;
         }
         /**
@@ -419,8 +418,8 @@ public final class ClearFlagsRequest extends
          */
         public Builder setContactId(
                 ChatContact.Id.Builder builderForValue) {
-            ca0();
-            u.setContactId(builderForValue.build());
+            copyOnWrite();
+            instance.setContactId(builderForValue.build());
             return this;
         }
         /**
@@ -431,8 +430,8 @@ public final class ClearFlagsRequest extends
          * <code>.Id contactId = 1;</code>
          */
         public Builder mergeContactId(ChatContact.Id value) {
-            ca0();
-            u.mergeContactId(value);
+            copyOnWrite();
+            instance.mergeContactId(value);
             return this;
         }
         /**
@@ -443,8 +442,8 @@ public final class ClearFlagsRequest extends
          * <code>.Id contactId = 1;</code>
          */
         public Builder clearContactId() {
-            ca0();
-            u.clearContactId();
+            copyOnWrite();
+            instance.clearContactId();
             return this;
         }
 
@@ -457,7 +456,7 @@ public final class ClearFlagsRequest extends
          */
         @Override
         public boolean hasChatRoomId() {
-            return u.hasChatRoomId();
+            return instance.hasChatRoomId();
         }
         /**
          * <pre>
@@ -468,7 +467,7 @@ public final class ClearFlagsRequest extends
          */
         @Override
         public ChatRoom.Id getChatRoomId() {
-            return u.getChatRoomId();
+            return instance.getChatRoomId();
         }
         /**
          * <pre>
@@ -478,8 +477,8 @@ public final class ClearFlagsRequest extends
          * <code>.Id chatRoomId = 2;</code>
          */
         public Builder setChatRoomId(ChatRoom.Id value) {
-            ca0();
-            u.setChatRoomId(value);
+            copyOnWrite();
+            instance.setChatRoomId(value);
             return this;
         }
         /**
@@ -491,8 +490,8 @@ public final class ClearFlagsRequest extends
          */
         public Builder setChatRoomId(
                 ChatRoom.Id.Builder builderForValue) {
-            ca0();
-            u.setChatRoomId(builderForValue.build());
+            copyOnWrite();
+            instance.setChatRoomId(builderForValue.build());
             return this;
         }
         /**
@@ -503,8 +502,8 @@ public final class ClearFlagsRequest extends
          * <code>.Id chatRoomId = 2;</code>
          */
         public Builder mergeChatRoomId(ChatRoom.Id value) {
-            ca0();
-            u.mergeChatRoomId(value);
+            copyOnWrite();
+            instance.mergeChatRoomId(value);
             return this;
         }
         /**
@@ -515,8 +514,8 @@ public final class ClearFlagsRequest extends
          * <code>.Id chatRoomId = 2;</code>
          */
         public Builder clearChatRoomId() {
-            ca0();
-            u.clearChatRoomId();
+            copyOnWrite();
+            instance.clearChatRoomId();
             return this;
         }
 
@@ -530,7 +529,7 @@ public final class ClearFlagsRequest extends
          */
         @Override
         public boolean hasAll() {
-            return u.hasAll();
+            return instance.hasAll();
         }
         /**
          * <pre>
@@ -542,7 +541,7 @@ public final class ClearFlagsRequest extends
          */
         @Override
         public boolean getAll() {
-            return u.getAll();
+            return instance.getAll();
         }
         /**
          * <pre>
@@ -553,8 +552,8 @@ public final class ClearFlagsRequest extends
          * <code>bool all = 3;</code>
          */
         public Builder setAll(boolean value) {
-            ca0();
-            u.setAll(value);
+            copyOnWrite();
+            instance.setAll(value);
             return this;
         }
         /**
@@ -566,8 +565,8 @@ public final class ClearFlagsRequest extends
          * <code>bool all = 3;</code>
          */
         public Builder clearAll() {
-            ca0();
-            u.clearAll();
+            copyOnWrite();
+            instance.clearAll();
             return this;
         }
 
@@ -616,7 +615,7 @@ public final class ClearFlagsRequest extends
                         ChatRoom.Id.class,
                 };
                 String info = "";
-                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.icemobile.chatserver.proto.data.ChatContactInvitation;
 
 import java.io.IOException;
@@ -48,7 +47,7 @@ public final class ContactInvitationResponseRequest
       if (value == null) {
          throw new NullPointerException();
       } else if (this.invitationId_ != null && this.invitationId_ != ChatContactInvitation.Id.getDefaultInstance()) {
-         this.invitationId_ = ChatContactInvitation.Id.newBuilder(this.invitationId_).mergeFrom(value).uA();
+         this.invitationId_ = ChatContactInvitation.Id.newBuilder(this.invitationId_).mergeFrom(value).buildPartial();
       } else {
          this.invitationId_ = value;
       }
@@ -106,19 +105,19 @@ public final class ContactInvitationResponseRequest
    }
 
    public static ContactInvitationResponseRequest parseFrom(InputStream input) throws IOException {
-      return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ContactInvitationResponseRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ContactInvitationResponseRequest parseDelimitedFrom(InputStream input) throws IOException {
-      return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ContactInvitationResponseRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ContactInvitationResponseRequest parseFrom(CodedInputStream input) throws IOException {
@@ -130,7 +129,7 @@ public final class ContactInvitationResponseRequest
    }
 
    public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.N90();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static Builder newBuilder(ContactInvitationResponseRequest prototype) {
@@ -144,7 +143,7 @@ public final class ContactInvitationResponseRequest
             return new ContactInvitationResponseRequest();
          case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"invitationId_", "response_"};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
          case GET_PARSER:
             Parser<ContactInvitationResponseRequest> parser = PARSER;
             if (parser == null) {
@@ -175,7 +174,7 @@ public final class ContactInvitationResponseRequest
    }
 
    public static Parser<ContactInvitationResponseRequest> parser() {
-      return DEFAULT_INSTANCE.L70();
+      return DEFAULT_INSTANCE.getParserForType();
    }
 
    static {
@@ -221,63 +220,63 @@ public final class ContactInvitationResponseRequest
 
       @Override
       public boolean hasInvitationId() {
-         return u.hasInvitationId();
+         return instance.hasInvitationId();
       }
 
       @Override
       public ChatContactInvitation.Id getInvitationId() {
-         return u.getInvitationId();
+         return instance.getInvitationId();
       }
 
       public Builder setInvitationId(ChatContactInvitation.Id value) {
-         ca0();
-         ContactInvitationResponseRequest.setInvitationIdOf(u, value);
+         copyOnWrite();
+         ContactInvitationResponseRequest.setInvitationIdOf(instance, value);
          return this;
       }
 
       public Builder setInvitationId(ChatContactInvitation.Id.Builder builderForValue) {
-         ca0();
-         ContactInvitationResponseRequest.setInvitationIdOf(u, builderForValue.build());
+         copyOnWrite();
+         ContactInvitationResponseRequest.setInvitationIdOf(instance, builderForValue.build());
          return this;
       }
 
       public Builder mergeInvitationId(ChatContactInvitation.Id value) {
-         ca0();
-         ContactInvitationResponseRequest.mergeInvitationIdOf(u, value);
+         copyOnWrite();
+         ContactInvitationResponseRequest.mergeInvitationIdOf(instance, value);
          return this;
       }
 
       public Builder clearInvitationId() {
-         ca0();
-         ContactInvitationResponseRequest.clearInvitationIdOf(u);
+         copyOnWrite();
+         ContactInvitationResponseRequest.clearInvitationIdOf(instance);
          return this;
       }
 
       @Override
       public int getResponseValue() {
-         return u.getResponseValue();
+         return instance.getResponseValue();
       }
 
       @Override
       public ChatContactInvitation.Response getResponse() {
-         return u.getResponse();
+         return instance.getResponse();
       }
 
       public Builder setResponseValue(int value) {
-         ca0();
-         ContactInvitationResponseRequest.setResponseValueOf(u, value);
+         copyOnWrite();
+         ContactInvitationResponseRequest.setResponseValueOf(instance, value);
          return this;
       }
 
       public Builder setResponse(ChatContactInvitation.Response value) {
-         ca0();
-         ContactInvitationResponseRequest.setResponseEnumOf(u, value);
+         copyOnWrite();
+         ContactInvitationResponseRequest.setResponseEnumOf(instance, value);
          return this;
       }
 
       public Builder clearResponse() {
-         ca0();
-         ContactInvitationResponseRequest.clearResponseOf(u);
+         copyOnWrite();
+         ContactInvitationResponseRequest.clearResponseOf(instance);
          return this;
       }
    }

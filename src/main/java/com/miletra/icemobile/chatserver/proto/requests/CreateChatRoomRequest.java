@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 import com.miletra.icemobile.chatserver.proto.data.ChatContact;
 
 import java.io.IOException;
@@ -37,138 +35,138 @@ public final class CreateChatRoomRequest extends GeneratedMessageLite<CreateChat
 
         @Override
         public String getName() {
-            return this.u.getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return this.u.getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
-            ca0();
-            this.u.setName(value);
+            copyOnWrite();
+            this.instance.setName(value);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
-            ca0();
-            this.u.setNameBytes(value);
+            copyOnWrite();
+            this.instance.setNameBytes(value);
             return this;
         }
 
         @Override
         public List<ChatContact.Id> getInitialContactsList() {
-            return Collections.unmodifiableList(((CreateChatRoomRequest) this.u).getInitialContactsList());
+            return Collections.unmodifiableList(((CreateChatRoomRequest) this.instance).getInitialContactsList());
         }
 
         @Override
         public int getInitialContactsCount() {
-            return this.u.getInitialContactsCount();
+            return this.instance.getInitialContactsCount();
         }
 
         @Override
         public ChatContact.Id getInitialContacts(int index) {
-            return this.u.getInitialContacts(index);
+            return this.instance.getInitialContacts(index);
         }
 
         public Builder setInitialContactAt(int index, ChatContact.Id value) {
-            ca0();
-            this.u.setInitialContactAt(index, value);
+            copyOnWrite();
+            this.instance.setInitialContactAt(index, value);
             return this;
         }
 
         public Builder setInitialContactAt(int index, ChatContact.Id.Builder builderForValue) {
-            ca0();
-            this.u.setInitialContactAt(index, builderForValue.build());
+            copyOnWrite();
+            this.instance.setInitialContactAt(index, builderForValue.build());
             return this;
         }
 
         public Builder addInitialContact(ChatContact.Id value) {
-            ca0();
-            this.u.addInitialContact(value);
+            copyOnWrite();
+            this.instance.addInitialContact(value);
             return this;
         }
 
         public Builder addInitialContact(ChatContact.Id.Builder builderForValue) {
-            ca0();
-            this.u.addInitialContact(builderForValue.build());
+            copyOnWrite();
+            this.instance.addInitialContact(builderForValue.build());
             return this;
         }
 
         public Builder removeInitialContact(int index) {
-            ca0();
-            this.u.removeInitialContactAt(index);
+            copyOnWrite();
+            this.instance.removeInitialContactAt(index);
             return this;
         }
 
         public Builder addAllInitialContacts(Iterable<? extends ChatContact.Id> values) {
-            ca0();
-            this.u.addAllInitialContacts(values);
+            copyOnWrite();
+            this.instance.addAllInitialContacts(values);
             return this;
         }
 
         public Builder clearInitialContacts() {
-            ca0();
-            this.u.clearInitialContacts();
+            copyOnWrite();
+            this.instance.clearInitialContacts();
             return this;
         }
 
         public Builder addInitialContactAt(int index, ChatContact.Id.Builder builderForValue) {
-            ca0();
-            this.u.addInitialContactAt(index, builderForValue.build());
+            copyOnWrite();
+            this.instance.addInitialContactAt(index, builderForValue.build());
             return this;
         }
 
         public Builder addInitialContactAt(int index, ChatContact.Id value) {
-            ca0();
-            this.u.addInitialContactAt(index, value);
+            copyOnWrite();
+            this.instance.addInitialContactAt(index, value);
             return this;
         }
 
         @Override
         public boolean getIsPersistent() {
-            return this.u.getIsPersistent();
+            return this.instance.getIsPersistent();
         }
 
         public Builder setIsPersistent(boolean value) {
-            ca0();
-            this.u.setIsPersistent(value);
+            copyOnWrite();
+            this.instance.setIsPersistent(value);
             return this;
         }
 
         public Builder clearIsPersistent() {
-            ca0();
-            this.u.clearIsPersistent();
+            copyOnWrite();
+            this.instance.clearIsPersistent();
             return this;
         }
 
         @Override
         public boolean getCanViewHistory() {
-            return this.u.getCanViewHistory();
+            return this.instance.getCanViewHistory();
         }
 
         public Builder setCanViewHistory(boolean value) {
-            ca0();
-            this.u.setCanViewHistory(value);
+            copyOnWrite();
+            this.instance.setCanViewHistory(value);
             return this;
         }
 
         public Builder clearCanViewHistory() {
-            ca0();
-            this.u.clearCanViewHistory();
+            copyOnWrite();
+            this.instance.clearCanViewHistory();
             return this;
         }
 
         public Builder clearName() {
-            ca0();
-            this.u.clearName();
+            copyOnWrite();
+            this.instance.clearName();
             return this;
         }
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(CreateChatRoomRequest prototype) {
@@ -177,7 +175,7 @@ public final class CreateChatRoomRequest extends GeneratedMessageLite<CreateChat
 
     private CreateChatRoomRequest() {
         this.name_ = "";
-        this.initialContacts_ = x0_2.h();
+        this.initialContacts_ = emptyProtobufList();
     }
 
     @Override
@@ -274,7 +272,7 @@ public final class CreateChatRoomRequest extends GeneratedMessageLite<CreateChat
     }
 
     public final void clearInitialContacts() {
-        this.initialContacts_ = x0_2.h();
+        this.initialContacts_ = emptyProtobufList();
     }
 
     @Override
@@ -316,7 +314,7 @@ public final class CreateChatRoomRequest extends GeneratedMessageLite<CreateChat
     }
 
     public static CreateChatRoomRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreateChatRoomRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -324,31 +322,31 @@ public final class CreateChatRoomRequest extends GeneratedMessageLite<CreateChat
     }
 
     public static CreateChatRoomRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreateChatRoomRequest parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateChatRoomRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreateChatRoomRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateChatRoomRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreateChatRoomRequest parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateChatRoomRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreateChatRoomRequest getDefaultInstance() {
@@ -370,7 +368,7 @@ public final class CreateChatRoomRequest extends GeneratedMessageLite<CreateChat
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"name_", "initialContacts_", ChatContact.Id.class, "isPersistent_",
                         "canViewHistory_"};
-                return new y0_2(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.icemobile.chatserver.proto.data.ChatContact;
 
 import java.io.IOException;
@@ -24,7 +22,7 @@ public final class CreateInstantChatRoomRequest
     private static final CreateInstantChatRoomRequest DEFAULT_INSTANCE;
     public static final int INITIALCONTACTS_FIELD_NUMBER = 1;
     private static volatile Parser<CreateInstantChatRoomRequest> PARSER;
-    private Internal.ProtobufList<ChatContact.Id> initialContacts_ = ProtobufArrayList.emptyList();
+    private Internal.ProtobufList<ChatContact.Id> initialContacts_ = emptyProtobufList();
 
     public static final class Builder
             extends GeneratedMessageLite.Builder<CreateInstantChatRoomRequest, Builder>
@@ -35,70 +33,70 @@ public final class CreateInstantChatRoomRequest
 
         @Override
         public List<ChatContact.Id> getInitialContactsList() {
-            return Collections.unmodifiableList(((CreateInstantChatRoomRequest) this.u).getInitialContactsList());
+            return Collections.unmodifiableList(((CreateInstantChatRoomRequest) this.instance).getInitialContactsList());
         }
 
         @Override
         public int getInitialContactsCount() {
-            return ((CreateInstantChatRoomRequest) this.u).getInitialContactsCount();
+            return ((CreateInstantChatRoomRequest) this.instance).getInitialContactsCount();
         }
 
         @Override
         public ChatContact.Id getInitialContacts(int index) {
-            return ((CreateInstantChatRoomRequest) this.u).getInitialContacts(index);
+            return ((CreateInstantChatRoomRequest) this.instance).getInitialContacts(index);
         }
 
         public Builder setInitialContacts(int index, ChatContact.Id value) {
-            ca0();
-            CreateInstantChatRoomRequest.staticSetInitialContacts(this.u, index, value);
+            copyOnWrite();
+            CreateInstantChatRoomRequest.staticSetInitialContacts(this.instance, index, value);
             return this;
         }
 
         public Builder setInitialContacts(int index, ChatContact.Id.Builder builderForValue) {
-            ca0();
-            CreateInstantChatRoomRequest.staticSetInitialContacts(this.u, index, builderForValue.build());
+            copyOnWrite();
+            CreateInstantChatRoomRequest.staticSetInitialContacts(this.instance, index, builderForValue.build());
             return this;
         }
 
         public Builder addInitialContacts(ChatContact.Id value) {
-            ca0();
-            CreateInstantChatRoomRequest.staticAddInitialContact(this.u, value);
+            copyOnWrite();
+            CreateInstantChatRoomRequest.staticAddInitialContact(this.instance, value);
             return this;
         }
 
         public Builder addInitialContacts(int index, ChatContact.Id value) {
-            ca0();
-            CreateInstantChatRoomRequest.staticAddInitialContactsAt(this.u, index, value);
+            copyOnWrite();
+            CreateInstantChatRoomRequest.staticAddInitialContactsAt(this.instance, index, value);
             return this;
         }
 
         public Builder addInitialContacts(ChatContact.Id.Builder builderForValue) {
-            ca0();
-            CreateInstantChatRoomRequest.staticAddInitialContact(this.u, builderForValue.build());
+            copyOnWrite();
+            CreateInstantChatRoomRequest.staticAddInitialContact(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder addInitialContacts(int index, ChatContact.Id.Builder builderForValue) {
-            ca0();
-            CreateInstantChatRoomRequest.staticAddInitialContactsAt(this.u, index, builderForValue.build());
+            copyOnWrite();
+            CreateInstantChatRoomRequest.staticAddInitialContactsAt(this.instance, index, builderForValue.build());
             return this;
         }
 
         public Builder addAllInitialContacts(Iterable<? extends ChatContact.Id> values) {
-            ca0();
-            CreateInstantChatRoomRequest.staticAddAllInitialContacts(this.u, values);
+            copyOnWrite();
+            CreateInstantChatRoomRequest.staticAddAllInitialContacts(this.instance, values);
             return this;
         }
 
         public Builder clearInitialContacts() {
-            ca0();
-            CreateInstantChatRoomRequest.staticClearInitialContacts(this.u);
+            copyOnWrite();
+            CreateInstantChatRoomRequest.staticClearInitialContacts(this.instance);
             return this;
         }
 
         public Builder removeInitialContacts(int index) {
-            ca0();
-            CreateInstantChatRoomRequest.staticRemoveInitialContacts(this.u, index);
+            copyOnWrite();
+            CreateInstantChatRoomRequest.staticRemoveInitialContacts(this.instance, index);
             return this;
         }
     }
@@ -166,7 +164,7 @@ public final class CreateInstantChatRoomRequest
     }
 
     public final void clearInitialContacts() {
-        this.initialContacts_ = ProtobufArrayList.emptyList();
+        this.initialContacts_ = emptyProtobufList();
     }
 
     public final void removeInitialContacts(int index) {
@@ -182,7 +180,7 @@ public final class CreateInstantChatRoomRequest
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"initialContacts_", ChatContact.Id.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"initialContacts_", ChatContact.Id.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -240,16 +238,16 @@ public final class CreateInstantChatRoomRequest
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static CreateInstantChatRoomRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateInstantChatRoomRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreateInstantChatRoomRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -262,21 +260,21 @@ public final class CreateInstantChatRoomRequest
     }
 
     public static CreateInstantChatRoomRequest parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateInstantChatRoomRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreateInstantChatRoomRequest parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateInstantChatRoomRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreateInstantChatRoomRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.icemobile.chatserver.proto.data.DirectorySearchParameters;
 
 import java.io.IOException;
@@ -26,35 +25,35 @@ public final class DirectorySearchRequest extends GeneratedMessageLite<Directory
 
         @Override // com.miletra.icemobile.chatserver.proto.requests.DirectorySearchRequestOrBuilder
         public boolean hasParameters() {
-            return this.u.hasParameters();
+            return this.instance.hasParameters();
         }
 
         @Override // com.miletra.icemobile.chatserver.proto.requests.DirectorySearchRequestOrBuilder
         public DirectorySearchParameters getParameters() {
-            return this.u.getParameters();
+            return this.instance.getParameters();
         }
 
         public Builder setParameters(DirectorySearchParameters value) {
-            ca0();
-            DirectorySearchRequest.staticSetParameters((DirectorySearchRequest) this.u, value);
+            copyOnWrite();
+            DirectorySearchRequest.staticSetParameters((DirectorySearchRequest) this.instance, value);
             return this;
         }
 
         public Builder setParameters(DirectorySearchParameters.Builder builderForValue) {
-            ca0();
-            DirectorySearchRequest.staticSetParameters((DirectorySearchRequest) this.u, (DirectorySearchParameters) builderForValue.build());
+            copyOnWrite();
+            DirectorySearchRequest.staticSetParameters((DirectorySearchRequest) this.instance, (DirectorySearchParameters) builderForValue.build());
             return this;
         }
 
         public Builder mergeParameters(DirectorySearchParameters value) {
-            ca0();
-            DirectorySearchRequest.staticMergeParameters((DirectorySearchRequest) this.u, value);
+            copyOnWrite();
+            DirectorySearchRequest.staticMergeParameters((DirectorySearchRequest) this.instance, value);
             return this;
         }
 
         public Builder clearParameters() {
-            ca0();
-            DirectorySearchRequest.staticClearParameters((DirectorySearchRequest) this.u);
+            copyOnWrite();
+            DirectorySearchRequest.staticClearParameters((DirectorySearchRequest) this.instance);
             return this;
         }
     }
@@ -91,7 +90,7 @@ public final class DirectorySearchRequest extends GeneratedMessageLite<Directory
         if (directorySearchParameters == null || directorySearchParameters == DirectorySearchParameters.getDefaultInstance()) {
             this.parameters_ = value;
         } else {
-            this.parameters_ = (DirectorySearchParameters) ((DirectorySearchParameters.Builder) DirectorySearchParameters.newBuilder(this.parameters_).ha0(value)).uA();
+            this.parameters_ = (DirectorySearchParameters) ((DirectorySearchParameters.Builder) DirectorySearchParameters.newBuilder(this.parameters_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -107,7 +106,7 @@ public final class DirectorySearchRequest extends GeneratedMessageLite<Directory
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"parameters_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"parameters_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -153,15 +152,15 @@ public final class DirectorySearchRequest extends GeneratedMessageLite<Directory
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static DirectorySearchRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DirectorySearchRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DirectorySearchRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -173,19 +172,19 @@ public final class DirectorySearchRequest extends GeneratedMessageLite<Directory
     }
 
     public static DirectorySearchRequest parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DirectorySearchRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DirectorySearchRequest parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DirectorySearchRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DirectorySearchRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -7,7 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.icemobile.chatserver.proto.data.DirectorySearchResult;
 
 import java.io.IOException;
@@ -194,7 +193,7 @@ public final class DirectorySearchResultActionRequest extends GeneratedMessageLi
     }
 
     public static DirectorySearchResultActionRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (DirectorySearchResultActionRequest) GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return (DirectorySearchResultActionRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DirectorySearchResultActionRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
@@ -235,7 +234,7 @@ public final class DirectorySearchResultActionRequest extends GeneratedMessageLi
     }
 
     public static DirectorySearchResultActionRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DirectorySearchResultActionRequest) GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (DirectorySearchResultActionRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DirectorySearchResultActionRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -247,11 +246,11 @@ public final class DirectorySearchResultActionRequest extends GeneratedMessageLi
     }
 
     public static DirectorySearchResultActionRequest parseFrom(InputStream inputStream) throws IOException {
-        return (DirectorySearchResultActionRequest) GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return (DirectorySearchResultActionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DirectorySearchResultActionRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DirectorySearchResultActionRequest) GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (DirectorySearchResultActionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DirectorySearchResultActionRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -314,7 +313,7 @@ public final class DirectorySearchResultActionRequest extends GeneratedMessageLi
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeRequestMessage_", "maybeRequestMessageCase_", "result_", "action_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeRequestMessage_", "maybeRequestMessageCase_", "result_", "action_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

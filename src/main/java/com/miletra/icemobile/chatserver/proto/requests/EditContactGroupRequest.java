@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.icemobile.chatserver.proto.data.ChatContact;
 import com.miletra.icemobile.chatserver.proto.data.ChatContactGroup;
 import com.miletra.icemobile.chatserver.proto.data.ChatRoom;
@@ -20,7 +18,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import internal.AccessTag;
+import markers.ConstructorMarker;
 
 public final class EditContactGroupRequest extends GeneratedMessageLite<EditContactGroupRequest, EditContactGroupRequest.Builder> implements EditContactGroupRequestOrBuilder {
     public static final int CHATROOMIDS_FIELD_NUMBER = 4;
@@ -36,13 +34,13 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
 
     private EditContactGroupRequest() {
         this.name_ = "";
-        this.contactIds_ = ProtobufArrayList.emptyList();
-        this.chatRoomIds_ = ProtobufArrayList.emptyList();
+        this.contactIds_ = emptyProtobufList();
+        this.chatRoomIds_ = emptyProtobufList();
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<EditContactGroupRequest, EditContactGroupRequest.Builder> implements EditContactGroupRequestOrBuilder {
         // The tag only lets the outer class reach the private constructor.
-        public Builder(AccessTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
 
@@ -56,19 +54,19 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
         }
 
         public Builder mergeGroupId(ChatContactGroup.Id value) {
-            ca0();
+            copyOnWrite();
             EditContactGroupRequest.mergeGroupId(this.instance, value);
             return this;
         }
 
         public Builder setGroupId(ChatContactGroup.Id.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             EditContactGroupRequest.setGroupId(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder setGroupId(ChatContactGroup.Id value) {
-            ca0();
+            copyOnWrite();
             EditContactGroupRequest.setGroupId(this.instance, value);
             return this;
         }
@@ -84,13 +82,13 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
         }
 
         public Builder setName(String value) {
-            ca0();
+            copyOnWrite();
             EditContactGroupRequest.setName(this.instance, value);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
-            ca0();
+            copyOnWrite();
             EditContactGroupRequest.setNameBytes(this.instance, value);
             return this;
         }
@@ -111,55 +109,55 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
         }
 
         public Builder setContactIds(int index, ChatContact.Id value) {
-            ca0();
+            copyOnWrite();
             EditContactGroupRequest.setContactIds(this.instance, index, value);
             return this;
         }
 
         public Builder setContactIds(int index, ChatContact.Id.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             EditContactGroupRequest.setContactIds(this.instance, index, builderForValue.build());
             return this;
         }
 
         public Builder addContactIds(ChatContact.Id value) {
-            ca0();
+            copyOnWrite();
             EditContactGroupRequest.addContactIds(this.instance, value);
             return this;
         }
 
         public Builder addContactIds(int index, ChatContact.Id value) {
-            ca0();
+            copyOnWrite();
             EditContactGroupRequest.addContactIds(this.instance, index, value);
             return this;
         }
 
         public Builder addContactIds(ChatContact.Id.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             EditContactGroupRequest.addContactIds(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder addContactIds(int index, ChatContact.Id.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             EditContactGroupRequest.addContactIds(this.instance, index, builderForValue.build());
             return this;
         }
 
         public Builder addAllContactIds(Iterable<? extends ChatContact.Id> values) {
-            ca0();
+            copyOnWrite();
             EditContactGroupRequest.addAllContactIds(this.instance, values);
             return this;
         }
 
         public Builder clearContactIds() {
-            ca0();
+            copyOnWrite();
             EditContactGroupRequest.clearContactIds(this.instance);
             return this;
         }
 
         public Builder removeContactIds(int index) {
-            ca0();
+            copyOnWrite();
             EditContactGroupRequest.removeContactIds(this.instance, index);
             return this;
         }
@@ -180,67 +178,67 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
         }
 
         public Builder setChatRoomIds(int index, ChatRoom.Id value) {
-            ca0();
+            copyOnWrite();
             EditContactGroupRequest.setChatRoomIds(this.instance, index, value);
             return this;
         }
 
         public Builder setChatRoomIds(int index, ChatRoom.Id.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             EditContactGroupRequest.setChatRoomIds(this.instance, index, builderForValue.build());
             return this;
         }
 
         public Builder addChatRoomIds(ChatRoom.Id value) {
-            ca0();
+            copyOnWrite();
             EditContactGroupRequest.addChatRoomIds(this.instance, value);
             return this;
         }
 
         public Builder addChatRoomIds(int index, ChatRoom.Id value) {
-            ca0();
+            copyOnWrite();
             EditContactGroupRequest.addChatRoomIds(this.instance, index, value);
             return this;
         }
 
         public Builder addChatRoomIds(ChatRoom.Id.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             EditContactGroupRequest.addChatRoomIds(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder addChatRoomIds(int index, ChatRoom.Id.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             EditContactGroupRequest.addChatRoomIds(this.instance, index, builderForValue.build());
             return this;
         }
 
         public Builder addAllChatRoomIds(Iterable<? extends ChatRoom.Id> values) {
-            ca0();
+            copyOnWrite();
             EditContactGroupRequest.addAllChatRoomIds(this.instance, values);
             return this;
         }
 
         public Builder clearChatRoomIds() {
-            ca0();
+            copyOnWrite();
             EditContactGroupRequest.clearChatRoomIds(this.instance);
             return this;
         }
 
         public Builder removeChatRoomIds(int index) {
-            ca0();
+            copyOnWrite();
             EditContactGroupRequest.removeChatRoomIds(this.instance, index);
             return this;
         }
 
         public Builder clearGroupId() {
-            ca0();
+            copyOnWrite();
             EditContactGroupRequest.clearGroupId(this.instance);
             return this;
         }
 
         public Builder clearName() {
-            ca0();
+            copyOnWrite();
             EditContactGroupRequest.clearName(this.instance);
             return this;
         }
@@ -259,7 +257,7 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
         value.getClass();
         ChatContactGroup.Id id = this.groupId_;
         if (id != null && id != ChatContactGroup.Id.getDefaultInstance()) {
-            this.groupId_ = ChatContactGroup.Id.newBuilderFrom(this.groupId_).mergeFrom(value).uA();
+            this.groupId_ = ChatContactGroup.Id.newBuilderFrom(this.groupId_).mergeFrom(value).buildPartial();
         } else {
             this.groupId_ = value;
         }
@@ -398,7 +396,7 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
     }
 
     public final void clearContactIds() {
-        this.contactIds_ = ProtobufArrayList.emptyList();
+        this.contactIds_ = emptyProtobufList();
     }
 
     public static void removeContactIds(EditContactGroupRequest request, int index) {
@@ -484,7 +482,7 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
     }
 
     public final void clearChatRoomIds() {
-        this.chatRoomIds_ = ProtobufArrayList.emptyList();
+        this.chatRoomIds_ = emptyProtobufList();
     }
 
     public static void removeChatRoomIds(EditContactGroupRequest request, int index) {
@@ -521,31 +519,31 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
     }
 
     public static EditContactGroupRequest parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EditContactGroupRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EditContactGroupRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EditContactGroupRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EditContactGroupRequest parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EditContactGroupRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(EditContactGroupRequest prototype) {
@@ -562,7 +560,7 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"groupId_", "name_", "contactIds_", ChatContact.Id.class, "chatRoomIds_", ChatRoom.Id.class};
                 EditContactGroupRequest editContactGroupRequest = DEFAULT_INSTANCE;
-                return new RawMessageInfo(editContactGroupRequest, "", objects);
+                return newMessageInfo(editContactGroupRequest, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

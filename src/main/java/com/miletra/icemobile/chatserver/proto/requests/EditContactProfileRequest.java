@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 import com.miletra.icemobile.chatserver.proto.data.ChatContact;
 import com.miletra.icemobile.chatserver.proto.data.ChatContactGroup;
 
@@ -26,8 +24,8 @@ public  final class EditContactProfileRequest extends
         GeneratedMessageLite<EditContactProfileRequest, EditContactProfileRequest.Builder> implements
         EditContactProfileRequestOrBuilder {
     private EditContactProfileRequest() {
-        groups_ = x0_2.h();
-        newGroupNames_ = x0_2.h();
+        groups_ = emptyProtobufList();
+        newGroupNames_ = emptyProtobufList();
     }
 
     public static final int CONTACTID_FIELD_NUMBER = 1;
@@ -66,7 +64,7 @@ public  final class EditContactProfileRequest extends
         }
         if (contactId_ != null &&
                 contactId_ != ChatContact.Id.getDefaultInstance()) {
-            contactId_ = ChatContact.Id.newBuilderFrom(contactId_).ha0(value).uA();
+            contactId_ = ChatContact.Id.newBuilderFrom(contactId_).mergeFrom(value).buildPartial();
         } else {
             contactId_ = value;
         }
@@ -114,7 +112,7 @@ public  final class EditContactProfileRequest extends
         }
         if (customInformation_ != null &&
                 customInformation_ != ChatContact.CustomInformation.getDefaultInstance()) {
-            customInformation_ = ChatContact.CustomInformation.newBuilderFrom(customInformation_).ha0(value).uA();
+            customInformation_ = ChatContact.CustomInformation.newBuilderFrom(customInformation_).mergeFrom(value).buildPartial();
         } else {
             customInformation_ = value;
         }
@@ -223,7 +221,7 @@ public  final class EditContactProfileRequest extends
      */
     @SuppressWarnings("unused")
     public final void clearGroups() {
-        groups_ = x0_2.h();
+        groups_ = emptyProtobufList();
     }
     /**
      * <code>repeated .com.miletra.icemobile.chatserver.proto.data.ChatContactGroup.Id groups = 3;</code>
@@ -314,7 +312,7 @@ public  final class EditContactProfileRequest extends
      */
     @SuppressWarnings("unused")
     public final void clearNewGroupNames() {
-        newGroupNames_ = x0_2.h();
+        newGroupNames_ = emptyProtobufList();
     }
     /**
      * <code>repeated string newGroupNames = 4;</code>
@@ -361,40 +359,40 @@ public  final class EditContactProfileRequest extends
     }
     public static EditContactProfileRequest parseFrom(InputStream input)
             throws IOException {
-        return xa0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static EditContactProfileRequest parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ya0(
+        return parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static EditContactProfileRequest parseDelimitedFrom(InputStream input)
             throws IOException {
-        return Da0(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static EditContactProfileRequest parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Ea0(
+        return parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static EditContactProfileRequest parseFrom(
             CodedInputStream input)
             throws IOException {
-        return Ba0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static EditContactProfileRequest parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilderFrom(EditContactProfileRequest prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -417,21 +415,21 @@ public  final class EditContactProfileRequest extends
          */
         @Override
         public ChatContact.Id getContactId() {
-            return u.getContactId();
+            return instance.getContactId();
         }
         /**
          * <code>.com.miletra.icemobile.chatserver.proto.data.ChatContact.Id contactId = 1;</code>
          */
         @Override
         public boolean hasContactId() {
-            return u.hasContactId();
+            return instance.hasContactId();
         }
         /**
          * <code>.com.miletra.icemobile.chatserver.proto.data.ChatContact.Id contactId = 1;</code>
          */
         public Builder setContactId(ChatContact.Id value) {
-            ca0();
-            u.setContactId(value);
+            copyOnWrite();
+            instance.setContactId(value);
             return this;
         }
         /**
@@ -439,24 +437,24 @@ public  final class EditContactProfileRequest extends
          */
         public Builder setContactId(
                 ChatContact.Id.Builder builderForValue) {
-            ca0();
-            u.setContactId(builderForValue.build());
+            copyOnWrite();
+            instance.setContactId(builderForValue.build());
             return this;
         }
         /**
          * <code>.com.miletra.icemobile.chatserver.proto.data.ChatContact.Id contactId = 1;</code>
          */
         public Builder mergeContactId(ChatContact.Id value) {
-            ca0();
-            u.mergeContactId(value);
+            copyOnWrite();
+            instance.mergeContactId(value);
             return this;
         }
         /**
          * <code>.com.miletra.icemobile.chatserver.proto.data.ChatContact.Id contactId = 1;</code>
          */
         public Builder clearContactId() {
-            ca0();
-            u.clearContactId();
+            copyOnWrite();
+            instance.clearContactId();
             return this;
         }
 
@@ -465,21 +463,21 @@ public  final class EditContactProfileRequest extends
          */
         @Override
         public ChatContact.CustomInformation getCustomInformation() {
-            return u.getCustomInformation();
+            return instance.getCustomInformation();
         }
         /**
          * <code>.com.miletra.icemobile.chatserver.proto.data.ChatContact.CustomInformation customInformation = 2;</code>
          */
         @Override
         public boolean hasCustomInformation() {
-            return u.hasCustomInformation();
+            return instance.hasCustomInformation();
         }
         /**
          * <code>.com.miletra.icemobile.chatserver.proto.data.ChatContact.CustomInformation customInformation = 2;</code>
          */
         public Builder setCustomInformation(ChatContact.CustomInformation value) {
-            ca0();
-            u.setCustomInformation(value);
+            copyOnWrite();
+            instance.setCustomInformation(value);
             return this;
         }
         /**
@@ -487,24 +485,24 @@ public  final class EditContactProfileRequest extends
          */
         public Builder setCustomInformation(
                 ChatContact.CustomInformation.Builder builderForValue) {
-            ca0();
-            u.setCustomInformation(builderForValue.build());
+            copyOnWrite();
+            instance.setCustomInformation(builderForValue.build());
             return this;
         }
         /**
          * <code>.com.miletra.icemobile.chatserver.proto.data.ChatContact.CustomInformation customInformation = 2;</code>
          */
         public Builder mergeCustomInformation(ChatContact.CustomInformation value) {
-            ca0();
-            u.mergeCustomInformation(value);
+            copyOnWrite();
+            instance.mergeCustomInformation(value);
             return this;
         }
         /**
          * <code>.com.miletra.icemobile.chatserver.proto.data.ChatContact.CustomInformation customInformation = 2;</code>
          */
         public Builder clearCustomInformation() {
-            ca0();
-            u.clearCustomInformation();
+            copyOnWrite();
+            instance.clearCustomInformation();
             return this;
         }
 
@@ -514,7 +512,7 @@ public  final class EditContactProfileRequest extends
         @Override
         public List<ChatContactGroup.Id> getGroupsList() {
             return Collections.unmodifiableList(
-                    ((EditContactProfileRequest) u).getGroupsList());
+                    ((EditContactProfileRequest) instance).getGroupsList());
         }
         /**
          * <code>repeated .com.miletra.icemobile.chatserver.proto.data.ChatContactGroup.Id groups = 3;</code>
@@ -522,22 +520,22 @@ public  final class EditContactProfileRequest extends
         @Override
         @SuppressWarnings("unused")
         public int getGroupsCount() {
-            return u.getGroupsCount();
+            return instance.getGroupsCount();
         }
         /**
          * <code>repeated .com.miletra.icemobile.chatserver.proto.data.ChatContactGroup.Id groups = 3;</code>
          */
         @Override
         public ChatContactGroup.Id getGroups(int index) {
-            return u.getGroups(index);
+            return instance.getGroups(index);
         }
         /**
          * <code>repeated .com.miletra.icemobile.chatserver.proto.data.ChatContactGroup.Id groups = 3;</code>
          */
         public Builder setGroups(
                 int index, ChatContactGroup.Id value) {
-            ca0();
-            u.setGroups(index, value);
+            copyOnWrite();
+            instance.setGroups(index, value);
             return this;
         }
         /**
@@ -545,8 +543,8 @@ public  final class EditContactProfileRequest extends
          */
         public Builder setGroups(
                 int index, ChatContactGroup.Id.Builder builderForValue) {
-            ca0();
-            u.setGroups(index, builderForValue.build());
+            copyOnWrite();
+            instance.setGroups(index, builderForValue.build());
             return this;
         }
         /**
@@ -554,8 +552,8 @@ public  final class EditContactProfileRequest extends
          */
         @SuppressWarnings("unused")
         public Builder addGroups(ChatContactGroup.Id value) {
-            ca0();
-            u.addGroups(value);
+            copyOnWrite();
+            instance.addGroups(value);
             return this;
         }
         /**
@@ -563,8 +561,8 @@ public  final class EditContactProfileRequest extends
          */
         public Builder addGroups(
                 int index, ChatContactGroup.Id value) {
-            ca0();
-            u.addGroups(index, value);
+            copyOnWrite();
+            instance.addGroups(index, value);
             return this;
         }
         /**
@@ -572,8 +570,8 @@ public  final class EditContactProfileRequest extends
          */
         public Builder addGroups(
                 ChatContactGroup.Id.Builder builderForValue) {
-            ca0();
-            u.addGroups(builderForValue.build());
+            copyOnWrite();
+            instance.addGroups(builderForValue.build());
             return this;
         }
         /**
@@ -581,8 +579,8 @@ public  final class EditContactProfileRequest extends
          */
         public Builder addGroups(
                 int index, ChatContactGroup.Id.Builder builderForValue) {
-            ca0();
-            u.addGroups(index, builderForValue.build());
+            copyOnWrite();
+            instance.addGroups(index, builderForValue.build());
             return this;
         }
         /**
@@ -590,24 +588,24 @@ public  final class EditContactProfileRequest extends
          */
         public Builder addAllGroups(
                 Iterable<? extends ChatContactGroup.Id> values) {
-            ca0();
-            u.addAllGroups(values);
+            copyOnWrite();
+            instance.addAllGroups(values);
             return this;
         }
         /**
          * <code>repeated .com.miletra.icemobile.chatserver.proto.data.ChatContactGroup.Id groups = 3;</code>
          */
         public Builder clearGroups() {
-            ca0();
-            u.clearGroups();
+            copyOnWrite();
+            instance.clearGroups();
             return this;
         }
         /**
          * <code>repeated .com.miletra.icemobile.chatserver.proto.data.ChatContactGroup.Id groups = 3;</code>
          */
         public Builder removeGroups(int index) {
-            ca0();
-            u.removeGroups(index);
+            copyOnWrite();
+            instance.removeGroups(index);
             return this;
         }
 
@@ -619,7 +617,7 @@ public  final class EditContactProfileRequest extends
         public java.util.List<String>
         getNewGroupNamesList() {
             return Collections.unmodifiableList(
-                    ((EditContactProfileRequest) u).getNewGroupNamesList());
+                    ((EditContactProfileRequest) instance).getNewGroupNamesList());
         }
         /**
          * <code>repeated string newGroupNames = 4;</code>
@@ -627,29 +625,29 @@ public  final class EditContactProfileRequest extends
         @SuppressWarnings("unused")
         @Override
         public int getNewGroupNamesCount() {
-            return u.getNewGroupNamesCount();
+            return instance.getNewGroupNamesCount();
         }
         /**
          * <code>repeated string newGroupNames = 4;</code>
          */
         @Override
         public String getNewGroupNames(int index) {
-            return u.getNewGroupNames(index);
+            return instance.getNewGroupNames(index);
         }
         /**
          * <code>repeated string newGroupNames = 4;</code>
          */
         @Override
         public ByteString getNewGroupNamesBytes(int index) {
-            return u.getNewGroupNamesBytes(index);
+            return instance.getNewGroupNamesBytes(index);
         }
         /**
          * <code>repeated string newGroupNames = 4;</code>
          */
         public Builder setNewGroupNames(
                 int index, String value) {
-            ca0();
-            u.setNewGroupNames(index, value);
+            copyOnWrite();
+            instance.setNewGroupNames(index, value);
             return this;
         }
         /**
@@ -657,8 +655,8 @@ public  final class EditContactProfileRequest extends
          */
         public Builder addNewGroupNames(
                 String value) {
-            ca0();
-            u.addNewGroupNames(value);
+            copyOnWrite();
+            instance.addNewGroupNames(value);
             return this;
         }
         /**
@@ -667,16 +665,16 @@ public  final class EditContactProfileRequest extends
         @SuppressWarnings("unused")
         public Builder addAllNewGroupNames(
                 Iterable<String> values) {
-            ca0();
-            u.addAllNewGroupNames(values);
+            copyOnWrite();
+            instance.addAllNewGroupNames(values);
             return this;
         }
         /**
          * <code>repeated string newGroupNames = 4;</code>
          */
         public Builder clearNewGroupNames() {
-            ca0();
-            u.clearNewGroupNames();
+            copyOnWrite();
+            instance.clearNewGroupNames();
             return this;
         }
         /**
@@ -684,8 +682,8 @@ public  final class EditContactProfileRequest extends
          */
         public Builder addNewGroupNamesBytes(
                 ByteString value) {
-            ca0();
-            u.addNewGroupNamesBytes(value);
+            copyOnWrite();
+            instance.addNewGroupNamesBytes(value);
             return this;
         }
     }
@@ -708,7 +706,7 @@ public  final class EditContactProfileRequest extends
                         ChatContactGroup.Id.class,
                         "newGroupNames_",
                 };
-                return new y0_2(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         objects);

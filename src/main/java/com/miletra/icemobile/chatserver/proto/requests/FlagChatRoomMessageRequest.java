@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.icemobile.chatserver.proto.data.ChatRoom;
 import com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage;
 
@@ -177,7 +176,7 @@ public final Object dynamicMethod(
 						};
 						String info =
 									"";
-						return new RawMessageInfo(
+						return newMessageInfo(
 									DEFAULT_INSTANCE, info, objects);
 				}
 				case GET_DEFAULT_INSTANCE: {

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.icemobile.chatserver.proto.data.ChatContact;
 import com.miletra.icemobile.chatserver.proto.data.ChatContactMessage;
 
@@ -216,7 +215,7 @@ public final Object dynamicMethod(
 						};
 						String info =
 									"";
-						return new RawMessageInfo(
+						return newMessageInfo(
 									DEFAULT_INSTANCE, info, objects);
 				}
 				case GET_DEFAULT_INSTANCE:

@@ -7,14 +7,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.icemobile.chatserver.proto.data.ChatService;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import support.MethodSwitchMap;
+import markers.ConstructorMarker;
 
 public final class InviteContactHandleRequest extends GeneratedMessageLite<InviteContactHandleRequest, InviteContactHandleRequest.Builder> implements InviteContactHandleRequestOrBuilder {
     private static final InviteContactHandleRequest DEFAULT_INSTANCE;
@@ -197,55 +196,55 @@ public final class InviteContactHandleRequest extends GeneratedMessageLite<Invit
     }
 
     public static InviteContactHandleRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InviteContactHandleRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InviteContactHandleRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InviteContactHandleRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InviteContactHandleRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InviteContactHandleRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InviteContactHandleRequest parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InviteContactHandleRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InviteContactHandleRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InviteContactHandleRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InviteContactHandleRequest parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InviteContactHandleRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(InviteContactHandleRequest prototype) {
@@ -253,7 +252,7 @@ public final class InviteContactHandleRequest extends GeneratedMessageLite<Invit
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<InviteContactHandleRequest, InviteContactHandleRequest.Builder> implements InviteContactHandleRequestOrBuilder {
-        public Builder(MethodSwitchMap marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -267,7 +266,7 @@ public final class InviteContactHandleRequest extends GeneratedMessageLite<Invit
         }
 
         public Builder clearMaybeRequestMessage() {
-            ca0();
+            copyOnWrite();
             InviteContactHandleRequest.clearMaybeRequestMessageOf(instance);
             return this;
         }
@@ -283,19 +282,19 @@ public final class InviteContactHandleRequest extends GeneratedMessageLite<Invit
         }
 
         public Builder setHandle(String value) {
-            ca0();
+            copyOnWrite();
             InviteContactHandleRequest.setHandleOf(instance, value);
             return this;
         }
 
         public Builder clearHandle() {
-            ca0();
+            copyOnWrite();
             InviteContactHandleRequest.clearHandleOf(instance);
             return this;
         }
 
         public Builder setHandleBytes(ByteString value) {
-            ca0();
+            copyOnWrite();
             InviteContactHandleRequest.setHandleBytesOf(instance, value);
             return this;
         }
@@ -306,7 +305,7 @@ public final class InviteContactHandleRequest extends GeneratedMessageLite<Invit
         }
 
         public Builder setServiceValue(int value) {
-            ca0();
+            copyOnWrite();
             InviteContactHandleRequest.setServiceValueOf(instance, value);
             return this;
         }
@@ -317,13 +316,13 @@ public final class InviteContactHandleRequest extends GeneratedMessageLite<Invit
         }
 
         public Builder setService(ChatService value) {
-            ca0();
+            copyOnWrite();
             InviteContactHandleRequest.setServiceOf(instance, value);
             return this;
         }
 
         public Builder clearService() {
-            ca0();
+            copyOnWrite();
             InviteContactHandleRequest.clearServiceOf(instance);
             return this;
         }
@@ -344,19 +343,19 @@ public final class InviteContactHandleRequest extends GeneratedMessageLite<Invit
         }
 
         public Builder setRequestMessage(String value) {
-            ca0();
+            copyOnWrite();
             InviteContactHandleRequest.setRequestMessageOf(instance, value);
             return this;
         }
 
         public Builder clearRequestMessage() {
-            ca0();
+            copyOnWrite();
             InviteContactHandleRequest.clearRequestMessageOf(instance);
             return this;
         }
 
         public Builder setRequestMessageBytes(ByteString value) {
-            ca0();
+            copyOnWrite();
             InviteContactHandleRequest.setRequestMessageBytesOf(instance, value);
             return this;
         }
@@ -370,7 +369,7 @@ public final class InviteContactHandleRequest extends GeneratedMessageLite<Invit
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeRequestMessage_", "maybeRequestMessageCase_", "handle_", "service_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeRequestMessage_", "maybeRequestMessageCase_", "handle_", "service_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

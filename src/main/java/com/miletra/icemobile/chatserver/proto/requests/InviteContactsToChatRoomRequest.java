@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 import com.miletra.icemobile.chatserver.proto.data.ChatContact;
 import com.miletra.icemobile.chatserver.proto.data.ChatRoom;
 
@@ -19,7 +17,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.InviteContactsToChatRoomRequestMarker;
+import markers.ConstructorMarker;
 
 public final class InviteContactsToChatRoomRequest extends GeneratedMessageLite<InviteContactsToChatRoomRequest, InviteContactsToChatRoomRequest.Builder> implements InviteContactsToChatRoomRequestOrBuilder {
     public static final int CHATROOMID_FIELD_NUMBER = 1;
@@ -31,110 +29,110 @@ public final class InviteContactsToChatRoomRequest extends GeneratedMessageLite<
 
     public static final class Builder extends GeneratedMessageLite.Builder<InviteContactsToChatRoomRequest, Builder> implements InviteContactsToChatRoomRequestOrBuilder {
         // The marker argument only selects this constructor; it is always null.
-        public Builder(InviteContactsToChatRoomRequestMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
         @Override
         public List<ChatContact.Id> getContactIdsList() {
-            return Collections.unmodifiableList(((InviteContactsToChatRoomRequest) this.u).getContactIdsList());
+            return Collections.unmodifiableList(((InviteContactsToChatRoomRequest) this.instance).getContactIdsList());
         }
 
         @Override
         public int getContactIdsCount() {
-            return this.u.getContactIdsCount();
+            return this.instance.getContactIdsCount();
         }
 
         @Override
         public ChatContact.Id getContactIds(int index) {
-            return this.u.getContactIds(index);
+            return this.instance.getContactIds(index);
         }
 
         public Builder addAllContactIds(Iterable<? extends ChatContact.Id> values) {
-            ca0();
-            InviteContactsToChatRoomRequest.addAllContactIds(this.u, values);
+            copyOnWrite();
+            InviteContactsToChatRoomRequest.addAllContactIds(this.instance, values);
             return this;
         }
 
         @Override
         public boolean hasChatRoomId() {
-            return this.u.hasChatRoomId();
+            return this.instance.hasChatRoomId();
         }
 
         public Builder addContactIds(int index, ChatContact.Id.Builder id) {
-            ca0();
-            InviteContactsToChatRoomRequest.addContactIdsAt(this.u, index, id.build());
+            copyOnWrite();
+            InviteContactsToChatRoomRequest.addContactIdsAt(this.instance, index, id.build());
             return this;
         }
 
         public Builder addContactIds(int index, ChatContact.Id id) {
-            ca0();
-            InviteContactsToChatRoomRequest.addContactIdsAt(this.u, index, id);
+            copyOnWrite();
+            InviteContactsToChatRoomRequest.addContactIdsAt(this.instance, index, id);
             return this;
         }
 
         public Builder addContactIds(ChatContact.Id.Builder id) {
-            ca0();
-            InviteContactsToChatRoomRequest.addContactIds(this.u, id.build());
+            copyOnWrite();
+            InviteContactsToChatRoomRequest.addContactIds(this.instance, id.build());
             return this;
         }
 
         public Builder setChatRoomId(ChatRoom.Id.Builder id) {
-            ca0();
-            InviteContactsToChatRoomRequest.setChatRoomId(this.u, id.build());
+            copyOnWrite();
+            InviteContactsToChatRoomRequest.setChatRoomId(this.instance, id.build());
             return this;
         }
 
         @Override
         public ChatRoom.Id getChatRoomId() {
-            return this.u.getChatRoomId();
+            return this.instance.getChatRoomId();
         }
 
         public Builder addContactIds(ChatContact.Id id) {
-            ca0();
-            InviteContactsToChatRoomRequest.addContactIds(this.u, id);
+            copyOnWrite();
+            InviteContactsToChatRoomRequest.addContactIds(this.instance, id);
             return this;
         }
 
         public Builder mergeChatRoomId(ChatRoom.Id id) {
-            ca0();
-            InviteContactsToChatRoomRequest.mergeChatRoomId(this.u, id);
+            copyOnWrite();
+            InviteContactsToChatRoomRequest.mergeChatRoomId(this.instance, id);
             return this;
         }
 
         public Builder setChatRoomId(ChatRoom.Id id) {
-            ca0();
-            InviteContactsToChatRoomRequest.setChatRoomId(this.u, id);
+            copyOnWrite();
+            InviteContactsToChatRoomRequest.setChatRoomId(this.instance, id);
             return this;
         }
 
         public Builder setContactIds(int index, ChatContact.Id.Builder id) {
-            ca0();
-            InviteContactsToChatRoomRequest.setContactIds(this.u, index, id.build());
+            copyOnWrite();
+            InviteContactsToChatRoomRequest.setContactIds(this.instance, index, id.build());
             return this;
         }
 
         public Builder setContactIds(int index, ChatContact.Id id) {
-            ca0();
-            InviteContactsToChatRoomRequest.setContactIds(this.u, index, id);
+            copyOnWrite();
+            InviteContactsToChatRoomRequest.setContactIds(this.instance, index, id);
             return this;
         }
 
         public Builder removeContactIds(int index) {
-            ca0();
-            InviteContactsToChatRoomRequest.removeContactIds(this.u, index);
+            copyOnWrite();
+            InviteContactsToChatRoomRequest.removeContactIds(this.instance, index);
             return this;
         }
 
         public Builder clearContactIds() {
-            ca0();
-            InviteContactsToChatRoomRequest.clearContactIds(this.u);
+            copyOnWrite();
+            InviteContactsToChatRoomRequest.clearContactIds(this.instance);
             return this;
         }
 
         public Builder clearChatRoomId() {
-            ca0();
-            InviteContactsToChatRoomRequest.clearChatRoomId(this.u);
+            copyOnWrite();
+            InviteContactsToChatRoomRequest.clearChatRoomId(this.instance);
             return this;
         }
 
@@ -146,15 +144,15 @@ public final class InviteContactsToChatRoomRequest extends GeneratedMessageLite<
     static {
         InviteContactsToChatRoomRequest inviteContactsToChatRoomRequest = new InviteContactsToChatRoomRequest();
         DEFAULT_INSTANCE = inviteContactsToChatRoomRequest;
-        GeneratedMessageLite.Pa0(InviteContactsToChatRoomRequest.class, inviteContactsToChatRoomRequest);
+        GeneratedMessageLite.registerDefaultInstance(InviteContactsToChatRoomRequest.class, inviteContactsToChatRoomRequest);
     }
 
     private InviteContactsToChatRoomRequest() {
-        this.contactIds_ = x0_2.h();
+        this.contactIds_ = emptyProtobufList();
     }
 
     public static Parser<InviteContactsToChatRoomRequest> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static void addAllContactIds(InviteContactsToChatRoomRequest request, Iterable values) {
@@ -227,8 +225,8 @@ public final class InviteContactsToChatRoomRequest extends GeneratedMessageLite<
     // Replaces a shared, unmodifiable list with a mutable copy before changing it.
     public final void ensureContactIdsIsMutable() {
         Internal.ProtobufList<ChatContact.Id> protobufList = this.contactIds_;
-        if (!protobufList.A0()) {
-            this.contactIds_ = GeneratedMessageLite.ra0(protobufList);
+        if (!protobufList.isModifiable()) {
+            this.contactIds_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
@@ -252,7 +250,7 @@ public final class InviteContactsToChatRoomRequest extends GeneratedMessageLite<
 
     public final void addAllContactIds(Iterable<? extends ChatContact.Id> values) {
         ensureContactIdsIsMutable();
-        AbstractMessageLite.Builder.H90(values, this.contactIds_);
+        AbstractMessageLite.addAll(values, this.contactIds_);
     }
 
     public final void removeContactIds(int index) {
@@ -282,7 +280,7 @@ public final class InviteContactsToChatRoomRequest extends GeneratedMessageLite<
         if (id == null || id == ChatRoom.Id.getSharedDefaultInstance()) {
             this.chatRoomId_ = value;
         } else {
-            this.chatRoomId_ = ChatRoom.Id.newBuilderFrom(this.chatRoomId_).ha0(value).uA();
+            this.chatRoomId_ = ChatRoom.Id.newBuilderFrom(this.chatRoomId_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -291,68 +289,68 @@ public final class InviteContactsToChatRoomRequest extends GeneratedMessageLite<
     }
 
     public final void clearContactIds() {
-        this.contactIds_ = x0_2.h();
+        this.contactIds_ = emptyProtobufList();
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilderFrom(InviteContactsToChatRoomRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static InviteContactsToChatRoomRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InviteContactsToChatRoomRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InviteContactsToChatRoomRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InviteContactsToChatRoomRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InviteContactsToChatRoomRequest parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InviteContactsToChatRoomRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InviteContactsToChatRoomRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InviteContactsToChatRoomRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InviteContactsToChatRoomRequest parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InviteContactsToChatRoomRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InviteContactsToChatRoomRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InviteContactsToChatRoomRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     // Dispatches the per-message operations requested by the protobuf runtime.
     @Override
-    public final Object R90(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new InviteContactsToChatRoomRequest();
@@ -361,7 +359,7 @@ public final class InviteContactsToChatRoomRequest extends GeneratedMessageLite<
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"chatRoomId_", "contactIds_", ChatContact.Id.class};
                 InviteContactsToChatRoomRequest inviteContactsToChatRoomRequest = DEFAULT_INSTANCE;
-                return new y0_2(inviteContactsToChatRoomRequest, "", objects);
+                return newMessageInfo(inviteContactsToChatRoomRequest, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

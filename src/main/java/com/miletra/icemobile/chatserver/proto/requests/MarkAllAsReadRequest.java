@@ -6,13 +6,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import p4.MarkAllAsReadBuilderMarker;
+import markers.ConstructorMarker;
 
 public final class MarkAllAsReadRequest extends
         GeneratedMessageLite<MarkAllAsReadRequest, MarkAllAsReadRequest.Builder> implements
@@ -32,7 +31,7 @@ public final class MarkAllAsReadRequest extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(MarkAllAsReadRequest markAllAsReadRequest) {
@@ -40,11 +39,11 @@ public final class MarkAllAsReadRequest extends
     }
 
     public static MarkAllAsReadRequest parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MarkAllAsReadRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MarkAllAsReadRequest parseFrom(ByteString
@@ -58,19 +57,19 @@ public final class MarkAllAsReadRequest extends
     }
 
     public static MarkAllAsReadRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static MarkAllAsReadRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static MarkAllAsReadRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MarkAllAsReadRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MarkAllAsReadRequest
@@ -91,7 +90,7 @@ public final class MarkAllAsReadRequest extends
     }
 
     public static Parser<MarkAllAsReadRequest> getParser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -102,7 +101,7 @@ public final class MarkAllAsReadRequest extends
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -133,7 +132,7 @@ public final class MarkAllAsReadRequest extends
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<MarkAllAsReadRequest, Builder> implements MarkAllAsReadRequestOrBuilder {
-        public Builder(MarkAllAsReadBuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 

@@ -6,14 +6,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.icemobile.chatserver.proto.data.ChatContact;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import p4.MarkContactReadBuilderMarker;
+import markers.ConstructorMarker;
 
 public final class MarkContactReadRequest extends
         GeneratedMessageLite<MarkContactReadRequest, MarkContactReadRequest.Builder> implements
@@ -48,7 +47,7 @@ public final class MarkContactReadRequest extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(MarkContactReadRequest markContactReadRequest) {
@@ -56,11 +55,11 @@ public final class MarkContactReadRequest extends
     }
 
     public static MarkContactReadRequest parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MarkContactReadRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MarkContactReadRequest parseFrom(ByteString
@@ -74,19 +73,19 @@ public final class MarkContactReadRequest extends
     }
 
     public static MarkContactReadRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static MarkContactReadRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static MarkContactReadRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MarkContactReadRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MarkContactReadRequest
@@ -107,7 +106,7 @@ public final class MarkContactReadRequest extends
     }
 
     public static Parser<MarkContactReadRequest> getParser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -118,7 +117,7 @@ public final class MarkContactReadRequest extends
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"contactId_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"contactId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -158,7 +157,7 @@ public final class MarkContactReadRequest extends
         if (currentId == null || currentId == ChatContact.Id.getDefaultInstance()) {
             this.contactId_ = id;
         } else {
-            this.contactId_ = ChatContact.Id.newBuilder(this.contactId_).ha0(id).uA();
+            this.contactId_ = ChatContact.Id.newBuilder(this.contactId_).mergeFrom(id).buildPartial();
         }
     }
 
@@ -181,39 +180,39 @@ public final class MarkContactReadRequest extends
     public static final class Builder extends GeneratedMessageLite.Builder<MarkContactReadRequest, Builder> implements MarkContactReadRequestOrBuilder {
         @Override
         public ChatContact.Id getContactId() {
-            return u.getContactId();
+            return instance.getContactId();
         }
 
         @Override
         public boolean hasContactId() {
-            return u.hasContactId();
+            return instance.hasContactId();
         }
 
         public Builder clearContactId() {
-            ca0();
-            MarkContactReadRequest.clearContactId(u);
+            copyOnWrite();
+            MarkContactReadRequest.clearContactId(instance);
             return this;
         }
 
         public Builder mergeContactId(ChatContact.Id id) {
-            ca0();
-            MarkContactReadRequest.mergeContactId(u, id);
+            copyOnWrite();
+            MarkContactReadRequest.mergeContactId(instance, id);
             return this;
         }
 
         public Builder setContactId(ChatContact.Id.Builder builder) {
-            ca0();
-            MarkContactReadRequest.setContactId(u, builder.build());
+            copyOnWrite();
+            MarkContactReadRequest.setContactId(instance, builder.build());
             return this;
         }
 
         public Builder setContactId(ChatContact.Id id) {
-            ca0();
-            MarkContactReadRequest.setContactId(u, id);
+            copyOnWrite();
+            MarkContactReadRequest.setContactId(instance, id);
             return this;
         }
 
-        public Builder(MarkContactReadBuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 

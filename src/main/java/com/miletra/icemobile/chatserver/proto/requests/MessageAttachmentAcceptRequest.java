@@ -6,14 +6,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.icemobile.chatserver.proto.data.MessageAttachment;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import p4.MessageAttachmentAcceptBuilderMarker;
+import markers.ConstructorMarker;
 
 public final class MessageAttachmentAcceptRequest extends
         GeneratedMessageLite<MessageAttachmentAcceptRequest, MessageAttachmentAcceptRequest.Builder> implements
@@ -58,7 +57,7 @@ public final class MessageAttachmentAcceptRequest extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(MessageAttachmentAcceptRequest messageAttachmentAcceptRequest) {
@@ -66,11 +65,11 @@ public final class MessageAttachmentAcceptRequest extends
     }
 
     public static MessageAttachmentAcceptRequest parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MessageAttachmentAcceptRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MessageAttachmentAcceptRequest parseFrom(ByteString
@@ -84,19 +83,19 @@ public final class MessageAttachmentAcceptRequest extends
     }
 
     public static MessageAttachmentAcceptRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static MessageAttachmentAcceptRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static MessageAttachmentAcceptRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MessageAttachmentAcceptRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MessageAttachmentAcceptRequest
@@ -117,7 +116,7 @@ public final class MessageAttachmentAcceptRequest extends
     }
 
     public static Parser<MessageAttachmentAcceptRequest> getParser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -128,7 +127,7 @@ public final class MessageAttachmentAcceptRequest extends
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "accept_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "accept_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -172,7 +171,7 @@ public final class MessageAttachmentAcceptRequest extends
         if (currentId == null || currentId == MessageAttachment.Id.getDefaultInstance()) {
             this.id_ = id;
         } else {
-            this.id_ = MessageAttachment.Id.newBuilder(this.id_).ha0(id).uA();
+            this.id_ = MessageAttachment.Id.newBuilder(this.id_).mergeFrom(id).buildPartial();
         }
     }
 
@@ -204,56 +203,56 @@ public final class MessageAttachmentAcceptRequest extends
     public static final class Builder extends GeneratedMessageLite.Builder<MessageAttachmentAcceptRequest, Builder> implements MessageAttachmentAcceptRequestOrBuilder {
         @Override
         public boolean hasId() {
-            return u.hasId();
+            return instance.hasId();
         }
 
         @Override
         public MessageAttachment.Id getId() {
-            return u.getId();
+            return instance.getId();
         }
 
         @Override
         public boolean getAccept() {
-            return u.getAccept();
+            return instance.getAccept();
         }
 
         public Builder clearAccept() {
-            ca0();
-            MessageAttachmentAcceptRequest.clearAccept(u);
+            copyOnWrite();
+            MessageAttachmentAcceptRequest.clearAccept(instance);
             return this;
         }
 
         public Builder clearId() {
-            ca0();
-            MessageAttachmentAcceptRequest.clearId(u);
+            copyOnWrite();
+            MessageAttachmentAcceptRequest.clearId(instance);
             return this;
         }
 
         public Builder mergeId(MessageAttachment.Id id) {
-            ca0();
-            MessageAttachmentAcceptRequest.mergeId(u, id);
+            copyOnWrite();
+            MessageAttachmentAcceptRequest.mergeId(instance, id);
             return this;
         }
 
         public Builder setAccept(boolean accept) {
-            ca0();
-            MessageAttachmentAcceptRequest.setAccept(u, accept);
+            copyOnWrite();
+            MessageAttachmentAcceptRequest.setAccept(instance, accept);
             return this;
         }
 
         public Builder setId(MessageAttachment.Id.Builder builder) {
-            ca0();
-            MessageAttachmentAcceptRequest.setId(u, builder.build());
+            copyOnWrite();
+            MessageAttachmentAcceptRequest.setId(instance, builder.build());
             return this;
         }
 
         public Builder setId(MessageAttachment.Id id) {
-            ca0();
-            MessageAttachmentAcceptRequest.setId(u, id);
+            copyOnWrite();
+            MessageAttachmentAcceptRequest.setId(instance, id);
             return this;
         }
 
-        public Builder(MessageAttachmentAcceptBuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 

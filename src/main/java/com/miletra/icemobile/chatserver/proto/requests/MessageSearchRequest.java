@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.icemobile.chatserver.proto.data.MessageSearchParameters;
 
 import java.io.IOException;
@@ -46,7 +45,7 @@ public final class MessageSearchRequest extends GeneratedMessageLite<MessageSear
         if (messageSearchParameters == null || messageSearchParameters == MessageSearchParameters.getDefaultInstance()) {
             this.parameters_ = value;
         } else {
-            this.parameters_ = MessageSearchParameters.newBuilder(this.parameters_).mergeFrom(value).uA();
+            this.parameters_ = MessageSearchParameters.newBuilder(this.parameters_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -82,25 +81,25 @@ public final class MessageSearchRequest extends GeneratedMessageLite<MessageSear
         }
 
         public Builder clearParameters() {
-            ca0();
+            copyOnWrite();
             MessageSearchRequest.clearParameters(instance);
             return this;
         }
 
         public Builder mergeParameters(MessageSearchParameters value) {
-            ca0();
+            copyOnWrite();
             MessageSearchRequest.mergeParameters(instance, value);
             return this;
         }
 
         public Builder setParameters(MessageSearchParameters.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             MessageSearchRequest.setParameters(instance, builderForValue.build());
             return this;
         }
 
         public Builder setParameters(MessageSearchParameters value) {
-            ca0();
+            copyOnWrite();
             MessageSearchRequest.setParameters(instance, value);
             return this;
         }
@@ -115,7 +114,7 @@ public final class MessageSearchRequest extends GeneratedMessageLite<MessageSear
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(MessageSearchRequest prototype) {
@@ -139,27 +138,27 @@ public final class MessageSearchRequest extends GeneratedMessageLite<MessageSear
     }
 
     public static MessageSearchRequest parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MessageSearchRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MessageSearchRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MessageSearchRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MessageSearchRequest parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MessageSearchRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MessageSearchRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -182,7 +181,7 @@ public final class MessageSearchRequest extends GeneratedMessageLite<MessageSear
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"parameters_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"parameters_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -69,7 +68,7 @@ public final class NewConnectionRequest extends
             SessionId currentSessionId = sessionId_;
             if (currentSessionId != null && currentSessionId !=
                     SessionId.getDefaultInstance()) {
-                sessionId_ = SessionId.newBuilder(sessionId_).ha0(value).uA();
+                sessionId_ = SessionId.newBuilder(sessionId_).mergeFrom(value).buildPartial();
             } else {
                 sessionId_ = value;
             }
@@ -102,8 +101,8 @@ public final class NewConnectionRequest extends
             value.getClass();
             ChatEventsMessage.Oid currentOid = lastOid_;
             if (currentOid != null && currentOid != ChatEventsMessage.Oid.getDefaultOid()) {
-                lastOid_ = ChatEventsMessage.Oid.newBuilderFrom(lastOid_).ha0(value)
-                        .uA();
+                lastOid_ = ChatEventsMessage.Oid.newBuilderFrom(lastOid_).mergeFrom(value)
+                        .buildPartial();
             } else {
                 lastOid_ = value;
             }
@@ -154,41 +153,41 @@ public final class NewConnectionRequest extends
         }
 
         public static Reconnecting parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Reconnecting parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Reconnecting parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Reconnecting parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Reconnecting parseFrom(CodedInputStream input) throws IOException {
-            return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Reconnecting parseFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.N90();
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilderFrom(Reconnecting prototype) {
@@ -217,26 +216,26 @@ public final class NewConnectionRequest extends
             }
 
             public Builder setSessionId(SessionId value) {
-                ca0();
+                copyOnWrite();
                 instance.setSessionId(value);
                 return this;
             }
 
             public Builder setSessionId(
                     SessionId.Builder builderForValue) {
-                ca0();
+                copyOnWrite();
                 instance.setSessionId(builderForValue.build());
                 return this;
             }
 
             public Builder mergeSessionId(SessionId value) {
-                ca0();
+                copyOnWrite();
                 instance.mergeSessionId(value);
                 return this;
             }
 
             public Builder clearSessionId() {
-                ca0();
+                copyOnWrite();
                 instance.clearSessionId();
                 return this;
             }
@@ -252,26 +251,26 @@ public final class NewConnectionRequest extends
             }
 
             public Builder setLastOid(ChatEventsMessage.Oid value) {
-                ca0();
+                copyOnWrite();
                 instance.setLastOid(value);
                 return this;
             }
 
             public Builder setLastOid(
                     ChatEventsMessage.Oid.Builder builderForValue) {
-                ca0();
+                copyOnWrite();
                 instance.setLastOid(builderForValue.build());
                 return this;
             }
 
             public Builder mergeLastOid(ChatEventsMessage.Oid value) {
-                ca0();
+                copyOnWrite();
                 instance.mergeLastOid(value);
                 return this;
             }
 
             public Builder clearLastOid() {
-                ca0();
+                copyOnWrite();
                 instance.clearLastOid();
                 return this;
             }
@@ -294,7 +293,7 @@ public final class NewConnectionRequest extends
                             "",
                     };
                     String info = "";
-                    return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
@@ -396,41 +395,41 @@ public final class NewConnectionRequest extends
         }
 
         public static NewSession parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static NewSession parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static NewSession parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static NewSession parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static NewSession parseFrom(CodedInputStream input) throws IOException {
-            return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static NewSession parseFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.N90();
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilderFrom(NewSession prototype) {
@@ -463,7 +462,7 @@ public final class NewConnectionRequest extends
                     Object[] objects = null;
                     String info =
                             "\u0000\u0000";
-                    return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
@@ -593,8 +592,8 @@ public final class NewConnectionRequest extends
                 state_ != NewSession.getDefaultInstance()) {
             state_ = NewSession.newBuilderFrom(
                     (NewSession) state_)
-                    .ha0(value)
-                    .uA();
+                    .mergeFrom(value)
+                    .buildPartial();
         } else {
             state_ = value;
         }
@@ -636,7 +635,7 @@ public final class NewConnectionRequest extends
                 state_ != Reconnecting.getDefaultInstance()) {
             state_ = Reconnecting.newBuilderFrom(
                     (Reconnecting) state_)
-                    .ha0(value).uA();
+                    .mergeFrom(value).buildPartial();
         } else {
             state_ = value;
         }
@@ -924,41 +923,41 @@ public final class NewConnectionRequest extends
     }
 
     public static NewConnectionRequest parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NewConnectionRequest parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NewConnectionRequest parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NewConnectionRequest parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NewConnectionRequest parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NewConnectionRequest parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilderFrom(NewConnectionRequest prototype) {
@@ -981,7 +980,7 @@ public final class NewConnectionRequest extends
         }
 
         public Builder clearState() {
-            ca0();
+            copyOnWrite();
             instance.clearState();
             return this;
         }
@@ -998,26 +997,26 @@ public final class NewConnectionRequest extends
         }
 
         public Builder setNewSession(NewSession value) {
-            ca0();
+            copyOnWrite();
             instance.setNewSession(value);
             return this;
         }
 
         public Builder setNewSession(
                 NewSession.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.setNewSession(builderForValue.build());
             return this;
         }
 
         public Builder mergeNewSession(NewSession value) {
-            ca0();
+            copyOnWrite();
             instance.mergeNewSession(value);
             return this;
         }
 
         public Builder clearNewSession() {
-            ca0();
+            copyOnWrite();
             instance.clearNewSession();
             return this;
         }
@@ -1033,26 +1032,26 @@ public final class NewConnectionRequest extends
         }
 
         public Builder setReconnecting(Reconnecting value) {
-            ca0();
+            copyOnWrite();
             instance.setReconnecting(value);
             return this;
         }
 
         public Builder setReconnecting(
                 Reconnecting.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.setReconnecting(builderForValue.build());
             return this;
         }
 
         public Builder mergeReconnecting(Reconnecting value) {
-            ca0();
+            copyOnWrite();
             instance.mergeReconnecting(value);
             return this;
         }
 
         public Builder clearReconnecting() {
-            ca0();
+            copyOnWrite();
             instance.clearReconnecting();
             return this;
         }
@@ -1078,7 +1077,7 @@ public final class NewConnectionRequest extends
          */
         public Builder setDeviceId(
                 String value) {
-            ca0();
+            copyOnWrite();
             instance.setDeviceId(value);
             return this;
         }
@@ -1087,7 +1086,7 @@ public final class NewConnectionRequest extends
          * <code>string deviceId = 3;</code>
          */
         public Builder clearDeviceId() {
-            ca0();
+            copyOnWrite();
             instance.clearDeviceId();
             return this;
         }
@@ -1097,7 +1096,7 @@ public final class NewConnectionRequest extends
          */
         public Builder setDeviceIdBytes(
                 ByteString value) {
-            ca0();
+            copyOnWrite();
             instance.setDeviceIdBytes(value);
             return this;
         }
@@ -1123,7 +1122,7 @@ public final class NewConnectionRequest extends
          */
         public Builder setSsoToken(
                 String value) {
-            ca0();
+            copyOnWrite();
             instance.setSsoToken(value);
             return this;
         }
@@ -1132,7 +1131,7 @@ public final class NewConnectionRequest extends
          * <code>string ssoToken = 4;</code>
          */
         public Builder clearSsoToken() {
-            ca0();
+            copyOnWrite();
             instance.clearSsoToken();
             return this;
         }
@@ -1142,7 +1141,7 @@ public final class NewConnectionRequest extends
          */
         public Builder setSsoTokenBytes(
                 ByteString value) {
-            ca0();
+            copyOnWrite();
             instance.setSsoTokenBytes(value);
             return this;
         }
@@ -1168,7 +1167,7 @@ public final class NewConnectionRequest extends
          */
         public Builder setUsername(
                 String value) {
-            ca0();
+            copyOnWrite();
             instance.setUsername(value);
             return this;
         }
@@ -1177,7 +1176,7 @@ public final class NewConnectionRequest extends
          * <code>string username = 5;</code>
          */
         public Builder clearUsername() {
-            ca0();
+            copyOnWrite();
             instance.clearUsername();
             return this;
         }
@@ -1187,7 +1186,7 @@ public final class NewConnectionRequest extends
          */
         public Builder setUsernameBytes(
                 ByteString value) {
-            ca0();
+            copyOnWrite();
             instance.setUsernameBytes(value);
             return this;
         }
@@ -1213,7 +1212,7 @@ public final class NewConnectionRequest extends
          */
         public Builder setDeviceName(
                 String value) {
-            ca0();
+            copyOnWrite();
             instance.setDeviceName(value);
             return this;
         }
@@ -1222,7 +1221,7 @@ public final class NewConnectionRequest extends
          * <code>string deviceName = 6;</code>
          */
         public Builder clearDeviceName() {
-            ca0();
+            copyOnWrite();
             instance.clearDeviceName();
             return this;
         }
@@ -1232,7 +1231,7 @@ public final class NewConnectionRequest extends
          */
         public Builder setDeviceNameBytes(
                 ByteString value) {
-            ca0();
+            copyOnWrite();
             instance.setDeviceNameBytes(value);
             return this;
         }
@@ -1243,13 +1242,13 @@ public final class NewConnectionRequest extends
         }
 
         public Builder setVersion(int value) {
-            ca0();
+            copyOnWrite();
             instance.setVersion(value);
             return this;
         }
 
         public Builder clearVersion() {
-            ca0();
+            copyOnWrite();
             instance.clearVersion();
             return this;
         }
@@ -1275,7 +1274,7 @@ public final class NewConnectionRequest extends
          */
         public Builder setProtoVersion(
                 String value) {
-            ca0();
+            copyOnWrite();
             instance.setProtoVersion(value);
             return this;
         }
@@ -1284,7 +1283,7 @@ public final class NewConnectionRequest extends
          * <code>string protoVersion = 8;</code>
          */
         public Builder clearProtoVersion() {
-            ca0();
+            copyOnWrite();
             instance.clearProtoVersion();
             return this;
         }
@@ -1294,7 +1293,7 @@ public final class NewConnectionRequest extends
          */
         public Builder setProtoVersionBytes(
                 ByteString value) {
-            ca0();
+            copyOnWrite();
             instance.setProtoVersionBytes(value);
             return this;
         }
@@ -1325,7 +1324,7 @@ public final class NewConnectionRequest extends
                         "protoVersion_",
                 };
                 String info = "";
-                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

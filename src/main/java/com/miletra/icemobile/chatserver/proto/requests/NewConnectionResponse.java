@@ -7,13 +7,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorTag;
+import markers.ConstructorMarker;
 
 public final class NewConnectionResponse extends GeneratedMessageLite<NewConnectionResponse, NewConnectionResponse.Builder> implements NewConnectionResponseOrBuilder {
     private static final NewConnectionResponse DEFAULT_INSTANCE;
@@ -65,7 +64,7 @@ public final class NewConnectionResponse extends GeneratedMessageLite<NewConnect
         if (sessionId == null || sessionId == SessionId.getDefaultInstance()) {
             this.sessionId_ = value;
         } else {
-            this.sessionId_ = SessionId.newBuilder(this.sessionId_).mergeFrom(value).uA();
+            this.sessionId_ = SessionId.newBuilder(this.sessionId_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -92,7 +91,7 @@ public final class NewConnectionResponse extends GeneratedMessageLite<NewConnect
 
     public static final class Builder extends GeneratedMessageLite.Builder<NewConnectionResponse, NewConnectionResponse.Builder> implements NewConnectionResponseOrBuilder {
         // Tag constructor used when the outer class creates a builder.
-        public Builder(ConstructorTag x0) {
+        public Builder(ConstructorMarker x0) {
             this();
         }
 
@@ -121,43 +120,43 @@ public final class NewConnectionResponse extends GeneratedMessageLite<NewConnect
         }
 
         public Builder clearHostInstanceName() {
-            ca0();
+            copyOnWrite();
             NewConnectionResponse.clearHostInstanceName(instance);
             return this;
         }
 
         public Builder clearSessionId() {
-            ca0();
+            copyOnWrite();
             NewConnectionResponse.clearSessionId(instance);
             return this;
         }
 
         public Builder mergeSessionId(SessionId value) {
-            ca0();
+            copyOnWrite();
             NewConnectionResponse.mergeSessionId(instance, value);
             return this;
         }
 
         public Builder setHostInstanceName(String value) {
-            ca0();
+            copyOnWrite();
             NewConnectionResponse.setHostInstanceName(instance, value);
             return this;
         }
 
         public Builder setHostInstanceNameBytes(ByteString value) {
-            ca0();
+            copyOnWrite();
             NewConnectionResponse.setHostInstanceNameBytes(instance, value);
             return this;
         }
 
         public Builder setSessionId(SessionId.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             NewConnectionResponse.setSessionId(instance, builderForValue.build());
             return this;
         }
 
         public Builder setSessionId(SessionId value) {
-            ca0();
+            copyOnWrite();
             NewConnectionResponse.setSessionId(instance, value);
             return this;
         }
@@ -172,7 +171,7 @@ public final class NewConnectionResponse extends GeneratedMessageLite<NewConnect
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(NewConnectionResponse prototype) {
@@ -196,27 +195,27 @@ public final class NewConnectionResponse extends GeneratedMessageLite<NewConnect
     }
 
     public static NewConnectionResponse parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NewConnectionResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NewConnectionResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NewConnectionResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NewConnectionResponse parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NewConnectionResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NewConnectionResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -239,7 +238,7 @@ public final class NewConnectionResponse extends GeneratedMessageLite<NewConnect
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"sessionId_", "hostInstanceName_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"sessionId_", "hostInstanceName_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.icemobile.chatserver.proto.events.PingEvent;
 
 import java.io.IOException;
@@ -50,7 +49,7 @@ public final class PongRequest extends
         if (id_ != null &&
                 id_ != PingEvent.Id.getDefaultInstance()) {
             id_ =
-                    PingEvent.Id.newBuilder(id_).mergeFrom(value).uA();
+                    PingEvent.Id.newBuilder(id_).mergeFrom(value).buildPartial();
         } else {
             id_ = value;
         }
@@ -87,26 +86,26 @@ public final class PongRequest extends
 
     public static PongRequest parseFrom(InputStream input)
             throws IOException {
-        return xa0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PongRequest parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PongRequest parseDelimitedFrom(InputStream input)
             throws IOException {
-        return Da0(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PongRequest parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Ea0(
+        return parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -139,7 +138,7 @@ public final class PongRequest extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(PongRequest prototype) {
@@ -155,36 +154,36 @@ public final class PongRequest extends
 
         @Override
         public boolean hasId() {
-            return u.hasId();
+            return instance.hasId();
         }
 
         @Override
         public PingEvent.Id getId() {
-            return u.getId();
+            return instance.getId();
         }
 
         public Builder setId(PingEvent.Id value) {
-            ca0();
-            u.setId(value);
+            copyOnWrite();
+            instance.setId(value);
             return this;
         }
 
         public Builder setId(
                 PingEvent.Id.Builder builderForValue) {
-            ca0();
-            u.setId(builderForValue.build());
+            copyOnWrite();
+            instance.setId(builderForValue.build());
             return this;
         }
 
         public Builder mergeId(PingEvent.Id value) {
-            ca0();
-            u.mergeId(value);
+            copyOnWrite();
+            instance.mergeId(value);
             return this;
         }
 
         public Builder clearId() {
-            ca0();
-            u.clearId();
+            copyOnWrite();
+            instance.clearId();
             return this;
         }
 
@@ -208,7 +207,7 @@ public final class PongRequest extends
                 };
                 String info =
                         "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         info, objects);
             }
@@ -254,7 +253,7 @@ public final class PongRequest extends
     private static volatile Parser<PongRequest> PARSER;
 
     public static Parser<PongRequest> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     static {

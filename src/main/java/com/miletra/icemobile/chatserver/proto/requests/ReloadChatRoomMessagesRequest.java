@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.icemobile.chatserver.proto.data.ChatRoom;
 
 import java.io.IOException;
@@ -52,7 +51,7 @@ public final class ReloadChatRoomMessagesRequest extends
         if (chatRoomId_ != null &&
                 chatRoomId_ != ChatRoom.Id.getSharedDefaultInstance()) {
             chatRoomId_ =
-                    ChatRoom.Id.newBuilderFrom(chatRoomId_).mergeFrom(value).uA();
+                    ChatRoom.Id.newBuilderFrom(chatRoomId_).mergeFrom(value).buildPartial();
         } else {
             chatRoomId_ = value;
         }
@@ -90,26 +89,26 @@ public final class ReloadChatRoomMessagesRequest extends
 
     public static ReloadChatRoomMessagesRequest parseFrom(InputStream input)
             throws IOException {
-        return xa0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReloadChatRoomMessagesRequest parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReloadChatRoomMessagesRequest parseDelimitedFrom(InputStream input)
             throws IOException {
-        return Da0(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReloadChatRoomMessagesRequest parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Ea0(
+        return parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -142,7 +141,7 @@ public final class ReloadChatRoomMessagesRequest extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ReloadChatRoomMessagesRequest prototype) {
@@ -160,36 +159,36 @@ public final class ReloadChatRoomMessagesRequest extends
 
         @Override
         public boolean hasChatRoomId() {
-            return u.hasChatRoomId();
+            return instance.hasChatRoomId();
         }
 
         @Override
         public ChatRoom.Id getChatRoomId() {
-            return u.getChatRoomId();
+            return instance.getChatRoomId();
         }
 
         public Builder clearChatRoomId() {
-            ca0();
-            u.clearChatRoomId();
+            copyOnWrite();
+            instance.clearChatRoomId();
             return this;
         }
 
         public Builder mergeChatRoomId(ChatRoom.Id value) {
-            ca0();
-            u.mergeChatRoomId(value);
+            copyOnWrite();
+            instance.mergeChatRoomId(value);
             return this;
         }
 
         public Builder setChatRoomId(ChatRoom.Id value) {
-            ca0();
-            u.setChatRoomId(value);
+            copyOnWrite();
+            instance.setChatRoomId(value);
             return this;
         }
 
         public Builder setChatRoomId(
                 ChatRoom.Id.Builder builderForValue) {
-            ca0();
-            u.setChatRoomId(builderForValue.build());
+            copyOnWrite();
+            instance.setChatRoomId(builderForValue.build());
             return this;
         }
 
@@ -213,7 +212,7 @@ public final class ReloadChatRoomMessagesRequest extends
                 };
                 String info =
                         "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         info, objects);
             }
@@ -259,7 +258,7 @@ public final class ReloadChatRoomMessagesRequest extends
     private static volatile Parser<ReloadChatRoomMessagesRequest> PARSER;
 
     public static Parser<ReloadChatRoomMessagesRequest> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     static {

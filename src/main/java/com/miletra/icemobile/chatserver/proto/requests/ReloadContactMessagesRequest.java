@@ -2,7 +2,6 @@ package com.miletra.icemobile.chatserver.proto.requests;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.icemobile.chatserver.proto.data.ChatContact;
 
 /**
@@ -69,7 +68,7 @@ public final class ReloadContactMessagesRequest extends
         if (contactId_ != null &&
                 contactId_ != ChatContact.Id.getDefaultInstance()) {
             contactId_ =
-                    ChatContact.Id.newBuilder(contactId_).ha0(value).uA();
+                    ChatContact.Id.newBuilder(contactId_).mergeFrom(value).buildPartial();
         } else {
             contactId_ = value;
         }
@@ -89,72 +88,72 @@ public final class ReloadContactMessagesRequest extends
     public static ReloadContactMessagesRequest parseFrom(
             java.nio.ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return Fa0(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ReloadContactMessagesRequest parseFrom(
             java.nio.ByteBuffer data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return Ga0(
+        return parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ReloadContactMessagesRequest parseFrom(
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return za0(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ReloadContactMessagesRequest parseFrom(
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return Aa0(
+        return parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ReloadContactMessagesRequest parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return Ha0(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ReloadContactMessagesRequest parseFrom(
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return Ia0(
+        return parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ReloadContactMessagesRequest parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return xa0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ReloadContactMessagesRequest parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ReloadContactMessagesRequest parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return Da0(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ReloadContactMessagesRequest parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ReloadContactMessagesRequest parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return Ba0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ReloadContactMessagesRequest parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ReloadContactMessagesRequest prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -206,7 +205,7 @@ public final class ReloadContactMessagesRequest extends
          * <code>optional .ChatContact.Id contactId = 1;</code>
          */
         public Builder setContactId(ChatContact.Id value) {
-            ca0();
+            copyOnWrite();
             ReloadContactMessagesRequest.setContactIdOf(
                     instance, value);
             return this;
@@ -220,7 +219,7 @@ public final class ReloadContactMessagesRequest extends
          */
         public Builder setContactId(
                 ChatContact.Id.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             ReloadContactMessagesRequest.setContactIdOf(
                     instance, builderForValue.build());
             return this;
@@ -233,7 +232,7 @@ public final class ReloadContactMessagesRequest extends
          * <code>optional .ChatContact.Id contactId = 1;</code>
          */
         public Builder mergeContactId(ChatContact.Id value) {
-            ca0();
+            copyOnWrite();
             ReloadContactMessagesRequest.mergeContactIdOf(
                     instance, value);
             return this;
@@ -246,7 +245,7 @@ public final class ReloadContactMessagesRequest extends
          * <code>optional .ChatContact.Id contactId = 1;</code>
          */
         public Builder clearContactId() {
-            ca0();
+            copyOnWrite();
             ReloadContactMessagesRequest.clearContactIdOf(
                     instance);
             return this;
@@ -269,7 +268,7 @@ public final class ReloadContactMessagesRequest extends
                         "contactId_",
                 };
                 String info = "";
-                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 import com.miletra.icemobile.chatserver.proto.data.ChatRoom;
 import com.miletra.icemobile.chatserver.proto.data.ChatRoomMember;
 
@@ -19,13 +17,13 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.RemoveMembersBuilderMarker;
+import markers.ConstructorMarker;
 
 public final class RemoveMembersFromChatRoomRequest
     extends GeneratedMessageLite<RemoveMembersFromChatRoomRequest, RemoveMembersFromChatRoomRequest.Builder>
     implements RemoveMembersFromChatRoomRequestOrBuilder {
   private RemoveMembersFromChatRoomRequest() {
-    this.memberIds_ = x0_2.h();
+    this.memberIds_ = emptyProtobufList();
   }
 
   public static Parser<RemoveMembersFromChatRoomRequest> parser() {
@@ -55,7 +53,7 @@ public final class RemoveMembersFromChatRoomRequest
     if (chatRoomId_ != null &&
         chatRoomId_ != ChatRoom.Id.getSharedDefaultInstance()) {
       chatRoomId_ =
-        ChatRoom.Id.newBuilderFrom(chatRoomId_).ha0(value).uA();
+        ChatRoom.Id.newBuilderFrom(chatRoomId_).mergeFrom(value).buildPartial();
     } else {
       chatRoomId_ = value;
     }
@@ -120,11 +118,11 @@ public final class RemoveMembersFromChatRoomRequest
   public final void addAllMemberIds(
       Iterable<? extends ChatRoomMember.Id> values) {
     ensureMemberIdsIsMutable();
-    AbstractMessageLite.Builder.H90(
+    AbstractMessageLite.addAll(
         values, memberIds_);
   }
   public final void clearMemberIds() {
-    memberIds_ = x0_2.h();
+    memberIds_ = emptyProtobufList();
   }
   public final void removeMemberIds(int index) {
     ensureMemberIdsIsMutable();
@@ -169,7 +167,7 @@ public final class RemoveMembersFromChatRoomRequest
   }
 
 public static RemoveMembersFromChatRoomRequest.Builder newBuilder() {
-    return (RemoveMembersFromChatRoomRequest.Builder) DEFAULT_INSTANCE.N90();
+    return (RemoveMembersFromChatRoomRequest.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static RemoveMembersFromChatRoomRequest.Builder newBuilder(RemoveMembersFromChatRoomRequest prototype) {
     return (RemoveMembersFromChatRoomRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -179,7 +177,7 @@ public static RemoveMembersFromChatRoomRequest.Builder newBuilder() {
       GeneratedMessageLite.Builder<
           RemoveMembersFromChatRoomRequest, RemoveMembersFromChatRoomRequest.Builder> implements
       RemoveMembersFromChatRoomRequestOrBuilder {
-    public Builder(RemoveMembersBuilderMarker marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
 
@@ -198,23 +196,23 @@ public static RemoveMembersFromChatRoomRequest.Builder newBuilder() {
       return instance.getChatRoomId();
     }
     public RemoveMembersFromChatRoomRequest.Builder setChatRoomId(ChatRoom.Id value) {
-      ca0();
+      copyOnWrite();
       RemoveMembersFromChatRoomRequest.setChatRoomId(instance, value);
       return this;
       }
     public RemoveMembersFromChatRoomRequest.Builder setChatRoomId(
         ChatRoom.Id.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       RemoveMembersFromChatRoomRequest.setChatRoomId(instance, builderForValue.build());
       return this;
     }
     public RemoveMembersFromChatRoomRequest.Builder mergeChatRoomId(ChatRoom.Id value) {
-      ca0();
+      copyOnWrite();
       RemoveMembersFromChatRoomRequest.mergeChatRoomId(instance, value);
       return this;
     }
     public RemoveMembersFromChatRoomRequest.Builder clearChatRoomId() {
-      ca0(); RemoveMembersFromChatRoomRequest.clearChatRoomId(instance);
+      copyOnWrite(); RemoveMembersFromChatRoomRequest.clearChatRoomId(instance);
       return this;
     }
 
@@ -233,52 +231,52 @@ public static RemoveMembersFromChatRoomRequest.Builder newBuilder() {
     }
     public RemoveMembersFromChatRoomRequest.Builder setMemberIds(
         int index, ChatRoomMember.Id value) {
-      ca0();
+      copyOnWrite();
       RemoveMembersFromChatRoomRequest.setMemberIds(instance, index, value);
       return this;
     }
     public RemoveMembersFromChatRoomRequest.Builder setMemberIds(
         int index, ChatRoomMember.Id.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       RemoveMembersFromChatRoomRequest.setMemberIds(instance, index, builderForValue.build());
       return this;
     }
     public RemoveMembersFromChatRoomRequest.Builder addMemberIds(ChatRoomMember.Id value) {
-      ca0();
+      copyOnWrite();
       RemoveMembersFromChatRoomRequest.addMemberIds(instance, value);
       return this;
     }
     public RemoveMembersFromChatRoomRequest.Builder addMemberIds(
         int index, ChatRoomMember.Id value) {
-      ca0();
+      copyOnWrite();
       RemoveMembersFromChatRoomRequest.addMemberIds(instance, index, value);
       return this;
     }
     public RemoveMembersFromChatRoomRequest.Builder addMemberIds(
         ChatRoomMember.Id.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       RemoveMembersFromChatRoomRequest.addMemberIds(instance, builderForValue.build());
       return this;
     }
     public RemoveMembersFromChatRoomRequest.Builder addMemberIds(
         int index, ChatRoomMember.Id.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       RemoveMembersFromChatRoomRequest.addMemberIds(instance, index, builderForValue.build());
       return this;
     }
     public RemoveMembersFromChatRoomRequest.Builder addAllMemberIds(
         Iterable<? extends ChatRoomMember.Id> values) {
-      ca0();
+      copyOnWrite();
       RemoveMembersFromChatRoomRequest.addAllMemberIds(instance, values);
       return this;
     }
     public RemoveMembersFromChatRoomRequest.Builder clearMemberIds() {
-      ca0();
+      copyOnWrite();
       RemoveMembersFromChatRoomRequest.clearMemberIds(instance);
       return this;
     }
     public RemoveMembersFromChatRoomRequest.Builder removeMemberIds(int index) {
-      ca0();
+      copyOnWrite();
       RemoveMembersFromChatRoomRequest.removeMemberIds(instance, index);
       return this;
     }
@@ -303,7 +301,7 @@ public static RemoveMembersFromChatRoomRequest.Builder newBuilder() {
           };
           java.lang.String info =
               "";
-          return new y0_2(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -347,60 +345,60 @@ public static RemoveMembersFromChatRoomRequest.Builder newBuilder() {
   public static RemoveMembersFromChatRoomRequest parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RemoveMembersFromChatRoomRequest parseFrom(
       ByteBuffer data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RemoveMembersFromChatRoomRequest parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RemoveMembersFromChatRoomRequest parseFrom(
       ByteString data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RemoveMembersFromChatRoomRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RemoveMembersFromChatRoomRequest parseFrom(
       byte[] data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RemoveMembersFromChatRoomRequest parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static RemoveMembersFromChatRoomRequest parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static RemoveMembersFromChatRoomRequest parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static RemoveMembersFromChatRoomRequest parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static RemoveMembersFromChatRoomRequest parseFrom(
       CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static RemoveMembersFromChatRoomRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 }

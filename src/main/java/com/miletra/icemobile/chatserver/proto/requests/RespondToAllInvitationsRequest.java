@@ -6,13 +6,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.RespondToAllInvitationsBuilderMarker;
+import markers.ConstructorMarker;
 
 public final class RespondToAllInvitationsRequest
     extends GeneratedMessageLite<RespondToAllInvitationsRequest, RespondToAllInvitationsRequest.Builder>
@@ -57,7 +56,7 @@ public final class RespondToAllInvitationsRequest
   }
 
 public static RespondToAllInvitationsRequest.Builder newBuilder() {
-    return (RespondToAllInvitationsRequest.Builder) DEFAULT_INSTANCE.N90();
+    return (RespondToAllInvitationsRequest.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static RespondToAllInvitationsRequest.Builder newBuilder(RespondToAllInvitationsRequest prototype) {
     return (RespondToAllInvitationsRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -67,7 +66,7 @@ public static RespondToAllInvitationsRequest.Builder newBuilder() {
       GeneratedMessageLite.Builder<
           RespondToAllInvitationsRequest, RespondToAllInvitationsRequest.Builder> implements
       RespondToAllInvitationsRequestOrBuilder {
-    public Builder(RespondToAllInvitationsBuilderMarker marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
 
@@ -82,12 +81,12 @@ public static RespondToAllInvitationsRequest.Builder newBuilder() {
       return instance.getAccept();
     }
     public RespondToAllInvitationsRequest.Builder setAccept(boolean value) {
-      ca0();
+      copyOnWrite();
       RespondToAllInvitationsRequest.setAccept(instance, value);
       return this;
     }
     public RespondToAllInvitationsRequest.Builder clearAccept() {
-      ca0(); RespondToAllInvitationsRequest.clearAccept(instance);
+      copyOnWrite(); RespondToAllInvitationsRequest.clearAccept(instance);
       return this;
     }
   }
@@ -109,7 +108,7 @@ public static RespondToAllInvitationsRequest.Builder newBuilder() {
           };
           java.lang.String info =
               "";
-          return new y0_2(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -153,60 +152,60 @@ public static RespondToAllInvitationsRequest.Builder newBuilder() {
   public static RespondToAllInvitationsRequest parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RespondToAllInvitationsRequest parseFrom(
       ByteBuffer data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RespondToAllInvitationsRequest parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RespondToAllInvitationsRequest parseFrom(
       ByteString data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RespondToAllInvitationsRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RespondToAllInvitationsRequest parseFrom(
       byte[] data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RespondToAllInvitationsRequest parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static RespondToAllInvitationsRequest parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static RespondToAllInvitationsRequest parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static RespondToAllInvitationsRequest parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static RespondToAllInvitationsRequest parseFrom(
       CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static RespondToAllInvitationsRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 }

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +25,7 @@ public final class RestRequest extends GeneratedMessageLite<RestRequest, RestReq
     public static final int SSOTOKEN_FIELD_NUMBER = 2;
     public static final int USERNAME_FIELD_NUMBER = 3;
     public static final int VERSION_FIELD_NUMBER = 5;
-    private Internal.ProtobufList<ChatRequest> chatRequests_ = x0_2.h();
+    private Internal.ProtobufList<ChatRequest> chatRequests_ = emptyProtobufList();
     private String deviceId_ = "";
     private String deviceName_ = "";
     private String protoVersion_ = "";
@@ -41,228 +39,228 @@ public final class RestRequest extends GeneratedMessageLite<RestRequest, RestReq
         }
 
         public Builder addAllChatRequests(Iterable<? extends ChatRequest> iterable) {
-            ca0();
-            u.addAllChatRequests(iterable);
+            copyOnWrite();
+            instance.addAllChatRequests(iterable);
             return this;
         }
 
         public Builder addChatRequests(int i, ChatRequest.Builder builder) {
-            ca0();
-            u.addChatRequests(i, builder.build());
+            copyOnWrite();
+            instance.addChatRequests(i, builder.build());
             return this;
         }
 
         public Builder addChatRequests(int i, ChatRequest chatRequest) {
-            ca0();
-            u.addChatRequests(i, chatRequest);
+            copyOnWrite();
+            instance.addChatRequests(i, chatRequest);
             return this;
         }
 
         public Builder addChatRequests(ChatRequest.Builder builder) {
-            ca0();
-            u.addChatRequests(builder.build());
+            copyOnWrite();
+            instance.addChatRequests(builder.build());
             return this;
         }
 
         public Builder addChatRequests(ChatRequest chatRequest) {
-            ca0();
-            u.addChatRequests(chatRequest);
+            copyOnWrite();
+            instance.addChatRequests(chatRequest);
             return this;
         }
 
         public Builder clearChatRequests() {
-            ca0();
-            u.clearChatRequests();
+            copyOnWrite();
+            instance.clearChatRequests();
             return this;
         }
 
         public Builder clearDeviceId() {
-            ca0();
-            u.clearDeviceId();
+            copyOnWrite();
+            instance.clearDeviceId();
             return this;
         }
 
         public Builder clearDeviceName() {
-            ca0();
-            u.clearDeviceName();
+            copyOnWrite();
+            instance.clearDeviceName();
             return this;
         }
 
         public Builder clearProtoVersion() {
-            ca0();
-            u.clearProtoVersion();
+            copyOnWrite();
+            instance.clearProtoVersion();
             return this;
         }
 
         public Builder clearSsoToken() {
-            ca0();
-            u.clearSsoToken();
+            copyOnWrite();
+            instance.clearSsoToken();
             return this;
         }
 
         public Builder clearUsername() {
-            ca0();
-            u.clearUsername();
+            copyOnWrite();
+            instance.clearUsername();
             return this;
         }
 
         public Builder clearVersion() {
-            ca0();
-            u.clearVersion();
+            copyOnWrite();
+            instance.clearVersion();
             return this;
         }
 
         @Override
         public ChatRequest getChatRequests(int i) {
-            return u.getChatRequests(i);
+            return instance.getChatRequests(i);
         }
 
         @Override
         public int getChatRequestsCount() {
-            return u.getChatRequestsCount();
+            return instance.getChatRequestsCount();
         }
 
         @Override
         public List<ChatRequest> getChatRequestsList() {
-            return Collections.unmodifiableList(((RestRequest) this.u).getChatRequestsList());
+            return Collections.unmodifiableList(((RestRequest) this.instance).getChatRequestsList());
         }
 
         @Override
         public String getDeviceId() {
-            return u.getDeviceId();
+            return instance.getDeviceId();
         }
 
         @Override
         public ByteString getDeviceIdBytes() {
-            return u.getDeviceIdBytes();
+            return instance.getDeviceIdBytes();
         }
 
         @Override
         public String getDeviceName() {
-            return u.getDeviceName();
+            return instance.getDeviceName();
         }
 
         @Override
         public ByteString getDeviceNameBytes() {
-            return u.getDeviceNameBytes();
+            return instance.getDeviceNameBytes();
         }
 
         @Override
         public String getProtoVersion() {
-            return u.getProtoVersion();
+            return instance.getProtoVersion();
         }
 
         @Override
         public ByteString getProtoVersionBytes() {
-            return u.getProtoVersionBytes();
+            return instance.getProtoVersionBytes();
         }
 
         @Override
         public String getSsoToken() {
-            return u.getSsoToken();
+            return instance.getSsoToken();
         }
 
         @Override
         public ByteString getSsoTokenBytes() {
-            return u.getSsoTokenBytes();
+            return instance.getSsoTokenBytes();
         }
 
         @Override
         public String getUsername() {
-            return u.getUsername();
+            return instance.getUsername();
         }
 
         @Override
         public ByteString getUsernameBytes() {
-            return u.getUsernameBytes();
+            return instance.getUsernameBytes();
         }
 
         @Override
         public int getVersion() {
-            return u.getVersion();
+            return instance.getVersion();
         }
 
         public Builder removeChatRequests(int i) {
-            ca0();
-            u.removeChatRequests(i);
+            copyOnWrite();
+            instance.removeChatRequests(i);
             return this;
         }
 
         public Builder setChatRequests(int i, ChatRequest.Builder builder) {
-            ca0();
-            u.setChatRequests(i, builder.build());
+            copyOnWrite();
+            instance.setChatRequests(i, builder.build());
             return this;
         }
 
         public Builder setChatRequests(int i, ChatRequest chatRequest) {
-            ca0();
-            u.setChatRequests(i, chatRequest);
+            copyOnWrite();
+            instance.setChatRequests(i, chatRequest);
             return this;
         }
 
         public Builder setDeviceId(String str) {
-            ca0();
-            u.setDeviceId(str);
+            copyOnWrite();
+            instance.setDeviceId(str);
             return this;
         }
 
         public Builder setDeviceIdBytes(ByteString byteString) {
-            ca0();
-            u.setDeviceIdBytes(byteString);
+            copyOnWrite();
+            instance.setDeviceIdBytes(byteString);
             return this;
         }
 
         public Builder setDeviceName(String str) {
-            ca0();
-            u.setDeviceName(str);
+            copyOnWrite();
+            instance.setDeviceName(str);
             return this;
         }
 
         public Builder setDeviceNameBytes(ByteString byteString) {
-            ca0();
-            u.setDeviceNameBytes(byteString);
+            copyOnWrite();
+            instance.setDeviceNameBytes(byteString);
             return this;
         }
 
         public Builder setProtoVersion(String str) {
-            ca0();
-            u.setProtoVersion(str);
+            copyOnWrite();
+            instance.setProtoVersion(str);
             return this;
         }
 
         public Builder setProtoVersionBytes(ByteString byteString) {
-            ca0();
-            u.setProtoVersionBytes(byteString);
+            copyOnWrite();
+            instance.setProtoVersionBytes(byteString);
             return this;
         }
 
         public Builder setSsoToken(String str) {
-            ca0();
-            u.setSsoToken(str);
+            copyOnWrite();
+            instance.setSsoToken(str);
             return this;
         }
 
         public Builder setSsoTokenBytes(ByteString byteString) {
-            ca0();
-            u.setSsoTokenBytes(byteString);
+            copyOnWrite();
+            instance.setSsoTokenBytes(byteString);
             return this;
         }
 
         public Builder setUsername(String str) {
-            ca0();
-            u.setUsername(str);
+            copyOnWrite();
+            instance.setUsername(str);
             return this;
         }
 
         public Builder setUsernameBytes(ByteString byteString) {
-            ca0();
-            u.setUsernameBytes(byteString);
+            copyOnWrite();
+            instance.setUsernameBytes(byteString);
             return this;
         }
 
         public Builder setVersion(int i) {
-            ca0();
-            u.setVersion(i);
+            copyOnWrite();
+            instance.setVersion(i);
             return this;
         }
     }
@@ -278,7 +276,7 @@ public final class RestRequest extends GeneratedMessageLite<RestRequest, RestReq
 
     public final void addAllChatRequests(Iterable<? extends ChatRequest> iterable) {
         ensureChatRequestsIsMutable();
-        com.google.protobuf.AbstractMessageLite.Builder.H90(iterable, this.chatRequests_);
+        com.google.protobuf.AbstractMessageLite.addAll(iterable, this.chatRequests_);
     }
 
     public final void addChatRequests(int i, ChatRequest chatRequest) {
@@ -300,7 +298,7 @@ public final class RestRequest extends GeneratedMessageLite<RestRequest, RestReq
     }
 
     public final void clearChatRequests() {
-        this.chatRequests_ = x0_2.h();
+        this.chatRequests_ = emptyProtobufList();
     }
 
     public final void clearDeviceId() {
@@ -339,7 +337,7 @@ public final class RestRequest extends GeneratedMessageLite<RestRequest, RestReq
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(RestRequest restRequest) {
@@ -347,51 +345,51 @@ public final class RestRequest extends GeneratedMessageLite<RestRequest, RestReq
     }
 
     public static RestRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RestRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static RestRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static RestRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static RestRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static RestRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static RestRequest parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RestRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static RestRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static RestRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static RestRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static RestRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, bArr, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
     public static Parser<RestRequest> parser() {
@@ -475,7 +473,7 @@ public final class RestRequest extends GeneratedMessageLite<RestRequest, RestReq
                 return null;
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"deviceId_", "ssoToken_", "username_", "deviceName_", "version_", "chatRequests_", ChatRequest.class, "protoVersion_"};
-                return new y0_2(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case NEW_MUTABLE_INSTANCE:
                 return new RestRequest();
             case NEW_BUILDER:

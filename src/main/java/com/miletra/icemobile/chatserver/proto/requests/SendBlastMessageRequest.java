@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 import com.miletra.icemobile.chatserver.proto.data.ChatContact;
 import com.miletra.icemobile.chatserver.proto.data.ChatRoom;
 
@@ -19,7 +17,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import access.BuilderAccessMarker;
+import markers.ConstructorMarker;
 
 public final class SendBlastMessageRequest extends
     GeneratedMessageLite<SendBlastMessageRequest, SendBlastMessageRequest.Builder> implements
@@ -30,9 +28,9 @@ public final class SendBlastMessageRequest extends
   public static final int MESSAGE_FIELD_NUMBER = 1;
   private static final SendBlastMessageRequest DEFAULT_INSTANCE = new SendBlastMessageRequest();
 
-  private Internal.ProtobufList<ChatRoom.Id> chatRoomIds_ = x0_2.h();
+  private Internal.ProtobufList<ChatRoom.Id> chatRoomIds_ = emptyProtobufList();
 
-  private Internal.ProtobufList<ChatContact.Id> contactIds_ = x0_2.h();
+  private Internal.ProtobufList<ChatContact.Id> contactIds_ = emptyProtobufList();
 
   private String message_ = "";
 
@@ -47,7 +45,7 @@ public final class SendBlastMessageRequest extends
 
   //<editor-fold desc="Public static methods">
   public static SendBlastMessageRequest.Builder newBuilder() {
-    return (SendBlastMessageRequest.Builder) DEFAULT_INSTANCE.N90();
+    return (SendBlastMessageRequest.Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
   public static SendBlastMessageRequest.Builder newBuilder(SendBlastMessageRequest prototype) {
@@ -67,12 +65,12 @@ public final class SendBlastMessageRequest extends
   }
 
   public static SendBlastMessageRequest parseFrom(InputStream stream) throws IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, stream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
   public static SendBlastMessageRequest parseFrom(InputStream stream,
       ExtensionRegistryLite registry) throws IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, stream, registry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
   public static SendBlastMessageRequest parseFrom(ByteString byteString)
@@ -87,21 +85,21 @@ public final class SendBlastMessageRequest extends
   }
 
   public static SendBlastMessageRequest parseFrom(CodedInputStream input) throws IOException {
-    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SendBlastMessageRequest parseFrom(CodedInputStream input,
       ExtensionRegistryLite registry) throws IOException {
-    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, registry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
 
   public static SendBlastMessageRequest parseDelimitedFrom(InputStream stream) throws IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, stream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
 
   public static SendBlastMessageRequest parseDelimitedFrom(InputStream stream,
       ExtensionRegistryLite registry) throws IOException {
-    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, stream, registry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
   public static SendBlastMessageRequest parseFrom(ByteBuffer byteBuffer)
@@ -253,7 +251,7 @@ public final class SendBlastMessageRequest extends
   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case BUILD_MESSAGE_INFO: {
-        return new y0_2(DEFAULT_INSTANCE, "", new Object[]{
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{
             "message_",
             "contactIds_",
             ChatContact.Id.class,
@@ -267,7 +265,7 @@ public final class SendBlastMessageRequest extends
       }
 
       case NEW_BUILDER: {
-        return new Builder((BuilderAccessMarker) null);
+        return new Builder((ConstructorMarker) null);
       }
 
       case GET_DEFAULT_INSTANCE: {
@@ -338,11 +336,11 @@ public final class SendBlastMessageRequest extends
   }
 
   public final void clearChatRoomIds() {
-    this.chatRoomIds_ = x0_2.h();
+    this.chatRoomIds_ = emptyProtobufList();
   }
 
   public final void clearContactIds() {
-    this.contactIds_ = x0_2.h();
+    this.contactIds_ = emptyProtobufList();
   }
 
   public final void clearMessage() {
@@ -400,7 +398,7 @@ public final class SendBlastMessageRequest extends
       SendBlastMessageRequestOrBuilder {
 
     //<editor-fold desc="Lifecycle methods">
-    public Builder(BuilderAccessMarker marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
 

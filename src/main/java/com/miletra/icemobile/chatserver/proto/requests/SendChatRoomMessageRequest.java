@@ -7,7 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.icemobile.chatserver.proto.data.ChatRoom;
 import com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage;
 
@@ -88,7 +87,7 @@ public final class SendChatRoomMessageRequest extends GeneratedMessageLite<com.m
         if (chatRoomId_ != null &&
                 chatRoomId_ != ChatRoom.Id.getDefaultInstance()) {
             chatRoomId_ =
-                    ChatRoom.Id.newBuilderFrom(chatRoomId_).ha0(value).uA();
+                    ChatRoom.Id.newBuilderFrom(chatRoomId_).mergeFrom(value).buildPartial();
         } else {
             chatRoomId_ = value;
         }
@@ -159,7 +158,7 @@ public final class SendChatRoomMessageRequest extends GeneratedMessageLite<com.m
         value.getClass();
         if (maybeClientMessageIdCase_ == 3 &&
                 maybeClientMessageId_ != com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id.getDefaultInstance()) {
-            maybeClientMessageId_ = ChatRoomMessage.Id.newBuilder((ChatRoomMessage.Id) maybeClientMessageId_).ha0(value).uA();
+            maybeClientMessageId_ = ChatRoomMessage.Id.newBuilder((ChatRoomMessage.Id) maybeClientMessageId_).mergeFrom(value).buildPartial();
         } else {
             maybeClientMessageId_ = value;
         }
@@ -174,67 +173,67 @@ public final class SendChatRoomMessageRequest extends GeneratedMessageLite<com.m
     }
 
     public static SendChatRoomMessageRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SendChatRoomMessageRequest parseDelimitedFrom(InputStream input,
                                                                 ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SendChatRoomMessageRequest parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SendChatRoomMessageRequest parseFrom(ByteString data,
                                                        ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SendChatRoomMessageRequest parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SendChatRoomMessageRequest parseFrom(CodedInputStream input,
                                                        ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SendChatRoomMessageRequest parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SendChatRoomMessageRequest parseFrom(InputStream input,
                                                        ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SendChatRoomMessageRequest parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SendChatRoomMessageRequest parseFrom(ByteBuffer data,
                                                        ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SendChatRoomMessageRequest parseFromByteArray(byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static SendChatRoomMessageRequest parseFromByteArray(byte[] data,
                                                                 ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -262,7 +261,7 @@ public final class SendChatRoomMessageRequest extends GeneratedMessageLite<com.m
     }
 
     public static com.miletra.icemobile.chatserver.proto.requests.SendChatRoomMessageRequest.Builder createBuilder() {
-        return (com.miletra.icemobile.chatserver.proto.requests.SendChatRoomMessageRequest.Builder) DEFAULT_INSTANCE.N90();
+        return (com.miletra.icemobile.chatserver.proto.requests.SendChatRoomMessageRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder createBuilderFrom(com.miletra.icemobile.chatserver.proto.requests.SendChatRoomMessageRequest prototype) {
@@ -301,7 +300,7 @@ public final class SendChatRoomMessageRequest extends GeneratedMessageLite<com.m
         }
 
         public Builder clearChatRoomId() {
-            ca0();
+            copyOnWrite();
             clearChatRoomIdOf(instance);
             return this;
         }
@@ -312,19 +311,19 @@ public final class SendChatRoomMessageRequest extends GeneratedMessageLite<com.m
         }
 
         public Builder clearClientMessageIdIfSet() {
-            ca0();
+            copyOnWrite();
             clearClientMessageIdIfSetOf(instance);
             return this;
         }
 
         public Builder clearMaybeClientMessageId() {
-            ca0();
+            copyOnWrite();
             clearMaybeClientMessageIdOf(instance);
             return this;
         }
 
         public Builder clearMessage() {
-            ca0();
+            copyOnWrite();
             clearMessageOf(instance);
             return this;
         }
@@ -335,53 +334,53 @@ public final class SendChatRoomMessageRequest extends GeneratedMessageLite<com.m
         }
 
         public Builder mergeChatRoomId(com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id value) {
-            ca0();
+            copyOnWrite();
             mergeChatRoomIdInto(instance, value);
             return this;
         }
 
         public Builder mergeClientMessageId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id value) {
-            ca0();
+            copyOnWrite();
             mergeClientMessageIdInto(instance, value);
             return this;
         }
 
         public Builder setChatRoomIdFromBuilder(
                 ChatRoom.Id.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             setChatRoomIdInto(instance, builderForValue.build());
             return this;
         }
 
         public Builder setChatRoomId(com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id value) {
-            ca0();
+            copyOnWrite();
             setChatRoomIdInto(instance, value);
             return this;
         }
 
         public Builder setClientMessageIdFromBuilder(
                 ChatRoomMessage.Id.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             setClientMessageIdInto(instance, builderForValue.build());
             return this;
         }
 
         public Builder setClientMessageId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id value) {
-            ca0();
+            copyOnWrite();
             setClientMessageIdInto(instance, value);
             return this;
         }
 
         public Builder setMessage(
                 String value) {
-            ca0();
+            copyOnWrite();
             setMessageInto(instance, value);
             return this;
         }
 
         public Builder setMessageBytes(
                 ByteString value) {
-            ca0();
+            copyOnWrite();
             setMessageBytesInto(instance, value);
             return this;
         }
@@ -409,7 +408,7 @@ public final class SendChatRoomMessageRequest extends GeneratedMessageLite<com.m
                         ChatRoomMessage.Id.class,
                 };
                 String info = "";
-                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

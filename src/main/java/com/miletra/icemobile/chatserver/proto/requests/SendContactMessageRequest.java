@@ -7,7 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.icemobile.chatserver.proto.data.ChatContact;
 import com.miletra.icemobile.chatserver.proto.data.ChatContactMessage;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import internal.SendContactMessageRequestAccess;
+import markers.ConstructorMarker;
 
 public final class SendContactMessageRequest
         extends GeneratedMessageLite<SendContactMessageRequest, SendContactMessageRequest.Builder>
@@ -40,7 +39,7 @@ public final class SendContactMessageRequest
     static {
         SendContactMessageRequest instance = new SendContactMessageRequest();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessageLite.Pa0(SendContactMessageRequest.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(SendContactMessageRequest.class, instance);
     }
 
     private SendContactMessageRequest() {
@@ -97,7 +96,7 @@ public final class SendContactMessageRequest
             this.maybeClientMessageId_ = id;
         } else {
             this.maybeClientMessageId_ =
-                    ChatContactMessage.Id.newBuilderFrom((ChatContactMessage.Id) this.maybeClientMessageId_).ha0(id).uA();
+                    ChatContactMessage.Id.newBuilderFrom((ChatContactMessage.Id) this.maybeClientMessageId_).mergeFrom(id).buildPartial();
         }
         this.maybeClientMessageIdCase_ = 3;
     }
@@ -112,7 +111,7 @@ public final class SendContactMessageRequest
         if (id2 == null || id2 == ChatContact.Id.getDefaultInstance()) {
             this.contactId_ = id;
         } else {
-            this.contactId_ = ChatContact.Id.newBuilderFrom(this.contactId_).ha0(id).uA();
+            this.contactId_ = ChatContact.Id.newBuilderFrom(this.contactId_).mergeFrom(id).buildPartial();
         }
     }
 
@@ -121,63 +120,63 @@ public final class SendContactMessageRequest
     }
 
     public static SendContactMessageRequest.Builder newBuilder() {
-        return (SendContactMessageRequest.Builder) DEFAULT_INSTANCE.N90();
+        return (SendContactMessageRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static SendContactMessageRequest.Builder newBuilderFrom(SendContactMessageRequest sendContactMessageRequest) {
-        return (SendContactMessageRequest.Builder) DEFAULT_INSTANCE.O90(sendContactMessageRequest);
+        return (SendContactMessageRequest.Builder) DEFAULT_INSTANCE.createBuilder(sendContactMessageRequest);
     }
 
     public static SendContactMessageRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SendContactMessageRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SendContactMessageRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SendContactMessageRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SendContactMessageRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SendContactMessageRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static SendContactMessageRequest parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SendContactMessageRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SendContactMessageRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SendContactMessageRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SendContactMessageRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SendContactMessageRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<SendContactMessageRequest> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final void setClientMessageId(ChatContactMessage.Id id) {
@@ -209,8 +208,8 @@ public final class SendContactMessageRequest
     }
 
     public final void setMessageBytes(ByteString byteString) {
-        AbstractMessageLite.K5(byteString);
-        this.message_ = byteString.N0();
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.message_ = byteString.toStringUtf8();
     }
 
     public static void setMessageBytesOf(SendContactMessageRequest sendContactMessageRequest, ByteString byteString) {
@@ -218,14 +217,14 @@ public final class SendContactMessageRequest
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object R90(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new SendContactMessageRequest();
             case NEW_BUILDER:
-                return new SendContactMessageRequest.Builder((SendContactMessageRequestAccess) null);
+                return new SendContactMessageRequest.Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeClientMessageId_", "maybeClientMessageIdCase_", "contactId_", "message_", ChatContactMessage.Id.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeClientMessageId_", "maybeClientMessageIdCase_", "contactId_", "message_", ChatContactMessage.Id.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -275,7 +274,7 @@ public final class SendContactMessageRequest
 
     @Override  // SendContactMessageRequestOrBuilder
     public ByteString getMessageBytes() {
-        return ByteString.Q(this.message_);
+        return ByteString.copyFromUtf8(this.message_);
     }
 
     @Override  // SendContactMessageRequestOrBuilder
@@ -297,113 +296,113 @@ public final class SendContactMessageRequest
         }
 
         public SendContactMessageRequest.Builder clearClientMessageId() {
-            ca0();
-            SendContactMessageRequest.clearClientMessageIdOf(this.u);
+            copyOnWrite();
+            SendContactMessageRequest.clearClientMessageIdOf(this.instance);
             return this;
         }
 
         public SendContactMessageRequest.Builder clearContactId() {
-            ca0();
-            SendContactMessageRequest.clearContactIdOf(this.u);
+            copyOnWrite();
+            SendContactMessageRequest.clearContactIdOf(this.instance);
             return this;
         }
 
         public SendContactMessageRequest.Builder clearMaybeClientMessageId() {
-            ca0();
-            SendContactMessageRequest.clearMaybeClientMessageIdOf(this.u);
+            copyOnWrite();
+            SendContactMessageRequest.clearMaybeClientMessageIdOf(this.instance);
             return this;
         }
 
         public SendContactMessageRequest.Builder clearMessage() {
-            ca0();
-            SendContactMessageRequest.clearMessageOf(this.u);
+            copyOnWrite();
+            SendContactMessageRequest.clearMessageOf(this.instance);
             return this;
         }
 
         @Override // SendContactMessageRequestOrBuilder
         public ChatContactMessage.Id getClientMessageId() {
-            return this.u.getClientMessageId();
+            return this.instance.getClientMessageId();
         }
 
         @Override // SendContactMessageRequestOrBuilder
         public ChatContact.Id getContactId() {
-            return this.u.getContactId();
+            return this.instance.getContactId();
         }
 
         @Override // SendContactMessageRequestOrBuilder
         public MaybeClientMessageIdCase getMaybeClientMessageIdCase() {
-            return this.u.getMaybeClientMessageIdCase();
+            return this.instance.getMaybeClientMessageIdCase();
         }
 
         @Override  // SendContactMessageRequestOrBuilder
         public String getMessage() {
-            return this.u.getMessage();
+            return this.instance.getMessage();
         }
 
         @Override  // SendContactMessageRequestOrBuilder
         public ByteString getMessageBytes() {
-            return this.u.getMessageBytes();
+            return this.instance.getMessageBytes();
         }
 
         @Override  // SendContactMessageRequestOrBuilder
         public boolean hasClientMessageId() {
-            return this.u.hasClientMessageId();
+            return this.instance.hasClientMessageId();
         }
 
         @Override  // SendContactMessageRequestOrBuilder
         public boolean hasContactId() {
-            return this.u.hasContactId();
+            return this.instance.hasContactId();
         }
 
         public SendContactMessageRequest.Builder mergeClientMessageId(ChatContactMessage.Id id) {
-            ca0();
-            SendContactMessageRequest.mergeClientMessageIdOf(this.u, id);
+            copyOnWrite();
+            SendContactMessageRequest.mergeClientMessageIdOf(this.instance, id);
             return this;
         }
 
         public SendContactMessageRequest.Builder mergeContactId(ChatContact.Id id) {
-            ca0();
-            SendContactMessageRequest.mergeContactIdOf(this.u, id);
+            copyOnWrite();
+            SendContactMessageRequest.mergeContactIdOf(this.instance, id);
             return this;
         }
 
         public SendContactMessageRequest.Builder setClientMessageId(ChatContactMessage.Id.Builder builder) {
-            ca0();
-            SendContactMessageRequest.setClientMessageIdOf(this.u, builder.build());
+            copyOnWrite();
+            SendContactMessageRequest.setClientMessageIdOf(this.instance, builder.build());
             return this;
         }
 
         public SendContactMessageRequest.Builder setContactId(ChatContact.Id id) {
-            ca0();
-            SendContactMessageRequest.setContactIdOf(this.u, id);
+            copyOnWrite();
+            SendContactMessageRequest.setContactIdOf(this.instance, id);
             return this;
         }
 
         public SendContactMessageRequest.Builder setClientMessageId(ChatContactMessage.Id id) {
-            ca0();
-            SendContactMessageRequest.setClientMessageIdOf(this.u, id);
+            copyOnWrite();
+            SendContactMessageRequest.setClientMessageIdOf(this.instance, id);
             return this;
         }
 
         public SendContactMessageRequest.Builder setContactId(ChatContact.Id.Builder builder) {
-            ca0();
-            SendContactMessageRequest.setContactIdOf(this.u, builder.build());
+            copyOnWrite();
+            SendContactMessageRequest.setContactIdOf(this.instance, builder.build());
             return this;
         }
 
         public SendContactMessageRequest.Builder setMessage(String str) {
-            ca0();
-            SendContactMessageRequest.setMessageOf(this.u, str);
+            copyOnWrite();
+            SendContactMessageRequest.setMessageOf(this.instance, str);
             return this;
         }
 
         public SendContactMessageRequest.Builder setMessageBytes(ByteString byteString) {
-            ca0();
-            SendContactMessageRequest.setMessageBytesOf(this.u, byteString);
+            copyOnWrite();
+            SendContactMessageRequest.setMessageBytesOf(this.instance, byteString);
             return this;
         }
 
-        public Builder(SendContactMessageRequestAccess access) {
+        public Builder(ConstructorMarker access) {
             this();
         }
     }

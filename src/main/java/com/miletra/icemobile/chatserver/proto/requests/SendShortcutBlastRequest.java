@@ -6,14 +6,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.icemobile.chatserver.proto.data.ChatShortcut;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import internal.SendShortcutBlastRequestAccess;
+import markers.ConstructorMarker;
 
 public final class SendShortcutBlastRequest
         extends GeneratedMessageLite<SendShortcutBlastRequest, SendShortcutBlastRequest.Builder>
@@ -30,7 +29,7 @@ public final class SendShortcutBlastRequest
     static {
         SendShortcutBlastRequest instance = new SendShortcutBlastRequest();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessageLite.Pa0(SendShortcutBlastRequest.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(SendShortcutBlastRequest.class, instance);
     }
 
     private SendShortcutBlastRequest() {
@@ -58,7 +57,7 @@ public final class SendShortcutBlastRequest
         if (blast2 == null || blast2 == ChatShortcut.Blast.getDefaultInstance()) {
             this.shortcut_ = blast;
         } else {
-            this.shortcut_ = ChatShortcut.Blast.newBuilderFrom(this.shortcut_).ha0(blast).uA();
+            this.shortcut_ = ChatShortcut.Blast.newBuilderFrom(this.shortcut_).mergeFrom(blast).buildPartial();
         }
     }
 
@@ -67,63 +66,63 @@ public final class SendShortcutBlastRequest
     }
 
     public static SendShortcutBlastRequest.Builder newBuilder() {
-        return (SendShortcutBlastRequest.Builder) DEFAULT_INSTANCE.N90();
+        return (SendShortcutBlastRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static SendShortcutBlastRequest.Builder newBuilderFrom(SendShortcutBlastRequest sendShortcutBlastRequest) {
-        return (SendShortcutBlastRequest.Builder) DEFAULT_INSTANCE.O90(sendShortcutBlastRequest);
+        return (SendShortcutBlastRequest.Builder) DEFAULT_INSTANCE.createBuilder(sendShortcutBlastRequest);
     }
 
     public static SendShortcutBlastRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SendShortcutBlastRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SendShortcutBlastRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SendShortcutBlastRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SendShortcutBlastRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SendShortcutBlastRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static SendShortcutBlastRequest parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SendShortcutBlastRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SendShortcutBlastRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SendShortcutBlastRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SendShortcutBlastRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SendShortcutBlastRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<SendShortcutBlastRequest> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final void setShortcut(ChatShortcut.Blast blast) {
@@ -136,14 +135,14 @@ public final class SendShortcutBlastRequest
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object R90(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new SendShortcutBlastRequest();
             case NEW_BUILDER:
-                return new SendShortcutBlastRequest.Builder((SendShortcutBlastRequestAccess) null);
+                return new SendShortcutBlastRequest.Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"shortcut_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"shortcut_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -187,40 +186,40 @@ public final class SendShortcutBlastRequest
         }
 
         public SendShortcutBlastRequest.Builder clearShortcut() {
-            ca0();
-            SendShortcutBlastRequest.clearShortcutOf(this.u);
+            copyOnWrite();
+            SendShortcutBlastRequest.clearShortcutOf(this.instance);
             return this;
         }
 
         public SendShortcutBlastRequest.Builder mergeShortcut(ChatShortcut.Blast blast) {
-            ca0();
-            SendShortcutBlastRequest.mergeShortcutOf(this.u, blast);
+            copyOnWrite();
+            SendShortcutBlastRequest.mergeShortcutOf(this.instance, blast);
             return this;
         }
 
         public SendShortcutBlastRequest.Builder setShortcut(ChatShortcut.Blast.Builder builder) {
-            ca0();
-            SendShortcutBlastRequest.setShortcutOf(this.u, builder.build());
+            copyOnWrite();
+            SendShortcutBlastRequest.setShortcutOf(this.instance, builder.build());
             return this;
         }
 
         @Override // SendShortcutBlastRequestOrBuilder
         public ChatShortcut.Blast getShortcut() {
-            return this.u.getShortcut();
+            return this.instance.getShortcut();
         }
 
         @Override // SendShortcutBlastRequestOrBuilder
         public boolean hasShortcut() {
-            return this.u.hasShortcut();
+            return this.instance.hasShortcut();
         }
 
         public SendShortcutBlastRequest.Builder setShortcut(ChatShortcut.Blast blast) {
-            ca0();
-            SendShortcutBlastRequest.setShortcutOf(this.u, blast);
+            copyOnWrite();
+            SendShortcutBlastRequest.setShortcutOf(this.instance, blast);
             return this;
         }
 
-        public Builder(SendShortcutBlastRequestAccess access) {
+        public Builder(ConstructorMarker access) {
             this();
         }
     }

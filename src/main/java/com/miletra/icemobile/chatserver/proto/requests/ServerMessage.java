@@ -6,13 +6,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import p4.ServerMessageBuilderMarker;
+import markers.ConstructorMarker;
 
 public final class ServerMessage extends GeneratedMessageLite<ServerMessage, ServerMessage.Builder> implements ServerMessageOrBuilder {
     public static final int CHATEVENTSMESSAGE_FIELD_NUMBER = 2;
@@ -57,7 +56,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ServerMessage, Builder> implements ServerMessageOrBuilder {
-        public Builder(ServerMessageBuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -67,80 +66,80 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
 
         @Override
         public ResponseCase getResponseCase() {
-            return u.getResponseCase();
+            return instance.getResponseCase();
         }
 
         public Builder clearResponse() {
-            ca0();
-            ServerMessage.clearResponseStatic(u);
+            copyOnWrite();
+            ServerMessage.clearResponseStatic(instance);
             return this;
         }
 
         @Override
         public boolean hasNewConnectionResponse() {
-            return u.hasNewConnectionResponse();
+            return instance.hasNewConnectionResponse();
         }
 
         @Override
         public NewConnectionResponse getNewConnectionResponse() {
-            return u.getNewConnectionResponse();
+            return instance.getNewConnectionResponse();
         }
 
         public Builder setNewConnectionResponse(NewConnectionResponse value) {
-            ca0();
-            ServerMessage.setNewConnectionResponseStatic(u, value);
+            copyOnWrite();
+            ServerMessage.setNewConnectionResponseStatic(instance, value);
             return this;
         }
 
         public Builder setNewConnectionResponse(NewConnectionResponse.Builder builderForValue) {
-            ca0();
-            ServerMessage.setNewConnectionResponseStatic(u, builderForValue.build());
+            copyOnWrite();
+            ServerMessage.setNewConnectionResponseStatic(instance, builderForValue.build());
             return this;
         }
 
         public Builder mergeNewConnectionResponse(NewConnectionResponse value) {
-            ca0();
-            ServerMessage.mergeNewConnectionResponseStatic(u, value);
+            copyOnWrite();
+            ServerMessage.mergeNewConnectionResponseStatic(instance, value);
             return this;
         }
 
         public Builder clearNewConnectionResponse() {
-            ca0();
-            ServerMessage.clearNewConnectionResponseStatic(u);
+            copyOnWrite();
+            ServerMessage.clearNewConnectionResponseStatic(instance);
             return this;
         }
 
         @Override
         public boolean hasChatEventsMessage() {
-            return u.hasChatEventsMessage();
+            return instance.hasChatEventsMessage();
         }
 
         @Override
         public ChatEventsMessage getChatEventsMessage() {
-            return u.getChatEventsMessage();
+            return instance.getChatEventsMessage();
         }
 
         public Builder setChatEventsMessage(ChatEventsMessage value) {
-            ca0();
-            ServerMessage.setChatEventsMessageStatic(u, value);
+            copyOnWrite();
+            ServerMessage.setChatEventsMessageStatic(instance, value);
             return this;
         }
 
         public Builder setChatEventsMessage(ChatEventsMessage.Builder builderForValue) {
-            ca0();
-            ServerMessage.setChatEventsMessageStatic(u, builderForValue.build());
+            copyOnWrite();
+            ServerMessage.setChatEventsMessageStatic(instance, builderForValue.build());
             return this;
         }
 
         public Builder mergeChatEventsMessage(ChatEventsMessage value) {
-            ca0();
-            ServerMessage.mergeChatEventsMessageStatic(u, value);
+            copyOnWrite();
+            ServerMessage.mergeChatEventsMessageStatic(instance, value);
             return this;
         }
 
         public Builder clearChatEventsMessage() {
-            ca0();
-            ServerMessage.clearChatEventsMessageStatic(u);
+            copyOnWrite();
+            ServerMessage.clearChatEventsMessageStatic(instance);
             return this;
         }
     }
@@ -181,7 +180,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ServerMessage prototype) {
@@ -189,51 +188,51 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
     }
 
     public static ServerMessage parseDelimitedFrom(InputStream stream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static ServerMessage parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static ServerMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ServerMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ServerMessage parseFrom(CodedInputStream stream) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static ServerMessage parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static ServerMessage parseFrom(InputStream stream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static ServerMessage parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static ServerMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ServerMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ServerMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ServerMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<ServerMessage> parser() {
@@ -280,7 +279,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         if (this.responseCase_ != 1 || this.response_ == NewConnectionResponse.getDefaultInstance()) {
             this.response_ = value;
         } else {
-            this.response_ = NewConnectionResponse.newBuilder((NewConnectionResponse) this.response_).ha0(value).uA();
+            this.response_ = NewConnectionResponse.newBuilder((NewConnectionResponse) this.response_).mergeFrom(value).buildPartial();
         }
         this.responseCase_ = 1;
     }
@@ -316,7 +315,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         if (this.responseCase_ != 2 || this.response_ == ChatEventsMessage.getDefaultInstance()) {
             this.response_ = value;
         } else {
-            this.response_ = ChatEventsMessage.newBuilder((ChatEventsMessage) this.response_).ha0(value).uA();
+            this.response_ = ChatEventsMessage.newBuilder((ChatEventsMessage) this.response_).mergeFrom(value).buildPartial();
         }
         this.responseCase_ = 2;
     }
@@ -336,7 +335,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"response_", "responseCase_", NewConnectionResponse.class, ChatEventsMessage.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"response_", "responseCase_", NewConnectionResponse.class, ChatEventsMessage.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

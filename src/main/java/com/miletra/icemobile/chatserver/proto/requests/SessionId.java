@@ -7,13 +7,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import p4.SessionIdBuilderMarker;
+import markers.ConstructorMarker;
 
 public final class SessionId extends GeneratedMessageLite<SessionId, SessionId.Builder> implements SessionIdOrBuilder {
     private static final SessionId DEFAULT_INSTANCE;
@@ -22,7 +21,7 @@ public final class SessionId extends GeneratedMessageLite<SessionId, SessionId.B
     private String raw_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<SessionId, Builder> implements SessionIdOrBuilder {
-        public Builder(SessionIdBuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -32,29 +31,29 @@ public final class SessionId extends GeneratedMessageLite<SessionId, SessionId.B
 
         @Override
         public String getRaw() {
-            return u.getRaw();
+            return instance.getRaw();
         }
 
         @Override
         public ByteString getRawBytes() {
-            return u.getRawBytes();
+            return instance.getRawBytes();
         }
 
         public Builder clearRaw() {
-            ca0();
-            SessionId.clearRawStatic(u);
+            copyOnWrite();
+            SessionId.clearRawStatic(instance);
             return this;
         }
 
         public Builder setRaw(String value) {
-            ca0();
-            SessionId.setRawStatic(u, value);
+            copyOnWrite();
+            SessionId.setRawStatic(instance, value);
             return this;
         }
 
         public Builder setRawBytes(ByteString value) {
-            ca0();
-            SessionId.setRawBytesStatic(u, value);
+            copyOnWrite();
+            SessionId.setRawBytesStatic(instance, value);
             return this;
         }
     }
@@ -79,7 +78,7 @@ public final class SessionId extends GeneratedMessageLite<SessionId, SessionId.B
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(SessionId prototype) {
@@ -87,51 +86,51 @@ public final class SessionId extends GeneratedMessageLite<SessionId, SessionId.B
     }
 
     public static SessionId parseDelimitedFrom(InputStream stream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static SessionId parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static SessionId parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SessionId parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SessionId parseFrom(CodedInputStream stream) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static SessionId parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static SessionId parseFrom(InputStream stream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static SessionId parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static SessionId parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SessionId parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SessionId parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SessionId parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<SessionId> parser() {
@@ -176,7 +175,7 @@ public final class SessionId extends GeneratedMessageLite<SessionId, SessionId.B
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"raw_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"raw_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -1,7 +1,6 @@
 package com.miletra.icemobile.chatserver.proto.requests;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
 
 public final class UpdateAlwaysAvailableRequest
     extends GeneratedMessageLite<UpdateAlwaysAvailableRequest, UpdateAlwaysAvailableRequest.Builder>
@@ -203,7 +202,7 @@ public final class UpdateAlwaysAvailableRequest
           };
           String info =
               "";
-          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 import com.miletra.icemobile.chatserver.proto.data.ChatContact;
 import com.miletra.icemobile.chatserver.proto.data.ChatRoom;
 import com.miletra.icemobile.chatserver.proto.data.ChatRoomMember;
@@ -20,7 +18,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import marker.BuilderMarker;
+import markers.ConstructorMarker;
 
 /**
  * Represents a request to update a chat room
@@ -46,12 +44,12 @@ public final class UpdateChatRoomRequest extends GeneratedMessageLite<UpdateChat
     private Internal.ProtobufList<ChatRoomMember.Id> membersToRemove_;
 
     private UpdateChatRoomRequest() {
-        this.contactsToAdd_ = x0_2.h();
-        this.membersToRemove_ = x0_2.h();
+        this.contactsToAdd_ = emptyProtobufList();
+        this.membersToRemove_ = emptyProtobufList();
     }
 
     public static UpdateChatRoomRequest.Builder newBuilder() {
-        return (UpdateChatRoomRequest.Builder) DEFAULT_INSTANCE.N90();
+        return (UpdateChatRoomRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static UpdateChatRoomRequest.Builder newBuilderFrom(UpdateChatRoomRequest prototype) {
@@ -59,11 +57,11 @@ public final class UpdateChatRoomRequest extends GeneratedMessageLite<UpdateChat
     }
 
     public static UpdateChatRoomRequest parseFromStream(InputStream stream) throws IOException {
-        return xa0(DEFAULT_INSTANCE, stream);
+        return parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static UpdateChatRoomRequest parseFromStreamWithRegistry(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-        return ya0(DEFAULT_INSTANCE, stream, registry);
+        return parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static UpdateChatRoomRequest parseFromByteString(ByteString data) throws InvalidProtocolBufferException {
@@ -79,15 +77,15 @@ public final class UpdateChatRoomRequest extends GeneratedMessageLite<UpdateChat
     }
 
     public static UpdateChatRoomRequest parseFromCodedStreamWithRegistry(CodedInputStream stream, ExtensionRegistryLite registry) throws IOException {
-        return Ca0(DEFAULT_INSTANCE, stream, registry);
+        return parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static UpdateChatRoomRequest parseDelimitedFromStream(InputStream stream) throws IOException {
-        return Da0(DEFAULT_INSTANCE, stream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static UpdateChatRoomRequest parseDelimitedFromStreamWithRegistry(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-        return Ea0(DEFAULT_INSTANCE, stream, registry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static UpdateChatRoomRequest parseFromByteBuffer(ByteBuffer buffer) throws InvalidProtocolBufferException {
@@ -211,7 +209,7 @@ public final class UpdateChatRoomRequest extends GeneratedMessageLite<UpdateChat
         value.getClass();
         ChatRoom.Id current = this.chatRoomId_;
         if (current != null && current != ChatRoom.Id.getSharedDefaultInstance()) {
-            this.chatRoomId_ = ChatRoom.Id.newBuilderFrom(this.chatRoomId_).mergeFrom(value).uA();
+            this.chatRoomId_ = ChatRoom.Id.newBuilderFrom(this.chatRoomId_).mergeFrom(value).buildPartial();
         } else {
             this.chatRoomId_ = value;
         }
@@ -241,7 +239,7 @@ public final class UpdateChatRoomRequest extends GeneratedMessageLite<UpdateChat
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = { "chatRoomId_", "name_", "contactsToAdd_", ChatContact.Id.class, "membersToRemove_", ChatRoomMember.Id.class };
-                return new y0_2(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -376,11 +374,11 @@ public final class UpdateChatRoomRequest extends GeneratedMessageLite<UpdateChat
     }
 
     public final void clearContactsToAdd() {
-        this.contactsToAdd_ = x0_2.h();
+        this.contactsToAdd_ = emptyProtobufList();
     }
 
     public final void clearMembersToRemove() {
-        this.membersToRemove_ = x0_2.h();
+        this.membersToRemove_ = emptyProtobufList();
     }
 
     public final void clearName() {
@@ -414,7 +412,7 @@ public final class UpdateChatRoomRequest extends GeneratedMessageLite<UpdateChat
             super(UpdateChatRoomRequest.getDefaultInstance());
         }
 
-        public Builder(BuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -424,7 +422,7 @@ public final class UpdateChatRoomRequest extends GeneratedMessageLite<UpdateChat
         }
 
         public UpdateChatRoomRequest.Builder mergeChatRoomId(ChatRoom.Id value) {
-            this.ca0();
+            this.copyOnWrite();
             UpdateChatRoomRequest.mergeChatRoomId(this.instance, value);
             return this;
         }
@@ -445,25 +443,25 @@ public final class UpdateChatRoomRequest extends GeneratedMessageLite<UpdateChat
         }
 
         public UpdateChatRoomRequest.Builder addAllContactsToAdd(Iterable<? extends ChatContact.Id> values) {
-            this.ca0();
+            this.copyOnWrite();
             UpdateChatRoomRequest.addAllContactsToAdd(this.instance, values);
             return this;
         }
 
         public UpdateChatRoomRequest.Builder insertContactToAdd(int index, ChatContact.Id.Builder builder) {
-            this.ca0();
+            this.copyOnWrite();
             UpdateChatRoomRequest.insertContactToAdd(this.instance, index, builder.build());
             return this;
         }
 
         public UpdateChatRoomRequest.Builder insertContactToAdd(int index, ChatContact.Id value) {
-            this.ca0();
+            this.copyOnWrite();
             UpdateChatRoomRequest.insertContactToAdd(this.instance, index, value);
             return this;
         }
 
         public UpdateChatRoomRequest.Builder removeContactToAdd(int index) {
-            this.ca0();
+            this.copyOnWrite();
             UpdateChatRoomRequest.removeContactToAdd(this.instance, index);
             return this;
         }
@@ -474,7 +472,7 @@ public final class UpdateChatRoomRequest extends GeneratedMessageLite<UpdateChat
         }
 
         public UpdateChatRoomRequest.Builder setName(String value) {
-            this.ca0();
+            this.copyOnWrite();
             UpdateChatRoomRequest.setName(this.instance, value);
             return this;
         }
@@ -485,7 +483,7 @@ public final class UpdateChatRoomRequest extends GeneratedMessageLite<UpdateChat
         }
 
         public UpdateChatRoomRequest.Builder setNameBytes(ByteString value) {
-            this.ca0();
+            this.copyOnWrite();
             UpdateChatRoomRequest.setNameBytes(this.instance, value);
             return this;
         }
@@ -496,7 +494,7 @@ public final class UpdateChatRoomRequest extends GeneratedMessageLite<UpdateChat
         }
 
         public UpdateChatRoomRequest.Builder addAllMembersToRemove(Iterable<? extends ChatRoomMember.Id> values) {
-            this.ca0();
+            this.copyOnWrite();
             UpdateChatRoomRequest.addAllMembersToRemove(this.instance, values);
             return this;
         }
@@ -512,67 +510,67 @@ public final class UpdateChatRoomRequest extends GeneratedMessageLite<UpdateChat
         }
 
         public UpdateChatRoomRequest.Builder insertMemberToRemove(int index, ChatRoomMember.Id.Builder builder) {
-            this.ca0();
+            this.copyOnWrite();
             UpdateChatRoomRequest.insertMemberToRemove(this.instance, index, builder.build());
             return this;
         }
 
         public UpdateChatRoomRequest.Builder insertMemberToRemove(int index, ChatRoomMember.Id value) {
-            this.ca0();
+            this.copyOnWrite();
             UpdateChatRoomRequest.insertMemberToRemove(this.instance, index, value);
             return this;
         }
 
         public UpdateChatRoomRequest.Builder setContactToAdd(int index, ChatContact.Id.Builder builder) {
-            this.ca0();
+            this.copyOnWrite();
             UpdateChatRoomRequest.setContactToAdd(this.instance, index, builder.build());
             return this;
         }
 
         public UpdateChatRoomRequest.Builder addMemberToRemove(ChatRoomMember.Id.Builder builder) {
-            this.ca0();
+            this.copyOnWrite();
             UpdateChatRoomRequest.addMemberToRemove(this.instance, builder.build());
             return this;
         }
 
         public UpdateChatRoomRequest.Builder addMemberToRemove(ChatRoomMember.Id value) {
-            this.ca0();
+            this.copyOnWrite();
             UpdateChatRoomRequest.addMemberToRemove(this.instance, value);
             return this;
         }
 
         public UpdateChatRoomRequest.Builder setContactToAdd(int index, ChatContact.Id value) {
-            this.ca0();
+            this.copyOnWrite();
             UpdateChatRoomRequest.setContactToAdd(this.instance, index, value);
             return this;
         }
 
         public UpdateChatRoomRequest.Builder addContactToAdd(ChatContact.Id.Builder builder) {
-            this.ca0();
+            this.copyOnWrite();
             UpdateChatRoomRequest.addContactToAdd(this.instance, builder.build());
             return this;
         }
 
         public UpdateChatRoomRequest.Builder addContactToAdd(ChatContact.Id value) {
-            this.ca0();
+            this.copyOnWrite();
             UpdateChatRoomRequest.addContactToAdd(this.instance, value);
             return this;
         }
 
         public UpdateChatRoomRequest.Builder setMemberToRemove(int index, ChatRoomMember.Id.Builder builder) {
-            this.ca0();
+            this.copyOnWrite();
             UpdateChatRoomRequest.setMemberToRemove(this.instance, index, builder.build());
             return this;
         }
 
         public UpdateChatRoomRequest.Builder setMemberToRemove(int index, ChatRoomMember.Id value) {
-            this.ca0();
+            this.copyOnWrite();
             UpdateChatRoomRequest.setMemberToRemove(this.instance, index, value);
             return this;
         }
 
         public UpdateChatRoomRequest.Builder removeMemberToRemove(int index) {
-            this.ca0();
+            this.copyOnWrite();
             UpdateChatRoomRequest.removeMemberToRemove(this.instance, index);
             return this;
         }
@@ -583,37 +581,37 @@ public final class UpdateChatRoomRequest extends GeneratedMessageLite<UpdateChat
         }
 
         public UpdateChatRoomRequest.Builder setChatRoomId(ChatRoom.Id.Builder builder) {
-            this.ca0();
+            this.copyOnWrite();
             UpdateChatRoomRequest.setChatRoomId(this.instance, builder.build());
             return this;
         }
 
         public UpdateChatRoomRequest.Builder setChatRoomId(ChatRoom.Id value) {
-            this.ca0();
+            this.copyOnWrite();
             UpdateChatRoomRequest.setChatRoomId(this.instance, value);
             return this;
         }
 
         public UpdateChatRoomRequest.Builder clearName() {
-            this.ca0();
+            this.copyOnWrite();
             UpdateChatRoomRequest.clearName(this.instance);
             return this;
         }
 
         public UpdateChatRoomRequest.Builder clearMembersToRemove() {
-            this.ca0();
+            this.copyOnWrite();
             UpdateChatRoomRequest.clearMembersToRemove(this.instance);
             return this;
         }
 
         public UpdateChatRoomRequest.Builder clearChatRoomId() {
-            this.ca0();
+            this.copyOnWrite();
             UpdateChatRoomRequest.clearChatRoomId(this.instance);
             return this;
         }
 
         public UpdateChatRoomRequest.Builder clearContactsToAdd() {
-            this.ca0();
+            this.copyOnWrite();
             UpdateChatRoomRequest.clearContactsToAdd(this.instance);
             return this;
         }

@@ -6,14 +6,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 import com.miletra.icemobile.chatserver.proto.data.ChatRoom;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protohelpers.UpdateChatRoomStateRequestMarker;
+import markers.ConstructorMarker;
 
 public final class UpdateChatRoomStateRequest
         extends GeneratedMessageLite<UpdateChatRoomStateRequest, UpdateChatRoomStateRequest.Builder>
@@ -68,7 +67,7 @@ public final class UpdateChatRoomStateRequest
         if (currentChatRoomId == null || currentChatRoomId == ChatRoom.Id.getSharedDefaultInstance()) {
             this.chatRoomId_ = value;
         } else {
-            this.chatRoomId_ = ChatRoom.Id.newBuilderFrom(this.chatRoomId_).ha0(value).uA();
+            this.chatRoomId_ = ChatRoom.Id.newBuilderFrom(this.chatRoomId_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -97,63 +96,63 @@ public final class UpdateChatRoomStateRequest
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(UpdateChatRoomStateRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UpdateChatRoomStateRequest parseFrom(InputStream input) throws IOException {
-        return xa0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateChatRoomStateRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpdateChatRoomStateRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return za0(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateChatRoomStateRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateChatRoomStateRequest parseFrom(CodedInputStream input) throws IOException {
-        return Ba0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateChatRoomStateRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpdateChatRoomStateRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return Da0(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateChatRoomStateRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpdateChatRoomStateRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return Fa0(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateChatRoomStateRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateChatRoomStateRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return Ha0(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateChatRoomStateRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UpdateChatRoomStateRequest, Builder> implements UpdateChatRoomStateRequestOrBuilder {
-        public Builder(UpdateChatRoomStateRequestMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -163,65 +162,65 @@ public final class UpdateChatRoomStateRequest
 
         @Override // com.miletra.icemobile.chatserver.proto.requests.UpdateChatRoomStateRequestOrBuilder
         public boolean hasChatRoomId() {
-            return this.u.hasChatRoomId();
+            return this.instance.hasChatRoomId();
         }
 
         @Override // com.miletra.icemobile.chatserver.proto.requests.UpdateChatRoomStateRequestOrBuilder
         public ChatRoom.Id getChatRoomId() {
-            return this.u.getChatRoomId();
+            return this.instance.getChatRoomId();
         }
 
         public Builder setChatRoomId(ChatRoom.Id value) {
-            ca0();
-            UpdateChatRoomStateRequest.setChatRoomId(this.u, value);
+            copyOnWrite();
+            UpdateChatRoomStateRequest.setChatRoomId(this.instance, value);
             return this;
         }
 
         public Builder setChatRoomId(ChatRoom.Id.Builder builderForValue) {
-            ca0();
-            UpdateChatRoomStateRequest.setChatRoomId(this.u, builderForValue.build());
+            copyOnWrite();
+            UpdateChatRoomStateRequest.setChatRoomId(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder clearChatRoomId() {
-            ca0();
-            UpdateChatRoomStateRequest.clearChatRoomId(this.u);
+            copyOnWrite();
+            UpdateChatRoomStateRequest.clearChatRoomId(this.instance);
             return this;
         }
 
         @Override // com.miletra.icemobile.chatserver.proto.requests.UpdateChatRoomStateRequestOrBuilder
         public boolean getIsActive() {
-            return this.u.getIsActive();
+            return this.instance.getIsActive();
         }
 
         public Builder setIsActive(boolean value) {
-            ca0();
-            UpdateChatRoomStateRequest.setIsActive(this.u, value);
+            copyOnWrite();
+            UpdateChatRoomStateRequest.setIsActive(this.instance, value);
             return this;
         }
 
         public Builder clearIsActive() {
-            ca0();
-            UpdateChatRoomStateRequest.clearIsActive(this.u);
+            copyOnWrite();
+            UpdateChatRoomStateRequest.clearIsActive(this.instance);
             return this;
         }
 
         public Builder mergeChatRoomId(ChatRoom.Id value) {
-            ca0();
-            UpdateChatRoomStateRequest.mergeChatRoomId(this.u, value);
+            copyOnWrite();
+            UpdateChatRoomStateRequest.mergeChatRoomId(this.instance, value);
             return this;
         }
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object R90(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new UpdateChatRoomStateRequest();
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"chatRoomId_", "isActive_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"chatRoomId_", "isActive_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -248,7 +247,7 @@ public final class UpdateChatRoomStateRequest
     static {
         UpdateChatRoomStateRequest defaultInstance = new UpdateChatRoomStateRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.Pa0(UpdateChatRoomStateRequest.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(UpdateChatRoomStateRequest.class, defaultInstance);
     }
 
     public static UpdateChatRoomStateRequest getDefaultInstanceCopy() {
@@ -256,6 +255,6 @@ public final class UpdateChatRoomStateRequest
     }
 
     public static Parser<UpdateChatRoomStateRequest> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -6,13 +6,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protohelpers.UpdateNotificationsMutedRequestMarker;
+import markers.ConstructorMarker;
 
 public final class UpdateNotificationsMutedRequest
         extends GeneratedMessageLite<UpdateNotificationsMutedRequest, UpdateNotificationsMutedRequest.Builder>
@@ -52,63 +51,63 @@ public final class UpdateNotificationsMutedRequest
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(UpdateNotificationsMutedRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UpdateNotificationsMutedRequest parseFrom(InputStream input) throws IOException {
-        return xa0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateNotificationsMutedRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpdateNotificationsMutedRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return za0(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateNotificationsMutedRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateNotificationsMutedRequest parseFrom(CodedInputStream input) throws IOException {
-        return Ba0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateNotificationsMutedRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpdateNotificationsMutedRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return Da0(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateNotificationsMutedRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpdateNotificationsMutedRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return Fa0(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateNotificationsMutedRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateNotificationsMutedRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return Ha0(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateNotificationsMutedRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UpdateNotificationsMutedRequest, Builder> implements UpdateNotificationsMutedRequestOrBuilder {
-        public Builder(UpdateNotificationsMutedRequestMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -118,31 +117,31 @@ public final class UpdateNotificationsMutedRequest
 
         @Override // com.miletra.icemobile.chatserver.proto.requests.UpdateNotificationsMutedRequestOrBuilder
         public boolean getNotificationsMuted() {
-            return this.u.getNotificationsMuted();
+            return this.instance.getNotificationsMuted();
         }
 
         public Builder clearNotificationsMuted() {
-            ca0();
-            UpdateNotificationsMutedRequest.clearNotificationsMuted(this.u);
+            copyOnWrite();
+            UpdateNotificationsMutedRequest.clearNotificationsMuted(this.instance);
             return this;
         }
 
         public Builder setNotificationsMuted(boolean value) {
-            ca0();
-            UpdateNotificationsMutedRequest.setNotificationsMuted(this.u, value);
+            copyOnWrite();
+            UpdateNotificationsMutedRequest.setNotificationsMuted(this.instance, value);
             return this;
         }
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object R90(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new UpdateNotificationsMutedRequest();
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"notificationsMuted_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"notificationsMuted_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -169,7 +168,7 @@ public final class UpdateNotificationsMutedRequest
     static {
         UpdateNotificationsMutedRequest defaultInstance = new UpdateNotificationsMutedRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.Pa0(UpdateNotificationsMutedRequest.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(UpdateNotificationsMutedRequest.class, defaultInstance);
     }
 
     public static UpdateNotificationsMutedRequest getDefaultInstanceCopy() {
@@ -177,6 +176,6 @@ public final class UpdateNotificationsMutedRequest
     }
 
     public static Parser<UpdateNotificationsMutedRequest> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -9,8 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.icemobile.chatserver.proto.data.ChatProductFocus;
 
 import java.io.IOException;
@@ -645,7 +643,7 @@ public final class UpdateProfileInfoRequest extends
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"maybeNickname_", "maybeNicknameCase_", "maybeUpdatedAboutMe_", "maybeUpdatedAboutMeCase_", "maybeUpdatedTitle_", "maybeUpdatedTitleCase_", "maybeUpdatedProductFocusIds_", "maybeUpdatedProductFocusIdsCase_", "maybeUpdatedRegions_", "maybeUpdatedRegionsCase_", "maybeUpdatedRole_", "maybeUpdatedRoleCase_", "maybeOptForIceProductUpdates_", "maybeOptForIceProductUpdatesCase_", UpdatedAboutMe.class, UpdatedTitle.class, UpdatedProductFocusIds.class, UpdatedRegions.class, UpdatedRole.class};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -798,7 +796,7 @@ public final class UpdateProfileInfoRequest extends
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[]{"aboutMe_", "isAboutMePublic_"};
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1013,7 +1011,7 @@ public final class UpdateProfileInfoRequest extends
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[]{"title_", "isTitlePublic_"};
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1121,7 +1119,7 @@ public final class UpdateProfileInfoRequest extends
         private static volatile Parser<UpdatedProductFocusIds> PARSER;
         public static final int PRODUCTFOCUSIDS_FIELD_NUMBER = 1;
         private boolean isProductFocusIdsPublic_;
-        private Internal.ProtobufList<ChatProductFocus.Id> productFocusIds_ = ProtobufArrayList.emptyList();
+        private Internal.ProtobufList<ChatProductFocus.Id> productFocusIds_ = emptyProtobufList();
 
         private UpdatedProductFocusIds() {
         }
@@ -1180,7 +1178,7 @@ public final class UpdateProfileInfoRequest extends
         }
 
         public final void clearProductFocusIds() {
-            this.productFocusIds_ = ProtobufArrayList.emptyList();
+            this.productFocusIds_ = emptyProtobufList();
         }
 
         public final void removeProductFocusIds(int index) {
@@ -1266,7 +1264,7 @@ public final class UpdateProfileInfoRequest extends
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[]{"productFocusIds_", ChatProductFocus.Id.class, "isProductFocusIdsPublic_"};
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1415,7 +1413,7 @@ public final class UpdateProfileInfoRequest extends
         private static volatile Parser<UpdatedRegions> PARSER = null;
         public static final int REGIONS_FIELD_NUMBER = 1;
         private boolean isRegionsPublic_;
-        private Internal.ProtobufList<String> regions_ = ProtobufArrayList.emptyList();
+        private Internal.ProtobufList<String> regions_ = emptyProtobufList();
 
         private UpdatedRegions() {
         }
@@ -1465,7 +1463,7 @@ public final class UpdateProfileInfoRequest extends
         }
 
         public final void clearRegions() {
-            this.regions_ = ProtobufArrayList.emptyList();
+            this.regions_ = emptyProtobufList();
         }
 
         public final void addRegionsBytes(ByteString value) {
@@ -1552,7 +1550,7 @@ public final class UpdateProfileInfoRequest extends
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[]{"regions_", "isRegionsPublic_"};
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1789,7 +1787,7 @@ public final class UpdateProfileInfoRequest extends
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[]{"role_", "isRolesPublic_"};
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +23,7 @@ public final class UpdateProfilePictureRequest extends GeneratedMessageLite<Upda
         }
 
         public Builder clearProfilePicture() {
-            ca0();
+            copyOnWrite();
             ((UpdateProfilePictureRequest) this.instance).clearProfilePicture();
             return this;
         }
@@ -35,7 +34,7 @@ public final class UpdateProfilePictureRequest extends GeneratedMessageLite<Upda
         }
 
         public Builder setProfilePicture(ByteString profilePicturevalue) {
-            ca0();
+            copyOnWrite();
             ((UpdateProfilePictureRequest) this.instance).setProfilePicture(profilePicturevalue);
             return this;
         }
@@ -57,7 +56,7 @@ public final class UpdateProfilePictureRequest extends GeneratedMessageLite<Upda
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(UpdateProfilePictureRequest prototype) {
@@ -89,31 +88,31 @@ public final class UpdateProfilePictureRequest extends GeneratedMessageLite<Upda
     }
 
     public static UpdateProfilePictureRequest parseFrom(InputStream input) throws IOException {
-        return (UpdateProfilePictureRequest) GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return (UpdateProfilePictureRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateProfilePictureRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateProfilePictureRequest) GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (UpdateProfilePictureRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpdateProfilePictureRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (UpdateProfilePictureRequest) GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return (UpdateProfilePictureRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateProfilePictureRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateProfilePictureRequest) GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (UpdateProfilePictureRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpdateProfilePictureRequest parseFrom(CodedInputStream input) throws IOException {
-        return (UpdateProfilePictureRequest) GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return (UpdateProfilePictureRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateProfilePictureRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateProfilePictureRequest) GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (UpdateProfilePictureRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<UpdateProfilePictureRequest> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final void setProfilePicture(ByteString value) {
@@ -129,7 +128,7 @@ public final class UpdateProfilePictureRequest extends GeneratedMessageLite<Upda
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"profilePicture_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"profilePicture_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.icemobile.chatserver.proto.data.ChatContact;
 import com.miletra.icemobile.chatserver.proto.data.ChatRoom;
 
@@ -53,55 +52,55 @@ public final class VoiceButtonCreateRequest extends GeneratedMessageLite<VoiceBu
         }
 
         public Builder clearChatRoomId() {
-            ca0();
+            copyOnWrite();
             ((VoiceButtonCreateRequest) this.instance).clearChatRoomId();
             return this;
         }
 
         public Builder clearContactId() {
-            ca0();
+            copyOnWrite();
             ((VoiceButtonCreateRequest) this.instance).clearContactId();
             return this;
         }
 
         public Builder clearRecipient() {
-            ca0();
+            copyOnWrite();
             ((VoiceButtonCreateRequest) this.instance).clearRecipient();
             return this;
         }
 
         public Builder mergeChatRoomId(ChatRoom.Id value) {
-            ca0();
+            copyOnWrite();
             ((VoiceButtonCreateRequest) this.instance).mergeChatRoomId(value);
             return this;
         }
 
         public Builder mergeContactId(ChatContact.Id value) {
-            ca0();
+            copyOnWrite();
             ((VoiceButtonCreateRequest) this.instance).mergeContactId(value);
             return this;
         }
 
         public Builder setChatRoomId(ChatRoom.Id.Builder value) {
-            ca0();
+            copyOnWrite();
             ((VoiceButtonCreateRequest) this.instance).setChatRoomId((ChatRoom.Id) value.build());
             return this;
         }
 
         public Builder setChatRoomId(ChatRoom.Id value) {
-            ca0();
+            copyOnWrite();
             ((VoiceButtonCreateRequest) this.instance).setChatRoomId(value);
             return this;
         }
 
         public Builder setContactId(ChatContact.Id.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             ((VoiceButtonCreateRequest) this.instance).setContactId((ChatContact.Id) builderForValue.build());
             return this;
         }
 
         public Builder setContactId(ChatContact.Id value) {
-            ca0();
+            copyOnWrite();
             ((VoiceButtonCreateRequest) this.instance).setContactId(value);
             return this;
         }
@@ -176,7 +175,7 @@ public final class VoiceButtonCreateRequest extends GeneratedMessageLite<VoiceBu
         if (this.recipientCase_ != 2 || this.recipient_ == ChatRoom.Id.getSharedDefaultInstance()) {
             this.recipient_ = value;
         } else {
-            this.recipient_ = ((com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id.Builder) ChatRoom.Id.newBuilderFrom((ChatRoom.Id) this.recipient_).ha0(value)).uA();
+            this.recipient_ = ((com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id.Builder) ChatRoom.Id.newBuilderFrom((ChatRoom.Id) this.recipient_).mergeFrom(value)).buildPartial();
         }
         this.recipientCase_ = 2;
     }
@@ -186,13 +185,13 @@ public final class VoiceButtonCreateRequest extends GeneratedMessageLite<VoiceBu
         if (this.recipientCase_ != 1 || this.recipient_ == ChatContact.Id.getSharedDefaultInstance()) {
             this.recipient_ = value;
         } else {
-            this.recipient_ = ((com.miletra.icemobile.chatserver.proto.data.ChatContact.Id.Builder) ChatContact.Id.newBuilderFrom((ChatContact.Id) this.recipient_).ha0(value)).uA();
+            this.recipient_ = ((com.miletra.icemobile.chatserver.proto.data.ChatContact.Id.Builder) ChatContact.Id.newBuilderFrom((ChatContact.Id) this.recipient_).mergeFrom(value)).buildPartial();
         }
         this.recipientCase_ = 1;
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(VoiceButtonCreateRequest prototype) {
@@ -224,31 +223,31 @@ public final class VoiceButtonCreateRequest extends GeneratedMessageLite<VoiceBu
     }
 
     public static VoiceButtonCreateRequest parseFrom(InputStream input) throws IOException {
-        return (VoiceButtonCreateRequest) GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return (VoiceButtonCreateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VoiceButtonCreateRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VoiceButtonCreateRequest) GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (VoiceButtonCreateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VoiceButtonCreateRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (VoiceButtonCreateRequest) GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return (VoiceButtonCreateRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VoiceButtonCreateRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VoiceButtonCreateRequest) GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (VoiceButtonCreateRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VoiceButtonCreateRequest parseFrom(CodedInputStream input) throws IOException {
-        return (VoiceButtonCreateRequest) GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return (VoiceButtonCreateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VoiceButtonCreateRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VoiceButtonCreateRequest) GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (VoiceButtonCreateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<VoiceButtonCreateRequest> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final void setChatRoomId(ChatRoom.Id value) {
@@ -271,7 +270,7 @@ public final class VoiceButtonCreateRequest extends GeneratedMessageLite<VoiceBu
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"recipient_", "recipientCase_", ChatContact.Id.class, ChatRoom.Id.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"recipient_", "recipientCase_", ChatContact.Id.class, ChatRoom.Id.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -71,38 +71,38 @@ public final class DecimalValue extends
   }
   public static DecimalValue parseFrom(java.io.InputStream input)
       throws IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static DecimalValue parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static DecimalValue parseDelimitedFrom(java.io.InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static DecimalValue parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static DecimalValue parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static DecimalValue parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(DecimalValue prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -124,14 +124,14 @@ public final class DecimalValue extends
 
    
     public Builder clearBase() {
-      ca0();
+      copyOnWrite();
       instance.clearBase();
       return this;
     }
 
    
     public Builder setBase(long value) {
-      ca0();
+      copyOnWrite();
       instance.setBase(value);
       return this;
     }
@@ -144,14 +144,14 @@ public final class DecimalValue extends
 
    
     public Builder clearExponent() {
-      ca0();
+      copyOnWrite();
       instance.clearExponent();
       return this;
     }
 
    
     public Builder setExponent(int value) {
-      ca0();
+      copyOnWrite();
       instance.setExponent(value);
       return this;
     }
@@ -220,6 +220,6 @@ public final class DecimalValue extends
   private static volatile com.google.protobuf.Parser<DecimalValue> PARSER;
 
   public static com.google.protobuf.Parser<DecimalValue> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -527,66 +526,66 @@ public final class ClientMessage
 
   public static ClientMessage parseFrom(ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ClientMessage parseFrom(
       ByteBuffer data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ClientMessage parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ClientMessage parseFrom(
       ByteString data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ClientMessage parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ClientMessage parseFrom(
       byte[] data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ClientMessage parseFrom(InputStream input) throws IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ClientMessage parseFrom(
       InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ClientMessage parseDelimitedFrom(InputStream input) throws IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ClientMessage parseDelimitedFrom(
       InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ClientMessage parseFrom(CodedInputStream input) throws IOException {
-    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ClientMessage parseFrom(
       CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
   public static Builder newBuilder(ClientMessage prototype) {
@@ -609,7 +608,7 @@ public final class ClientMessage
     }
 
     public Builder clearRequest() {
-      ca0();
+      copyOnWrite();
       instance.clearRequest();
       return this;
     }
@@ -638,13 +637,13 @@ public final class ClientMessage
      * <code>LoginRequest login = 2;</code>
      */
     public Builder setLogin(LoginRequest value) {
-      ca0();
+      copyOnWrite();
       instance.setLogin(value);
       return this;
     }
 
     public Builder setLoginBuilder(LoginRequest.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setLoginBuilder(builderForValue);
       return this;
     }
@@ -653,13 +652,13 @@ public final class ClientMessage
      * <code>LoginRequest login = 2;</code>
      */
     public Builder mergeLogin(LoginRequest value) {
-      ca0();
+      copyOnWrite();
       instance.mergeLogin(value);
       return this;
     }
 
     public Builder clearLogin() {
-      ca0();
+      copyOnWrite();
       instance.clearLogin();
       return this;
     }
@@ -688,13 +687,13 @@ public final class ClientMessage
      * <code>LogoutRequest logout = 3;</code>
      */
     public Builder setLogout(LogoutRequest value) {
-      ca0();
+      copyOnWrite();
       instance.setLogout(value);
       return this;
     }
 
     public Builder setLogoutBuilder(LogoutRequest.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setLogoutBuilder(builderForValue);
       return this;
     }
@@ -703,13 +702,13 @@ public final class ClientMessage
      * <code>LogoutRequest logout = 3;</code>
      */
     public Builder mergeLogout(LogoutRequest value) {
-      ca0();
+      copyOnWrite();
       instance.mergeLogout(value);
       return this;
     }
 
     public Builder clearLogout() {
-      ca0();
+      copyOnWrite();
       instance.clearLogout();
       return this;
     }
@@ -738,13 +737,13 @@ public final class ClientMessage
      * <code>UserDataRequest userData = 4;</code>
      */
     public Builder setUserData(UserDataRequest value) {
-      ca0();
+      copyOnWrite();
       instance.setUserData(value);
       return this;
     }
 
     public Builder setUserDataBuilder(UserDataRequest.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setUserDataBuilder(builderForValue);
       return this;
     }
@@ -753,13 +752,13 @@ public final class ClientMessage
      * <code>UserDataRequest userData = 4;</code>
      */
     public Builder mergeUserData(UserDataRequest value) {
-      ca0();
+      copyOnWrite();
       instance.mergeUserData(value);
       return this;
     }
 
     public Builder clearUserData() {
-      ca0();
+      copyOnWrite();
       instance.clearUserData();
       return this;
     }
@@ -788,14 +787,14 @@ public final class ClientMessage
      * <code>SubscribeRequestLegacy subscribeLegacy = 5;</code>
      */
     public Builder setSubscribeLegacy(SubscribeRequestLegacy value) {
-      ca0();
+      copyOnWrite();
       instance.setSubscribeLegacy(value);
       return this;
     }
 
     public Builder setSubscribeLegacyBuilder(
         SubscribeRequestLegacy.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setSubscribeLegacyBuilder(builderForValue);
       return this;
     }
@@ -804,13 +803,13 @@ public final class ClientMessage
      * <code>SubscribeRequestLegacy subscribeLegacy = 5;</code>
      */
     public Builder mergeSubscribeLegacy(SubscribeRequestLegacy value) {
-      ca0();
+      copyOnWrite();
       instance.mergeSubscribeLegacy(value);
       return this;
     }
 
     public Builder clearSubscribeLegacy() {
-      ca0();
+      copyOnWrite();
       instance.clearSubscribeLegacy();
       return this;
     }
@@ -839,14 +838,14 @@ public final class ClientMessage
      * <code>UnsubscribeRequest unsubscribe = 6;</code>
      */
     public Builder setUnsubscribe(UnsubscribeRequest value) {
-      ca0();
+      copyOnWrite();
       instance.setUnsubscribe(value);
       return this;
     }
 
     public Builder setUnsubscribeBuilder(
         UnsubscribeRequest.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setUnsubscribeBuilder(builderForValue);
       return this;
     }
@@ -855,13 +854,13 @@ public final class ClientMessage
      * <code>UnsubscribeRequest unsubscribe = 6;</code>
      */
     public Builder mergeUnsubscribe(UnsubscribeRequest value) {
-      ca0();
+      copyOnWrite();
       instance.mergeUnsubscribe(value);
       return this;
     }
 
     public Builder clearUnsubscribe() {
-      ca0();
+      copyOnWrite();
       instance.clearUnsubscribe();
       return this;
     }
@@ -880,26 +879,26 @@ public final class ClientMessage
 
     /** <code>PongRequest pong = 7;</code> */
     public Builder setPong(PongRequest value) {
-      ca0();
+      copyOnWrite();
       instance.setPong(value);
       return this;
     }
 
     public Builder setPongBuilder(PongRequest.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setPongBuilder(builderForValue);
       return this;
     }
 
     /** <code>PongRequest pong = 7;</code> */
     public Builder mergePong(PongRequest value) {
-      ca0();
+      copyOnWrite();
       instance.mergePong(value);
       return this;
     }
 
     public Builder clearPong() {
-      ca0();
+      copyOnWrite();
       instance.clearPong();
       return this;
     }
@@ -928,13 +927,13 @@ public final class ClientMessage
      * <code>SubscribeRequest subscribe = 8;</code>
      */
     public Builder setSubscribe(SubscribeRequest value) {
-      ca0();
+      copyOnWrite();
       instance.setSubscribe(value);
       return this;
     }
 
     public Builder setSubscribeBuilder(SubscribeRequest.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setSubscribeBuilder(builderForValue);
       return this;
     }
@@ -943,13 +942,13 @@ public final class ClientMessage
      * <code>SubscribeRequest subscribe = 8;</code>
      */
     public Builder mergeSubscribe(SubscribeRequest value) {
-      ca0();
+      copyOnWrite();
       instance.mergeSubscribe(value);
       return this;
     }
 
     public Builder clearSubscribe() {
-      ca0();
+      copyOnWrite();
       instance.clearSubscribe();
       return this;
     }
@@ -968,13 +967,13 @@ public final class ClientMessage
      * <code>int64 id = 1;</code>
      */
     public Builder setId(long value) {
-      ca0();
+      copyOnWrite();
       instance.setId(value);
       return this;
     }
 
     public Builder clearId() {
-      ca0();
+      copyOnWrite();
       instance.clearId();
       return this;
     }
@@ -1009,7 +1008,7 @@ public final class ClientMessage
                 SubscribeRequest.class,
               };
           String info = "";
-          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
       case GET_DEFAULT_INSTANCE:
         {

@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 
@@ -611,66 +610,66 @@ public  final class LoginRequest extends
     public static LoginRequest parseFrom(
             java.nio.ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return Fa0(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static LoginRequest parseFrom(
             java.nio.ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static LoginRequest parseFrom(
             byte[] data)
             throws InvalidProtocolBufferException {
-        return Ha0(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static LoginRequest parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static LoginRequest parseFrom(java.io.InputStream input)
             throws IOException {
-        return Da0(
+        return parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static LoginRequest parseFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Ea0(
+        return parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static LoginRequest parseDelimitedFrom(java.io.InputStream input)
             throws IOException {
-        return xa0(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static LoginRequest parseDelimitedFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ya0(
+        return parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static LoginRequest parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return Ba0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static LoginRequest parseFrom(
             com.google.protobuf.CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LoginRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return za0(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LoginRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<LoginRequest> parser() {
@@ -678,11 +677,11 @@ public  final class LoginRequest extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(LoginRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private static volatile Parser<LoginRequest> PARSER;
@@ -713,7 +712,7 @@ public  final class LoginRequest extends
          */
         @Override
         public String getIceUserId() {
-            return u.getIceUserId();
+            return instance.getIceUserId();
         }
         /**
          * key: 1
@@ -721,22 +720,22 @@ public  final class LoginRequest extends
         @Override
         public com.google.protobuf.ByteString
         getIceUserIdBytes() {
-            return u.getIceUserIdBytes();
+            return instance.getIceUserIdBytes();
         }
         /**
          * key: 1
          */
         public Builder setIceUserId(
                 String value) {
-            ca0();
-            u.setIceUserId(value);
+            copyOnWrite();
+            instance.setIceUserId(value);
             return this;
         }
         /**
          * key: 1
          */
         public Builder clearIceUserId() {
-            ca0(); u.clearIceUserId();
+            copyOnWrite(); instance.clearIceUserId();
             return this;
         }
         /**
@@ -744,8 +743,8 @@ public  final class LoginRequest extends
          */
         public Builder setIceUserIdBytes(
                 com.google.protobuf.ByteString value) {
-            ca0();
-            u.setIceUserIdBytes(value);
+            copyOnWrite();
+            instance.setIceUserIdBytes(value);
             return this;
         }
 
@@ -754,7 +753,7 @@ public  final class LoginRequest extends
          */
         @Override
         public String getClientVersion() {
-            return u.getClientVersion();
+            return instance.getClientVersion();
         }
         /**
          * key: 2
@@ -762,22 +761,22 @@ public  final class LoginRequest extends
         @Override
         public com.google.protobuf.ByteString
         getClientVersionBytes() {
-            return u.getClientVersionBytes();
+            return instance.getClientVersionBytes();
         }
         /**
          * key: 2
          */
         public Builder setClientVersion(
                 String value) {
-            ca0();
-            u.setClientVersion(value);
+            copyOnWrite();
+            instance.setClientVersion(value);
             return this;
         }
         /**
          * key: 2
          */
         public Builder clearClientVersion() {
-            ca0(); u.clearClientVersion();
+            copyOnWrite(); instance.clearClientVersion();
             return this;
         }
         /**
@@ -785,8 +784,8 @@ public  final class LoginRequest extends
          */
         public Builder setClientVersionBytes(
                 com.google.protobuf.ByteString value) {
-            ca0();
-            u.setClientVersionBytes(value);
+            copyOnWrite();
+            instance.setClientVersionBytes(value);
             return this;
         }
 
@@ -795,14 +794,14 @@ public  final class LoginRequest extends
          */
         @Override
         public int getDeviceTypeValue() {
-            return u.getDeviceTypeValue();
+            return instance.getDeviceTypeValue();
         }
         /**
          * key: 5
          */
         public Builder setDeviceTypeValue(int value) {
-            ca0();
-            u.setDeviceTypeValue(value);
+            copyOnWrite();
+            instance.setDeviceTypeValue(value);
             return this;
         }
 
@@ -811,21 +810,21 @@ public  final class LoginRequest extends
          */
         @Override
         public ClientDeviceType getDeviceType() {
-            return u.getDeviceType();
+            return instance.getDeviceType();
         }
         /**
          * key: 5
          */
         public Builder setDeviceType(ClientDeviceType value) {
-            ca0();
-            u.setDeviceType(value);
+            copyOnWrite();
+            instance.setDeviceType(value);
             return this;
         }
         /**
          * key: 5
          */
         public Builder clearDeviceType() {
-            ca0(); u.clearDeviceType();
+            copyOnWrite(); instance.clearDeviceType();
             return this;
         }
 
@@ -834,7 +833,7 @@ public  final class LoginRequest extends
          */
         @Override
         public String getProtoVersion() {
-            return u.getProtoVersion();
+            return instance.getProtoVersion();
         }
         /**
          * key: 7
@@ -842,22 +841,22 @@ public  final class LoginRequest extends
         @Override
         public com.google.protobuf.ByteString
         getProtoVersionBytes() {
-            return u.getProtoVersionBytes();
+            return instance.getProtoVersionBytes();
         }
         /**
          * key: 7
          */
         public Builder setProtoVersion(
                 String value) {
-            ca0();
-            u.setProtoVersion(value);
+            copyOnWrite();
+            instance.setProtoVersion(value);
             return this;
         }
         /**
          * key: 7
          */
         public Builder clearProtoVersion() {
-            ca0(); u.clearProtoVersion();
+            copyOnWrite(); instance.clearProtoVersion();
             return this;
         }
         /**
@@ -865,8 +864,8 @@ public  final class LoginRequest extends
          */
         public Builder setProtoVersionBytes(
                 com.google.protobuf.ByteString value) {
-            ca0();
-            u.setProtoVersionBytes(value);
+            copyOnWrite();
+            instance.setProtoVersionBytes(value);
             return this;
         }
 
@@ -875,7 +874,7 @@ public  final class LoginRequest extends
          */
         @Override
         public String getIsoLocaleCode() {
-            return u.getIsoLocaleCode();
+            return instance.getIsoLocaleCode();
         }
         /**
          * key: 6
@@ -883,22 +882,22 @@ public  final class LoginRequest extends
         @Override
         public com.google.protobuf.ByteString
         getIsoLocaleCodeBytes() {
-            return u.getIsoLocaleCodeBytes();
+            return instance.getIsoLocaleCodeBytes();
         }
         /**
          * key: 6
          */
         public Builder setIsoLocaleCode(
                 String value) {
-            ca0();
-            u.setIsoLocaleCode(value);
+            copyOnWrite();
+            instance.setIsoLocaleCode(value);
             return this;
         }
         /**
          * key: 6
          */
         public Builder clearIsoLocaleCode() {
-            ca0(); u.clearIsoLocaleCode();
+            copyOnWrite(); instance.clearIsoLocaleCode();
             return this;
         }
         /**
@@ -906,8 +905,8 @@ public  final class LoginRequest extends
          */
         public Builder setIsoLocaleCodeBytes(
                 com.google.protobuf.ByteString value) {
-            ca0();
-            u.setIsoLocaleCodeBytes(value);
+            copyOnWrite();
+            instance.setIsoLocaleCodeBytes(value);
             return this;
         }
 
@@ -916,14 +915,14 @@ public  final class LoginRequest extends
          */
         @Override
         public int getAppTypeValue() {
-            return u.getAppTypeValue();
+            return instance.getAppTypeValue();
         }
         /**
          * key: 4
          */
         public Builder setAppTypeValue(int value) {
-            ca0();
-            u.setAppTypeValue(value);
+            copyOnWrite();
+            instance.setAppTypeValue(value);
             return this;
         }
 
@@ -932,21 +931,21 @@ public  final class LoginRequest extends
          */
         @Override
         public ClientAppType getAppType() {
-            return u.getAppType();
+            return instance.getAppType();
         }
         /**
          * key: 4
          */
         public Builder setAppType(ClientAppType value) {
-            ca0();
-            u.setAppType(value);
+            copyOnWrite();
+            instance.setAppType(value);
             return this;
         }
         /**
          * key: 4
          */
         public Builder clearAppType() {
-            ca0(); u.clearAppType();
+            copyOnWrite(); instance.clearAppType();
             return this;
         }
 
@@ -955,32 +954,32 @@ public  final class LoginRequest extends
          */
         @Override
         public int getDeprecatedProtoVersion() {
-            return u.getDeprecatedProtoVersion();
+            return instance.getDeprecatedProtoVersion();
         }
         /**
          * key: 3
          */
         public Builder setDeprecatedProtoVersion(int value) {
-            ca0();
-            u.setDeprecatedProtoVersion(value);
+            copyOnWrite();
+            instance.setDeprecatedProtoVersion(value);
             return this;
         }
         /**
          * key: 3
          */
         public Builder clearDeprecatedProtoVersion() {
-            ca0(); u.clearDeprecatedProtoVersion();
+            copyOnWrite(); instance.clearDeprecatedProtoVersion();
             return this;
         }
 
         @Override
         public MaybeIceUserIdCase
         getMaybeIceUserIdCase() {
-            return u.getMaybeIceUserIdCase();
+            return instance.getMaybeIceUserIdCase();
         }
 
         public Builder clearMaybeIceUserId() {
-            ca0(); u.clearMaybeIceUserId();
+            copyOnWrite(); instance.clearMaybeIceUserId();
             return this;
         }
     }
@@ -1009,7 +1008,7 @@ public  final class LoginRequest extends
                 };
                 String info =
                         "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -1,7 +1,6 @@
 package com.miletra.itds.positions.proto.api;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.positions.proto.events.PingId;
 
 public final class PongRequest extends
@@ -41,7 +40,7 @@ public final class PongRequest extends
         if (pingId_ != null &&
                 pingId_ != PingId.getDefaultPingId()) {
             pingId_ =
-                    PingId.newBuilder(pingId_).ha0(value).uA();
+                    PingId.newBuilder(pingId_).mergeFrom(value).buildPartial();
         } else {
             pingId_ = value;
         }
@@ -77,84 +76,84 @@ public final class PongRequest extends
     public static PongRequest parseFrom(
             java.nio.ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.Fa0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static PongRequest parseFrom(
             java.nio.ByteBuffer data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.Ga0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PongRequest parseFrom(
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.za0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static PongRequest parseFrom(
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.Aa0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PongRequest parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.Ha0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static PongRequest parseFrom(
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.Ia0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PongRequest parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.xa0(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static PongRequest parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.ya0(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PongRequest parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.Da0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static PongRequest parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.Ea0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PongRequest parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.Ba0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static PongRequest parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.Ca0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PongRequest.Builder newBuilder() {
-        return (PongRequest.Builder) DEFAULT_INSTANCE.N90();
+        return (PongRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static PongRequest.Builder newBuilder(PongRequest prototype) {
-        return (PongRequest.Builder) DEFAULT_INSTANCE.O90(prototype);
+        return (PongRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -180,26 +179,26 @@ public final class PongRequest extends
         }
 
         public Builder setPingId(PingId value) {
-            ca0();
+            copyOnWrite();
             instance.setPingId(value);
             return this;
         }
 
         public Builder setPingId(
                 PingId.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.setPingId(builderForValue);
             return this;
         }
 
         public Builder mergePingId(PingId value) {
-            ca0();
+            copyOnWrite();
             instance.mergePingId(value);
             return this;
         }
 
         public Builder clearPingId() {
-            ca0();
+            copyOnWrite();
             instance.clearPingId();
             return this;
         }
@@ -215,13 +214,13 @@ public final class PongRequest extends
          * @param value The receivedTimestampMillis to set.
          */
         public Builder setReceivedTimestampMillis(long value) {
-            ca0();
+            copyOnWrite();
             instance.setReceivedTimestampMillis(value);
             return this;
         }
 
         public Builder clearReceivedTimestampMillis() {
-            ca0();
+            copyOnWrite();
             instance.clearReceivedTimestampMillis();
             return this;
         }
@@ -243,7 +242,7 @@ public final class PongRequest extends
                         "receivedTimestampMillis_",
                 };
                 java.lang.String info = "";
-                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
@@ -275,7 +274,7 @@ public final class PongRequest extends
     private static final PongRequest DEFAULT_INSTANCE;
     static {
         DEFAULT_INSTANCE = new PongRequest();
-        com.google.protobuf.GeneratedMessageLite.Pa0(
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
                 PongRequest.class, DEFAULT_INSTANCE);
     }
 
@@ -286,6 +285,6 @@ public final class PongRequest extends
     private static volatile com.google.protobuf.Parser<PongRequest> PARSER;
 
     public static com.google.protobuf.Parser<PongRequest> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -5,12 +5,9 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.positions.proto.common.MarketID;
 import com.miletra.itds.positions.proto.common.MarketIDOrBuilder;
 import com.miletra.itds.positions.proto.data.AdditionalWapDecimalGranularity;
@@ -29,10 +26,10 @@ public final class SubscribeRequest extends GeneratedMessageLite<
     SubscribeRequest, SubscribeRequest.Builder> implements
     SubscribeRequestOrBuilder {
   private SubscribeRequest() {
-    groupBy_ = IntArrayList.emptyList();
-    positionType_ = IntArrayList.emptyList();
-    filters_ = ProtobufArrayList.emptyList();
-    marketIds_ = ProtobufArrayList.emptyList();
+    groupBy_ = emptyIntList();
+    positionType_ = emptyIntList();
+    filters_ = emptyProtobufList();
+    marketIds_ = emptyProtobufList();
   }
   // Oneof case: 4 while marketTypeId is set, 0 otherwise.
   private int maybeMarketTypeIdCase_ = 0;
@@ -365,7 +362,7 @@ public final class SubscribeRequest extends GeneratedMessageLite<
     }
   }
   public final void clearGroupBy() {
-    groupBy_ = IntArrayList.emptyList();
+    groupBy_ = emptyIntList();
   }
 
   public static final int POSITIONTYPE_FIELD_NUMBER = 7;
@@ -476,7 +473,7 @@ public final class SubscribeRequest extends GeneratedMessageLite<
     }
   }
   public final void clearPositionType() {
-    positionType_ = IntArrayList.emptyList();
+    positionType_ = emptyIntList();
   }
   private int positionTypeMemoizedSerializedSize;
 
@@ -546,7 +543,7 @@ public final class SubscribeRequest extends GeneratedMessageLite<
         values, filters_);
   }
   public final void clearFilters() {
-    filters_ = ProtobufArrayList.emptyList();
+    filters_ = emptyProtobufList();
   }
   public final void removeFilters(int index) {
     ensureFiltersIsMutable();
@@ -619,7 +616,7 @@ public final class SubscribeRequest extends GeneratedMessageLite<
         values, marketIds_);
   }
   public final void clearMarketIds() {
-    marketIds_ = ProtobufArrayList.emptyList();
+    marketIds_ = emptyProtobufList();
   }
   public final void removeMarketIds(int index) {
     ensureMarketIdsIsMutable();
@@ -709,23 +706,23 @@ public final class SubscribeRequest extends GeneratedMessageLite<
   }
   public static SubscribeRequest parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SubscribeRequest parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SubscribeRequest parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SubscribeRequest parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SubscribeRequest parseFrom(
       CodedInputStream input)
@@ -1333,7 +1330,7 @@ public final class SubscribeRequest extends GeneratedMessageLite<
           };
           String info =
               "";
-          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

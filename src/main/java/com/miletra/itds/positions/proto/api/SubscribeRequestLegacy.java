@@ -8,9 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.x_2;
-import com.google.protobuf.y0_2;
 import com.miletra.itds.positions.proto.data.AdditionalWapDecimalGranularity;
 import com.miletra.itds.positions.proto.data.Currency;
 import com.miletra.itds.positions.proto.data.GroupBy;
@@ -23,7 +20,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import support.BuilderTag;
+import markers.ConstructorMarker;
 
 public final class SubscribeRequestLegacy extends GeneratedMessageLite<SubscribeRequestLegacy, SubscribeRequestLegacy.Builder> implements SubscribeRequestLegacyOrBuilder {
     public static final int ACCOUNTS_FIELD_NUMBER = 10;
@@ -53,11 +50,11 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
     private WindowId windowId_;
     private int maybeMarketTypeIdCase_ = 0;
     private int maybeCurrencyCase_ = 0;
-    private Internal.IntList groupBy_ = x_2.l();
-    private Internal.IntList positionType_ = x_2.l();
-    private Internal.ProtobufList<String> companyIds_ = x0_2.h();
-    private Internal.ProtobufList<String> userIds_ = x0_2.h();
-    private Internal.ProtobufList<SubscriptionAccount> accounts_ = x0_2.h();
+    private Internal.IntList groupBy_ = emptyIntList();
+    private Internal.IntList positionType_ = emptyIntList();
+    private Internal.ProtobufList<String> companyIds_ = emptyProtobufList();
+    private Internal.ProtobufList<String> userIds_ = emptyProtobufList();
+    private Internal.ProtobufList<SubscriptionAccount> accounts_ = emptyProtobufList();
 
     static {
         DEFAULT_INSTANCE = new SubscribeRequestLegacy();
@@ -138,7 +135,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void setMaybeMarketTypeId(SubscribeRequestLegacy legacy, String str) {
@@ -154,7 +151,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
     }
 
     public static SubscribeRequestLegacy parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static void setPositionType(SubscribeRequestLegacy legacy, int i, PositionType positionType) {
@@ -162,7 +159,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
     }
 
     public static SubscribeRequestLegacy parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static void setPositionTypeValue(SubscribeRequestLegacy legacy, int i, int value) {
@@ -170,7 +167,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
     }
 
     public static SubscribeRequestLegacy parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static void setShowAsSpreads(SubscribeRequestLegacy legacy, boolean value) {
@@ -178,7 +175,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
     }
 
     public static SubscribeRequestLegacy parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static void setUserIds(SubscribeRequestLegacy legacy, int i, String str) {
@@ -186,7 +183,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
     }
 
     public static SubscribeRequestLegacy parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static void addAccountBuilderAt(SubscribeRequestLegacy legacy, int i, SubscriptionAccount.Builder builder) {
@@ -198,7 +195,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
     }
 
     public static SubscribeRequestLegacy parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static void addAccountAt(SubscribeRequestLegacy legacy, int i, SubscriptionAccount subscriptionAccount) {
@@ -210,7 +207,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
     }
 
     public static SubscribeRequestLegacy parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static void addAccountBuilder(SubscribeRequestLegacy legacy, SubscriptionAccount.Builder builder) {
@@ -222,7 +219,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
     }
 
     public static SubscribeRequestLegacy parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static void addAccount(SubscribeRequestLegacy legacy, SubscriptionAccount subscriptionAccount) {
@@ -230,7 +227,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
     }
 
     public static SubscribeRequestLegacy parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, buffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
     public static void addAllAccounts(SubscribeRequestLegacy legacy, Iterable iterable) {
@@ -238,7 +235,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
     }
 
     public static SubscribeRequestLegacy parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, buffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistryLite);
     }
 
     public static void addAllCompanyIds(SubscribeRequestLegacy legacy, Iterable iterable) {
@@ -246,7 +243,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
     }
 
     public static SubscribeRequestLegacy parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static void addAllGroupBy(SubscribeRequestLegacy legacy, Iterable iterable) {
@@ -254,7 +251,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
     }
 
     public static SubscribeRequestLegacy parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static void addAllGroupByValues(SubscribeRequestLegacy legacy, Iterable iterable) {
@@ -375,7 +372,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
     }
 
     public final void clearUserIdsList() {
-        this.userIds_ = x0_2.h();
+        this.userIds_ = emptyProtobufList();
     }
 
     public final void clearWindowId() {
@@ -467,7 +464,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         if (windowId2 == null || windowId2 == WindowId.defaultInstance()) {
             this.windowId_ = windowId;
         } else {
-            this.windowId_ = WindowId.newBuilder(this.windowId_).ha0(windowId).uA();
+            this.windowId_ = WindowId.newBuilder(this.windowId_).mergeFrom(windowId).buildPartial();
         }
     }
 
@@ -532,7 +529,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return new y0_2(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[]{"maybeMarketTypeId_", "maybeMarketTypeIdCase_", "maybeCurrency_", "maybeCurrencyCase_", "windowId_", "showAsSpreads_", "", "groupBy_", "positionType_", "companyIds_", "userIds_", "accounts_", SubscriptionAccount.class, "", "additionalWapDecimalGranularity_"});
@@ -790,7 +787,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
     }
 
     public final void clearAccounts() {
-        this.accounts_ = x0_2.h();
+        this.accounts_ = emptyProtobufList();
     }
 
     public final void setPositionType(int i, PositionType positionType) {
@@ -819,7 +816,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
     }
 
     public final void clearCompanyIds() {
-        this.companyIds_ = x0_2.h();
+        this.companyIds_ = emptyProtobufList();
     }
 
     public final void setShowAsSpreads(boolean value) {
@@ -840,7 +837,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
     }
 
     public final void clearGroupBy() {
-        this.groupBy_ = x_2.l();
+        this.groupBy_ = emptyIntList();
     }
 
     public final void setWindowIdFromBuilder(WindowId.Builder builder) {
@@ -903,7 +900,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
     }
 
     public final void clearPositionType() {
-        this.positionType_ = x_2.l();
+        this.positionType_ = emptyIntList();
     }
 
     public final void clearShowAsSpreads() {
@@ -978,7 +975,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SubscribeRequestLegacy, SubscribeRequestLegacy.Builder> implements SubscribeRequestLegacyOrBuilder {
-        public Builder(BuilderTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
 
@@ -988,25 +985,25 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         }
 
         public SubscribeRequestLegacy.Builder addGroupByValue(int value) {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.addGroupByValue(instance, value);
             return this;
         }
 
         public SubscribeRequestLegacy.Builder addPositionType(PositionType type) {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.addPositionType(instance, type);
             return this;
         }
 
         public SubscribeRequestLegacy.Builder addPositionTypeValue(int value) {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.addPositionTypeValue(instance, value);
             return this;
         }
 
         public SubscribeRequestLegacy.Builder addUserIds(String value) {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.addUserIds(instance, value);
             return this;
         }
@@ -1022,7 +1019,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         }
 
         public SubscribeRequestLegacy.Builder addUserIdsBytes(ByteString value) {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.addUserIdsBytes(instance, value);
             return this;
         }
@@ -1033,7 +1030,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         }
 
         public SubscribeRequestLegacy.Builder clearAccounts() {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.clearAccounts(instance);
             return this;
         }
@@ -1049,13 +1046,13 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         }
 
         public SubscribeRequestLegacy.Builder clearAdditionalWapDecimalGranularity() {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.clearAdditionalWapDecimalGranularity(instance);
             return this;
         }
 
         public SubscribeRequestLegacy.Builder clearCompanyIds() {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.clearCompanyIds(instance);
             return this;
         }
@@ -1066,7 +1063,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         }
 
         public SubscribeRequestLegacy.Builder clearCurrency() {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.clearCurrency(instance);
             return this;
         }
@@ -1082,13 +1079,13 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         }
 
         public SubscribeRequestLegacy.Builder clearGroupBy() {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.clearGroupBy(instance);
             return this;
         }
 
         public SubscribeRequestLegacy.Builder clearIsPnlByLastPrice() {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.clearIsPnlByLastPrice(instance);
             return this;
         }
@@ -1099,7 +1096,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         }
 
         public SubscribeRequestLegacy.Builder clearIsTasRollUp() {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.clearIsTasRollUp(instance);
             return this;
         }
@@ -1110,7 +1107,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         }
 
         public SubscribeRequestLegacy.Builder clearMarketTypeId() {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.clearMarketTypeIdIfSet(instance);
             return this;
         }
@@ -1121,7 +1118,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         }
 
         public SubscribeRequestLegacy.Builder clearMaybeCurrency() {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.clearMaybeCurrency(instance);
             return this;
         }
@@ -1132,7 +1129,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         }
 
         public SubscribeRequestLegacy.Builder clearMaybeMarketTypeId() {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.clearMaybeMarketTypeId(instance);
             return this;
         }
@@ -1143,7 +1140,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         }
 
         public SubscribeRequestLegacy.Builder clearPositionType() {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.clearPositionType(instance);
             return this;
         }
@@ -1154,25 +1151,25 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         }
 
         public SubscribeRequestLegacy.Builder clearShowAsSpreads() {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.clearShowAsSpreads(instance);
             return this;
         }
 
         public SubscribeRequestLegacy.Builder clearUserIds() {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.clearUserIds(instance);
             return this;
         }
 
         public SubscribeRequestLegacy.Builder clearWindowId() {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.clearWindowId(instance);
             return this;
         }
 
         public SubscribeRequestLegacy.Builder mergeWindowId(WindowId id) {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.mergeWindowId(instance, id);
             return this;
         }
@@ -1183,31 +1180,31 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         }
 
         public SubscribeRequestLegacy.Builder removeAccounts(int index) {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.removeAccount(instance, index);
             return this;
         }
 
         public SubscribeRequestLegacy.Builder setAccounts(int index, SubscriptionAccount.Builder builder) {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.setAccountFromBuilder(instance, index, builder);
             return this;
         }
 
         public SubscribeRequestLegacy.Builder setAccounts(int index, SubscriptionAccount account) {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.setAccount(instance, index, account);
             return this;
         }
 
         public SubscribeRequestLegacy.Builder setAdditionalWapDecimalGranularity(AdditionalWapDecimalGranularity granularity) {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.setAdditionalWapDecimalGranularity(instance, granularity);
             return this;
         }
 
         public SubscribeRequestLegacy.Builder setAdditionalWapDecimalGranularityValue(int value) {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.setAdditionalWapDecimalGranularityValue(instance, value);
             return this;
         }
@@ -1223,7 +1220,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         }
 
         public SubscribeRequestLegacy.Builder setCompanyIds(int index, String value) {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.setCompanyIds(instance, index, value);
             return this;
         }
@@ -1234,7 +1231,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         }
 
         public SubscribeRequestLegacy.Builder setCurrency(Currency currency) {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.setCurrency(instance, currency);
             return this;
         }
@@ -1250,7 +1247,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         }
 
         public SubscribeRequestLegacy.Builder setCurrencyValue(int value) {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.setCurrencyValue(instance, value);
             return this;
         }
@@ -1261,25 +1258,25 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         }
 
         public SubscribeRequestLegacy.Builder setGroupBy(int index, GroupBy groupBy) {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.setGroupBy(instance, index, groupBy);
             return this;
         }
 
         public SubscribeRequestLegacy.Builder setGroupByValue(int index, int value) {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.setGroupByValue(instance, index, value);
             return this;
         }
 
         public SubscribeRequestLegacy.Builder setIsPnlByLastPrice(boolean value) {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.setIsPnlByLastPrice(instance, value);
             return this;
         }
 
         public SubscribeRequestLegacy.Builder setIsTasRollUp(boolean value) {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.setIsTasRollUp(instance, value);
             return this;
         }
@@ -1290,25 +1287,25 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         }
 
         public SubscribeRequestLegacy.Builder setMarketTypeId(String value) {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.setMaybeMarketTypeId(instance, value);
             return this;
         }
 
         public SubscribeRequestLegacy.Builder setMarketTypeIdBytes(ByteString value) {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.setMarketTypeIdBytes(instance, value);
             return this;
         }
 
         public SubscribeRequestLegacy.Builder setPositionType(int index, PositionType type) {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.setPositionType(instance, index, type);
             return this;
         }
 
         public SubscribeRequestLegacy.Builder setPositionTypeValue(int index, int value) {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.setPositionTypeValue(instance, index, value);
             return this;
         }
@@ -1319,13 +1316,13 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         }
 
         public SubscribeRequestLegacy.Builder setShowAsSpreads(boolean value) {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.setShowAsSpreads(instance, value);
             return this;
         }
 
         public SubscribeRequestLegacy.Builder setUserIds(int index, String value) {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.setUserIds(instance, index, value);
             return this;
         }
@@ -1336,19 +1333,19 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         }
 
         public SubscribeRequestLegacy.Builder addAccounts(int index, SubscriptionAccount.Builder builder) {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.addAccountBuilderAt(instance, index, builder);
             return this;
         }
 
         public SubscribeRequestLegacy.Builder setWindowId(WindowId.Builder builder) {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.setWindowIdFromBuilder(instance, builder);
             return this;
         }
 
         public SubscribeRequestLegacy.Builder addAccounts(int index, SubscriptionAccount account) {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.addAccountAt(instance, index, account);
             return this;
         }
@@ -1359,19 +1356,19 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         }
 
         public SubscribeRequestLegacy.Builder setWindowId(WindowId id) {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.setWindowId(instance, id);
             return this;
         }
 
         public SubscribeRequestLegacy.Builder addAccounts(SubscriptionAccount.Builder builder) {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.addAccountBuilder(instance, builder);
             return this;
         }
 
         public SubscribeRequestLegacy.Builder addAccounts(SubscriptionAccount account) {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.addAccount(instance, account);
             return this;
         }
@@ -1387,19 +1384,19 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         }
 
         public SubscribeRequestLegacy.Builder addAllAccounts(Iterable<? extends SubscriptionAccount> iterable) {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.addAllAccounts(instance, iterable);
             return this;
         }
 
         public SubscribeRequestLegacy.Builder addAllCompanyIds(Iterable<String> iterable) {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.addAllCompanyIds(instance, iterable);
             return this;
         }
 
         public SubscribeRequestLegacy.Builder addAllGroupBy(Iterable<? extends GroupBy> iterable) {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.addAllGroupBy(instance, iterable);
             return this;
         }
@@ -1410,7 +1407,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         }
 
         public SubscribeRequestLegacy.Builder addAllGroupByValue(Iterable<Integer> iterable) {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.addAllGroupByValues(instance, iterable);
             return this;
         }
@@ -1421,13 +1418,13 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         }
 
         public SubscribeRequestLegacy.Builder addAllPositionType(Iterable<? extends PositionType> iterable) {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.addAllPositionType(instance, iterable);
             return this;
         }
 
         public SubscribeRequestLegacy.Builder addAllPositionTypeValue(Iterable<Integer> iterable) {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.addAllPositionTypeValues(instance, iterable);
             return this;
         }
@@ -1443,7 +1440,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         }
 
         public SubscribeRequestLegacy.Builder addAllUserIds(Iterable<String> iterable) {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.addAllUserIds(instance, iterable);
             return this;
         }
@@ -1454,19 +1451,19 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         }
 
         public SubscribeRequestLegacy.Builder addCompanyIds(String value) {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.addCompanyIds(instance, value);
             return this;
         }
 
         public SubscribeRequestLegacy.Builder addCompanyIdsBytes(ByteString value) {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.addCompanyIdsBytes(instance, value);
             return this;
         }
 
         public SubscribeRequestLegacy.Builder addGroupBy(GroupBy groupBy) {
-            ca0();
+            copyOnWrite();
             SubscribeRequestLegacy.addGroupBy(instance, groupBy);
             return this;
         }

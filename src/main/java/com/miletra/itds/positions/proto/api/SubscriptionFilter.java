@@ -5,12 +5,9 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import marker.SyntheticConstructorMarker;
+import markers.ConstructorMarker;
 
 public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionFilter, SubscriptionFilter.Builder> implements SubscriptionFilterOrBuilder {
   public static final int ACCOUNTS_FIELD_NUMBER = 3;
@@ -26,13 +23,13 @@ public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionF
   private static final SubscriptionFilter DEFAULT_INSTANCE;
   private static volatile Parser<SubscriptionFilter> PARSER = null;
   public static final int USERIDS_FIELD_NUMBER = 2;
-  private Internal.ProtobufList<SubscriptionFilterAccount> accounts_ = ProtobufArrayList.emptyList();
+  private Internal.ProtobufList<SubscriptionFilterAccount> accounts_ = emptyProtobufList();
   private int companyIdsMemoizedSerializedSize = -1;
-  private Internal.IntList companyIds_ = IntArrayList.emptyList();
-  private Internal.ProtobufList<String> userIds_ = ProtobufArrayList.emptyList();
+  private Internal.IntList companyIds_ = emptyIntList();
+  private Internal.ProtobufList<String> userIds_ = emptyProtobufList();
 
   public static final class Builder extends GeneratedMessageLite.Builder<SubscriptionFilter, Builder> implements SubscriptionFilterOrBuilder {
-    public Builder(SyntheticConstructorMarker syntheticConstructorMarker) {
+    public Builder(ConstructorMarker syntheticConstructorMarker) {
       this();
     }
 
@@ -341,15 +338,15 @@ public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionF
   }
 
   public final void clearAccounts() {
-    this.accounts_ = ProtobufArrayList.emptyList();
+    this.accounts_ = emptyProtobufList();
   }
 
   public final void clearCompanyIds() {
-    this.companyIds_ = IntArrayList.emptyList();
+    this.companyIds_ = emptyIntList();
   }
 
   public final void clearUserIds() {
-    this.userIds_ = ProtobufArrayList.emptyList();
+    this.userIds_ = emptyProtobufList();
   }
 
   public final void ensureAccountsIsMutable() {
@@ -530,7 +527,7 @@ public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionF
       case NEW_BUILDER:
         return new Builder(null);
       case BUILD_MESSAGE_INFO:
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"companyIds_", "userIds_", "accounts_", SubscriptionFilterAccount.class});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"companyIds_", "userIds_", "accounts_", SubscriptionFilterAccount.class});
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:

@@ -1,7 +1,6 @@
 package com.miletra.itds.positions.proto.api;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.positions.proto.data.LmaAccount;
 import com.miletra.itds.positions.proto.data.SmaAccount;
 
@@ -177,26 +176,26 @@ public  final class SubscriptionFilterAccount extends
   }
   public static SubscriptionFilterAccount parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.xa0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SubscriptionFilterAccount parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.ya0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SubscriptionFilterAccount parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.Da0(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SubscriptionFilterAccount parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.Ea0(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SubscriptionFilterAccount parseFrom(
@@ -323,7 +322,7 @@ public  final class SubscriptionFilterAccount extends
             LmaAccount.class,
           };
           java.lang.String info = "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

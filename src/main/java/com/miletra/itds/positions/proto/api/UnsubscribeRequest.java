@@ -1,7 +1,6 @@
 package com.miletra.itds.positions.proto.api;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.positions.proto.data.WindowId;
 
 public  final class UnsubscribeRequest extends
@@ -81,26 +80,26 @@ public  final class UnsubscribeRequest extends
   }
   public static UnsubscribeRequest parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.xa0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static UnsubscribeRequest parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.ya0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static UnsubscribeRequest parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.Da0(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static UnsubscribeRequest parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.Ea0(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static UnsubscribeRequest parseFrom(
@@ -180,7 +179,7 @@ public  final class UnsubscribeRequest extends
             "windowId_",
           };
           java.lang.String info = "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

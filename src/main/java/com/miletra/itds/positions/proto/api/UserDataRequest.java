@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.positions.proto.data.WindowId;
 
 import java.io.IOException;
@@ -54,7 +53,7 @@ public  final class UserDataRequest extends
                         ||
                         this.windowId_ == WindowId.defaultInstance()
                         ? value
-                        : WindowId.newBuilder(this.windowId_).ha0(value).uA();
+                        : WindowId.newBuilder(this.windowId_).mergeFrom(value).buildPartial();
     }
 
     // Static entry points through which the builder changes its instance.
@@ -115,21 +114,21 @@ public  final class UserDataRequest extends
 
     public static UserDataRequest parseFrom(java.io.InputStream input)
             throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserDataRequest parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserDataRequest parseDelimitedFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
 
@@ -137,22 +136,22 @@ public  final class UserDataRequest extends
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserDataRequest parseFrom(
             CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserDataRequest parseDelimitedFrom(java.io.InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserDataRequest.Builder newBuilder() {
-        return (UserDataRequest.Builder) DEFAULT_INSTANCE.N90();
+        return (UserDataRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static UserDataRequest.Builder newBuilder(UserDataRequest prototype) {
@@ -169,41 +168,41 @@ public  final class UserDataRequest extends
 
         @Override
         public boolean hasWindowId() {
-            return u.hasWindowId();
+            return instance.hasWindowId();
         }
 
         @Override
         public WindowId getWindowId() {
-            return u.getWindowId();
+            return instance.getWindowId();
         }
 
         public UserDataRequest.Builder clearWindowId() {
-            ca0();
+            copyOnWrite();
             UserDataRequest.clearWindowId(
-                    u);
+                    instance);
             return this;
         }
 
         public UserDataRequest.Builder setWindowId(
                 WindowId value) {
-            ca0();
+            copyOnWrite();
             UserDataRequest.setWindowId(
-                    u, value);
+                    instance, value);
             return this;
         }
 
         public UserDataRequest.Builder setWindowId(
                 WindowId.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             UserDataRequest.setWindowId(
-                    u, builderForValue);
+                    instance, builderForValue);
             return this;
         }
 
         public UserDataRequest.Builder mergeWindowId(WindowId value) {
-            ca0();
+            copyOnWrite();
             UserDataRequest.mergeWindowId(
-                    u, value);
+                    instance, value);
             return this;
         }
     }
@@ -226,7 +225,7 @@ public  final class UserDataRequest extends
                 };
                 String info =
                         "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -92,7 +91,7 @@ public  final class MarketID extends
 
     public static MarketID parseFrom(java.io.InputStream input)
             throws IOException {
-        return xa0(
+        return parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
@@ -100,7 +99,7 @@ public  final class MarketID extends
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ya0(
+        return parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -108,13 +107,13 @@ public  final class MarketID extends
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Ea0(
+        return parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MarketID parseFrom(CodedInputStream input)
             throws IOException {
-        return Ba0(
+        return parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
@@ -122,18 +121,18 @@ public  final class MarketID extends
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Ca0(
+        return parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MarketID parseDelimitedFrom(java.io.InputStream input)
             throws IOException {
-        return Da0(
+        return parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static MarketID.Builder newBuilder() {
-        return (MarketID.Builder) DEFAULT_INSTANCE.N90();
+        return (MarketID.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(MarketID prototype) {
@@ -150,20 +149,20 @@ public  final class MarketID extends
 
         @Override
         public int getId() {
-            return u.getId();
+            return instance.getId();
         }
 
         public Builder setId(int value) {
-            ca0();
+            copyOnWrite();
             MarketID.setId(
-                    u, value);
+                    instance, value);
             return this;
         }
 
         public Builder clearId() {
-            ca0();
+            copyOnWrite();
             MarketID.clearId(
-                    u);
+                    instance);
             return this;
         }
     }
@@ -186,7 +185,7 @@ public  final class MarketID extends
                 };
                 String info =
                         "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -7,8 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.RawMessageInfo;
-import com.google.protobuf.x0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,7 +14,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import util.Utf8Decoder;
 
 public final class Account extends
     GeneratedMessageLite<Account, Account.Builder> implements
@@ -25,7 +22,7 @@ public final class Account extends
     accountIdentifier_ = "";
     clearingFirmName_ = "";
     clearingFirmId_ = "";
-    users_ = x0_2.h();
+    users_ = emptyProtobufList();
   }
   private int maybeCompanyIdCase_ = 0;
   private Object maybeCompanyId_;
@@ -91,7 +88,8 @@ public final class Account extends
   }
   public final void setAccountIdentifierBytes(
       ByteString value) {
-    accountIdentifier_ = Utf8Decoder.decode(value, value);
+    checkByteStringIsUtf8(value);
+    accountIdentifier_ = value.toStringUtf8();
   }
 
   public static final int CLEARINGFIRMNAME_FIELD_NUMBER = 2;
@@ -115,7 +113,8 @@ public final class Account extends
   }
   public final void setClearingFirmNameBytes(
       ByteString value) {
-    clearingFirmName_ = Utf8Decoder.decode(value, value);
+    checkByteStringIsUtf8(value);
+    clearingFirmName_ = value.toStringUtf8();
   }
 
   public static final int CLEARINGFIRMID_FIELD_NUMBER = 3;
@@ -139,7 +138,8 @@ public final class Account extends
   }
   public final void setClearingFirmIdBytes(
       ByteString value) {
-    clearingFirmId_ = Utf8Decoder.decode(value, value);
+    checkByteStringIsUtf8(value);
+    clearingFirmId_ = value.toStringUtf8();
   }
 
   public static final int COMPANYID_FIELD_NUMBER = 4;
@@ -214,11 +214,11 @@ public final class Account extends
   public final void addAllUsers(
       Iterable<String> values) {
     ensureUsersIsMutable();
-    AbstractMessageLite.Builder.H90(
+    AbstractMessageLite.addAll(
         values, users_);
   }
   public final void clearUsers() {
-    users_ = x0_2.h();
+    users_ = emptyProtobufList();
   }
   public final void addUsersBytes(
       ByteString value) {
@@ -253,7 +253,7 @@ public final class Account extends
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Account parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
@@ -263,43 +263,43 @@ public final class Account extends
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Account parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Account parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Account parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Account parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Account parseFrom(
       CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Account parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(Account prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -321,7 +321,7 @@ public final class Account extends
     }
 
     public Builder clearMaybeCompanyId() {
-      ca0();
+      copyOnWrite();
      Account.callClearMaybeCompanyId(instance);
       return this;
     }
@@ -337,18 +337,18 @@ public final class Account extends
     }
     public Builder setAccountIdentifier(
         String value) {
-      ca0();
+      copyOnWrite();
      Account.callSetAccountIdentifier(instance, value);
       return this;
     }
     public Builder clearAccountIdentifier() {
-      ca0();
+      copyOnWrite();
      Account.callClearAccountIdentifier(instance);
       return this;
     }
     public Builder setAccountIdentifierBytes(
         ByteString value) {
-      ca0();
+      copyOnWrite();
      Account.callSetAccountIdentifierBytes(instance, value);
       return this;
     }
@@ -363,18 +363,18 @@ public final class Account extends
     }
     public Builder setClearingFirmName(
         String value) {
-      ca0();
+      copyOnWrite();
      Account.callSetClearingFirmName(instance, value);
       return this;
     }
     public Builder clearClearingFirmName() {
-      ca0();
+      copyOnWrite();
      Account.callClearClearingFirmName(instance);
       return this;
     }
     public Builder setClearingFirmNameBytes(
         ByteString value) {
-      ca0();
+      copyOnWrite();
      Account.callSetClearingFirmNameBytes(instance, value);
       return this;
     }
@@ -389,18 +389,18 @@ public final class Account extends
     }
     public Builder setClearingFirmId(
         String value) {
-      ca0();
+      copyOnWrite();
      Account.callSetClearingFirmId(instance, value);
       return this;
     }
     public Builder clearClearingFirmId() {
-      ca0();
+      copyOnWrite();
      Account.callClearClearingFirmId(instance);
       return this;
     }
     public Builder setClearingFirmIdBytes(
         ByteString value) {
-      ca0();
+      copyOnWrite();
      Account.callSetClearingFirmIdBytes(instance, value);
       return this;
     }
@@ -415,18 +415,18 @@ public final class Account extends
     }
     public Builder setCompanyId(
         String value) {
-      ca0();
+      copyOnWrite();
      Account.callSetCompanyId(instance, value);
       return this;
     }
     public Builder clearCompanyId() {
-      ca0();
+      copyOnWrite();
      Account.callClearCompanyId(instance);
       return this;
     }
     public Builder setCompanyIdBytes(
         ByteString value) {
-      ca0();
+      copyOnWrite();
      Account.callSetCompanyIdBytes(instance, value);
       return this;
     }
@@ -451,30 +451,30 @@ public final class Account extends
     }
     public Builder setUsers(
         int index, String value) {
-      ca0();
+      copyOnWrite();
      Account.callSetUsers(instance, index, value);
       return this;
     }
     public Builder addUsers(
         String value) {
-      ca0();
+      copyOnWrite();
      Account.callAddUsers(instance, value);
       return this;
     }
     public Builder addAllUsers(
         Iterable<String> values) {
-      ca0();
+      copyOnWrite();
      Account.callAddAllUsers(instance, values);
       return this;
     }
     public Builder clearUsers() {
-      ca0();
+      copyOnWrite();
      Account.callClearUsers(instance);
       return this;
     }
     public Builder addUsersBytes(
         ByteString value) {
-      ca0();
+      copyOnWrite();
      Account.callAddUsersBytes(instance, value);
       return this;
     }
@@ -501,7 +501,7 @@ public final class Account extends
             "users_",
           };
           String info = "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE,
               info,
               objects);

@@ -1,9 +1,7 @@
 package com.miletra.itds.positions.proto.data;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
 
-import text.Utf8Decoder;
 
 public final class Company extends
         GeneratedMessageLite<Company, Company.Builder> implements
@@ -42,7 +40,8 @@ public final class Company extends
 
     public final void setNameBytes(
             com.google.protobuf.ByteString value) {
-        name_ = Utf8Decoder.decode(value, value);
+        checkByteStringIsUtf8(value);
+        name_ = value.toStringUtf8();
     }
 
     public static final int COMPANYIDENTIFIER_FIELD_NUMBER = 2;
@@ -74,89 +73,90 @@ public final class Company extends
 
     public final void setCompanyIdentifierBytes(
             com.google.protobuf.ByteString value) {
-        companyIdentifier_ = Utf8Decoder.decode(value, value);
+        checkByteStringIsUtf8(value);
+        companyIdentifier_ = value.toStringUtf8();
     }
 
     public static Company parseFrom(
             java.nio.ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Company parseFrom(
             java.nio.ByteBuffer data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Company parseFrom(
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Company parseFrom(
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Company parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Company parseFrom(
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Company parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Company parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Company parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Company parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Company parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Company parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(Company prototype) {
-        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -168,63 +168,63 @@ public final class Company extends
 
         @java.lang.Override
         public java.lang.String getName() {
-            return u.getName();
+            return instance.getName();
         }
 
         @java.lang.Override
         public com.google.protobuf.ByteString
         getNameBytes() {
-            return u.getNameBytes();
+            return instance.getNameBytes();
         }
 
         public Builder setName(
                 java.lang.String value) {
-            ca0();
-            u.setName(value);
+            copyOnWrite();
+            instance.setName(value);
             return this;
         }
 
         public Builder clearName() {
-            ca0();
-            u.clearName();
+            copyOnWrite();
+            instance.clearName();
             return this;
         }
 
         public Builder setNameBytes(
                 com.google.protobuf.ByteString value) {
-            ca0();
-            u.setNameBytes(value);
+            copyOnWrite();
+            instance.setNameBytes(value);
             return this;
         }
 
         @java.lang.Override
         public java.lang.String getCompanyIdentifier() {
-            return u.getCompanyIdentifier();
+            return instance.getCompanyIdentifier();
         }
 
         @java.lang.Override
         public com.google.protobuf.ByteString
         getCompanyIdentifierBytes() {
-            return u.getCompanyIdentifierBytes();
+            return instance.getCompanyIdentifierBytes();
         }
 
         public Builder setCompanyIdentifier(
                 java.lang.String value) {
-            ca0();
-            u.setCompanyIdentifier(value);
+            copyOnWrite();
+            instance.setCompanyIdentifier(value);
             return this;
         }
 
         public Builder clearCompanyIdentifier() {
-            ca0();
-            u.clearCompanyIdentifier();
+            copyOnWrite();
+            instance.clearCompanyIdentifier();
             return this;
         }
 
         public Builder setCompanyIdentifierBytes(
                 com.google.protobuf.ByteString value) {
-            ca0();
-            u.setCompanyIdentifierBytes(value);
+            copyOnWrite();
+            instance.setCompanyIdentifierBytes(value);
             return this;
         }
 
@@ -248,7 +248,7 @@ public final class Company extends
                 };
                 java.lang.String info =
                         "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
 
@@ -295,7 +295,7 @@ public final class Company extends
     private static volatile com.google.protobuf.Parser<Company> PARSER_INT;
 
     public static com.google.protobuf.Parser<Company> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static Company getDefault() {

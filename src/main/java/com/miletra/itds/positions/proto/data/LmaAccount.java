@@ -1,9 +1,7 @@
 package com.miletra.itds.positions.proto.data;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
 
-import text.Utf8Decoder;
 
 public final class LmaAccount extends
         GeneratedMessageLite<LmaAccount, LmaAccount.Builder> implements
@@ -41,89 +39,90 @@ public final class LmaAccount extends
 
     public final void setAccountNumberBytes(
             com.google.protobuf.ByteString value) {
-        accountNumber_ = Utf8Decoder.decode(value, value);
+        checkByteStringIsUtf8(value);
+        accountNumber_ = value.toStringUtf8();
     }
 
     public static LmaAccount parseFrom(
             java.nio.ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LmaAccount parseFrom(
             java.nio.ByteBuffer data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LmaAccount parseFrom(
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LmaAccount parseFrom(
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LmaAccount parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LmaAccount parseFrom(
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LmaAccount parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LmaAccount parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LmaAccount parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static LmaAccount parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LmaAccount parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LmaAccount parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(LmaAccount prototype) {
-        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -135,33 +134,33 @@ public final class LmaAccount extends
 
         @java.lang.Override
         public java.lang.String getAccountNumber() {
-            return u.getAccountNumber();
+            return instance.getAccountNumber();
         }
 
 
         @java.lang.Override
         public com.google.protobuf.ByteString
         getAccountNumberBytes() {
-            return u.getAccountNumberBytes();
+            return instance.getAccountNumberBytes();
         }
 
         public Builder setAccountNumber(
                 java.lang.String value) {
-            ca0();
-            u.setAccountNumber(value);
+            copyOnWrite();
+            instance.setAccountNumber(value);
             return this;
         }
 
         public Builder clearAccountNumber() {
-            ca0();
-            u.clearAccountNumber();
+            copyOnWrite();
+            instance.clearAccountNumber();
             return this;
         }
 
         public Builder setAccountNumberBytes(
                 com.google.protobuf.ByteString value) {
-            ca0();
-            u.setAccountNumberBytes(value);
+            copyOnWrite();
+            instance.setAccountNumberBytes(value);
             return this;
         }
 
@@ -184,7 +183,7 @@ public final class LmaAccount extends
                 };
                 java.lang.String info =
                         "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
 
@@ -231,7 +230,7 @@ public final class LmaAccount extends
     private static volatile com.google.protobuf.Parser<LmaAccount> PARSER_INT;
 
     public static com.google.protobuf.Parser<LmaAccount> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static LmaAccount getDefault() {

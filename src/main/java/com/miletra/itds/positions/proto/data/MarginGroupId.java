@@ -6,14 +6,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import accessors.BuilderTag;
+import markers.ConstructorMarker;
 
 public final class MarginGroupId extends
         GeneratedMessageLite<MarginGroupId, MarginGroupId.Builder> implements
@@ -36,7 +35,7 @@ public final class MarginGroupId extends
     @Override
     public ByteString
     getIdBytes() {
-        return ByteString.Q(id_);
+        return ByteString.copyFromUtf8(id_);
     }
     /**
      * <code>string id = 1;</code>
@@ -59,7 +58,8 @@ public final class MarginGroupId extends
      */
     public final void setIdBytes(
             ByteString value) {
-        id_ = protoutil.Utf8Strings.checkedToString(value, value);
+        checkByteStringIsUtf8(value);
+        id_ = value.toStringUtf8();
 
     }
 
@@ -95,7 +95,7 @@ public final class MarginGroupId extends
                 };
                 String info =
                         "";
-                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
@@ -129,7 +129,7 @@ public final class MarginGroupId extends
             GeneratedMessageLite.Builder<
                     MarginGroupId, Builder> implements
             MarginGroupIdOrBuilder {
-        public Builder(BuilderTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
 
@@ -143,7 +143,7 @@ public final class MarginGroupId extends
          */
         @Override
         public String getId() {
-            return u.getId();
+            return instance.getId();
         }
         /**
          * <code>string id = 1;</code>
@@ -151,14 +151,14 @@ public final class MarginGroupId extends
         @Override
         public ByteString
         getIdBytes() {
-            return u.getIdBytes();
+            return instance.getIdBytes();
         }
         /**
          * <code>string id = 1;</code>
          */
         public Builder clearId() {
-            ca0();
-            MarginGroupId.clearIdOf(u);
+            copyOnWrite();
+            MarginGroupId.clearIdOf(instance);
             return this;
         }
         /**
@@ -166,8 +166,8 @@ public final class MarginGroupId extends
          */
         public Builder setId(
                 String value) {
-            ca0();
-            MarginGroupId.setIdFromStringOf(u, value);
+            copyOnWrite();
+            MarginGroupId.setIdFromStringOf(instance, value);
             return this;
         }
         /**
@@ -175,8 +175,8 @@ public final class MarginGroupId extends
          */
         public Builder setIdBytes(
                 ByteString value) {
-            ca0();
-            MarginGroupId.setIdFromBytesOf(u, value);
+            copyOnWrite();
+            MarginGroupId.setIdFromBytesOf(instance, value);
             return this;
         }
 
@@ -203,79 +203,79 @@ public final class MarginGroupId extends
     public static MarginGroupId parseFrom(
             ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return Fa0(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MarginGroupId parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Ga0(
+        return parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MarginGroupId parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return za0(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MarginGroupId parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Aa0(
+        return parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MarginGroupId parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return Ha0(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MarginGroupId parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Ia0(
+        return parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MarginGroupId parseFrom(InputStream input)
             throws IOException {
-        return xa0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MarginGroupId parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MarginGroupId parseDelimitedFrom(InputStream input)
             throws IOException {
-        return Da0(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static MarginGroupId parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MarginGroupId parseFrom(
             CodedInputStream input)
             throws IOException {
-        return Ba0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MarginGroupId parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Ca0(
+        return parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(MarginGroupId prototype) {
-        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<MarginGroupId> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -6,14 +6,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import accessors.MarketTypeBuilderTag;
+import markers.ConstructorMarker;
 
 public final class MarketType extends
         GeneratedMessageLite<MarketType, MarketType.Builder> implements
@@ -37,7 +36,7 @@ public final class MarketType extends
     @Override
     public ByteString
     getNameBytes() {
-        return ByteString.Q(name_);
+        return ByteString.copyFromUtf8(name_);
     }
     /**
      * <code>string name = 1;</code>
@@ -62,7 +61,8 @@ public final class MarketType extends
      */
     public final void setNameBytes(
             ByteString value) {
-        name_ = protoutil.Utf8Strings.checkedToString(value, value);
+        checkByteStringIsUtf8(value);
+        name_ = value.toStringUtf8();
 
     }
 
@@ -98,7 +98,7 @@ public final class MarketType extends
         if (id_ != null &&
                 id_ != MarketTypeID.getDefaultInstanceForType()) {
             id_ =
-                    MarketTypeID.newBuilder(id_).ha0(value).uA();
+                    MarketTypeID.newBuilder(id_).mergeFrom(value).buildPartial();
         } else {
             id_ = value;
 
@@ -168,76 +168,76 @@ public final class MarketType extends
     public static MarketType parseFrom(
             ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return Fa0(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MarketType parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Ga0(
+        return parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MarketType parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return za0(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MarketType parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Aa0(
+        return parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MarketType parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return Ha0(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MarketType parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Ia0(
+        return parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MarketType parseFrom(InputStream input)
             throws IOException {
-        return xa0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MarketType parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MarketType parseDelimitedFrom(InputStream input)
             throws IOException {
-        return Da0(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static MarketType parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MarketType parseFrom(
             CodedInputStream input)
             throws IOException {
-        return Ba0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MarketType parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Ca0(
+        return parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(MarketType prototype) {
-        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 
@@ -259,7 +259,7 @@ public final class MarketType extends
                 };
                 String info =
                         "";
-                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
@@ -293,7 +293,7 @@ public final class MarketType extends
             GeneratedMessageLite.Builder<
                     MarketType, Builder> implements
             MarketTypeOrBuilder {
-        public Builder(MarketTypeBuilderTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
 
@@ -309,7 +309,7 @@ public final class MarketType extends
         @Override
         public ByteString
         getNameBytes() {
-            return u.getNameBytes();
+            return instance.getNameBytes();
         }
 
         /**
@@ -317,14 +317,14 @@ public final class MarketType extends
          */
         @Override
         public boolean hasId() {
-            return u.hasId();
+            return instance.hasId();
         }
         /**
          * <code>MarketTypeID id = 2;</code>
          */
         @Override
         public MarketTypeID getId() {
-            return u.getId();
+            return instance.getId();
         }
         /**
          * <code>string name = 1;</code>
@@ -332,30 +332,30 @@ public final class MarketType extends
          */
         @Override
         public String getName() {
-            return u.getName();
+            return instance.getName();
         }
         /**
          * <code>MarketTypeID id = 2;</code>
          */
         public Builder clearId() {
-            ca0();
-            MarketType.clearIdOf(u);
+            copyOnWrite();
+            MarketType.clearIdOf(instance);
             return this;
         }
         /**
          * <code>string name = 1;</code>
          */
         public Builder clearName() {
-            ca0();
-            MarketType.clearNameOf(u);
+            copyOnWrite();
+            MarketType.clearNameOf(instance);
             return this;
         }
         /**
          * <code>MarketTypeID id = 2;</code>
          */
         public Builder mergeId(MarketTypeID value) {
-            ca0();
-            MarketType.mergeIdOf(u, value);
+            copyOnWrite();
+            MarketType.mergeIdOf(instance, value);
             return this;
         }
         /**
@@ -363,16 +363,16 @@ public final class MarketType extends
          */
         public Builder setIdFromBuilder(
                 MarketTypeID.Builder builderForValue) {
-            ca0();
-            MarketType.setIdFromBuilderOf(u, builderForValue);
+            copyOnWrite();
+            MarketType.setIdFromBuilderOf(instance, builderForValue);
             return this;
         }
         /**
          * <code>MarketTypeID id = 2;</code>
          */
         public Builder setId(MarketTypeID value) {
-            ca0();
-            MarketType.setIdOf(u, value);
+            copyOnWrite();
+            MarketType.setIdOf(instance, value);
             return this;
         }
         /**
@@ -382,8 +382,8 @@ public final class MarketType extends
          */
         public Builder setName(
                 String value) {
-            ca0();
-            MarketType.setNameOf(u, value);
+            copyOnWrite();
+            MarketType.setNameOf(instance, value);
             return this;
         }
         /**
@@ -393,8 +393,8 @@ public final class MarketType extends
          */
         public Builder setNameBytes(
                 ByteString value) {
-            ca0();
-            MarketType.setNameBytesOf(u, value);
+            copyOnWrite();
+            MarketType.setNameBytesOf(instance, value);
             return this;
         }
 
@@ -403,6 +403,6 @@ public final class MarketType extends
     private static volatile Parser<MarketType> PARSER;
 
     public static Parser<MarketType> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

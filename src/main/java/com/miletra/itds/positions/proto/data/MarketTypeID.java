@@ -2,7 +2,7 @@ package com.miletra.itds.positions.proto.data;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import support.AccessMarker;
+import markers.ConstructorMarker;
 
 public final class MarketTypeID extends
         GeneratedMessageLite<MarketTypeID, MarketTypeID.Builder> implements
@@ -118,7 +118,7 @@ public final class MarketTypeID extends
             GeneratedMessageLite.Builder<
                     MarketTypeID, Builder>  implements
             MarketTypeIDOrBuilder {
-        public Builder(AccessMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.positions.proto.common.MarketID;
 import com.miletra.itds.cyrinex.common.data.DecimalValue;
 
@@ -689,7 +688,7 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         if (id_ != null &&
                 id_ != PositionId.getDefaultInstanceCopy()) {
             id_ =
-                    PositionId.newBuilderFrom(id_).ha0(value).uA();
+                    PositionId.newBuilderFrom(id_).mergeFrom(value).buildPartial();
         } else {
             id_ = value;
         }
@@ -723,7 +722,7 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         if (marketId_ != null &&
                 marketId_ != MarketID.defaultInstance()) {
             marketId_ =
-                    MarketID.newBuilder(marketId_).ha0(value).uA();
+                    MarketID.newBuilder(marketId_).mergeFrom(value).buildPartial();
         } else {
             marketId_ = value;
         }
@@ -809,7 +808,7 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         value.getClass();
         if (maybeEstPnLCase_ == 6 &&
                 maybeEstPnL_ != DecimalValue.getDefaultInstance()) {
-            maybeEstPnL_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) maybeEstPnL_).ha0(value)).uA();
+            maybeEstPnL_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) maybeEstPnL_).mergeFrom(value)).buildPartial();
         } else {
             maybeEstPnL_ = value;
         }
@@ -851,7 +850,7 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         value.getClass();
         if (maybePlongCase_ == 7 &&
                 maybePlong_ != DecimalValue.getDefaultInstance()) {
-            maybePlong_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) maybePlong_).ha0(value)).uA();
+            maybePlong_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) maybePlong_).mergeFrom(value)).buildPartial();
         } else {
             maybePlong_ = value;
         }
@@ -893,7 +892,7 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         value.getClass();
         if (maybeBwapCase_ == 8 &&
                 maybeBwap_ != DecimalValue.getDefaultInstance()) {
-            maybeBwap_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) maybeBwap_).ha0(value)).uA();
+            maybeBwap_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) maybeBwap_).mergeFrom(value)).buildPartial();
         } else {
             maybeBwap_ = value;
         }
@@ -935,7 +934,7 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         value.getClass();
         if (maybePshortCase_ == 9 &&
                 maybePshort_ != DecimalValue.getDefaultInstance()) {
-            maybePshort_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) maybePshort_).ha0(value)).uA();
+            maybePshort_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) maybePshort_).mergeFrom(value)).buildPartial();
         } else {
             maybePshort_ = value;
         }
@@ -977,7 +976,7 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         value.getClass();
         if (maybeSwapCase_ == 10 &&
                 maybeSwap_ != DecimalValue.getDefaultInstance()) {
-            maybeSwap_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) maybeSwap_).ha0(value)).uA();
+            maybeSwap_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) maybeSwap_).mergeFrom(value)).buildPartial();
         } else {
             maybeSwap_ = value;
         }
@@ -1019,7 +1018,7 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         value.getClass();
         if (maybeEstPriceCase_ == 11 &&
                 maybeEstPrice_ != DecimalValue.getDefaultInstance()) {
-            maybeEstPrice_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) maybeEstPrice_).ha0(value)).uA();
+            maybeEstPrice_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) maybeEstPrice_).mergeFrom(value)).buildPartial();
         } else {
             maybeEstPrice_ = value;
         }
@@ -1061,7 +1060,7 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         value.getClass();
         if (maybeLastPriceCase_ == 12 &&
                 maybeLastPrice_ != DecimalValue.getDefaultInstance()) {
-            maybeLastPrice_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) maybeLastPrice_).ha0(value)).uA();
+            maybeLastPrice_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) maybeLastPrice_).mergeFrom(value)).buildPartial();
         } else {
             maybeLastPrice_ = value;
         }
@@ -1283,7 +1282,7 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         value.getClass();
         if (maybeStrikePriceCase_ == 18 &&
                 maybeStrikePrice_ != DecimalValue.getDefaultInstance()) {
-            maybeStrikePrice_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) maybeStrikePrice_).ha0(value)).uA();
+            maybeStrikePrice_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) maybeStrikePrice_).mergeFrom(value)).buildPartial();
         } else {
             maybeStrikePrice_ = value;
         }
@@ -1325,7 +1324,7 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         value.getClass();
         if (maybeTotalQuantityCase_ == 19 &&
                 maybeTotalQuantity_ != DecimalValue.getDefaultInstance()) {
-            maybeTotalQuantity_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) maybeTotalQuantity_).ha0(value)).uA();
+            maybeTotalQuantity_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) maybeTotalQuantity_).mergeFrom(value)).buildPartial();
         } else {
             maybeTotalQuantity_ = value;
         }
@@ -1367,7 +1366,7 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         value.getClass();
         if (maybeNetLotCase_ == 20 &&
                 maybeNetLot_ != DecimalValue.getDefaultInstance()) {
-            maybeNetLot_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) maybeNetLot_).ha0(value)).uA();
+            maybeNetLot_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) maybeNetLot_).mergeFrom(value)).buildPartial();
         } else {
             maybeNetLot_ = value;
         }
@@ -1409,34 +1408,34 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
     }
 
     public static Position parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Position parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Position parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Position parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Position parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Position parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(Position prototype) {
@@ -2289,7 +2288,7 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
                 };
                 String info =
                         "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,
                         objects);

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.cyrinex.common.data.DecimalValue;
 
 import java.io.IOException;
@@ -27,7 +25,7 @@ public final class PositionGroup extends
     // @@protoc_insertion_point(message_implements:com.miletra.itds.positions.proto.data.PositionGroup)
     PositionGroupOrBuilder {
   private PositionGroup() {
-    positions_ = ProtobufArrayList.emptyList();
+    positions_ = emptyProtobufList();
   }
   private int maybeGroupingCase_ = 0;
   private Object maybeGrouping_;
@@ -780,7 +778,7 @@ public final class PositionGroup extends
    * <code>repeated .com.miletra.itds.positions.proto.data.Position Positions = 8;</code>
    */
   private void clearPositions() {
-    positions_ = ProtobufArrayList.emptyList();
+    positions_ = emptyProtobufList();
   }
   /**
    * <code>repeated .com.miletra.itds.positions.proto.data.Position Positions = 8;</code>
@@ -1141,7 +1139,7 @@ public final class PositionGroup extends
         };
         String info =
             "";
-        return new RawMessageInfo(
+        return newMessageInfo(
             DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

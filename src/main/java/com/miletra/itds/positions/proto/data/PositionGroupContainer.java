@@ -7,8 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +18,7 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
         this.maybeTotalPnl_ = null;
         this.maybeTotalPnlErrMsg_ = null;
         this.totalPnlCurrency_ = 0;
-        this.groups_ = x0_2.h();
+        this.groups_ = emptyProtobufList();
     }
 
     public static com.miletra.itds.positions.proto.data.PositionGroupContainer getDefaultInstance() {
@@ -142,11 +140,11 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
   public final void addAllGroups(
       Iterable<? extends com.miletra.itds.positions.proto.data.PositionGroup> values) {
     ensureGroupsIsMutable();
-    com.google.protobuf.AbstractMessageLite.Builder.H90(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, this.groups_);
   }
   public final void clearGroups() {
-    this.groups_ = x0_2.h();
+    this.groups_ = emptyProtobufList();
   }
   public final void removeGroups(int index) {
     ensureGroupsIsMutable();
@@ -184,7 +182,7 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
         && maybeQuantity_ != com.miletra.itds.cyrinex.common.data.DecimalValue.getDefaultInstance()) {
       maybeQuantity_ = com.miletra.itds.cyrinex.common.data.DecimalValue.newBuilder(
           (com.miletra.itds.cyrinex.common.data.DecimalValue) maybeQuantity_)
-              .ha0(value).uA();
+              .mergeFrom(value).buildPartial();
     } else {
       maybeQuantity_ = value;
     }
@@ -231,7 +229,7 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
         && maybeTotalPnl_ != com.miletra.itds.cyrinex.common.data.DecimalValue.getDefaultInstance()) {
       maybeTotalPnl_ = com.miletra.itds.cyrinex.common.data.DecimalValue.newBuilder(
           (com.miletra.itds.cyrinex.common.data.DecimalValue) maybeTotalPnl_)
-              .ha0(value).uA();
+              .mergeFrom(value).buildPartial();
     } else {
       maybeTotalPnl_ = value;
     }
@@ -323,53 +321,53 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.miletra.itds.positions.proto.data.PositionGroupContainer prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static PositionGroupContainer parseDelimitedFrom(InputStream input) throws IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static PositionGroupContainer parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PositionGroupContainer parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PositionGroupContainer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PositionGroupContainer parseFrom(CodedInputStream input) throws IOException {
-    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PositionGroupContainer parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PositionGroupContainer parseFrom(InputStream input) throws IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PositionGroupContainer parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PositionGroupContainer parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PositionGroupContainer parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PositionGroupContainer parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PositionGroupContainer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public enum MaybeQuantityCase implements Internal.EnumLite {
@@ -475,7 +473,7 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
     }
 
     public Builder clearQuantityField() {
-      ca0();
+      copyOnWrite();
     instance.clearQuantityField();
     return this;
   }
@@ -486,7 +484,7 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
   }
 
   public Builder clearTotalPnlField() {
-    ca0();
+    copyOnWrite();
     instance.clearTotalPnlField();
     return this;
   }
@@ -497,7 +495,7 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
   }
 
   public Builder clearTotalPnlErrMsgField() {
-    ca0();
+    copyOnWrite();
     instance.clearTotalPnlErrMsgField();
     return this;
   }
@@ -529,7 +527,7 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
      */
     public Builder setGroups(
         int index, com.miletra.itds.positions.proto.data.PositionGroup value) {
-      ca0();
+      copyOnWrite();
     instance.setGroups(index, value);
       return this;
     }
@@ -538,7 +536,7 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
      */
     public Builder setGroups(
         int index, com.miletra.itds.positions.proto.data.PositionGroup.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setGroups(index, builderForValue);
       return this;
     }
@@ -546,7 +544,7 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
      * <code>repeated PositionGroup groups = 3;</code>
      */
     public Builder addGroups(com.miletra.itds.positions.proto.data.PositionGroup value) {
-      ca0();
+      copyOnWrite();
     instance.addGroups(value);
       return this;
     }
@@ -555,7 +553,7 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
      */
     public Builder addGroups(
         int index, com.miletra.itds.positions.proto.data.PositionGroup value) {
-      ca0();
+      copyOnWrite();
       instance.addGroups(index, value);
       return this;
     }
@@ -564,7 +562,7 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
      */
     public Builder addGroups(
         com.miletra.itds.positions.proto.data.PositionGroup.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.addGroups(builderForValue);
       return this;
     }
@@ -573,7 +571,7 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
      */
     public Builder addGroups(
         int index, com.miletra.itds.positions.proto.data.PositionGroup.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.addGroups(index, builderForValue);
       return this;
     }
@@ -582,7 +580,7 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
      */
     public Builder addAllGroups(
         Iterable<? extends com.miletra.itds.positions.proto.data.PositionGroup> values) {
-      ca0();
+      copyOnWrite();
       instance.addAllGroups(values);
       return this;
     }
@@ -590,7 +588,7 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
      * <code>repeated PositionGroup groups = 3;</code>
      */
     public Builder clearGroups() {
-      ca0();
+      copyOnWrite();
       instance.clearGroups();
       return this;
     }
@@ -598,7 +596,7 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
      * <code>repeated PositionGroup groups = 3;</code>
      */
     public Builder removeGroups(int index) {
-      ca0();
+      copyOnWrite();
       instance.removeGroups(index);
       return this;
     }
@@ -619,7 +617,7 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
      * <code>DecimalValue quantity = 4;</code>
      */
     public Builder setQuantity(com.miletra.itds.cyrinex.common.data.DecimalValue value) {
-      ca0();
+      copyOnWrite();
       instance.setQuantity(value);
       return this;
     }
@@ -628,7 +626,7 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
      */
     public Builder setQuantity(
         com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setQuantity(builderForValue);
       return this;
     }
@@ -636,14 +634,14 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
      * <code>DecimalValue quantity = 4;</code>
      */
     public Builder mergeQuantity(com.miletra.itds.cyrinex.common.data.DecimalValue value) {
-      ca0();
+      copyOnWrite();
       instance.mergeQuantity(value);
       return this;
     }
     /**
      * <code>DecimalValue quantity = 4;</code>
      */
-    public Builder clearQuantity() {      ca0();
+    public Builder clearQuantity() {      copyOnWrite();
       instance.clearQuantity();
       return this;
     }
@@ -664,7 +662,7 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
      * <code>DecimalValue totalPnl = 5;</code>
      */
     public Builder setTotalNetValue(com.miletra.itds.cyrinex.common.data.DecimalValue value) {
-      ca0();
+      copyOnWrite();
       instance.setTotalNetValue(value);
       return this;
     }
@@ -673,7 +671,7 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
      */
     public Builder setTotalNetValue(
         com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setTotalNetValue(builderForValue);
       return this;
     }
@@ -681,14 +679,14 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
      * <code>DecimalValue totalPnl = 5;</code>
      */
     public Builder mergeTotalNetValue(com.miletra.itds.cyrinex.common.data.DecimalValue value) {
-      ca0();
+      copyOnWrite();
       instance.mergeTotalNetValue(value);
       return this;
     }
     /**
      * <code>DecimalValue totalPnl = 5;</code>
      */
-    public Builder clearTotalNetValue() {      ca0();
+    public Builder clearTotalNetValue() {      copyOnWrite();
       instance.clearTotalNetValue();
       return this;
     }
@@ -709,20 +707,20 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
      * <code>Currency totalPnlCurrency = 6;</code>
      */
     public Builder setTotalPnlCurrency(Currency value) {
-      ca0();
+      copyOnWrite();
       instance.setTotalPnlCurrency(value);
       return this;
     }
 
     public Builder setTotalPnlCurrencyValue(int value) {
-      ca0();
+      copyOnWrite();
       instance.setTotalPnlCurrencyValue(value);
       return this;
     }
     /**
      * <code>Currency totalPnlCurrency = 6;</code>
      */
-    public Builder clearTotalPnlCurrency() {      ca0();
+    public Builder clearTotalPnlCurrency() {      copyOnWrite();
       instance.clearTotalPnlCurrency();
       return this;
     }
@@ -747,7 +745,7 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
      */
     public Builder setTotalPnlErrMsg(
         java.lang.String value) {
-      ca0();
+      copyOnWrite();
       instance.setTotalPnlErrMsg(value);
       return this;
     }
@@ -756,14 +754,14 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
      */
     public Builder setTotalPnlErrMsgBytes(
         com.google.protobuf.ByteString value) {
-      ca0();
+      copyOnWrite();
       instance.setTotalPnlErrMsgBytes(value);
       return this;
     }
     /**
      * <code>string totalPnlErrMsg = 7;</code>
      */
-    public Builder clearTotalPnlErrMsg() {      ca0();
+    public Builder clearTotalPnlErrMsg() {      copyOnWrite();
       instance.clearTotalPnlErrMsg();
       return this;
     }
@@ -796,7 +794,7 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
           };
           String info =
               "";
-          return new y0_2(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -106,44 +105,44 @@ public final class PositionGroupId extends
   }
   public static PositionGroupId parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.xa0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static PositionGroupId parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.ya0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PositionGroupId parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Da0(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static PositionGroupId parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ea0(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PositionGroupId parseFrom(
       CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.Ba0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static PositionGroupId parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ca0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(PositionGroupId prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -186,7 +185,7 @@ public final class PositionGroupId extends
      */
     public Builder setId(
         String value) {
-      ca0();
+      copyOnWrite();
       instance.setIdValue(value);
       return this;
     }
@@ -195,7 +194,7 @@ public final class PositionGroupId extends
      * @return This builder for chaining.
      */
     public Builder clearId() {
-      ca0();
+      copyOnWrite();
       instance.clearIdField();
       return this;
     }
@@ -206,7 +205,7 @@ public final class PositionGroupId extends
      */
     public Builder setIdBytes(
         ByteString value) {
-      ca0();
+      copyOnWrite();
       instance.setIdValueBytes(value);
       return this;
     }
@@ -231,7 +230,7 @@ public final class PositionGroupId extends
           };
           String info =
               "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

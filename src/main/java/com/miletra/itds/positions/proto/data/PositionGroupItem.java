@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.positions.proto.common.MarketID;
 import com.miletra.itds.cyrinex.common.data.DecimalValue;
 
@@ -2320,7 +2319,7 @@ public final class PositionGroupItem extends
                 DecimalValue.class,
             };
             String info = "";
-            return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
             return DEFAULT_INSTANCE;

@@ -6,13 +6,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.DefaultConstructorMarker;
+import markers.ConstructorMarker;
 
 public final class PositionId extends GeneratedMessageLite<PositionId, PositionId.Builder> implements PositionIdOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
@@ -48,7 +47,7 @@ public final class PositionId extends GeneratedMessageLite<PositionId, PositionI
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilderFrom(PositionId prototype) {
@@ -56,11 +55,11 @@ public final class PositionId extends GeneratedMessageLite<PositionId, PositionI
     }
 
     public static PositionId parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PositionId parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PositionId parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -72,19 +71,19 @@ public final class PositionId extends GeneratedMessageLite<PositionId, PositionI
     }
 
     public static PositionId parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PositionId parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PositionId parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PositionId parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PositionId parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -104,7 +103,7 @@ public final class PositionId extends GeneratedMessageLite<PositionId, PositionI
     }
 
     public static Parser<PositionId> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -113,9 +112,9 @@ public final class PositionId extends GeneratedMessageLite<PositionId, PositionI
             case NEW_MUTABLE_INSTANCE:
                 return new PositionId();
             case NEW_BUILDER:
-                return new Builder((DefaultConstructorMarker) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -155,7 +154,8 @@ public final class PositionId extends GeneratedMessageLite<PositionId, PositionI
     }
 
     public final void setIdBytes(ByteString value) {
-        this.id_ = util.Utf8Decoder.toUtf8String(value, value);
+        checkByteStringIsUtf8(value);
+        this.id_ = value.toStringUtf8();
     }
 
     @Override
@@ -164,7 +164,7 @@ public final class PositionId extends GeneratedMessageLite<PositionId, PositionI
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PositionId, Builder> implements PositionIdOrBuilder {
-        public Builder(DefaultConstructorMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -174,19 +174,19 @@ public final class PositionId extends GeneratedMessageLite<PositionId, PositionI
         }
 
         public Builder clearId() {
-            ca0();
+            copyOnWrite();
             PositionId.clearIdOf(instance);
             return this;
         }
 
         public Builder setId(String value) {
-            ca0();
+            copyOnWrite();
             PositionId.setIdOf(instance, value);
             return this;
         }
 
         public Builder setIdBytes(ByteString value) {
-            ca0();
+            copyOnWrite();
             PositionId.setIdBytesOf(instance, value);
             return this;
         }

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.cyrinex.common.data.DecimalValue;
 
 import java.io.IOException;
@@ -23,7 +21,7 @@ public final class PositionLegacy extends
                 PositionLegacy.Builder> implements
         PositionLegacyOrBuilder {
   private PositionLegacy() {
-    groups_ = ProtobufArrayList.emptyList();
+    groups_ = emptyProtobufList();
   }
   private int maybeTotalQtyCase_ = 0;
   private Object maybeTotalQty_;
@@ -273,7 +271,7 @@ public final class PositionLegacy extends
         values, groups_);
   }
   private void clearGroups() {
-    groups_ = ProtobufArrayList.emptyList();
+    groups_ = emptyProtobufList();
   }
   private void removeGroups(int index) {
     ensureGroupsIsMutable();
@@ -311,8 +309,8 @@ public final class PositionLegacy extends
     value.getClass();
   if (maybeTotalQtyCase_ == 4 &&
       maybeTotalQty_ != DecimalValue.getDefaultInstance()) {
-    maybeTotalQty_ = DecimalValue.newBuilder((DecimalValue) maybeTotalQty_).ha0(value)
-        .uA();
+    maybeTotalQty_ = DecimalValue.newBuilder((DecimalValue) maybeTotalQty_).mergeFrom(value)
+        .buildPartial();
   } else {
     maybeTotalQty_ = value;
   }
@@ -356,8 +354,8 @@ public final class PositionLegacy extends
     value.getClass();
   if (maybeTotalPnlCase_ == 5 &&
       maybeTotalPnl_ != DecimalValue.getDefaultInstance()) {
-    maybeTotalPnl_ = DecimalValue.newBuilder((DecimalValue) maybeTotalPnl_).ha0(value)
-        .uA();
+    maybeTotalPnl_ = DecimalValue.newBuilder((DecimalValue) maybeTotalPnl_).mergeFrom(value)
+        .buildPartial();
   } else {
     maybeTotalPnl_ = value;
   }
@@ -468,80 +466,80 @@ public final class PositionLegacy extends
   public static PositionLegacy parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Fa0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static PositionLegacy parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ga0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PositionLegacy parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.za0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static PositionLegacy parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Aa0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PositionLegacy parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ha0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static PositionLegacy parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ia0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PositionLegacy parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.xa0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static PositionLegacy parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.ya0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PositionLegacy parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Da0(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static PositionLegacy parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ea0(
+    return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PositionLegacy parseFrom(CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.Ba0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static PositionLegacy parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ca0(
+    return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(PositionLegacy prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -563,7 +561,7 @@ public final class PositionLegacy extends
     }
 
     public Builder clearMaybeTotalQty() {
-      ca0();
+      copyOnWrite();
       instance.clearMaybeTotalQty();
       return this;
     }
@@ -576,7 +574,7 @@ public final class PositionLegacy extends
     }
 
     public Builder clearMaybeTotalPnl() {
-      ca0();
+      copyOnWrite();
       instance.clearMaybeTotalPnl();
       return this;
     }
@@ -589,7 +587,7 @@ public final class PositionLegacy extends
     }
 
     public Builder clearMaybeTotalPnlCurrency() {
-      ca0();
+      copyOnWrite();
       instance.clearMaybeTotalPnlCurrency();
       return this;
     }
@@ -602,7 +600,7 @@ public final class PositionLegacy extends
     }
 
     public Builder clearMaybeTotalPnlErrMsg() {
-      ca0();
+      copyOnWrite();
       instance.clearMaybeTotalPnlErrMsg();
       return this;
     }
@@ -622,52 +620,52 @@ public final class PositionLegacy extends
     }
     public Builder setGroups(
         int index, PositionGroupLegacy value) {
-      ca0();
+      copyOnWrite();
       instance.setGroups(index, value);
       return this;
     }
     public Builder setGroups(
         int index, PositionGroupLegacy.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setGroups(index, builderForValue);
       return this;
     }
     public Builder addGroups(PositionGroupLegacy value) {
-      ca0();
+      copyOnWrite();
       instance.addGroups(value);
       return this;
     }
     public Builder addGroups(
         int index, PositionGroupLegacy value) {
-      ca0();
+      copyOnWrite();
       instance.addGroups(index, value);
       return this;
     }
     public Builder addGroups(
         PositionGroupLegacy.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.addGroups(builderForValue);
       return this;
     }
     public Builder addGroups(
         int index, PositionGroupLegacy.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.addGroups(index, builderForValue);
       return this;
     }
     public Builder addAllGroups(
         Iterable<? extends PositionGroupLegacy> values) {
-      ca0();
+      copyOnWrite();
       instance.addAllGroups(values);
       return this;
     }
     public Builder clearGroups() {
-      ca0();
+      copyOnWrite();
       instance.clearGroups();
       return this;
     }
     public Builder removeGroups(int index) {
-      ca0();
+      copyOnWrite();
       instance.removeGroups(index);
       return this;
     }
@@ -687,23 +685,23 @@ public final class PositionLegacy extends
       return instance.getTotalQty();
     }
     public Builder setTotalQty(DecimalValue value) {
-      ca0();
+      copyOnWrite();
       instance.setTotalQty(value);
       return this;
     }
     public Builder setTotalQty(
         DecimalValue.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setTotalQty(builderForValue);
       return this;
     }
     public Builder mergeTotalQty(DecimalValue value) {
-      ca0();
+      copyOnWrite();
       instance.mergeTotalQty(value);
       return this;
     }
     public Builder clearTotalQty() {
-      ca0();
+      copyOnWrite();
       instance.clearTotalQty();
       return this;
     }
@@ -723,23 +721,23 @@ public final class PositionLegacy extends
       return instance.getTotalPnl();
     }
     public Builder setTotalPnl(DecimalValue value) {
-      ca0();
+      copyOnWrite();
       instance.setTotalPnl(value);
       return this;
     }
     public Builder setTotalPnl(
         DecimalValue.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setTotalPnl(builderForValue);
       return this;
     }
     public Builder mergeTotalPnl(DecimalValue value) {
-      ca0();
+      copyOnWrite();
       instance.mergeTotalPnl(value);
       return this;
     }
     public Builder clearTotalPnl() {
-      ca0();
+      copyOnWrite();
       instance.clearTotalPnl();
       return this;
     }
@@ -756,7 +754,7 @@ public final class PositionLegacy extends
      * @return This builder for chaining.
      */
     public Builder setTotalPnlCurrencyValue(int value) {
-      ca0();
+      copyOnWrite();
       instance.setTotalPnlCurrencyValue(value);
       return this;
     }
@@ -772,7 +770,7 @@ public final class PositionLegacy extends
      * @return This builder for chaining.
      */
     public Builder setTotalPnlCurrency(Currency value) {
-      ca0();
+      copyOnWrite();
       instance.setTotalPnlCurrency(value);
       return this;
     }
@@ -780,7 +778,7 @@ public final class PositionLegacy extends
      * @return This builder for chaining.
      */
     public Builder clearTotalPnlCurrency() {
-      ca0();
+      copyOnWrite();
       instance.clearTotalPnlCurrency();
       return this;
     }
@@ -806,7 +804,7 @@ public final class PositionLegacy extends
      */
     public Builder setTotalPnlErrMsg(
         String value) {
-      ca0();
+      copyOnWrite();
       instance.setTotalPnlErrMsg(value);
       return this;
     }
@@ -814,7 +812,7 @@ public final class PositionLegacy extends
      * @return This builder for chaining.
      */
     public Builder clearTotalPnlErrMsg() {
-      ca0();
+      copyOnWrite();
       instance.clearTotalPnlErrMsg();
       return this;
     }
@@ -824,7 +822,7 @@ public final class PositionLegacy extends
      */
     public Builder setTotalPnlErrMsgBytes(
         ByteString value) {
-      ca0();
+      copyOnWrite();
       instance.setTotalPnlErrMsgBytes(value);
       return this;
     }
@@ -857,7 +855,7 @@ public final class PositionLegacy extends
             DecimalValue.class,
         };
         String info = "";
-        return new RawMessageInfo(
+        return newMessageInfo(
             DEFAULT_INSTANCE,
             info,
             objects);

@@ -6,13 +6,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.SmaAccountConstructorMarker;
+import markers.ConstructorMarker;
 
 public final class SmaAccount extends GeneratedMessageLite<SmaAccount, SmaAccount.Builder> implements SmaAccountOrBuilder {
     public static final int ACCOUNTNUMBER_FIELD_NUMBER = 1;
@@ -58,7 +57,7 @@ public final class SmaAccount extends GeneratedMessageLite<SmaAccount, SmaAccoun
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilderFrom(SmaAccount prototype) {
@@ -66,11 +65,11 @@ public final class SmaAccount extends GeneratedMessageLite<SmaAccount, SmaAccoun
     }
 
     public static SmaAccount parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SmaAccount parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SmaAccount parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -82,19 +81,19 @@ public final class SmaAccount extends GeneratedMessageLite<SmaAccount, SmaAccoun
     }
 
     public static SmaAccount parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SmaAccount parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SmaAccount parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SmaAccount parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SmaAccount parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -114,7 +113,7 @@ public final class SmaAccount extends GeneratedMessageLite<SmaAccount, SmaAccoun
     }
 
     public static Parser<SmaAccount> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -128,9 +127,9 @@ public final class SmaAccount extends GeneratedMessageLite<SmaAccount, SmaAccoun
             case NEW_MUTABLE_INSTANCE:
                 return new SmaAccount();
             case NEW_BUILDER:
-                return new Builder((SmaAccountConstructorMarker) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"accountNumber_", "clearingFirmId_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"accountNumber_", "clearingFirmId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -169,7 +168,8 @@ public final class SmaAccount extends GeneratedMessageLite<SmaAccount, SmaAccoun
     }
 
     public final void setAccountNumberBytes(ByteString value) {
-        this.accountNumber_ = util.Utf8Decoder.toUtf8String(value, value);
+        checkByteStringIsUtf8(value);
+        this.accountNumber_ = value.toStringUtf8();
     }
 
     public final void setClearingFirmId(int value) {
@@ -187,7 +187,7 @@ public final class SmaAccount extends GeneratedMessageLite<SmaAccount, SmaAccoun
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SmaAccount, Builder> implements SmaAccountOrBuilder {
-        public Builder(SmaAccountConstructorMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -197,31 +197,31 @@ public final class SmaAccount extends GeneratedMessageLite<SmaAccount, SmaAccoun
         }
 
         public Builder clearAccountNumber() {
-            ca0();
+            copyOnWrite();
             SmaAccount.clearAccountNumberOf(instance);
             return this;
         }
 
         public Builder clearClearingFirmId() {
-            ca0();
+            copyOnWrite();
             SmaAccount.clearClearingFirmIdOf(instance);
             return this;
         }
 
         public Builder setAccountNumber(String value) {
-            ca0();
+            copyOnWrite();
             SmaAccount.setAccountNumberOf(instance, value);
             return this;
         }
 
         public Builder setAccountNumberBytes(ByteString value) {
-            ca0();
+            copyOnWrite();
             SmaAccount.setAccountNumberBytesOf(instance, value);
             return this;
         }
 
         public Builder setClearingFirmId(int value) {
-            ca0();
+            copyOnWrite();
             SmaAccount.setClearingFirmIdOf(instance, value);
             return this;
         }

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,7 +15,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import util.Utf8Decoder;
 
 /**
  * Protobuf type {@code TextMessage}
@@ -28,7 +25,7 @@ public final class TextMessage extends
         TextMessageOrBuilder {
     private TextMessage() {
         messageCode_ = "";
-        messageArgs_ = x0_2.h();
+        messageArgs_ = emptyProtobufList();
         userPresentableMessage_ = "";
     }
     public static final int MESSAGECODE_FIELD_NUMBER = 1;
@@ -48,7 +45,7 @@ public final class TextMessage extends
     @Override
     public ByteString
     getMessageCodeBytes() {
-        return ByteString.Q(messageCode_);
+        return ByteString.copyFromUtf8(messageCode_);
     }
     /**
      * <code>string messageCode = 1;</code>
@@ -73,7 +70,8 @@ public final class TextMessage extends
      */
     public final void setMessageCodeBytes(
             ByteString value) {
-        messageCode_ = Utf8Decoder.decode(value, value);
+        checkByteStringIsUtf8(value);
+        messageCode_ = value.toStringUtf8();
     }
     public static final int MESSAGEARGS_FIELD_NUMBER = 2;
     private Internal.ProtobufList<String> messageArgs_;
@@ -110,13 +108,13 @@ public final class TextMessage extends
      */
     @Override
     public ByteString getMessageArgsBytes(int index) {
-        return ByteString.Q(
+        return ByteString.copyFromUtf8(
                 messageArgs_.get(index));
     }
     public final void ensureMessageArgsIsMutable() {
         Internal.ProtobufList<String> tmp = messageArgs_;
-        if (!tmp.A0()) {
-            messageArgs_ = GeneratedMessageLite.ra0(tmp);
+        if (!tmp.isModifiable()) {
+            messageArgs_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
     /**
@@ -147,14 +145,14 @@ public final class TextMessage extends
     public final void addAllMessageArgs(
             Iterable<String> values) {
         ensureMessageArgsIsMutable();
-        AbstractMessageLite.Builder.H90(
+        AbstractMessageLite.addAll(
                 values, messageArgs_);
     }
     /**
      * <code>repeated string messageArgs = 2;</code>
      */
     public final void clearMessageArgs() {
-        messageArgs_ = x0_2.h();
+        messageArgs_ = emptyProtobufList();
     }
     /**
      * <code>repeated string messageArgs = 2;</code>
@@ -163,9 +161,9 @@ public final class TextMessage extends
     public final void addMessageArgsBytes(
             ByteString value) {
         value.getClass();
-        AbstractMessageLite.K5(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureMessageArgsIsMutable();
-        messageArgs_.add(value.N0());
+        messageArgs_.add(value.toStringUtf8());
     }
 
     public static final int USERPRESENTABLEMESSAGE_FIELD_NUMBER = 3;
@@ -193,7 +191,7 @@ public final class TextMessage extends
     @Override
     public ByteString
     getUserPresentableMessageBytes() {
-        return ByteString.Q(userPresentableMessage_);
+        return ByteString.copyFromUtf8(userPresentableMessage_);
     }
     /**
      * <pre>
@@ -230,75 +228,76 @@ public final class TextMessage extends
      */
     public final void setUserPresentableMessageBytes(
             ByteString value) {
-        userPresentableMessage_ = Utf8Decoder.decode(value, value);
+        checkByteStringIsUtf8(value);
+        userPresentableMessage_ = value.toStringUtf8();
     }
 
     public static TextMessage parseFrom(
             ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TextMessage parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TextMessage parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TextMessage parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TextMessage parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TextMessage parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TextMessage parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TextMessage parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TextMessage parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static TextMessage parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TextMessage parseFrom(
             CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TextMessage parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     /**
@@ -320,7 +319,7 @@ public final class TextMessage extends
          */
         @Override
         public String getMessageCode() {
-            return u.getMessageCode();
+            return instance.getMessageCode();
         }
         /**
          * <code>string messageCode = 1;</code>
@@ -329,8 +328,8 @@ public final class TextMessage extends
          */
         public Builder setMessageCode(
                 String value) {
-            ca0();
-            TextMessage.builderSetMessageCode(u, value);
+            copyOnWrite();
+            TextMessage.builderSetMessageCode(instance, value);
             return this;
         }
         /**
@@ -338,8 +337,8 @@ public final class TextMessage extends
          * @return This builder for chaining.
          */
         public Builder clearMessageCode() {
-            ca0();
-            TextMessage.builderClearMessageCode(u);
+            copyOnWrite();
+            TextMessage.builderClearMessageCode(instance);
             return this;
         }
         /**
@@ -349,7 +348,7 @@ public final class TextMessage extends
         @Override
         public ByteString
         getMessageCodeBytes() {
-            return u.getMessageCodeBytes();
+            return instance.getMessageCodeBytes();
         }
         /**
          * <code>string messageCode = 1;</code>
@@ -358,8 +357,8 @@ public final class TextMessage extends
          */
         public Builder setMessageCodeBytes(
                 ByteString value) {
-            ca0();
-            TextMessage.builderSetMessageCodeBytes(u, value);
+            copyOnWrite();
+            TextMessage.builderSetMessageCodeBytes(instance, value);
             return this;
         }
 
@@ -371,7 +370,7 @@ public final class TextMessage extends
         public List<String>
         getMessageArgsList() {
             return Collections.unmodifiableList(
-                    u.getMessageArgsList());
+                    instance.getMessageArgsList());
         }
         /**
          * <code>repeated string messageArgs = 2;</code>
@@ -379,7 +378,7 @@ public final class TextMessage extends
          */
         @Override
         public int getMessageArgsCount() {
-            return u.getMessageArgsCount();
+            return instance.getMessageArgsCount();
         }
         /**
          * <code>repeated string messageArgs = 2;</code>
@@ -388,7 +387,7 @@ public final class TextMessage extends
          */
         @Override
         public String getMessageArgs(int index) {
-            return u.getMessageArgs(index);
+            return instance.getMessageArgs(index);
         }
         /**
          * <code>repeated string messageArgs = 2;</code>
@@ -397,7 +396,7 @@ public final class TextMessage extends
          */
         @Override
         public ByteString getMessageArgsBytes(int index) {
-            return u.getMessageArgsBytes(index);
+            return instance.getMessageArgsBytes(index);
         }
         /**
          * <code>repeated string messageArgs = 2;</code>
@@ -407,8 +406,8 @@ public final class TextMessage extends
          */
         public Builder setMessageArgs(
                 int index, String value) {
-            ca0();
-            TextMessage.builderSetMessageArgs(u, index, value);
+            copyOnWrite();
+            TextMessage.builderSetMessageArgs(instance, index, value);
             return this;
         }
         /**
@@ -418,8 +417,8 @@ public final class TextMessage extends
          */
         public Builder addMessageArgs(
                 String value) {
-            ca0();
-            TextMessage.builderAddMessageArgs(u, value);
+            copyOnWrite();
+            TextMessage.builderAddMessageArgs(instance, value);
             return this;
         }
         /**
@@ -429,8 +428,8 @@ public final class TextMessage extends
          */
         public Builder addAllMessageArgs(
                 Iterable<String> values) {
-            ca0();
-            TextMessage.builderAddAllMessageArgs(u, values);
+            copyOnWrite();
+            TextMessage.builderAddAllMessageArgs(instance, values);
             return this;
         }
         /**
@@ -438,8 +437,8 @@ public final class TextMessage extends
          * @return This builder for chaining.
          */
         public Builder clearMessageArgs() {
-            ca0();
-            TextMessage.builderClearMessageArgs(u);
+            copyOnWrite();
+            TextMessage.builderClearMessageArgs(instance);
             return this;
         }
         /**
@@ -449,8 +448,8 @@ public final class TextMessage extends
          */
         public Builder addMessageArgsBytes(
                 ByteString value) {
-            ca0();
-            TextMessage.builderAddMessageArgsBytes(u, value);
+            copyOnWrite();
+            TextMessage.builderAddMessageArgsBytes(instance, value);
             return this;
         }
 
@@ -464,7 +463,7 @@ public final class TextMessage extends
          */
         @Override
         public String getUserPresentableMessage() {
-            return u.getUserPresentableMessage();
+            return instance.getUserPresentableMessage();
         }
         /**
          * <pre>
@@ -477,7 +476,7 @@ public final class TextMessage extends
         @Override
         public ByteString
         getUserPresentableMessageBytes() {
-            return u.getUserPresentableMessageBytes();
+            return instance.getUserPresentableMessageBytes();
         }
         /**
          * <pre>
@@ -490,8 +489,8 @@ public final class TextMessage extends
          */
         public Builder setUserPresentableMessage(
                 String value) {
-            ca0();
-            TextMessage.builderSetUserPresentableMessage(u, value);
+            copyOnWrite();
+            TextMessage.builderSetUserPresentableMessage(instance, value);
             return this;
         }
         /**
@@ -503,8 +502,8 @@ public final class TextMessage extends
          * @return This builder for chaining.
          */
         public Builder clearUserPresentableMessage() {
-            ca0();
-            TextMessage.builderClearUserPresentableMessage(u);
+            copyOnWrite();
+            TextMessage.builderClearUserPresentableMessage(instance);
             return this;
         }
         /**
@@ -518,13 +517,13 @@ public final class TextMessage extends
          */
         public Builder setUserPresentableMessageBytes(
                 ByteString value) {
-            ca0();
-            TextMessage.builderSetUserPresentableMessageBytes(u, value);
+            copyOnWrite();
+            TextMessage.builderSetUserPresentableMessageBytes(instance, value);
             return this;
         }
     }
     @Override
-    public final Object R90(
+    public final Object dynamicMethod(
             MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
@@ -542,7 +541,7 @@ public final class TextMessage extends
                 };
                 String info =
                         "";
-                return new y0_2(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
@@ -579,7 +578,7 @@ public final class TextMessage extends
         // New instances are implicitly immutable so no need to make
         // immutable.
         DEFAULT_INSTANCE = new TextMessage();
-        GeneratedMessageLite.Pa0(
+        GeneratedMessageLite.registerDefaultInstance(
                 TextMessage.class, DEFAULT_INSTANCE);
     }
 
@@ -590,7 +589,7 @@ public final class TextMessage extends
     private static volatile Parser<TextMessage> PARSER;
 
     public static Parser<TextMessage> getDefaultParser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static void builderClearMessageCode(TextMessage textMessage) {
@@ -638,7 +637,7 @@ public final class TextMessage extends
     }
 
     public static TextMessage.Builder newBuilderFrom(TextMessage here) {
-        TextMessage.Builder b =  (TextMessage.Builder) DEFAULT_INSTANCE.O90(here);
+        TextMessage.Builder b =  (TextMessage.Builder) DEFAULT_INSTANCE.createBuilder(here);
         return b;
     }
 

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,10 +21,10 @@ public final class UserData extends
                 UserData.Builder> implements
         UserDataOrBuilder {
     private UserData() {
-        this.accounts_ = x0_2.h();
-        this.companies_ = x0_2.h();
-        this.marketTypes_ = x0_2.h();
-        this.users_ = x0_2.h();
+        this.accounts_ = emptyProtobufList();
+        this.companies_ = emptyProtobufList();
+        this.marketTypes_ = emptyProtobufList();
+        this.users_ = emptyProtobufList();
     }
 
     public static final int ACCOUNTS_FIELD_NUMBER = 1;
@@ -147,7 +145,7 @@ public final class UserData extends
      */
     @SuppressWarnings("all")
     public final void clearAccounts() {
-        this.accounts_ = x0_2.h();
+        this.accounts_ = emptyProtobufList();
     }
     /**
      * <code>repeated Account accounts = 1;</code>
@@ -314,7 +312,7 @@ public final class UserData extends
      */
     @SuppressWarnings("all")
     public final void clearCompanies() {
-        this.companies_ = x0_2.h();
+        this.companies_ = emptyProtobufList();
     }
     /**
      * <code>repeated Company companies = 2;</code>
@@ -481,7 +479,7 @@ public final class UserData extends
      */
     @SuppressWarnings("all")
     public final void clearMarketTypes() {
-        this.marketTypes_ = x0_2.h();
+        this.marketTypes_ = emptyProtobufList();
     }
     /**
      * <code>repeated MarketType marketTypes = 3;</code>
@@ -648,7 +646,7 @@ public final class UserData extends
      */
     @SuppressWarnings("all")
     public final void clearUsers() {
-        this.users_ = x0_2.h();
+        this.users_ = emptyProtobufList();
     }
     /**
      * <code>repeated User users = 4;</code>
@@ -733,40 +731,40 @@ public final class UserData extends
     }
     public static UserData parseFrom(InputStream input)
             throws IOException {
-        return xa0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static UserData parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ya0(
+        return parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static UserData parseDelimitedFrom(InputStream input)
             throws IOException {
-        return Da0(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static UserData parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Ea0(
+        return parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static UserData parseFrom(CodedInputStream input)
             throws IOException {
-        return Ba0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static UserData parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Ca0(
+        return parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @SuppressWarnings("all")
-    public static Builder newBuilder() { return (Builder) DEFAULT_INSTANCE.N90(); }
+    public static Builder newBuilder() { return (Builder) DEFAULT_INSTANCE.createBuilder(); }
     @SuppressWarnings("all")
     public static Builder toBuilder(UserData prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -815,7 +813,7 @@ public final class UserData extends
         @SuppressWarnings("all")
         public Builder setAccountsAt(
                 int index, Account value) {
-            ca0();
+            copyOnWrite();
             UserData.applySetAccountAt(instance, index, value);
             return this;
         }
@@ -825,7 +823,7 @@ public final class UserData extends
         @SuppressWarnings("all")
         public Builder setAccountsAt(
                 int index, Account.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             UserData.applySetAccountBuilderAt(instance, index, builderForValue);
             return this;
         }
@@ -834,7 +832,7 @@ public final class UserData extends
          */
         @SuppressWarnings("all")
         public Builder addAccounts(Account value) {
-            ca0();
+            copyOnWrite();
             UserData.applyAddAccount(instance, value);
             return this;
         }
@@ -844,7 +842,7 @@ public final class UserData extends
         @SuppressWarnings("all")
         public Builder addAccountsAt(
                 int index, Account value) {
-            ca0();
+            copyOnWrite();
             UserData.applyAddAccountAt(instance, index, value);
             return this;
         }
@@ -854,7 +852,7 @@ public final class UserData extends
         @SuppressWarnings("all")
         public Builder addAccounts(
                 Account.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             UserData.applyAddAccountBuilder(instance, builderForValue);
             return this;
         }
@@ -864,7 +862,7 @@ public final class UserData extends
         @SuppressWarnings("all")
         public Builder addAccountsAt(
                 int index, Account.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             UserData.applyAddAccountBuilderAt(instance, index, builderForValue);
             return this;
         }
@@ -874,7 +872,7 @@ public final class UserData extends
         @SuppressWarnings("all")
         public Builder addAllAccounts(
                 Iterable<? extends Account> values) {
-            ca0();
+            copyOnWrite();
             UserData.applyAddAllAccounts(instance, values);
             return this;
         }
@@ -883,7 +881,7 @@ public final class UserData extends
          */
         @SuppressWarnings("all")
         public Builder clearAccounts() {
-            ca0();
+            copyOnWrite();
             UserData.applyClearAccounts(instance);
             return this;
         }
@@ -892,7 +890,7 @@ public final class UserData extends
          */
         @SuppressWarnings("all")
         public Builder removeAccounts(int index) {
-            ca0();
+            copyOnWrite();
             UserData.applyRemoveAccount(instance, index);
             return this;
         }
@@ -928,7 +926,7 @@ public final class UserData extends
         @SuppressWarnings("all")
         public Builder setCompaniesAt(
                 int index, Company value) {
-            ca0();
+            copyOnWrite();
             UserData.applySetCompanyAt(instance, index, value);
             return this;
         }
@@ -938,7 +936,7 @@ public final class UserData extends
         @SuppressWarnings("all")
         public Builder setCompaniesAt(
                 int index, Company.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             UserData.applySetCompanyBuilderAt(instance, index, builderForValue);
             return this;
         }
@@ -947,7 +945,7 @@ public final class UserData extends
          */
         @SuppressWarnings("all")
         public Builder addCompanies(Company value) {
-            ca0();
+            copyOnWrite();
             UserData.applyAddCompany(instance, value);
             return this;
         }
@@ -957,7 +955,7 @@ public final class UserData extends
         @SuppressWarnings("all")
         public Builder addCompaniesAt(
                 int index, Company value) {
-            ca0();
+            copyOnWrite();
             UserData.applyAddCompanyAt(instance, index, value);
             return this;
         }
@@ -967,7 +965,7 @@ public final class UserData extends
         @SuppressWarnings("all")
         public Builder addCompanies(
                 Company.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             UserData.applyAddCompanyBuilder(instance, builderForValue);
             return this;
         }
@@ -977,7 +975,7 @@ public final class UserData extends
         @SuppressWarnings("all")
         public Builder addCompaniesAt(
                 int index, Company.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             UserData.applyAddCompanyBuilderAt(instance, index, builderForValue);
             return this;
         }
@@ -987,7 +985,7 @@ public final class UserData extends
         @SuppressWarnings("all")
         public Builder addAllCompanies(
                 Iterable<? extends Company> values) {
-            ca0();
+            copyOnWrite();
             UserData.applyAddAllCompanies(instance, values);
             return this;
         }
@@ -996,7 +994,7 @@ public final class UserData extends
          */
         @SuppressWarnings("all")
         public Builder clearCompanies() {
-            ca0();
+            copyOnWrite();
             UserData.applyClearCompanies(instance);
             return this;
         }
@@ -1005,7 +1003,7 @@ public final class UserData extends
          */
         @SuppressWarnings("all")
         public Builder removeCompanies(int index) {
-            ca0();
+            copyOnWrite();
             UserData.applyRemoveCompany(instance, index);
             return this;
         }
@@ -1041,7 +1039,7 @@ public final class UserData extends
         @SuppressWarnings("all")
         public Builder setMarketTypesAt(
                 int index, MarketType value) {
-            ca0();
+            copyOnWrite();
             UserData.applySetMarketTypeAt(instance, index, value);
             return this;
         }
@@ -1051,7 +1049,7 @@ public final class UserData extends
         @SuppressWarnings("all")
         public Builder setMarketTypesAt(
                 int index, MarketType.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             UserData.applySetMarketTypeBuilderAt(instance, index, builderForValue);
             return this;
         }
@@ -1060,7 +1058,7 @@ public final class UserData extends
          */
         @SuppressWarnings("all")
         public Builder addMarketTypes(MarketType value) {
-            ca0();
+            copyOnWrite();
             UserData.applyAddMarketType(instance, value);
             return this;
         }
@@ -1070,7 +1068,7 @@ public final class UserData extends
         @SuppressWarnings("all")
         public Builder addMarketTypesAt(
                 int index, MarketType value) {
-            ca0();
+            copyOnWrite();
             UserData.applyAddMarketTypeAt(instance, index, value);
             return this;
         }
@@ -1080,7 +1078,7 @@ public final class UserData extends
         @SuppressWarnings("all")
         public Builder addMarketTypes(
                 MarketType.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             UserData.applyAddMarketTypeBuilder(instance, builderForValue);
             return this;
         }
@@ -1090,7 +1088,7 @@ public final class UserData extends
         @SuppressWarnings("all")
         public Builder addMarketTypesAt(
                 int index, MarketType.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             UserData.applyAddMarketTypeBuilderAt(instance, index, builderForValue);
             return this;
         }
@@ -1100,7 +1098,7 @@ public final class UserData extends
         @SuppressWarnings("all")
         public Builder addAllMarketTypes(
                 Iterable<? extends MarketType> values) {
-            ca0();
+            copyOnWrite();
             UserData.applyAddAllMarketTypes(instance, values);
             return this;
         }
@@ -1109,7 +1107,7 @@ public final class UserData extends
          */
         @SuppressWarnings("all")
         public Builder clearMarketTypes() {
-            ca0();
+            copyOnWrite();
             UserData.applyClearMarketTypes(instance);
             return this;
         }
@@ -1118,7 +1116,7 @@ public final class UserData extends
          */
         @SuppressWarnings("all")
         public Builder removeMarketTypes(int index) {
-            ca0();
+            copyOnWrite();
             UserData.applyRemoveMarketType(instance, index);
             return this;
         }
@@ -1154,7 +1152,7 @@ public final class UserData extends
         @SuppressWarnings("all")
         public Builder setUsersAt(
                 int index, User value) {
-            ca0();
+            copyOnWrite();
             UserData.applySetUserAt(instance, index, value);
             return this;
         }
@@ -1164,7 +1162,7 @@ public final class UserData extends
         @SuppressWarnings("all")
         public Builder setUsersAt(
                 int index, User.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             UserData.applySetUserBuilderAt(instance, index, builderForValue);
             return this;
         }
@@ -1173,7 +1171,7 @@ public final class UserData extends
          */
         @SuppressWarnings("all")
         public Builder addUsers(User value) {
-            ca0();
+            copyOnWrite();
             UserData.applyAddUser(instance, value);
             return this;
         }
@@ -1183,7 +1181,7 @@ public final class UserData extends
         @SuppressWarnings("all")
         public Builder addUsersAt(
                 int index, User value) {
-            ca0();
+            copyOnWrite();
             UserData.applyAddUserAt(instance, index, value);
             return this;
         }
@@ -1193,7 +1191,7 @@ public final class UserData extends
         @SuppressWarnings("all")
         public Builder addUsers(
                 User.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             UserData.applyAddUserBuilder(instance, builderForValue);
             return this;
         }
@@ -1203,7 +1201,7 @@ public final class UserData extends
         @SuppressWarnings("all")
         public Builder addUsersAt(
                 int index, User.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             UserData.applyAddUserBuilderAt(instance, index, builderForValue);
             return this;
         }
@@ -1213,7 +1211,7 @@ public final class UserData extends
         @SuppressWarnings("all")
         public Builder addAllUsers(
                 Iterable<? extends User> values) {
-            ca0();
+            copyOnWrite();
             UserData.applyAddAllUsers(instance, values);
             return this;
         }
@@ -1222,7 +1220,7 @@ public final class UserData extends
          */
         @SuppressWarnings("all")
         public Builder clearUsers() {
-            ca0();
+            copyOnWrite();
             UserData.applyClearUsers(instance);
             return this;
         }
@@ -1231,7 +1229,7 @@ public final class UserData extends
          */
         @SuppressWarnings("all")
         public Builder removeUsers(int index) {
-            ca0();
+            copyOnWrite();
             UserData.applyRemoveUser(instance, index);
             return this;
         }
@@ -1260,7 +1258,7 @@ public final class UserData extends
                         User.class,
                 };
                 String info = "";
-                return new y0_2(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

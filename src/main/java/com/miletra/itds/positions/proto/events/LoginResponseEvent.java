@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,7 +15,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import util.Utf8Decoder;
 
 public final class LoginResponseEvent extends GeneratedMessageLite<LoginResponseEvent, LoginResponseEvent.Builder> implements LoginResponseEventOrBuilder {
     public static final int AVAILABLEUSERS_FIELD_NUMBER = 3;
@@ -25,12 +22,12 @@ public final class LoginResponseEvent extends GeneratedMessageLite<LoginResponse
     public static final int LOGCORRELATIONID_FIELD_NUMBER = 2;
     private static volatile Parser<LoginResponseEvent> PARSER = null;
     public static final int STATUS_FIELD_NUMBER = 1;
-    private Internal.ProtobufList<String> availableUsers_ = x0_2.h();
+    private Internal.ProtobufList<String> availableUsers_ = emptyProtobufList();
     private String logCorrelationId_ = "";
     private int status_;
 
     static {
-        GeneratedMessageLite.Pa0(LoginResponseEvent.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(LoginResponseEvent.class, DEFAULT_INSTANCE);
     }
 
     public enum LoginStatus implements Internal.EnumLite {
@@ -75,7 +72,7 @@ public final class LoginResponseEvent extends GeneratedMessageLite<LoginResponse
         }
 
         @Override // com.google.protobuf.Internal.EnumLite
-        public final int I() {
+        public final int getNumber() {
             if (this != UNRECOGNIZED) {
                 return this.value;
             }
@@ -166,117 +163,117 @@ public final class LoginResponseEvent extends GeneratedMessageLite<LoginResponse
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(LoginResponseEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<LoginResponseEvent, Builder> implements LoginResponseEventOrBuilder {
         @Override // com.miletra.itds.positions.proto.events.LoginResponseEventOrBuilder
         public String getLogCorrelationId() {
-            return this.u.getLogCorrelationId();
+            return this.instance.getLogCorrelationId();
         }
 
         @Override // com.miletra.itds.positions.proto.events.LoginResponseEventOrBuilder
         public int getAvailableUsersCount() {
-            return this.u.getAvailableUsersCount();
+            return this.instance.getAvailableUsersCount();
         }
 
         @Override // com.miletra.itds.positions.proto.events.LoginResponseEventOrBuilder
         public ByteString getAvailableUsersBytes(int i) {
-            return this.u.getAvailableUsersBytes(i);
+            return this.instance.getAvailableUsersBytes(i);
         }
 
         @Override // com.miletra.itds.positions.proto.events.LoginResponseEventOrBuilder
         public ByteString getLogCorrelationIdBytes() {
-            return this.u.getLogCorrelationIdBytes();
+            return this.instance.getLogCorrelationIdBytes();
         }
 
         @Override // com.miletra.itds.positions.proto.events.LoginResponseEventOrBuilder
         public List<String> getAvailableUsersList() {
-            return Collections.unmodifiableList(((LoginResponseEvent) this.u).getAvailableUsersList());
+            return Collections.unmodifiableList(((LoginResponseEvent) this.instance).getAvailableUsersList());
         }
 
         public Builder addAllAvailableUsers(Iterable<String> values) {
-            ca0();
-            LoginResponseEvent.addAllAvailableUsers(this.u, values);
+            copyOnWrite();
+            LoginResponseEvent.addAllAvailableUsers(this.instance, values);
             return this;
         }
 
         public Builder addAvailableUsers(String value) {
-            ca0();
-            LoginResponseEvent.addAvailableUsers(this.u, value);
+            copyOnWrite();
+            LoginResponseEvent.addAvailableUsers(this.instance, value);
             return this;
         }
 
         @Override // com.miletra.itds.positions.proto.events.LoginResponseEventOrBuilder
         public LoginStatus getStatus() {
-            return this.u.getStatus();
+            return this.instance.getStatus();
         }
 
         public Builder addAvailableUsersBytes(ByteString value) {
-            ca0();
-            LoginResponseEvent.addAvailableUsersBytes(this.u, value);
+            copyOnWrite();
+            LoginResponseEvent.addAvailableUsersBytes(this.instance, value);
             return this;
         }
 
         public Builder clearAvailableUsers() {
-            ca0();
-            LoginResponseEvent.clearAvailableUsers(this.u);
+            copyOnWrite();
+            LoginResponseEvent.clearAvailableUsers(this.instance);
             return this;
         }
 
         public Builder clearLogCorrelationId() {
-            ca0();
-            LoginResponseEvent.clearLogCorrelationId(this.u);
+            copyOnWrite();
+            LoginResponseEvent.clearLogCorrelationId(this.instance);
             return this;
         }
 
         public Builder clearStatus() {
-            ca0();
-            LoginResponseEvent.clearStatus(this.u);
+            copyOnWrite();
+            LoginResponseEvent.clearStatus(this.instance);
             return this;
         }
 
         public Builder setAvailableUsers(int index, String value) {
-            ca0();
-            LoginResponseEvent.setAvailableUsers(this.u, index, value);
+            copyOnWrite();
+            LoginResponseEvent.setAvailableUsers(this.instance, index, value);
             return this;
         }
 
         public Builder setLogCorrelationId(String value) {
-            ca0();
-            LoginResponseEvent.setLogCorrelationId(this.u, value);
+            copyOnWrite();
+            LoginResponseEvent.setLogCorrelationId(this.instance, value);
             return this;
         }
 
         public Builder setLogCorrelationIdBytes(ByteString value) {
-            ca0();
-            LoginResponseEvent.setLogCorrelationIdBytes(this.u, value);
+            copyOnWrite();
+            LoginResponseEvent.setLogCorrelationIdBytes(this.instance, value);
             return this;
         }
 
         @Override // com.miletra.itds.positions.proto.events.LoginResponseEventOrBuilder
         public String getAvailableUsers(int index) {
-            return this.u.getAvailableUsers(index);
+            return this.instance.getAvailableUsers(index);
         }
 
         public Builder setStatus(LoginStatus value) {
-            ca0();
-            LoginResponseEvent.setStatus(this.u, value);
+            copyOnWrite();
+            LoginResponseEvent.setStatus(this.instance, value);
             return this;
         }
 
         @Override // com.miletra.itds.positions.proto.events.LoginResponseEventOrBuilder
         public int getStatusValue() {
-            return this.u.getStatusValue();
+            return this.instance.getStatusValue();
         }
 
         public Builder setStatusValue(int value) {
-            ca0();
-            LoginResponseEvent.setStatusValue(this.u, value);
+            copyOnWrite();
+            LoginResponseEvent.setStatusValue(this.instance, value);
             return this;
         }
 
@@ -286,62 +283,62 @@ public final class LoginResponseEvent extends GeneratedMessageLite<LoginResponse
     }
 
     public static LoginResponseEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LoginResponseEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LoginResponseEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LoginResponseEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LoginResponseEvent parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LoginResponseEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LoginResponseEvent parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LoginResponseEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LoginResponseEvent parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LoginResponseEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LoginResponseEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LoginResponseEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object R90(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new LoginResponseEvent();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"status_", "logCorrelationId_", "availableUsers_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"status_", "logCorrelationId_", "availableUsers_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -377,7 +374,8 @@ public final class LoginResponseEvent extends GeneratedMessageLite<LoginResponse
     }
 
     public final void setLogCorrelationIdBytes(ByteString value) {
-        this.logCorrelationId_ = Utf8Decoder.decode(value, value);
+        checkByteStringIsUtf8(value);
+        this.logCorrelationId_ = value.toStringUtf8();
     }
 
     @Override // com.miletra.itds.positions.proto.events.LoginResponseEventOrBuilder
@@ -387,7 +385,7 @@ public final class LoginResponseEvent extends GeneratedMessageLite<LoginResponse
 
     public final void setStatus(LoginStatus value) {
         value.getClass();
-        this.status_ = value.I();
+        this.status_ = value.getNumber();
     }
 
     public final void setStatusValue(int value) {
@@ -401,17 +399,17 @@ public final class LoginResponseEvent extends GeneratedMessageLite<LoginResponse
 
     @Override // com.miletra.itds.positions.proto.events.LoginResponseEventOrBuilder
     public ByteString getAvailableUsersBytes(int index) {
-        return ByteString.Q(this.availableUsers_.get(index));
+        return ByteString.copyFromUtf8(this.availableUsers_.get(index));
     }
 
     @Override // com.miletra.itds.positions.proto.events.LoginResponseEventOrBuilder
     public ByteString getLogCorrelationIdBytes() {
-        return ByteString.Q(this.logCorrelationId_);
+        return ByteString.copyFromUtf8(this.logCorrelationId_);
     }
 
     public final void addAllAvailableUsers(Iterable<String> values) {
         ensureAvailableUsersIsMutable();
-        AbstractMessageLite.Builder.H90(values, this.availableUsers_);
+        AbstractMessageLite.addAll(values, this.availableUsers_);
     }
 
     public final void addAvailableUsers(String value) {
@@ -422,13 +420,13 @@ public final class LoginResponseEvent extends GeneratedMessageLite<LoginResponse
 
     public final void addAvailableUsersBytes(ByteString value) {
         value.getClass();
-        AbstractMessageLite.K5(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureAvailableUsersIsMutable();
-        this.availableUsers_.add(value.N0());
+        this.availableUsers_.add(value.toStringUtf8());
     }
 
     public final void clearAvailableUsers() {
-        this.availableUsers_ = x0_2.h();
+        this.availableUsers_ = emptyProtobufList();
     }
 
     public final void clearLogCorrelationId() {
@@ -445,8 +443,8 @@ public final class LoginResponseEvent extends GeneratedMessageLite<LoginResponse
     }
 
     public final void ensureAvailableUsersIsMutable() {
-        if (!this.availableUsers_.A0()) {
-            this.availableUsers_ = GeneratedMessageLite.ra0(this.availableUsers_);
+        if (!this.availableUsers_.isModifiable()) {
+            this.availableUsers_ = GeneratedMessageLite.mutableCopy(this.availableUsers_);
         }
     }
 
@@ -467,6 +465,6 @@ public final class LoginResponseEvent extends GeneratedMessageLite<LoginResponse
     }
 
     public static Parser<LoginResponseEvent> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

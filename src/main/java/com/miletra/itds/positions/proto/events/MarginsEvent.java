@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.positions.proto.data.MarginGroup;
 import com.miletra.itds.positions.proto.data.MarginGroupOrBuilder;
 import com.miletra.itds.positions.proto.data.WindowId;
@@ -20,7 +18,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import protoaccess.MarginsEventAccess;
+import markers.ConstructorMarker;
 
 public final class MarginsEvent extends GeneratedMessageLite<MarginsEvent, MarginsEvent.Builder> implements MarginsEventOrBuilder {
   public static final int WINDOWID_FIELD_NUMBER = 1;
@@ -33,7 +31,7 @@ public final class MarginsEvent extends GeneratedMessageLite<MarginsEvent, Margi
   private static volatile Parser<MarginsEvent> PARSER;
 
   private MarginsEvent() {
-    this.marginGroup_ = ProtobufArrayList.emptyList();
+    this.marginGroup_ = emptyProtobufList();
   }
 
   @Override
@@ -58,7 +56,7 @@ public final class MarginsEvent extends GeneratedMessageLite<MarginsEvent, Margi
   public final void mergeWindowId(WindowId value) {
     value.getClass();
     if(this.windowId_ != null && this.windowId_ != WindowId.defaultInstance()) {
-      this.windowId_ = (WindowId)((WindowId.Builder)WindowId.newBuilder(this.windowId_).ha0(value)).uA();
+      this.windowId_ = (WindowId)((WindowId.Builder)WindowId.newBuilder(this.windowId_).mergeFrom(value)).buildPartial();
     } else {
       this.windowId_ = value;
     }
@@ -145,11 +143,11 @@ public final class MarginsEvent extends GeneratedMessageLite<MarginsEvent, Margi
 
   public final void addAllMarginGroup(Iterable<? extends MarginGroup> values) {
     this.ensureMarginGroupIsMutable();
-    AbstractMessageLite.Builder.H90(values, this.marginGroup_);
+    AbstractMessageLite.addAll(values, this.marginGroup_);
   }
 
   public final void clearMarginGroup() {
-    this.marginGroup_ = ProtobufArrayList.emptyList();
+    this.marginGroup_ = emptyProtobufList();
   }
 
   public final void removeMarginGroup(int index) {
@@ -158,55 +156,55 @@ public final class MarginsEvent extends GeneratedMessageLite<MarginsEvent, Margi
   }
 
   public static MarginsEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (MarginsEvent)GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    return (MarginsEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static MarginsEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (MarginsEvent)GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (MarginsEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static MarginsEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (MarginsEvent)GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    return (MarginsEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static MarginsEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (MarginsEvent)GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (MarginsEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static MarginsEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (MarginsEvent)GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    return (MarginsEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static MarginsEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (MarginsEvent)GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (MarginsEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static MarginsEvent parseFrom(InputStream input) throws IOException {
-    return (MarginsEvent)GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return (MarginsEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static MarginsEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (MarginsEvent)GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (MarginsEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static MarginsEvent parseDelimitedFrom(InputStream input) throws IOException {
-    return (MarginsEvent)GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return (MarginsEvent)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static MarginsEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (MarginsEvent)GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (MarginsEvent)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static MarginsEvent parseFrom(CodedInputStream input) throws IOException {
-    return (MarginsEvent)GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return (MarginsEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static MarginsEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (MarginsEvent)GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (MarginsEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static MarginsEvent.Builder newBuilder() {
-    return (MarginsEvent.Builder)((MarginsEvent.Builder)DEFAULT_INSTANCE.N90());
+    return (MarginsEvent.Builder)((MarginsEvent.Builder)DEFAULT_INSTANCE.createBuilder());
   }
 
   public static MarginsEvent.Builder newBuilder(MarginsEvent prototype) {
@@ -219,10 +217,10 @@ public final class MarginsEvent extends GeneratedMessageLite<MarginsEvent, Margi
     case NEW_MUTABLE_INSTANCE:
       return new MarginsEvent();
     case NEW_BUILDER:
-      return new MarginsEvent.Builder((MarginsEventAccess)null);
+      return new MarginsEvent.Builder((ConstructorMarker)null);
     case BUILD_MESSAGE_INFO:
       Object[] objects = new Object[]{"windowId_", "isSnapshot_", "marginGroup_", MarginGroup.class};
-      return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+      return newMessageInfo(DEFAULT_INSTANCE, "", objects);
     case GET_DEFAULT_INSTANCE:
       return DEFAULT_INSTANCE;
     case GET_PARSER:
@@ -330,126 +328,126 @@ public final class MarginsEvent extends GeneratedMessageLite<MarginsEvent, Margi
     }
 
     public MarginsEvent.Builder setWindowId(WindowId.Builder builderForValue) {
-      this.ca0();
-      MarginsEvent.setWindowId(u, builderForValue);
+      this.copyOnWrite();
+      MarginsEvent.setWindowId(instance, builderForValue);
       return this;
     }
 
     @Override
     public WindowId getWindowId() {
-      return ((MarginsEvent)this.u).getWindowId();
+      return ((MarginsEvent)this.instance).getWindowId();
     }
 
     @Override
     public boolean hasWindowId() {
-      return ((MarginsEvent)this.u).hasWindowId();
+      return ((MarginsEvent)this.instance).hasWindowId();
     }
 
     public MarginsEvent.Builder setIsSnapshot(boolean value) {
-      this.ca0();
-      MarginsEvent.setIsSnapshot(u, value);
+      this.copyOnWrite();
+      MarginsEvent.setIsSnapshot(instance, value);
       return this;
     }
 
     @Override
     public boolean getIsSnapshot() {
-      return ((MarginsEvent)this.u).getIsSnapshot();
+      return ((MarginsEvent)this.instance).getIsSnapshot();
     }
 
     public MarginsEvent.Builder setMarginGroup(int index, MarginGroup.Builder builderForValue) {
-      this.ca0();
-      MarginsEvent.setMarginGroup(u, index, builderForValue);
+      this.copyOnWrite();
+      MarginsEvent.setMarginGroup(instance, index, builderForValue);
       return this;
     }
 
     public MarginsEvent.Builder setMarginGroup(int index, MarginGroup value) {
-      this.ca0();
-      MarginsEvent.setMarginGroup(u, index, value);
+      this.copyOnWrite();
+      MarginsEvent.setMarginGroup(instance, index, value);
       return this;
     }
 
     @Override
     public MarginGroup getMarginGroup(int index) {
-      return ((MarginsEvent)this.u).getMarginGroup(index);
+      return ((MarginsEvent)this.instance).getMarginGroup(index);
     }
 
     @Override
     public int getMarginGroupCount() {
-      return ((MarginsEvent)this.u).getMarginGroupCount();
+      return ((MarginsEvent)this.instance).getMarginGroupCount();
     }
 
     @Override
     public List<MarginGroup> getMarginGroupList() {
-      return Collections.unmodifiableList(((MarginsEvent)this.u).getMarginGroupList());
+      return Collections.unmodifiableList(((MarginsEvent)this.instance).getMarginGroupList());
     }
 
     public MarginsEvent.Builder addAllMarginGroup(Iterable<? extends MarginGroup> values) {
-      this.ca0();
-      MarginsEvent.addAllMarginGroup(this.u, values);
+      this.copyOnWrite();
+      MarginsEvent.addAllMarginGroup(this.instance, values);
       return this;
     }
 
     public MarginsEvent.Builder addMarginGroup(int index, MarginGroup.Builder builderForValue) {
-      this.ca0();
-      MarginsEvent.addMarginGroup(this.u, index, builderForValue);
+      this.copyOnWrite();
+      MarginsEvent.addMarginGroup(this.instance, index, builderForValue);
       return this;
     }
 
     public MarginsEvent.Builder addMarginGroup(MarginGroup.Builder builderForValue) {
-      this.ca0();
-      MarginsEvent.addMarginGroup(this.u, builderForValue);
+      this.copyOnWrite();
+      MarginsEvent.addMarginGroup(this.instance, builderForValue);
       return this;
     }
 
     public MarginsEvent.Builder addMarginGroup(int index, MarginGroup value) {
-      this.ca0();
-      MarginsEvent.addMarginGroup(this.u, index, value);
+      this.copyOnWrite();
+      MarginsEvent.addMarginGroup(this.instance, index, value);
       return this;
     }
 
     public MarginsEvent.Builder addMarginGroup(MarginGroup value) {
-      this.ca0();
-      MarginsEvent.addMarginGroup(this.u, value);
+      this.copyOnWrite();
+      MarginsEvent.addMarginGroup(this.instance, value);
       return this;
     }
 
     public MarginsEvent.Builder mergeWindowId(WindowId value) {
-      this.ca0();
-      MarginsEvent.mergeWindowId(this.u, value);
+      this.copyOnWrite();
+      MarginsEvent.mergeWindowId(this.instance, value);
       return this;
     }
 
     public MarginsEvent.Builder setWindowId(WindowId value) {
-      this.ca0();
-      MarginsEvent.setWindowId(this.u, value);
+      this.copyOnWrite();
+      MarginsEvent.setWindowId(this.instance, value);
       return this;
     }
 
     public MarginsEvent.Builder clearWindowId() {
-      this.ca0();
-      MarginsEvent.clearWindowId(this.u);
+      this.copyOnWrite();
+      MarginsEvent.clearWindowId(this.instance);
       return this;
     }
 
     public MarginsEvent.Builder clearIsSnapshot() {
-      this.ca0();
-      MarginsEvent.clearIsSnapshot(this.u);
+      this.copyOnWrite();
+      MarginsEvent.clearIsSnapshot(this.instance);
       return this;
     }
 
     public MarginsEvent.Builder clearMarginGroup() {
-      this.ca0();
-      MarginsEvent.clearMarginGroup(this.u);
+      this.copyOnWrite();
+      MarginsEvent.clearMarginGroup(this.instance);
       return this;
     }
 
     public MarginsEvent.Builder removeMarginGroup(int index) {
-      this.ca0();
-      MarginsEvent.removeMarginGroup(this.u, index);
+      this.copyOnWrite();
+      MarginsEvent.removeMarginGroup(this.instance, index);
       return this;
     }
 
-    public Builder(MarginsEventAccess marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
   }

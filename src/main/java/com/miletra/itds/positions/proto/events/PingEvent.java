@@ -6,13 +6,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protoaccess.PingEventAccess;
+import markers.ConstructorMarker;
 
 public final class PingEvent extends GeneratedMessageLite<PingEvent, PingEvent.Builder> implements PingEventOrBuilder {
   public static final int PINGID_FIELD_NUMBER = 1;
@@ -45,7 +44,7 @@ public final class PingEvent extends GeneratedMessageLite<PingEvent, PingEvent.B
   public final void mergePingId(PingId value) {
     value.getClass();
     if(this.pingId_ != null && this.pingId_ != PingId.getDefaultPingId()) {
-      this.pingId_ = (PingId)((PingId.Builder)PingId.newBuilder(this.pingId_).ha0(value)).uA();
+      this.pingId_ = (PingId)((PingId.Builder)PingId.newBuilder(this.pingId_).mergeFrom(value)).buildPartial();
     } else {
       this.pingId_ = value;
     }
@@ -56,55 +55,55 @@ public final class PingEvent extends GeneratedMessageLite<PingEvent, PingEvent.B
   }
 
   public static PingEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (PingEvent)GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    return (PingEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static PingEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (PingEvent)GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (PingEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static PingEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (PingEvent)GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    return (PingEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static PingEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (PingEvent)GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (PingEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static PingEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (PingEvent)GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    return (PingEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static PingEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (PingEvent)GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (PingEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static PingEvent parseFrom(InputStream input) throws IOException {
-    return (PingEvent)GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return (PingEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static PingEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (PingEvent)GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (PingEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static PingEvent parseDelimitedFrom(InputStream input) throws IOException {
-    return (PingEvent)GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return (PingEvent)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static PingEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (PingEvent)GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (PingEvent)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static PingEvent parseFrom(CodedInputStream input) throws IOException {
-    return (PingEvent)GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return (PingEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static PingEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (PingEvent)GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (PingEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static PingEvent.Builder newBuilder() {
-    return (PingEvent.Builder)((PingEvent.Builder)DEFAULT_INSTANCE.N90());
+    return (PingEvent.Builder)((PingEvent.Builder)DEFAULT_INSTANCE.createBuilder());
   }
 
   public static PingEvent.Builder newBuilder(PingEvent prototype) {
@@ -117,10 +116,10 @@ public final class PingEvent extends GeneratedMessageLite<PingEvent, PingEvent.B
     case NEW_MUTABLE_INSTANCE:
       return new PingEvent();
     case NEW_BUILDER:
-      return new PingEvent.Builder((PingEventAccess)null);
+      return new PingEvent.Builder((ConstructorMarker)null);
     case BUILD_MESSAGE_INFO:
       Object[] objects = new Object[]{"pingId_"};
-      return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+      return newMessageInfo(DEFAULT_INSTANCE, "", objects);
     case GET_DEFAULT_INSTANCE:
       return DEFAULT_INSTANCE;
     case GET_PARSER:
@@ -185,39 +184,39 @@ public final class PingEvent extends GeneratedMessageLite<PingEvent, PingEvent.B
 
     @Override
     public boolean hasPingId() {
-      return ((PingEvent)this.u).hasPingId();
+      return ((PingEvent)this.instance).hasPingId();
     }
 
     public PingEvent.Builder setPingId(PingId.Builder builderForValue) {
-      this.ca0();
-      PingEvent.setPingId(u, builderForValue);
+      this.copyOnWrite();
+      PingEvent.setPingId(instance, builderForValue);
       return this;
     }
 
     @Override
     public PingId getPingId() {
-      return ((PingEvent)this.u).getPingId();
+      return ((PingEvent)this.instance).getPingId();
     }
 
     public PingEvent.Builder setPingId(PingId value) {
-      this.ca0();
-      PingEvent.setPingId(u, value);
+      this.copyOnWrite();
+      PingEvent.setPingId(instance, value);
       return this;
     }
 
     public PingEvent.Builder mergePingId(PingId value) {
-      this.ca0();
-      PingEvent.mergePingId(u, value);
+      this.copyOnWrite();
+      PingEvent.mergePingId(instance, value);
       return this;
     }
 
     public PingEvent.Builder clearPingId() {
-      this.ca0();
-      PingEvent.clearPingId(u);
+      this.copyOnWrite();
+      PingEvent.clearPingId(instance);
       return this;
     }
 
-    public Builder(PingEventAccess marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
   }

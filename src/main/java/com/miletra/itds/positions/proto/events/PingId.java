@@ -1,7 +1,6 @@
 package com.miletra.itds.positions.proto.events;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
 
 public final class PingId extends
     GeneratedMessageLite<
@@ -43,7 +42,7 @@ public final class PingId extends
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PingId parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -57,38 +56,38 @@ public final class PingId extends
   }
   public static PingId parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PingId parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PingId parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static PingId parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PingId parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PingId parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(PingId prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -106,16 +105,16 @@ public final class PingId extends
 
     @java.lang.Override
     public long getId() {
-      return u.getId();
+      return instance.getId();
     }
     public Builder setId(long value) {
-      ca0();
-      u.setId(value);
+      copyOnWrite();
+      instance.setId(value);
       return this;
     }
     public Builder clearId() {
-      ca0();
-      u.clearId();
+      copyOnWrite();
+      instance.clearId();
       return this;
     }
 
@@ -136,7 +135,7 @@ public final class PingId extends
           };
           java.lang.String info =
               "";
-          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case NEW_MUTABLE_INSTANCE: {
         return new PingId();
@@ -184,6 +183,6 @@ public final class PingId extends
   private static volatile com.google.protobuf.Parser<PingId> PARSER;
 
   public static com.google.protobuf.Parser<PingId> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

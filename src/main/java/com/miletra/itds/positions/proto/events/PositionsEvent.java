@@ -1,7 +1,6 @@
 package com.miletra.itds.positions.proto.events;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.positions.proto.data.PositionGroupContainer;
 import com.miletra.itds.positions.proto.data.WindowId;
 
@@ -38,7 +37,7 @@ public final class PositionsEvent
   if (windowId_ != null &&
         windowId_ != WindowId.defaultInstance()) {
       windowId_ =
-        WindowId.newBuilder(windowId_).ha0(value).uA();
+        WindowId.newBuilder(windowId_).mergeFrom(value).buildPartial();
     } else {
       windowId_ = value;
     }
@@ -87,7 +86,7 @@ public final class PositionsEvent
   if (value_ != null &&
         value_ != PositionGroupContainer.getDefaultInstance()) {
       value_ =
-        PositionGroupContainer.newBuilder(value_).ha0(value).uA();
+        PositionGroupContainer.newBuilder(value_).mergeFrom(value).buildPartial();
     } else {
       value_ = value;
     }
@@ -117,7 +116,7 @@ public final class PositionsEvent
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PositionsEvent parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -131,38 +130,38 @@ public final class PositionsEvent
   }
   public static PositionsEvent parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PositionsEvent parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PositionsEvent parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static PositionsEvent parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PositionsEvent parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PositionsEvent parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(PositionsEvent prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -180,72 +179,72 @@ public final class PositionsEvent
 
     @java.lang.Override
     public boolean hasWindowId() {
-      return u.hasWindowId();
+      return instance.hasWindowId();
     }
     @java.lang.Override
     public WindowId getWindowId() {
-      return u.getWindowId();
+      return instance.getWindowId();
     }
     public Builder setWindowId(WindowId value) {
-      ca0();
-      u.setWindowId(value);
+      copyOnWrite();
+      instance.setWindowId(value);
       return this;
     }
     public Builder setWindowId(
         WindowId.Builder builderForValue) {
-      ca0();
-      u.setWindowId(builderForValue);
+      copyOnWrite();
+      instance.setWindowId(builderForValue);
       return this;
     }
     public Builder mergeWindowId(WindowId value) {
-      ca0();
-      u.mergeWindowId(value);
+      copyOnWrite();
+      instance.mergeWindowId(value);
       return this;
     }
-    public Builder clearWindowId() {  ca0(); u.clearWindowId();
+    public Builder clearWindowId() {  copyOnWrite(); instance.clearWindowId();
       return this;
     }
 
     @java.lang.Override
     public boolean getIsSnapshot() {
-      return u.getIsSnapshot();
+      return instance.getIsSnapshot();
     }
     public Builder setIsSnapshot(boolean value) {
-      ca0();
-      u.setIsSnapshot(value);
+      copyOnWrite();
+      instance.setIsSnapshot(value);
       return this;
     }
     public Builder clearIsSnapshot() {
-      ca0();
-      u.clearIsSnapshot();
+      copyOnWrite();
+      instance.clearIsSnapshot();
       return this;
     }
 
     @java.lang.Override
     public boolean hasValue() {
-      return u.hasValue();
+      return instance.hasValue();
     }
     @java.lang.Override
     public PositionGroupContainer getValue() {
-      return u.getValue();
+      return instance.getValue();
     }
     public Builder setValue(PositionGroupContainer value) {
-      ca0();
-      u.setValue(value);
+      copyOnWrite();
+      instance.setValue(value);
       return this;
     }
     public Builder setValue(
         PositionGroupContainer.Builder builderForValue) {
-      ca0();
-      u.setValue(builderForValue);
+      copyOnWrite();
+      instance.setValue(builderForValue);
       return this;
     }
     public Builder mergeValue(PositionGroupContainer value) {
-      ca0();
-      u.mergeValue(value);
+      copyOnWrite();
+      instance.mergeValue(value);
       return this;
     }
-    public Builder clearValue() {  ca0(); u.clearValue();
+    public Builder clearValue() {  copyOnWrite(); instance.clearValue();
       return this;
     }
 
@@ -268,7 +267,7 @@ public final class PositionsEvent
           };
           java.lang.String info =
               "";
-          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case NEW_MUTABLE_INSTANCE: {
         return new PositionsEvent();
@@ -316,6 +315,6 @@ public final class PositionsEvent
   private static volatile com.google.protobuf.Parser<PositionsEvent> PARSER;
 
   public static com.google.protobuf.Parser<PositionsEvent> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -7,14 +7,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.positions.proto.data.TextMessage;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import tags.RequestResponseEventBuilderTag;
+import markers.ConstructorMarker;
 
 public final class RequestResponseEvent extends GeneratedMessageLite<RequestResponseEvent, RequestResponseEvent.Builder> implements RequestResponseEventOrBuilder {
     public static final int CLIENTMESSAGEID_FIELD_NUMBER = 1;
@@ -56,7 +55,7 @@ public final class RequestResponseEvent extends GeneratedMessageLite<RequestResp
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeErrorMessage_", "maybeErrorMessageCase_", "clientMessageId_", "state_", TextMessage.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeErrorMessage_", "maybeErrorMessageCase_", "clientMessageId_", "state_", TextMessage.class});
             case NEW_MUTABLE_INSTANCE:
                 return new RequestResponseEvent();
             case NEW_BUILDER:
@@ -110,7 +109,7 @@ public final class RequestResponseEvent extends GeneratedMessageLite<RequestResp
         if (this.maybeErrorMessageCase_ != 3 || this.maybeErrorMessage_ == TextMessage.getDefaultInstanceValue()) {
             this.maybeErrorMessage_ = textMessage;
         } else {
-            this.maybeErrorMessage_ = ((TextMessage.Builder) TextMessage.newBuilderFrom((TextMessage) this.maybeErrorMessage_).ha0(textMessage)).uA();
+            this.maybeErrorMessage_ = ((TextMessage.Builder) TextMessage.newBuilderFrom((TextMessage) this.maybeErrorMessage_).mergeFrom(textMessage)).buildPartial();
         }
         this.maybeErrorMessageCase_ = 3;
     }
@@ -152,97 +151,97 @@ public final class RequestResponseEvent extends GeneratedMessageLite<RequestResp
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<RequestResponseEvent, Builder> implements RequestResponseEventOrBuilder {
-        public Builder(RequestResponseEventBuilderTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
 
         @Override
         public MaybeErrorMessageCase getMaybeErrorMessageCase() {
-            return this.u.getMaybeErrorMessageCase();
+            return this.instance.getMaybeErrorMessageCase();
         }
 
         @Override
         public boolean hasErrorMessage() {
-            return this.u.hasErrorMessage();
+            return this.instance.hasErrorMessage();
         }
 
         @Override
         public long getClientMessageId() {
-            return this.u.getClientMessageId();
+            return this.instance.getClientMessageId();
         }
 
         public Builder setClientMessageId(long clientMessageId) {
-            ca0();
-            RequestResponseEvent.setClientMessageId(this.u, clientMessageId);
+            copyOnWrite();
+            RequestResponseEvent.setClientMessageId(this.instance, clientMessageId);
             return this;
         }
 
         public Builder clearClientMessageId() {
-            ca0();
-            RequestResponseEvent.clearClientMessageId(this.u);
+            copyOnWrite();
+            RequestResponseEvent.clearClientMessageId(this.instance);
             return this;
         }
 
         @Override
         public TextMessage getErrorMessage() {
-            return this.u.getErrorMessage();
+            return this.instance.getErrorMessage();
         }
 
         public Builder setErrorMessage(TextMessage textMessage) {
-            ca0();
-            RequestResponseEvent.setErrorMessage(this.u, textMessage);
+            copyOnWrite();
+            RequestResponseEvent.setErrorMessage(this.instance, textMessage);
             return this;
         }
 
         public Builder setErrorMessage(com.miletra.itds.positions.proto.data.TextMessage.Builder builder) {
-            ca0();
-            RequestResponseEvent.setErrorMessage(this.u, builder);
+            copyOnWrite();
+            RequestResponseEvent.setErrorMessage(this.instance, builder);
             return this;
         }
 
         public Builder mergeErrorMessage(TextMessage textMessage) {
-            ca0();
-            RequestResponseEvent.mergeErrorMessage(this.u, textMessage);
+            copyOnWrite();
+            RequestResponseEvent.mergeErrorMessage(this.instance, textMessage);
             return this;
         }
 
         public Builder clearErrorMessage() {
-            ca0();
-            RequestResponseEvent.clearErrorMessage(this.u);
+            copyOnWrite();
+            RequestResponseEvent.clearErrorMessage(this.instance);
             return this;
         }
 
         public Builder clearMaybeErrorMessage() {
-            ca0();
-            RequestResponseEvent.clearMaybeErrorMessage(this.u);
+            copyOnWrite();
+            RequestResponseEvent.clearMaybeErrorMessage(this.instance);
             return this;
         }
 
         @Override
         public int getStateValue() {
-            return this.u.getStateValue();
+            return this.instance.getStateValue();
         }
 
         public Builder setStateValue(int value) {
-            ca0();
-            RequestResponseEvent.setStateValue(this.u, value);
+            copyOnWrite();
+            RequestResponseEvent.setStateValue(this.instance, value);
             return this;
         }
 
         @Override
         public RequestState getState() {
-            return this.u.getState();
+            return this.instance.getState();
         }
 
         public Builder setState(RequestState requestState) {
-            ca0();
-            RequestResponseEvent.setState(this.u, requestState);
+            copyOnWrite();
+            RequestResponseEvent.setState(this.instance, requestState);
             return this;
         }
 
         public Builder clearState() {
-            ca0();
-            RequestResponseEvent.clearState(this.u);
+            copyOnWrite();
+            RequestResponseEvent.clearState(this.instance);
             return this;
         }
 
@@ -356,11 +355,11 @@ public final class RequestResponseEvent extends GeneratedMessageLite<RequestResp
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(RequestResponseEvent requestResponseEvent) {
-        return (Builder) DEFAULT_INSTANCE.O90(requestResponseEvent);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(requestResponseEvent);
     }
 
     public static RequestResponseEvent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
@@ -380,27 +379,27 @@ public final class RequestResponseEvent extends GeneratedMessageLite<RequestResp
     }
 
     public static RequestResponseEvent parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RequestResponseEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RequestResponseEvent parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RequestResponseEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RequestResponseEvent parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static RequestResponseEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static RequestResponseEvent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {

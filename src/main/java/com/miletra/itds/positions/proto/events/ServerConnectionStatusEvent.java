@@ -7,13 +7,12 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import tags.ServerConnectionStatusEventBuilderTag;
+import markers.ConstructorMarker;
 
 public final class ServerConnectionStatusEvent extends GeneratedMessageLite<ServerConnectionStatusEvent, ServerConnectionStatusEvent.Builder> implements ServerConnectionStatusEventOrBuilder {
     private static final ServerConnectionStatusEvent DEFAULT_INSTANCE = new ServerConnectionStatusEvent();
@@ -50,7 +49,7 @@ public final class ServerConnectionStatusEvent extends GeneratedMessageLite<Serv
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"state_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"state_"});
             case NEW_MUTABLE_INSTANCE:
                 return new ServerConnectionStatusEvent();
             case NEW_BUILDER:
@@ -85,35 +84,35 @@ public final class ServerConnectionStatusEvent extends GeneratedMessageLite<Serv
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ServerConnectionStatusEvent, Builder> implements ServerConnectionStatusEventOrBuilder {
-        public Builder(ServerConnectionStatusEventBuilderTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
 
         @Override
         public int getStateValue() {
-            return this.u.getStateValue();
+            return this.instance.getStateValue();
         }
 
         public Builder setStateValue(int value) {
-            ca0();
-            ServerConnectionStatusEvent.setStateValue(this.u, value);
+            copyOnWrite();
+            ServerConnectionStatusEvent.setStateValue(this.instance, value);
             return this;
         }
 
         @Override
         public ConnectionState getState() {
-            return this.u.getState();
+            return this.instance.getState();
         }
 
         public Builder setState(ConnectionState connectionState) {
-            ca0();
-            ServerConnectionStatusEvent.setState(this.u, connectionState);
+            copyOnWrite();
+            ServerConnectionStatusEvent.setState(this.instance, connectionState);
             return this;
         }
 
         public Builder clearState() {
-            ca0();
-            ServerConnectionStatusEvent.clearState(this.u);
+            copyOnWrite();
+            ServerConnectionStatusEvent.clearState(this.instance);
             return this;
         }
 
@@ -191,11 +190,11 @@ public final class ServerConnectionStatusEvent extends GeneratedMessageLite<Serv
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ServerConnectionStatusEvent serverConnectionStatusEvent) {
-        return (Builder) DEFAULT_INSTANCE.O90(serverConnectionStatusEvent);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(serverConnectionStatusEvent);
     }
 
     public static ServerConnectionStatusEvent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
@@ -215,27 +214,27 @@ public final class ServerConnectionStatusEvent extends GeneratedMessageLite<Serv
     }
 
     public static ServerConnectionStatusEvent parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ServerConnectionStatusEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ServerConnectionStatusEvent parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ServerConnectionStatusEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ServerConnectionStatusEvent parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ServerConnectionStatusEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ServerConnectionStatusEvent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {

@@ -6,14 +6,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 import com.miletra.itds.positions.proto.data.TextMessage;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import internal.ShutdownBuilderMarker;
+import markers.ConstructorMarker;
 
 public final class ServerShutdownEvent extends
     GeneratedMessageLite<ServerShutdownEvent, ServerShutdownEvent.Builder> implements
@@ -57,7 +56,7 @@ public final class ServerShutdownEvent extends
     if (message_ != null &&
         message_ != TextMessage.getDefaultInstanceValue()) {
       message_ =
-          TextMessage.newBuilderFrom(message_).ha0(value).uA();
+          TextMessage.newBuilderFrom(message_).mergeFrom(value).buildPartial();
     } else {
       message_ = value;
     }
@@ -69,78 +68,78 @@ public final class ServerShutdownEvent extends
   public static ServerShutdownEvent parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ServerShutdownEvent parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ServerShutdownEvent parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ServerShutdownEvent parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ServerShutdownEvent parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ServerShutdownEvent parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ServerShutdownEvent parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ServerShutdownEvent parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ServerShutdownEvent parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ServerShutdownEvent parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ServerShutdownEvent parseFrom(
       CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ServerShutdownEvent parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilderFrom(ServerShutdownEvent prototype) {
-    return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
       GeneratedMessageLite.Builder<ServerShutdownEvent, Builder> implements
       ServerShutdownEventOrBuilder {
     // The marker argument is unused; it only selects this public constructor.
-    public Builder(ShutdownBuilderMarker marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
 
@@ -151,36 +150,36 @@ public final class ServerShutdownEvent extends
 
     @Override
     public boolean hasMessage() {
-      return u.hasMessage();
+      return instance.hasMessage();
     }
     @Override
     public TextMessage getMessage() {
-      return u.getMessage();
+      return instance.getMessage();
     }
     public Builder setMessage(TextMessage value) {
-      ca0();
-      ServerShutdownEvent.applySetMessage(u, value);
+      copyOnWrite();
+      ServerShutdownEvent.applySetMessage(instance, value);
       return this;
     }
     public Builder setMessage(
         TextMessage.Builder builderForValue) {
-      ca0();
-      ServerShutdownEvent.applySetMessage(u, builderForValue);
+      copyOnWrite();
+      ServerShutdownEvent.applySetMessage(instance, builderForValue);
       return this;
     }
     public Builder mergeMessage(TextMessage value) {
-      ca0();
-      ServerShutdownEvent.applyMergeMessage(u, value);
+      copyOnWrite();
+      ServerShutdownEvent.applyMergeMessage(instance, value);
       return this;
     }
-    public Builder clearMessage() {  ca0();
-      ServerShutdownEvent.applyClearMessage(u);
+    public Builder clearMessage() {  copyOnWrite();
+      ServerShutdownEvent.applyClearMessage(instance);
       return this;
     }
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object R90(
+  public final Object dynamicMethod(
       MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
@@ -195,7 +194,7 @@ public final class ServerShutdownEvent extends
             "message_",
           };
           String info = "";
-          return new y0_2(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -230,7 +229,7 @@ public final class ServerShutdownEvent extends
   private static final ServerShutdownEvent DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new ServerShutdownEvent();
-    GeneratedMessageLite.Pa0(
+    GeneratedMessageLite.registerDefaultInstance(
         ServerShutdownEvent.class, DEFAULT_INSTANCE);
   }
 
@@ -244,6 +243,6 @@ public final class ServerShutdownEvent extends
   private static volatile Parser<ServerShutdownEvent> PARSER;
 
   public static Parser<ServerShutdownEvent> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

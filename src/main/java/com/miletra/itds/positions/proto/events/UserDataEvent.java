@@ -6,14 +6,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 import com.miletra.itds.positions.proto.data.UserData;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import internal.UserDataBuilderMarker;
+import markers.ConstructorMarker;
 
 public final class UserDataEvent extends
     GeneratedMessageLite<UserDataEvent, UserDataEvent.Builder> implements
@@ -57,7 +56,7 @@ public final class UserDataEvent extends
     if (userData_ != null &&
         userData_ != UserData.getDefaultInstanceAlt()) {
       userData_ =
-          UserData.newBuilderFrom(userData_).ha0(value).uA();
+          UserData.newBuilderFrom(userData_).mergeFrom(value).buildPartial();
     } else {
       userData_ = value;
     }
@@ -69,78 +68,78 @@ public final class UserDataEvent extends
   public static UserDataEvent parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static UserDataEvent parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static UserDataEvent parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static UserDataEvent parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static UserDataEvent parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static UserDataEvent parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static UserDataEvent parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static UserDataEvent parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static UserDataEvent parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static UserDataEvent parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static UserDataEvent parseFrom(
       CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static UserDataEvent parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilderFrom(UserDataEvent prototype) {
-    return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
       GeneratedMessageLite.Builder<UserDataEvent, Builder> implements
       UserDataEventOrBuilder {
     // The marker argument is unused; it only selects this public constructor.
-    public Builder(UserDataBuilderMarker marker) {
+    public Builder(ConstructorMarker marker) {
       this();
     }
 
@@ -151,36 +150,36 @@ public final class UserDataEvent extends
 
     @Override
     public boolean hasUserData() {
-      return u.hasUserData();
+      return instance.hasUserData();
     }
     @Override
     public UserData getUserData() {
-      return u.getUserData();
+      return instance.getUserData();
     }
     public Builder setUserData(UserData value) {
-      ca0();
-      UserDataEvent.applySetUserData(u, value);
+      copyOnWrite();
+      UserDataEvent.applySetUserData(instance, value);
       return this;
     }
     public Builder setUserData(
         UserData.Builder builderForValue) {
-      ca0();
-      UserDataEvent.applySetUserData(u, builderForValue);
+      copyOnWrite();
+      UserDataEvent.applySetUserData(instance, builderForValue);
       return this;
     }
     public Builder mergeUserData(UserData value) {
-      ca0();
-      UserDataEvent.applyMergeUserData(u, value);
+      copyOnWrite();
+      UserDataEvent.applyMergeUserData(instance, value);
       return this;
     }
-    public Builder clearUserData() {  ca0();
-      UserDataEvent.applyClearUserData(u);
+    public Builder clearUserData() {  copyOnWrite();
+      UserDataEvent.applyClearUserData(instance);
       return this;
     }
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object R90(
+  public final Object dynamicMethod(
       MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
@@ -195,7 +194,7 @@ public final class UserDataEvent extends
             "userData_",
           };
           String info = "";
-          return new y0_2(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -230,7 +229,7 @@ public final class UserDataEvent extends
   private static final UserDataEvent DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new UserDataEvent();
-    GeneratedMessageLite.Pa0(
+    GeneratedMessageLite.registerDefaultInstance(
         UserDataEvent.class, DEFAULT_INSTANCE);
   }
 
@@ -244,6 +243,6 @@ public final class UserDataEvent extends
   private static volatile Parser<UserDataEvent> PARSER;
 
   public static Parser<UserDataEvent> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

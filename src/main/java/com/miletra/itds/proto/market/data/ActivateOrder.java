@@ -1,13 +1,12 @@
 package com.miletra.itds.proto.market.data;
 
-import markers.ActivateOrderBuilderTag;
+import markers.ConstructorMarker;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,82 +24,82 @@ public  final class ActivateOrder extends
   public static ActivateOrder parseDelimitedFrom(
           InputStream input)
           throws IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ActivateOrder parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ActivateOrder parseFrom(
           ByteString data)
           throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ActivateOrder parseFrom(
           ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ActivateOrder parseFrom(
           CodedInputStream input)
           throws IOException {
-    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ActivateOrder parseFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ActivateOrder parseFrom(
           InputStream input)
           throws IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ActivateOrder parseFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ActivateOrder parseFrom(
           ByteBuffer data)
           throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ActivateOrder parseFrom(
           ByteBuffer data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ActivateOrder parseFrom(
           byte[] data)
           throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ActivateOrder parseFrom(
           byte[] data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.N90();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ActivateOrder prototype) {
-    return DEFAULT_INSTANCE.O90(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
           GeneratedMessageLite.Builder<ActivateOrder, Builder> implements
           ActivateOrderOrBuilder {
     // The tag only selects this constructor; callers pass null.
-    public Builder(ActivateOrderBuilderTag tag) {
+    public Builder(ConstructorMarker tag) {
       this();
     }
 
@@ -111,7 +110,7 @@ public  final class ActivateOrder extends
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object R90(
+  public final Object dynamicMethod(
           MethodToInvoke method,
           Object arg0, Object arg1) {
     switch (method) {
@@ -122,7 +121,7 @@ public  final class ActivateOrder extends
         return new Builder(null);
       }
       case BUILD_MESSAGE_INFO: {
-        return new y0_2(
+        return newMessageInfo(
                 DEFAULT_INSTANCE,
                 "\0\0",
                 null
@@ -160,7 +159,7 @@ public  final class ActivateOrder extends
   private static final ActivateOrder DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new ActivateOrder();
-    GeneratedMessageLite.Pa0(
+    GeneratedMessageLite.registerDefaultInstance(
       ActivateOrder.class, DEFAULT_INSTANCE);
   }
 
@@ -171,6 +170,6 @@ public  final class ActivateOrder extends
   private static volatile com.google.protobuf.Parser<ActivateOrder> PARSER;
 
   public static com.google.protobuf.Parser<ActivateOrder> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

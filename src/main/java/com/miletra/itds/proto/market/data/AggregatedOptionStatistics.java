@@ -1,13 +1,12 @@
 package com.miletra.itds.proto.market.data;
 
-import markers.AggregatedOptionStatisticsBuilderTag;
+import markers.ConstructorMarker;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,7 +39,7 @@ public  final class AggregatedOptionStatistics extends
   if (callVolume_ != null &&
         callVolume_ != MarketVolumeStatistics.defaultInstance()) {
       callVolume_ =
-        MarketVolumeStatistics.newBuilder(callVolume_).ha0(value).uA();
+        MarketVolumeStatistics.newBuilder(callVolume_).mergeFrom(value).buildPartial();
     } else {
       callVolume_ = value;
     }
@@ -77,7 +76,7 @@ public  final class AggregatedOptionStatistics extends
   if (putVolume_ != null &&
         putVolume_ != MarketVolumeStatistics.defaultInstance()) {
       putVolume_ =
-        MarketVolumeStatistics.newBuilder(putVolume_).ha0(value).uA();
+        MarketVolumeStatistics.newBuilder(putVolume_).mergeFrom(value).buildPartial();
     } else {
       putVolume_ = value;
     }
@@ -114,7 +113,7 @@ public  final class AggregatedOptionStatistics extends
   if (callOpenInterest_ != null &&
         callOpenInterest_ != MarketOpenInterest.getDefaultInstance()) {
       callOpenInterest_ =
-        MarketOpenInterest.newBuilder(callOpenInterest_).ha0(value).uA();
+        MarketOpenInterest.newBuilder(callOpenInterest_).mergeFrom(value).buildPartial();
     } else {
       callOpenInterest_ = value;
     }
@@ -151,7 +150,7 @@ public  final class AggregatedOptionStatistics extends
   if (putOpenInterest_ != null &&
         putOpenInterest_ != MarketOpenInterest.getDefaultInstance()) {
       putOpenInterest_ =
-        MarketOpenInterest.newBuilder(putOpenInterest_).ha0(value).uA();
+        MarketOpenInterest.newBuilder(putOpenInterest_).mergeFrom(value).buildPartial();
     } else {
       putOpenInterest_ = value;
     }
@@ -220,77 +219,77 @@ public  final class AggregatedOptionStatistics extends
   public static AggregatedOptionStatistics parseFrom(
           InputStream input)
           throws IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static AggregatedOptionStatistics parseFrom(
           InputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return GeneratedMessageLite.Ea0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static AggregatedOptionStatistics parseFrom(
           ByteBuffer data)
           throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static AggregatedOptionStatistics parseFrom(
           ByteBuffer data,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
-   return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AggregatedOptionStatistics parseFrom(
           byte[] data)
           throws com.google.protobuf.InvalidProtocolBufferException {
-   return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static AggregatedOptionStatistics parseFrom(
           byte[] data,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AggregatedOptionStatistics parseDelimitedFrom(
           InputStream input)
           throws IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static AggregatedOptionStatistics parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static AggregatedOptionStatistics parseFrom(
           ByteString data)
           throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static AggregatedOptionStatistics parseFrom(
           ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AggregatedOptionStatistics parseFrom(
           CodedInputStream input)
           throws IOException {
-    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static AggregatedOptionStatistics parseFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.N90();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(AggregatedOptionStatistics prototype) {
-    return DEFAULT_INSTANCE.O90(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -298,7 +297,7 @@ public  final class AggregatedOptionStatistics extends
                   AggregatedOptionStatistics, Builder> implements
                   AggregatedOptionStatisticsOrBuilder {
     // The tag only selects this constructor; callers pass null.
-    public Builder(AggregatedOptionStatisticsBuilderTag tag) {
+    public Builder(ConstructorMarker tag) {
       this();
     }
 
@@ -310,123 +309,123 @@ public  final class AggregatedOptionStatistics extends
 
     @Override
     public MarketVolumeStatistics getCallVolume() {
-      return u.getCallVolume();
+      return instance.getCallVolume();
     }
     public Builder setCallVolume(MarketVolumeStatistics value) {
-      ca0();
-      AggregatedOptionStatistics.accessSetCallVolume(u, value);
+      copyOnWrite();
+      AggregatedOptionStatistics.accessSetCallVolume(instance, value);
       return this;
     }
     public Builder setCallVolume(
         MarketVolumeStatistics.Builder builderForValue) {
-      ca0();
-      AggregatedOptionStatistics.accessSetCallVolume(u, builderForValue);
+      copyOnWrite();
+      AggregatedOptionStatistics.accessSetCallVolume(instance, builderForValue);
       return this;
     }
     public Builder mergeCallVolume(MarketVolumeStatistics value) {
-      ca0();
-      AggregatedOptionStatistics.accessMergeCallVolume(u, value);
+      copyOnWrite();
+      AggregatedOptionStatistics.accessMergeCallVolume(instance, value);
       return this;
     }
     @Override
     public boolean hasCallVolume() {
-      return u.hasCallVolume();
+      return instance.hasCallVolume();
     }
-    public Builder clearCallVolume() { ca0();
-      AggregatedOptionStatistics.accessClearCallVolume(u);
+    public Builder clearCallVolume() { copyOnWrite();
+      AggregatedOptionStatistics.accessClearCallVolume(instance);
       return this;
     }
 
     @Override
     public MarketVolumeStatistics getPutVolume() {
-      return u.getPutVolume();
+      return instance.getPutVolume();
     }
     public Builder setPutVolume(MarketVolumeStatistics value) {
-      ca0();
-      AggregatedOptionStatistics.accessSetPutVolume(u, value);
+      copyOnWrite();
+      AggregatedOptionStatistics.accessSetPutVolume(instance, value);
       return this;
     }
     public Builder setPutVolume(
         MarketVolumeStatistics.Builder builderForValue) {
-      ca0();
-      AggregatedOptionStatistics.accessSetPutVolume(u, builderForValue);
+      copyOnWrite();
+      AggregatedOptionStatistics.accessSetPutVolume(instance, builderForValue);
       return this;
     }
     public Builder mergePutVolume(MarketVolumeStatistics value) {
-      ca0();
-      AggregatedOptionStatistics.accessMergePutVolume(u, value);
+      copyOnWrite();
+      AggregatedOptionStatistics.accessMergePutVolume(instance, value);
       return this;
     }
     @Override
     public boolean hasPutVolume() {
-      return u.hasPutVolume();
+      return instance.hasPutVolume();
     }
-    public Builder clearPutVolume() { ca0();
-      AggregatedOptionStatistics.accessClearPutVolume(u);
+    public Builder clearPutVolume() { copyOnWrite();
+      AggregatedOptionStatistics.accessClearPutVolume(instance);
       return this;
     }
 
     @Override
     public MarketOpenInterest getCallOpenInterest() {
-      return u.getCallOpenInterest();
+      return instance.getCallOpenInterest();
     }
     public Builder setCallOpenInterest(MarketOpenInterest value) {
-      ca0();
-      AggregatedOptionStatistics.accessSetCallOpenInterest(u, value);
+      copyOnWrite();
+      AggregatedOptionStatistics.accessSetCallOpenInterest(instance, value);
       return this;
     }
     public Builder setCallOpenInterest(
         MarketOpenInterest.Builder builderForValue) {
-      ca0();
-      AggregatedOptionStatistics.accessSetCallOpenInterest(u, builderForValue);
+      copyOnWrite();
+      AggregatedOptionStatistics.accessSetCallOpenInterest(instance, builderForValue);
       return this;
     }
     public Builder mergeCallOpenInterest(MarketOpenInterest value) {
-      ca0();
-      AggregatedOptionStatistics.accessMergeCallOpenInterest(u, value);
+      copyOnWrite();
+      AggregatedOptionStatistics.accessMergeCallOpenInterest(instance, value);
       return this;
     }
     @Override
     public boolean hasCallOpenInterest() {
-      return u.hasCallOpenInterest();
+      return instance.hasCallOpenInterest();
     }
-    public Builder clearCallOpenInterest() { ca0();
-      AggregatedOptionStatistics.accessClearCallOpenInterest(u);
+    public Builder clearCallOpenInterest() { copyOnWrite();
+      AggregatedOptionStatistics.accessClearCallOpenInterest(instance);
       return this;
     }
 
     @Override
     public MarketOpenInterest getPutOpenInterest() {
-      return u.getPutOpenInterest();
+      return instance.getPutOpenInterest();
     }
     public Builder setPutOpenInterest(MarketOpenInterest value) {
-      ca0();
-      AggregatedOptionStatistics.accessSetPutOpenInterest(u, value);
+      copyOnWrite();
+      AggregatedOptionStatistics.accessSetPutOpenInterest(instance, value);
       return this;
     }
     public Builder setPutOpenInterest(
         MarketOpenInterest.Builder builderForValue) {
-      ca0();
-      AggregatedOptionStatistics.accessSetPutOpenInterest(u, builderForValue);
+      copyOnWrite();
+      AggregatedOptionStatistics.accessSetPutOpenInterest(instance, builderForValue);
       return this;
     }
     public Builder mergePutOpenInterest(MarketOpenInterest value) {
-      ca0();
-      AggregatedOptionStatistics.accessMergePutOpenInterest(u, value);
+      copyOnWrite();
+      AggregatedOptionStatistics.accessMergePutOpenInterest(instance, value);
       return this;
     }
     @Override
     public boolean hasPutOpenInterest() {
-      return u.hasPutOpenInterest();
+      return instance.hasPutOpenInterest();
     }
-    public Builder clearPutOpenInterest() { ca0();
-      AggregatedOptionStatistics.accessClearPutOpenInterest(u);
+    public Builder clearPutOpenInterest() { copyOnWrite();
+      AggregatedOptionStatistics.accessClearPutOpenInterest(instance);
       return this;
     }
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object R90(
+  public final Object dynamicMethod(
           MethodToInvoke method,
           Object arg0, Object arg1) {
     switch (method) {
@@ -445,7 +444,7 @@ public  final class AggregatedOptionStatistics extends
         };
         String info =
                 "";
-        return new y0_2(
+        return newMessageInfo(
                 DEFAULT_INSTANCE,
                 info,
                 objects);
@@ -482,7 +481,7 @@ public  final class AggregatedOptionStatistics extends
   private static final AggregatedOptionStatistics DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new AggregatedOptionStatistics();
-    GeneratedMessageLite.Pa0(
+    GeneratedMessageLite.registerDefaultInstance(
       AggregatedOptionStatistics.class, DEFAULT_INSTANCE);
   }
 
@@ -497,6 +496,6 @@ public  final class AggregatedOptionStatistics extends
   private static volatile com.google.protobuf.Parser<AggregatedOptionStatistics> PARSER;
 
   public static com.google.protobuf.Parser<AggregatedOptionStatistics> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

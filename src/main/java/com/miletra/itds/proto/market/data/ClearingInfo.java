@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -68,7 +67,7 @@ public final class ClearingInfo extends GeneratedMessageLite<ClearingInfo, Clear
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"content_", "contentCase_", SmaClearingInfo.class, LmaClearingInfo.class, BilateralInfo.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"content_", "contentCase_", SmaClearingInfo.class, LmaClearingInfo.class, BilateralInfo.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -109,25 +108,25 @@ public final class ClearingInfo extends GeneratedMessageLite<ClearingInfo, Clear
         }
 
         public Builder setSma(SmaClearingInfo value) {
-            ca0();
+            copyOnWrite();
             instance.setSma(value);
             return this;
         }
 
         public Builder mergeSma(SmaClearingInfo value) {
-            ca0();
+            copyOnWrite();
             instance.mergeSma(value);
             return this;
         }
 
         public Builder setSma(SmaClearingInfo.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.setSma(builderForValue);
             return this;
         }
 
         public Builder clearSma() {
-            ca0();
+            copyOnWrite();
             instance.clearSma();
             return this;
         }
@@ -143,25 +142,25 @@ public final class ClearingInfo extends GeneratedMessageLite<ClearingInfo, Clear
         }
 
         public Builder setLma(LmaClearingInfo value) {
-            ca0();
+            copyOnWrite();
             instance.setLma(value);
             return this;
         }
 
         public Builder mergeLma(LmaClearingInfo value) {
-            ca0();
+            copyOnWrite();
             instance.mergeLma(value);
             return this;
         }
 
         public Builder setLma(LmaClearingInfo.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.setLma(builderForValue);
             return this;
         }
 
         public Builder clearLma() {
-            ca0();
+            copyOnWrite();
             instance.clearLma();
             return this;
         }
@@ -177,31 +176,31 @@ public final class ClearingInfo extends GeneratedMessageLite<ClearingInfo, Clear
         }
 
         public Builder setBilateral(BilateralInfo value) {
-            ca0();
+            copyOnWrite();
             instance.setBilateral(value);
             return this;
         }
 
         public Builder mergeBilateral(BilateralInfo value) {
-            ca0();
+            copyOnWrite();
             instance.mergeBilateral(value);
             return this;
         }
 
         public Builder setBilateral(BilateralInfo.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.setBilateral(builderForValue);
             return this;
         }
 
         public Builder clearBilateral() {
-            ca0();
+            copyOnWrite();
             instance.clearBilateral();
             return this;
         }
 
         public Builder clearContent() {
-            ca0();
+            copyOnWrite();
             instance.clearContent();
             return this;
         }
@@ -282,7 +281,7 @@ public final class ClearingInfo extends GeneratedMessageLite<ClearingInfo, Clear
     public final void mergeSma(SmaClearingInfo value) {
         value.getClass();
         if (this.contentCase_ == 1 && this.content_ != SmaClearingInfo.getDefaultInstance()) {
-            this.content_ = SmaClearingInfo.newBuilder((SmaClearingInfo) this.content_).ha0(value).uA();
+            this.content_ = SmaClearingInfo.newBuilder((SmaClearingInfo) this.content_).mergeFrom(value).buildPartial();
         } else {
             this.content_ = value;
         }
@@ -316,7 +315,7 @@ public final class ClearingInfo extends GeneratedMessageLite<ClearingInfo, Clear
     public final void mergeLma(LmaClearingInfo value) {
         value.getClass();
         if (this.contentCase_ == 2 && this.content_ != LmaClearingInfo.defaultInstance()) {
-            this.content_ = LmaClearingInfo.newBuilder((LmaClearingInfo) this.content_).ha0(value).uA();
+            this.content_ = LmaClearingInfo.newBuilder((LmaClearingInfo) this.content_).mergeFrom(value).buildPartial();
         } else {
             this.content_ = value;
         }
@@ -350,7 +349,7 @@ public final class ClearingInfo extends GeneratedMessageLite<ClearingInfo, Clear
     public final void mergeBilateral(BilateralInfo value) {
         value.getClass();
         if (this.contentCase_ == 3 && this.content_ != BilateralInfo.getDefaultInstance()) {
-            this.content_ = BilateralInfo.newBuilder((BilateralInfo) this.content_).ha0(value).uA();
+            this.content_ = BilateralInfo.newBuilder((BilateralInfo) this.content_).mergeFrom(value).buildPartial();
         } else {
             this.content_ = value;
         }
@@ -382,19 +381,19 @@ public final class ClearingInfo extends GeneratedMessageLite<ClearingInfo, Clear
     }
 
     public static ClearingInfo parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClearingInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClearingInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClearingInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClearingInfo parseFrom(CodedInputStream input) throws IOException {
@@ -406,7 +405,7 @@ public final class ClearingInfo extends GeneratedMessageLite<ClearingInfo, Clear
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ClearingInfo prototype) {

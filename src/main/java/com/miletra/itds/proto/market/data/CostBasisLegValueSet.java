@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.market.data;
 
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 
 public  final class CostBasisLegValueSet extends
     com.google.protobuf.GeneratedMessageLite<
@@ -10,7 +8,7 @@ public  final class CostBasisLegValueSet extends
   private CostBasisLegValueSet() {
   }
   public static final int BASIS_FIELD_NUMBER = 1;
-  private com.google.protobuf.Internal.ProtobufList<CostBasisValue> basis_ = x0_2.h();
+  private com.google.protobuf.Internal.ProtobufList<CostBasisValue> basis_ = emptyProtobufList();
   @java.lang.Override
   public java.util.List<CostBasisValue> getBasisList() {
     return basis_;
@@ -32,8 +30,8 @@ public  final class CostBasisLegValueSet extends
     return basis_.get(index);
   }
   private void ensureBasisIsMutable() {
-    if (!basis_.A0()) {
-      basis_ = com.google.protobuf.GeneratedMessageLite.ra0(basis_);
+    if (!basis_.isModifiable()) {
+      basis_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(basis_);
      }
   }
   private void setBasis(
@@ -71,11 +69,11 @@ public  final class CostBasisLegValueSet extends
   private void addAllBasis(
       Iterable<? extends CostBasisValue> values) {
     ensureBasisIsMutable();
-    com.google.protobuf.AbstractMessageLite.Builder.H90(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, basis_);
   }
   private void clearBasis() {
-    basis_ = x0_2.h();
+    basis_ = emptyProtobufList();
   }
   private void removeBasis(int index) {
     ensureBasisIsMutable();
@@ -85,72 +83,72 @@ public  final class CostBasisLegValueSet extends
   public static CostBasisLegValueSet parseFrom(
           java.nio.ByteBuffer data)
           throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static CostBasisLegValueSet parseFrom(
           java.nio.ByteBuffer data,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static CostBasisLegValueSet parseFrom(
           com.google.protobuf.ByteString data)
           throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static CostBasisLegValueSet parseFrom(
           com.google.protobuf.ByteString data,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static CostBasisLegValueSet parseFrom(byte[] data)
           throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static CostBasisLegValueSet parseFrom(
           byte[] data,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static CostBasisLegValueSet parseFrom(java.io.InputStream input)
           throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static CostBasisLegValueSet parseFrom(
           java.io.InputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static CostBasisLegValueSet parseDelimitedFrom(java.io.InputStream input)
           throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static CostBasisLegValueSet parseDelimitedFrom(
           java.io.InputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static CostBasisLegValueSet parseFrom(
           com.google.protobuf.CodedInputStream input)
           throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static CostBasisLegValueSet parseFrom(
           com.google.protobuf.CodedInputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(CostBasisLegValueSet prototype) {
-    return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -165,73 +163,73 @@ public  final class CostBasisLegValueSet extends
     @java.lang.Override
     public java.util.List<CostBasisValue> getBasisList() {
       return java.util.Collections.unmodifiableList(
-          ((CostBasisLegValueSet) u).getBasisList());
+          ((CostBasisLegValueSet) instance).getBasisList());
     }
     @java.lang.Override
     public int getBasisCount() {
-      return ((CostBasisLegValueSet) u).getBasisCount();
+      return ((CostBasisLegValueSet) instance).getBasisCount();
     }
     @java.lang.Override
     public CostBasisValue getBasis(int index) {
-      return ((CostBasisLegValueSet) u).getBasis(index);
+      return ((CostBasisLegValueSet) instance).getBasis(index);
     }
     public Builder setBasis(
         int index, CostBasisValue value) {
-      ca0();
-      u.setBasis(index, value);
+      copyOnWrite();
+      instance.setBasis(index, value);
       return this;
     }
     public Builder setBasis(
         int index, CostBasisValue.Builder builderForValue) {
-      ca0();
-      u.setBasis(
+      copyOnWrite();
+      instance.setBasis(
           index, builderForValue);
       return this;
     }
     public Builder addBasis(CostBasisValue value) {
-      ca0();
-      u.addBasis(value);
+      copyOnWrite();
+      instance.addBasis(value);
       return this;
     }
     public Builder addBasis(
         int index, CostBasisValue value) {
-      ca0();
-      u.addBasis(index, value);
+      copyOnWrite();
+      instance.addBasis(index, value);
       return this;
     }
     public Builder addBasis(
         CostBasisValue.Builder builderForValue) {
-      ca0();
-      u.addBasis(builderForValue);
+      copyOnWrite();
+      instance.addBasis(builderForValue);
       return this;
     }
     public Builder addBasis(
         int index, CostBasisValue.Builder builderForValue) {
-      ca0();
-      u.addBasis(
+      copyOnWrite();
+      instance.addBasis(
           index, builderForValue);
       return this;
     }
     public Builder addAllBasis(
         Iterable<? extends CostBasisValue> values) {
-      ca0();
-      u.addAllBasis(values);
+      copyOnWrite();
+      instance.addAllBasis(values);
       return this;
     }
     public Builder clearBasis() {
-      ca0();
-      u.clearBasis();
+      copyOnWrite();
+      instance.clearBasis();
       return this;
     }
     public Builder removeBasis(int index) {
-      ca0();
-      u.removeBasis(index);
+      copyOnWrite();
+      instance.removeBasis(index);
       return this;
     }
 
   }
   @java.lang.Override
-  public final Object R90(
+  public final Object dynamicMethod(
           com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
     switch (method) {
@@ -246,7 +244,7 @@ public  final class CostBasisLegValueSet extends
         };
         String info =
             "";
-        return new y0_2(
+        return newMessageInfo(
             DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE:
@@ -280,7 +278,7 @@ public  final class CostBasisLegValueSet extends
   private static final CostBasisLegValueSet DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new CostBasisLegValueSet();
-    com.google.protobuf.GeneratedMessageLite.Pa0(
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
       CostBasisLegValueSet.class, DEFAULT_INSTANCE);
   }
 
@@ -291,6 +289,6 @@ public  final class CostBasisLegValueSet extends
   private static volatile com.google.protobuf.Parser<CostBasisLegValueSet> PARSER;
 
   public static com.google.protobuf.Parser<CostBasisLegValueSet> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 import com.miletra.itds.proto.market.definition.InstrumentKey;
 import com.miletra.itds.cyrinex.common.data.DecimalValue;
 
@@ -155,7 +154,7 @@ public final class CostBasisRequest extends
         if (instrument_ != null &&
                 instrument_ != InstrumentKey.getDefaultInstanceForBuilder()) {
             instrument_ =
-                    InstrumentKey.newBuilder(instrument_).ha0(value).uA();
+                    InstrumentKey.newBuilder(instrument_).mergeFrom(value).buildPartial();
         } else {
             instrument_ = value;
         }
@@ -218,7 +217,7 @@ public final class CostBasisRequest extends
         value.getClass();
         if (priceSourceCase_ == 2 &&
                 priceSource_ != DecimalValue.getDefaultInstance()) {
-            priceSource_ = DecimalValue.newBuilder((DecimalValue) priceSource_).ha0(value).uA();
+            priceSource_ = DecimalValue.newBuilder((DecimalValue) priceSource_).mergeFrom(value).buildPartial();
         } else {
             priceSource_ = value;
         }
@@ -286,7 +285,7 @@ public final class CostBasisRequest extends
         value.getClass();
         if (priceSourceCase_ == 3 &&
                 priceSource_ != CostBasisLegValueSet.getDefaultInstance()) {
-            priceSource_ = CostBasisLegValueSet.newBuilder((CostBasisLegValueSet) priceSource_).ha0(value).uA();
+            priceSource_ = CostBasisLegValueSet.newBuilder((CostBasisLegValueSet) priceSource_).mergeFrom(value).buildPartial();
         } else {
             priceSource_ = value;
         }
@@ -344,7 +343,7 @@ public final class CostBasisRequest extends
         value.getClass();
         if (maybeTerminalPayoffCase_ == 4 &&
                 maybeTerminalPayoff_ != TerminalPayoffRequest.getSharedDefaultInstance()) {
-            maybeTerminalPayoff_ = TerminalPayoffRequest.newBuilder((TerminalPayoffRequest) maybeTerminalPayoff_).ha0(value).uA();
+            maybeTerminalPayoff_ = TerminalPayoffRequest.newBuilder((TerminalPayoffRequest) maybeTerminalPayoff_).mergeFrom(value).buildPartial();
         } else {
             maybeTerminalPayoff_ = value;
         }
@@ -363,73 +362,73 @@ public final class CostBasisRequest extends
     public static CostBasisRequest parseFrom(
             ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CostBasisRequest parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CostBasisRequest parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CostBasisRequest parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CostBasisRequest parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CostBasisRequest parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CostBasisRequest parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CostBasisRequest parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CostBasisRequest parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CostBasisRequest parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CostBasisRequest parseFrom(
             CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CostBasisRequest parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(CostBasisRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -445,24 +444,24 @@ public final class CostBasisRequest extends
         @Override
         public com.miletra.itds.proto.market.data.CostBasisRequest.PriceSourceCase
         getPriceSourceCase() {
-            return u.getPriceSourceCase();
+            return instance.getPriceSourceCase();
         }
 
         public Builder clearPriceSource() {
-            ca0();
-            u.clearPriceSource();
+            copyOnWrite();
+            instance.clearPriceSource();
             return this;
         }
 
         @Override
         public com.miletra.itds.proto.market.data.CostBasisRequest.MaybeTerminalPayoffCase
         getMaybeTerminalPayoffCase() {
-            return u.getMaybeTerminalPayoffCase();
+            return instance.getMaybeTerminalPayoffCase();
         }
 
         public Builder clearMaybeTerminalPayoff() {
-            ca0();
-            u.clearMaybeTerminalPayoff();
+            copyOnWrite();
+            instance.clearMaybeTerminalPayoff();
             return this;
         }
 
@@ -474,7 +473,7 @@ public final class CostBasisRequest extends
          */
         @Override
         public boolean hasInstrument() {
-            return u.hasInstrument();
+            return instance.hasInstrument();
         }
         /**
          * <pre>
@@ -483,7 +482,7 @@ public final class CostBasisRequest extends
          */
         @Override
         public InstrumentKey getInstrument() {
-            return u.getInstrument();
+            return instance.getInstrument();
         }
         /**
          * <pre>
@@ -491,8 +490,8 @@ public final class CostBasisRequest extends
          * </pre>
          */
         public Builder setInstrument(InstrumentKey value) {
-            ca0();
-            u.setInstrument(value);
+            copyOnWrite();
+            instance.setInstrument(value);
             return this;
         }
         /**
@@ -502,8 +501,8 @@ public final class CostBasisRequest extends
          */
         public Builder setInstrument(
                 InstrumentKey.Builder builderForValue) {
-            ca0();
-            u.setInstrument(builderForValue);
+            copyOnWrite();
+            instance.setInstrument(builderForValue);
             return this;
         }
         /**
@@ -512,8 +511,8 @@ public final class CostBasisRequest extends
          * </pre>
          */
         public Builder mergeInstrument(InstrumentKey value) {
-            ca0();
-            u.mergeInstrument(value);
+            copyOnWrite();
+            instance.mergeInstrument(value);
             return this;
         }
         /**
@@ -521,8 +520,8 @@ public final class CostBasisRequest extends
          * Instrument, field 1.
          * </pre>
          */
-        public Builder clearInstrument() {  ca0();
-            u.clearInstrument();
+        public Builder clearInstrument() {  copyOnWrite();
+            instance.clearInstrument();
             return this;
         }
 
@@ -533,7 +532,7 @@ public final class CostBasisRequest extends
          */
         @Override
         public boolean hasInstrumentPrice() {
-            return u.hasInstrumentPrice();
+            return instance.hasInstrumentPrice();
         }
         /**
          * <pre>
@@ -542,7 +541,7 @@ public final class CostBasisRequest extends
          */
         @Override
         public DecimalValue getInstrumentPrice() {
-            return u.getInstrumentPrice();
+            return instance.getInstrumentPrice();
         }
         /**
          * <pre>
@@ -550,8 +549,8 @@ public final class CostBasisRequest extends
          * </pre>
          */
         public Builder setInstrumentPrice(DecimalValue value) {
-            ca0();
-            u.setInstrumentPrice(value);
+            copyOnWrite();
+            instance.setInstrumentPrice(value);
             return this;
         }
         /**
@@ -561,8 +560,8 @@ public final class CostBasisRequest extends
          */
         public Builder setInstrumentPrice(
                 DecimalValue.Builder builderForValue) {
-            ca0();
-            u.setInstrumentPrice(builderForValue);
+            copyOnWrite();
+            instance.setInstrumentPrice(builderForValue);
             return this;
         }
         /**
@@ -571,8 +570,8 @@ public final class CostBasisRequest extends
          * </pre>
          */
         public Builder mergeInstrumentPrice(DecimalValue value) {
-            ca0();
-            u.mergeInstrumentPrice(value);
+            copyOnWrite();
+            instance.mergeInstrumentPrice(value);
             return this;
         }
         /**
@@ -580,8 +579,8 @@ public final class CostBasisRequest extends
          * Price of the instrument, field 2 in the priceSource oneof.
          * </pre>
          */
-        public Builder clearInstrumentPrice() {  ca0();
-            u.clearInstrumentPrice();
+        public Builder clearInstrumentPrice() {  copyOnWrite();
+            instance.clearInstrumentPrice();
             return this;
         }
 
@@ -592,7 +591,7 @@ public final class CostBasisRequest extends
          */
         @Override
         public boolean hasLegPrices() {
-            return u.hasLegPrices();
+            return instance.hasLegPrices();
         }
         /**
          * <pre>
@@ -601,7 +600,7 @@ public final class CostBasisRequest extends
          */
         @Override
         public com.miletra.itds.proto.market.data.CostBasisLegValueSet getLegPrices() {
-            return u.getLegPrices();
+            return instance.getLegPrices();
         }
         /**
          * <pre>
@@ -609,8 +608,8 @@ public final class CostBasisRequest extends
          * </pre>
          */
         public Builder setLegPrices(com.miletra.itds.proto.market.data.CostBasisLegValueSet value) {
-            ca0();
-            u.setLegPrices(value);
+            copyOnWrite();
+            instance.setLegPrices(value);
             return this;
         }
         /**
@@ -620,8 +619,8 @@ public final class CostBasisRequest extends
          */
         public Builder setLegPrices(
                 com.miletra.itds.proto.market.data.CostBasisLegValueSet.Builder builderForValue) {
-            ca0();
-            u.setLegPrices(builderForValue);
+            copyOnWrite();
+            instance.setLegPrices(builderForValue);
             return this;
         }
         /**
@@ -630,8 +629,8 @@ public final class CostBasisRequest extends
          * </pre>
          */
         public Builder mergeLegPrices(com.miletra.itds.proto.market.data.CostBasisLegValueSet value) {
-            ca0();
-            u.mergeLegPrices(value);
+            copyOnWrite();
+            instance.mergeLegPrices(value);
             return this;
         }
         /**
@@ -639,8 +638,8 @@ public final class CostBasisRequest extends
          * Price of each leg, field 3 in the priceSource oneof.
          * </pre>
          */
-        public Builder clearLegPrices() {  ca0();
-            u.clearLegPrices();
+        public Builder clearLegPrices() {  copyOnWrite();
+            instance.clearLegPrices();
             return this;
         }
 
@@ -649,21 +648,21 @@ public final class CostBasisRequest extends
          */
         @Override
         public boolean hasTerminalPayoff() {
-            return u.hasTerminalPayoff();
+            return instance.hasTerminalPayoff();
         }
         /**
          * Terminal payoff request, field 4 in the maybeTerminalPayoff oneof.
          */
         @Override
         public TerminalPayoffRequest getTerminalPayoff() {
-            return u.getTerminalPayoff();
+            return instance.getTerminalPayoff();
         }
         /**
          * Terminal payoff request, field 4 in the maybeTerminalPayoff oneof.
          */
         public Builder setTerminalPayoff(TerminalPayoffRequest value) {
-            ca0();
-            u.setTerminalPayoff(value);
+            copyOnWrite();
+            instance.setTerminalPayoff(value);
             return this;
         }
         /**
@@ -671,28 +670,28 @@ public final class CostBasisRequest extends
          */
         public Builder setTerminalPayoff(
                 TerminalPayoffRequest.Builder builderForValue) {
-            ca0();
-            u.setTerminalPayoff(builderForValue);
+            copyOnWrite();
+            instance.setTerminalPayoff(builderForValue);
             return this;
         }
         /**
          * Terminal payoff request, field 4 in the maybeTerminalPayoff oneof.
          */
         public Builder mergeTerminalPayoff(TerminalPayoffRequest value) {
-            ca0();
-            u.mergeTerminalPayoff(value);
+            copyOnWrite();
+            instance.mergeTerminalPayoff(value);
             return this;
         }
         /**
          * Terminal payoff request, field 4 in the maybeTerminalPayoff oneof.
          */
-        public Builder clearTerminalPayoff() {  ca0();
-            u.clearTerminalPayoff();
+        public Builder clearTerminalPayoff() {  copyOnWrite();
+            instance.clearTerminalPayoff();
             return this;
         }
     }
     @Override
-    public final Object R90(
+    public final Object dynamicMethod(
             MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
@@ -715,7 +714,7 @@ public final class CostBasisRequest extends
                 };
                 String info =
                         "";
-                return new y0_2(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
@@ -750,7 +749,7 @@ public final class CostBasisRequest extends
     static {
         CostBasisRequest defaultInstance = new CostBasisRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.Pa0(
+        GeneratedMessageLite.registerDefaultInstance(
                 CostBasisRequest.class, defaultInstance);
     }
 
@@ -761,6 +760,6 @@ public final class CostBasisRequest extends
     private static volatile Parser<CostBasisRequest> PARSER;
 
     public static Parser<CostBasisRequest> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

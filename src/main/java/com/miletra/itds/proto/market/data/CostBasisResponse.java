@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.cyrinex.common.data.DecimalValue;
 
 import java.io.IOException;
@@ -44,7 +43,7 @@ public final class CostBasisResponse extends
     if (instrumentPosition_ != null &&
         instrumentPosition_ != DecimalValue.getDefaultInstance()) {
       instrumentPosition_ =
-        DecimalValue.newBuilder(instrumentPosition_).ha0(value).uA();
+        DecimalValue.newBuilder(instrumentPosition_).mergeFrom(value).buildPartial();
     } else {
       instrumentPosition_ = value;
     }
@@ -89,7 +88,7 @@ public final class CostBasisResponse extends
     if (terminalPayoff_ != null &&
         terminalPayoff_ != TerminalPayoffResponse.getDefaultInstance()) {
       terminalPayoff_ =
-        TerminalPayoffResponse.newBuilder(terminalPayoff_).ha0(value).uA();
+        TerminalPayoffResponse.newBuilder(terminalPayoff_).mergeFrom(value).buildPartial();
     } else {
       terminalPayoff_ = value;
     }
@@ -115,78 +114,78 @@ public final class CostBasisResponse extends
   public static CostBasisResponse parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Fa0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static CostBasisResponse parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ga0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static CostBasisResponse parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.za0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static CostBasisResponse parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Aa0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static CostBasisResponse parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static CostBasisResponse parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static CostBasisResponse parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static CostBasisResponse parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static CostBasisResponse parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static CostBasisResponse parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ea0(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static CostBasisResponse parseFrom(
       CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static CostBasisResponse parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(CostBasisResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -207,21 +206,21 @@ public final class CostBasisResponse extends
      */
     @Override
     public DecimalValue getInstrumentPosition() {
-      return u.getInstrumentPosition();
+      return instance.getInstrumentPosition();
     }
     /**
      * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue instrumentPosition = 1;</code>
      */
     @Override
     public boolean hasInstrumentPosition() {
-      return u.hasInstrumentPosition();
+      return instance.hasInstrumentPosition();
     }
     /**
      * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue instrumentPosition = 1;</code>
      */
     public Builder clearInstrumentPosition() {
-      ca0();
-      ((CostBasisResponse) u)
+      copyOnWrite();
+      ((CostBasisResponse) instance)
           .clearInstrumentPosition();
       return this;
     }
@@ -229,8 +228,8 @@ public final class CostBasisResponse extends
      * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue instrumentPosition = 1;</code>
      */
     public Builder mergeInstrumentPosition(DecimalValue value) {
-      ca0();
-        ((CostBasisResponse) u)
+      copyOnWrite();
+        ((CostBasisResponse) instance)
             .mergeInstrumentPosition(value);
       return this;
     }
@@ -239,8 +238,8 @@ public final class CostBasisResponse extends
      */
     public Builder setInstrumentPosition(
         DecimalValue.Builder builderForValue) {
-      ca0();
-      ((CostBasisResponse) u)
+      copyOnWrite();
+      ((CostBasisResponse) instance)
           .setInstrumentPosition(builderForValue);
       return this;
     }
@@ -248,8 +247,8 @@ public final class CostBasisResponse extends
      * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue instrumentPosition = 1;</code>
      */
     public Builder setInstrumentPosition(DecimalValue value) {
-      ca0();
-      ((CostBasisResponse) u)
+      copyOnWrite();
+      ((CostBasisResponse) instance)
           .setInstrumentPosition(value);
       return this;
     }
@@ -259,21 +258,21 @@ public final class CostBasisResponse extends
      */
     @Override
     public TerminalPayoffResponse getTerminalPayoff() {
-      return u.getTerminalPayoff();
+      return instance.getTerminalPayoff();
     }
     /**
      * <code>.com.miletra.itds.proto.market.data.TerminalPayoffResponse terminalPayoff = 2;</code>
      */
     @Override
     public boolean hasTerminalPayoff() {
-      return u.hasTerminalPayoff();
+      return instance.hasTerminalPayoff();
     }
     /**
      * <code>.com.miletra.itds.proto.market.data.TerminalPayoffResponse terminalPayoff = 2;</code>
      */
     public Builder clearTerminalPayoff() {
-      ca0();
-      ((CostBasisResponse) u)
+      copyOnWrite();
+      ((CostBasisResponse) instance)
           .clearTerminalPayoff();
       return this;
     }
@@ -281,8 +280,8 @@ public final class CostBasisResponse extends
      * <code>.com.miletra.itds.proto.market.data.TerminalPayoffResponse terminalPayoff = 2;</code>
      */
     public Builder mergeTerminalPayoff(TerminalPayoffResponse value) {
-      ca0();
-        ((CostBasisResponse) u)
+      copyOnWrite();
+        ((CostBasisResponse) instance)
             .mergeTerminalPayoff(value);
       return this;
     }
@@ -291,8 +290,8 @@ public final class CostBasisResponse extends
      */
     public Builder setTerminalPayoff(
         TerminalPayoffResponse.Builder builderForValue) {
-      ca0();
-      ((CostBasisResponse) u)
+      copyOnWrite();
+      ((CostBasisResponse) instance)
           .setTerminalPayoff(builderForValue);
       return this;
     }
@@ -300,8 +299,8 @@ public final class CostBasisResponse extends
      * <code>.com.miletra.itds.proto.market.data.TerminalPayoffResponse terminalPayoff = 2;</code>
      */
     public Builder setTerminalPayoff(TerminalPayoffResponse value) {
-      ca0();
-      ((CostBasisResponse) u)
+      copyOnWrite();
+      ((CostBasisResponse) instance)
           .setTerminalPayoff(value);
       return this;
     }
@@ -326,7 +325,7 @@ public final class CostBasisResponse extends
           };
           String info =
               "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.market.definition.InstrumentKey;
 import com.miletra.itds.cyrinex.common.data.DecimalValue;
 
@@ -45,7 +44,7 @@ public final class CostBasisValue extends
     if (instrument_ != null &&
         instrument_ != InstrumentKey.getDefaultInstanceForBuilder()) {
       instrument_ =
-        InstrumentKey.newBuilder(instrument_).ha0(value).uA();
+        InstrumentKey.newBuilder(instrument_).mergeFrom(value).buildPartial();
     } else {
       instrument_ = value;
     }
@@ -90,7 +89,7 @@ public final class CostBasisValue extends
     if (price_ != null &&
         price_ != DecimalValue.getDefaultInstance()) {
       price_ =
-        DecimalValue.newBuilder(price_).ha0(value).uA();
+        DecimalValue.newBuilder(price_).mergeFrom(value).buildPartial();
     } else {
       price_ = value;
     }
@@ -116,77 +115,77 @@ public final class CostBasisValue extends
   public static CostBasisValue parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Fa0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static CostBasisValue parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ga0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static CostBasisValue parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.za0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static CostBasisValue parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Aa0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static CostBasisValue parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static CostBasisValue parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static CostBasisValue parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static CostBasisValue parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static CostBasisValue parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static CostBasisValue parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ea0(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static CostBasisValue parseFrom(
       CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static CostBasisValue parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(CostBasisValue prototype) {
-    return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -207,21 +206,21 @@ public final class CostBasisValue extends
      */
     @Override
     public InstrumentKey getInstrument() {
-      return u.getInstrument();
+      return instance.getInstrument();
     }
     /**
      * <code>.com.miletra.itds.proto.market.definition.InstrumentKey instrument = 1;</code>
      */
     @Override
     public boolean hasInstrument() {
-      return u.hasInstrument();
+      return instance.hasInstrument();
     }
     /**
      * <code>.com.miletra.itds.proto.market.definition.InstrumentKey instrument = 1;</code>
      */
     public Builder clearInstrument() {
-      ca0();
-      ((CostBasisValue) u)
+      copyOnWrite();
+      ((CostBasisValue) instance)
           .clearInstrument();
       return this;
     }
@@ -229,8 +228,8 @@ public final class CostBasisValue extends
      * <code>.com.miletra.itds.proto.market.definition.InstrumentKey instrument = 1;</code>
      */
     public Builder mergeInstrument(InstrumentKey value) {
-      ca0();
-        ((CostBasisValue) u)
+      copyOnWrite();
+        ((CostBasisValue) instance)
             .mergeInstrument(value);
       return this;
     }
@@ -239,8 +238,8 @@ public final class CostBasisValue extends
      */
     public Builder setInstrument(
         InstrumentKey.Builder builderForValue) {
-      ca0();
-      ((CostBasisValue) u)
+      copyOnWrite();
+      ((CostBasisValue) instance)
           .setInstrument(builderForValue);
       return this;
     }
@@ -248,8 +247,8 @@ public final class CostBasisValue extends
      * <code>.com.miletra.itds.proto.market.definition.InstrumentKey instrument = 1;</code>
      */
     public Builder setInstrument(InstrumentKey value) {
-      ca0();
-      ((CostBasisValue) u)
+      copyOnWrite();
+      ((CostBasisValue) instance)
           .setInstrument(value);
       return this;
     }
@@ -259,21 +258,21 @@ public final class CostBasisValue extends
      */
     @Override
     public DecimalValue getPrice() {
-      return u.getPrice();
+      return instance.getPrice();
     }
     /**
      * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue price = 2;</code>
      */
     @Override
     public boolean hasPrice() {
-      return u.hasPrice();
+      return instance.hasPrice();
     }
     /**
      * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue price = 2;</code>
      */
     public Builder clearPrice() {
-      ca0();
-      ((CostBasisValue) u)
+      copyOnWrite();
+      ((CostBasisValue) instance)
           .clearPrice();
       return this;
     }
@@ -281,8 +280,8 @@ public final class CostBasisValue extends
      * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue price = 2;</code>
      */
     public Builder mergePrice(DecimalValue value) {
-      ca0();
-        ((CostBasisValue) u)
+      copyOnWrite();
+        ((CostBasisValue) instance)
             .mergePrice(value);
       return this;
     }
@@ -291,8 +290,8 @@ public final class CostBasisValue extends
      */
     public Builder setPrice(
         DecimalValue.Builder builderForValue) {
-      ca0();
-      ((CostBasisValue) u)
+      copyOnWrite();
+      ((CostBasisValue) instance)
           .setPrice(builderForValue);
       return this;
     }
@@ -300,8 +299,8 @@ public final class CostBasisValue extends
      * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue price = 2;</code>
      */
     public Builder setPrice(DecimalValue value) {
-      ca0();
-      ((CostBasisValue) u)
+      copyOnWrite();
+      ((CostBasisValue) instance)
           .setPrice(value);
       return this;
     }
@@ -326,7 +325,7 @@ public final class CostBasisValue extends
           };
           String info =
               "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -91,23 +91,23 @@ public final class EFRPInfo extends
     }
     public static com.miletra.itds.proto.market.data.EFRPInfo parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return xa0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static com.miletra.itds.proto.market.data.EFRPInfo parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static com.miletra.itds.proto.market.data.EFRPInfo parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return Da0(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static com.miletra.itds.proto.market.data.EFRPInfo parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static com.miletra.itds.proto.market.data.EFRPInfo parseFrom(
             com.google.protobuf.CodedInputStream input)
@@ -146,7 +146,7 @@ public final class EFRPInfo extends
                         "creationTimestamp_",
                 };
                 String info = "";
-                return new com.google.protobuf.RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

@@ -1,6 +1,6 @@
 package com.miletra.itds.proto.market.data;
 
-import marker.ConstructorMarker;
+import markers.ConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -9,7 +9,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -157,7 +156,7 @@ public final class EndexOrderInfo extends GeneratedMessageLite<EndexOrderInfo, E
    }
 
    public static EndexOrderInfo.Builder newBuilder() {
-      return (EndexOrderInfo.Builder)DEFAULT_INSTANCE.N90();
+      return (EndexOrderInfo.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
    public static EndexOrderInfo.Builder newBuilder(EndexOrderInfo prototype) {
@@ -165,11 +164,11 @@ public final class EndexOrderInfo extends GeneratedMessageLite<EndexOrderInfo, E
    }
 
    public static EndexOrderInfo parseDelimitedFrom(InputStream input) throws IOException {
-      return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static EndexOrderInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static EndexOrderInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -189,19 +188,19 @@ public final class EndexOrderInfo extends GeneratedMessageLite<EndexOrderInfo, E
    }
 
    public static EndexOrderInfo parseFrom(CodedInputStream input) throws IOException {
-      return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static EndexOrderInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static EndexOrderInfo parseFrom(InputStream input) throws IOException {
-      return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static EndexOrderInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static EndexOrderInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -272,7 +271,7 @@ public final class EndexOrderInfo extends GeneratedMessageLite<EndexOrderInfo, E
             return new EndexOrderInfo.Builder(null);
          case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[]{"maybeLocationCode_", "maybeLocationCodeCase_", "maybeMeterNumber_", "maybeMeterNumberCase_", "maybeReasonCode_", "maybeReasonCodeCase_", "leadTime_", "dayRateVolume_"};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
          }
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;

@@ -4,7 +4,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 
 import java.nio.ByteBuffer;
 
@@ -40,74 +39,74 @@ public final class IceBlockAllegeEntity extends
     public static IceBlockAllegeEntity parseFrom(
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static IceBlockAllegeEntity parseFrom(
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static IceBlockAllegeEntity parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static IceBlockAllegeEntity parseFrom(
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static IceBlockAllegeEntity parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static IceBlockAllegeEntity parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static IceBlockAllegeEntity parseFrom(com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static IceBlockAllegeEntity parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockAllegeEntity parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static IceBlockAllegeEntity parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockAllegeEntity parseFrom(
             ByteBuffer buf) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, buf);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf);
     }
 
     public static IceBlockAllegeEntity parseFrom(
             ByteBuffer buf,
             ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, buf, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf, extensionRegistryLite);
     }
 
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(IceBlockAllegeEntity prototype) {
-        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder
@@ -125,15 +124,15 @@ public final class IceBlockAllegeEntity extends
          */
         @Override
         public int getAllegeCompanyId() {
-            return u.getAllegeCompanyId();
+            return instance.getAllegeCompanyId();
         }
 
         /**
          * @return This builder for chaining.
          */
         public Builder clearAllegeCompanyId() {
-            ca0();
-            u.clearAllegeCompanyId();
+            copyOnWrite();
+            instance.clearAllegeCompanyId();
             return this;
         }
 
@@ -142,15 +141,15 @@ public final class IceBlockAllegeEntity extends
          * @return This builder for chaining.
          */
         public Builder setAllegeCompanyId(int value) {
-            ca0();
-            u.setAllegeCompanyId(value);
+            copyOnWrite();
+            instance.setAllegeCompanyId(value);
             return this;
         }
 
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object R90(
+    public final Object dynamicMethod(
             MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
@@ -166,7 +165,7 @@ public final class IceBlockAllegeEntity extends
                 };
                 String info =
                                 "";
-                return new y0_2(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
@@ -200,7 +199,7 @@ public final class IceBlockAllegeEntity extends
     private static final IceBlockAllegeEntity DEFAULT_INSTANCE;
     static {
         DEFAULT_INSTANCE = new IceBlockAllegeEntity();
-        GeneratedMessageLite.Pa0(
+        GeneratedMessageLite.registerDefaultInstance(
                 IceBlockAllegeEntity.class, DEFAULT_INSTANCE);
     }
 
@@ -211,7 +210,7 @@ public final class IceBlockAllegeEntity extends
     private static volatile Parser<IceBlockAllegeEntity> PARSER;
 
     public static Parser<IceBlockAllegeEntity> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
 }

@@ -4,7 +4,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 import com.miletra.itds.cyrinex.common.data.DecimalValue;
 
 import java.nio.ByteBuffer;
@@ -48,7 +47,7 @@ public final class IceBlockAllocateStrategyPrice extends
         if (strategyPrice_ != null &&
                 strategyPrice_ != DecimalValue.getDefaultInstance()) {
             strategyPrice_ =
-                    DecimalValue.newBuilder(strategyPrice_).ha0(value).uA();
+                    DecimalValue.newBuilder(strategyPrice_).mergeFrom(value).buildPartial();
         } else {
             strategyPrice_ = value;
         }
@@ -61,77 +60,77 @@ public final class IceBlockAllocateStrategyPrice extends
     public static IceBlockAllocateStrategyPrice parseFrom(
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static IceBlockAllocateStrategyPrice parseFrom(
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static IceBlockAllocateStrategyPrice parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static IceBlockAllocateStrategyPrice parseFrom(
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static IceBlockAllocateStrategyPrice parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static IceBlockAllocateStrategyPrice parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static IceBlockAllocateStrategyPrice parseFrom(com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static IceBlockAllocateStrategyPrice parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockAllocateStrategyPrice parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static IceBlockAllocateStrategyPrice parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return GeneratedMessageLite.Ea0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockAllocateStrategyPrice parseFrom(
             ByteBuffer buf) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, buf);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf);
     }
 
     public static IceBlockAllocateStrategyPrice parseFrom(
             ByteBuffer buf,
             ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, buf, extensionRegistryLite);
     }
 
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(IceBlockAllocateStrategyPrice prototype) {
-        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -146,21 +145,21 @@ public final class IceBlockAllocateStrategyPrice extends
 
         @Override
         public boolean hasStrategyPrice() {
-            return u.hasStrategyPrice();
+            return instance.hasStrategyPrice();
         }
 
         /**
          * @return This builder for chaining.
          */
         public Builder clearStrategyPrice() {
-            ca0();
-            u.clearStrategyPrice();
+            copyOnWrite();
+            instance.clearStrategyPrice();
             return this;
         }
 
         public Builder mergeStrategyPrice(DecimalValue value) {
-            ca0();
-            u.mergeStrategyPrice(value);
+            copyOnWrite();
+            instance.mergeStrategyPrice(value);
             return this;
         }
 
@@ -169,24 +168,24 @@ public final class IceBlockAllocateStrategyPrice extends
          */
         @Override
         public DecimalValue getStrategyPrice() {
-            return u.getStrategyPrice();
+            return instance.getStrategyPrice();
         }
         public Builder setStrategyPrice(
                 DecimalValue.Builder builderForValue) {
-            ca0();
-            u.setStrategyPrice(builderForValue);
+            copyOnWrite();
+            instance.setStrategyPrice(builderForValue);
             return this;
         }
         public Builder setStrategyPrice(DecimalValue value) {
-            ca0();
-            u.setStrategyPrice(value);
+            copyOnWrite();
+            instance.setStrategyPrice(value);
             return this;
         }
 
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object R90(
+    public final Object dynamicMethod(
             MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
@@ -202,7 +201,7 @@ public final class IceBlockAllocateStrategyPrice extends
                 };
                 String info =
                         "";
-                return new y0_2(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
@@ -236,7 +235,7 @@ public final class IceBlockAllocateStrategyPrice extends
     private static final IceBlockAllocateStrategyPrice DEFAULT_INSTANCE;
     static {
         DEFAULT_INSTANCE = new IceBlockAllocateStrategyPrice();
-        GeneratedMessageLite.Pa0(
+        GeneratedMessageLite.registerDefaultInstance(
                 IceBlockAllocateStrategyPrice.class, DEFAULT_INSTANCE);
     }
 
@@ -247,7 +246,7 @@ public final class IceBlockAllocateStrategyPrice extends
     private static volatile Parser<IceBlockAllocateStrategyPrice> PARSER;
 
     public static Parser<IceBlockAllocateStrategyPrice> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
 }

@@ -1,6 +1,6 @@
 package com.miletra.itds.proto.market.data;
 
-import support.CompanyBuilderMarker;
+import markers.ConstructorMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,7 +8,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 public final class IceBlockChangeCompany extends
         GeneratedMessageLite<
@@ -30,7 +29,7 @@ public final class IceBlockChangeCompany extends
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{"companyId_"};
                 String info = "";
-                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
@@ -128,39 +127,39 @@ public final class IceBlockChangeCompany extends
 
     public static IceBlockChangeCompany parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockChangeCompany parseFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockChangeCompany parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockChangeCompany parseDelimitedFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockChangeCompany parseFrom(
             CodedInputStream input)
             throws java.io.IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockChangeCompany parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockChangeCompany parseFrom(java.nio.ByteBuffer data)
@@ -178,7 +177,7 @@ public final class IceBlockChangeCompany extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(company);
     }
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Parser<IceBlockChangeCompany> parser() {
@@ -190,7 +189,7 @@ public final class IceBlockChangeCompany extends
                     IceBlockChangeCompany, Builder> implements
             IceBlockChangeCompanyOrBuilder {
         // Overload used by dynamicMethod when creating a new builder.
-        public Builder(CompanyBuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 

@@ -1,6 +1,6 @@
 package com.miletra.itds.proto.market.data;
 
-import support.LegDirectionBuilderMarker;
+import markers.ConstructorMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,7 +8,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +31,7 @@ public final class IceBlockChangeLegDirectionAction extends
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{"legIndex_", "buy_"};
                 String info = "";
-                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
@@ -65,7 +64,7 @@ public final class IceBlockChangeLegDirectionAction extends
                     IceBlockChangeLegDirectionAction, Builder> implements
             IceBlockChangeLegDirectionActionOrBuilder {
         // Overload used by dynamicMethod when creating a new builder.
-        public Builder(LegDirectionBuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -213,39 +212,39 @@ public final class IceBlockChangeLegDirectionAction extends
 
     public static IceBlockChangeLegDirectionAction parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockChangeLegDirectionAction parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockChangeLegDirectionAction parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockChangeLegDirectionAction parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockChangeLegDirectionAction parseFrom(
             CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockChangeLegDirectionAction parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockChangeLegDirectionAction parseFrom(java.nio.ByteBuffer data)
@@ -261,7 +260,7 @@ public final class IceBlockChangeLegDirectionAction extends
     }
 
     public static IceBlockChangeLegDirectionAction.Builder newBuilder() {
-        return (IceBlockChangeLegDirectionAction.Builder) DEFAULT_INSTANCE.N90();
+        return (IceBlockChangeLegDirectionAction.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockChangeLegDirectionAction prototype) {

@@ -86,7 +86,7 @@ public final class IceBlockChangeLegFutureAction extends
         if (future_ != null &&
                 future_ != com.miletra.itds.proto.market.definition.InstrumentKey.getDefaultInstance()) {
             future_ =
-                    com.miletra.itds.proto.market.definition.InstrumentKey.newBuilder(future_).mergeFrom(value).uA();
+                    com.miletra.itds.proto.market.definition.InstrumentKey.newBuilder(future_).mergeFrom(value).buildPartial();
         } else {
             future_ = value;
         }
@@ -98,7 +98,7 @@ public final class IceBlockChangeLegFutureAction extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(IceBlockChangeLegFutureAction prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -106,13 +106,13 @@ public final class IceBlockChangeLegFutureAction extends
 
     public static IceBlockChangeLegFutureAction parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static IceBlockChangeLegFutureAction parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static IceBlockChangeLegFutureAction parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
@@ -126,7 +126,7 @@ public final class IceBlockChangeLegFutureAction extends
     }
     public static IceBlockChangeLegFutureAction parseFrom(CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static IceBlockChangeLegFutureAction parseFrom(
             CodedInputStream input,
@@ -136,13 +136,13 @@ public final class IceBlockChangeLegFutureAction extends
     }
     public static IceBlockChangeLegFutureAction parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static IceBlockChangeLegFutureAction parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static IceBlockChangeLegFutureAction parseFrom(
             java.nio.ByteBuffer data)
@@ -195,7 +195,7 @@ public final class IceBlockChangeLegFutureAction extends
          * @return This builder for chaining.
          */
         public Builder setLegIndex(int value) {
-            ca0();
+            copyOnWrite();
             instance.setLegIndex(value);
             return this;
         }
@@ -204,7 +204,7 @@ public final class IceBlockChangeLegFutureAction extends
          * @return This builder for chaining.
          */
         public Builder clearLegIndex() {
-            ca0();
+            copyOnWrite();
             instance.clearLegIndex();
             return this;
         }
@@ -227,7 +227,7 @@ public final class IceBlockChangeLegFutureAction extends
          * <code>.InstrumentKey future = 2;</code>
          */
         public Builder setFuture(InstrumentKey value) {
-            ca0();
+            copyOnWrite();
             instance.setFuture(value);
             return this;
         }
@@ -236,7 +236,7 @@ public final class IceBlockChangeLegFutureAction extends
          */
         public Builder setFuture(
                 InstrumentKey.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.setFuture(builderForValue);
             return this;
         }
@@ -244,14 +244,14 @@ public final class IceBlockChangeLegFutureAction extends
          * <code>.InstrumentKey future = 2;</code>
          */
         public Builder mergeFuture(InstrumentKey value) {
-            ca0();
+            copyOnWrite();
             instance.mergeFuture(value);
             return this;
         }
         /**
          * <code>.InstrumentKey future = 2;</code>
          */
-        public Builder clearFuture() {  ca0();
+        public Builder clearFuture() {  copyOnWrite();
             instance.clearFuture();
             return this;
         }

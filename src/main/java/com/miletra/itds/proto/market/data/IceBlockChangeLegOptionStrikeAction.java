@@ -87,7 +87,7 @@ public final class IceBlockChangeLegOptionStrikeAction extends
                 strikePrice_ !=
                         com.miletra.itds.cyrinex.common.data.DecimalValue.getDefaultInstanceForBuilder()) {
             strikePrice_ =
-                    DecimalValue.newBuilder(strikePrice_).mergeFrom(value).uA();
+                    DecimalValue.newBuilder(strikePrice_).mergeFrom(value).buildPartial();
         } else {
             strikePrice_ = value;
         }
@@ -99,7 +99,7 @@ public final class IceBlockChangeLegOptionStrikeAction extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(IceBlockChangeLegOptionStrikeAction prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -107,13 +107,13 @@ public final class IceBlockChangeLegOptionStrikeAction extends
 
     public static IceBlockChangeLegOptionStrikeAction parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static IceBlockChangeLegOptionStrikeAction parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static IceBlockChangeLegOptionStrikeAction parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
@@ -127,7 +127,7 @@ public final class IceBlockChangeLegOptionStrikeAction extends
     }
     public static IceBlockChangeLegOptionStrikeAction parseFrom(CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static IceBlockChangeLegOptionStrikeAction parseFrom(
             CodedInputStream input,
@@ -137,13 +137,13 @@ public final class IceBlockChangeLegOptionStrikeAction extends
     }
     public static IceBlockChangeLegOptionStrikeAction parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static IceBlockChangeLegOptionStrikeAction parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static IceBlockChangeLegOptionStrikeAction parseFrom(
             java.nio.ByteBuffer data)
@@ -196,7 +196,7 @@ public final class IceBlockChangeLegOptionStrikeAction extends
          * @return This builder for chaining.
          */
         public Builder setLegIndex(int value) {
-            ca0();
+            copyOnWrite();
             instance.setLegIndex(value);
             return this;
         }
@@ -205,7 +205,7 @@ public final class IceBlockChangeLegOptionStrikeAction extends
          * @return This builder for chaining.
          */
         public Builder clearLegIndex() {
-            ca0();
+            copyOnWrite();
             instance.clearLegIndex();
             return this;
         }
@@ -228,7 +228,7 @@ public final class IceBlockChangeLegOptionStrikeAction extends
          * <code>.DecimalValue strikePrice = 2;</code>
          */
         public Builder setStrikePrice(DecimalValue value) {
-            ca0();
+            copyOnWrite();
             instance.setStrikePrice(value);
             return this;
         }
@@ -237,7 +237,7 @@ public final class IceBlockChangeLegOptionStrikeAction extends
          */
         public Builder setStrikePrice(
                 DecimalValue.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.setStrikePrice(builderForValue);
             return this;
         }
@@ -245,14 +245,14 @@ public final class IceBlockChangeLegOptionStrikeAction extends
          * <code>.DecimalValue strikePrice = 2;</code>
          */
         public Builder mergeStrikePrice(DecimalValue value) {
-            ca0();
+            copyOnWrite();
             instance.mergeStrikePrice(value);
             return this;
         }
         /**
          * <code>.DecimalValue strikePrice = 2;</code>
          */
-        public Builder clearStrikePrice() {  ca0();
+        public Builder clearStrikePrice() {  copyOnWrite();
             instance.clearStrikePrice();
             return this;
         }

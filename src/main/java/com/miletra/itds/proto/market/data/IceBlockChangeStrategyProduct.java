@@ -46,43 +46,43 @@ public final class IceBlockChangeStrategyProduct extends
   public static IceBlockChangeStrategyProduct parseFrom(
           final byte[] bytes, final ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
 
 
   public static IceBlockChangeStrategyProduct parseFrom(java.io.InputStream input)
           throws java.io.IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static IceBlockChangeStrategyProduct parseFrom(
           java.io.InputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
 
   public static IceBlockChangeStrategyProduct parseFrom(
           com.google.protobuf.CodedInputStream input)
           throws java.io.IOException {
-    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static IceBlockChangeStrategyProduct parseFrom(
           com.google.protobuf.CodedInputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static IceBlockChangeStrategyProduct parseDelimitedFrom(java.io.InputStream input)
           throws java.io.IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static IceBlockChangeStrategyProduct parseDelimitedFrom(
           java.io.InputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static IceBlockChangeStrategyProduct parseFrom(
@@ -94,7 +94,7 @@ public final class IceBlockChangeStrategyProduct extends
           com.google.protobuf.ByteString input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static IceBlockChangeStrategyProduct getDefaultInstance() {
@@ -160,13 +160,13 @@ public final class IceBlockChangeStrategyProduct extends
     }
 
     public Builder clearProductHubGroupId() {
-      ca0();
+      copyOnWrite();
       instance.clearProductHubGroupId();
       return this;
     }
 
     public Builder setProductHubGroupId(long value) {
-      ca0();
+      copyOnWrite();
       instance.setProductHubGroupId(value);
       return this;
     }
@@ -176,7 +176,7 @@ public final class IceBlockChangeStrategyProduct extends
   private static volatile com.google.protobuf.Parser<IceBlockChangeStrategyProduct> PARSER;
 
   public static com.google.protobuf.Parser<IceBlockChangeStrategyProduct> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   private static final IceBlockChangeStrategyProduct DEFAULT_INSTANCE;
@@ -188,7 +188,7 @@ public final class IceBlockChangeStrategyProduct extends
   }
 
   public static IceBlockChangeStrategyProduct.Builder newBuilder() {
-    return (IceBlockChangeStrategyProduct.Builder) DEFAULT_INSTANCE.N90();
+    return (IceBlockChangeStrategyProduct.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static IceBlockChangeStrategyProduct.Builder newBuilder(IceBlockChangeStrategyProduct prototype) {
     return (IceBlockChangeStrategyProduct.Builder) DEFAULT_INSTANCE

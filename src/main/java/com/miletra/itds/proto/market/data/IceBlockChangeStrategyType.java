@@ -46,43 +46,43 @@ public final class IceBlockChangeStrategyType extends
   public static IceBlockChangeStrategyType parseFrom(
           final byte[] bytes, final ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
 
 
   public static IceBlockChangeStrategyType parseFrom(java.io.InputStream input)
           throws java.io.IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static IceBlockChangeStrategyType parseFrom(
           java.io.InputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
 
   public static IceBlockChangeStrategyType parseFrom(
           com.google.protobuf.CodedInputStream input)
           throws java.io.IOException {
-    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static IceBlockChangeStrategyType parseFrom(
           com.google.protobuf.CodedInputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static IceBlockChangeStrategyType parseDelimitedFrom(java.io.InputStream input)
           throws java.io.IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static IceBlockChangeStrategyType parseDelimitedFrom(
           java.io.InputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static IceBlockChangeStrategyType parseFrom(
@@ -94,7 +94,7 @@ public final class IceBlockChangeStrategyType extends
           com.google.protobuf.ByteString input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static IceBlockChangeStrategyType getDefaultInstance() {
@@ -160,13 +160,13 @@ public final class IceBlockChangeStrategyType extends
     }
 
     public Builder clearStrategyTypeId() {
-      ca0();
+      copyOnWrite();
       instance.clearStrategyTypeId();
       return this;
     }
 
     public Builder setStrategyTypeId(int value) {
-      ca0();
+      copyOnWrite();
       instance.setStrategyTypeId(value);
       return this;
     }
@@ -176,7 +176,7 @@ public final class IceBlockChangeStrategyType extends
   private static volatile com.google.protobuf.Parser<IceBlockChangeStrategyType> PARSER;
 
   public static com.google.protobuf.Parser<IceBlockChangeStrategyType> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   private static final IceBlockChangeStrategyType DEFAULT_INSTANCE;
@@ -188,7 +188,7 @@ public final class IceBlockChangeStrategyType extends
   }
 
   public static IceBlockChangeStrategyType.Builder newBuilder() {
-    return (IceBlockChangeStrategyType.Builder) DEFAULT_INSTANCE.N90();
+    return (IceBlockChangeStrategyType.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static IceBlockChangeStrategyType.Builder newBuilder(IceBlockChangeStrategyType prototype) {
     return (IceBlockChangeStrategyType.Builder) DEFAULT_INSTANCE

@@ -1,8 +1,6 @@
 package com.miletra.itds.proto.market.data;
 
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 import com.miletra.itds.proto.market.definition.InstrumentKey;
 import com.miletra.itds.proto.market.definition.MarketKey;
 import com.miletra.itds.cyrinex.common.data.DecimalValue;
@@ -18,7 +16,7 @@ public final class IceBlockConfirmationElement extends
         IceBlockConfirmationElement, IceBlockConfirmationElement.Builder> implements
         IceBlockConfirmationElementOrBuilder {
   private IceBlockConfirmationElement() {
-    legElement_ = x0_2.h();
+    legElement_ = emptyProtobufList();
   }
   private int marketCase_ = 0;
   private Object market_;
@@ -117,8 +115,8 @@ public final class IceBlockConfirmationElement extends
   if (marketCase_ == 1 &&
         market_ != MarketKey.getDefaultInstance()) {
       market_ = MarketKey.newBuilder((MarketKey) market_)
-          .ha0((MarketKey) value)
-          .uA();
+          .mergeFrom((MarketKey) value)
+          .buildPartial();
     } else {
       market_ = value;
     }
@@ -187,8 +185,8 @@ public final class IceBlockConfirmationElement extends
   if (marketCase_ == 2 &&
         market_ != InstrumentKey.getDefaultInstance()) {
       market_ = InstrumentKey.newBuilder((InstrumentKey) market_)
-          .ha0((InstrumentKey) value)
-          .uA();
+          .mergeFrom((InstrumentKey) value)
+          .buildPartial();
     } else {
       market_ = value;
     }
@@ -244,7 +242,7 @@ public final class IceBlockConfirmationElement extends
   if (price_ != null &&
         price_ != DecimalValue.getDefaultInstance()) {
       price_ =
-        DecimalValue.newBuilder(price_).ha0(value).uA();
+        DecimalValue.newBuilder(price_).mergeFrom(value).buildPartial();
     } else {
       price_ = value;
     }
@@ -295,7 +293,7 @@ public final class IceBlockConfirmationElement extends
   if (quantity_ != null &&
         quantity_ != DecimalValue.getDefaultInstance()) {
       quantity_ =
-        DecimalValue.newBuilder(quantity_).ha0(value).uA();
+        DecimalValue.newBuilder(quantity_).mergeFrom(value).buildPartial();
     } else {
       quantity_ = value;
     }
@@ -346,7 +344,7 @@ public final class IceBlockConfirmationElement extends
   if (totalQuantity_ != null &&
         totalQuantity_ != DecimalValue.getDefaultInstance()) {
       totalQuantity_ =
-        DecimalValue.newBuilder(totalQuantity_).ha0(value).uA();
+        DecimalValue.newBuilder(totalQuantity_).mergeFrom(value).buildPartial();
     } else {
       totalQuantity_ = value;
     }
@@ -397,8 +395,8 @@ public final class IceBlockConfirmationElement extends
   if (counterParties_ != null &&
         counterParties_ != IceBlockCounterparties.getDefaultInstanceRef()) {
       counterParties_ =
-        IceBlockCounterparties.newBuilder(counterParties_).ha0((IceBlockCounterparties) value)
-        .uA();
+        IceBlockCounterparties.newBuilder(counterParties_).mergeFrom((IceBlockCounterparties) value)
+        .buildPartial();
     } else {
       counterParties_ = value;
     }
@@ -474,7 +472,7 @@ public final class IceBlockConfirmationElement extends
   }
   private void ensureLegElementIsMutable() {
     com.google.protobuf.Internal.ProtobufList<IceBlockConfirmationElement> tmp = legElement_;
-    if (!tmp.A0()) {
+    if (!tmp.isModifiable()) {
       legElement_ =
         com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -535,14 +533,14 @@ public final class IceBlockConfirmationElement extends
   private void addAllLegElement(
       Iterable<? extends IceBlockConfirmationElement> values) {
     ensureLegElementIsMutable();
-    com.google.protobuf.AbstractMessageLite.Builder.H90(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, legElement_);
   }
   /**
    * <code>repeated .com.miletra.itds.proto.market.data.IceBlockConfirmationElement legElement = 15;</code>
    */
   private void clearLegElement() {
-    legElement_ = x0_2.h();
+    legElement_ = emptyProtobufList();
   }
   /**
    * <code>repeated .com.miletra.itds.proto.market.data.IceBlockConfirmationElement legElement = 15;</code>
@@ -555,69 +553,69 @@ public final class IceBlockConfirmationElement extends
   public static IceBlockConfirmationElement parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static IceBlockConfirmationElement parseFrom(
       java.nio.ByteBuffer data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static IceBlockConfirmationElement parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static IceBlockConfirmationElement parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static IceBlockConfirmationElement parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static IceBlockConfirmationElement parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static IceBlockConfirmationElement parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static IceBlockConfirmationElement parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static IceBlockConfirmationElement parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static IceBlockConfirmationElement parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static IceBlockConfirmationElement parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static IceBlockConfirmationElement parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(IceBlockConfirmationElement prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -643,7 +641,7 @@ public final class IceBlockConfirmationElement extends
      */
     @Override
     public boolean hasMarketKey() {
-      return u.hasMarketKey();
+      return instance.hasMarketKey();
     }
     /**
      * <pre>
@@ -652,7 +650,7 @@ public final class IceBlockConfirmationElement extends
      */
     @Override
     public MarketKey getMarketKey() {
-      return u.getMarketKey();
+      return instance.getMarketKey();
     }
     /**
      * <pre>
@@ -660,8 +658,8 @@ public final class IceBlockConfirmationElement extends
      * </pre>
      */
     public Builder setMarketKey(MarketKey value) {
-      ca0();
-      ((IceBlockConfirmationElement) u)
+      copyOnWrite();
+      ((IceBlockConfirmationElement) instance)
           .setMarketKey(value);
       return this;
     }
@@ -672,8 +670,8 @@ public final class IceBlockConfirmationElement extends
      */
     public Builder setMarketKey(
         MarketKey.Builder builderForValue) {
-      ca0();
-      ((IceBlockConfirmationElement) u)
+      copyOnWrite();
+      ((IceBlockConfirmationElement) instance)
           .setMarketKey(builderForValue);
       return this;
     }
@@ -683,8 +681,8 @@ public final class IceBlockConfirmationElement extends
      * </pre>
      */
     public Builder mergeMarketKey(MarketKey value) {
-      ca0();
-      ((IceBlockConfirmationElement) u)
+      copyOnWrite();
+      ((IceBlockConfirmationElement) instance)
           .mergeMarketKey(value);
       return this;
     }
@@ -693,8 +691,8 @@ public final class IceBlockConfirmationElement extends
      * MarketKey or InstrumentKey
      * </pre>
      */
-    public Builder clearMarketKey() {      ca0();
-      ((IceBlockConfirmationElement) u)
+    public Builder clearMarketKey() {      copyOnWrite();
+      ((IceBlockConfirmationElement) instance)
           .clearMarketKey();
       return this;
     }
@@ -706,7 +704,7 @@ public final class IceBlockConfirmationElement extends
      */
     @Override
     public boolean hasInstrumentKey() {
-      return u.hasInstrumentKey();
+      return instance.hasInstrumentKey();
     }
     /**
      * <pre>
@@ -715,7 +713,7 @@ public final class IceBlockConfirmationElement extends
      */
     @Override
     public InstrumentKey getInstrumentKey() {
-      return u.getInstrumentKey();
+      return instance.getInstrumentKey();
     }
     /**
      * <pre>
@@ -723,8 +721,8 @@ public final class IceBlockConfirmationElement extends
      * </pre>
      */
     public Builder setInstrument(InstrumentKey value) {
-      ca0();
-      ((IceBlockConfirmationElement) u)
+      copyOnWrite();
+      ((IceBlockConfirmationElement) instance)
           .setInstrument(value);
       return this;
     }
@@ -735,8 +733,8 @@ public final class IceBlockConfirmationElement extends
      */
     public Builder setInstrument(
         InstrumentKey.Builder builderForValue) {
-      ca0();
-      ((IceBlockConfirmationElement) u)
+      copyOnWrite();
+      ((IceBlockConfirmationElement) instance)
           .setInstrument(builderForValue);
       return this;
     }
@@ -746,8 +744,8 @@ public final class IceBlockConfirmationElement extends
      * </pre>
      */
     public Builder mergeInstrument(InstrumentKey value) {
-      ca0();
-      ((IceBlockConfirmationElement) u)
+      copyOnWrite();
+      ((IceBlockConfirmationElement) instance)
           .mergeInstrument(value);
       return this;
     }
@@ -756,8 +754,8 @@ public final class IceBlockConfirmationElement extends
      * MarketKey or InstrumentKey
      * </pre>
      */
-    public Builder clearInstrument() {      ca0();
-      ((IceBlockConfirmationElement) u)
+    public Builder clearInstrument() {      copyOnWrite();
+      ((IceBlockConfirmationElement) instance)
           .clearInstrument();
       return this;
     }
@@ -767,21 +765,21 @@ public final class IceBlockConfirmationElement extends
      */
     @Override
     public boolean hasPrice() {
-      return u.hasPrice();
+      return instance.hasPrice();
     }
     /**
      * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue price = 3;</code>
      */
     @Override
     public DecimalValue getPrice() {
-      return u.getPrice();
+      return instance.getPrice();
     }
     /**
      * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue price = 3;</code>
      */
     public Builder setPrice(DecimalValue value) {
-      ca0();
-      ((IceBlockConfirmationElement) u)
+      copyOnWrite();
+      ((IceBlockConfirmationElement) instance)
           .setPrice(value);
       return this;
     }
@@ -790,8 +788,8 @@ public final class IceBlockConfirmationElement extends
      */
     public Builder setPrice(
         DecimalValue.Builder builderForValue) {
-      ca0();
-      ((IceBlockConfirmationElement) u)
+      copyOnWrite();
+      ((IceBlockConfirmationElement) instance)
           .setPrice(builderForValue);
       return this;
     }
@@ -799,16 +797,16 @@ public final class IceBlockConfirmationElement extends
      * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue price = 3;</code>
      */
     public Builder mergePrice(DecimalValue value) {
-      ca0();
-      ((IceBlockConfirmationElement) u)
+      copyOnWrite();
+      ((IceBlockConfirmationElement) instance)
           .mergePrice(value);
       return this;
     }
     /**
      * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue price = 3;</code>
      */
-    public Builder clearPrice() {      ca0();
-      ((IceBlockConfirmationElement) u)
+    public Builder clearPrice() {      copyOnWrite();
+      ((IceBlockConfirmationElement) instance)
           .clearPrice();
       return this;
     }
@@ -818,21 +816,21 @@ public final class IceBlockConfirmationElement extends
      */
     @Override
     public boolean hasQuantity() {
-      return u.hasQuantity();
+      return instance.hasQuantity();
     }
     /**
      * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue quantity = 4;</code>
      */
     @Override
     public DecimalValue getQuantity() {
-      return u.getQuantity();
+      return instance.getQuantity();
     }
     /**
      * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue quantity = 4;</code>
      */
     public Builder setQuantity(DecimalValue value) {
-      ca0();
-      ((IceBlockConfirmationElement) u)
+      copyOnWrite();
+      ((IceBlockConfirmationElement) instance)
           .setQuantity(value);
       return this;
     }
@@ -841,8 +839,8 @@ public final class IceBlockConfirmationElement extends
      */
     public Builder setQuantity(
         DecimalValue.Builder builderForValue) {
-      ca0();
-      ((IceBlockConfirmationElement) u)
+      copyOnWrite();
+      ((IceBlockConfirmationElement) instance)
           .setQuantity(builderForValue);
       return this;
     }
@@ -850,16 +848,16 @@ public final class IceBlockConfirmationElement extends
      * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue quantity = 4;</code>
      */
     public Builder mergeQuantity(DecimalValue value) {
-      ca0();
-      ((IceBlockConfirmationElement) u)
+      copyOnWrite();
+      ((IceBlockConfirmationElement) instance)
           .mergeQuantity(value);
       return this;
     }
     /**
      * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue quantity = 4;</code>
      */
-    public Builder clearQuantity() {      ca0();
-      ((IceBlockConfirmationElement) u)
+    public Builder clearQuantity() {      copyOnWrite();
+      ((IceBlockConfirmationElement) instance)
           .clearQuantity();
       return this;
     }
@@ -869,21 +867,21 @@ public final class IceBlockConfirmationElement extends
      */
     @Override
     public boolean hasTotalQuantity() {
-      return u.hasTotalQuantity();
+      return instance.hasTotalQuantity();
     }
     /**
      * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue totalQuantity = 5;</code>
      */
     @Override
     public DecimalValue getTotalQuantity() {
-      return u.getTotalQuantity();
+      return instance.getTotalQuantity();
     }
     /**
      * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue totalQuantity = 5;</code>
      */
     public Builder setTotalQuantity(DecimalValue value) {
-      ca0();
-      ((IceBlockConfirmationElement) u)
+      copyOnWrite();
+      ((IceBlockConfirmationElement) instance)
           .setTotalQuantity(value);
       return this;
     }
@@ -892,8 +890,8 @@ public final class IceBlockConfirmationElement extends
      */
     public Builder setTotalQuantity(
         DecimalValue.Builder builderForValue) {
-      ca0();
-      ((IceBlockConfirmationElement) u)
+      copyOnWrite();
+      ((IceBlockConfirmationElement) instance)
           .setTotalQuantity(builderForValue);
       return this;
     }
@@ -901,16 +899,16 @@ public final class IceBlockConfirmationElement extends
      * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue totalQuantity = 5;</code>
      */
     public Builder mergeTotalQuantity(DecimalValue value) {
-      ca0();
-      ((IceBlockConfirmationElement) u)
+      copyOnWrite();
+      ((IceBlockConfirmationElement) instance)
           .mergeTotalQuantity(value);
       return this;
     }
     /**
      * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue totalQuantity = 5;</code>
      */
-    public Builder clearTotalQuantity() {      ca0();
-      ((IceBlockConfirmationElement) u)
+    public Builder clearTotalQuantity() {      copyOnWrite();
+      ((IceBlockConfirmationElement) instance)
           .clearTotalQuantity();
       return this;
     }
@@ -920,21 +918,21 @@ public final class IceBlockConfirmationElement extends
      */
     @Override
     public boolean hasCounterparties() {
-      return u.hasCounterparties();
+      return instance.hasCounterparties();
     }
     /**
      * <code>.com.miletra.itds.proto.market.data.IceBlockCounterparties counterParties = 6;</code>
      */
     @Override
     public IceBlockCounterparties getCounterparties() {
-      return u.getCounterparties();
+      return instance.getCounterparties();
     }
     /**
      * <code>.com.miletra.itds.proto.market.data.IceBlockCounterparties counterParties = 6;</code>
      */
     public Builder setCounterParties(IceBlockCounterparties value) {
-      ca0();
-      ((IceBlockConfirmationElement) u)
+      copyOnWrite();
+      ((IceBlockConfirmationElement) instance)
           .setCounterParties(value);
       return this;
     }
@@ -943,8 +941,8 @@ public final class IceBlockConfirmationElement extends
      */
     public Builder setCounterParties(
         IceBlockCounterparties.Builder builderForValue) {
-      ca0();
-      ((IceBlockConfirmationElement) u)
+      copyOnWrite();
+      ((IceBlockConfirmationElement) instance)
           .setCounterParties(builderForValue);
       return this;
     }
@@ -952,16 +950,16 @@ public final class IceBlockConfirmationElement extends
      * <code>.com.miletra.itds.proto.market.data.IceBlockCounterparties counterParties = 6;</code>
      */
     public Builder mergeCounterParties(IceBlockCounterparties value) {
-      ca0();
-      ((IceBlockConfirmationElement) u)
+      copyOnWrite();
+      ((IceBlockConfirmationElement) instance)
           .mergeCounterParties(value);
       return this;
     }
     /**
      * <code>.com.miletra.itds.proto.market.data.IceBlockCounterparties counterParties = 6;</code>
      */
-    public Builder clearCounterParties() {      ca0();
-      ((IceBlockConfirmationElement) u)
+    public Builder clearCounterParties() {      copyOnWrite();
+      ((IceBlockConfirmationElement) instance)
           .clearCounterParties();
       return this;
     }
@@ -971,22 +969,22 @@ public final class IceBlockConfirmationElement extends
      */
     @Override
     public boolean getCounterpartiesFlippedFromRoot() {
-      return u.getCounterpartiesFlippedFromRoot();
+      return instance.getCounterpartiesFlippedFromRoot();
     }
     /**
      * <code>bool counterpartiesFlippedFromRoot = 7;</code>
      */
     public Builder setCounterpartiesFlippedFromRoot(boolean value) {
-      ca0();
-      ((IceBlockConfirmationElement) u)
+      copyOnWrite();
+      ((IceBlockConfirmationElement) instance)
           .setCounterpartiesFlippedFromRoot(value);
       return this;
     }
     /**
      * <code>bool counterpartiesFlippedFromRoot = 7;</code>
      */
-    public Builder clearCounterpartiesFlippedFromRoot() {      ca0();
-      ((IceBlockConfirmationElement) u)
+    public Builder clearCounterpartiesFlippedFromRoot() {      copyOnWrite();
+      ((IceBlockConfirmationElement) instance)
           .clearCounterpartiesFlippedFromRoot();
       return this;
     }
@@ -997,28 +995,28 @@ public final class IceBlockConfirmationElement extends
     @Override
     public List<IceBlockConfirmationElement> getLegElementList() {
       return Collections.unmodifiableList(
-          ((IceBlockConfirmationElement) u).getLegElementList());
+          ((IceBlockConfirmationElement) instance).getLegElementList());
     }
     /**
      * <code>repeated .com.miletra.itds.proto.market.data.IceBlockConfirmationElement legElement = 15;</code>
      */
     @Override
     public int getElementCount() {
-      return u.getElementCount();
+      return instance.getElementCount();
     }/**
      * <code>repeated .com.miletra.itds.proto.market.data.IceBlockConfirmationElement legElement = 15;</code>
      */
     @Override
     public IceBlockConfirmationElement getElement(int index) {
-      return u.getElement(index);
+      return instance.getElement(index);
     }
     /**
      * <code>repeated .com.miletra.itds.proto.market.data.IceBlockConfirmationElement legElement = 15;</code>
      */
     public Builder setLegElement(
         int index, IceBlockConfirmationElement value) {
-      ca0();
-      ((IceBlockConfirmationElement) u)
+      copyOnWrite();
+      ((IceBlockConfirmationElement) instance)
           .setLegElement(index, value);
       return this;
     }
@@ -1027,8 +1025,8 @@ public final class IceBlockConfirmationElement extends
      */
     public Builder setLegElement(
         int index, IceBlockConfirmationElement.Builder builderForValue) {
-      ca0();
-      ((IceBlockConfirmationElement) u)
+      copyOnWrite();
+      ((IceBlockConfirmationElement) instance)
           .setLegElement(index, builderForValue);
       return this;
     }
@@ -1036,8 +1034,8 @@ public final class IceBlockConfirmationElement extends
      * <code>repeated .com.miletra.itds.proto.market.data.IceBlockConfirmationElement legElement = 15;</code>
      */
     public Builder addLegElement(IceBlockConfirmationElement value) {
-      ca0();
-      ((IceBlockConfirmationElement) u)
+      copyOnWrite();
+      ((IceBlockConfirmationElement) instance)
           .addLegElement(value);
       return this;
     }
@@ -1046,8 +1044,8 @@ public final class IceBlockConfirmationElement extends
      */
     public Builder addLegElement(
         int index, IceBlockConfirmationElement value) {
-      ca0();
-      ((IceBlockConfirmationElement) u)
+      copyOnWrite();
+      ((IceBlockConfirmationElement) instance)
           .addLegElement(index, value);
       return this;
     }
@@ -1056,8 +1054,8 @@ public final class IceBlockConfirmationElement extends
      */
     public Builder addLegElement(
         IceBlockConfirmationElement.Builder builderForValue) {
-      ca0();
-      ((IceBlockConfirmationElement) u)
+      copyOnWrite();
+      ((IceBlockConfirmationElement) instance)
           .addLegElement(builderForValue);
       return this;
     }
@@ -1066,8 +1064,8 @@ public final class IceBlockConfirmationElement extends
      */
     public Builder addLegElement(
         int index, IceBlockConfirmationElement.Builder builderForValue) {
-      ca0();
-      ((IceBlockConfirmationElement) u)
+      copyOnWrite();
+      ((IceBlockConfirmationElement) instance)
           .addLegElement(index, builderForValue);
       return this;
     }
@@ -1076,24 +1074,24 @@ public final class IceBlockConfirmationElement extends
      */
     public Builder addAllLegElement(
         Iterable<? extends IceBlockConfirmationElement> values) {
-      ca0();
-      ((IceBlockConfirmationElement) u)
+      copyOnWrite();
+      ((IceBlockConfirmationElement) instance)
           .addAllLegElement(values);
       return this;
     }
     /**
      * <code>repeated .com.miletra.itds.proto.market.data.IceBlockConfirmationElement legElement = 15;</code>
      */
-    public Builder clearLegElement() {      ca0();
-      ((IceBlockConfirmationElement) u)
+    public Builder clearLegElement() {      copyOnWrite();
+      ((IceBlockConfirmationElement) instance)
           .clearLegElement();
       return this;
     }
     /**
      * <code>repeated .com.miletra.itds.proto.market.data.IceBlockConfirmationElement legElement = 15;</code>
      */
-    public Builder removeLegElement(int index) {      ca0();
-      ((IceBlockConfirmationElement) u)
+    public Builder removeLegElement(int index) {      copyOnWrite();
+      ((IceBlockConfirmationElement) instance)
           .removeLegElement(index);
       return this;
     }
@@ -1101,11 +1099,11 @@ public final class IceBlockConfirmationElement extends
     @Override
     public MarketCase
         getMarketCase() {
-      return u.getMarketCase();
+      return instance.getMarketCase();
     }
 
-    public Builder clearMarket() {      ca0();
-      ((IceBlockConfirmationElement) u)
+    public Builder clearMarket() {      copyOnWrite();
+      ((IceBlockConfirmationElement) instance)
           .clearMarket();
       return this;
     }
@@ -1138,7 +1136,7 @@ public final class IceBlockConfirmationElement extends
             IceBlockConfirmationElement.class,
           };
           String info = "";
-          return new y0_2(DEFAULT_INSTANCE,
+          return newMessageInfo(DEFAULT_INSTANCE,
               info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -1184,6 +1182,6 @@ public final class IceBlockConfirmationElement extends
   private static volatile Parser<IceBlockConfirmationElement> PARSER;
 
   public static Parser<IceBlockConfirmationElement> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

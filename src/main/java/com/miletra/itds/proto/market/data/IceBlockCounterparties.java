@@ -1,6 +1,6 @@
 package com.miletra.itds.proto.market.data;
 
-import internal.BuilderMarker;
+import markers.ConstructorMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,7 +8,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -90,7 +89,7 @@ public final class IceBlockCounterparties extends
         if (buyer == null || buyer == IceBlockEntity.getDefaultEntity())
             buyer_ = value;
         else
-            buyer_ = IceBlockEntity.newBuilder(buyer_).ha0(value).uA();
+            buyer_ = IceBlockEntity.newBuilder(buyer_).mergeFrom(value).buildPartial();
     }
     public final void mergeSeller(IceBlockEntity value)
     {
@@ -99,11 +98,11 @@ public final class IceBlockCounterparties extends
         if (seller == null || seller == IceBlockEntity.getDefaultEntity())
             seller_ = value;
         else
-            seller_ = IceBlockEntity.newBuilder(seller_).ha0(value).uA();
+            seller_ = IceBlockEntity.newBuilder(seller_).mergeFrom(value).buildPartial();
     }
     public static Builder newBuilder()
     {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(IceBlockCounterparties msg)
     {
@@ -112,11 +111,11 @@ public final class IceBlockCounterparties extends
     public static IceBlockCounterparties parseDelimitedFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException
     {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static IceBlockCounterparties parseDelimitedFrom(InputStream input) throws IOException
     {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static IceBlockCounterparties parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException
     {
@@ -138,21 +137,21 @@ public final class IceBlockCounterparties extends
     }
     public static IceBlockCounterparties parseFrom(CodedInputStream codedInputStream) throws IOException
     {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
     public static IceBlockCounterparties parseFrom(CodedInputStream codedInputStream,
             ExtensionRegistryLite extensionRegistry) throws IOException
     {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
     public static IceBlockCounterparties parseFrom(InputStream input) throws IOException
     {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static IceBlockCounterparties parseFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException
     {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static IceBlockCounterparties parseFrom(byte[] bytes) throws InvalidProtocolBufferException
     {
@@ -215,7 +214,7 @@ public final class IceBlockCounterparties extends
                     "buyer_",
                     "seller_"
                 };
-                return new RawMessageInfo(DEFAULT_INSTANCE,
+                return newMessageInfo(DEFAULT_INSTANCE,
                         "",
                         objects);
             case GET_DEFAULT_INSTANCE:
@@ -257,7 +256,7 @@ public final class IceBlockCounterparties extends
             IceBlockCounterpartiesOrBuilder
     {
 
-        public Builder(BuilderMarker marker)
+        public Builder(ConstructorMarker marker)
         {
             this();
         }
@@ -293,38 +292,38 @@ public final class IceBlockCounterparties extends
 
         public Builder clearBuyer()
         {
-            ca0();
+            copyOnWrite();
             IceBlockCounterparties.clearBuyer(instance);
             return this;
         }
 
         public Builder clearSeller()
         {
-            ca0();
+            copyOnWrite();
             IceBlockCounterparties.clearSeller(instance);
             return this;
         }
         public Builder mergeBuyer(IceBlockEntity value)
         {
-            ca0();
+            copyOnWrite();
             IceBlockCounterparties.mergeBuyer(instance, value);
             return this;
         }
         public Builder mergeSeller(IceBlockEntity iceBlockEntity)
         {
-            ca0();
+            copyOnWrite();
             IceBlockCounterparties.mergeSeller(instance, iceBlockEntity);
             return this;
         }
         public Builder setBuyer(IceBlockEntity.Builder builder)
         {
-            ca0();
+            copyOnWrite();
             IceBlockCounterparties.setBuyer(instance, builder);
             return this;
         }
         public Builder setBuyer(IceBlockEntity iceBlockEntity)
         {
-            ca0();
+            copyOnWrite();
             IceBlockCounterparties.setBuyer(instance, iceBlockEntity);
             return this;
         }
@@ -332,13 +331,13 @@ public final class IceBlockCounterparties extends
 
         public Builder setSeller(IceBlockEntity iceBlockEntity)
         {
-            ca0();
+            copyOnWrite();
             IceBlockCounterparties.setSeller(instance, iceBlockEntity);
             return this;
         }
         public Builder setSeller(IceBlockEntity.Builder builder)
         {
-            ca0();
+            copyOnWrite();
             IceBlockCounterparties.setSeller(instance, builder);
             return this;
         }

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.api.TextMessage;
 
 import java.io.IOException;
@@ -59,7 +58,7 @@ public final class IceBlockCounterpartyValidation extends GeneratedMessageLite<I
         if (textMessage == null || textMessage == TextMessage.defaultInstance()) {
             this.text_ = value;
         } else {
-            this.text_ = TextMessage.newBuilderFrom(this.text_).ha0(value).uA();
+            this.text_ = TextMessage.newBuilderFrom(this.text_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -114,55 +113,55 @@ public final class IceBlockCounterpartyValidation extends GeneratedMessageLite<I
     }
 
     public static IceBlockCounterpartyValidation parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IceBlockCounterpartyValidation parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IceBlockCounterpartyValidation parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IceBlockCounterpartyValidation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IceBlockCounterpartyValidation parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IceBlockCounterpartyValidation parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IceBlockCounterpartyValidation parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockCounterpartyValidation parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockCounterpartyValidation parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockCounterpartyValidation parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockCounterpartyValidation parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockCounterpartyValidation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockCounterpartyValidation prototype) {
@@ -178,7 +177,7 @@ public final class IceBlockCounterpartyValidation extends GeneratedMessageLite<I
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"text_", "blocker_", "isBuyer_", "field_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\t\u0002\u0007\u0003\u0007\u0004\f", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\t\u0002\u0007\u0003\u0007\u0004\f", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -236,25 +235,25 @@ public final class IceBlockCounterpartyValidation extends GeneratedMessageLite<I
         }
 
         public Builder clearText() {
-            ca0();
+            copyOnWrite();
             this.instance.clearText();
             return this;
         }
 
         public Builder setTextBuilder(TextMessage.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             this.instance.setTextBuilder(builderForValue);
             return this;
         }
 
         public Builder setText(TextMessage value) {
-            ca0();
+            copyOnWrite();
             this.instance.setText(value);
             return this;
         }
 
         public Builder mergeText(TextMessage value) {
-            ca0();
+            copyOnWrite();
             this.instance.mergeText(value);
             return this;
         }
@@ -265,13 +264,13 @@ public final class IceBlockCounterpartyValidation extends GeneratedMessageLite<I
         }
 
         public Builder setIsBuyer(boolean value) {
-            ca0();
+            copyOnWrite();
             this.instance.setIsBuyer(value);
             return this;
         }
 
         public Builder clearIsBuyer() {
-            ca0();
+            copyOnWrite();
             this.instance.clearIsBuyer();
             return this;
         }
@@ -287,19 +286,19 @@ public final class IceBlockCounterpartyValidation extends GeneratedMessageLite<I
         }
 
         public Builder setFieldValue(int value) {
-            ca0();
+            copyOnWrite();
             this.instance.setFieldValue(value);
             return this;
         }
 
         public Builder setField(IceBlockCounterpartyField value) {
-            ca0();
+            copyOnWrite();
             this.instance.setField(value);
             return this;
         }
 
         public Builder clearField() {
-            ca0();
+            copyOnWrite();
             this.instance.clearField();
             return this;
         }
@@ -310,13 +309,13 @@ public final class IceBlockCounterpartyValidation extends GeneratedMessageLite<I
         }
 
         public Builder setBlocker(boolean value) {
-            ca0();
+            copyOnWrite();
             this.instance.setBlocker(value);
             return this;
         }
 
         public Builder clearBlocker() {
-            ca0();
+            copyOnWrite();
             this.instance.clearBlocker();
             return this;
         }

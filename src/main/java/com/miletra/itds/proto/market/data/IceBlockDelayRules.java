@@ -1,6 +1,6 @@
 package com.miletra.itds.proto.market.data;
 
-import markers.DelayRulesBuilderMarker;
+import markers.ConstructorMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,7 +8,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -62,7 +61,7 @@ public final class IceBlockDelayRules extends GeneratedMessageLite<IceBlockDelay
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockDelayRules iceBlockDelayRules) {
@@ -70,11 +69,11 @@ public final class IceBlockDelayRules extends GeneratedMessageLite<IceBlockDelay
     }
 
     public static IceBlockDelayRules parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static IceBlockDelayRules parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static IceBlockDelayRules parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
@@ -86,19 +85,19 @@ public final class IceBlockDelayRules extends GeneratedMessageLite<IceBlockDelay
     }
 
     public static IceBlockDelayRules parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static IceBlockDelayRules parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static IceBlockDelayRules parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static IceBlockDelayRules parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static IceBlockDelayRules parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -127,9 +126,9 @@ public final class IceBlockDelayRules extends GeneratedMessageLite<IceBlockDelay
             case NEW_MUTABLE_INSTANCE:
                 return new IceBlockDelayRules();
             case NEW_BUILDER:
-                return new Builder((DelayRulesBuilderMarker) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"minimumQuantity_", "isEnabled_", "isOptional_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"minimumQuantity_", "isEnabled_", "isOptional_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -200,7 +199,7 @@ public final class IceBlockDelayRules extends GeneratedMessageLite<IceBlockDelay
 
     public static final class Builder extends GeneratedMessageLite.Builder<IceBlockDelayRules, Builder> implements IceBlockDelayRulesOrBuilder {
         // Marker-typed constructor used by dynamicMethod(NEW_BUILDER).
-        public Builder(DelayRulesBuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 

@@ -1,6 +1,6 @@
 package com.miletra.itds.proto.market.data;
 
-import markers.EntityBuilderMarker;
+import markers.ConstructorMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,7 +8,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +24,7 @@ public final class IceBlockEntity extends GeneratedMessageLite<IceBlockEntity, I
 
     public static final class Builder extends GeneratedMessageLite.Builder<IceBlockEntity, Builder> implements IceBlockEntityOrBuilder {
         // Marker-typed constructor used by dynamicMethod(NEW_BUILDER).
-        public Builder(EntityBuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -255,7 +254,7 @@ public final class IceBlockEntity extends GeneratedMessageLite<IceBlockEntity, I
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockEntity iceBlockEntity) {
@@ -263,11 +262,11 @@ public final class IceBlockEntity extends GeneratedMessageLite<IceBlockEntity, I
     }
 
     public static IceBlockEntity parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static IceBlockEntity parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static IceBlockEntity parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
@@ -279,19 +278,19 @@ public final class IceBlockEntity extends GeneratedMessageLite<IceBlockEntity, I
     }
 
     public static IceBlockEntity parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static IceBlockEntity parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static IceBlockEntity parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static IceBlockEntity parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static IceBlockEntity parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -308,9 +307,9 @@ public final class IceBlockEntity extends GeneratedMessageLite<IceBlockEntity, I
             case NEW_MUTABLE_INSTANCE:
                 return new IceBlockEntity();
             case NEW_BUILDER:
-                return new Builder((EntityBuilderMarker) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"type_", "typeCase_", IceBlockSelfEntity.class, IceBlockOboEntity.class, IceBlockAllegeEntity.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"type_", "typeCase_", IceBlockSelfEntity.class, IceBlockOboEntity.class, IceBlockAllegeEntity.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -409,7 +408,7 @@ public final class IceBlockEntity extends GeneratedMessageLite<IceBlockEntity, I
         if (this.typeCase_ != 3 || this.type_ == IceBlockAllegeEntity.getDefaultInstance2()) {
             this.type_ = iceBlockAllegeEntity;
         } else {
-            this.type_ = IceBlockAllegeEntity.newBuilder((IceBlockAllegeEntity) this.type_).mergeFrom(iceBlockAllegeEntity).uA();
+            this.type_ = IceBlockAllegeEntity.newBuilder((IceBlockAllegeEntity) this.type_).mergeFrom(iceBlockAllegeEntity).buildPartial();
         }
         this.typeCase_ = 3;
     }
@@ -419,7 +418,7 @@ public final class IceBlockEntity extends GeneratedMessageLite<IceBlockEntity, I
         if (this.typeCase_ != 2 || this.type_ == IceBlockOboEntity.getDefaultInstanceValue()) {
             this.type_ = iceBlockOboEntity;
         } else {
-            this.type_ = IceBlockOboEntity.createBuilderFrom((IceBlockOboEntity) this.type_).mergeFrom(iceBlockOboEntity).uA();
+            this.type_ = IceBlockOboEntity.createBuilderFrom((IceBlockOboEntity) this.type_).mergeFrom(iceBlockOboEntity).buildPartial();
         }
         this.typeCase_ = 2;
     }
@@ -429,7 +428,7 @@ public final class IceBlockEntity extends GeneratedMessageLite<IceBlockEntity, I
         if (this.typeCase_ != 1 || this.type_ == IceBlockSelfEntity.getSharedDefaultInstance()) {
             this.type_ = iceBlockSelfEntity;
         } else {
-            this.type_ = IceBlockSelfEntity.newBuilder((IceBlockSelfEntity) this.type_).mergeFrom(iceBlockSelfEntity).uA();
+            this.type_ = IceBlockSelfEntity.newBuilder((IceBlockSelfEntity) this.type_).mergeFrom(iceBlockSelfEntity).buildPartial();
         }
         this.typeCase_ = 1;
     }

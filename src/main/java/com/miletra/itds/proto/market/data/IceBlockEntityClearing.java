@@ -1,6 +1,6 @@
 package com.miletra.itds.proto.market.data;
 
-import marker.DefaultConstructorMarker;
+import markers.ConstructorMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,7 +8,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.trade.support.ClearingAccountHolder;
 
 import java.io.IOException;
@@ -25,7 +24,7 @@ public final class IceBlockEntityClearing extends GeneratedMessageLite<IceBlockE
 
     public static final class Builder extends GeneratedMessageLite.Builder<IceBlockEntityClearing, Builder> implements IceBlockEntityClearingOrBuilder {
         // Constructor used by dynamicMethod for NEW_BUILDER.
-        public Builder(DefaultConstructorMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -224,7 +223,7 @@ public final class IceBlockEntityClearing extends GeneratedMessageLite<IceBlockE
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"account_", "complianceKey_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"account_", "complianceKey_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -1,6 +1,6 @@
 package com.miletra.itds.proto.market.data;
 
-import marker.SettingsConstructorMarker;
+import markers.ConstructorMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,9 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.trade.support.PositionIndicator;
-import util.Utf8Decoder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +26,7 @@ public final class IceBlockEntitySettings extends GeneratedMessageLite<IceBlockE
 
     public static final class Builder extends GeneratedMessageLite.Builder<IceBlockEntitySettings, Builder> implements IceBlockEntitySettingsOrBuilder {
         // Constructor used by dynamicMethod for NEW_BUILDER.
-        public Builder(SettingsConstructorMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -251,7 +249,8 @@ public final class IceBlockEntitySettings extends GeneratedMessageLite<IceBlockE
     }
 
     public final void setMemoBytes(ByteString value) {
-        this.memo_ = Utf8Decoder.decode(value, value);
+        checkByteStringIsUtf8(value);
+        this.memo_ = value.toStringUtf8();
     }
 
     public final void setPositionIndicator(PositionIndicator value) {
@@ -269,7 +268,8 @@ public final class IceBlockEntitySettings extends GeneratedMessageLite<IceBlockE
     }
 
     public final void setRateIdentifierBytes(ByteString value) {
-        this.rateIdentifier_ = Utf8Decoder.decode(value, value);
+        checkByteStringIsUtf8(value);
+        this.rateIdentifier_ = value.toStringUtf8();
     }
 
     @Override
@@ -280,7 +280,7 @@ public final class IceBlockEntitySettings extends GeneratedMessageLite<IceBlockE
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"memo_", "rateIdentifier_", "positionIndicator_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"memo_", "rateIdentifier_", "positionIndicator_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -168,72 +168,72 @@ public final class IceBlockFlagRules extends
   public static IceBlockFlagRules parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static IceBlockFlagRules parseFrom(
       java.nio.ByteBuffer data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static IceBlockFlagRules parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static IceBlockFlagRules parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static IceBlockFlagRules parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static IceBlockFlagRules parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static IceBlockFlagRules parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static IceBlockFlagRules parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static IceBlockFlagRules parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static IceBlockFlagRules parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static IceBlockFlagRules parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static IceBlockFlagRules parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(IceBlockFlagRules prototype) {
-    return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
 
@@ -253,18 +253,18 @@ public final class IceBlockFlagRules extends
      */
     @Override
     public boolean getCanPriceModeSwitch() {
-      return u.getCanPriceModeSwitch();
+      return instance.getCanPriceModeSwitch();
     }
 
     public Builder setCanPriceModeSwitch(boolean value) {
-      ca0();
-      ((IceBlockFlagRules) u).setCanPriceModeSwitch(value);
+      copyOnWrite();
+      ((IceBlockFlagRules) instance).setCanPriceModeSwitch(value);
       return this;
     }
 
     public Builder clearCanPriceModeSwitch() {
-      ca0();
-      ((IceBlockFlagRules) u).clearCanPriceModeSwitch();
+      copyOnWrite();
+      ((IceBlockFlagRules) instance).clearCanPriceModeSwitch();
       return this;
     }
 
@@ -274,18 +274,18 @@ public final class IceBlockFlagRules extends
      */
     @Override
     public boolean getCanCabinet() {
-      return u.getCanCabinet();
+      return instance.getCanCabinet();
     }
 
     public Builder setCanCabinet(boolean value) {
-      ca0();
-      ((IceBlockFlagRules) u).setCanCabinet(value);
+      copyOnWrite();
+      ((IceBlockFlagRules) instance).setCanCabinet(value);
       return this;
     }
 
     public Builder clearCanCabinet() {
-      ca0();
-      ((IceBlockFlagRules) u).clearCanCabinet();
+      copyOnWrite();
+      ((IceBlockFlagRules) instance).clearCanCabinet();
       return this;
     }
 
@@ -295,18 +295,18 @@ public final class IceBlockFlagRules extends
      */
     @Override
     public boolean getCanHdBypass() {
-      return u.getCanHdBypass();
+      return instance.getCanHdBypass();
     }
 
     public Builder setCanHdBypass(boolean value) {
-      ca0();
-      ((IceBlockFlagRules) u).setCanHdBypass(value);
+      copyOnWrite();
+      ((IceBlockFlagRules) instance).setCanHdBypass(value);
       return this;
     }
 
     public Builder clearCanHdBypass() {
-      ca0();
-      ((IceBlockFlagRules) u).clearCanHdBypass();
+      copyOnWrite();
+      ((IceBlockFlagRules) instance).clearCanHdBypass();
       return this;
     }
 
@@ -316,18 +316,18 @@ public final class IceBlockFlagRules extends
      */
     @Override
     public boolean getCanMqrBypass() {
-      return u.getCanMqrBypass();
+      return instance.getCanMqrBypass();
     }
 
     public Builder setCanMqrBypass(boolean value) {
-      ca0();
-      ((IceBlockFlagRules) u).setCanMqrBypass(value);
+      copyOnWrite();
+      ((IceBlockFlagRules) instance).setCanMqrBypass(value);
       return this;
     }
 
     public Builder clearCanMqrBypass() {
-      ca0();
-      ((IceBlockFlagRules) u).clearCanMqrBypass();
+      copyOnWrite();
+      ((IceBlockFlagRules) instance).clearCanMqrBypass();
       return this;
     }
 
@@ -337,18 +337,18 @@ public final class IceBlockFlagRules extends
      */
     @Override
     public boolean getCanEditTransactionDetails() {
-      return u.getCanEditTransactionDetails();
+      return instance.getCanEditTransactionDetails();
     }
 
     public Builder setCanEditTransactionDetails(boolean value) {
-      ca0();
-      ((IceBlockFlagRules) u).setCanEditTransactionDetails(value);
+      copyOnWrite();
+      ((IceBlockFlagRules) instance).setCanEditTransactionDetails(value);
       return this;
     }
 
     public Builder clearCanEditTransactionDetails() {
-      ca0();
-      ((IceBlockFlagRules) u).clearCanEditTransactionDetails();
+      copyOnWrite();
+      ((IceBlockFlagRules) instance).clearCanEditTransactionDetails();
       return this;
     }
 
@@ -358,18 +358,18 @@ public final class IceBlockFlagRules extends
      */
     @Override
     public boolean getShowBasisFields() {
-      return u.getShowBasisFields();
+      return instance.getShowBasisFields();
     }
 
     public Builder setShowBasisFields(boolean value) {
-      ca0();
-      ((IceBlockFlagRules) u).setShowBasisFields(value);
+      copyOnWrite();
+      ((IceBlockFlagRules) instance).setShowBasisFields(value);
       return this;
     }
 
     public Builder clearShowBasisFields() {
-      ca0();
-      ((IceBlockFlagRules) u).clearShowBasisFields();
+      copyOnWrite();
+      ((IceBlockFlagRules) instance).clearShowBasisFields();
       return this;
     }
   }
@@ -443,6 +443,6 @@ public final class IceBlockFlagRules extends
   private static volatile Parser<IceBlockFlagRules> PARSER;
 
   public static Parser<IceBlockFlagRules> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

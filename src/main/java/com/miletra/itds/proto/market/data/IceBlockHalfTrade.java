@@ -1,7 +1,6 @@
 package com.miletra.itds.proto.market.data;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
 
 /**
  * Protobuf type {@code com.miletra.itds.proto.market.data.IceBlockHalfTrade}
@@ -41,7 +40,7 @@ public final class IceBlockHalfTrade extends
         if (id_ != null &&
                 id_ != IceBlockHalfTradeId.getDefaultInstance()) {
             id_ =
-                    IceBlockHalfTradeId.newBuilder(id_).ha0(value).uA();
+                    IceBlockHalfTradeId.newBuilder(id_).mergeFrom(value).buildPartial();
         } else {
             id_ = value;
         }
@@ -79,7 +78,7 @@ public final class IceBlockHalfTrade extends
         if (halfTradeInfo_ != null &&
                 halfTradeInfo_ != IceBlockHalfTradeInfo.getDefaultInstanceRef()) {
             halfTradeInfo_ =
-                    IceBlockHalfTradeInfo.newBuilderFrom(halfTradeInfo_).ha0(value).uA();
+                    IceBlockHalfTradeInfo.newBuilderFrom(halfTradeInfo_).mergeFrom(value).buildPartial();
         } else {
             halfTradeInfo_ = value;
         }
@@ -117,7 +116,7 @@ public final class IceBlockHalfTrade extends
         if (offExchangeDealInfo_ != null &&
                 offExchangeDealInfo_ != OffExchangeDealInfo.getDefaultInstance()) {
             offExchangeDealInfo_ =
-                    OffExchangeDealInfo.newBuilder(offExchangeDealInfo_).ha0(value).uA();
+                    OffExchangeDealInfo.newBuilder(offExchangeDealInfo_).mergeFrom(value).buildPartial();
         } else {
             offExchangeDealInfo_ = value;
         }
@@ -155,7 +154,7 @@ public final class IceBlockHalfTrade extends
         if (counterParties_ != null &&
                 counterParties_ != IceBlockCounterparties.getDefaultInstanceRef()) {
             counterParties_ =
-                    IceBlockCounterparties.newBuilder(counterParties_).ha0(value).uA();
+                    IceBlockCounterparties.newBuilder(counterParties_).mergeFrom(value).buildPartial();
         } else {
             counterParties_ = value;
         }
@@ -193,7 +192,7 @@ public final class IceBlockHalfTrade extends
         if (flags_ != null &&
                 flags_ != IceBlockHalfTradeFlags.getDefaultInstance()) {
             flags_ =
-                    IceBlockHalfTradeFlags.newBuilderFrom(flags_).ha0(value).uA();
+                    IceBlockHalfTradeFlags.newBuilderFrom(flags_).mergeFrom(value).buildPartial();
         } else {
             flags_ = value;
         }
@@ -231,7 +230,7 @@ public final class IceBlockHalfTrade extends
         if (submittingBrokerInfo_ != null &&
                 submittingBrokerInfo_ != UserInfo.getDefaultInstance()) {
             submittingBrokerInfo_ =
-                    UserInfo.newBuilderFrom(submittingBrokerInfo_).ha0(value).uA();
+                    UserInfo.newBuilderFrom(submittingBrokerInfo_).mergeFrom(value).buildPartial();
         } else {
             submittingBrokerInfo_ = value;
         }
@@ -244,7 +243,7 @@ public final class IceBlockHalfTrade extends
     public static IceBlockHalfTrade parseFrom(
             java.nio.ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.Fa0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
@@ -252,13 +251,13 @@ public final class IceBlockHalfTrade extends
             java.nio.ByteBuffer data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.Ga0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IceBlockHalfTrade parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.Ha0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
@@ -266,13 +265,13 @@ public final class IceBlockHalfTrade extends
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.Ia0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IceBlockHalfTrade parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.Da0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
@@ -280,13 +279,13 @@ public final class IceBlockHalfTrade extends
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.Ea0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockHalfTrade parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.xa0(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
 
@@ -294,14 +293,14 @@ public final class IceBlockHalfTrade extends
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.ya0(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockHalfTrade parseFrom(
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.za0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
@@ -309,13 +308,13 @@ public final class IceBlockHalfTrade extends
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.Aa0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IceBlockHalfTrade parseFrom(com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.Ba0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
@@ -323,16 +322,16 @@ public final class IceBlockHalfTrade extends
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.Ca0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.N90();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockHalfTrade prototype) {
-        return DEFAULT_INSTANCE.O90(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -350,211 +349,211 @@ public final class IceBlockHalfTrade extends
 
         @java.lang.Override
         public boolean hasId() {
-            return u.hasId();
+            return instance.hasId();
         }
 
         @java.lang.Override
         public IceBlockHalfTradeId getId() {
-            return u.getId();
+            return instance.getId();
         }
 
         public Builder setId(IceBlockHalfTradeId value) {
-            ca0();
-            u.setId(value);
+            copyOnWrite();
+            instance.setId(value);
             return this;
         }
 
         public Builder setId(
                 IceBlockHalfTradeId.Builder builderForValue) {
-            ca0();
-            u.setId(builderForValue);
+            copyOnWrite();
+            instance.setId(builderForValue);
             return this;
         }
 
         public Builder mergeId(IceBlockHalfTradeId value) {
-            ca0();
-            u.mergeId(value);
+            copyOnWrite();
+            instance.mergeId(value);
             return this;
         }
 
         public Builder clearId() {
-            ca0();
-            u.clearId();
+            copyOnWrite();
+            instance.clearId();
             return this;
         }
 
         @java.lang.Override
         public boolean hasUserInfo() {
-            return u.hasUserInfo();
+            return instance.hasUserInfo();
         }
 
         @java.lang.Override
         public IceBlockHalfTradeInfo getUserInfo() {
-            return u.getUserInfo();
+            return instance.getUserInfo();
         }
 
         public Builder setHalfTradeInfo(IceBlockHalfTradeInfo value) {
-            ca0();
-            u.setHalfTradeInfo(value);
+            copyOnWrite();
+            instance.setHalfTradeInfo(value);
             return this;
         }
 
         public Builder setHalfTradeInfo(
                 IceBlockHalfTradeInfo.Builder builderForValue) {
-            ca0();
-            u.setHalfTradeInfo(builderForValue);
+            copyOnWrite();
+            instance.setHalfTradeInfo(builderForValue);
             return this;
         }
 
         public Builder mergeHalfTradeInfo(IceBlockHalfTradeInfo value) {
-            ca0();
-            u.mergeHalfTradeInfo(value);
+            copyOnWrite();
+            instance.mergeHalfTradeInfo(value);
             return this;
         }
 
         public Builder clearHalfTradeInfo() {
-            ca0();
-            u.clearHalfTradeInfo();
+            copyOnWrite();
+            instance.clearHalfTradeInfo();
             return this;
         }
 
         @java.lang.Override
         public boolean hasInfo() {
-            return u.hasInfo();
+            return instance.hasInfo();
         }
 
         @java.lang.Override
         public OffExchangeDealInfo getInfo() {
-            return u.getInfo();
+            return instance.getInfo();
         }
 
         public Builder setOffExchangeDealInfo(OffExchangeDealInfo value) {
-            ca0();
-            u.setOffExchangeDealInfo(value);
+            copyOnWrite();
+            instance.setOffExchangeDealInfo(value);
             return this;
         }
 
         public Builder setOffExchangeDealInfo(
                 OffExchangeDealInfo.Builder builderForValue) {
-            ca0();
-            u.setOffExchangeDealInfo(builderForValue);
+            copyOnWrite();
+            instance.setOffExchangeDealInfo(builderForValue);
             return this;
         }
 
         public Builder mergeOffExchangeDealInfo(OffExchangeDealInfo value) {
-            ca0();
-            u.mergeOffExchangeDealInfo(value);
+            copyOnWrite();
+            instance.mergeOffExchangeDealInfo(value);
             return this;
         }
 
         public Builder clearOffExchangeDealInfo() {
-            ca0();
-            u.clearOffExchangeDealInfo();
+            copyOnWrite();
+            instance.clearOffExchangeDealInfo();
             return this;
         }
 
         @java.lang.Override
         public boolean hasCounterparties() {
-            return u.hasCounterparties();
+            return instance.hasCounterparties();
         }
 
         @java.lang.Override
         public IceBlockCounterparties getCounterparties() {
-            return u.getCounterparties();
+            return instance.getCounterparties();
         }
 
         public Builder setCounterParties(IceBlockCounterparties value) {
-            ca0();
-            u.setCounterParties(value);
+            copyOnWrite();
+            instance.setCounterParties(value);
             return this;
         }
 
         public Builder setCounterParties(
                 IceBlockCounterparties.Builder builderForValue) {
-            ca0();
-            u.setCounterParties(builderForValue);
+            copyOnWrite();
+            instance.setCounterParties(builderForValue);
             return this;
         }
 
         public Builder mergeCounterParties(IceBlockCounterparties value) {
-            ca0();
-            u.mergeCounterParties(value);
+            copyOnWrite();
+            instance.mergeCounterParties(value);
             return this;
         }
 
         public Builder clearCounterParties() {
-            ca0();
-            u.clearCounterParties();
+            copyOnWrite();
+            instance.clearCounterParties();
             return this;
         }
 
         @java.lang.Override
         public boolean hasFlags() {
-            return u.hasFlags();
+            return instance.hasFlags();
         }
 
         @java.lang.Override
         public IceBlockHalfTradeFlags getFlags() {
-            return u.getFlags();
+            return instance.getFlags();
         }
 
         public Builder setFlags(IceBlockHalfTradeFlags value) {
-            ca0();
-            u.setFlags(value);
+            copyOnWrite();
+            instance.setFlags(value);
             return this;
         }
 
         public Builder setFlags(
                 IceBlockHalfTradeFlags.Builder builderForValue) {
-            ca0();
-            u.setFlags(builderForValue);
+            copyOnWrite();
+            instance.setFlags(builderForValue);
             return this;
         }
 
         public Builder mergeFlags(IceBlockHalfTradeFlags value) {
-            ca0();
-            u.mergeFlags(value);
+            copyOnWrite();
+            instance.mergeFlags(value);
             return this;
         }
 
         public Builder clearFlags() {
-            ca0();
-            u.clearFlags();
+            copyOnWrite();
+            instance.clearFlags();
             return this;
         }
 
         @java.lang.Override
         public boolean hasSubmittingBrokerInfo() {
-            return u.hasSubmittingBrokerInfo();
+            return instance.hasSubmittingBrokerInfo();
         }
 
         @java.lang.Override
         public UserInfo getSubmittingBrokerInfo() {
-            return u.getSubmittingBrokerInfo();
+            return instance.getSubmittingBrokerInfo();
         }
 
         public Builder setSubmittingBrokerInfo(UserInfo value) {
-            ca0();
-            u.setSubmittingBrokerInfo(value);
+            copyOnWrite();
+            instance.setSubmittingBrokerInfo(value);
             return this;
         }
 
         public Builder setSubmittingBrokerInfo(
                 UserInfo.Builder builderForValue) {
-            ca0();
-            u.setSubmittingBrokerInfo(builderForValue);
+            copyOnWrite();
+            instance.setSubmittingBrokerInfo(builderForValue);
             return this;
         }
 
         public Builder mergeSubmittingBrokerInfo(UserInfo value) {
-            ca0();
-            u.mergeSubmittingBrokerInfo(value);
+            copyOnWrite();
+            instance.mergeSubmittingBrokerInfo(value);
             return this;
         }
 
         public Builder clearSubmittingBrokerInfo() {
-            ca0();
-            u.clearSubmittingBrokerInfo();
+            copyOnWrite();
+            instance.clearSubmittingBrokerInfo();
             return this;
         }
     }
@@ -582,7 +581,7 @@ public final class IceBlockHalfTrade extends
                 };
                 java.lang.String info =
                         "";
-                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
@@ -617,7 +616,7 @@ public final class IceBlockHalfTrade extends
 
     static {
         DEFAULT_INSTANCE = new IceBlockHalfTrade();
-        GeneratedMessageLite.Pa0(
+        GeneratedMessageLite.registerDefaultInstance(
                 IceBlockHalfTrade.class, DEFAULT_INSTANCE);
     }
 
@@ -628,6 +627,6 @@ public final class IceBlockHalfTrade extends
     private static volatile com.google.protobuf.Parser<IceBlockHalfTrade> PARSER;
 
     public static com.google.protobuf.Parser<IceBlockHalfTrade> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -164,7 +164,7 @@ public final class IceBlockHalfTradeFlags extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
   public static Builder newBuilder(IceBlockHalfTradeFlags prototype) {
@@ -172,13 +172,13 @@ public final class IceBlockHalfTradeFlags extends
   }
 
   public static IceBlockHalfTradeFlags parseDelimitedFrom(InputStream input) throws IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static IceBlockHalfTradeFlags parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static IceBlockHalfTradeFlags parseFrom(ByteString data)
@@ -204,13 +204,13 @@ public final class IceBlockHalfTradeFlags extends
   }
 
   public static IceBlockHalfTradeFlags parseFrom(InputStream input) throws IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static IceBlockHalfTradeFlags parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static IceBlockHalfTradeFlags parseFrom(ByteBuffer data)
@@ -264,7 +264,7 @@ public final class IceBlockHalfTradeFlags extends
      * @return This builder for chaining.
      */
     public Builder setIsSubmittingSideBuy(boolean value) {
-      ca0();
+      copyOnWrite();
       instance.setIsSubmittingSideBuy(value);
       return this;
     }
@@ -273,7 +273,7 @@ public final class IceBlockHalfTradeFlags extends
      * @return This builder for chaining.
      */
     public Builder clearIsSubmittingSideBuy() {
-      ca0();
+      copyOnWrite();
       instance.clearIsSubmittingSideBuy();
       return this;
     }
@@ -292,7 +292,7 @@ public final class IceBlockHalfTradeFlags extends
      * @return This builder for chaining.
      */
     public Builder setAllowConfirmingHalfTrade(boolean value) {
-      ca0();
+      copyOnWrite();
       instance.setAllowConfirmingHalfTrade(value);
       return this;
     }
@@ -301,7 +301,7 @@ public final class IceBlockHalfTradeFlags extends
      * @return This builder for chaining.
      */
     public Builder clearAllowConfirmingHalfTrade() {
-      ca0();
+      copyOnWrite();
       instance.clearAllowConfirmingHalfTrade();
       return this;
     }
@@ -320,7 +320,7 @@ public final class IceBlockHalfTradeFlags extends
      * @return This builder for chaining.
      */
     public Builder setSideValue(int value) {
-      ca0();
+      copyOnWrite();
       instance.setSideValue(value);
       return this;
     }
@@ -338,7 +338,7 @@ public final class IceBlockHalfTradeFlags extends
      * @return This builder for chaining.
      */
     public Builder setSide(IceBlockHalfTradeSide value) {
-      ca0();
+      copyOnWrite();
       instance.setSide(value);
       return this;
     }
@@ -347,7 +347,7 @@ public final class IceBlockHalfTradeFlags extends
      * @return This builder for chaining.
      */
     public Builder clearSide() {
-      ca0();
+      copyOnWrite();
       instance.clearSide();
       return this;
     }
@@ -366,7 +366,7 @@ public final class IceBlockHalfTradeFlags extends
      * @return This builder for chaining.
      */
     public Builder setStatusValue(int value) {
-      ca0();
+      copyOnWrite();
       instance.setStatusValue(value);
       return this;
     }
@@ -384,7 +384,7 @@ public final class IceBlockHalfTradeFlags extends
      * @return This builder for chaining.
      */
     public Builder setStatus(IceBlockHalfTradeStatus value) {
-      ca0();
+      copyOnWrite();
       instance.setStatus(value);
       return this;
     }
@@ -393,7 +393,7 @@ public final class IceBlockHalfTradeFlags extends
      * @return This builder for chaining.
      */
     public Builder clearStatus() {
-      ca0();
+      copyOnWrite();
       instance.clearStatus();
       return this;
     }

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import util.Utf8Strings;
 
 /**
  * <pre>
@@ -65,7 +64,8 @@ public final class IceBlockHalfTradeId extends
    */
   public final void setIdBytes(
       ByteString value) {
-    id_ = Utf8Strings.checkedUtf8(value, value);
+    checkByteStringIsUtf8(value);
+    id_ = value.toStringUtf8();
     
   }
 
@@ -78,7 +78,7 @@ public final class IceBlockHalfTradeId extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
   public static Builder newBuilder(IceBlockHalfTradeId prototype) {
@@ -86,13 +86,13 @@ public final class IceBlockHalfTradeId extends
   }
 
   public static IceBlockHalfTradeId parseDelimitedFrom(InputStream input) throws IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static IceBlockHalfTradeId parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static IceBlockHalfTradeId parseFrom(ByteString data)
@@ -118,13 +118,13 @@ public final class IceBlockHalfTradeId extends
   }
 
   public static IceBlockHalfTradeId parseFrom(InputStream input) throws IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static IceBlockHalfTradeId parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static IceBlockHalfTradeId parseFrom(ByteBuffer data)
@@ -190,7 +190,7 @@ public final class IceBlockHalfTradeId extends
      * @return This builder for chaining.
      */
     public Builder setId(String value) {
-      ca0();
+      copyOnWrite();
       instance.setId(value);
       return this;
     }
@@ -199,7 +199,7 @@ public final class IceBlockHalfTradeId extends
      * @return This builder for chaining.
      */
     public Builder clearId() {
-      ca0();
+      copyOnWrite();
       instance.clearId();
       return this;
     }
@@ -210,7 +210,7 @@ public final class IceBlockHalfTradeId extends
      */
     public Builder setIdBytes(
         ByteString value) {
-      ca0();
+      copyOnWrite();
       instance.setIdBytes(value);
       return this;
     }

@@ -45,7 +45,7 @@ public final class IceBlockHalfTradeInfo extends
   if (price_ != null &&
         price_ != DecimalValue.getDefaultInstance()) {
       price_ =
-        DecimalValue.newBuilder(price_).mergeFrom(value).uA();
+        DecimalValue.newBuilder(price_).mergeFrom(value).buildPartial();
     } else {
       price_ = value;
     }
@@ -78,7 +78,7 @@ public final class IceBlockHalfTradeInfo extends
   if (quantity_ != null &&
         quantity_ != DecimalValue.getDefaultInstance()) {
       quantity_ =
-        DecimalValue.newBuilder(quantity_).mergeFrom(value).uA();
+        DecimalValue.newBuilder(quantity_).mergeFrom(value).buildPartial();
     } else {
       quantity_ = value;
     }
@@ -111,7 +111,7 @@ public final class IceBlockHalfTradeInfo extends
   if (marketKey_ != null &&
         marketKey_ != MarketKey.getDefaultInstance()) {
       marketKey_ =
-        MarketKey.newBuilder(marketKey_).mergeFrom(value).uA();
+        MarketKey.newBuilder(marketKey_).mergeFrom(value).buildPartial();
     } else {
       marketKey_ = value;
     }
@@ -283,10 +283,10 @@ public final class IceBlockHalfTradeInfo extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(IceBlockHalfTradeInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -305,22 +305,22 @@ public final class IceBlockHalfTradeInfo extends
       return instance.getPrice();
     }
     public Builder setPrice(DecimalValue value) {
-      ca0();
+      copyOnWrite();
       instance.setPrice(value);
       return this;
     }
     public Builder setPrice(
         DecimalValue.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setPrice(builderForValue);
       return this;
     }
     public Builder mergePrice(DecimalValue value) {
-      ca0();
+      copyOnWrite();
       instance.mergePrice(value);
       return this;
     }
-    public Builder clearPrice() { ca0();
+    public Builder clearPrice() { copyOnWrite();
       instance.clearPrice();
       return this;
     }
@@ -332,22 +332,22 @@ public final class IceBlockHalfTradeInfo extends
       return instance.getQuantity();
     }
     public Builder setQuantity(DecimalValue value) {
-      ca0();
+      copyOnWrite();
       instance.setQuantity(value);
       return this;
     }
     public Builder setQuantity(
         DecimalValue.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setQuantity(builderForValue);
       return this;
     }
     public Builder mergeQuantity(DecimalValue value) {
-      ca0();
+      copyOnWrite();
       instance.mergeQuantity(value);
       return this;
     }
-    public Builder clearQuantity() { ca0();
+    public Builder clearQuantity() { copyOnWrite();
       instance.clearQuantity();
       return this;
     }
@@ -359,22 +359,22 @@ public final class IceBlockHalfTradeInfo extends
       return instance.getMarketKey();
     }
     public Builder setMarketKey(MarketKey value) {
-      ca0();
+      copyOnWrite();
       instance.setMarketKey(value);
       return this;
     }
     public Builder setMarketKey(
         MarketKey.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setMarketKey(builderForValue);
       return this;
     }
     public Builder mergeMarketKey(MarketKey value) {
-      ca0();
+      copyOnWrite();
       instance.mergeMarketKey(value);
       return this;
     }
-    public Builder clearMarketKey() { ca0();
+    public Builder clearMarketKey() { copyOnWrite();
       instance.clearMarketKey();
       return this;
     }
@@ -388,17 +388,17 @@ public final class IceBlockHalfTradeInfo extends
     }
     public Builder setTradeType(
         String value) {
-      ca0();
+      copyOnWrite();
       instance.setTradeType(value);
       return this;
     }
-    public Builder clearTradeType() { ca0();
+    public Builder clearTradeType() { copyOnWrite();
       instance.clearTradeType();
       return this;
     }
     public Builder setTradeTypeBytes(
         ByteString value) {
-      ca0();
+      copyOnWrite();
       instance.setTradeTypeBytes(value);
       return this;
     }
@@ -412,17 +412,17 @@ public final class IceBlockHalfTradeInfo extends
     }
     public Builder setContact(
         String value) {
-      ca0();
+      copyOnWrite();
       instance.setContact(value);
       return this;
     }
-    public Builder clearContact() { ca0();
+    public Builder clearContact() { copyOnWrite();
       instance.clearContact();
       return this;
     }
     public Builder setContactBytes(
         ByteString value) {
-      ca0();
+      copyOnWrite();
       instance.setContactBytes(value);
       return this;
     }
@@ -436,17 +436,17 @@ public final class IceBlockHalfTradeInfo extends
     }
     public Builder setTransactionDetails(
         String value) {
-      ca0();
+      copyOnWrite();
       instance.setTransactionDetails(value);
       return this;
     }
-    public Builder clearTransactionDetails() { ca0();
+    public Builder clearTransactionDetails() { copyOnWrite();
       instance.clearTransactionDetails();
       return this;
     }
     public Builder setTransactionDetailsBytes(
         ByteString value) {
-      ca0();
+      copyOnWrite();
       instance.setTransactionDetailsBytes(value);
       return this;
     }
@@ -455,11 +455,11 @@ public final class IceBlockHalfTradeInfo extends
       return instance.getExecutionEpochMillis();
     }
     public Builder setExecutionEpochMillis(long value) {
-      ca0();
+      copyOnWrite();
       instance.setExecutionEpochMillis(value);
       return this;
     }
-    public Builder clearExecutionEpochMillis() { ca0();
+    public Builder clearExecutionEpochMillis() { copyOnWrite();
       instance.clearExecutionEpochMillis();
       return this;
     }
@@ -534,6 +534,6 @@ public final class IceBlockHalfTradeInfo extends
   private static volatile Parser<IceBlockHalfTradeInfo> PARSER;
 
   public static Parser<IceBlockHalfTradeInfo> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 import com.miletra.itds.proto.common.Ratio;
 import com.miletra.itds.proto.market.definition.InstrumentKey;
 import com.miletra.itds.proto.market.definition.OptionInfo;
@@ -111,7 +110,7 @@ public final class IceBlockLeg extends
         if (this.futureInstrument_ != null
                 && this.futureInstrument_ != InstrumentKey.getDefaultInstance()) {
             this.futureInstrument_ = InstrumentKey.newBuilder(this.futureInstrument_)
-                    .ha0(value).uA();
+                    .mergeFrom(value).buildPartial();
         } else {
             this.futureInstrument_ = value;
         }
@@ -151,7 +150,7 @@ public final class IceBlockLeg extends
         value.getClass();
         if (this.maybeOptionCase_ == 4 && this.maybeOption_ != OptionInfo.getDefaultInstance()) {
             this.maybeOption_ = OptionInfo.newBuilder(
-                    (OptionInfo) this.maybeOption_).ha0(value).uA();
+                    (OptionInfo) this.maybeOption_).mergeFrom(value).buildPartial();
         } else {
             this.maybeOption_ = value;
         }
@@ -191,8 +190,8 @@ public final class IceBlockLeg extends
         if (this.price_ != null
                 && this.price_ != DecimalValue.getDefaultInstance()) {
             this.price_ = DecimalValue.newBuilder(this.price_)
-                    .ha0(value)
-                    .uA();
+                    .mergeFrom(value)
+                    .buildPartial();
         } else {
             this.price_ = value;
         }
@@ -234,7 +233,7 @@ public final class IceBlockLeg extends
                 && this.factor_ != DecimalValue.getDefaultInstance()) {
             this.factor_ = DecimalValue.newBuilder(
                             (DecimalValue) this.factor_)
-                    .ha0(value).uA();
+                    .mergeFrom(value).buildPartial();
         } else {
             this.factor_ = value;
         }
@@ -281,7 +280,7 @@ public final class IceBlockLeg extends
                 && this.factor_ != Ratio.getDefaultInstance()) {
             this.factor_ = Ratio.newBuilder(
                             (Ratio) this.factor_)
-                    .ha0(value).uA();
+                    .mergeFrom(value).buildPartial();
         } else {
             this.factor_ = value;
         }
@@ -348,7 +347,7 @@ public final class IceBlockLeg extends
                 && this.reference_ != IceBlockTicketLegReference.getDefaultInstance()) {
             this.reference_ = IceBlockTicketLegReference.newBuilder(
                             this.reference_)
-                    .ha0(value).uA();
+                    .mergeFrom(value).buildPartial();
         } else {
             this.reference_ = value;
         }
@@ -390,7 +389,7 @@ public final class IceBlockLeg extends
                 && this.maybeHalfTrade_ != IceBlockHalfTradeId.getDefaultInstance()) {
             this.maybeHalfTrade_ = IceBlockHalfTradeId.newBuilder(
                             (IceBlockHalfTradeId) this.maybeHalfTrade_)
-                    .ha0(value).uA();
+                    .mergeFrom(value).buildPartial();
         } else {
             this.maybeHalfTrade_ = value;
         }
@@ -441,74 +440,74 @@ public final class IceBlockLeg extends
     }
 
     public static Parser<IceBlockLeg> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.N90();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockLeg prototype) {
-        return DEFAULT_INSTANCE.O90(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static IceBlockLeg parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockLeg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockLeg parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IceBlockLeg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IceBlockLeg parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockLeg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockLeg parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockLeg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockLeg parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IceBlockLeg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IceBlockLeg parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IceBlockLeg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     static {
         DEFAULT_INSTANCE = new IceBlockLeg();
-        GeneratedMessageLite.Pa0(IceBlockLeg.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(IceBlockLeg.class, DEFAULT_INSTANCE);
     }
 
     public enum MaybeOptionCase {
@@ -615,357 +614,357 @@ public final class IceBlockLeg extends
 
         @Override
         public int getLegTypeValue() {
-            return this.u.getLegTypeValue();
+            return this.instance.getLegTypeValue();
         }
 
         @Override
         public IceBlockLegType getLegType() {
-            return this.u.getLegType();
+            return this.instance.getLegType();
         }
 
         public Builder setLegTypeValue(int value) {
-            this.ca0();
-            ((IceBlockLeg) this.u).setTypeValue(value);
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).setTypeValue(value);
             return this;
         }
 
         public Builder setLegType(IceBlockLegType value) {
-            this.ca0();
-            ((IceBlockLeg) this.u).setLegType(value);
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).setLegType(value);
             return this;
         }
 
         public Builder clearLegType() {
-            this.ca0();
-            ((IceBlockLeg) this.u).clearLegType();
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).clearLegType();
             return this;
         }
 
         @Override
         public long getLegId() {
-            return this.u.getLegId();
+            return this.instance.getLegId();
         }
 
         public Builder setLegId(long value) {
-            this.ca0();
-            ((IceBlockLeg) this.u).setLegId(value);
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).setLegId(value);
             return this;
         }
 
         public Builder clearLegId() {
-            this.ca0();
-            ((IceBlockLeg) this.u).clearLegId();
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).clearLegId();
             return this;
         }
 
         @Override
         public boolean hasInstrumentKey() {
-            return this.u.hasInstrumentKey();
+            return this.instance.hasInstrumentKey();
         }
 
         @Override
         public InstrumentKey getInstrumentKey() {
-            return this.u.getInstrumentKey();
+            return this.instance.getInstrumentKey();
         }
 
         public Builder setInstrumentKey(InstrumentKey value) {
-            this.ca0();
-            ((IceBlockLeg) this.u).setInstrumentKey(value);
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).setInstrumentKey(value);
             return this;
         }
 
         public Builder setInstrumentKey(InstrumentKey.Builder builderForValue) {
-            this.ca0();
-            ((IceBlockLeg) this.u).setInstrumentKey(builderForValue);
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).setInstrumentKey(builderForValue);
             return this;
         }
 
         public Builder mergeInstrumentKey(InstrumentKey value) {
-            this.ca0();
-            ((IceBlockLeg) this.u).mergeInstrumentKey(value);
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).mergeInstrumentKey(value);
             return this;
         }
 
         public Builder clearInstrumentKey() {
-            this.ca0();
-            ((IceBlockLeg) this.u).clearInstrumentKey();
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).clearInstrumentKey();
             return this;
         }
 
         @Override
         public boolean hasOption() {
-            return this.u.hasOption();
+            return this.instance.hasOption();
         }
 
         @Override
         public OptionInfo getOption() {
-            return this.u.getOption();
+            return this.instance.getOption();
         }
 
         public Builder setOption(OptionInfo value) {
-            this.ca0();
-            ((IceBlockLeg) this.u).setOption(value);
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).setOption(value);
             return this;
         }
 
         public Builder setOption(OptionInfo.Builder builderForValue) {
-            this.ca0();
-            ((IceBlockLeg) this.u).setOption(builderForValue);
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).setOption(builderForValue);
             return this;
         }
 
         public Builder mergeOption(OptionInfo value) {
-            this.ca0();
-            ((IceBlockLeg) this.u).mergeOption(value);
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).mergeOption(value);
             return this;
         }
 
         public Builder clearOption() {
-            this.ca0();
-            ((IceBlockLeg) this.u).clearOption();
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).clearOption();
             return this;
         }
 
         @Override
         public boolean hasDecimalValue() {
-            return this.u.hasDecimalValue();
+            return this.instance.hasDecimalValue();
         }
 
         @Override
         public DecimalValue getDecimalValue() {
-            return this.u.getDecimalValue();
+            return this.instance.getDecimalValue();
         }
 
         public Builder setDecimalValue(DecimalValue value) {
-            this.ca0();
-            ((IceBlockLeg) this.u).setDecimalValue(value);
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).setDecimalValue(value);
             return this;
         }
 
         public Builder setDecimalValue(DecimalValue.Builder builderForValue) {
-            this.ca0();
-            ((IceBlockLeg) this.u).setDecimalValue(builderForValue);
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).setDecimalValue(builderForValue);
             return this;
         }
 
         public Builder mergeDecimalValue(DecimalValue value) {
-            this.ca0();
-            ((IceBlockLeg) this.u).mergeDecimalValue(value);
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).mergeDecimalValue(value);
             return this;
         }
 
         public Builder clearDecimalValue() {
-            this.ca0();
-            ((IceBlockLeg) this.u).clearDecimalValue();
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).clearDecimalValue();
             return this;
         }
 
         @Override
         public boolean hasQuantity() {
-            return this.u.hasQuantity();
+            return this.instance.hasQuantity();
         }
 
         @Override
         public DecimalValue getQuantity() {
-            return this.u.getQuantity();
+            return this.instance.getQuantity();
         }
 
         public Builder setQuantity(DecimalValue value) {
-            this.ca0();
-            ((IceBlockLeg) this.u).setQuantity(value);
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).setQuantity(value);
             return this;
         }
 
         public Builder setQuantity(DecimalValue.Builder builderForValue) {
-            this.ca0();
-            ((IceBlockLeg) this.u).setQuantity(builderForValue);
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).setQuantity(builderForValue);
             return this;
         }
 
         public Builder mergeQuantity(DecimalValue value) {
-            this.ca0();
-            ((IceBlockLeg) this.u).mergeQuantity(value);
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).mergeQuantity(value);
             return this;
         }
 
         public Builder clearQuantity() {
-            this.ca0();
-            ((IceBlockLeg) this.u).clearQuantity();
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).clearQuantity();
             return this;
         }
 
         @Override
         public boolean hasRatio() {
-            return this.u.hasRatio();
+            return this.instance.hasRatio();
         }
 
         @Override
         public Ratio getRatio() {
-            return this.u.getRatio();
+            return this.instance.getRatio();
         }
 
         public Builder setRatio(Ratio value) {
-            this.ca0();
-            ((IceBlockLeg) this.u).setRatio(value);
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).setRatio(value);
             return this;
         }
 
         public Builder setRatio(Ratio.Builder builderForValue) {
-            this.ca0();
-            ((IceBlockLeg) this.u).setRatio(builderForValue);
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).setRatio(builderForValue);
             return this;
         }
 
         public Builder mergeRatio(Ratio value) {
-            this.ca0();
-            ((IceBlockLeg) this.u).mergeRatio(value);
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).mergeRatio(value);
             return this;
         }
 
         public Builder clearRatio() {
-            this.ca0();
-            ((IceBlockLeg) this.u).clearRatio();
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).clearRatio();
             return this;
         }
 
         @Override
         public boolean isBuyDirection() {
-            return this.u.isBuyDirection();
+            return this.instance.isBuyDirection();
         }
 
         public Builder setIsBuyDirection(boolean value) {
-            this.ca0();
-            ((IceBlockLeg) this.u).setIsBuyDirection(value);
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).setIsBuyDirection(value);
             return this;
         }
 
         public Builder clearIsBuyDirection() {
-            this.ca0();
-            ((IceBlockLeg) this.u).clearIsBuyDirection();
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).clearIsBuyDirection();
             return this;
         }
 
         @Override
         public boolean isUserDefinedPrice() {
-            return this.u.isUserDefinedPrice();
+            return this.instance.isUserDefinedPrice();
         }
 
         public Builder setIsUserDefinedPrice(boolean value) {
-            this.ca0();
-            ((IceBlockLeg) this.u).setIsUserDefinedPrice(value);
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).setIsUserDefinedPrice(value);
             return this;
         }
 
         public Builder clearIsUserDefinedPrice() {
-            this.ca0();
-            ((IceBlockLeg) this.u).clearIsUserDefinedPrice();
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).clearIsUserDefinedPrice();
             return this;
         }
 
         @Override
         public boolean hasReference() {
-            return this.u.hasReference();
+            return this.instance.hasReference();
         }
 
         @Override
         public IceBlockTicketLegReference getReference() {
-            return this.u.getReference();
+            return this.instance.getReference();
         }
 
         public Builder setReference(IceBlockTicketLegReference value) {
-            this.ca0();
-            ((IceBlockLeg) this.u).setReference(value);
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).setReference(value);
             return this;
         }
 
         public Builder setReference(IceBlockTicketLegReference.Builder builderForValue) {
-            this.ca0();
-            ((IceBlockLeg) this.u).setReference(builderForValue);
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).setReference(builderForValue);
             return this;
         }
 
         public Builder mergeReference(IceBlockTicketLegReference value) {
-            this.ca0();
-            ((IceBlockLeg) this.u).mergeReference(value);
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).mergeReference(value);
             return this;
         }
 
         public Builder clearReference() {
-            this.ca0();
-            ((IceBlockLeg) this.u).clearReference();
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).clearReference();
             return this;
         }
 
         @Override
         public boolean hasHalfTradeId() {
-            return this.u.hasHalfTradeId();
+            return this.instance.hasHalfTradeId();
         }
 
         @Override
         public IceBlockHalfTradeId getHalfTradeId() {
-            return this.u.getHalfTradeId();
+            return this.instance.getHalfTradeId();
         }
 
         public Builder setHalfTradeId(IceBlockHalfTradeId value) {
-            this.ca0();
-            ((IceBlockLeg) this.u).setHalfTradeId(value);
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).setHalfTradeId(value);
             return this;
         }
 
         public Builder setHalfTradeId(IceBlockHalfTradeId.Builder builderForValue) {
-            this.ca0();
-            ((IceBlockLeg) this.u).setHalfTradeId(builderForValue);
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).setHalfTradeId(builderForValue);
             return this;
         }
 
         public Builder mergeHalfTradeId(IceBlockHalfTradeId value) {
-            this.ca0();
-            ((IceBlockLeg) this.u).mergeHalfTradeId(value);
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).mergeHalfTradeId(value);
             return this;
         }
 
         public Builder clearHalfTradeId() {
-            this.ca0();
-            ((IceBlockLeg) this.u).clearHalfTradeId();
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).clearHalfTradeId();
             return this;
         }
 
         @Override
         public MaybeOptionCase getMaybeOptionCase() {
-            return this.u.getMaybeOptionCase();
+            return this.instance.getMaybeOptionCase();
         }
 
         public Builder clearMaybeOption() {
-            this.ca0();
-            ((IceBlockLeg) this.u).clearMaybeOption();
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).clearMaybeOption();
             return this;
         }
 
         @Override
         public MaybeHalfTradeCase getMaybeHalfTradeCase() {
-            return this.u.getMaybeHalfTradeCase();
+            return this.instance.getMaybeHalfTradeCase();
         }
 
         public Builder clearMaybeHalfTrade() {
-            this.ca0();
-            ((IceBlockLeg) this.u).clearMaybeHalfTrade();
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).clearMaybeHalfTrade();
             return this;
         }
 
         @Override
         public FactorCase getFactorCase() {
-            return this.u.getFactorCase();
+            return this.instance.getFactorCase();
         }
 
         public Builder clearFactor() {
-            this.ca0();
-            ((IceBlockLeg) this.u).clearFactor();
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).clearFactor();
             return this;
         }
     }
 
     @Override
-    public final Object R90(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE -> {
                 return new IceBlockLeg();
@@ -973,7 +972,7 @@ public final class IceBlockLeg extends
             case BUILD_MESSAGE_INFO -> {
                 Object[] objects = new Object[]{"maybeOption_", "maybeOptionCase_", "factor_", "factorCase_", "maybeHalfTrade_", "maybeHalfTradeCase_", "type_", "productHubGroupId_", "futureInstrument_", OptionInfo.class, "price_", DecimalValue.class, Ratio.class, "isBuyDirection_", "isUserDefinedPrice_", "reference_", IceBlockHalfTradeId.class};
                 String info = "";
-                return new y0_2(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case NEW_BUILDER -> {
                 return new Builder();

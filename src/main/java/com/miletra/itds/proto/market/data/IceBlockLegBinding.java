@@ -198,7 +198,7 @@ public final  class IceBlockLegBinding extends
   if (contentCase_ == 5
             && content_ != Ratio.getDefaultInstance()) {
       content_ = Ratio.newBuilder((Ratio) content_)
-          .ha0(value).uA();
+          .mergeFrom(value).buildPartial();
     } else {
       content_ = value;
     }
@@ -251,27 +251,27 @@ public final  class IceBlockLegBinding extends
   }
   public static IceBlockLegBinding parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.xa0(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static IceBlockLegBinding parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.ya0(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static IceBlockLegBinding parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Da0(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static IceBlockLegBinding parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Ea0(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static IceBlockLegBinding parseFrom(
@@ -299,79 +299,79 @@ public final  class IceBlockLegBinding extends
 
     @Override
     public int getSourceLegIndex() {
-      return u.getSourceLegIndex();
+      return instance.getSourceLegIndex();
     }
     public Builder setSourceLegIndex(int value) {
-      ca0();
-      u.setSourceLegIndex(value);
+      copyOnWrite();
+      instance.setSourceLegIndex(value);
       return this;
     }
     public Builder clearSourceLegIndex() {
-      ca0();
-      u.clearSourceLegIndex();
+      copyOnWrite();
+      instance.clearSourceLegIndex();
       return this;
     }
     @java.lang.Override
     public IceBlockLegField getFromField() {
-      return u.getFromField();
+      return instance.getFromField();
     }
     @java.lang.Override
     public int getFromFieldValue() {
-      return u.getFromFieldValue();
+      return instance.getFromFieldValue();
     }
 
     public Builder setFromField(IceBlockLegField value) {
-      ca0();
-      u.setFromField(value);
+      copyOnWrite();
+      instance.setFromField(value);
       return this;
     }
 
     public Builder clearFromField() {
-      ca0();
-      u.clearFromField();
+      copyOnWrite();
+      instance.clearFromField();
       return this;
     }
 
     public Builder setFromFieldValue(int value) {
-      ca0();
-      u.setFromFieldValue(value);
+      copyOnWrite();
+      instance.setFromFieldValue(value);
       return this;
     }
     @java.lang.Override
     public IceBlockLegField getToField() {
-      return u.getToField();
+      return instance.getToField();
     }
     @java.lang.Override
     public int getToFieldValue() {
-      return u.getToFieldValue();
+      return instance.getToFieldValue();
     }
 
     public Builder setToField(IceBlockLegField value) {
-      ca0();
-      u.setToField(value);
+      copyOnWrite();
+      instance.setToField(value);
       return this;
     }
 
     public Builder clearToField() {
-      ca0();
-      u.clearToField();
+      copyOnWrite();
+      instance.clearToField();
       return this;
     }
 
     public Builder setToFieldValue(int value) {
-      ca0();
-      u.setToFieldValue(value);
+      copyOnWrite();
+      instance.setToFieldValue(value);
       return this;
     }
     @java.lang.Override
     public ContentCase
         getContentCase() {
-      return u.getContentCase();
+      return instance.getContentCase();
     }
 
     public Builder clearContent() {
-      ca0();
-      u.clearContent();
+      copyOnWrite();
+      instance.clearContent();
       return this;
     }
 
@@ -381,53 +381,53 @@ public final  class IceBlockLegBinding extends
      */
     @java.lang.Override
     public boolean getIsCopy() {
-      return u.getIsCopy();
+      return instance.getIsCopy();
     }
     /**
      * @param value The isCopy to set.
      * @return This builder for chaining.
      */
     public Builder setIsCopy(boolean value) {
-      ca0();
-      u.setIsCopy(value);
+      copyOnWrite();
+      instance.setIsCopy(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearIsCopy() {
-      ca0();
-      u.clearIsCopy();
+      copyOnWrite();
+      instance.clearIsCopy();
       return this;
     }
 
     @java.lang.Override
     public boolean hasMultiplier() {
-      return u.hasMultiplier();
+      return instance.hasMultiplier();
     }
     @java.lang.Override
     public Ratio getMultiplier() {
-      return u.getMultiplier();
+      return instance.getMultiplier();
     }
     public Builder setMultiplier(Ratio value) {
-      ca0();
-      u.setMultiplier(value);
+      copyOnWrite();
+      instance.setMultiplier(value);
       return this;
     }
     public Builder setMultiplier(
         Ratio.Builder builderForValue) {
-      ca0();
-      u.setMultiplier(builderForValue);
+      copyOnWrite();
+      instance.setMultiplier(builderForValue);
       return this;
     }
     public Builder mergeMultiplier(Ratio value) {
-      ca0();
-      u.mergeMultiplier(value);
+      copyOnWrite();
+      instance.mergeMultiplier(value);
       return this;
     }
     public Builder clearMultiplier() {
-      ca0();
-      u.clearMultiplier();
+      copyOnWrite();
+      instance.clearMultiplier();
       return this;
     }
 
@@ -455,7 +455,7 @@ public final  class IceBlockLegBinding extends
           };
           java.lang.String info =
               "";
-          return new com.google.protobuf.RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -503,6 +503,6 @@ public final  class IceBlockLegBinding extends
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public static Builder newBuilder() { return DEFAULT_INSTANCE.N90(); }
+  public static Builder newBuilder() { return DEFAULT_INSTANCE.createBuilder(); }
   public static Builder newBuilder(IceBlockLegBinding source) { return DEFAULT_INSTANCE.createBuilder(source); }
 }

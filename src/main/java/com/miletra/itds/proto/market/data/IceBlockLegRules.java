@@ -5,12 +5,9 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,8 +23,8 @@ public final class IceBlockLegRules extends
                 IceBlockLegRules, IceBlockLegRules.Builder> implements
         IceBlockLegRulesOrBuilder {
     private IceBlockLegRules() {
-        disabledField_ = IntArrayList.emptyList();
-        binding_ = ProtobufArrayList.emptyList();
+        disabledField_ = emptyIntList();
+        binding_ = emptyProtobufList();
     }
 
     private int disabledFieldMemoizedSerializedSize;
@@ -202,7 +199,7 @@ public final class IceBlockLegRules extends
      * <code>repeated .IceBlockLegField disabledField = 3;</code>
      */
     public final void clearDisabledField() {
-        disabledField_ = IntArrayList.emptyList();
+        disabledField_ = emptyIntList();
     }
 
 
@@ -371,7 +368,7 @@ public final class IceBlockLegRules extends
      * <code>repeated .IceBlockLegBinding binding = 4;</code>
      */
     public final void clearBinding() {
-        binding_ = ProtobufArrayList.emptyList();
+        binding_ = emptyProtobufList();
     }
 
     /**
@@ -557,7 +554,7 @@ public final class IceBlockLegRules extends
                         "reference_",
                 };
                 String info = "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

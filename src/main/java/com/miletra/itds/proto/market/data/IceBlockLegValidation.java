@@ -1,6 +1,6 @@
 package com.miletra.itds.proto.market.data;
 
-import markers.ValidationBuilderTag;
+import markers.ConstructorMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,7 +8,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.api.TextMessage;
 
 import java.io.IOException;
@@ -32,30 +31,30 @@ public final class IceBlockLegValidation extends GeneratedMessageLite<IceBlockLe
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<IceBlockLegValidation, Builder> implements IceBlockLegValidationOrBuilder {
-        public Builder(ValidationBuilderTag validationBuilderTag) {
+        public Builder(ConstructorMarker validationBuilderTag) {
             this();
         }
 
         public Builder clearBlocker() {
-            ca0();
+            copyOnWrite();
             IceBlockLegValidation.clearBlocker(this.instance);
             return this;
         }
 
         public Builder clearField() {
-            ca0();
+            copyOnWrite();
             IceBlockLegValidation.clearField(this.instance);
             return this;
         }
 
         public Builder clearLegIndex() {
-            ca0();
+            copyOnWrite();
             IceBlockLegValidation.clearLegIndex(this.instance);
             return this;
         }
 
         public Builder clearText() {
-            ca0();
+            copyOnWrite();
             IceBlockLegValidation.clearText(this.instance);
             return this;
         }
@@ -91,37 +90,37 @@ public final class IceBlockLegValidation extends GeneratedMessageLite<IceBlockLe
         }
 
         public Builder mergeText(TextMessage textMessage) {
-            ca0();
+            copyOnWrite();
             IceBlockLegValidation.mergeText(this.instance, textMessage);
             return this;
         }
 
         public Builder setBlocker(boolean z) {
-            ca0();
+            copyOnWrite();
             IceBlockLegValidation.setBlocker(this.instance, z);
             return this;
         }
 
         public Builder setField(IceBlockLegField iceBlockLegField) {
-            ca0();
+            copyOnWrite();
             IceBlockLegValidation.setField(this.instance, iceBlockLegField);
             return this;
         }
 
         public Builder setFieldValue(int i) {
-            ca0();
+            copyOnWrite();
             IceBlockLegValidation.setFieldValue(this.instance, i);
             return this;
         }
 
         public Builder setLegIndex(int i) {
-            ca0();
+            copyOnWrite();
             IceBlockLegValidation.setLegIndex(this.instance, i);
             return this;
         }
 
         public Builder setText(TextMessage.Builder builder) {
-            ca0();
+            copyOnWrite();
             IceBlockLegValidation.setText(this.instance, builder);
             return this;
         }
@@ -131,7 +130,7 @@ public final class IceBlockLegValidation extends GeneratedMessageLite<IceBlockLe
         }
 
         public Builder setText(TextMessage textMessage) {
-            ca0();
+            copyOnWrite();
             IceBlockLegValidation.setText(this.instance, textMessage);
             return this;
         }
@@ -162,7 +161,7 @@ public final class IceBlockLegValidation extends GeneratedMessageLite<IceBlockLe
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void setBlocker(IceBlockLegValidation iceBlockLegValidation, boolean z) {
@@ -211,7 +210,7 @@ public final class IceBlockLegValidation extends GeneratedMessageLite<IceBlockLe
     }
 
     public static IceBlockLegValidation parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Parser<IceBlockLegValidation> parser() {
@@ -256,12 +255,12 @@ public final class IceBlockLegValidation extends GeneratedMessageLite<IceBlockLe
         if (textMessage2 == null || textMessage2 == TextMessage.defaultInstance()) {
             this.text_ = textMessage;
         } else {
-            this.text_ = TextMessage.newBuilderFrom(this.text_).mergeFrom(textMessage).uA();
+            this.text_ = TextMessage.newBuilderFrom(this.text_).mergeFrom(textMessage).buildPartial();
         }
     }
 
     public static IceBlockLegValidation parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static IceBlockLegValidation parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
@@ -273,7 +272,7 @@ public final class IceBlockLegValidation extends GeneratedMessageLite<IceBlockLe
     }
 
     public static IceBlockLegValidation parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static IceBlockLegValidation parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -281,11 +280,11 @@ public final class IceBlockLegValidation extends GeneratedMessageLite<IceBlockLe
     }
 
     public static IceBlockLegValidation parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static IceBlockLegValidation parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static IceBlockLegValidation parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -341,7 +340,7 @@ public final class IceBlockLegValidation extends GeneratedMessageLite<IceBlockLe
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"text_", "blocker_", "field_", "legIndex_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"text_", "blocker_", "field_", "legIndex_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

@@ -1,6 +1,6 @@
 package com.miletra.itds.proto.market.data;
 
-import markers.LisRulesBuilderTag;
+import markers.ConstructorMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,7 +8,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,18 +26,18 @@ public final class IceBlockLisRules extends GeneratedMessageLite<IceBlockLisRule
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<IceBlockLisRules, Builder> implements IceBlockLisRulesOrBuilder {
-        public Builder(LisRulesBuilderTag lisRulesBuilderTag) {
+        public Builder(ConstructorMarker lisRulesBuilderTag) {
             this();
         }
 
         public Builder clearIsEnabled() {
-            ca0();
+            copyOnWrite();
             IceBlockLisRules.clearIsEnabled(this.instance);
             return this;
         }
 
         public Builder clearMinimumQuantity() {
-            ca0();
+            copyOnWrite();
             IceBlockLisRules.clearMinimumQuantity(this.instance);
             return this;
         }
@@ -54,13 +53,13 @@ public final class IceBlockLisRules extends GeneratedMessageLite<IceBlockLisRule
         }
 
         public Builder setIsEnabled(boolean z) {
-            ca0();
+            copyOnWrite();
             IceBlockLisRules.setIsEnabled(this.instance, z);
             return this;
         }
 
         public Builder setMinimumQuantity(long j) {
-            ca0();
+            copyOnWrite();
             IceBlockLisRules.setMinimumQuantity(this.instance, j);
             return this;
         }
@@ -83,7 +82,7 @@ public final class IceBlockLisRules extends GeneratedMessageLite<IceBlockLisRule
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void setIsEnabled(IceBlockLisRules iceBlockLisRules, boolean z) {
@@ -107,7 +106,7 @@ public final class IceBlockLisRules extends GeneratedMessageLite<IceBlockLisRule
     }
 
     public static IceBlockLisRules parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Parser<IceBlockLisRules> parser() {
@@ -125,7 +124,7 @@ public final class IceBlockLisRules extends GeneratedMessageLite<IceBlockLisRule
     }
 
     public static IceBlockLisRules parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static IceBlockLisRules parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
@@ -137,7 +136,7 @@ public final class IceBlockLisRules extends GeneratedMessageLite<IceBlockLisRule
     }
 
     public static IceBlockLisRules parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static IceBlockLisRules parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -145,11 +144,11 @@ public final class IceBlockLisRules extends GeneratedMessageLite<IceBlockLisRule
     }
 
     public static IceBlockLisRules parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static IceBlockLisRules parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static IceBlockLisRules parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -188,7 +187,7 @@ public final class IceBlockLisRules extends GeneratedMessageLite<IceBlockLisRule
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"minimumQuantity_", "isEnabled_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"minimumQuantity_", "isEnabled_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,139 +29,139 @@ public final class IceBlockMinimumQuantityRules extends GeneratedMessageLite<com
         }
 
         public Builder setPnc(IceBlockPncRules.Builder builderForValue) {
-            ca0();
-            com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.setPnc(this.u, builderForValue);
+            copyOnWrite();
+            com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.setPnc(this.instance, builderForValue);
             return this;
         }
 
         public Builder setPnc(IceBlockPncRules value) {
-            ca0();
-            com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.setPnc(this.u, value);
+            copyOnWrite();
+            com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.setPnc(this.instance, value);
             return this;
         }
 
         @Override
         public IceBlockBaseRules getBase() {
-            return this.u.getBase();
+            return this.instance.getBase();
         }
 
         @Override
         public boolean hasLis() {
-            return this.u.hasLis();
+            return this.instance.hasLis();
         }
 
         @Override
         public IceBlockLisRules getLis() {
-            return this.u.getLis();
+            return this.instance.getLis();
         }
 
         @Override
         public boolean hasBase() {
-            return this.u.hasBase();
+            return this.instance.hasBase();
         }
 
         @Override
         public IceBlockPncRules getPnc() {
-            return this.u.getPnc();
+            return this.instance.getPnc();
         }
 
         @Override
         public boolean hasPnc() {
-            return this.u.hasPnc();
+            return this.instance.hasPnc();
         }
 
         public Builder clearBase() {
-            ca0();
-            com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.clearBase(this.u);
+            copyOnWrite();
+            com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.clearBase(this.instance);
             return this;
         }
 
         public Builder clearDelay() {
-            ca0();
-            com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.clearDelay(this.u);
+            copyOnWrite();
+            com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.clearDelay(this.instance);
             return this;
         }
 
         public Builder clearLis() {
-            ca0();
-            com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.clearLis(this.u);
+            copyOnWrite();
+            com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.clearLis(this.instance);
             return this;
         }
 
         public Builder clearPnc() {
-            ca0();
-            com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.clearPnc(this.u);
+            copyOnWrite();
+            com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.clearPnc(this.instance);
             return this;
         }
 
         public Builder mergeBase(IceBlockBaseRules value) {
-            ca0();
-            com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.mergeBase(this.u, value);
+            copyOnWrite();
+            com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.mergeBase(this.instance, value);
             return this;
         }
 
         @Override
         public IceBlockDelayRules getDelay() {
-            return this.u.getDelay();
+            return this.instance.getDelay();
         }
 
         public Builder mergeDelay(IceBlockDelayRules value) {
-            ca0();
-            com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.mergeDelay(this.u, value);
+            copyOnWrite();
+            com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.mergeDelay(this.instance, value);
             return this;
         }
 
         public Builder mergeLis(IceBlockLisRules value) {
-            ca0();
-            com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.mergeLis(this.u, value);
+            copyOnWrite();
+            com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.mergeLis(this.instance, value);
             return this;
         }
 
         public Builder mergePnc(IceBlockPncRules value) {
-            ca0();
-            com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.mergePnc(this.u, value);
+            copyOnWrite();
+            com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.mergePnc(this.instance, value);
             return this;
         }
 
         public Builder setBase(IceBlockBaseRules.Builder builderForValue) {
-            ca0();
-            com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.setBase(this.u, builderForValue);
+            copyOnWrite();
+            com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.setBase(this.instance, builderForValue);
             return this;
         }
 
         public Builder setBase(IceBlockBaseRules value) {
-            ca0();
-            com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.setBase(this.u, value);
+            copyOnWrite();
+            com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.setBase(this.instance, value);
             return this;
         }
 
         public Builder setDelay(IceBlockDelayRules.Builder builderForValue) {
-            ca0();
-            com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.setDelay(this.u, builderForValue);
+            copyOnWrite();
+            com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.setDelay(this.instance, builderForValue);
             return this;
         }
 
         public Builder setDelay(IceBlockDelayRules value) {
-            ca0();
-            com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.setDelay(this.u, value);
+            copyOnWrite();
+            com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.setDelay(this.instance, value);
             return this;
         }
 
         public Builder setLis(IceBlockLisRules.Builder builderForValue) {
-            ca0();
-            com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.setLis(this.u, builderForValue);
+            copyOnWrite();
+            com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.setLis(this.instance, builderForValue);
             return this;
         }
 
         public Builder setLis(IceBlockLisRules value) {
-            ca0();
-            com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.setLis(this.u, value);
+            copyOnWrite();
+            com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules.setLis(this.instance, value);
             return this;
         }
 
         @Override
         public boolean hasDelay() {
-            return this.u.hasDelay();
+            return this.instance.hasDelay();
         }
     }
 
@@ -239,59 +238,59 @@ public final class IceBlockMinimumQuantityRules extends GeneratedMessageLite<com
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules prototype) {
-        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules> parser() {
@@ -322,7 +321,7 @@ public final class IceBlockMinimumQuantityRules extends GeneratedMessageLite<com
         if (this.pnc_ == null || this.pnc_ == IceBlockPncRules.getDefaultInstanceValue()) {
             this.pnc_ = value;
         } else {
-            this.pnc_ = IceBlockPncRules.createBuilderFrom(this.pnc_).mergeFrom(value).uA();
+            this.pnc_ = IceBlockPncRules.createBuilderFrom(this.pnc_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -354,7 +353,7 @@ public final class IceBlockMinimumQuantityRules extends GeneratedMessageLite<com
         if (this.delay_ == null || this.delay_ == IceBlockDelayRules.getDefaultRules()) {
             this.delay_ = value;
         } else {
-            this.delay_ = IceBlockDelayRules.newBuilder(this.delay_).mergeFrom(value).uA();
+            this.delay_ = IceBlockDelayRules.newBuilder(this.delay_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -386,7 +385,7 @@ public final class IceBlockMinimumQuantityRules extends GeneratedMessageLite<com
         if (this.lis_ == null || this.lis_ == IceBlockLisRules.getInstance()) {
             this.lis_ = value;
         } else {
-            this.lis_ = IceBlockLisRules.newBuilder(this.lis_).mergeFrom(value).uA();
+            this.lis_ = IceBlockLisRules.newBuilder(this.lis_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -418,7 +417,7 @@ public final class IceBlockMinimumQuantityRules extends GeneratedMessageLite<com
         if (this.base_ == null || this.base_ == IceBlockBaseRules.getDefaultInstance()) {
             this.base_ = value;
         } else {
-            this.base_ = IceBlockBaseRules.newBuilder(this.base_).mergeFrom(value).uA();
+            this.base_ = IceBlockBaseRules.newBuilder(this.base_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -434,7 +433,7 @@ public final class IceBlockMinimumQuantityRules extends GeneratedMessageLite<com
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -1,8 +1,7 @@
 package com.miletra.itds.proto.market.data;
 
-import access.OboEntityMarker;
+import markers.ConstructorMarker;
 
-import encoding.Utf8Decoder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -10,7 +9,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,7 +32,7 @@ public final class IceBlockOboEntity extends GeneratedMessageLite<IceBlockOboEnt
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<IceBlockOboEntity, Builder> implements IceBlockOboEntityOrBuilder {
-        public Builder(OboEntityMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -165,7 +163,7 @@ public final class IceBlockOboEntity extends GeneratedMessageLite<IceBlockOboEnt
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"traderCompanyId_", "traderUserId_", "clearing_", "settings_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -268,7 +266,8 @@ public final class IceBlockOboEntity extends GeneratedMessageLite<IceBlockOboEnt
     }
 
     public final void setTraderUserIdBytes(ByteString value) {
-        this.traderUserId_ = Utf8Decoder.decode(value, value);
+        checkByteStringIsUtf8(value);
+        this.traderUserId_ = value.toStringUtf8();
     }
 
     public final void clearTraderUserId() {

@@ -1,6 +1,6 @@
 package com.miletra.itds.proto.market.data;
 
-import access.PncRulesMarker;
+import markers.ConstructorMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,7 +8,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +30,7 @@ public final class IceBlockPncRules extends GeneratedMessageLite<IceBlockPncRule
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<IceBlockPncRules, Builder> implements IceBlockPncRulesOrBuilder {
-        public Builder(PncRulesMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -83,7 +82,7 @@ public final class IceBlockPncRules extends GeneratedMessageLite<IceBlockPncRule
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"minimumQuantity_", "isEnabled_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

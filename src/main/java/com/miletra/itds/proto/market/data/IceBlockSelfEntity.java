@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -49,7 +48,7 @@ public final class IceBlockSelfEntity extends
         if (clearing_ != null &&
                 clearing_ != IceBlockEntityClearing.getDefaultInstance()) {
             clearing_ =
-                    IceBlockEntityClearing.newBuilderFrom(clearing_).ha0(value).uA();
+                    IceBlockEntityClearing.newBuilderFrom(clearing_).mergeFrom(value).buildPartial();
         } else {
             clearing_ = value;
         }
@@ -89,7 +88,7 @@ public final class IceBlockSelfEntity extends
         if (settings_ != null &&
                 settings_ != IceBlockEntitySettings.getDefaultInstanceForBuilder()) {
             settings_ =
-                    IceBlockEntitySettings.newBuilderFrom(settings_).ha0(value).uA();
+                    IceBlockEntitySettings.newBuilderFrom(settings_).mergeFrom(value).buildPartial();
         } else {
             settings_ = value;
         }
@@ -100,75 +99,75 @@ public final class IceBlockSelfEntity extends
     public static IceBlockSelfEntity parseFrom(
             ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static IceBlockSelfEntity parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static IceBlockSelfEntity parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static IceBlockSelfEntity parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static IceBlockSelfEntity parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static IceBlockSelfEntity parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static IceBlockSelfEntity parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static IceBlockSelfEntity parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static IceBlockSelfEntity parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static IceBlockSelfEntity parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static IceBlockSelfEntity parseFrom(
             CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static IceBlockSelfEntity parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ca0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(IceBlockSelfEntity prototype) {
-        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -186,10 +185,10 @@ public final class IceBlockSelfEntity extends
          */
         @Override
         public boolean hasClearing() {
-            return u.hasClearing();
+            return instance.hasClearing();
         }
-        public Builder clearClearing() {  ca0();
-            u.clearClearing();
+        public Builder clearClearing() {  copyOnWrite();
+            instance.clearClearing();
             return this;
         }
 
@@ -198,45 +197,45 @@ public final class IceBlockSelfEntity extends
          */
         @Override
         public boolean hasSettings() {
-            return u.hasSettings();
+            return instance.hasSettings();
         }
-        public Builder clearSettings() {  ca0();
-            u.clearSettings();
+        public Builder clearSettings() {  copyOnWrite();
+            instance.clearSettings();
             return this;
         }
 
         public Builder mergeClearing(IceBlockEntityClearing value) {
-            ca0();
-            u.mergeClearing(value);
+            copyOnWrite();
+            instance.mergeClearing(value);
             return this;
         }
 
         public Builder mergeSettings(IceBlockEntitySettings value) {
-            ca0();
-            u.mergeSettings(value);
+            copyOnWrite();
+            instance.mergeSettings(value);
             return this;
         }
 
         public Builder setClearing(
                 IceBlockEntityClearing.Builder builderForValue) {
-            ca0();
-            u.setClearing(builderForValue);
+            copyOnWrite();
+            instance.setClearing(builderForValue);
             return this;
         }
         public Builder setClearing(IceBlockEntityClearing value) {
-            ca0();
-            u.setClearing(value);
+            copyOnWrite();
+            instance.setClearing(value);
             return this;
         }
         public Builder setSettings(
                 IceBlockEntitySettings.Builder builderForValue) {
-            ca0();
-            u.setSettings(builderForValue);
+            copyOnWrite();
+            instance.setSettings(builderForValue);
             return this;
         }
         public Builder setSettings(IceBlockEntitySettings value) {
-            ca0();
-            u.setSettings(value);
+            copyOnWrite();
+            instance.setSettings(value);
             return this;
         }
 
@@ -245,7 +244,7 @@ public final class IceBlockSelfEntity extends
          */
         @Override
         public IceBlockEntityClearing getClearing() {
-            return u.getClearing();
+            return instance.getClearing();
         }
 
         /**
@@ -253,7 +252,7 @@ public final class IceBlockSelfEntity extends
          */
         @Override
         public IceBlockEntitySettings getSettings() {
-            return u.getSettings();
+            return instance.getSettings();
         }
 
     }
@@ -275,7 +274,7 @@ public final class IceBlockSelfEntity extends
                         "settings_",
                 };
                 String info = "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,
                         objects);
@@ -324,6 +323,6 @@ public final class IceBlockSelfEntity extends
     private static volatile Parser<IceBlockSelfEntity> PARSER;
 
     public static Parser<IceBlockSelfEntity> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.common.FieldMandate;
 
 import java.io.IOException;
@@ -27,85 +26,85 @@ public final class IceBlockSettingsRules extends
 
         @Override
         public FieldMandate getTransactionDetailsMandate() {
-            return this.u.getTransactionDetailsMandate();
+            return this.instance.getTransactionDetailsMandate();
         }
 
         @Override
         public int getTransactionDetailsMandateValue() {
-            return this.u.getTransactionDetailsMandateValue();
+            return this.instance.getTransactionDetailsMandateValue();
         }
 
         @Override
         public FieldMandate getReasonMandate() {
-            return this.u.getReasonMandate();
+            return this.instance.getReasonMandate();
         }
 
         @Override
         public int getCommentMandateValue() {
-            return this.u.getCommentMandateValue();
+            return this.instance.getCommentMandateValue();
         }
 
         @Override
         public FieldMandate getCommentMandate() {
-            return this.u.getCommentMandate();
+            return this.instance.getCommentMandate();
         }
 
         @Override
         public int getReasonMandateValue() {
-            return this.u.getReasonMandateValue();
+            return this.instance.getReasonMandateValue();
         }
 
         public Builder setTransactionDetailsMandate(FieldMandate fieldMandate) {
-            ca0();
-            IceBlockSettingsRules.setTransactionDetailsMandateOf(this.u, fieldMandate);
+            copyOnWrite();
+            IceBlockSettingsRules.setTransactionDetailsMandateOf(this.instance, fieldMandate);
             return this;
         }
 
         public Builder clearTransactionDetailsMandate() {
-            ca0();
-            IceBlockSettingsRules.clearTransactionDetailsMandateOf(this.u);
+            copyOnWrite();
+            IceBlockSettingsRules.clearTransactionDetailsMandateOf(this.instance);
             return this;
         }
 
         public Builder setTransactionDetailsMandateValue(int value) {
-            ca0();
-            IceBlockSettingsRules.setTransactionDetailsMandateValueOf(this.u, value);
+            copyOnWrite();
+            IceBlockSettingsRules.setTransactionDetailsMandateValueOf(this.instance, value);
             return this;
         }
 
         public Builder setCommentMandate(FieldMandate fieldMandate) {
-            ca0();
-            IceBlockSettingsRules.setCommentMandateOf(this.u, fieldMandate);
+            copyOnWrite();
+            IceBlockSettingsRules.setCommentMandateOf(this.instance, fieldMandate);
             return this;
         }
 
         public Builder clearCommentMandate() {
-            ca0();
-            IceBlockSettingsRules.clearCommentMandateOf(this.u);
+            copyOnWrite();
+            IceBlockSettingsRules.clearCommentMandateOf(this.instance);
             return this;
         }
 
         public Builder setCommentMandateValue(int value) {
-            ca0();
-            IceBlockSettingsRules.setCommentMandateValueOf(this.u, value);
+            copyOnWrite();
+            IceBlockSettingsRules.setCommentMandateValueOf(this.instance, value);
             return this;
         }
 
         public Builder setReasonMandate(FieldMandate fieldMandate) {
-            ca0();
-            IceBlockSettingsRules.setReasonMandateOf(this.u, fieldMandate);
+            copyOnWrite();
+            IceBlockSettingsRules.setReasonMandateOf(this.instance, fieldMandate);
             return this;
         }
 
         public Builder clearReasonMandate() {
-            ca0();
-            IceBlockSettingsRules.clearReasonMandateOf(this.u);
+            copyOnWrite();
+            IceBlockSettingsRules.clearReasonMandateOf(this.instance);
             return this;
         }
 
         public Builder setReasonMandateValue(int value) {
-            ca0();
-            IceBlockSettingsRules.setReasonMandateValueOf(this.u, value);
+            copyOnWrite();
+            IceBlockSettingsRules.setReasonMandateValueOf(this.instance, value);
             return this;
         }
     }
@@ -197,61 +196,61 @@ public final class IceBlockSettingsRules extends
     }
 
     public static IceBlockSettingsRules parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static IceBlockSettingsRules parseDelimitedFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static IceBlockSettingsRules parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static IceBlockSettingsRules parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static IceBlockSettingsRules parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static IceBlockSettingsRules parseFrom(CodedInputStream codedInputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static IceBlockSettingsRules parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static IceBlockSettingsRules parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static IceBlockSettingsRules parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static IceBlockSettingsRules parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static IceBlockSettingsRules parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static IceBlockSettingsRules parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static Parser<IceBlockSettingsRules> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -264,7 +263,7 @@ public final class IceBlockSettingsRules extends
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"transactionDetailsMandate_", "commentMandate_", "reasonMandate_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"transactionDetailsMandate_", "commentMandate_", "reasonMandate_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -290,7 +289,7 @@ public final class IceBlockSettingsRules extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilderFrom(IceBlockSettingsRules iceBlockSettingsRules) {

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.cyrinex.common.data.DecimalValue;
 
 import java.io.IOException;
@@ -22,7 +20,7 @@ public final class IceBlockStructure extends
         GeneratedMessageLite<com.miletra.itds.proto.market.data.IceBlockStructure, com.miletra.itds.proto.market.data.IceBlockStructure.Builder>
         implements com.miletra.itds.proto.market.data.IceBlockStructureOrBuilder {
     private IceBlockStructure() {
-        leg_ = ProtobufArrayList.emptyList();
+        leg_ = emptyProtobufList();
     }
 
     public static final int PRODUCTHUBGROUPID_FIELD_NUMBER = 1;
@@ -96,7 +94,7 @@ public final class IceBlockStructure extends
     }
 
     public final void clearLeg() {
-        leg_ = ProtobufArrayList.emptyList();
+        leg_ = emptyProtobufList();
     }
 
     public final void removeLeg(int index) {
@@ -268,26 +266,26 @@ public final class IceBlockStructure extends
 
     public static IceBlockStructure parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockStructure parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockStructure parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockStructure parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockStructure parseFrom(CodedInputStream input)
@@ -526,7 +524,7 @@ public final class IceBlockStructure extends
                 };
                 String info =
                         "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

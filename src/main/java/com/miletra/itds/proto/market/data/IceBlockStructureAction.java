@@ -1,6 +1,6 @@
 package com.miletra.itds.proto.market.data;
 
-import internal.ConstructorMarker;
+import markers.ConstructorMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,7 +8,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -90,7 +89,7 @@ public  final class IceBlockStructureAction extends
         if (contentCase_ == 1 &&
                 content_ != IceBlockChangeStrategyType.getDefaultInstance()) {
             content_ = ((IceBlockChangeStrategyType.Builder) IceBlockChangeStrategyType.newBuilder((IceBlockChangeStrategyType) content_)
-                    .ha0(value)).uA();
+                    .mergeFrom(value)).buildPartial();
         } else {
             content_ = value;
         }
@@ -130,7 +129,7 @@ public  final class IceBlockStructureAction extends
         if (contentCase_ == 2 &&
                 content_ != IceBlockChangeStrategyProduct.getDefaultInstance()) {
             content_ = ((IceBlockChangeStrategyProduct.Builder) IceBlockChangeStrategyProduct.newBuilder((IceBlockChangeStrategyProduct) content_)
-                    .ha0(value)).uA();
+                    .mergeFrom(value)).buildPartial();
         } else {
             content_ = value;
         }
@@ -170,7 +169,7 @@ public  final class IceBlockStructureAction extends
         if (contentCase_ == 3 &&
                 content_ != IceBlockAllocateStrategyPrice.getDefaultInstance()) {
             content_ = ((IceBlockAllocateStrategyPrice.Builder) IceBlockAllocateStrategyPrice.newBuilder((IceBlockAllocateStrategyPrice) content_)
-                    .ha0(value)).uA();
+                    .mergeFrom(value)).buildPartial();
         } else {
             content_ = value;
         }
@@ -210,7 +209,7 @@ public  final class IceBlockStructureAction extends
         if (contentCase_ == 5 &&
                 content_ != IceBlockChangeCompany.getDefaultInstance()) {
             content_ = ((IceBlockChangeCompany.Builder) IceBlockChangeCompany.newBuilder((IceBlockChangeCompany) content_)
-                    .ha0(value)).uA();
+                    .mergeFrom(value)).buildPartial();
         } else {
             content_ = value;
         }
@@ -300,71 +299,71 @@ public  final class IceBlockStructureAction extends
     public static IceBlockStructureAction parseFrom(
             ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static IceBlockStructureAction parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static IceBlockStructureAction parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static IceBlockStructureAction parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static IceBlockStructureAction parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static IceBlockStructureAction parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static IceBlockStructureAction parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static IceBlockStructureAction parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static IceBlockStructureAction parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static IceBlockStructureAction parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static IceBlockStructureAction parseFrom(CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static IceBlockStructureAction parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(IceBlockStructureAction prototype) {
-        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -385,7 +384,7 @@ public  final class IceBlockStructureAction extends
         }
 
         public Builder clearContent() {
-            ca0();
+            copyOnWrite();
             IceBlockStructureAction.clearContentOf(instance);
             return this;
         }
@@ -400,23 +399,23 @@ public  final class IceBlockStructureAction extends
             return instance.getType();
         }
         public Builder setType(IceBlockChangeStrategyType value) {
-            ca0();
+            copyOnWrite();
             IceBlockStructureAction.setTypeOf(instance, value);
             return this;
         }
         public Builder setType(
                 IceBlockChangeStrategyType.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             IceBlockStructureAction.setTypeOf(instance, builderForValue);
             return this;
         }
         public Builder mergeType(IceBlockChangeStrategyType value) {
-            ca0();
+            copyOnWrite();
             IceBlockStructureAction.mergeTypeOf(instance, value);
             return this;
         }
         public Builder clearType() {
-            ca0();
+            copyOnWrite();
             IceBlockStructureAction.clearTypeOf(instance);
             return this;
         }
@@ -430,23 +429,23 @@ public  final class IceBlockStructureAction extends
             return instance.getProduct();
         }
         public Builder setProduct(IceBlockChangeStrategyProduct value) {
-            ca0();
+            copyOnWrite();
             IceBlockStructureAction.setProductOf(instance, value);
             return this;
         }
         public Builder setProduct(
                 IceBlockChangeStrategyProduct.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             IceBlockStructureAction.setProductOf(instance, builderForValue);
             return this;
         }
         public Builder mergeProduct(IceBlockChangeStrategyProduct value) {
-            ca0();
+            copyOnWrite();
             IceBlockStructureAction.mergeProductOf(instance, value);
             return this;
         }
         public Builder clearProduct() {
-            ca0();
+            copyOnWrite();
             IceBlockStructureAction.clearProductOf(instance);
             return this;
         }
@@ -460,23 +459,23 @@ public  final class IceBlockStructureAction extends
             return instance.getStrategyPriceToLegs();
         }
         public Builder setStrategyPriceToLegs(IceBlockAllocateStrategyPrice value) {
-            ca0();
+            copyOnWrite();
             IceBlockStructureAction.setStrategyPriceToLegsOf(instance, value);
             return this;
         }
         public Builder setStrategyPriceToLegs(
                 IceBlockAllocateStrategyPrice.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             IceBlockStructureAction.setStrategyPriceToLegsOf(instance, builderForValue);
             return this;
         }
         public Builder mergeStrategyPriceToLegs(IceBlockAllocateStrategyPrice value) {
-            ca0();
+            copyOnWrite();
             IceBlockStructureAction.mergeStrategyPriceToLegsOf(instance, value);
             return this;
         }
         public Builder clearStrategyPriceToLegs() {
-            ca0();
+            copyOnWrite();
             IceBlockStructureAction.clearStrategyPriceToLegsOf(instance);
             return this;
         }
@@ -490,29 +489,29 @@ public  final class IceBlockStructureAction extends
             return instance.getCompany();
         }
         public Builder setCompany(IceBlockChangeCompany value) {
-            ca0();
+            copyOnWrite();
             IceBlockStructureAction.setCompanyOf(instance, value);
             return this;
         }
         public Builder setCompany(
                 IceBlockChangeCompany.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             IceBlockStructureAction.setCompanyOf(instance, builderForValue);
             return this;
         }
         public Builder mergeCompany(IceBlockChangeCompany value) {
-            ca0();
+            copyOnWrite();
             IceBlockStructureAction.mergeCompanyOf(instance, value);
             return this;
         }
         public Builder clearCompany() {
-            ca0();
+            copyOnWrite();
             IceBlockStructureAction.clearCompanyOf(instance);
             return this;
         }
     }
     @Override
-    public final Object R90(
+    public final Object dynamicMethod(
             MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
@@ -533,7 +532,7 @@ public  final class IceBlockStructureAction extends
                 };
                 String info =
                         "";
-                return new y0_2(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
@@ -569,7 +568,7 @@ public  final class IceBlockStructureAction extends
     static {
         IceBlockStructureAction defaultInstance = new IceBlockStructureAction();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.Pa0(
+        GeneratedMessageLite.registerDefaultInstance(
                 IceBlockStructureAction.class, defaultInstance);
     }
 
@@ -584,6 +583,6 @@ public  final class IceBlockStructureAction extends
     private static volatile com.google.protobuf.Parser<IceBlockStructureAction> PARSER;
 
     public static com.google.protobuf.Parser<IceBlockStructureAction> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

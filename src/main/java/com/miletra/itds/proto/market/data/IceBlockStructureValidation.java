@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -67,7 +66,7 @@ public final class IceBlockStructureValidation
   if (text_ != null &&
         text_ != com.miletra.itds.proto.api.TextMessage.defaultInstance()) {
       text_ =
-        com.miletra.itds.proto.api.TextMessage.newBuilderFrom(text_).mergeFrom(value).uA();
+        com.miletra.itds.proto.api.TextMessage.newBuilderFrom(text_).mergeFrom(value).buildPartial();
     } else {
       text_ = value;
     }
@@ -162,23 +161,23 @@ public final class IceBlockStructureValidation
   }
   public static IceBlockStructureValidation parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static IceBlockStructureValidation parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static IceBlockStructureValidation parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static IceBlockStructureValidation parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static IceBlockStructureValidation parseFrom(
       CodedInputStream input)
@@ -189,11 +188,11 @@ public final class IceBlockStructureValidation
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(IceBlockStructureValidation prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -233,7 +232,7 @@ public final class IceBlockStructureValidation
      * </pre>
      */
     public Builder setText(com.miletra.itds.proto.api.TextMessage value) {
-      ca0();
+      copyOnWrite();
       instance.setText(value);
       return this;
     }
@@ -244,7 +243,7 @@ public final class IceBlockStructureValidation
      */
     public Builder setText(
         com.miletra.itds.proto.api.TextMessage.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setText(builderForValue);
       return this;
     }
@@ -254,7 +253,7 @@ public final class IceBlockStructureValidation
      * </pre>
      */
     public Builder mergeText(com.miletra.itds.proto.api.TextMessage value) {
-      ca0();
+      copyOnWrite();
       instance.mergeText(value);
       return this;
     }
@@ -263,7 +262,7 @@ public final class IceBlockStructureValidation
      * The text of the message
      * </pre>
      */
-    public Builder clearText() {  ca0();
+    public Builder clearText() {  copyOnWrite();
       instance.clearText();
       return this;
     }
@@ -279,14 +278,14 @@ public final class IceBlockStructureValidation
      * <code>bool blocker = 2;</code>
      */
     public Builder setBlocker(boolean value) {
-      ca0();
+      copyOnWrite();
       instance.setBlocker(value);
       return this;
     }
     /**
      * <code>bool blocker = 2;</code>
      */
-    public Builder clearBlocker() {  ca0();
+    public Builder clearBlocker() {  copyOnWrite();
       instance.clearBlocker();
       return this;
     }
@@ -296,7 +295,7 @@ public final class IceBlockStructureValidation
       return instance.getFieldValue();
     }
     public Builder setFieldValue(int value) {
-      ca0();
+      copyOnWrite();
       instance.setFieldValue(value);
       return this;
     }
@@ -305,11 +304,11 @@ public final class IceBlockStructureValidation
       return instance.getField();
     }
     public Builder setField(IceBlockStructureField value) {
-      ca0();
+      copyOnWrite();
       instance.setField(value);
       return this;
     }
-    public Builder clearField() {  ca0();
+    public Builder clearField() {  copyOnWrite();
       instance.clearField();
       return this;
     }
@@ -333,7 +332,7 @@ public final class IceBlockStructureValidation
             "field_",
           };
           String info = "";
-          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

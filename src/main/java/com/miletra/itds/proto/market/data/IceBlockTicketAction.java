@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -103,8 +102,8 @@ public final class IceBlockTicketAction extends
     if (contentCase_ == 1
         && content_ != IceBlockTicketStartAction.getDefaultInstance()) {
       content_ = IceBlockTicketStartAction.newBuilder((IceBlockTicketStartAction) content_)
-          .ha0(value)
-          .uA();
+          .mergeFrom(value)
+          .buildPartial();
     } else {
       content_ = value;
     }
@@ -162,8 +161,8 @@ public final class IceBlockTicketAction extends
     if (contentCase_ == 2
         && content_ != IceBlockStructureAction.getDefaultInstance()) {
       content_ = IceBlockStructureAction.newBuilder((IceBlockStructureAction) content_)
-          .ha0(value)
-          .uA();
+          .mergeFrom(value)
+          .buildPartial();
     } else {
       content_ = value;
     }
@@ -221,8 +220,8 @@ public final class IceBlockTicketAction extends
     if (contentCase_ == 3
         && content_ != IceBlockStructureLegAction.getDefaultInstance()) {
       content_ = IceBlockStructureLegAction.newBuilder((IceBlockStructureLegAction) content_)
-          .ha0(value)
-          .uA();
+          .mergeFrom(value)
+          .buildPartial();
     } else {
       content_ = value;
     }
@@ -280,8 +279,8 @@ public final class IceBlockTicketAction extends
     if (contentCase_ == 4
         && content_ != IceBlockStateRefreshAction.getDefaultInstance()) {
       content_ = IceBlockStateRefreshAction.newBuilder((IceBlockStateRefreshAction) content_)
-          .ha0(value)
-          .uA();
+          .mergeFrom(value)
+          .buildPartial();
     } else {
       content_ = value;
     }
@@ -305,70 +304,70 @@ public final class IceBlockTicketAction extends
   public static IceBlockTicketAction parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return Fa0(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static IceBlockTicketAction parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static IceBlockTicketAction parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
-    return za0(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static IceBlockTicketAction parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static IceBlockTicketAction parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return Ha0(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static IceBlockTicketAction parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static IceBlockTicketAction parseFrom(InputStream input)
       throws IOException {
-    return Da0(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static IceBlockTicketAction parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static IceBlockTicketAction parseDelimitedFrom(InputStream input)
       throws IOException {
-    return xa0(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static IceBlockTicketAction parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static IceBlockTicketAction parseFrom(CodedInputStream input)
       throws IOException {
-    return Ba0(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static IceBlockTicketAction parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(IceBlockTicketAction prototype) {
-    return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -384,12 +383,12 @@ public final class IceBlockTicketAction extends
     @java.lang.Override
     public ContentCase
         getContentCase() {
-      return u.getContentCase();
+      return instance.getContentCase();
     }
 
     public Builder clearContent() {
-      ca0();
-      u.clearContent();
+      copyOnWrite();
+      instance.clearContent();
       return this;
     }
 
@@ -400,7 +399,7 @@ public final class IceBlockTicketAction extends
      */
     @java.lang.Override
     public boolean hasStart() {
-      return u.hasStart();
+      return instance.hasStart();
     }
     /**
      * <code>IceBlockTicketStartAction start = 1;</code>
@@ -408,14 +407,14 @@ public final class IceBlockTicketAction extends
      */
     @java.lang.Override
     public IceBlockTicketStartAction getStart() {
-      return u.getStart();
+      return instance.getStart();
     }
     /**
      * <code>IceBlockTicketStartAction start = 1;</code>
      */
     public Builder setStart(IceBlockTicketStartAction value) {
-      ca0();
-      u.setStart(value);
+      copyOnWrite();
+      instance.setStart(value);
       return this;
     }
     /**
@@ -423,24 +422,24 @@ public final class IceBlockTicketAction extends
      */
     public Builder setStart(
         IceBlockTicketStartAction.Builder builderForValue) {
-      ca0();
-      u.setStart(builderForValue);
+      copyOnWrite();
+      instance.setStart(builderForValue);
       return this;
     }
     /**
      * <code>IceBlockTicketStartAction start = 1;</code>
      */
     public Builder mergeStart(IceBlockTicketStartAction value) {
-      ca0();
-      u.mergeStart(value);
+      copyOnWrite();
+      instance.mergeStart(value);
       return this;
     }
     /**
      * <code>IceBlockTicketStartAction start = 1;</code>
      */
     public Builder clearStart() {
-      ca0();
-      u.clearStart();
+      copyOnWrite();
+      instance.clearStart();
       return this;
     }
 
@@ -450,7 +449,7 @@ public final class IceBlockTicketAction extends
      */
     @java.lang.Override
     public boolean hasStructure() {
-      return u.hasStructure();
+      return instance.hasStructure();
     }
     /**
      * <code>IceBlockStructureAction structure = 2;</code>
@@ -458,14 +457,14 @@ public final class IceBlockTicketAction extends
      */
     @java.lang.Override
     public IceBlockStructureAction getStructure() {
-      return u.getStructure();
+      return instance.getStructure();
     }
     /**
      * <code>IceBlockStructureAction structure = 2;</code>
      */
     public Builder setStructure(IceBlockStructureAction value) {
-      ca0();
-      u.setStructure(value);
+      copyOnWrite();
+      instance.setStructure(value);
       return this;
     }
     /**
@@ -473,24 +472,24 @@ public final class IceBlockTicketAction extends
      */
     public Builder setStructure(
         IceBlockStructureAction.Builder builderForValue) {
-      ca0();
-      u.setStructure(builderForValue);
+      copyOnWrite();
+      instance.setStructure(builderForValue);
       return this;
     }
     /**
      * <code>IceBlockStructureAction structure = 2;</code>
      */
     public Builder mergeStructure(IceBlockStructureAction value) {
-      ca0();
-      u.mergeStructure(value);
+      copyOnWrite();
+      instance.mergeStructure(value);
       return this;
     }
     /**
      * <code>IceBlockStructureAction structure = 2;</code>
      */
     public Builder clearStructure() {
-      ca0();
-      u.clearStructure();
+      copyOnWrite();
+      instance.clearStructure();
       return this;
     }
 
@@ -500,7 +499,7 @@ public final class IceBlockTicketAction extends
      */
     @java.lang.Override
     public boolean hasLeg() {
-      return u.hasLeg();
+      return instance.hasLeg();
     }
     /**
      * <code>IceBlockStructureLegAction leg = 3;</code>
@@ -508,14 +507,14 @@ public final class IceBlockTicketAction extends
      */
     @java.lang.Override
     public IceBlockStructureLegAction getLeg() {
-      return u.getLeg();
+      return instance.getLeg();
     }
     /**
      * <code>IceBlockStructureLegAction leg = 3;</code>
      */
     public Builder setLeg(IceBlockStructureLegAction value) {
-      ca0();
-      u.setLeg(value);
+      copyOnWrite();
+      instance.setLeg(value);
       return this;
     }
     /**
@@ -523,24 +522,24 @@ public final class IceBlockTicketAction extends
      */
     public Builder setLeg(
         IceBlockStructureLegAction.Builder builderForValue) {
-      ca0();
-      u.setLeg(builderForValue);
+      copyOnWrite();
+      instance.setLeg(builderForValue);
       return this;
     }
     /**
      * <code>IceBlockStructureLegAction leg = 3;</code>
      */
     public Builder mergeLeg(IceBlockStructureLegAction value) {
-      ca0();
-      u.mergeLeg(value);
+      copyOnWrite();
+      instance.mergeLeg(value);
       return this;
     }
     /**
      * <code>IceBlockStructureLegAction leg = 3;</code>
      */
     public Builder clearLeg() {
-      ca0();
-      u.clearLeg();
+      copyOnWrite();
+      instance.clearLeg();
       return this;
     }
 
@@ -550,7 +549,7 @@ public final class IceBlockTicketAction extends
      */
     @java.lang.Override
     public boolean hasRefresh() {
-      return u.hasRefresh();
+      return instance.hasRefresh();
     }
     /**
      * <code>IceBlockStateRefreshAction refresh = 4;</code>
@@ -558,14 +557,14 @@ public final class IceBlockTicketAction extends
      */
     @java.lang.Override
     public IceBlockStateRefreshAction getRefresh() {
-      return u.getRefresh();
+      return instance.getRefresh();
     }
     /**
      * <code>IceBlockStateRefreshAction refresh = 4;</code>
      */
     public Builder setRefresh(IceBlockStateRefreshAction value) {
-      ca0();
-      u.setRefresh(value);
+      copyOnWrite();
+      instance.setRefresh(value);
       return this;
     }
     /**
@@ -573,24 +572,24 @@ public final class IceBlockTicketAction extends
      */
     public Builder setRefresh(
         IceBlockStateRefreshAction.Builder builderForValue) {
-      ca0();
-      u.setRefresh(builderForValue);
+      copyOnWrite();
+      instance.setRefresh(builderForValue);
       return this;
     }
     /**
      * <code>IceBlockStateRefreshAction refresh = 4;</code>
      */
     public Builder mergeRefresh(IceBlockStateRefreshAction value) {
-      ca0();
-      u.mergeRefresh(value);
+      copyOnWrite();
+      instance.mergeRefresh(value);
       return this;
     }
     /**
      * <code>IceBlockStateRefreshAction refresh = 4;</code>
      */
     public Builder clearRefresh() {
-      ca0();
-      u.clearRefresh();
+      copyOnWrite();
+      instance.clearRefresh();
       return this;
     }
   }
@@ -617,7 +616,7 @@ public final class IceBlockTicketAction extends
           };
           String info =
               "";
-          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -663,6 +662,6 @@ public final class IceBlockTicketAction extends
   private static volatile Parser<IceBlockTicketAction> PARSER;
 
   public static Parser<IceBlockTicketAction> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,7 +1,6 @@
 package com.miletra.itds.proto.market.data;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
 
 public final class IceBlockTicketFlags extends
     GeneratedMessageLite<IceBlockTicketFlags, IceBlockTicketFlags.Builder> implements
@@ -283,7 +282,7 @@ public final class IceBlockTicketFlags extends
                 };
                 java.lang.String info =
                     "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                     DEFAULT_INSTANCE,
                     info,
                     objects);
@@ -320,88 +319,88 @@ public final class IceBlockTicketFlags extends
     public static IceBlockTicketFlags parseFromBytes(
         byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IceBlockTicketFlags parseFromBytesExt(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IceBlockTicketFlags parseFromByteString(
         com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IceBlockTicketFlags parseFromByteStringExt(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IceBlockTicketFlags parseFromBytesNioBuffer(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IceBlockTicketFlags parseFromBytesNioBufferExt(
         java.nio.ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IceBlockTicketFlags parseDelimitedFromStream(java.io.InputStream input)
         throws java.io.IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockTicketFlags parseDelimitedFromStreamExt(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockTicketFlags parseFromStream(java.io.InputStream input)
         throws java.io.IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockTicketFlags parseFromStreamExt(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockTicketFlags parseFromCodedStream(com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockTicketFlags parseFromCodedStreamExt(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockTicketFlags.Builder newBuilder() {
-        return DEFAULT_INSTANCE.N90();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static IceBlockTicketFlags.Builder newBuilderFrom(IceBlockTicketFlags prototype) {
-        return DEFAULT_INSTANCE.O90(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static com.google.protobuf.Parser<IceBlockTicketFlags> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static IceBlockTicketFlags getDefaultInstance() {
@@ -419,33 +418,33 @@ public final class IceBlockTicketFlags extends
 
         @Override
         public boolean getFromIceChat() {
-            return u.getFromIceChat();
+            return instance.getFromIceChat();
         }
 
         @Override
-        public boolean getLegPrices() { return u.getLegPrices(); }
+        public boolean getLegPrices() { return instance.getLegPrices(); }
 
         @Override
-        public boolean getCabinet() { return u.getCabinet(); }
+        public boolean getCabinet() { return instance.getCabinet(); }
 
         @Override
         public Notify getNotify() {
-            return u.getNotify();
+            return instance.getNotify();
         }
 
         @Override
         public Bypass getBypass() {
-            return u.getBypass();
+            return instance.getBypass();
         }
 
         @Override
         public int getBypassValue() {
-            return u.getBypassValue();
+            return instance.getBypassValue();
         }
 
         public Builder setBypassValue(int value) {
-            ca0();
-            IceBlockTicketFlags.setBypassValueFor(u, value);
+            copyOnWrite();
+            IceBlockTicketFlags.setBypassValueFor(instance, value);
             return this;
         }
 
@@ -455,8 +454,8 @@ public final class IceBlockTicketFlags extends
          * @return This builder for chaining.
          */
         public Builder setBypass(Bypass value) {
-            ca0();
-            IceBlockTicketFlags.setBypassFor(u, value);
+            copyOnWrite();
+            IceBlockTicketFlags.setBypassFor(instance, value);
             return this;
         }
 
@@ -465,8 +464,8 @@ public final class IceBlockTicketFlags extends
          * @return This builder for chaining.
          */
         public Builder clearBypass() {
-            ca0();
-            IceBlockTicketFlags.clearBypassFor(u);
+            copyOnWrite();
+            IceBlockTicketFlags.clearBypassFor(instance);
             return this;
         }
 
@@ -476,12 +475,12 @@ public final class IceBlockTicketFlags extends
          */
         @Override
         public int getNotifyValue() {
-            return u.getNotifyValue();
+            return instance.getNotifyValue();
         }
 
         public Builder setNotifyValue(int value) {
-            ca0();
-            IceBlockTicketFlags.setNotifyValueFor(u, value);
+            copyOnWrite();
+            IceBlockTicketFlags.setNotifyValueFor(instance, value);
             return this;
         }
 
@@ -491,8 +490,8 @@ public final class IceBlockTicketFlags extends
          * @return This builder for chaining.
          */
         public Builder setNotify(Notify value) {
-            ca0();
-            IceBlockTicketFlags.setNotifyFor(u, value);
+            copyOnWrite();
+            IceBlockTicketFlags.setNotifyFor(instance, value);
             return this;
         }
 
@@ -501,15 +500,15 @@ public final class IceBlockTicketFlags extends
          * @return This builder for chaining.
          */
         public Builder clearNotify() {
-            ca0();
-            IceBlockTicketFlags.clearNotifyFor(u);
+            copyOnWrite();
+            IceBlockTicketFlags.clearNotifyFor(instance);
             return this;
         }
 
 
         public Builder setFromIceChat(boolean value) {
-            ca0();
-            IceBlockTicketFlags.setFromIceChatFor(u, value);
+            copyOnWrite();
+            IceBlockTicketFlags.setFromIceChatFor(instance, value);
             return this;
         }
 
@@ -518,32 +517,32 @@ public final class IceBlockTicketFlags extends
          * @return This builder for chaining.
          */
         public Builder clearFromIceChat() {
-            ca0();
-            IceBlockTicketFlags.clearFromIceChatFor(u);
+            copyOnWrite();
+            IceBlockTicketFlags.clearFromIceChatFor(instance);
             return this;
         }
 
         public Builder setLegPrices(boolean value) {
-            ca0();
-            IceBlockTicketFlags.setLegPricesFor(u, value);
+            copyOnWrite();
+            IceBlockTicketFlags.setLegPricesFor(instance, value);
             return this;
         }
 
         public Builder clearLegPrices() {
-            ca0();
-            IceBlockTicketFlags.clearLegPricesFor(u);
+            copyOnWrite();
+            IceBlockTicketFlags.clearLegPricesFor(instance);
             return this;
         }
 
         public Builder setCabinet(boolean value) {
-            ca0();
-            IceBlockTicketFlags.setCabinetFor(u, value);
+            copyOnWrite();
+            IceBlockTicketFlags.setCabinetFor(instance, value);
             return this;
         }
 
         public Builder clearCabinet() {
-            ca0();
-            IceBlockTicketFlags.clearCabinetFor(u);
+            copyOnWrite();
+            IceBlockTicketFlags.clearCabinetFor(instance);
             return this;
         }
 

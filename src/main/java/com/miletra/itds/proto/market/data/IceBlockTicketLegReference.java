@@ -2,7 +2,6 @@ package com.miletra.itds.proto.market.data;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 public final class IceBlockTicketLegReference extends
         com.google.protobuf.GeneratedMessageLite<
@@ -189,7 +188,7 @@ public final class IceBlockTicketLegReference extends
                         "market_",
                         "price_",
                 };
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case NEW_MUTABLE_INSTANCE: {
                 return new IceBlockTicketLegReference();

@@ -8,9 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.x_2;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +27,7 @@ public final class IceBlockTicketRules extends
 
     // Field 1: repeated leg rules.
     public static final int LEG_FIELD_NUMBER = 1;
-    private Internal.ProtobufList<IceBlockLegRules> leg_ = x0_2.h();
+    private Internal.ProtobufList<IceBlockLegRules> leg_ = emptyProtobufList();
 
     @Override
     public List<IceBlockLegRules> getLegList() {
@@ -48,8 +45,8 @@ public final class IceBlockTicketRules extends
     }
 
     public final void ensureLegIsMutable() {
-        if (!leg_.A0()) {
-            leg_ = GeneratedMessageLite.ra0(leg_);
+        if (!leg_.isModifiable()) {
+            leg_ = GeneratedMessageLite.mutableCopy(leg_);
         }
     }
 
@@ -104,12 +101,12 @@ public final class IceBlockTicketRules extends
     public final void addAllLeg(
             Iterable<? extends IceBlockLegRules> values) {
         ensureLegIsMutable();
-        AbstractMessageLite.Builder.H90(
+        AbstractMessageLite.addAll(
                 values, leg_);
     }
 
     public final void clearLeg() {
-        leg_ = x0_2.h();
+        leg_ = emptyProtobufList();
     }
 
     public final void removeLeg(int index) {
@@ -147,8 +144,8 @@ public final class IceBlockTicketRules extends
         if (flags_ != null &&
                 flags_ != IceBlockFlagRules.getDefaultInstanceCopy()) {
             flags_ =
-                    IceBlockFlagRules.newBuilder(flags_).ha0(value)
-                            .uA();
+                    IceBlockFlagRules.newBuilder(flags_).mergeFrom(value)
+                            .buildPartial();
         } else {
             flags_ = value;
         }
@@ -188,7 +185,7 @@ public final class IceBlockTicketRules extends
         if (settings_ != null &&
                 settings_ != IceBlockSettingsRules.newDefaultInstance()) {
             settings_ =
-                    IceBlockSettingsRules.newBuilderFrom(settings_).ha0(value).uA();
+                    IceBlockSettingsRules.newBuilderFrom(settings_).mergeFrom(value).buildPartial();
         } else {
             settings_ = value;
         }
@@ -228,7 +225,7 @@ public final class IceBlockTicketRules extends
         if (minimumQuantities_ != null &&
                 minimumQuantities_ != IceBlockMinimumQuantityRules.getDefaultInstance()) {
             minimumQuantities_ =
-                    IceBlockMinimumQuantityRules.newBuilder(minimumQuantities_).ha0(value).uA();
+                    IceBlockMinimumQuantityRules.newBuilder(minimumQuantities_).mergeFrom(value).buildPartial();
         } else {
             minimumQuantities_ = value;
         }
@@ -241,7 +238,7 @@ public final class IceBlockTicketRules extends
     // Field 5: repeated disabled ticket fields, stored as enum numbers.
     public static final int DISABLEDFIELD_FIELD_NUMBER = 5;
     private Internal.IntList disabledField_ =
-            x_2.l();
+            emptyIntList();
     private static final Internal.ListAdapter.Converter<
             Integer, IceBlockTicketField> disabledField_converter_ =
             new Internal.ListAdapter.Converter<
@@ -265,13 +262,13 @@ public final class IceBlockTicketRules extends
 
     @Override
     public IceBlockTicketField getDisabledField(int index) {
-        return disabledField_converter_.a(disabledField_.getInt(index));
+        return disabledField_converter_.convert(disabledField_.getInt(index));
     }
 
     public final void ensureDisabledFieldIsMutable() {
-        if (!disabledField_.A0()) {
+        if (!disabledField_.isModifiable()) {
             disabledField_ =
-                    GeneratedMessageLite.pa0(disabledField_);
+                    GeneratedMessageLite.mutableCopy(disabledField_);
         }
     }
 
@@ -279,25 +276,25 @@ public final class IceBlockTicketRules extends
             int index, IceBlockTicketField value) {
         value.getClass();
         ensureDisabledFieldIsMutable();
-        disabledField_.m(index, value.getNumber());
+        disabledField_.setInt(index, value.getNumber());
     }
 
     public final void addDisabledField(IceBlockTicketField value) {
         value.getClass();
         ensureDisabledFieldIsMutable();
-        disabledField_.K0(value.getNumber());
+        disabledField_.addInt(value.getNumber());
     }
 
     public final void addAllDisabledField(
             Iterable<? extends IceBlockTicketField> values) {
         ensureDisabledFieldIsMutable();
         for (IceBlockTicketField value : values) {
-            disabledField_.K0(value.getNumber());
+            disabledField_.addInt(value.getNumber());
         }
     }
 
     public final void clearDisabledField() {
-        disabledField_ = x_2.l();
+        disabledField_ = emptyIntList();
     }
 
     @Override
@@ -314,19 +311,19 @@ public final class IceBlockTicketRules extends
     public final void setDisabledFieldValue(
             int index, int value) {
         ensureDisabledFieldIsMutable();
-        disabledField_.m(index, value);
+        disabledField_.setInt(index, value);
     }
 
     public final void addDisabledFieldValue(int value) {
         ensureDisabledFieldIsMutable();
-        disabledField_.K0(value);
+        disabledField_.addInt(value);
     }
 
     public final void addAllDisabledFieldValues(
             Iterable<Integer> values) {
         ensureDisabledFieldIsMutable();
         for (Integer value : values) {
-            disabledField_.K0(value);
+            disabledField_.addInt(value);
         }
     }
 
@@ -335,7 +332,7 @@ public final class IceBlockTicketRules extends
     // Field 6: repeated hidden ticket fields, stored as enum numbers.
     public static final int HIDDENFIELD_FIELD_NUMBER = 6;
     private Internal.IntList hiddenField_ =
-            x_2.l();
+            emptyIntList();
     private static final Internal.ListAdapter.Converter<
             Integer, IceBlockTicketField> hiddenField_converter_ =
             new Internal.ListAdapter.Converter<
@@ -359,13 +356,13 @@ public final class IceBlockTicketRules extends
 
     @Override
     public IceBlockTicketField getHiddenField(int index) {
-        return hiddenField_converter_.a(hiddenField_.getInt(index));
+        return hiddenField_converter_.convert(hiddenField_.getInt(index));
     }
 
     public final void ensureHiddenFieldIsMutable() {
-        if (!hiddenField_.A0()) {
+        if (!hiddenField_.isModifiable()) {
             hiddenField_ =
-                    GeneratedMessageLite.pa0(hiddenField_);
+                    GeneratedMessageLite.mutableCopy(hiddenField_);
         }
     }
 
@@ -373,25 +370,25 @@ public final class IceBlockTicketRules extends
             int index, IceBlockTicketField value) {
         value.getClass();
         ensureHiddenFieldIsMutable();
-        hiddenField_.m(index, value.getNumber());
+        hiddenField_.setInt(index, value.getNumber());
     }
 
     public final void addHiddenField(IceBlockTicketField value) {
         value.getClass();
         ensureHiddenFieldIsMutable();
-        hiddenField_.K0(value.getNumber());
+        hiddenField_.addInt(value.getNumber());
     }
 
     public final void addAllHiddenField(
             Iterable<? extends IceBlockTicketField> values) {
         ensureHiddenFieldIsMutable();
         for (IceBlockTicketField value : values) {
-            hiddenField_.K0(value.getNumber());
+            hiddenField_.addInt(value.getNumber());
         }
     }
 
     public final void clearHiddenField() {
-        hiddenField_ = x_2.l();
+        hiddenField_ = emptyIntList();
     }
 
     @Override
@@ -408,19 +405,19 @@ public final class IceBlockTicketRules extends
     public final void setHiddenFieldValue(
             int index, int value) {
         ensureHiddenFieldIsMutable();
-        hiddenField_.m(index, value);
+        hiddenField_.setInt(index, value);
     }
 
     public final void addHiddenFieldValue(int value) {
         ensureHiddenFieldIsMutable();
-        hiddenField_.K0(value);
+        hiddenField_.addInt(value);
     }
 
     public final void addAllHiddenFieldValues(
             Iterable<Integer> values) {
         ensureHiddenFieldIsMutable();
         for (Integer value : values) {
-            hiddenField_.K0(value);
+            hiddenField_.addInt(value);
         }
     }
 
@@ -431,11 +428,11 @@ public final class IceBlockTicketRules extends
     }
 
     public static Parser<IceBlockTicketRules> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static Builder newBuilderFrom(IceBlockTicketRules separatedRules) {
-        return (Builder) DEFAULT_INSTANCE.O90(separatedRules);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(separatedRules);
     }
 
     public static IceBlockTicketRules getDefaultInstanceCopy() {
@@ -443,61 +440,61 @@ public final class IceBlockTicketRules extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static IceBlockTicketRules parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockTicketRules parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockTicketRules parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IceBlockTicketRules parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IceBlockTicketRules parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockTicketRules parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockTicketRules parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockTicketRules parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockTicketRules parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IceBlockTicketRules parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IceBlockTicketRules parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IceBlockTicketRules parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     // Static entry points used by the Builder to mutate its instance.
@@ -656,32 +653,32 @@ public final class IceBlockTicketRules extends
         @Override
         public List<IceBlockLegRules> getLegList() {
             return Collections.unmodifiableList(
-                    ((IceBlockTicketRules) u).getLegList()
+                    ((IceBlockTicketRules) instance).getLegList()
             );
         }
 
         @Override
         public int getLegCount() {
-            return u.getLegCount();
+            return instance.getLegCount();
         }
 
         @Override
         public IceBlockLegRules getLeg(int index) {
-            return u.getLeg(index);
+            return instance.getLeg(index);
         }
 
         public Builder setLeg(
                 int index, IceBlockLegRules value) {
-            ca0();
-            com.miletra.itds.proto.market.data.IceBlockTicketRules.setLeg(u, index, value);
+            copyOnWrite();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.setLeg(instance, index, value);
             return this;
         }
 
         public Builder setLeg(
                 int index, IceBlockLegRules.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             com.miletra.itds.proto.market.data.IceBlockTicketRules.setLeg(
-                    u,
+                    instance,
                     index,
                     builderForValue
             );
@@ -689,23 +686,23 @@ public final class IceBlockTicketRules extends
         }
 
         public Builder addLeg(IceBlockLegRules value) {
-            ca0();
-            com.miletra.itds.proto.market.data.IceBlockTicketRules.addLeg(u, value);
+            copyOnWrite();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.addLeg(instance, value);
             return this;
         }
 
         public Builder addLeg(
                 int index, IceBlockLegRules value) {
-            ca0();
-            com.miletra.itds.proto.market.data.IceBlockTicketRules.addLegAt(u, index, value);
+            copyOnWrite();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.addLegAt(instance, index, value);
             return this;
         }
 
         public Builder addLeg(
                 IceBlockLegRules.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             com.miletra.itds.proto.market.data.IceBlockTicketRules.addLeg(
-                    u,
+                    instance,
                     builderForValue
             );
             return this;
@@ -713,9 +710,9 @@ public final class IceBlockTicketRules extends
 
         public Builder addLeg(
                 int index, IceBlockLegRules.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             com.miletra.itds.proto.market.data.IceBlockTicketRules.addLegAt(
-                    u,
+                    instance,
                     index,
                     builderForValue
             );
@@ -724,179 +721,179 @@ public final class IceBlockTicketRules extends
 
         public Builder addAllLeg(
                 Iterable<? extends IceBlockLegRules> values) {
-            ca0();
-            com.miletra.itds.proto.market.data.IceBlockTicketRules.addAllLeg(u, values);
+            copyOnWrite();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.addAllLeg(instance, values);
             return this;
         }
 
         public Builder clearLeg() {
-            ca0();
-            com.miletra.itds.proto.market.data.IceBlockTicketRules.clearLeg(u);
+            copyOnWrite();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.clearLeg(instance);
             return this;
         }
 
         public Builder removeLeg(int index) {
-            ca0();
-            com.miletra.itds.proto.market.data.IceBlockTicketRules.removeLeg(u, index);
+            copyOnWrite();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.removeLeg(instance, index);
             return this;
         }
 
 
         @Override
         public boolean hasFlags() {
-            return u.hasFlags();
+            return instance.hasFlags();
         }
 
         @Override
         public IceBlockFlagRules getFlags() {
-            return u.getFlags();
+            return instance.getFlags();
         }
 
         public Builder setFlags(IceBlockFlagRules value) {
-            ca0();
-            com.miletra.itds.proto.market.data.IceBlockTicketRules.setFlags(u, value);
+            copyOnWrite();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.setFlags(instance, value);
             return this;
         }
 
         public Builder setFlags(
                 IceBlockFlagRules.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             com.miletra.itds.proto.market.data.IceBlockTicketRules.setFlags(
-                    u,
+                    instance,
                     builderForValue
             );
             return this;
         }
 
         public Builder mergeFlags(IceBlockFlagRules value) {
-            ca0();
-            com.miletra.itds.proto.market.data.IceBlockTicketRules.mergeFlags(u, value);
+            copyOnWrite();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.mergeFlags(instance, value);
             return this;
         }
 
         public Builder clearFlags() {
-            ca0();
-            com.miletra.itds.proto.market.data.IceBlockTicketRules.doClearFlags(u);
+            copyOnWrite();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.doClearFlags(instance);
             return this;
         }
 
 
         @Override
         public boolean hasSettings() {
-            return u.hasSettings();
+            return instance.hasSettings();
         }
 
         @Override
         public IceBlockSettingsRules getSettings() {
-            return u.getSettings();
+            return instance.getSettings();
         }
 
         public Builder setSettings(IceBlockSettingsRules value) {
-            ca0();
-            com.miletra.itds.proto.market.data.IceBlockTicketRules.setSettings(u, value);
+            copyOnWrite();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.setSettings(instance, value);
             return this;
         }
 
         public Builder setSettings(
                 IceBlockSettingsRules.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             com.miletra.itds.proto.market.data.IceBlockTicketRules.setSettings(
-                    u,
+                    instance,
                     builderForValue
             );
             return this;
         }
 
         public Builder mergeSettings(IceBlockSettingsRules value) {
-            ca0();
-            com.miletra.itds.proto.market.data.IceBlockTicketRules.mergeSettings(u, value);
+            copyOnWrite();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.mergeSettings(instance, value);
             return this;
         }
 
         public Builder clearSettings() {
-            ca0();
-            com.miletra.itds.proto.market.data.IceBlockTicketRules.doClearSettings(u);
+            copyOnWrite();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.doClearSettings(instance);
             return this;
         }
 
 
         @Override
         public boolean hasMinimumQuantities() {
-            return u.hasMinimumQuantities();
+            return instance.hasMinimumQuantities();
         }
 
         @Override
         public IceBlockMinimumQuantityRules getMinimumQuantities() {
-            return u.getMinimumQuantities();
+            return instance.getMinimumQuantities();
         }
 
         public Builder setMinimumQuantities(IceBlockMinimumQuantityRules value) {
-            ca0();
-            com.miletra.itds.proto.market.data.IceBlockTicketRules.setMinimumQuantities(u, value);
+            copyOnWrite();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.setMinimumQuantities(instance, value);
             return this;
         }
 
         public Builder setMinimumQuantities(
                 IceBlockMinimumQuantityRules.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             com.miletra.itds.proto.market.data.IceBlockTicketRules.setMinimumQuantities(
-                    u,
+                    instance,
                     builderForValue
             );
             return this;
         }
 
         public Builder mergeMinimumQuantities(IceBlockMinimumQuantityRules value) {
-            ca0();
-            com.miletra.itds.proto.market.data.IceBlockTicketRules.mergeMinimumQuantities(u, value);
+            copyOnWrite();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.mergeMinimumQuantities(instance, value);
             return this;
         }
 
         public Builder clearMinimumQuantities() {
-            ca0();
-            com.miletra.itds.proto.market.data.IceBlockTicketRules.doClearMinimumQuantities(u);
+            copyOnWrite();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.doClearMinimumQuantities(instance);
             return this;
         }
 
 
         @Override
         public List<IceBlockTicketField> getDisabledFieldList() {
-            return ((IceBlockTicketRules) u).getDisabledFieldList();
+            return ((IceBlockTicketRules) instance).getDisabledFieldList();
         }
 
         @Override
         public int getDisabledFieldCount() {
-            return u.getDisabledFieldCount();
+            return instance.getDisabledFieldCount();
         }
 
         @Override
         public IceBlockTicketField getDisabledField(int index) {
-            return u.getDisabledField(index);
+            return instance.getDisabledField(index);
         }
 
         public Builder setDisabledField(
                 int index, IceBlockTicketField value) {
-            ca0();
-            com.miletra.itds.proto.market.data.IceBlockTicketRules.setDisabledField(u, index, value);
+            copyOnWrite();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.setDisabledField(instance, index, value);
             return this;
         }
 
         public Builder addDisabledField(IceBlockTicketField value) {
-            ca0();
-            com.miletra.itds.proto.market.data.IceBlockTicketRules.addDisabledField(u, value);
+            copyOnWrite();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.addDisabledField(instance, value);
             return this;
         }
 
         public Builder addAllDisabledField(
                 Iterable<? extends IceBlockTicketField> values) {
-            ca0();
-            com.miletra.itds.proto.market.data.IceBlockTicketRules.doAddAllDisabledField(u, values);
+            copyOnWrite();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.doAddAllDisabledField(instance, values);
             return this;
         }
 
         public Builder clearDisabledField() {
-            ca0();
-            com.miletra.itds.proto.market.data.IceBlockTicketRules.doClearDisabledField(u);
+            copyOnWrite();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.doClearDisabledField(instance);
             return this;
         }
 
@@ -904,73 +901,73 @@ public final class IceBlockTicketRules extends
         public List<Integer>
         getDisabledFieldValueList() {
             return Collections.unmodifiableList(
-                    ((IceBlockTicketRules) u).getDisabledFieldValueList());
+                    ((IceBlockTicketRules) instance).getDisabledFieldValueList());
         }
 
         @Override
         public int getDisabledFieldValue(int index) {
-            return u.getDisabledFieldValue(index);
+            return instance.getDisabledFieldValue(index);
         }
 
         public Builder setDisabledFieldValue(
                 int index, int value) {
-            ca0();
-            com.miletra.itds.proto.market.data.IceBlockTicketRules.setDisabledFieldValue(u, index, value);
+            copyOnWrite();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.setDisabledFieldValue(instance, index, value);
             return this;
         }
 
         public Builder addDisabledFieldValue(int value) {
-            ca0();
-            com.miletra.itds.proto.market.data.IceBlockTicketRules.doAddDisabledFieldValue(u, value);
+            copyOnWrite();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.doAddDisabledFieldValue(instance, value);
             return this;
         }
 
         public Builder addAllDisabledFieldValues(
                 Iterable<Integer> values) {
-            ca0();
-            com.miletra.itds.proto.market.data.IceBlockTicketRules.doAddAllDisabledFieldValues(u, values);
+            copyOnWrite();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.doAddAllDisabledFieldValues(instance, values);
             return this;
         }
 
 
         @Override
         public List<IceBlockTicketField> getHiddenFieldList() {
-            return ((IceBlockTicketRules) u).getHiddenFieldList();
+            return ((IceBlockTicketRules) instance).getHiddenFieldList();
         }
 
         @Override
         public int getHiddenFieldCount() {
-            return u.getHiddenFieldCount();
+            return instance.getHiddenFieldCount();
         }
 
         @Override
         public IceBlockTicketField getHiddenField(int index) {
-            return u.getHiddenField(index);
+            return instance.getHiddenField(index);
         }
 
         public Builder setHiddenField(
                 int index, IceBlockTicketField value) {
-            ca0();
-            com.miletra.itds.proto.market.data.IceBlockTicketRules.setHiddenField(u, index, value);
+            copyOnWrite();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.setHiddenField(instance, index, value);
             return this;
         }
 
         public Builder addHiddenField(IceBlockTicketField value) {
-            ca0();
-            com.miletra.itds.proto.market.data.IceBlockTicketRules.addHiddenField(u, value);
+            copyOnWrite();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.addHiddenField(instance, value);
             return this;
         }
 
         public Builder addAllHiddenField(
                 Iterable<? extends IceBlockTicketField> values) {
-            ca0();
-            com.miletra.itds.proto.market.data.IceBlockTicketRules.doAddAllHiddenField(u, values);
+            copyOnWrite();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.doAddAllHiddenField(instance, values);
             return this;
         }
 
         public Builder clearHiddenField() {
-            ca0();
-            com.miletra.itds.proto.market.data.IceBlockTicketRules.doClearHiddenField(u);
+            copyOnWrite();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.doClearHiddenField(instance);
             return this;
         }
 
@@ -978,38 +975,38 @@ public final class IceBlockTicketRules extends
         public List<Integer>
         getHiddenFieldValueList() {
             return Collections.unmodifiableList(
-                    ((IceBlockTicketRules) u).getHiddenFieldValueList());
+                    ((IceBlockTicketRules) instance).getHiddenFieldValueList());
         }
 
         @Override
         public int getHiddenFieldValue(int index) {
-            return u.getHiddenFieldValue(index);
+            return instance.getHiddenFieldValue(index);
         }
 
         public Builder setHiddenFieldValue(
                 int index, int value) {
-            ca0();
-            com.miletra.itds.proto.market.data.IceBlockTicketRules.setHiddenFieldValue(u, index, value);
+            copyOnWrite();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.setHiddenFieldValue(instance, index, value);
             return this;
         }
 
         public Builder addHiddenFieldValue(int value) {
-            ca0();
-            com.miletra.itds.proto.market.data.IceBlockTicketRules.doAddHiddenFieldValue(u, value);
+            copyOnWrite();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.doAddHiddenFieldValue(instance, value);
             return this;
         }
 
         public Builder addAllHiddenFieldValues(
                 Iterable<Integer> values) {
-            ca0();
-            com.miletra.itds.proto.market.data.IceBlockTicketRules.doAddAllHiddenFieldValues(u, values);
+            copyOnWrite();
+            com.miletra.itds.proto.market.data.IceBlockTicketRules.doAddAllHiddenFieldValues(instance, values);
             return this;
         }
     }
 
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object R90(
+    public final Object dynamicMethod(
             MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
@@ -1031,7 +1028,7 @@ public final class IceBlockTicketRules extends
                 };
                 String info =
                         "";
-                return new y0_2(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
@@ -1065,7 +1062,7 @@ public final class IceBlockTicketRules extends
 
     static {
         DEFAULT_INSTANCE = new IceBlockTicketRules();
-        GeneratedMessageLite.Pa0(
+        GeneratedMessageLite.registerDefaultInstance(
                 IceBlockTicketRules.class, DEFAULT_INSTANCE);
     }
 

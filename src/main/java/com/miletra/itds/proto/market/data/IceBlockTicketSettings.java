@@ -6,9 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
-import encoding.Utf8Decoder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -79,7 +77,8 @@ public final class IceBlockTicketSettings extends
    */
   public final void setTransactionDetailsBytes(
       ByteString value) {
-    transactionDetails_ = Utf8Decoder.decode(value, value);
+    checkByteStringIsUtf8(value);
+    transactionDetails_ = value.toStringUtf8();
     
   }
 
@@ -118,7 +117,8 @@ public final class IceBlockTicketSettings extends
    */
   public final void setCommentBytes(
       ByteString value) {
-    comment_ = Utf8Decoder.decode(value, value);
+    checkByteStringIsUtf8(value);
+    comment_ = value.toStringUtf8();
     
   }
 
@@ -157,7 +157,8 @@ public final class IceBlockTicketSettings extends
    */
   public final void setReasonBytes(
       ByteString value) {
-    reason_ = Utf8Decoder.decode(value, value);
+    checkByteStringIsUtf8(value);
+    reason_ = value.toStringUtf8();
     
   }
 
@@ -196,7 +197,8 @@ public final class IceBlockTicketSettings extends
    */
   public final void setTradeTypeBytes(
       ByteString value) {
-    tradeType_ = Utf8Decoder.decode(value, value);
+    checkByteStringIsUtf8(value);
+    tradeType_ = value.toStringUtf8();
     
   }
 
@@ -235,38 +237,38 @@ public final class IceBlockTicketSettings extends
   }
   public static IceBlockTicketSettings parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static IceBlockTicketSettings parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static IceBlockTicketSettings parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static IceBlockTicketSettings parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static IceBlockTicketSettings parseFrom(
       CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static IceBlockTicketSettings parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   /**
    * Returns a new builder for this message.
@@ -291,23 +293,23 @@ public final class IceBlockTicketSettings extends
      */
     @Override
     public long getExecutionEpochMillis() {
-      return u.getExecutionEpochMillis();
+      return instance.getExecutionEpochMillis();
     }
     /**
      * @param value The executionEpochMillis to set.
      * @return This builder for chaining.
      */
     public Builder setExecutionEpochMillis(long value) {
-      ca0();
-      u.setExecutionEpochMillis(value);
+      copyOnWrite();
+      instance.setExecutionEpochMillis(value);
       return this;
       }
     /**
      * @return This builder for chaining.
      */
     public Builder clearExecutionEpochMillis() {
-      ca0();
-      u.clearExecutionEpochMillis();
+      copyOnWrite();
+      instance.clearExecutionEpochMillis();
       return this;
     }
 
@@ -316,7 +318,7 @@ public final class IceBlockTicketSettings extends
      */
     @Override
     public String getTransactionDetails() {
-      return u.getTransactionDetails();
+      return instance.getTransactionDetails();
     }
     /**
      * @return The bytes for transactionDetails.
@@ -324,7 +326,7 @@ public final class IceBlockTicketSettings extends
     @Override
     public ByteString
         getTransactionDetailsBytes() {
-      return u.getTransactionDetailsBytes();
+      return instance.getTransactionDetailsBytes();
     }
     /**
      * @param value The transactionDetails to set.
@@ -332,16 +334,16 @@ public final class IceBlockTicketSettings extends
      */
     public Builder setTransactionDetails(
         String value) {
-      ca0();
-      u.setTransactionDetails(value);
+      copyOnWrite();
+      instance.setTransactionDetails(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearTransactionDetails() {
-      ca0();
-      u.clearTransactionDetails();
+      copyOnWrite();
+      instance.clearTransactionDetails();
       return this;
     }
     /**
@@ -350,8 +352,8 @@ public final class IceBlockTicketSettings extends
      */
     public Builder setTransactionDetailsBytes(
         ByteString value) {
-      ca0();
-      u.setTransactionDetailsBytes(value);
+      copyOnWrite();
+      instance.setTransactionDetailsBytes(value);
       return this;
     }
 
@@ -360,7 +362,7 @@ public final class IceBlockTicketSettings extends
      */
     @Override
     public String getComment() {
-      return u.getComment();
+      return instance.getComment();
     }
     /**
      * @return The bytes for comment.
@@ -368,7 +370,7 @@ public final class IceBlockTicketSettings extends
     @Override
     public ByteString
         getCommentBytes() {
-      return u.getCommentBytes();
+      return instance.getCommentBytes();
     }
     /**
      * @param value The comment to set.
@@ -376,16 +378,16 @@ public final class IceBlockTicketSettings extends
      */
     public Builder setComment(
         String value) {
-      ca0();
-      u.setComment(value);
+      copyOnWrite();
+      instance.setComment(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearComment() {
-      ca0();
-      u.clearComment();
+      copyOnWrite();
+      instance.clearComment();
       return this;
     }
     /**
@@ -394,8 +396,8 @@ public final class IceBlockTicketSettings extends
      */
     public Builder setCommentBytes(
         ByteString value) {
-      ca0();
-      u.setCommentBytes(value);
+      copyOnWrite();
+      instance.setCommentBytes(value);
       return this;
     }
 
@@ -404,7 +406,7 @@ public final class IceBlockTicketSettings extends
      */
     @Override
     public String getReason() {
-      return u.getReason();
+      return instance.getReason();
     }
     /**
      * @return The bytes for reason.
@@ -412,7 +414,7 @@ public final class IceBlockTicketSettings extends
     @Override
     public ByteString
         getReasonBytes() {
-      return u.getReasonBytes();
+      return instance.getReasonBytes();
     }
     /**
      * @param value The reason to set.
@@ -420,16 +422,16 @@ public final class IceBlockTicketSettings extends
      */
     public Builder setReason(
         String value) {
-      ca0();
-      u.setReason(value);
+      copyOnWrite();
+      instance.setReason(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearReason() {
-      ca0();
-      u.clearReason();
+      copyOnWrite();
+      instance.clearReason();
       return this;
     }
     /**
@@ -438,8 +440,8 @@ public final class IceBlockTicketSettings extends
      */
     public Builder setReasonBytes(
         ByteString value) {
-      ca0();
-      u.setReasonBytes(value);
+      copyOnWrite();
+      instance.setReasonBytes(value);
       return this;
     }
 
@@ -448,7 +450,7 @@ public final class IceBlockTicketSettings extends
      */
     @Override
     public String getTradeType() {
-      return u.getTradeType();
+      return instance.getTradeType();
     }
     /**
      * @return The bytes for tradeType.
@@ -456,7 +458,7 @@ public final class IceBlockTicketSettings extends
     @Override
     public ByteString
         getTradeTypeBytes() {
-      return u.getTradeTypeBytes();
+      return instance.getTradeTypeBytes();
     }
     /**
      * @param value The tradeType to set.
@@ -464,16 +466,16 @@ public final class IceBlockTicketSettings extends
      */
     public Builder setTradeType(
         String value) {
-      ca0();
-      u.setTradeType(value);
+      copyOnWrite();
+      instance.setTradeType(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearTradeType() {
-      ca0();
-      u.clearTradeType();
+      copyOnWrite();
+      instance.clearTradeType();
       return this;
     }
     /**
@@ -482,8 +484,8 @@ public final class IceBlockTicketSettings extends
      */
     public Builder setTradeTypeBytes(
         ByteString value) {
-      ca0();
-      u.setTradeTypeBytes(value);
+      copyOnWrite();
+      instance.setTradeTypeBytes(value);
       return this;
     }
 
@@ -509,7 +511,7 @@ public final class IceBlockTicketSettings extends
             "tradeType_",
           };
           String info = "";
-          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -554,6 +556,6 @@ public final class IceBlockTicketSettings extends
   private static volatile Parser<IceBlockTicketSettings> PARSER;
 
   public static Parser<IceBlockTicketSettings> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -107,7 +106,7 @@ public final class IceBlockTicketStartAction extends
   if (contentCase_ == 1 && content_ != IceBlockTicketStartBlankAction.defaultInstance()) {
       content_ = IceBlockTicketStartBlankAction.toBuilder((IceBlockTicketStartBlankAction) content_)
           .mergeFrom((IceBlockTicketStartBlankAction) value)
-          .uA();
+          .buildPartial();
     } else {
       content_ = value;
     }
@@ -145,7 +144,7 @@ public final class IceBlockTicketStartAction extends
   if (contentCase_ == 2 && content_ != IceBlockTicketStartInstrumentAction.getDefaultInstance()) {
       content_ = IceBlockTicketStartInstrumentAction.newBuilder((IceBlockTicketStartInstrumentAction) content_)
           .mergeFrom((IceBlockTicketStartInstrumentAction) value)
-          .uA();
+          .buildPartial();
     } else {
       content_ = value;
     }
@@ -183,7 +182,7 @@ public final class IceBlockTicketStartAction extends
   if (contentCase_ == 3 && content_ != IceBlockTicketStartDealListAction.getDefaultInstance()) {
       content_ = IceBlockTicketStartDealListAction.newBuilder((IceBlockTicketStartDealListAction) content_)
           .mergeFrom((IceBlockTicketStartDealListAction) value)
-          .uA();
+          .buildPartial();
     } else {
       content_ = value;
     }
@@ -221,7 +220,7 @@ public final class IceBlockTicketStartAction extends
   if (contentCase_ == 4 && content_ != IceBlockTicketStartDealListAction.getDefaultInstance()) {
       content_ = IceBlockTicketStartDealListAction.newBuilder((IceBlockTicketStartDealListAction) content_)
           .mergeFrom((IceBlockTicketStartDealListAction) value)
-          .uA();
+          .buildPartial();
     } else {
       content_ = value;
     }
@@ -259,7 +258,7 @@ public final class IceBlockTicketStartAction extends
   if (contentCase_ == 5 && content_ != IceBlockTicketStartFromStateAction.getDefaultInstance()) {
       content_ = IceBlockTicketStartFromStateAction.newBuilder((IceBlockTicketStartFromStateAction) content_)
           .mergeFrom((IceBlockTicketStartFromStateAction) value)
-          .uA();
+          .buildPartial();
     } else {
       content_ = value;
     }
@@ -297,7 +296,7 @@ public final class IceBlockTicketStartAction extends
   if (contentCase_ == 6 && content_ != IceBlockTicketStartHalfTradeListAction.getDefault()) {
       content_ = IceBlockTicketStartHalfTradeListAction.newBuilder((IceBlockTicketStartHalfTradeListAction) content_)
           .mergeFrom((IceBlockTicketStartHalfTradeListAction) value)
-          .uA();
+          .buildPartial();
     } else {
       content_ = value;
     }
@@ -335,7 +334,7 @@ public final class IceBlockTicketStartAction extends
   if (contentCase_ == 7 && content_ != IceBlockTicketStartHalfTradeListAction.getDefault()) {
       content_ = IceBlockTicketStartHalfTradeListAction.newBuilder((IceBlockTicketStartHalfTradeListAction) content_)
           .mergeFrom((IceBlockTicketStartHalfTradeListAction) value)
-          .uA();
+          .buildPartial();
     } else {
       content_ = value;
     }
@@ -376,21 +375,21 @@ public final class IceBlockTicketStartAction extends
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static IceBlockTicketStartAction parseFrom(InputStream input) throws IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static IceBlockTicketStartAction parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.ya0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static IceBlockTicketStartAction parseDelimitedFrom(InputStream input) throws IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static IceBlockTicketStartAction parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.Ea0(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static IceBlockTicketStartAction parseFrom(CodedInputStream input) throws IOException {
@@ -399,12 +398,12 @@ public final class IceBlockTicketStartAction extends
   public static IceBlockTicketStartAction parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.Ca0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(IceBlockTicketStartAction prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -427,7 +426,7 @@ public final class IceBlockTicketStartAction extends
     }
 
     public Builder clearContent() {
-      ca0();
+      copyOnWrite();
       instance.clearContent();
       return this;
     }
@@ -442,22 +441,22 @@ public final class IceBlockTicketStartAction extends
       return instance.getBlankAction();
     }
     public Builder setBlank(IceBlockTicketStartBlankAction value) {
-      ca0();
+      copyOnWrite();
       instance.setBlank(value);
       return this;
     }
     public Builder setBlank(
         IceBlockTicketStartBlankAction.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setBlank(builderForValue);
       return this;
     }
     public Builder mergeBlank(IceBlockTicketStartBlankAction value) {
-      ca0();
+      copyOnWrite();
       instance.mergeBlank(value);
       return this;
     }
-    public Builder clearBlank() {      ca0();
+    public Builder clearBlank() {      copyOnWrite();
       instance.clearBlank();
       return this;
     }
@@ -471,22 +470,22 @@ public final class IceBlockTicketStartAction extends
       return instance.getInstrumentAction();
     }
     public Builder setInstrument(IceBlockTicketStartInstrumentAction value) {
-      ca0();
+      copyOnWrite();
       instance.setInstrument(value);
       return this;
     }
     public Builder setInstrument(
         IceBlockTicketStartInstrumentAction.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setInstrument(builderForValue);
       return this;
     }
     public Builder mergeInstrument(IceBlockTicketStartInstrumentAction value) {
-      ca0();
+      copyOnWrite();
       instance.mergeInstrument(value);
       return this;
     }
-    public Builder clearInstrument() {      ca0();
+    public Builder clearInstrument() {      copyOnWrite();
       instance.clearInstrument();
       return this;
     }
@@ -500,22 +499,22 @@ public final class IceBlockTicketStartAction extends
       return instance.getDealListAction();
     }
     public Builder setRepeatDeal(IceBlockTicketStartDealListAction value) {
-      ca0();
+      copyOnWrite();
       instance.setRepeatDeal(value);
       return this;
     }
     public Builder setRepeatDeal(
         IceBlockTicketStartDealListAction.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setRepeatDeal(builderForValue);
       return this;
     }
     public Builder mergeRepeatDeal(IceBlockTicketStartDealListAction value) {
-      ca0();
+      copyOnWrite();
       instance.mergeRepeatDeal(value);
       return this;
     }
-    public Builder clearRepeatDeal() {      ca0();
+    public Builder clearRepeatDeal() {      copyOnWrite();
       instance.clearRepeatDeal();
       return this;
     }
@@ -529,22 +528,22 @@ public final class IceBlockTicketStartAction extends
       return instance.getAltDealListAction();
     }
     public Builder setAdjustDeal(IceBlockTicketStartDealListAction value) {
-      ca0();
+      copyOnWrite();
       instance.setAdjustDeal(value);
       return this;
     }
     public Builder setAdjustDeal(
         IceBlockTicketStartDealListAction.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setAdjustDeal(builderForValue);
       return this;
     }
     public Builder mergeAdjustDeal(IceBlockTicketStartDealListAction value) {
-      ca0();
+      copyOnWrite();
       instance.mergeAdjustDeal(value);
       return this;
     }
-    public Builder clearAdjustDeal() {      ca0();
+    public Builder clearAdjustDeal() {      copyOnWrite();
       instance.clearAdjustDeal();
       return this;
     }
@@ -558,22 +557,22 @@ public final class IceBlockTicketStartAction extends
       return instance.getState();
     }
     public Builder setState(IceBlockTicketStartFromStateAction value) {
-      ca0();
+      copyOnWrite();
       instance.setState(value);
       return this;
     }
     public Builder setState(
         IceBlockTicketStartFromStateAction.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setState(builderForValue);
       return this;
     }
     public Builder mergeState(IceBlockTicketStartFromStateAction value) {
-      ca0();
+      copyOnWrite();
       instance.mergeState(value);
       return this;
     }
-    public Builder clearState() {      ca0();
+    public Builder clearState() {      copyOnWrite();
       instance.clearState();
       return this;
     }
@@ -587,22 +586,22 @@ public final class IceBlockTicketStartAction extends
       return instance.getHalfTradeListAction();
     }
     public Builder setRepeatHalfTrade(IceBlockTicketStartHalfTradeListAction value) {
-      ca0();
+      copyOnWrite();
       instance.setRepeatHalfTrade(value);
       return this;
     }
     public Builder setRepeatHalfTrade(
         IceBlockTicketStartHalfTradeListAction.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setRepeatHalfTrade(builderForValue);
       return this;
     }
     public Builder mergeRepeatHalfTrade(IceBlockTicketStartHalfTradeListAction value) {
-      ca0();
+      copyOnWrite();
       instance.mergeRepeatHalfTrade(value);
       return this;
     }
-    public Builder clearRepeatHalfTrade() {      ca0();
+    public Builder clearRepeatHalfTrade() {      copyOnWrite();
       instance.clearRepeatHalfTrade();
       return this;
     }
@@ -616,22 +615,22 @@ public final class IceBlockTicketStartAction extends
       return instance.getAltHalfTradeListAction();
     }
     public Builder setAdjustHalfTrade(IceBlockTicketStartHalfTradeListAction value) {
-      ca0();
+      copyOnWrite();
       instance.setAdjustHalfTrade(value);
       return this;
     }
     public Builder setAdjustHalfTrade(
         IceBlockTicketStartHalfTradeListAction.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setAdjustHalfTrade(builderForValue);
       return this;
     }
     public Builder mergeAdjustHalfTrade(IceBlockTicketStartHalfTradeListAction value) {
-      ca0();
+      copyOnWrite();
       instance.mergeAdjustHalfTrade(value);
       return this;
     }
-    public Builder clearAdjustHalfTrade() {      ca0();
+    public Builder clearAdjustHalfTrade() {      copyOnWrite();
       instance.clearAdjustHalfTrade();
       return this;
     }
@@ -663,7 +662,7 @@ public final class IceBlockTicketStartAction extends
           };
           String info =
               "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -94,38 +93,38 @@ public final class IceBlockTicketStartBlankAction extends
   }
   public static IceBlockTicketStartBlankAction parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static IceBlockTicketStartBlankAction parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static IceBlockTicketStartBlankAction parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static IceBlockTicketStartBlankAction parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static IceBlockTicketStartBlankAction parseFrom(
       CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static IceBlockTicketStartBlankAction parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   /**
    * Returns a new builder for this message.
@@ -150,23 +149,23 @@ public final class IceBlockTicketStartBlankAction extends
      */
     @Override
     public long getSuggestedProductId() {
-      return u.getSuggestedProductId();
+      return instance.getSuggestedProductId();
     }
     /**
      * @param value The suggestedProductId to set.
      * @return This builder for chaining.
      */
     public Builder setSuggestedProductId(long value) {
-      ca0();
-      u.setSuggestedProductId(value);
+      copyOnWrite();
+      instance.setSuggestedProductId(value);
       return this;
       }
     /**
      * @return This builder for chaining.
      */
     public Builder clearSuggestedProductId() {
-      ca0();
-      u.clearSuggestedProductId();
+      copyOnWrite();
+      instance.clearSuggestedProductId();
       return this;
     }
 
@@ -175,23 +174,23 @@ public final class IceBlockTicketStartBlankAction extends
      */
     @Override
     public int getSuggestedStrategyId() {
-      return u.getSuggestedStrategyId();
+      return instance.getSuggestedStrategyId();
     }
     /**
      * @param value The suggestedStrategyId to set.
      * @return This builder for chaining.
      */
     public Builder setSuggestedStrategyId(int value) {
-      ca0();
-      u.setSuggestedStrategyId(value);
+      copyOnWrite();
+      instance.setSuggestedStrategyId(value);
       return this;
       }
     /**
      * @return This builder for chaining.
      */
     public Builder clearSuggestedStrategyId() {
-      ca0();
-      u.clearSuggestedStrategyId();
+      copyOnWrite();
+      instance.clearSuggestedStrategyId();
       return this;
     }
 
@@ -214,7 +213,7 @@ public final class IceBlockTicketStartBlankAction extends
             "suggestedStrategyId_",
           };
           String info = "";
-          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -259,6 +258,6 @@ public final class IceBlockTicketStartBlankAction extends
   private static volatile Parser<IceBlockTicketStartBlankAction> PARSER;
 
   public static Parser<IceBlockTicketStartBlankAction> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

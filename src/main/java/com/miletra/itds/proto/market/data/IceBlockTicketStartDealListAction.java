@@ -7,8 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +20,7 @@ public final class IceBlockTicketStartDealListAction extends
                 IceBlockTicketStartDealListAction, IceBlockTicketStartDealListAction.Builder> implements
         IceBlockTicketStartDealListActionOrBuilder {
     private IceBlockTicketStartDealListAction() {
-        dealKey_ = x0_2.h();
+        dealKey_ = emptyProtobufList();
     }
 
     public static final int DEALKEY_FIELD_NUMBER = 1;
@@ -135,14 +133,14 @@ public final class IceBlockTicketStartDealListAction extends
     public final void addAllDealKey(
             Iterable<? extends PrivateDealKey> values) {
         ensureDealKeyIsMutable();
-        AbstractMessageLite.Builder.H90(values, dealKey_);
+        AbstractMessageLite.addAll(values, dealKey_);
     }
 
     /**
      * <code>repeated PrivateDealKey dealKey = 1;</code>
      */
     public final void clearDealKey() {
-        dealKey_ = x0_2.h();
+        dealKey_ = emptyProtobufList();
     }
 
     /**
@@ -202,82 +200,82 @@ public final class IceBlockTicketStartDealListAction extends
     public static IceBlockTicketStartDealListAction parseFrom(
             ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IceBlockTicketStartDealListAction parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IceBlockTicketStartDealListAction parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IceBlockTicketStartDealListAction parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IceBlockTicketStartDealListAction parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IceBlockTicketStartDealListAction parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IceBlockTicketStartDealListAction parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockTicketStartDealListAction parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockTicketStartDealListAction parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockTicketStartDealListAction parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockTicketStartDealListAction parseFrom(CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockTicketStartDealListAction parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ca0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockTicketStartDealListAction prototype) {
@@ -303,7 +301,7 @@ public final class IceBlockTicketStartDealListAction extends
         @Override
         public java.util.List<PrivateDealKey> getDealKeyList() {
             return java.util.Collections.unmodifiableList(
-                    ((IceBlockTicketStartDealListAction) u).getDealKeyList());
+                    ((IceBlockTicketStartDealListAction) instance).getDealKeyList());
         }
 
         /**
@@ -311,7 +309,7 @@ public final class IceBlockTicketStartDealListAction extends
          */
         @Override
         public int getDealKeyCount() {
-            return ((IceBlockTicketStartDealListAction) u).getDealKeyCount();
+            return ((IceBlockTicketStartDealListAction) instance).getDealKeyCount();
         }
 
         /**
@@ -319,7 +317,7 @@ public final class IceBlockTicketStartDealListAction extends
          */
         @Override
         public PrivateDealKey getDealKey(int index) {
-            return u.getDealKey(index);
+            return instance.getDealKey(index);
         }
 
         /**
@@ -327,8 +325,8 @@ public final class IceBlockTicketStartDealListAction extends
          */
         public Builder setDealKey(
                 int index, PrivateDealKey value) {
-            ca0();
-            IceBlockTicketStartDealListAction.setDealKey(u, index, value);
+            copyOnWrite();
+            IceBlockTicketStartDealListAction.setDealKey(instance, index, value);
             return this;
         }
 
@@ -337,8 +335,8 @@ public final class IceBlockTicketStartDealListAction extends
          */
         public Builder setDealKey(
                 int index, PrivateDealKey.Builder builderForValue) {
-            ca0();
-            IceBlockTicketStartDealListAction.setDealKey(u, index, builderForValue);
+            copyOnWrite();
+            IceBlockTicketStartDealListAction.setDealKey(instance, index, builderForValue);
             return this;
         }
 
@@ -346,8 +344,8 @@ public final class IceBlockTicketStartDealListAction extends
          * <code>repeated PrivateDealKey dealKey = 1;</code>
          */
         public Builder addDealKey(PrivateDealKey value) {
-            ca0();
-            IceBlockTicketStartDealListAction.addDealKey(u, value);
+            copyOnWrite();
+            IceBlockTicketStartDealListAction.addDealKey(instance, value);
             return this;
         }
 
@@ -356,8 +354,8 @@ public final class IceBlockTicketStartDealListAction extends
          */
         public Builder addDealKey(
                 int index, PrivateDealKey value) {
-            ca0();
-            IceBlockTicketStartDealListAction.addDealKey(u, index, value);
+            copyOnWrite();
+            IceBlockTicketStartDealListAction.addDealKey(instance, index, value);
             return this;
         }
 
@@ -366,8 +364,8 @@ public final class IceBlockTicketStartDealListAction extends
          */
         public Builder addDealKey(
                 PrivateDealKey.Builder builderForValue) {
-            ca0();
-            IceBlockTicketStartDealListAction.addDealKey(u, builderForValue);
+            copyOnWrite();
+            IceBlockTicketStartDealListAction.addDealKey(instance, builderForValue);
             return this;
         }
 
@@ -376,8 +374,8 @@ public final class IceBlockTicketStartDealListAction extends
          */
         public Builder addDealKey(
                 int index, PrivateDealKey.Builder builderForValue) {
-            ca0();
-            IceBlockTicketStartDealListAction.addDealKey(u, index, builderForValue);
+            copyOnWrite();
+            IceBlockTicketStartDealListAction.addDealKey(instance, index, builderForValue);
             return this;
         }
 
@@ -386,8 +384,8 @@ public final class IceBlockTicketStartDealListAction extends
          */
         public Builder addAllDealKey(
                 Iterable<? extends PrivateDealKey> values) {
-            ca0();
-            IceBlockTicketStartDealListAction.addAllDealKey(u, values);
+            copyOnWrite();
+            IceBlockTicketStartDealListAction.addAllDealKey(instance, values);
             return this;
         }
 
@@ -395,8 +393,8 @@ public final class IceBlockTicketStartDealListAction extends
          * <code>repeated PrivateDealKey dealKey = 1;</code>
          */
         public Builder clearDealKey() {
-            ca0();
-            IceBlockTicketStartDealListAction.clearDealKey(u);
+            copyOnWrite();
+            IceBlockTicketStartDealListAction.clearDealKey(instance);
             return this;
         }
 
@@ -404,8 +402,8 @@ public final class IceBlockTicketStartDealListAction extends
          * <code>repeated PrivateDealKey dealKey = 1;</code>
          */
         public Builder removeDealKey(int index) {
-            ca0();
-            IceBlockTicketStartDealListAction.removeDealKey(u, index);
+            copyOnWrite();
+            IceBlockTicketStartDealListAction.removeDealKey(instance, index);
             return this;
         }
 
@@ -430,7 +428,7 @@ public final class IceBlockTicketStartDealListAction extends
                 };
                 String info =
                         "";
-                return new y0_2(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -63,7 +62,7 @@ public final class IceBlockTicketStartFromStateAction extends
         if (state_ != null &&
                 state_ != IceBlockTicketState.getDefaultInstance()) {
             state_ =
-                    IceBlockTicketState.newBuilderFrom(state_).ha0(value).uA();
+                    IceBlockTicketState.newBuilderFrom(state_).mergeFrom(value).buildPartial();
         } else {
             state_ = value;
         }
@@ -102,82 +101,82 @@ public final class IceBlockTicketStartFromStateAction extends
     public static IceBlockTicketStartFromStateAction parseFrom(
             ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IceBlockTicketStartFromStateAction parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IceBlockTicketStartFromStateAction parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IceBlockTicketStartFromStateAction parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IceBlockTicketStartFromStateAction parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IceBlockTicketStartFromStateAction parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IceBlockTicketStartFromStateAction parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockTicketStartFromStateAction parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockTicketStartFromStateAction parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockTicketStartFromStateAction parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockTicketStartFromStateAction parseFrom(CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockTicketStartFromStateAction parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ca0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockTicketStartFromStateAction prototype) {
@@ -202,7 +201,7 @@ public final class IceBlockTicketStartFromStateAction extends
          */
         @Override
         public boolean hasState() {
-            return u.hasState();
+            return instance.hasState();
         }
 
         /**
@@ -210,15 +209,15 @@ public final class IceBlockTicketStartFromStateAction extends
          */
         @Override
         public IceBlockTicketState getState() {
-            return u.getState();
+            return instance.getState();
         }
 
         /**
          * <code>IceBlockTicketState state = 1;</code>
          */
         public Builder setState(IceBlockTicketState value) {
-            ca0();
-            IceBlockTicketStartFromStateAction.setState(u, value);
+            copyOnWrite();
+            IceBlockTicketStartFromStateAction.setState(instance, value);
             return this;
         }
 
@@ -227,8 +226,8 @@ public final class IceBlockTicketStartFromStateAction extends
          */
         public Builder setState(
                 IceBlockTicketState.Builder builderForValue) {
-            ca0();
-            IceBlockTicketStartFromStateAction.setState(u, builderForValue);
+            copyOnWrite();
+            IceBlockTicketStartFromStateAction.setState(instance, builderForValue);
             return this;
         }
 
@@ -236,8 +235,8 @@ public final class IceBlockTicketStartFromStateAction extends
          * <code>IceBlockTicketState state = 1;</code>
          */
         public Builder mergeState(IceBlockTicketState value) {
-            ca0();
-            IceBlockTicketStartFromStateAction.mergeState(u, value);
+            copyOnWrite();
+            IceBlockTicketStartFromStateAction.mergeState(instance, value);
             return this;
         }
 
@@ -245,8 +244,8 @@ public final class IceBlockTicketStartFromStateAction extends
          * <code>IceBlockTicketState state = 1;</code>
          */
         public Builder clearState() {
-            ca0();
-            IceBlockTicketStartFromStateAction.clearState(u);
+            copyOnWrite();
+            IceBlockTicketStartFromStateAction.clearState(instance);
             return this;
         }
 
@@ -270,7 +269,7 @@ public final class IceBlockTicketStartFromStateAction extends
                 };
                 String info =
                         "";
-                return new y0_2(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

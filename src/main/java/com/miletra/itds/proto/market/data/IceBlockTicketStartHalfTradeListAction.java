@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +23,7 @@ public final class IceBlockTicketStartHalfTradeListAction extends
         IceBlockTicketStartHalfTradeListAction, IceBlockTicketStartHalfTradeListAction.Builder> implements
         IceBlockTicketStartHalfTradeListActionOrBuilder {
     private IceBlockTicketStartHalfTradeListAction() {
-        halfTrades_ = ProtobufArrayList.emptyList();
+        halfTrades_ = emptyProtobufList();
     }
     public static final int HALFTRADES_FIELD_NUMBER = 1;
     private Internal.ProtobufList<IceBlockHalfTradeId> halfTrades_;
@@ -123,7 +121,7 @@ public final class IceBlockTicketStartHalfTradeListAction extends
           values, halfTrades_);
     }
     public final void clearHalfTrades() {
-        halfTrades_ = ProtobufArrayList.emptyList();
+        halfTrades_ = emptyProtobufList();
     }
     public final void removeHalfTrades(int index) {
       ensureHalfTradesIsMutable();
@@ -164,47 +162,47 @@ public static IceBlockTicketStartHalfTradeListAction parseFrom(
     public static IceBlockTicketStartHalfTradeListAction parseFrom(
         ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IceBlockTicketStartHalfTradeListAction parseFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockTicketStartHalfTradeListAction parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockTicketStartHalfTradeListAction parseDelimitedFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockTicketStartHalfTradeListAction parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockTicketStartHalfTradeListAction parseFrom(
             CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockTicketStartHalfTradeListAction parseFrom(
             CodedInputStream input,
         ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(IceBlockTicketStartHalfTradeListAction prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -233,18 +231,18 @@ public static IceBlockTicketStartHalfTradeListAction parseFrom(
       @Override
       public List<IceBlockHalfTradeId> getHalfTradesList() {
         return Collections.unmodifiableList(
-            ((IceBlockTicketStartHalfTradeListAction) u).getHalfTradesList());
+            ((IceBlockTicketStartHalfTradeListAction) instance).getHalfTradesList());
       }
 
       @Override
       public int getHalfTradesCount() {
-        return ((IceBlockTicketStartHalfTradeListAction) u).
+        return ((IceBlockTicketStartHalfTradeListAction) instance).
             getHalfTradesCount();
       }
       
       @Override
       public IceBlockHalfTradeId getHalfTrades(int index) {
-          return ((IceBlockTicketStartHalfTradeListAction) u).getHalfTrades(index);
+          return ((IceBlockTicketStartHalfTradeListAction) instance).getHalfTrades(index);
         }
 
       
@@ -258,15 +256,15 @@ public static IceBlockTicketStartHalfTradeListAction parseFrom(
        */
       public Builder setHalfTrades(
           int index, IceBlockHalfTradeId value) {
-        ca0();
-        u.setHalfTrades(index, value);
+        copyOnWrite();
+        instance.setHalfTrades(index, value);
         return this;
       }
       
       public Builder setHalfTrades(
           int index, IceBlockHalfTradeId.Builder builderForValue) {
-        ca0();
-        u.setHalfTrades(index, builderForValue);
+        copyOnWrite();
+        instance.setHalfTrades(index, builderForValue);
         return this;
       }
       /**
@@ -278,8 +276,8 @@ public static IceBlockTicketStartHalfTradeListAction parseFrom(
        */
       public Builder addHalfTrades(
           IceBlockHalfTradeId value) {
-        ca0();
-        u.addHalfTrades(value);
+        copyOnWrite();
+        instance.addHalfTrades(value);
         return this;
       }
       /**
@@ -291,8 +289,8 @@ public static IceBlockTicketStartHalfTradeListAction parseFrom(
        */
       public Builder addHalfTrades(
           int index, IceBlockHalfTradeId value) {
-        ca0();
-        u.addHalfTrades(index, value);
+        copyOnWrite();
+        instance.addHalfTrades(index, value);
         return this;
       }
       /**
@@ -304,8 +302,8 @@ public static IceBlockTicketStartHalfTradeListAction parseFrom(
        */
       public Builder addHalfTrades(
           IceBlockHalfTradeId.Builder builderForValue) {
-        ca0();
-        u.addHalfTrades(builderForValue);
+        copyOnWrite();
+        instance.addHalfTrades(builderForValue);
         return this;
       }
       /**
@@ -317,14 +315,14 @@ public static IceBlockTicketStartHalfTradeListAction parseFrom(
        */
       public Builder addHalfTrades(
           int index, IceBlockHalfTradeId.Builder builderForValue) {
-        ca0();
-        u.addHalfTrades(index, builderForValue);
+        copyOnWrite();
+        instance.addHalfTrades(index, builderForValue);
         return this;
       }
       public Builder addAllHalfTrades(
           Iterable<? extends IceBlockHalfTradeId> values) {
-        ca0();
-        u.addAllHalfTrades(values);
+        copyOnWrite();
+        instance.addAllHalfTrades(values);
         return this;
       }
       /**
@@ -335,8 +333,8 @@ public static IceBlockTicketStartHalfTradeListAction parseFrom(
        * <code>repeated .com.miletra.itds.proto.market.data.IceBlockHalfTradeId halfTrades = 1;</code>
        */
       public Builder clearHalfTrades() {
-        ca0();
-        u.clearHalfTrades();
+        copyOnWrite();
+        instance.clearHalfTrades();
         return this;
       }
       /**
@@ -347,8 +345,8 @@ public static IceBlockTicketStartHalfTradeListAction parseFrom(
        * <code>repeated .com.miletra.itds.proto.market.data.IceBlockHalfTradeId halfTrades = 1;</code>
        */
       public Builder removeHalfTrades(int index) {
-        ca0();
-        u.removeHalfTrades(index);
+        copyOnWrite();
+        instance.removeHalfTrades(index);
         return this;
       }
     }
@@ -371,7 +369,7 @@ public static IceBlockTicketStartHalfTradeListAction parseFrom(
           };
           String info =
               "";
-          return new RawMessageInfo(
+          return newMessageInfo(
                   DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

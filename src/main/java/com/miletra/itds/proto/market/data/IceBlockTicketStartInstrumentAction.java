@@ -7,8 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +21,7 @@ public final class IceBlockTicketStartInstrumentAction extends
     }
     public static final int INSTRUMENT_FIELD_NUMBER = 1;
     private Internal.ProtobufList<com.miletra.itds.proto.market.definition.InstrumentKey> instrument_ =
-            ProtobufArrayList.emptyList();
+            emptyProtobufList();
     @Override
     public List<com.miletra.itds.proto.market.definition.InstrumentKey> getInstrumentList() {
         return instrument_;
@@ -74,7 +72,7 @@ public final class IceBlockTicketStartInstrumentAction extends
                 values, instrument_);
     }
     public final void clearInstrument() {
-        instrument_ = ProtobufArrayList.emptyList();
+        instrument_ = emptyProtobufList();
     }
     public final void removeInstrument(int index) {
         ensureInstrumentIsMutable();
@@ -273,7 +271,7 @@ public final class IceBlockTicketStartInstrumentAction extends
                 };
                 String info =
                         "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -104,7 +103,7 @@ public final class IceBlockTicketState extends
         if (structure_ != null &&
                 structure_ != IceBlockStructure.defaultInstance()) {
             structure_ =
-                    IceBlockStructure.newBuilder(structure_).ha0(value).uA();
+                    IceBlockStructure.newBuilder(structure_).mergeFrom(value).buildPartial();
         } else {
             structure_ = value;
         }
@@ -142,7 +141,7 @@ public final class IceBlockTicketState extends
         if (flags_ != null &&
                 flags_ != IceBlockTicketFlags.getDefaultInstance()) {
             flags_ =
-                    IceBlockTicketFlags.newBuilder(flags_).ha0(value).uA();
+                    IceBlockTicketFlags.newBuilder(flags_).mergeFrom(value).buildPartial();
         } else {
             flags_ = value;
         }
@@ -180,7 +179,7 @@ public final class IceBlockTicketState extends
         if (settings_ != null &&
                 settings_ != IceBlockTicketSettings.defaultInstance()) {
             settings_ =
-                    IceBlockTicketSettings.toBuilder(settings_).ha0(value).uA();
+                    IceBlockTicketSettings.toBuilder(settings_).mergeFrom(value).buildPartial();
         } else {
             settings_ = value;
         }
@@ -218,7 +217,7 @@ public final class IceBlockTicketState extends
         if (counterparties_ != null &&
                 counterparties_ != IceBlockCounterparties.getDefaultInstance()) {
             counterparties_ =
-                    IceBlockCounterparties.newBuilder(counterparties_).ha0(value).uA();
+                    IceBlockCounterparties.newBuilder(counterparties_).mergeFrom(value).buildPartial();
         } else {
             counterparties_ = value;
         }
@@ -296,7 +295,7 @@ public final class IceBlockTicketState extends
         if (maybeHalfTradeCase_ == 15 &&
                 maybeHalfTrade_ != IceBlockHalfTradeId.getDefaultInstance()) {
             maybeHalfTrade_ = IceBlockHalfTradeId.newBuilder((IceBlockHalfTradeId) maybeHalfTrade_)
-                    .ha0(value).uA();
+                    .mergeFrom(value).buildPartial();
         } else {
             maybeHalfTrade_ = value;
         }
@@ -330,7 +329,7 @@ public final class IceBlockTicketState extends
     parseFromBytes(
             byte[] data)
             throws InvalidProtocolBufferException {
-        return Ha0(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IceBlockTicketState
@@ -338,25 +337,25 @@ public final class IceBlockTicketState extends
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IceBlockTicketState parseFromByteBuffer(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return Fa0(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static IceBlockTicketState parseFromByteBufferWithRegistry(
             ByteBuffer byteBuffer,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static IceBlockTicketState
     parseFromByteString(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return za0(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IceBlockTicketState
@@ -364,54 +363,54 @@ public final class IceBlockTicketState extends
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IceBlockTicketState parseFromCodedStream(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockTicketState parseFromCodedStream(
             CodedInputStream input)
             throws IOException {
-        return Ba0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockTicketState parseFromStream(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockTicketState parseFromStream(
             InputStream input)
             throws IOException {
-        return xa0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockTicketState parseDelimitedFromStream(
             InputStream input)
             throws IOException {
-        return Da0(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockTicketState parseDelimitedFromStream(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockTicketState prototype) {
-        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -426,12 +425,12 @@ public final class IceBlockTicketState extends
         @Override
         public MaybeHalfTradeCase
         getMaybeHalfTradeCase() {
-            return u.getMaybeHalfTradeCase();
+            return instance.getMaybeHalfTradeCase();
         }
 
         public Builder clearMaybeHalfTrade() {
-            ca0();
-            u.clearMaybeHalfTrade();
+            copyOnWrite();
+            instance.clearMaybeHalfTrade();
             return this;
         }
 
@@ -441,7 +440,7 @@ public final class IceBlockTicketState extends
          */
         @Override
         public int getUserCompanyId() {
-            return u.getUserCompanyId();
+            return instance.getUserCompanyId();
         }
 
         /**
@@ -449,8 +448,8 @@ public final class IceBlockTicketState extends
          * @return This builder for chaining.
          */
         public Builder setUserCompanyId(int value) {
-            ca0();
-            u.setUserCompanyId(value);
+            copyOnWrite();
+            instance.setUserCompanyId(value);
             return this;
         }
 
@@ -458,152 +457,152 @@ public final class IceBlockTicketState extends
          * @return This builder for chaining.
          */
         public Builder clearUserCompanyId() {
-            ca0();
-            u.clearUserCompanyId();
+            copyOnWrite();
+            instance.clearUserCompanyId();
 
             return this;
         }
 
         @Override
         public boolean hasStructure() {
-            return u.hasStructure();
+            return instance.hasStructure();
         }
 
         @Override
         public IceBlockStructure getStructure() {
-            return u.getStructure();
+            return instance.getStructure();
         }
 
         public Builder setStructure(IceBlockStructure value) {
-            ca0();
-            u.setStructure(value);
+            copyOnWrite();
+            instance.setStructure(value);
             return this;
         }
 
         public Builder setStructure(
                 IceBlockStructure.Builder builderForValue) {
-            ca0();
-            u.setStructure(builderForValue);
+            copyOnWrite();
+            instance.setStructure(builderForValue);
             return this;
         }
 
         public Builder mergeStructure(IceBlockStructure value) {
-            ca0();
-            u.mergeStructure(value);
+            copyOnWrite();
+            instance.mergeStructure(value);
             return this;
         }
 
         public Builder clearStructure() {
-            ca0();
-            u.clearStructure();
+            copyOnWrite();
+            instance.clearStructure();
 
             return this;
         }
 
         @Override
         public boolean hasFlags() {
-            return u.hasFlags();
+            return instance.hasFlags();
         }
 
         @Override
         public IceBlockTicketFlags getFlags() {
-            return u.getFlags();
+            return instance.getFlags();
         }
 
         public Builder setFlags(IceBlockTicketFlags value) {
-            ca0();
-            u.setFlags(value);
+            copyOnWrite();
+            instance.setFlags(value);
             return this;
         }
 
         public Builder setFlags(
                 IceBlockTicketFlags.Builder builderForValue) {
-            ca0();
-            u.setFlags(builderForValue);
+            copyOnWrite();
+            instance.setFlags(builderForValue);
             return this;
         }
 
         public Builder mergeFlags(IceBlockTicketFlags value) {
-            ca0();
-            u.mergeFlags(value);
+            copyOnWrite();
+            instance.mergeFlags(value);
             return this;
         }
 
         public Builder clearFlags() {
-            ca0();
-            u.clearFlags();
+            copyOnWrite();
+            instance.clearFlags();
 
             return this;
         }
 
         @Override
         public boolean hasSettings() {
-            return u.hasSettings();
+            return instance.hasSettings();
         }
 
         @Override
         public IceBlockTicketSettings getSettings() {
-            return u.getSettings();
+            return instance.getSettings();
         }
 
         public Builder setSettings(IceBlockTicketSettings value) {
-            ca0();
-            u.setSettings(value);
+            copyOnWrite();
+            instance.setSettings(value);
             return this;
         }
 
         public Builder setSettings(
                 IceBlockTicketSettings.Builder builderForValue) {
-            ca0();
-            u.setSettings(builderForValue);
+            copyOnWrite();
+            instance.setSettings(builderForValue);
             return this;
         }
 
         public Builder mergeSettings(IceBlockTicketSettings value) {
-            ca0();
-            u.mergeSettings(value);
+            copyOnWrite();
+            instance.mergeSettings(value);
             return this;
         }
 
         public Builder clearSettings() {
-            ca0();
-            u.clearSettings();
+            copyOnWrite();
+            instance.clearSettings();
 
             return this;
         }
 
         @Override
         public boolean hasCounterparties() {
-            return u.hasCounterparties();
+            return instance.hasCounterparties();
         }
 
         @Override
         public IceBlockCounterparties getCounterparties() {
-            return u.getCounterparties();
+            return instance.getCounterparties();
         }
 
         public Builder setCounterparties(IceBlockCounterparties value) {
-            ca0();
-            u.setCounterparties(value);
+            copyOnWrite();
+            instance.setCounterparties(value);
             return this;
         }
 
         public Builder setCounterparties(
                 IceBlockCounterparties.Builder builderForValue) {
-            ca0();
-            u.setCounterparties(builderForValue);
+            copyOnWrite();
+            instance.setCounterparties(builderForValue);
             return this;
         }
 
         public Builder mergeCounterparties(IceBlockCounterparties value) {
-            ca0();
-            u.mergeCounterparties(value);
+            copyOnWrite();
+            instance.mergeCounterparties(value);
             return this;
         }
 
         public Builder clearCounterparties() {
-            ca0();
-            u.clearCounterparties();
+            copyOnWrite();
+            instance.clearCounterparties();
 
             return this;
         }
@@ -613,7 +612,7 @@ public final class IceBlockTicketState extends
          */
         @Override
         public int getRequestTypeValue() {
-            return u.getRequestTypeValue();
+            return instance.getRequestTypeValue();
         }
 
         /**
@@ -621,7 +620,7 @@ public final class IceBlockTicketState extends
          */
         @Override
         public IceBlockRequestType getRequestType() {
-            return u.getRequestType();
+            return instance.getRequestType();
         }
 
         /**
@@ -629,8 +628,8 @@ public final class IceBlockTicketState extends
          * @return This builder for chaining.
          */
         public Builder setRequestType(IceBlockRequestType value) {
-            ca0();
-            u.setRequestType(value);
+            copyOnWrite();
+            instance.setRequestType(value);
             return this;
         }
 
@@ -638,8 +637,8 @@ public final class IceBlockTicketState extends
          * @return This builder for chaining.
          */
         public Builder setRequestType(int value) {
-            ca0();
-            u.setRequestType(value);
+            copyOnWrite();
+            instance.setRequestType(value);
             return this;
         }
 
@@ -647,44 +646,44 @@ public final class IceBlockTicketState extends
          * @return This builder for chaining.
          */
         public Builder clearRequestType() {
-            ca0();
-            u.clearRequestType();
+            copyOnWrite();
+            instance.clearRequestType();
 
             return this;
         }
 
         @Override
         public boolean hasHalfTradeInfo() {
-            return u.hasHalfTradeInfo();
+            return instance.hasHalfTradeInfo();
         }
 
         @Override
         public IceBlockHalfTradeId getHalfTradeInfo() {
-            return u.getHalfTradeInfo();
+            return instance.getHalfTradeInfo();
         }
 
         public Builder setHalfTradeInfo(IceBlockHalfTradeId value) {
-            ca0();
-            u.setHalfTradeInfo(value);
+            copyOnWrite();
+            instance.setHalfTradeInfo(value);
             return this;
         }
 
         public Builder setHalfTradeInfo(
                 IceBlockHalfTradeId.Builder builderForValue) {
-            ca0();
-            u.setHalfTradeInfo(builderForValue);
+            copyOnWrite();
+            instance.setHalfTradeInfo(builderForValue);
             return this;
         }
 
         public Builder mergeHalfTradeInfo(IceBlockHalfTradeId value) {
-            ca0();
-            u.mergeHalfTradeInfo(value);
+            copyOnWrite();
+            instance.mergeHalfTradeInfo(value);
             return this;
         }
 
         public Builder clearHalfTradeInfo() {
-            ca0();
-            u.clearHalfTradeInfo();
+            copyOnWrite();
+            instance.clearHalfTradeInfo();
 
             return this;
         }
@@ -714,7 +713,7 @@ public final class IceBlockTicketState extends
                         IceBlockHalfTradeId.class,
                 };
                 String info = "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.api.TextMessage;
 
 import java.io.IOException;
@@ -51,7 +50,7 @@ public final class IceBlockTicketValidation extends GeneratedMessageLite<IceBloc
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.N90();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void setBlockerOf(IceBlockTicketValidation iceBlockTicketValidation, boolean z) {
@@ -83,7 +82,7 @@ public final class IceBlockTicketValidation extends GeneratedMessageLite<IceBloc
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"text_", "blocker_", "field_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"text_", "blocker_", "field_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -122,51 +121,51 @@ public final class IceBlockTicketValidation extends GeneratedMessageLite<IceBloc
     }
 
     public static Builder newBuilderFrom(IceBlockTicketValidation iceBlockTicketValidation) {
-        return DEFAULT_INSTANCE.O90(iceBlockTicketValidation);
+        return DEFAULT_INSTANCE.createBuilder(iceBlockTicketValidation);
     }
 
     public static IceBlockTicketValidation parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return Fa0(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static IceBlockTicketValidation parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static IceBlockTicketValidation parseFrom(InputStream inputStream) throws IOException {
-        return xa0(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static IceBlockTicketValidation parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return Da0(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static IceBlockTicketValidation parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return Ha0(DEFAULT_INSTANCE, bArr);
+        return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static IceBlockTicketValidation parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static IceBlockTicketValidation parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static IceBlockTicketValidation parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static IceBlockTicketValidation parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static IceBlockTicketValidation parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static IceBlockTicketValidation parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return Ia0(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     @Override
@@ -197,7 +196,7 @@ public final class IceBlockTicketValidation extends GeneratedMessageLite<IceBloc
     }
 
     public static IceBlockTicketValidation parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return za0(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public final void clearBlocker() {
@@ -216,7 +215,7 @@ public final class IceBlockTicketValidation extends GeneratedMessageLite<IceBloc
         textMessage.getClass();
         TextMessage textMessage2 = this.text_;
         if (textMessage2 != null && textMessage2 != TextMessage.defaultInstance()) {
-            textMessage = TextMessage.newBuilderFrom(this.text_).ha0(textMessage).uA();
+            textMessage = TextMessage.newBuilderFrom(this.text_).mergeFrom(textMessage).buildPartial();
         }
         this.text_ = textMessage;
     }
@@ -244,81 +243,81 @@ public final class IceBlockTicketValidation extends GeneratedMessageLite<IceBloc
         }
 
         public Builder clearBlocker() {
-            ca0();
-            IceBlockTicketValidation.clearBlockerOf(u);
+            copyOnWrite();
+            IceBlockTicketValidation.clearBlockerOf(instance);
             return this;
         }
 
         public Builder clearField() {
-            ca0();
-            IceBlockTicketValidation.clearFieldOf(u);
+            copyOnWrite();
+            IceBlockTicketValidation.clearFieldOf(instance);
             return this;
         }
 
         public Builder clearText() {
-            ca0();
-            IceBlockTicketValidation.clearTextOf(u);
+            copyOnWrite();
+            IceBlockTicketValidation.clearTextOf(instance);
             return this;
         }
 
         @Override
         public boolean getBlocker() {
-            return u.getBlocker();
+            return instance.getBlocker();
         }
 
         @Override
         public IceBlockTicketField getField() {
-            return u.getField();
+            return instance.getField();
         }
 
         @Override
         public int getFieldValue() {
-            return u.getFieldValue();
+            return instance.getFieldValue();
         }
 
         @Override
         public TextMessage getText() {
-            return u.getText();
+            return instance.getText();
         }
 
         @Override
         public boolean hasText() {
-            return u.hasText();
+            return instance.hasText();
         }
 
         public Builder mergeText(TextMessage textMessage) {
-            ca0();
-            IceBlockTicketValidation.mergeTextOf(u, textMessage);
+            copyOnWrite();
+            IceBlockTicketValidation.mergeTextOf(instance, textMessage);
             return this;
         }
 
         public Builder setBlocker(boolean z) {
-            ca0();
-            IceBlockTicketValidation.setBlockerOf(u, z);
+            copyOnWrite();
+            IceBlockTicketValidation.setBlockerOf(instance, z);
             return this;
         }
 
         public Builder setField(IceBlockTicketField iceBlockTicketField) {
-            ca0();
-            IceBlockTicketValidation.setFieldOf(u, iceBlockTicketField);
+            copyOnWrite();
+            IceBlockTicketValidation.setFieldOf(instance, iceBlockTicketField);
             return this;
         }
 
         public Builder setFieldValue(int i) {
-            ca0();
-            IceBlockTicketValidation.setFieldValueOf(u, i);
+            copyOnWrite();
+            IceBlockTicketValidation.setFieldValueOf(instance, i);
             return this;
         }
 
         public Builder setText(TextMessage.Builder builder) {
-            ca0();
-            IceBlockTicketValidation.setTextBuilderOf(u, builder);
+            copyOnWrite();
+            IceBlockTicketValidation.setTextBuilderOf(instance, builder);
             return this;
         }
 
         public Builder setText(TextMessage textMessage) {
-            ca0();
-            IceBlockTicketValidation.setTextOf(u, textMessage);
+            copyOnWrite();
+            IceBlockTicketValidation.setTextOf(instance, textMessage);
             return this;
         }
     }

@@ -1,6 +1,6 @@
 package com.miletra.itds.proto.market.data;
 
-import shared.BuilderMarker;
+import markers.ConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -10,8 +10,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,10 +25,10 @@ public final class IceBlockValidations extends GeneratedMessageLite<IceBlockVali
     private static volatile Parser<IceBlockValidations> PARSER = null;
     public static final int STRUCTURE_FIELD_NUMBER = 2;
     public static final int TICKET_FIELD_NUMBER = 1;
-    private Internal.ProtobufList<IceBlockCounterpartyValidation> counterparty_ = x0_2.h();
-    private Internal.ProtobufList<IceBlockLegValidation> leg_ = x0_2.h();
-    private Internal.ProtobufList<IceBlockStructureValidation> structure_ = x0_2.h();
-    private Internal.ProtobufList<IceBlockTicketValidation> ticket_ = x0_2.h();
+    private Internal.ProtobufList<IceBlockCounterpartyValidation> counterparty_ = emptyProtobufList();
+    private Internal.ProtobufList<IceBlockLegValidation> leg_ = emptyProtobufList();
+    private Internal.ProtobufList<IceBlockStructureValidation> structure_ = emptyProtobufList();
+    private Internal.ProtobufList<IceBlockTicketValidation> ticket_ = emptyProtobufList();
 
     private IceBlockValidations() {
     }
@@ -189,7 +187,7 @@ public final class IceBlockValidations extends GeneratedMessageLite<IceBlockVali
     }
 
     public static IceBlockValidations parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static IceBlockValidations parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -197,11 +195,11 @@ public final class IceBlockValidations extends GeneratedMessageLite<IceBlockVali
     }
 
     public static IceBlockValidations parseFromStream(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static IceBlockValidations parseFromStream(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Parser<IceBlockValidations> parser() {
@@ -317,19 +315,19 @@ public final class IceBlockValidations extends GeneratedMessageLite<IceBlockVali
     }
 
     public final void clearCounterparties() {
-        this.counterparty_ = x0_2.h();
+        this.counterparty_ = emptyProtobufList();
     }
 
     public final void clearLegs() {
-        this.leg_ = x0_2.h();
+        this.leg_ = emptyProtobufList();
     }
 
     public final void clearStructures() {
-        this.structure_ = x0_2.h();
+        this.structure_ = emptyProtobufList();
     }
 
     public final void clearTickets() {
-        this.ticket_ = x0_2.h();
+        this.ticket_ = emptyProtobufList();
     }
 
     public final void ensureCounterpartiesMutable() {
@@ -361,7 +359,7 @@ public final class IceBlockValidations extends GeneratedMessageLite<IceBlockVali
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockValidations iceBlockValidations) {
@@ -449,7 +447,7 @@ public final class IceBlockValidations extends GeneratedMessageLite<IceBlockVali
     }
 
     public static IceBlockValidations parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static IceBlockValidations parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -457,7 +455,7 @@ public final class IceBlockValidations extends GeneratedMessageLite<IceBlockVali
     }
 
     public static IceBlockValidations parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static IceBlockValidations parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -472,7 +470,7 @@ public final class IceBlockValidations extends GeneratedMessageLite<IceBlockVali
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"ticket_", IceBlockTicketValidation.class, "structure_", IceBlockStructureValidation.class, "", IceBlockLegValidation.class, "counterparty_", IceBlockCounterpartyValidation.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"ticket_", IceBlockTicketValidation.class, "structure_", IceBlockStructureValidation.class, "", IceBlockLegValidation.class, "counterparty_", IceBlockCounterpartyValidation.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -600,145 +598,145 @@ public final class IceBlockValidations extends GeneratedMessageLite<IceBlockVali
         }
 
         public Builder addAllCounterparties(Iterable<? extends IceBlockCounterpartyValidation> iterable) {
-            ca0();
+            copyOnWrite();
             IceBlockValidations.doAddAllCounterparties(this.instance, iterable);
             return this;
         }
 
         public Builder addAllLegs(Iterable<? extends IceBlockLegValidation> iterable) {
-            ca0();
+            copyOnWrite();
             IceBlockValidations.doAddAllLegs(this.instance, iterable);
             return this;
         }
 
         public Builder addAllStructures(Iterable<? extends IceBlockStructureValidation> iterable) {
-            ca0();
+            copyOnWrite();
             IceBlockValidations.doAddAllStructures(this.instance, iterable);
             return this;
         }
 
         public Builder addAllTickets(Iterable<? extends IceBlockTicketValidation> iterable) {
-            ca0();
+            copyOnWrite();
             IceBlockValidations.doAddAllTickets(this.instance, iterable);
             return this;
         }
 
         public Builder addCounterparty(int i, IceBlockCounterpartyValidation.Builder builder) {
-            ca0();
+            copyOnWrite();
             IceBlockValidations.doAddCounterparty(this.instance, i, builder);
             return this;
         }
 
         public Builder addCounterparty(int i, IceBlockCounterpartyValidation iceBlockCounterpartyValidation) {
-            ca0();
+            copyOnWrite();
             IceBlockValidations.doAddCounterparty(this.instance, i, iceBlockCounterpartyValidation);
             return this;
         }
 
         public Builder addCounterparty(IceBlockCounterpartyValidation.Builder builder) {
-            ca0();
+            copyOnWrite();
             IceBlockValidations.doAddCounterparty(this.instance, builder);
             return this;
         }
 
         public Builder addCounterparty(IceBlockCounterpartyValidation iceBlockCounterpartyValidation) {
-            ca0();
+            copyOnWrite();
             IceBlockValidations.doAddCounterparty(this.instance, iceBlockCounterpartyValidation);
             return this;
         }
 
         public Builder addLeg(int i, IceBlockLegValidation.Builder builder) {
-            ca0();
+            copyOnWrite();
             IceBlockValidations.doAddLeg(this.instance, i, builder);
             return this;
         }
 
         public Builder addLeg(int i, IceBlockLegValidation iceBlockLegValidation) {
-            ca0();
+            copyOnWrite();
             IceBlockValidations.doAddLeg(this.instance, i, iceBlockLegValidation);
             return this;
         }
 
         public Builder addLeg(IceBlockLegValidation.Builder builder) {
-            ca0();
+            copyOnWrite();
             IceBlockValidations.doAddLeg(this.instance, builder);
             return this;
         }
 
         public Builder addLeg(IceBlockLegValidation iceBlockLegValidation) {
-            ca0();
+            copyOnWrite();
             IceBlockValidations.doAddLeg(this.instance, iceBlockLegValidation);
             return this;
         }
 
         public Builder addStructure(int i, IceBlockStructureValidation.Builder builder) {
-            ca0();
+            copyOnWrite();
             IceBlockValidations.doAddStructure(this.instance, i, builder);
             return this;
         }
 
         public Builder addStructure(int i, IceBlockStructureValidation iceBlockStructureValidation) {
-            ca0();
+            copyOnWrite();
             IceBlockValidations.doAddStructure(this.instance, i, iceBlockStructureValidation);
             return this;
         }
 
         public Builder addStructure(IceBlockStructureValidation.Builder builder) {
-            ca0();
+            copyOnWrite();
             IceBlockValidations.doAddStructure(this.instance, builder);
             return this;
         }
 
         public Builder addStructure(IceBlockStructureValidation iceBlockStructureValidation) {
-            ca0();
+            copyOnWrite();
             IceBlockValidations.doAddStructure(this.instance, iceBlockStructureValidation);
             return this;
         }
 
         public Builder addTicket(int i, IceBlockTicketValidation.Builder builder) {
-            ca0();
+            copyOnWrite();
             IceBlockValidations.doAddTicket(this.instance, i, builder);
             return this;
         }
 
         public Builder addTicket(int i, IceBlockTicketValidation iceBlockTicketValidation) {
-            ca0();
+            copyOnWrite();
             IceBlockValidations.doAddTicket(this.instance, i, iceBlockTicketValidation);
             return this;
         }
 
         public Builder addTicket(IceBlockTicketValidation.Builder builder) {
-            ca0();
+            copyOnWrite();
             IceBlockValidations.doAddTicket(this.instance, builder);
             return this;
         }
 
         public Builder addTicket(IceBlockTicketValidation iceBlockTicketValidation) {
-            ca0();
+            copyOnWrite();
             IceBlockValidations.doAddTicket(this.instance, iceBlockTicketValidation);
             return this;
         }
 
         public Builder clearCounterparties() {
-            ca0();
+            copyOnWrite();
             IceBlockValidations.doClearCounterparties(this.instance);
             return this;
         }
 
         public Builder clearLegs() {
-            ca0();
+            copyOnWrite();
             IceBlockValidations.doClearLegs(this.instance);
             return this;
         }
 
         public Builder clearStructures() {
-            ca0();
+            copyOnWrite();
             IceBlockValidations.doClearStructures(this.instance);
             return this;
         }
 
         public Builder clearTickets() {
-            ca0();
+            copyOnWrite();
             IceBlockValidations.doClearTickets(this.instance);
             return this;
         }
@@ -804,78 +802,78 @@ public final class IceBlockValidations extends GeneratedMessageLite<IceBlockVali
         }
 
         public Builder removeCounterparty(int i) {
-            ca0();
+            copyOnWrite();
             IceBlockValidations.doRemoveCounterparty(this.instance, i);
             return this;
         }
 
         public Builder removeLeg(int i) {
-            ca0();
+            copyOnWrite();
             IceBlockValidations.doRemoveLeg(this.instance, i);
             return this;
         }
 
         public Builder removeStructure(int i) {
-            ca0();
+            copyOnWrite();
             IceBlockValidations.doRemoveStructure(this.instance, i);
             return this;
         }
 
         public Builder removeTicket(int i) {
-            ca0();
+            copyOnWrite();
             IceBlockValidations.doRemoveTicket(this.instance, i);
             return this;
         }
 
         public Builder setCounterparty(int i, IceBlockCounterpartyValidation.Builder builder) {
-            ca0();
+            copyOnWrite();
             IceBlockValidations.doSetCounterparty(this.instance, i, builder);
             return this;
         }
 
         public Builder setCounterparty(int i, IceBlockCounterpartyValidation iceBlockCounterpartyValidation) {
-            ca0();
+            copyOnWrite();
             IceBlockValidations.doSetCounterparty(this.instance, i, iceBlockCounterpartyValidation);
             return this;
         }
 
         public Builder setLeg(int i, IceBlockLegValidation.Builder builder) {
-            ca0();
+            copyOnWrite();
             IceBlockValidations.doSetLeg(this.instance, i, builder);
             return this;
         }
 
         public Builder setLeg(int i, IceBlockLegValidation iceBlockLegValidation) {
-            ca0();
+            copyOnWrite();
             IceBlockValidations.doSetLeg(this.instance, i, iceBlockLegValidation);
             return this;
         }
 
         public Builder setStructure(int i, IceBlockStructureValidation.Builder builder) {
-            ca0();
+            copyOnWrite();
             IceBlockValidations.doSetStructure(this.instance, i, builder);
             return this;
         }
 
         public Builder setStructure(int i, IceBlockStructureValidation iceBlockStructureValidation) {
-            ca0();
+            copyOnWrite();
             IceBlockValidations.doSetStructure(this.instance, i, iceBlockStructureValidation);
             return this;
         }
 
         public Builder setTicket(int i, IceBlockTicketValidation.Builder builder) {
-            ca0();
+            copyOnWrite();
             IceBlockValidations.doSetTicket(this.instance, i, builder);
             return this;
         }
 
         public Builder setTicket(int i, IceBlockTicketValidation iceBlockTicketValidation) {
-            ca0();
+            copyOnWrite();
             IceBlockValidations.doSetTicket(this.instance, i, iceBlockTicketValidation);
             return this;
         }
 
-        public Builder(BuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }

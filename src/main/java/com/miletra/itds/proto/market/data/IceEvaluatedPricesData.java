@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.cyrinex.common.data.DecimalValue;
 
 import java.io.IOException;
@@ -39,7 +38,7 @@ public final class IceEvaluatedPricesData extends GeneratedMessageLite<IceEvalua
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.N90();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void setTheoBuilderOf(IceEvaluatedPricesData iceEvaluatedPricesData, DecimalValue.Builder builder) {
@@ -59,7 +58,7 @@ public final class IceEvaluatedPricesData extends GeneratedMessageLite<IceEvalua
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"theo_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"theo_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -93,51 +92,51 @@ public final class IceEvaluatedPricesData extends GeneratedMessageLite<IceEvalua
     }
 
     public static Builder newBuilderFrom(IceEvaluatedPricesData iceEvaluatedPricesData) {
-        return DEFAULT_INSTANCE.O90(iceEvaluatedPricesData);
+        return DEFAULT_INSTANCE.createBuilder(iceEvaluatedPricesData);
     }
 
     public static IceEvaluatedPricesData parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return Fa0(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static IceEvaluatedPricesData parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static IceEvaluatedPricesData parseFrom(InputStream inputStream) throws IOException {
-        return xa0(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static IceEvaluatedPricesData parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return Da0(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static IceEvaluatedPricesData parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return Ha0(DEFAULT_INSTANCE, bArr);
+        return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static IceEvaluatedPricesData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static IceEvaluatedPricesData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static IceEvaluatedPricesData parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return za0(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static IceEvaluatedPricesData parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static IceEvaluatedPricesData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static IceEvaluatedPricesData parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return Ia0(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     @Override
@@ -147,7 +146,7 @@ public final class IceEvaluatedPricesData extends GeneratedMessageLite<IceEvalua
     }
 
     public static IceEvaluatedPricesData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public final void clearTheo() {
@@ -158,7 +157,7 @@ public final class IceEvaluatedPricesData extends GeneratedMessageLite<IceEvalua
         decimalValue.getClass();
         DecimalValue decimalValue2 = this.theo_;
         if (decimalValue2 != null && decimalValue2 != DecimalValue.defaultInstance()) {
-            decimalValue = DecimalValue.newBuilderFrom(this.theo_).ha0(decimalValue).uA();
+            decimalValue = DecimalValue.newBuilderFrom(this.theo_).mergeFrom(decimalValue).buildPartial();
         }
         this.theo_ = decimalValue;
     }
@@ -183,36 +182,36 @@ public final class IceEvaluatedPricesData extends GeneratedMessageLite<IceEvalua
         }
 
         public Builder clearTheo() {
-            ca0();
-            IceEvaluatedPricesData.clearTheoOf(u);
+            copyOnWrite();
+            IceEvaluatedPricesData.clearTheoOf(instance);
             return this;
         }
 
         @Override
         public DecimalValue getTheo() {
-            return u.getTheo();
+            return instance.getTheo();
         }
 
         @Override
         public boolean hasTheo() {
-            return u.hasTheo();
+            return instance.hasTheo();
         }
 
         public Builder mergeTheo(DecimalValue decimalValue) {
-            ca0();
-            IceEvaluatedPricesData.mergeTheoOf(u, decimalValue);
+            copyOnWrite();
+            IceEvaluatedPricesData.mergeTheoOf(instance, decimalValue);
             return this;
         }
 
         public Builder setTheo(DecimalValue.Builder builder) {
-            ca0();
-            IceEvaluatedPricesData.setTheoBuilderOf(u, builder);
+            copyOnWrite();
+            IceEvaluatedPricesData.setTheoBuilderOf(instance, builder);
             return this;
         }
 
         public Builder setTheo(DecimalValue decimalValue) {
-            ca0();
-            IceEvaluatedPricesData.setTheoOf(u, decimalValue);
+            copyOnWrite();
+            IceEvaluatedPricesData.setTheoOf(instance, decimalValue);
             return this;
         }
     }

@@ -7,13 +7,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import util.ByteStringConversions;
 
 public final class LmaClearingInfo extends
         GeneratedMessageLite<LmaClearingInfo, LmaClearingInfo.Builder> implements
@@ -124,7 +122,8 @@ public final class LmaClearingInfo extends
     }
 
     public final void setAccountCodeBytes(ByteString value) {
-        this.accountCode_ = ByteStringConversions.utf8String(value, value);
+        checkByteStringIsUtf8(value);
+        this.accountCode_ = value.toStringUtf8();
     }
 
     public final void setAccountId(String value) {
@@ -138,7 +137,8 @@ public final class LmaClearingInfo extends
     }
 
     public final void setAccountIdBytes(ByteString value) {
-        this.accountId_ = ByteStringConversions.utf8String(value, value);
+        checkByteStringIsUtf8(value);
+        this.accountId_ = value.toStringUtf8();
     }
 
     @Override
@@ -237,7 +237,7 @@ public final class LmaClearingInfo extends
     }
 
     public static Builder newBuilder() {
-        return (Builder)DEFAULT_INSTANCE.N90();
+        return (Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(LmaClearingInfo prototype) {
@@ -257,34 +257,34 @@ public final class LmaClearingInfo extends
     }
 
     public static LmaClearingInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LmaClearingInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static LmaClearingInfo parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LmaClearingInfo parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static LmaClearingInfo parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LmaClearingInfo parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch(method) {
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeHouseNumber_", "maybeHouseNumberCase_", "maybeCtiCode_", "maybeCtiCodeCase_", "accountId_", "accountCode_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeHouseNumber_", "maybeHouseNumberCase_", "maybeCtiCode_", "maybeCtiCodeCase_", "accountId_", "accountCode_"});
             case NEW_MUTABLE_INSTANCE:
                 return new LmaClearingInfo();
             case NEW_BUILDER:
@@ -316,124 +316,124 @@ public final class LmaClearingInfo extends
     public static final class Builder extends GeneratedMessageLite.Builder<LmaClearingInfo, LmaClearingInfo.Builder> implements LmaClearingInfoOrBuilder {
         @Override
         public LmaClearingInfo.MaybeHouseNumberCase getMaybeHouseNumberCase() {
-            return this.u.getMaybeHouseNumberCase();
+            return this.instance.getMaybeHouseNumberCase();
         }
 
         public LmaClearingInfo.Builder clearMaybeHouseNumber() {
-            this.ca0();
-            LmaClearingInfo.clearMaybeHouseNumberOf(this.u);
+            this.copyOnWrite();
+            LmaClearingInfo.clearMaybeHouseNumberOf(this.instance);
             return this;
         }
 
         @Override
         public String getHouseNumber() {
-            return this.u.getHouseNumber();
+            return this.instance.getHouseNumber();
         }
 
         @Override
         public ByteString getHouseNumberBytes() {
-            return this.u.getHouseNumberBytes();
+            return this.instance.getHouseNumberBytes();
         }
 
         public LmaClearingInfo.Builder setHouseNumber(String value) {
-            this.ca0();
-            LmaClearingInfo.setHouseNumberOf(this.u, value);
+            this.copyOnWrite();
+            LmaClearingInfo.setHouseNumberOf(this.instance, value);
             return this;
         }
 
         public LmaClearingInfo.Builder setHouseNumberBytes(ByteString value) {
-            this.ca0();
-            LmaClearingInfo.setHouseNumberBytesOf(this.u, value);
+            this.copyOnWrite();
+            LmaClearingInfo.setHouseNumberBytesOf(this.instance, value);
             return this;
         }
 
         public LmaClearingInfo.Builder clearHouseNumber() {
-            this.ca0();
-            LmaClearingInfo.clearHouseNumberOf(this.u);
+            this.copyOnWrite();
+            LmaClearingInfo.clearHouseNumberOf(this.instance);
             return this;
         }
 
         @Override
         public LmaClearingInfo.MaybeCtiCodeCase getMaybeCtiCodeCase() {
-            return this.u.getMaybeCtiCodeCase();
+            return this.instance.getMaybeCtiCodeCase();
         }
 
         public LmaClearingInfo.Builder clearMaybeCtiCode() {
-            this.ca0();
-            LmaClearingInfo.clearMaybeCtiCodeOf(this.u);
+            this.copyOnWrite();
+            LmaClearingInfo.clearMaybeCtiCodeOf(this.instance);
             return this;
         }
 
         @Override
         public int getCtiCode() {
-            return this.u.getCtiCode();
+            return this.instance.getCtiCode();
         }
 
         public LmaClearingInfo.Builder setCtiCode(int value) {
-            this.ca0();
-            LmaClearingInfo.setCtiCodeOf(this.u, value);
+            this.copyOnWrite();
+            LmaClearingInfo.setCtiCodeOf(this.instance, value);
             return this;
         }
 
         public LmaClearingInfo.Builder clearCtiCode() {
-            this.ca0();
-            LmaClearingInfo.clearCtiCodeOf(this.u);
+            this.copyOnWrite();
+            LmaClearingInfo.clearCtiCodeOf(this.instance);
             return this;
         }
 
         @Override
         public String getAccountId() {
-            return this.u.getAccountId();
+            return this.instance.getAccountId();
         }
 
         @Override
         public ByteString getAccountIdBytes() {
-            return this.u.getAccountIdBytes();
+            return this.instance.getAccountIdBytes();
         }
 
         public LmaClearingInfo.Builder setAccountId(String value) {
-            this.ca0();
-            LmaClearingInfo.setAccountIdOf(this.u, value);
+            this.copyOnWrite();
+            LmaClearingInfo.setAccountIdOf(this.instance, value);
             return this;
         }
 
         public LmaClearingInfo.Builder setAccountIdBytes(ByteString value) {
-            this.ca0();
-            LmaClearingInfo.setAccountIdBytesOf(this.u, value);
+            this.copyOnWrite();
+            LmaClearingInfo.setAccountIdBytesOf(this.instance, value);
             return this;
         }
 
         public LmaClearingInfo.Builder clearAccountId() {
-            this.ca0();
-            LmaClearingInfo.clearAccountIdOf(this.u);
+            this.copyOnWrite();
+            LmaClearingInfo.clearAccountIdOf(this.instance);
             return this;
         }
 
         @Override
         public String getAccountCode() {
-            return this.u.getAccountCode();
+            return this.instance.getAccountCode();
         }
 
         @Override
         public ByteString getAccountCodeBytes() {
-            return this.u.getAccountCodeBytes();
+            return this.instance.getAccountCodeBytes();
         }
 
         public LmaClearingInfo.Builder setAccountCode(String value) {
-            this.ca0();
-            LmaClearingInfo.setAccountCodeOf(this.u, value);
+            this.copyOnWrite();
+            LmaClearingInfo.setAccountCodeOf(this.instance, value);
             return this;
         }
 
         public LmaClearingInfo.Builder setAccountCodeBytes(ByteString value) {
-            this.ca0();
-            LmaClearingInfo.setAccountCodeBytesOf(this.u, value);
+            this.copyOnWrite();
+            LmaClearingInfo.setAccountCodeBytesOf(this.instance, value);
             return this;
         }
 
         public LmaClearingInfo.Builder clearAccountCode() {
-            this.ca0();
-            LmaClearingInfo.clearAccountCodeOf(this.u);
+            this.copyOnWrite();
+            LmaClearingInfo.clearAccountCodeOf(this.instance);
             return this;
         }
 

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -93,7 +92,7 @@ public final class MarketOpenInterest extends
     }
 
     public static MarketOpenInterest parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MarketOpenInterest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
@@ -106,11 +105,11 @@ public final class MarketOpenInterest extends
     }
 
     public static Builder newBuilder() {
-        return (Builder)DEFAULT_INSTANCE.N90();
+        return (Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
     public static MarketOpenInterest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static Builder newBuilder(MarketOpenInterest prototype) {
@@ -142,19 +141,19 @@ public final class MarketOpenInterest extends
     }
 
     public static MarketOpenInterest parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MarketOpenInterest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static MarketOpenInterest parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MarketOpenInterest parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static MarketOpenInterest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -169,7 +168,7 @@ public final class MarketOpenInterest extends
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch(method) {
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"value_", "change_", "timestampMillis_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"value_", "change_", "timestampMillis_"});
             case NEW_MUTABLE_INSTANCE:
                 return new MarketOpenInterest();
             case NEW_BUILDER:
@@ -201,52 +200,52 @@ public final class MarketOpenInterest extends
     public static final class Builder extends GeneratedMessageLite.Builder<MarketOpenInterest, MarketOpenInterest.Builder> implements MarketOpenInterestOrBuilder {
         @Override
         public long getContracts() {
-            return this.u.getContracts();
+            return this.instance.getContracts();
         }
 
         public MarketOpenInterest.Builder setTimestampMillis(long timestampMillis) {
-            this.ca0();
-            MarketOpenInterest.setTimestampMillisOf(this.u, timestampMillis);
+            this.copyOnWrite();
+            MarketOpenInterest.setTimestampMillisOf(this.instance, timestampMillis);
             return this;
         }
 
         @Override
         public long getTotal() {
-            return this.u.getTotal();
+            return this.instance.getTotal();
         }
 
         public MarketOpenInterest.Builder setValue(long value) {
-            this.ca0();
-            MarketOpenInterest.setValueOf(this.u, value);
+            this.copyOnWrite();
+            MarketOpenInterest.setValueOf(this.instance, value);
             return this;
         }
 
         @Override
         public long getValue() {
-            return this.u.getValue();
+            return this.instance.getValue();
         }
 
         public MarketOpenInterest.Builder clearChange() {
-            this.ca0();
-            MarketOpenInterest.clearChangeOf(this.u);
+            this.copyOnWrite();
+            MarketOpenInterest.clearChangeOf(this.instance);
             return this;
         }
 
         public MarketOpenInterest.Builder clearTimestampMillis() {
-            this.ca0();
-            MarketOpenInterest.clearTimestampMillisOf(this.u);
+            this.copyOnWrite();
+            MarketOpenInterest.clearTimestampMillisOf(this.instance);
             return this;
         }
 
         public MarketOpenInterest.Builder clearValue() {
-            this.ca0();
-            MarketOpenInterest.clearValueOf(this.u);
+            this.copyOnWrite();
+            MarketOpenInterest.clearValueOf(this.instance);
             return this;
         }
 
         public MarketOpenInterest.Builder setChange(long change) {
-            this.ca0();
-            MarketOpenInterest.setChangeOf(this.u, change);
+            this.copyOnWrite();
+            MarketOpenInterest.setChangeOf(this.instance, change);
             return this;
         }
 

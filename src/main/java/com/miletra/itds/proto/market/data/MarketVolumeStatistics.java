@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.cyrinex.common.data.DecimalValue;
 
 import java.io.IOException;
@@ -36,7 +35,7 @@ public  final class MarketVolumeStatistics extends
         if (screenVolume_ != null &&
                 screenVolume_ != DecimalValue.getDefaultInstance()) {
             screenVolume_ =
-                    DecimalValue.newBuilder(screenVolume_).mergeFrom(value).uA();
+                    DecimalValue.newBuilder(screenVolume_).mergeFrom(value).buildPartial();
         } else {
             screenVolume_ = value;
         }
@@ -68,7 +67,7 @@ public  final class MarketVolumeStatistics extends
         if (offExchangeVolume_ != null &&
                 offExchangeVolume_ != DecimalValue.getDefaultInstance()) {
             offExchangeVolume_ =
-                    DecimalValue.newBuilder(offExchangeVolume_).mergeFrom(value).uA();
+                    DecimalValue.newBuilder(offExchangeVolume_).mergeFrom(value).buildPartial();
         } else {
             offExchangeVolume_ = value;
         }
@@ -99,7 +98,7 @@ public  final class MarketVolumeStatistics extends
         if (systemPricedVolume_ != null &&
                 systemPricedVolume_ != DecimalValue.getDefaultInstance()) {
             systemPricedVolume_ =
-                    DecimalValue.newBuilder(systemPricedVolume_).mergeFrom(value).uA();
+                    DecimalValue.newBuilder(systemPricedVolume_).mergeFrom(value).buildPartial();
         } else {
             systemPricedVolume_ = value;
         }
@@ -147,41 +146,41 @@ public  final class MarketVolumeStatistics extends
     }
     public static MarketVolumeStatistics parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MarketVolumeStatistics parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MarketVolumeStatistics parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static MarketVolumeStatistics parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MarketVolumeStatistics parseFrom(CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MarketVolumeStatistics parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ca0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(MarketVolumeStatistics prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -199,88 +198,88 @@ public  final class MarketVolumeStatistics extends
 
         @java.lang.Override
         public boolean hasScreenVolume() {
-            return u.hasScreenVolume();
+            return instance.hasScreenVolume();
         }
         @java.lang.Override
         public DecimalValue getScreenVolume() {
-            return u.getScreenVolume();
+            return instance.getScreenVolume();
         }
         public Builder setScreenVolume(DecimalValue value) {
-            ca0();
-            u.setScreenVolume(value);
+            copyOnWrite();
+            instance.setScreenVolume(value);
             return this;
         }
         public Builder setScreenVolume(
                 DecimalValue.Builder builderForValue) {
-            ca0();
-            u.setScreenVolume(builderForValue);
+            copyOnWrite();
+            instance.setScreenVolume(builderForValue);
             return this;
         }
         public Builder mergeScreenVolume(DecimalValue value) {
-            ca0();
-            u.mergeScreenVolume(value);
+            copyOnWrite();
+            instance.mergeScreenVolume(value);
             return this;
         }
-        public Builder clearScreenVolume() {  ca0();
-            u.clearScreenVolume();
+        public Builder clearScreenVolume() {  copyOnWrite();
+            instance.clearScreenVolume();
             return this;
         }
 
         @java.lang.Override
         public boolean hasOffExchangeVolume() {
-            return u.hasOffExchangeVolume();
+            return instance.hasOffExchangeVolume();
         }
         @java.lang.Override
         public DecimalValue getOffExchangeVolume() {
-            return u.getOffExchangeVolume();
+            return instance.getOffExchangeVolume();
         }
         public Builder setOffExchangeVolume(DecimalValue value) {
-            ca0();
-            u.setOffExchangeVolume(value);
+            copyOnWrite();
+            instance.setOffExchangeVolume(value);
             return this;
         }
         public Builder setOffExchangeVolume(
                 DecimalValue.Builder builderForValue) {
-            ca0();
-            u.setOffExchangeVolume(builderForValue);
+            copyOnWrite();
+            instance.setOffExchangeVolume(builderForValue);
             return this;
         }
         public Builder mergeOffExchangeVolume(DecimalValue value) {
-            ca0();
-            u.mergeOffExchangeVolume(value);
+            copyOnWrite();
+            instance.mergeOffExchangeVolume(value);
             return this;
         }
-        public Builder clearOffExchangeVolume() {  ca0();
-            u.clearOffExchangeVolume();
+        public Builder clearOffExchangeVolume() {  copyOnWrite();
+            instance.clearOffExchangeVolume();
             return this;
         }
 
         @java.lang.Override
         public boolean hasSystemPricedVolume() {
-            return u.hasSystemPricedVolume();
+            return instance.hasSystemPricedVolume();
         }
         @java.lang.Override
         public DecimalValue getSystemPricedVolume() {
-            return u.getSystemPricedVolume();
+            return instance.getSystemPricedVolume();
         }
         public Builder setSystemPricedVolume(DecimalValue value) {
-            ca0();
-            u.setSystemPricedVolume(value);
+            copyOnWrite();
+            instance.setSystemPricedVolume(value);
             return this;
         }
         public Builder setSystemPricedVolume(
                 DecimalValue.Builder builderForValue) {
-            ca0();
-            u.setSystemPricedVolume(builderForValue);
+            copyOnWrite();
+            instance.setSystemPricedVolume(builderForValue);
             return this;
         }
         public Builder mergeSystemPricedVolume(DecimalValue value) {
-            ca0();
-            u.mergeSystemPricedVolume(value);
+            copyOnWrite();
+            instance.mergeSystemPricedVolume(value);
             return this;
         }
-        public Builder clearSystemPricedVolume() {  ca0();
-            u.clearSystemPricedVolume();
+        public Builder clearSystemPricedVolume() {  copyOnWrite();
+            instance.clearSystemPricedVolume();
             return this;
         }
 
@@ -307,7 +306,7 @@ public  final class MarketVolumeStatistics extends
                     "systemPricedVolume_",
                 };
                 java.lang.String info = "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_PARSER: {

@@ -1,6 +1,6 @@
 package com.miletra.itds.proto.market.data;
 
-import markers.AccessMarker;
+import markers.ConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -9,7 +9,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.market.definition.MarketKey;
 import com.miletra.itds.proto.trade.support.StpfInstruction;
 import com.miletra.itds.proto.trade.support.TimeInForce;
@@ -329,7 +328,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
     }
 
     public static NewOrderRequest parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static void resetPriceOn(NewOrderRequest newOrderRequest) {
@@ -341,7 +340,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
     }
 
     public static NewOrderRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static void resetRateIdentifierOn(NewOrderRequest newOrderRequest) {
@@ -401,7 +400,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
     }
 
     public static NewOrderRequest parseFrom2(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static void clearMemoIfSetOn(NewOrderRequest newOrderRequest) {
@@ -413,7 +412,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
     }
 
     public static NewOrderRequest parseFrom2(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static void clearOrderTypeOn(NewOrderRequest newOrderRequest) {
@@ -664,7 +663,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybePrice_", "maybePriceCase_", "maybeStopPrice_", "maybeStopPriceCase_", "maybeMaxShowQuantity_", "maybeMaxShowQuantityCase_", "maybeMemo_", "maybeMemoCase_", "maybeComplianceKey_", "maybeComplianceKeyCase_", "", "maybeStpfIdCase_", "maybeStpfInstruction_", "maybeStpfInstructionCase_", "maybeBroker_", "maybeBrokerCase_", "maybeRateIdentifier_", "maybeRateIdentifierCase_", "maybeGiveUpInfo_", "maybeGiveUpInfoCase_", "maybeToOpenToCloseIndicator_", "maybeToOpenToCloseIndicatorCase_", "marketKey_", "", "companyId_", "timeInForce_", "orderType_", "quantity_", "clearingInfo_", DecimalValue.class, DecimalValue.class, DecimalValue.class, UserInfo.class, GiveUpInfo.class, "isHeld_", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybePrice_", "maybePriceCase_", "maybeStopPrice_", "maybeStopPriceCase_", "maybeMaxShowQuantity_", "maybeMaxShowQuantityCase_", "maybeMemo_", "maybeMemoCase_", "maybeComplianceKey_", "maybeComplianceKeyCase_", "", "maybeStpfIdCase_", "maybeStpfInstruction_", "maybeStpfInstructionCase_", "maybeBroker_", "maybeBrokerCase_", "maybeRateIdentifier_", "maybeRateIdentifierCase_", "maybeGiveUpInfo_", "maybeGiveUpInfoCase_", "maybeToOpenToCloseIndicator_", "maybeToOpenToCloseIndicatorCase_", "marketKey_", "", "companyId_", "timeInForce_", "orderType_", "quantity_", "clearingInfo_", DecimalValue.class, DecimalValue.class, DecimalValue.class, UserInfo.class, GiveUpInfo.class, "isHeld_", ""});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -1198,7 +1197,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
 
     public static final class Builder extends GeneratedMessageLite.Builder<NewOrderRequest, Builder> implements NewOrderRequestOrBuilder {
 
-        public Builder(AccessMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 

@@ -1,6 +1,6 @@
 package com.miletra.itds.proto.market.data;
 
-import markers.BuilderMarker;
+import markers.ConstructorMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -63,7 +63,7 @@ public final class OboAccountProfile extends
         if (complianceProfile_ != null &&
                 complianceProfile_ != com.miletra.itds.proto.trade.support.ComplianceProfile.getDefaultProfile()) {
             complianceProfile_ =
-                    com.miletra.itds.proto.trade.support.ComplianceProfile.newBuilderFrom(complianceProfile_).ha0(value).uA();
+                    com.miletra.itds.proto.trade.support.ComplianceProfile.newBuilderFrom(complianceProfile_).mergeFrom(value).buildPartial();
         } else {
             complianceProfile_ = value;
         }
@@ -85,20 +85,20 @@ public final class OboAccountProfile extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(OboAccountProfile prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static OboAccountProfile parseDelimitedFrom(InputStream input)
             throws IOException {
-        return xa0(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static OboAccountProfile parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static OboAccountProfile parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
@@ -122,13 +122,13 @@ public final class OboAccountProfile extends
     }
     public static OboAccountProfile parseFrom(InputStream input)
             throws IOException {
-        return Da0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static OboAccountProfile parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static OboAccountProfile parseFrom(
             java.nio.ByteBuffer data)
@@ -232,7 +232,7 @@ public final class OboAccountProfile extends
             super(OboAccountProfile.defaultInstance());
         }
 
-        public Builder(BuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -242,12 +242,12 @@ public final class OboAccountProfile extends
             return instance.getSystemId();
         }
         public Builder clearSystemId() {
-            ca0();
+            copyOnWrite();
             OboAccountProfile.clearSystemId(instance);
             return this;
         }
         public Builder setSystemId(int value) {
-            ca0();
+            copyOnWrite();
             OboAccountProfile.setSystemId(instance, value);
             return this;
         }
@@ -261,23 +261,23 @@ public final class OboAccountProfile extends
             return instance.getComplianceProfile();
         }
         public Builder setComplianceProfile(com.miletra.itds.proto.trade.support.ComplianceProfile value) {
-            ca0();
+            copyOnWrite();
             OboAccountProfile.setComplianceProfile(instance, value);
             return this;
         }
         public Builder setComplianceProfile(
                 ComplianceProfile.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             OboAccountProfile.setComplianceProfile(instance,
                     builderForValue);
             return this;
         }
         public Builder mergeComplianceProfile(com.miletra.itds.proto.trade.support.ComplianceProfile value) {
-            ca0();
+            copyOnWrite();
             OboAccountProfile.mergeComplianceProfile(instance, value);
             return this;
         }
-        public Builder clearComplianceProfile() { ca0(); OboAccountProfile.clearComplianceProfile(instance);
+        public Builder clearComplianceProfile() { copyOnWrite(); OboAccountProfile.clearComplianceProfile(instance);
             return this;
         }
     }

@@ -1,7 +1,6 @@
 package com.miletra.itds.proto.market.data;
 
-import markers.ParticipantBuilderMarker;
-import encoding.Utf8Decoder;
+import markers.ConstructorMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -53,7 +52,8 @@ public final class OboParticipantInfo extends
     }
     public final void setUserId(
             ByteString value) {
-        userId_ = Utf8Decoder.decode(value,value);
+        checkByteStringIsUtf8(value);
+        userId_ = value.toStringUtf8();
     }
     // Static forms of the mutators, called by the Builder.
     public static void setUserId(OboParticipantInfo info, String value) {
@@ -95,7 +95,8 @@ public final class OboParticipantInfo extends
     }
     public final void setFirstName(
             ByteString value) {
-        firstName_ = Utf8Decoder.decode(value,value);
+        checkByteStringIsUtf8(value);
+        firstName_ = value.toStringUtf8();
     }
     public static void setFirstName(OboParticipantInfo info, String value) {
         info.setFirstName(value);
@@ -136,7 +137,8 @@ public final class OboParticipantInfo extends
     }
     public final void setLastName(
             ByteString value) {
-        lastName_ = Utf8Decoder.decode(value,value);
+        checkByteStringIsUtf8(value);
+        lastName_ = value.toStringUtf8();
     }
     public static void setLastName(OboParticipantInfo info, String value) {
         info.setLastName(value);
@@ -191,7 +193,7 @@ public final class OboParticipantInfo extends
         if (accountSystemId_ != null &&
                 accountSystemId_ != ListInt32.getDefaultInstance()) {
             accountSystemId_ =
-                    ListInt32.newBuilder(accountSystemId_).ha0(value).uA();
+                    ListInt32.newBuilder(accountSystemId_).mergeFrom(value).buildPartial();
         } else {
             accountSystemId_ = value;
         }
@@ -212,20 +214,20 @@ public final class OboParticipantInfo extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(OboParticipantInfo prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static OboParticipantInfo parseDelimitedFrom(InputStream input)
             throws IOException {
-        return xa0(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static OboParticipantInfo parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static OboParticipantInfo parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
@@ -249,13 +251,13 @@ public final class OboParticipantInfo extends
     }
     public static OboParticipantInfo parseFrom(InputStream input)
             throws IOException {
-        return Da0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static OboParticipantInfo parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static OboParticipantInfo parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
@@ -357,7 +359,7 @@ public final class OboParticipantInfo extends
             super(OboParticipantInfo.defaultInstance());
         }
 
-        public Builder(ParticipantBuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -382,7 +384,7 @@ public final class OboParticipantInfo extends
          */
         public Builder setUserId(
                 String value) {
-            ca0();
+            copyOnWrite();
             OboParticipantInfo.setUserId(instance, value);
             return this;
         }
@@ -390,7 +392,7 @@ public final class OboParticipantInfo extends
          * <code>string userId = 1;</code>
          */
         public Builder clearUserId() {
-            ca0();
+            copyOnWrite();
             OboParticipantInfo.clearUserId(instance);
             return this;
         }
@@ -399,7 +401,7 @@ public final class OboParticipantInfo extends
          */
         public Builder setUserId(
                 ByteString value) {
-            ca0();
+            copyOnWrite();
             OboParticipantInfo.setUserId(instance, value);
             return this;
         }
@@ -424,7 +426,7 @@ public final class OboParticipantInfo extends
          */
         public Builder setFirstName(
                 String value) {
-            ca0();
+            copyOnWrite();
             OboParticipantInfo.setFirstName(instance, value);
             return this;
         }
@@ -432,7 +434,7 @@ public final class OboParticipantInfo extends
          * <code>string firstName = 2;</code>
          */
         public Builder clearFirstName() {
-            ca0();
+            copyOnWrite();
             OboParticipantInfo.clearFirstName(instance);
             return this;
         }
@@ -441,7 +443,7 @@ public final class OboParticipantInfo extends
          */
         public Builder setFirstName(
                 ByteString value) {
-            ca0();
+            copyOnWrite();
             OboParticipantInfo.setFirstName(instance, value);
             return this;
         }
@@ -466,7 +468,7 @@ public final class OboParticipantInfo extends
          */
         public Builder setLastName(
                 String value) {
-            ca0();
+            copyOnWrite();
             OboParticipantInfo.setLastName(instance, value);
             return this;
         }
@@ -474,7 +476,7 @@ public final class OboParticipantInfo extends
          * <code>string lastName = 3;</code>
          */
         public Builder clearLastName() {
-            ca0();
+            copyOnWrite();
             OboParticipantInfo.clearLastName(instance);
             return this;
         }
@@ -483,7 +485,7 @@ public final class OboParticipantInfo extends
          */
         public Builder setLastName(
                 ByteString value) {
-            ca0();
+            copyOnWrite();
             OboParticipantInfo.setLastName(instance, value);
             return this;
         }
@@ -493,12 +495,12 @@ public final class OboParticipantInfo extends
             return instance.getNumericUserId();
         }
         public Builder clearNumericUserId() {
-            ca0();
+            copyOnWrite();
             OboParticipantInfo.clearNumericUserId(instance);
             return this;
         }
         public Builder setNumericUserId(int value) {
-            ca0();
+            copyOnWrite();
             OboParticipantInfo.setNumericUserId(instance, value);
             return this;
         }
@@ -512,23 +514,23 @@ public final class OboParticipantInfo extends
             return instance.getAccountSystemId();
         }
         public Builder setAccountSystemId(ListInt32 value) {
-            ca0();
+            copyOnWrite();
             OboParticipantInfo.setAccountSystemId(instance, value);
             return this;
         }
         public Builder setAccountSystemId(
                 ListInt32.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             OboParticipantInfo.setAccountSystemId(instance,
                     builderForValue);
             return this;
         }
         public Builder mergeAccountSystemId(ListInt32 value) {
-            ca0();
+            copyOnWrite();
             OboParticipantInfo.mergeAccountSystemId(instance, value);
             return this;
         }
-        public Builder clearAccountSystemId() { ca0(); OboParticipantInfo.clearAccountSystemId(instance);
+        public Builder clearAccountSystemId() { copyOnWrite(); OboParticipantInfo.clearAccountSystemId(instance);
             return this;
         }
     }

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -61,7 +60,8 @@ public final class OboTraderItm extends
     }
 
     public final void setItmBytes(com.google.protobuf.ByteString byteString) {
-        itm_ = util.Utf8Decoder.toUtf8String(byteString, byteString);
+        checkByteStringIsUtf8(byteString);
+        itm_ = byteString.toStringUtf8();
     }
 
     public final void clearItm() {
@@ -86,7 +86,7 @@ public final class OboTraderItm extends
                 };
                 String info = "";
 
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,
                         objects);
@@ -142,7 +142,7 @@ public final class OboTraderItm extends
     }
 
     public static OboTraderItm.Builder newBuilder() {
-        return (OboTraderItm.Builder) DEFAULT_INSTANCE.N90();
+        return (OboTraderItm.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static OboTraderItm.Builder newBuilder(OboTraderItm prototype) {
@@ -150,12 +150,12 @@ public final class OboTraderItm extends
     }
 
     public static OboTraderItm parseDelimitedFrom(InputStream stream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static OboTraderItm parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static OboTraderItm parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -177,12 +177,12 @@ public final class OboTraderItm extends
     }
 
     public static OboTraderItm parseFrom(InputStream stream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static OboTraderItm parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static OboTraderItm parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -221,51 +221,51 @@ public final class OboTraderItm extends
 
         @Override
         public int getTraderId() {
-            return u.getTraderId();
+            return instance.getTraderId();
         }
 
         public Builder setTraderId(int value) {
-            ca0();
-            u.setTraderId(value);
+            copyOnWrite();
+            instance.setTraderId(value);
 
             return this;
         }
 
         public Builder clearTraderId() {
-            ca0();
-            u.clearTraderId();
+            copyOnWrite();
+            instance.clearTraderId();
 
             return this;
         }
 
         @Override
         public java.lang.String getItm() {
-            return u.getItm();
+            return instance.getItm();
         }
 
         @Override
         public com.google.protobuf.ByteString
         getItmBytes() {
-            return u.getItmBytes();
+            return instance.getItmBytes();
         }
 
         public Builder setItm(
                 java.lang.String value) {
-            ca0();
-            u.setItm(value);
+            copyOnWrite();
+            instance.setItm(value);
             return this;
         }
 
         public Builder clearItm() {
-            ca0();
-            u.clearItm();
+            copyOnWrite();
+            instance.clearItm();
             return this;
         }
 
         public Builder setItmBytes(
                 com.google.protobuf.ByteString value) {
-            ca0();
-            u.setItmBytes(value);
+            copyOnWrite();
+            instance.setItmBytes(value);
             return this;
         }
     }

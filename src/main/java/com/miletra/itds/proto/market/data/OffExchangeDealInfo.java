@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.miletra.itds.cyrinex.common.data.DecimalValue;
-import util.Utf8Decoder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,7 +41,7 @@ public  final class OffExchangeDealInfo extends
   if (grouping_ != null &&
         grouping_ != OffExchangeGrouping.getDefaultInstanceView()) {
       grouping_ =
-        OffExchangeGrouping.newBuilder(grouping_).ha0(value).uA();
+        OffExchangeGrouping.newBuilder(grouping_).mergeFrom(value).buildPartial();
     } else {
       grouping_ = value;
     }
@@ -68,7 +67,8 @@ public  final class OffExchangeDealInfo extends
   }
   public final void setContactBytes(
       ByteString value) {
-    contact_ = Utf8Decoder.decode(value, value);
+    checkByteStringIsUtf8(value);
+    contact_ = value.toStringUtf8();
   }
   public final void clearContact() {
     contact_ = getDefaultInstance().getContact();
@@ -92,7 +92,8 @@ public  final class OffExchangeDealInfo extends
   }
   public final void setTransactionDetailsBytes(
       ByteString value) {
-    transactionDetails_ = Utf8Decoder.decode(value, value);
+    checkByteStringIsUtf8(value);
+    transactionDetails_ = value.toStringUtf8();
   }
   public final void clearTransactionDetails() {
     transactionDetails_ = getDefaultInstance().getTransactionDetails();
@@ -120,7 +121,7 @@ public  final class OffExchangeDealInfo extends
   if (refPrice_ != null &&
         refPrice_ != DecimalValue.getDefaultInstance()) {
       refPrice_ =
-        DecimalValue.newBuilder(refPrice_).ha0(value).uA();
+        DecimalValue.newBuilder(refPrice_).mergeFrom(value).buildPartial();
     } else {
       refPrice_ = value;
     }
@@ -150,7 +151,7 @@ public  final class OffExchangeDealInfo extends
   if (spreadPrice_ != null &&
         spreadPrice_ != DecimalValue.getDefaultInstance()) {
       spreadPrice_ =
-        DecimalValue.newBuilder(spreadPrice_).ha0(value).uA();
+        DecimalValue.newBuilder(spreadPrice_).mergeFrom(value).buildPartial();
     } else {
       spreadPrice_ = value;
     }
@@ -180,7 +181,7 @@ public  final class OffExchangeDealInfo extends
   if (flags_ != null &&
         flags_ != IceBlockTicketFlags.getDefaultInstance()) {
       flags_ =
-        IceBlockTicketFlags.newBuilderFrom(flags_).ha0(value).uA();
+        IceBlockTicketFlags.newBuilderFrom(flags_).mergeFrom(value).buildPartial();
     } else {
       flags_ = value;
     }
@@ -239,72 +240,72 @@ public  final class OffExchangeDealInfo extends
   public static OffExchangeDealInfo parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return Fa0(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static OffExchangeDealInfo parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ga0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static OffExchangeDealInfo parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return za0(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static OffExchangeDealInfo parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static OffExchangeDealInfo parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return Ha0(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static OffExchangeDealInfo parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static OffExchangeDealInfo parseFrom(InputStream input) throws IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static OffExchangeDealInfo parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static OffExchangeDealInfo parseDelimitedFrom(InputStream input)
       throws IOException {
-    return Da0(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static OffExchangeDealInfo parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static OffExchangeDealInfo parseFrom(
       CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static OffExchangeDealInfo parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(OffExchangeDealInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -318,223 +319,223 @@ public  final class OffExchangeDealInfo extends
 
     @Override
     public OffExchangeGrouping getGrouping() {
-      return u.getGrouping();
+      return instance.getGrouping();
     }
     @Override
     public boolean hasGrouping() {
-      return u.hasGrouping();
+      return instance.hasGrouping();
     }
     public Builder setGrouping(OffExchangeGrouping value) {
-      ca0();
-      u.setGrouping(value);
+      copyOnWrite();
+      instance.setGrouping(value);
       return this;
       }
     public Builder setGrouping(
         OffExchangeGrouping.Builder builderForValue) {
-      ca0();
-      u.setGrouping(builderForValue);
+      copyOnWrite();
+      instance.setGrouping(builderForValue);
       return this;
     }
     public Builder mergeGrouping(OffExchangeGrouping value) {
-      ca0();
-      u.mergeGrouping(value);
+      copyOnWrite();
+      instance.mergeGrouping(value);
       return this;
     }
 
-    public Builder clearGrouping() {  ca0();
-      u.clearGrouping();
+    public Builder clearGrouping() {  copyOnWrite();
+      instance.clearGrouping();
       return this;
     }
 
     @Override
     public String getContact() {
-      return u.getContact();
+      return instance.getContact();
     }
     @Override
     public ByteString
         getContactBytes() {
-      return u.getContactBytes();
+      return instance.getContactBytes();
     }
     public Builder setContact(
         String value) {
-      ca0();
-      u.setContact(value);
+      copyOnWrite();
+      instance.setContact(value);
       return this;
     }
     public Builder clearContact() {
-      ca0();
-      u.clearContact();
+      copyOnWrite();
+      instance.clearContact();
       return this;
     }
     public Builder setContactBytes(
         ByteString value) {
-      ca0();
-      u.setContactBytes(value);
+      copyOnWrite();
+      instance.setContactBytes(value);
       return this;
     }
 
     @Override
     public String getTransactionDetails() {
-      return u.getTransactionDetails();
+      return instance.getTransactionDetails();
     }
     @Override
     public ByteString
         getTransactionDetailsBytes() {
-      return u.getTransactionDetailsBytes();
+      return instance.getTransactionDetailsBytes();
     }
     public Builder setTransactionDetails(
         String value) {
-      ca0();
-      u.setTransactionDetails(value);
+      copyOnWrite();
+      instance.setTransactionDetails(value);
       return this;
     }
     public Builder clearTransactionDetails() {
-      ca0();
-      u.clearTransactionDetails();
+      copyOnWrite();
+      instance.clearTransactionDetails();
       return this;
     }
     public Builder setTransactionDetailsBytes(
         ByteString value) {
-      ca0();
-      u.setTransactionDetailsBytes(value);
+      copyOnWrite();
+      instance.setTransactionDetailsBytes(value);
       return this;
     }
 
     @Override
     public DecimalValue getRefPrice() {
-      return u.getRefPrice();
+      return instance.getRefPrice();
     }
     @Override
     public boolean hasRefPrice() {
-      return u.hasRefPrice();
+      return instance.hasRefPrice();
     }
     public Builder setRefPrice(DecimalValue value) {
-      ca0();
-      u.setRefPrice(value);
+      copyOnWrite();
+      instance.setRefPrice(value);
       return this;
       }
     public Builder setRefPrice(
         DecimalValue.Builder builderForValue) {
-      ca0();
-      u.setRefPrice(builderForValue);
+      copyOnWrite();
+      instance.setRefPrice(builderForValue);
       return this;
     }
     public Builder mergeRefPrice(DecimalValue value) {
-      ca0();
-      u.mergeRefPrice(value);
+      copyOnWrite();
+      instance.mergeRefPrice(value);
       return this;
     }
 
-    public Builder clearRefPrice() {  ca0();
-      u.clearRefPrice();
+    public Builder clearRefPrice() {  copyOnWrite();
+      instance.clearRefPrice();
       return this;
     }
 
     @Override
     public DecimalValue getSpreadPrice() {
-      return u.getSpreadPrice();
+      return instance.getSpreadPrice();
     }
     @Override
     public boolean hasSpreadPrice() {
-      return u.hasSpreadPrice();
+      return instance.hasSpreadPrice();
     }
     public Builder setSpreadPrice(DecimalValue value) {
-      ca0();
-      u.setSpreadPrice(value);
+      copyOnWrite();
+      instance.setSpreadPrice(value);
       return this;
       }
     public Builder setSpreadPrice(
         DecimalValue.Builder builderForValue) {
-      ca0();
-      u.setSpreadPrice(builderForValue);
+      copyOnWrite();
+      instance.setSpreadPrice(builderForValue);
       return this;
     }
     public Builder mergeSpreadPrice(DecimalValue value) {
-      ca0();
-      u.mergeSpreadPrice(value);
+      copyOnWrite();
+      instance.mergeSpreadPrice(value);
       return this;
     }
 
-    public Builder clearSpreadPrice() {  ca0();
-      u.clearSpreadPrice();
+    public Builder clearSpreadPrice() {  copyOnWrite();
+      instance.clearSpreadPrice();
       return this;
     }
 
     @Override
     public IceBlockTicketFlags getFlags() {
-      return u.getFlags();
+      return instance.getFlags();
     }
     @Override
     public boolean hasFlags() {
-      return u.hasFlags();
+      return instance.hasFlags();
     }
     public Builder setFlags(IceBlockTicketFlags value) {
-      ca0();
-      u.setFlags(value);
+      copyOnWrite();
+      instance.setFlags(value);
       return this;
       }
     public Builder setFlags(
         IceBlockTicketFlags.Builder builderForValue) {
-      ca0();
-      u.setFlags(builderForValue);
+      copyOnWrite();
+      instance.setFlags(builderForValue);
       return this;
     }
     public Builder mergeFlags(IceBlockTicketFlags value) {
-      ca0();
-      u.mergeFlags(value);
+      copyOnWrite();
+      instance.mergeFlags(value);
       return this;
     }
 
-    public Builder clearFlags() {  ca0();
-      u.clearFlags();
+    public Builder clearFlags() {  copyOnWrite();
+      instance.clearFlags();
       return this;
     }
 
     @Override
     public int getWaiverIndicatorValue() {
-      return u.getWaiverIndicatorValue();
+      return instance.getWaiverIndicatorValue();
     }
     public Builder setWaiverIndicatorValue(int value) {
-      ca0();
-      u.setWaiverIndicatorValue(value);
+      copyOnWrite();
+      instance.setWaiverIndicatorValue(value);
       return this;
     }
     @Override
     public MifidWaiverIndicator getWaiverIndicator() {
-      return u.getWaiverIndicator();
+      return instance.getWaiverIndicator();
     }
     public Builder setWaiverIndicator(MifidWaiverIndicator value) {
-      ca0();
-      u.setWaiverIndicator(value);
+      copyOnWrite();
+      instance.setWaiverIndicator(value);
       return this;
     }
     public Builder clearWaiverIndicator() {
-      ca0();
-      u.clearWaiverIndicator();
+      copyOnWrite();
+      instance.clearWaiverIndicator();
       return this;
     }
 
     @Override
     public int getDealAdjustTypeValue() {
-      return u.getDealAdjustTypeValue();
+      return instance.getDealAdjustTypeValue();
     }
     public Builder setDealAdjustTypeValue(int value) {
-      ca0();
-      u.setDealAdjustTypeValue(value);
+      copyOnWrite();
+      instance.setDealAdjustTypeValue(value);
       return this;
     }
     @Override
     public DealAdjustType getDealAdjustType() {
-      return u.getDealAdjustType();
+      return instance.getDealAdjustType();
     }
     public Builder setDealAdjustType(DealAdjustType value) {
-      ca0();
-      u.setDealAdjustType(value);
+      copyOnWrite();
+      instance.setDealAdjustType(value);
       return this;
     }
     public Builder clearDealAdjustType() {
-      ca0();
-      u.clearDealAdjustType();
+      copyOnWrite();
+      instance.clearDealAdjustType();
       return this;
     }
   }

@@ -6,13 +6,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import strings.ByteStringDecoder;
 
 public  final class OffExchangeGrouping extends
     GeneratedMessageLite<OffExchangeGrouping, OffExchangeGrouping.Builder> implements
@@ -58,7 +56,8 @@ public  final class OffExchangeGrouping extends
    */
   public final void setIdBytes(
       ByteString value) {
-    id_ = ByteStringDecoder.decode(value, value);
+    checkByteStringIsUtf8(value);
+    id_ = value.toStringUtf8();
   }
 
   public static final int INDEX_FIELD_NUMBER = 2;
@@ -153,7 +152,7 @@ public  final class OffExchangeGrouping extends
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Aa0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static OffExchangeGrouping parseFrom(byte[] data)
@@ -168,42 +167,42 @@ public  final class OffExchangeGrouping extends
   }
   public static OffExchangeGrouping parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static OffExchangeGrouping parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static OffExchangeGrouping parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static OffExchangeGrouping parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static OffExchangeGrouping parseFrom(
       CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static OffExchangeGrouping parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(OffExchangeGrouping prototype) {
-    return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -221,7 +220,7 @@ public  final class OffExchangeGrouping extends
      */
     @Override
     public String getId() {
-      return u.getId();
+      return instance.getId();
     }
     /**
      * <code>string id = 1;</code>
@@ -229,23 +228,23 @@ public  final class OffExchangeGrouping extends
     @Override
     public ByteString
         getIdBytes() {
-      return u.getIdBytes();
+      return instance.getIdBytes();
     }
     /**
      * <code>string id = 1;</code>
      */
     public Builder setId(
         String value) {
-      ca0();
-      u.setId(value);
+      copyOnWrite();
+      instance.setId(value);
       return this;
     }
     /**
      * <code>string id = 1;</code>
      */
     public Builder clearId() {
-      ca0();
-      u.clearId();
+      copyOnWrite();
+      instance.clearId();
       return this;
     }
     /**
@@ -253,8 +252,8 @@ public  final class OffExchangeGrouping extends
      */
     public Builder setIdBytes(
         ByteString value) {
-      ca0();
-      u.setIdBytes(value);
+      copyOnWrite();
+      instance.setIdBytes(value);
       return this;
     }
 
@@ -263,22 +262,22 @@ public  final class OffExchangeGrouping extends
      */
     @Override
     public int getIndex() {
-      return u.getIndex();
+      return instance.getIndex();
     }
     /**
      * <code>int32 index = 2;</code>
      */
     public Builder setIndex(int value) {
-      ca0();
-      u.setIndex(value);
+      copyOnWrite();
+      instance.setIndex(value);
       return this;
     }
     /**
      * <code>int32 index = 2;</code>
      */
     public Builder clearIndex() {
-      ca0();
-      u.clearIndex();
+      copyOnWrite();
+      instance.clearIndex();
       return this;
     }
 
@@ -287,22 +286,22 @@ public  final class OffExchangeGrouping extends
      */
     @Override
     public int getCount() {
-      return u.getCount();
+      return instance.getCount();
     }
     /**
      * <code>int32 count = 3;</code>
      */
     public Builder setCount(int value) {
-      ca0();
-      u.setCount(value);
+      copyOnWrite();
+      instance.setCount(value);
       return this;
     }
     /**
      * <code>int32 count = 3;</code>
      */
     public Builder clearCount() {
-      ca0();
-      u.clearCount();
+      copyOnWrite();
+      instance.clearCount();
       return this;
     }
 
@@ -311,22 +310,22 @@ public  final class OffExchangeGrouping extends
      */
     @Override
     public boolean getBuy() {
-      return u.getBuy();
+      return instance.getBuy();
     }
     /**
      * <code>bool buy = 4;</code>
      */
     public Builder setBuy(boolean value) {
-      ca0();
-      u.setBuy(value);
+      copyOnWrite();
+      instance.setBuy(value);
       return this;
     }
     /**
      * <code>bool buy = 4;</code>
      */
     public Builder clearBuy() {
-      ca0();
-      u.clearBuy();
+      copyOnWrite();
+      instance.clearBuy();
       return this;
     }
   }
@@ -351,7 +350,7 @@ public  final class OffExchangeGrouping extends
           };
           String info =
               "";
-          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -397,6 +396,6 @@ public  final class OffExchangeGrouping extends
   private static volatile Parser<OffExchangeGrouping> PARSER;
 
   public static Parser<OffExchangeGrouping> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

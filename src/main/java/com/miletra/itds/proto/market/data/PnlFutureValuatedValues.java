@@ -1,6 +1,6 @@
 package com.miletra.itds.proto.market.data;
 
-import internal.DefaultConstructorMarker2;
+import markers.ConstructorMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,7 +8,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.cyrinex.common.data.DecimalValue;
 
 import java.io.IOException;
@@ -70,7 +69,7 @@ public final class PnlFutureValuatedValues extends GeneratedMessageLite<PnlFutur
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PnlFutureValuatedValues, Builder> implements PnlFutureValuatedValuesOrBuilder {
-        public Builder(DefaultConstructorMarker2 defaultConstructorMarker) {
+        public Builder(ConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -100,61 +99,61 @@ public final class PnlFutureValuatedValues extends GeneratedMessageLite<PnlFutur
         }
 
         public Builder setFutureMarketId(int i) {
-            ca0();
+            copyOnWrite();
             PnlFutureValuatedValues.setFutureMarketId(instance, i);
             return this;
         }
 
         public Builder clearFutureMarketId() {
-            ca0();
+            copyOnWrite();
             PnlFutureValuatedValues.clearFutureMarketId(instance);
             return this;
         }
 
         public Builder setPrice(DecimalValue.Builder builder) {
-            ca0();
+            copyOnWrite();
             PnlFutureValuatedValues.setPrice(instance, builder);
             return this;
         }
 
         public Builder setPrice(DecimalValue decimalValue) {
-            ca0();
+            copyOnWrite();
             PnlFutureValuatedValues.setPrice(instance, decimalValue);
             return this;
         }
 
         public Builder clearPrice() {
-            ca0();
+            copyOnWrite();
             PnlFutureValuatedValues.clearPrice(instance);
             return this;
         }
 
         public Builder mergePrice(DecimalValue decimalValue) {
-            ca0();
+            copyOnWrite();
             PnlFutureValuatedValues.mergePrice(instance, decimalValue);
             return this;
         }
 
         public Builder setVolatility(DecimalValue.Builder builder) {
-            ca0();
+            copyOnWrite();
             PnlFutureValuatedValues.setVolatility(instance, builder);
             return this;
         }
 
         public Builder setVolatility(DecimalValue decimalValue) {
-            ca0();
+            copyOnWrite();
             PnlFutureValuatedValues.setVolatility(instance, decimalValue);
             return this;
         }
 
         public Builder clearVolatility() {
-            ca0();
+            copyOnWrite();
             PnlFutureValuatedValues.clearVolatility(instance);
             return this;
         }
 
         public Builder mergeVolatility(DecimalValue decimalValue) {
-            ca0();
+            copyOnWrite();
             PnlFutureValuatedValues.mergeVolatility(instance, decimalValue);
             return this;
         }
@@ -218,7 +217,7 @@ public final class PnlFutureValuatedValues extends GeneratedMessageLite<PnlFutur
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final void setFutureMarketId(int i) {
@@ -243,7 +242,7 @@ public final class PnlFutureValuatedValues extends GeneratedMessageLite<PnlFutur
         if (decimalValue2 == null || decimalValue2 == DecimalValue.getDefaultInstance()) {
             this.price_ = decimalValue;
         } else {
-            this.price_ = DecimalValue.newBuilder(this.price_).mergeFrom(decimalValue).uA();
+            this.price_ = DecimalValue.newBuilder(this.price_).mergeFrom(decimalValue).buildPartial();
         }
     }
 
@@ -253,7 +252,7 @@ public final class PnlFutureValuatedValues extends GeneratedMessageLite<PnlFutur
         if (decimalValue2 == null || decimalValue2 == DecimalValue.getDefaultInstance()) {
             this.volatility_ = decimalValue;
         } else {
-            this.volatility_ = DecimalValue.newBuilder(this.volatility_).mergeFrom(decimalValue).uA();
+            this.volatility_ = DecimalValue.newBuilder(this.volatility_).mergeFrom(decimalValue).buildPartial();
         }
     }
 
@@ -282,31 +281,31 @@ public final class PnlFutureValuatedValues extends GeneratedMessageLite<PnlFutur
     }
 
     public static PnlFutureValuatedValues parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PnlFutureValuatedValues parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PnlFutureValuatedValues parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PnlFutureValuatedValues parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PnlFutureValuatedValues parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PnlFutureValuatedValues parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PnlFutureValuatedValues parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     @Override
@@ -318,7 +317,7 @@ public final class PnlFutureValuatedValues extends GeneratedMessageLite<PnlFutur
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"futureMarketId_", "price_", "volatility_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

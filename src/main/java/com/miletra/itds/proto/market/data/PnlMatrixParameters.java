@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -48,7 +47,7 @@ public final class PnlMatrixParameters extends
         if (futureParams_ != null &&
                 futureParams_ != PnlFutureParameters.defaultInstance()) {
             futureParams_ =
-                    PnlFutureParameters.newBuilderFrom(futureParams_).ha0(value).uA();
+                    PnlFutureParameters.newBuilderFrom(futureParams_).mergeFrom(value).buildPartial();
         } else {
             futureParams_ = value;
         }
@@ -90,7 +89,7 @@ public final class PnlMatrixParameters extends
         if (volParams_ != null &&
                 volParams_ != PnlVolatilityParameters.defaultInstanceView()) {
             volParams_ =
-                    PnlVolatilityParameters.newBuilderFrom(volParams_).ha0(value).uA();
+                    PnlVolatilityParameters.newBuilderFrom(volParams_).mergeFrom(value).buildPartial();
         } else {
             volParams_ = value;
         }
@@ -171,27 +170,27 @@ public final class PnlMatrixParameters extends
     }
     public static PnlMatrixParameters parseFrom(InputStream input)
             throws IOException {
-        return xa0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PnlMatrixParameters parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PnlMatrixParameters parseFromStream(InputStream input)
             throws IOException {
-        return Da0(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static PnlMatrixParameters parseFromStream(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PnlMatrixParameters parseFrom(CodedInputStream input)
             throws IOException {
-        return Ba0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PnlMatrixParameters parseFrom(
             CodedInputStream input,
@@ -201,7 +200,7 @@ public final class PnlMatrixParameters extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilderFrom(PnlMatrixParameters prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -225,23 +224,23 @@ public final class PnlMatrixParameters extends
             return instance.getFutureParams();
         }
         public Builder setFutureParams(PnlFutureParameters value) {
-            ca0();
+            copyOnWrite();
             instance.setFutureParams(value);
             return this;
         }
         public Builder setFutureParams(
                 PnlFutureParameters.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.setFutureParams(builderForValue);
             return this;
         }
         public Builder mergeFutureParams(PnlFutureParameters value) {
-            ca0();
+            copyOnWrite();
             instance.mergeFutureParams(value);
             return this;
         }
         public Builder clearFutureParams() {
-            ca0();
+            copyOnWrite();
             instance.clearFutureParams();
             return this;
         }
@@ -255,23 +254,23 @@ public final class PnlMatrixParameters extends
             return instance.getVolParams();
         }
         public Builder setVolParams(PnlVolatilityParameters value) {
-            ca0();
+            copyOnWrite();
             instance.setVolParams(value);
             return this;
         }
         public Builder setVolParams(
                 PnlVolatilityParameters.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.setVolParams(builderForValue);
             return this;
         }
         public Builder mergeVolParams(PnlVolatilityParameters value) {
-            ca0();
+            copyOnWrite();
             instance.mergeVolParams(value);
             return this;
         }
         public Builder clearVolParams() {
-            ca0();
+            copyOnWrite();
             instance.clearVolParams();
             return this;
         }
@@ -281,12 +280,12 @@ public final class PnlMatrixParameters extends
             return instance.isIncludeTerminalPayoffParameters();
         }
         public Builder setIncludeTerminalPayoffParameters(boolean value) {
-            ca0();
+            copyOnWrite();
             instance.setIncludeTerminalPayoffParameters(value);
             return this;
         }
         public Builder clearIncludeTerminalPayoffParameters() {
-            ca0();
+            copyOnWrite();
             instance.clearIncludeTerminalPayoffParameters();
             return this;
         }
@@ -296,12 +295,12 @@ public final class PnlMatrixParameters extends
             return instance.isIncludeStrikeValuations();
         }
         public Builder setIncludeStrikeValuations(boolean value) {
-            ca0();
+            copyOnWrite();
             instance.setIncludeStrikeValuations(value);
             return this;
         }
         public Builder clearIncludeStrikeValuations() {
-            ca0();
+            copyOnWrite();
             instance.clearIncludeStrikeValuations();
             return this;
         }
@@ -328,7 +327,7 @@ public final class PnlMatrixParameters extends
                         "includeStrikeValuations_",
                 };
                 String info = "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

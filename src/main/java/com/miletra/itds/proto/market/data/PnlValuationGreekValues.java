@@ -1,6 +1,6 @@
 package com.miletra.itds.proto.market.data;
 
-import access.AccessMarker;
+import markers.ConstructorMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,7 +8,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.cyrinex.common.data.DecimalValue;
 
 import java.io.IOException;
@@ -324,7 +323,7 @@ public final class PnlValuationGreekValues extends GeneratedMessageLite<PnlValua
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<PnlValuationGreekValues, Builder> implements PnlValuationGreekValuesOrBuilder {
         // Marker constructor used when the message creates its own builder.
-        public Builder(AccessMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -1339,7 +1338,7 @@ public final class PnlValuationGreekValues extends GeneratedMessageLite<PnlValua
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeTheo_", "maybeTheoCase_", "maybeDelta_", "maybeDeltaCase_", "maybeGamma_", "maybeGammaCase_", "maybeTheta_", "maybeThetaCase_", "maybeVega_", "maybeVegaCase_", "maybeStrikeVol_", "maybeStrikeVolCase_", "maybeOptionEquivalentVega_", "maybeOptionEquivalentVegaCase_", "maybeRho_", "maybeRhoCase_", DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeTheo_", "maybeTheoCase_", "maybeDelta_", "maybeDeltaCase_", "maybeGamma_", "maybeGammaCase_", "maybeTheta_", "maybeThetaCase_", "maybeVega_", "maybeVegaCase_", "maybeStrikeVol_", "maybeStrikeVolCase_", "maybeOptionEquivalentVega_", "maybeOptionEquivalentVegaCase_", "maybeRho_", "maybeRhoCase_", DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

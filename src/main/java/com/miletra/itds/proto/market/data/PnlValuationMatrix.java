@@ -210,7 +210,7 @@ public final class PnlValuationMatrix extends
   if (instrumentValues_ != null &&
         instrumentValues_ != PnlFutureValuatedValues.getDefaultInstance()) {
       instrumentValues_ =
-        PnlFutureValuatedValues.newBuilder(instrumentValues_).mergeFrom((PnlFutureValuatedValues) value).uA();
+        PnlFutureValuatedValues.newBuilder(instrumentValues_).mergeFrom((PnlFutureValuatedValues) value).buildPartial();
     } else {
       instrumentValues_ = value;
     }
@@ -379,7 +379,7 @@ public final class PnlValuationMatrix extends
   if (terminalPayoffParameters_ != null &&
         terminalPayoffParameters_ != TerminalPayoffParameters.getDefaultInstance()) {
       terminalPayoffParameters_ =
-        TerminalPayoffParameters.newBuilder(terminalPayoffParameters_).mergeFrom((TerminalPayoffParameters) value).uA();
+        TerminalPayoffParameters.newBuilder(terminalPayoffParameters_).mergeFrom((TerminalPayoffParameters) value).buildPartial();
     } else {
       terminalPayoffParameters_ = value;
     }
@@ -425,33 +425,33 @@ public final class PnlValuationMatrix extends
   }
   public static PnlValuationMatrix parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PnlValuationMatrix parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PnlValuationMatrix parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static PnlValuationMatrix parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PnlValuationMatrix parseFrom(com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PnlValuationMatrix parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -879,6 +879,6 @@ public final class PnlValuationMatrix extends
   private static volatile com.google.protobuf.Parser<PnlValuationMatrix> PARSER;
 
   public static com.google.protobuf.Parser<PnlValuationMatrix> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,6 +1,6 @@
 package com.miletra.itds.proto.market.data;
 
-import shared.ConstructorMarker;
+import markers.ConstructorMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,7 +8,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.cyrinex.common.data.DecimalValue;
 
 import java.io.IOException;
@@ -40,7 +39,7 @@ public final class PnlValuationMatrixCell extends GeneratedMessageLite<PnlValuat
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(PnlValuationMatrixCell.DEFAULT_INSTANCE, "", new Object[]{"maybeGreekValues_", "maybeGreekValuesCase_", "maybePositionValues_", "maybePositionValuesCase_", "futurePriceIndex_", "paramVolIndex_", PnlValuationGreekValues.class, PnlValuationGreekValues.class, "futurePrice_"});
+                return newMessageInfo(PnlValuationMatrixCell.DEFAULT_INSTANCE, "", new Object[]{"maybeGreekValues_", "maybeGreekValuesCase_", "maybePositionValues_", "maybePositionValuesCase_", "futurePriceIndex_", "paramVolIndex_", PnlValuationGreekValues.class, PnlValuationGreekValues.class, "futurePrice_"});
             case GET_DEFAULT_INSTANCE:
                 return PnlValuationMatrixCell.DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -169,7 +168,7 @@ public final class PnlValuationMatrixCell extends GeneratedMessageLite<PnlValuat
         value.getClass();
         DecimalValue current = this.futurePrice_;
         if(current != null && current != DecimalValue.getDefaultInstance()) {
-            this.futurePrice_ = DecimalValue.newBuilder(this.futurePrice_).mergeFrom(value).uA();
+            this.futurePrice_ = DecimalValue.newBuilder(this.futurePrice_).mergeFrom(value).buildPartial();
         } else {
             this.futurePrice_ = value;
         }
@@ -179,7 +178,7 @@ public final class PnlValuationMatrixCell extends GeneratedMessageLite<PnlValuat
         value.getClass();
         if(this.maybeGreekValuesCase_ == 3 && this.maybeGreekValues_ != PnlValuationGreekValues.getDefaultInstance2()) {
             this.maybeGreekValues_ = ((PnlValuationGreekValues.Builder) PnlValuationGreekValues.newBuilder((PnlValuationGreekValues)this.maybeGreekValues_)
-                    .mergeFrom(value)).uA();
+                    .mergeFrom(value)).buildPartial();
         } else {
             this.maybeGreekValues_ = value;
         }
@@ -190,7 +189,7 @@ public final class PnlValuationMatrixCell extends GeneratedMessageLite<PnlValuat
         value.getClass();
         if(this.maybePositionValuesCase_ == 4 && this.maybePositionValues_ != PnlValuationGreekValues.getDefaultInstance2()) {
             this.maybePositionValues_ = ((PnlValuationGreekValues.Builder) PnlValuationGreekValues.newBuilder((PnlValuationGreekValues)this.maybePositionValues_)
-                    .mergeFrom(value)).uA();
+                    .mergeFrom(value)).buildPartial();
         } else {
             this.maybePositionValues_ = value;
         }
@@ -321,7 +320,7 @@ public final class PnlValuationMatrixCell extends GeneratedMessageLite<PnlValuat
     }
 
     public static Builder newCellBuilder() {
-        return (Builder)PnlValuationMatrixCell.DEFAULT_INSTANCE.N90();
+        return (Builder)PnlValuationMatrixCell.DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newCellBuilderFrom(PnlValuationMatrixCell cell) {
@@ -329,11 +328,11 @@ public final class PnlValuationMatrixCell extends GeneratedMessageLite<PnlValuat
     }
 
     public static PnlValuationMatrixCell parseDelimitedFromStream(InputStream stream) throws IOException {
-        return GeneratedMessageLite.xa0(PnlValuationMatrixCell.DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(PnlValuationMatrixCell.DEFAULT_INSTANCE, stream);
     }
 
     public static PnlValuationMatrixCell parseDelimitedFromStreamWithRegistry(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-        return GeneratedMessageLite.ya0(PnlValuationMatrixCell.DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseDelimitedFrom(PnlValuationMatrixCell.DEFAULT_INSTANCE, stream, registry);
     }
 
     public static PnlValuationMatrixCell parseFromByteBuffer(ByteBuffer buffer) throws InvalidProtocolBufferException {
@@ -361,19 +360,19 @@ public final class PnlValuationMatrixCell extends GeneratedMessageLite<PnlValuat
     }
 
     public static PnlValuationMatrixCell parseFromCodedStream(CodedInputStream stream) throws IOException {
-        return GeneratedMessageLite.Ba0(PnlValuationMatrixCell.DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(PnlValuationMatrixCell.DEFAULT_INSTANCE, stream);
     }
 
     public static PnlValuationMatrixCell parseFromCodedStreamWithRegistry(CodedInputStream stream, ExtensionRegistryLite registry) throws IOException {
-        return GeneratedMessageLite.Ca0(PnlValuationMatrixCell.DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseFrom(PnlValuationMatrixCell.DEFAULT_INSTANCE, stream, registry);
     }
 
     public static PnlValuationMatrixCell parseFromInputStream(InputStream stream) throws IOException {
-        return GeneratedMessageLite.Da0(PnlValuationMatrixCell.DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(PnlValuationMatrixCell.DEFAULT_INSTANCE, stream);
     }
 
     public static PnlValuationMatrixCell parseFromInputStreamWithRegistry(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-        return GeneratedMessageLite.Ea0(PnlValuationMatrixCell.DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseFrom(PnlValuationMatrixCell.DEFAULT_INSTANCE, stream, registry);
     }
 
     public enum MaybeGreekValuesCase {
@@ -497,13 +496,13 @@ public final class PnlValuationMatrixCell extends GeneratedMessageLite<PnlValuat
         }
 
         public Builder clearFuturePrice() {
-            this.ca0();
+            this.copyOnWrite();
             PnlValuationMatrixCell.resetFuturePrice(this.instance);
             return this;
         }
 
         public Builder clearFuturePriceIndex() {
-            this.ca0();
+            this.copyOnWrite();
             PnlValuationMatrixCell.resetFuturePriceIndex(this.instance);
             return this;
         }
@@ -514,25 +513,25 @@ public final class PnlValuationMatrixCell extends GeneratedMessageLite<PnlValuat
         }
 
         public Builder clearGreekValuesIfSet() {
-            this.ca0();
+            this.copyOnWrite();
             PnlValuationMatrixCell.resetGreekValuesIfSet(this.instance);
             return this;
         }
 
         public Builder clearMaybeGreekValues() {
-            this.ca0();
+            this.copyOnWrite();
             PnlValuationMatrixCell.resetMaybeGreekValues(this.instance);
             return this;
         }
 
         public Builder clearMaybePositionValues() {
-            this.ca0();
+            this.copyOnWrite();
             PnlValuationMatrixCell.resetMaybePositionValues(this.instance);
             return this;
         }
 
         public Builder clearParamVolIndex() {
-            this.ca0();
+            this.copyOnWrite();
             PnlValuationMatrixCell.resetParamVolIndex(this.instance);
             return this;
         }
@@ -543,73 +542,73 @@ public final class PnlValuationMatrixCell extends GeneratedMessageLite<PnlValuat
         }
 
         public Builder clearPositionValuesIfSet() {
-            this.ca0();
+            this.copyOnWrite();
             PnlValuationMatrixCell.resetPositionValuesIfSet(this.instance);
             return this;
         }
 
         public Builder mergeFuturePrice(DecimalValue value) {
-            this.ca0();
+            this.copyOnWrite();
             PnlValuationMatrixCell.mergeFuturePriceOf(this.instance, value);
             return this;
         }
 
         public Builder mergeGreekValues(PnlValuationGreekValues values) {
-            this.ca0();
+            this.copyOnWrite();
             PnlValuationMatrixCell.mergeGreekValuesOf(this.instance, values);
             return this;
         }
 
         public Builder mergePositionValues(PnlValuationGreekValues values) {
-            this.ca0();
+            this.copyOnWrite();
             PnlValuationMatrixCell.mergePositionValuesOf(this.instance, values);
             return this;
         }
 
         public Builder setFuturePrice(DecimalValue value) {
-            this.ca0();
+            this.copyOnWrite();
             PnlValuationMatrixCell.setFuturePriceOf(this.instance, value);
             return this;
         }
 
         public Builder setFuturePriceFromBuilder(DecimalValue.Builder builder) {
-            this.ca0();
+            this.copyOnWrite();
             PnlValuationMatrixCell.setFuturePriceFromBuilder(this.instance, builder);
             return this;
         }
 
         public Builder setFuturePriceIndex(int index) {
-            this.ca0();
+            this.copyOnWrite();
             PnlValuationMatrixCell.setFuturePriceIndexOf(this.instance, index);
             return this;
         }
 
         public Builder setGreekValues(PnlValuationGreekValues values) {
-            this.ca0();
+            this.copyOnWrite();
             PnlValuationMatrixCell.setGreekValuesOf(this.instance, values);
             return this;
         }
 
         public Builder setGreekValuesFromBuilder(PnlValuationGreekValues.Builder builder) {
-            this.ca0();
+            this.copyOnWrite();
             PnlValuationMatrixCell.setGreekValuesFromBuilder(this.instance, builder);
             return this;
         }
 
         public Builder setParamVolIndex(int index) {
-            this.ca0();
+            this.copyOnWrite();
             PnlValuationMatrixCell.setParamVolIndexOf(this.instance, index);
             return this;
         }
 
         public Builder setPositionValues(PnlValuationGreekValues values) {
-            this.ca0();
+            this.copyOnWrite();
             PnlValuationMatrixCell.setPositionValuesOf(this.instance, values);
             return this;
         }
 
         public Builder setPositionValuesFromBuilder(PnlValuationGreekValues.Builder builder) {
-            this.ca0();
+            this.copyOnWrite();
             PnlValuationMatrixCell.setPositionValuesFromBuilder(this.instance, builder);
             return this;
         }

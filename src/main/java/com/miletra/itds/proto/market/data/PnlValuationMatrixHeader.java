@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,8 +20,8 @@ public final class PnlValuationMatrixHeader extends
         GeneratedMessageLite<PnlValuationMatrixHeader, PnlValuationMatrixHeader.Builder> implements
         PnlValuationMatrixHeaderOrBuilder {
     private PnlValuationMatrixHeader() {
-        futurePriceHeaders_ = ProtobufArrayList.emptyList();
-        paramVolHeaders_ = ProtobufArrayList.emptyList();
+        futurePriceHeaders_ = emptyProtobufList();
+        paramVolHeaders_ = emptyProtobufList();
     }
 
     public static final int FUTUREPRICEHEADERS_FIELD_NUMBER = 1;
@@ -146,7 +144,7 @@ public final class PnlValuationMatrixHeader extends
      * <code>repeated .com.miletra.itds.cyrinex.common.data.DecimalValue futurePriceHeaders = 1;</code>
      */
     private void clearFuturePriceHeaders() {
-        futurePriceHeaders_ = ProtobufArrayList.emptyList();
+        futurePriceHeaders_ = emptyProtobufList();
     }
 
     /**
@@ -277,7 +275,7 @@ public final class PnlValuationMatrixHeader extends
      * <code>repeated .com.miletra.itds.cyrinex.common.data.DecimalValue paramVolHeaders = 2;</code>
      */
     private void clearParamVolHeaders() {
-        paramVolHeaders_ = ProtobufArrayList.emptyList();
+        paramVolHeaders_ = emptyProtobufList();
     }
 
     /**
@@ -324,39 +322,39 @@ public final class PnlValuationMatrixHeader extends
     }
     public static PnlValuationMatrixHeader parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PnlValuationMatrixHeader parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PnlValuationMatrixHeader parseDelimitedFrom(InputStream input)
             throws IOException {
-        return Da0(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static PnlValuationMatrixHeader parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Ea0(
+        return parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PnlValuationMatrixHeader parseFrom(
             CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PnlValuationMatrixHeader parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(PnlValuationMatrixHeader prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -403,7 +401,7 @@ public final class PnlValuationMatrixHeader extends
          */
         public Builder setFuturePriceHeaders(
                 int index, com.miletra.itds.cyrinex.common.data.DecimalValue value) {
-            ca0();
+            copyOnWrite();
             instance.setFuturePriceHeaders(index, value);
             return this;
         }
@@ -412,7 +410,7 @@ public final class PnlValuationMatrixHeader extends
          */
         public Builder setFuturePriceHeaders(
                 int index, com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.setFuturePriceHeaders(index, builderForValue);
             return this;
         }
@@ -421,7 +419,7 @@ public final class PnlValuationMatrixHeader extends
          */
         public Builder addAllFuturePriceHeaders(
                 Iterable<? extends com.miletra.itds.cyrinex.common.data.DecimalValue> values) {
-            ca0();
+            copyOnWrite();
             instance.addAllFuturePriceHeaders(values);
             return this;
         }
@@ -430,7 +428,7 @@ public final class PnlValuationMatrixHeader extends
          */
         public Builder addFuturePriceHeaders(
                 int index, com.miletra.itds.cyrinex.common.data.DecimalValue value) {
-            ca0();
+            copyOnWrite();
             instance.addFuturePriceHeaders(index, value);
             return this;
         }
@@ -439,7 +437,7 @@ public final class PnlValuationMatrixHeader extends
          */
         public Builder addFuturePriceHeaders(
                 com.miletra.itds.cyrinex.common.data.DecimalValue value) {
-            ca0();
+            copyOnWrite();
             instance.addFuturePriceHeaders(value);
             return this;
         }
@@ -448,7 +446,7 @@ public final class PnlValuationMatrixHeader extends
          */
         public Builder addFuturePriceHeaders(
                 int index, com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.addFuturePriceHeaders(index, builderForValue);
             return this;
         }
@@ -457,7 +455,7 @@ public final class PnlValuationMatrixHeader extends
          */
         public Builder addFuturePriceHeaders(
                 com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.addFuturePriceHeaders(builderForValue);
             return this;
         }
@@ -465,7 +463,7 @@ public final class PnlValuationMatrixHeader extends
          * <code>repeated .com.miletra.itds.cyrinex.common.data.DecimalValue futurePriceHeaders = 1;</code>
          */
         public Builder clearFuturePriceHeaders() {
-            ca0();
+            copyOnWrite();
             instance.clearFuturePriceHeaders();
             return this;
         }
@@ -473,7 +471,7 @@ public final class PnlValuationMatrixHeader extends
          * <code>repeated .com.miletra.itds.cyrinex.common.data.DecimalValue futurePriceHeaders = 1;</code>
          */
         public Builder removeFuturePriceHeaders(int index) {
-            ca0();
+            copyOnWrite();
             instance.removeFuturePriceHeaders(index);
             return this;
         }
@@ -506,7 +504,7 @@ public final class PnlValuationMatrixHeader extends
          */
         public Builder setParamVolHeaders(
                 int index, com.miletra.itds.cyrinex.common.data.DecimalValue value) {
-            ca0();
+            copyOnWrite();
             instance.setParamVolHeaders(index, value);
             return this;
         }
@@ -515,7 +513,7 @@ public final class PnlValuationMatrixHeader extends
          */
         public Builder setParamVolHeaders(
                 int index, com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.setParamVolHeaders(index, builderForValue);
             return this;
         }
@@ -524,7 +522,7 @@ public final class PnlValuationMatrixHeader extends
          */
         public Builder addAllParamVolHeaders(
                 Iterable<? extends com.miletra.itds.cyrinex.common.data.DecimalValue> values) {
-            ca0();
+            copyOnWrite();
             instance.addAllParamVolHeaders(values);
             return this;
         }
@@ -533,7 +531,7 @@ public final class PnlValuationMatrixHeader extends
          */
         public Builder addParamVolHeaders(
                 int index, com.miletra.itds.cyrinex.common.data.DecimalValue value) {
-            ca0();
+            copyOnWrite();
             instance.addParamVolHeaders(index, value);
             return this;
         }
@@ -542,7 +540,7 @@ public final class PnlValuationMatrixHeader extends
          */
         public Builder addParamVolHeaders(
                 com.miletra.itds.cyrinex.common.data.DecimalValue value) {
-            ca0();
+            copyOnWrite();
             instance.addParamVolHeaders(value);
             return this;
         }
@@ -551,7 +549,7 @@ public final class PnlValuationMatrixHeader extends
          */
         public Builder addParamVolHeaders(
                 int index, com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.addParamVolHeaders(index, builderForValue);
             return this;
         }
@@ -560,7 +558,7 @@ public final class PnlValuationMatrixHeader extends
          */
         public Builder addParamVolHeaders(
                 com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.addParamVolHeaders(builderForValue);
             return this;
         }
@@ -568,7 +566,7 @@ public final class PnlValuationMatrixHeader extends
          * <code>repeated .com.miletra.itds.cyrinex.common.data.DecimalValue paramVolHeaders = 2;</code>
          */
         public Builder clearParamVolHeaders() {
-            ca0();
+            copyOnWrite();
             instance.clearParamVolHeaders();
             return this;
         }
@@ -576,7 +574,7 @@ public final class PnlValuationMatrixHeader extends
          * <code>repeated .com.miletra.itds.cyrinex.common.data.DecimalValue paramVolHeaders = 2;</code>
          */
         public Builder removeParamVolHeaders(int index) {
-            ca0();
+            copyOnWrite();
             instance.removeParamVolHeaders(index);
             return this;
         }
@@ -600,7 +598,7 @@ public final class PnlValuationMatrixHeader extends
                         com.miletra.itds.cyrinex.common.data.DecimalValue.class,
                 };
                 String info = "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

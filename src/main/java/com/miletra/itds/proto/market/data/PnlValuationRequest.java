@@ -1,6 +1,6 @@
 package com.miletra.itds.proto.market.data;
 
-import shared.BuilderMarker;
+import markers.ConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -9,10 +9,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.market.definition.InstrumentKey;
 
 import java.io.IOException;
@@ -29,7 +26,7 @@ public  final class PnlValuationRequest extends
                 PnlValuationRequest, PnlValuationRequest.Builder> implements
         PnlValuationRequestOrBuilder {
     private PnlValuationRequest() {
-        valuationDatesInEpochMillis_ = LongArrayList.emptyList();
+        valuationDatesInEpochMillis_ = emptyLongList();
         clearReferenceValues();
     }
     private int valuationDatesInEpochMillisMemoizedSerializedSize = -1;
@@ -73,7 +70,7 @@ public  final class PnlValuationRequest extends
         if (instrument_ != null &&
                 instrument_ != InstrumentKey.getDefaultInstance()) {
             instrument_ =
-                    InstrumentKey.newBuilder(instrument_).mergeFrom(value).uA();
+                    InstrumentKey.newBuilder(instrument_).mergeFrom(value).buildPartial();
         } else {
             instrument_ = value;
         }
@@ -124,7 +121,7 @@ public  final class PnlValuationRequest extends
         if (greekFlags_ != null &&
                 greekFlags_ != PnlValuationGreekFlags.getDefaultInstanceCopy()) {
             greekFlags_ =
-                    PnlValuationGreekFlags.newBuilder(greekFlags_).mergeFrom(value).uA();
+                    PnlValuationGreekFlags.newBuilder(greekFlags_).mergeFrom(value).buildPartial();
         } else {
             greekFlags_ = value;
         }
@@ -175,7 +172,7 @@ public  final class PnlValuationRequest extends
         if (positionFlags_ != null &&
                 positionFlags_ != PnlValuationGreekFlags.getDefaultInstanceCopy()) {
             positionFlags_ =
-                    PnlValuationGreekFlags.newBuilder(positionFlags_).mergeFrom(value).uA();
+                    PnlValuationGreekFlags.newBuilder(positionFlags_).mergeFrom(value).buildPartial();
         } else {
             positionFlags_ = value;
         }
@@ -226,7 +223,7 @@ public  final class PnlValuationRequest extends
         if (matrixParameters_ != null &&
                 matrixParameters_ != PnlMatrixParameters.getDefaultInstance()) {
             matrixParameters_ =
-                    PnlMatrixParameters.newBuilder(matrixParameters_).mergeFrom(value).uA();
+                    PnlMatrixParameters.newBuilder(matrixParameters_).mergeFrom(value).buildPartial();
         } else {
             matrixParameters_ = value;
         }
@@ -346,7 +343,7 @@ public  final class PnlValuationRequest extends
      * <code>repeated .PnlFutureReferenceValues referenceValues = 6;</code>
      */
     public final void clearReferenceValues() {
-        referenceValues_ = ProtobufArrayList.emptyList();
+        referenceValues_ = emptyProtobufList();
     }
     /**
      * <code>repeated .PnlFutureReferenceValues referenceValues = 6;</code>
@@ -454,7 +451,7 @@ public  final class PnlValuationRequest extends
      * <code>repeated int64 valuationDatesInEpochMillis = 7;</code>
      */
     public final void clearValuationDates() {
-        valuationDatesInEpochMillis_ = LongArrayList.emptyList();
+        valuationDatesInEpochMillis_ = emptyLongList();
     }
 
     public static PnlValuationRequest parseFrom(
@@ -489,37 +486,37 @@ public  final class PnlValuationRequest extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PnlValuationRequest parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PnlValuationRequest parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PnlValuationRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static PnlValuationRequest parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PnlValuationRequest parseFrom(
             CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PnlValuationRequest parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(PnlValuationRequest prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -628,7 +625,7 @@ public  final class PnlValuationRequest extends
             GeneratedMessageLite.Builder<
                     PnlValuationRequest, Builder> implements
             PnlValuationRequestOrBuilder {
-        public Builder(BuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -658,7 +655,7 @@ public  final class PnlValuationRequest extends
          * <code>.InstrumentKey instrument = 2;</code>
          */
         public Builder setInstrument(InstrumentKey value) {
-            ca0();
+            copyOnWrite();
             PnlValuationRequest.setInstrumentOn(
                     instance, value);
             return this;
@@ -668,7 +665,7 @@ public  final class PnlValuationRequest extends
          */
         public Builder setInstrumentBuilder(
                 InstrumentKey.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             PnlValuationRequest.setInstrumentBuilderOn(
                     instance, builderForValue);
             return this;
@@ -677,7 +674,7 @@ public  final class PnlValuationRequest extends
          * <code>.InstrumentKey instrument = 2;</code>
          */
         public Builder mergeInstrument(InstrumentKey value) {
-            ca0();
+            copyOnWrite();
             PnlValuationRequest.mergeInstrumentOn(
                     instance, value);
             return this;
@@ -686,7 +683,7 @@ public  final class PnlValuationRequest extends
          * <code>.InstrumentKey instrument = 2;</code>
          */
         public Builder clearInstrument() {
-            ca0();
+            copyOnWrite();
             PnlValuationRequest.clearInstrumentOn(
                     instance);
             return this;
@@ -712,7 +709,7 @@ public  final class PnlValuationRequest extends
          * <code>.PnlValuationGreekFlags greekFlags = 3;</code>
          */
         public Builder setGreekFlags(PnlValuationGreekFlags value) {
-            ca0();
+            copyOnWrite();
             PnlValuationRequest.setGreekFlagsOn(
                     instance, value);
             return this;
@@ -722,7 +719,7 @@ public  final class PnlValuationRequest extends
          */
         public Builder setGreekFlagsBuilder(
                 PnlValuationGreekFlags.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             PnlValuationRequest.setGreekFlagsBuilderOn(
                     instance, builderForValue);
             return this;
@@ -731,7 +728,7 @@ public  final class PnlValuationRequest extends
          * <code>.PnlValuationGreekFlags greekFlags = 3;</code>
          */
         public Builder mergeGreekFlags(PnlValuationGreekFlags value) {
-            ca0();
+            copyOnWrite();
             PnlValuationRequest.mergeGreekFlagsOn(
                     instance, value);
             return this;
@@ -740,7 +737,7 @@ public  final class PnlValuationRequest extends
          * <code>.PnlValuationGreekFlags greekFlags = 3;</code>
          */
         public Builder clearGreekFlags() {
-            ca0();
+            copyOnWrite();
             PnlValuationRequest.clearGreekFlagsOn(
                     instance);
             return this;
@@ -766,7 +763,7 @@ public  final class PnlValuationRequest extends
          * <code>.PnlValuationGreekFlags positionFlags = 4;</code>
          */
         public Builder setPositionFlags(PnlValuationGreekFlags value) {
-            ca0();
+            copyOnWrite();
             PnlValuationRequest.setPositionFlagsOn(
                     instance, value);
             return this;
@@ -776,7 +773,7 @@ public  final class PnlValuationRequest extends
          */
         public Builder setPositionFlagsBuilder(
                 PnlValuationGreekFlags.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             PnlValuationRequest.setPositionFlagsBuilderOn(
                     instance, builderForValue);
             return this;
@@ -785,7 +782,7 @@ public  final class PnlValuationRequest extends
          * <code>.PnlValuationGreekFlags positionFlags = 4;</code>
          */
         public Builder mergePositionFlags(PnlValuationGreekFlags value) {
-            ca0();
+            copyOnWrite();
             PnlValuationRequest.mergePositionFlagsOn(
                     instance, value);
             return this;
@@ -794,7 +791,7 @@ public  final class PnlValuationRequest extends
          * <code>.PnlValuationGreekFlags positionFlags = 4;</code>
          */
         public Builder clearPositionFlags() {
-            ca0();
+            copyOnWrite();
             PnlValuationRequest.clearPositionFlagsOn(
                     instance);
             return this;
@@ -820,7 +817,7 @@ public  final class PnlValuationRequest extends
          * <code>.PnlMatrixParameters matrixParameters = 5;</code>
          */
         public Builder setMatrixParameters(PnlMatrixParameters value) {
-            ca0();
+            copyOnWrite();
             PnlValuationRequest.setMatrixParametersOn(
                     instance, value);
             return this;
@@ -830,7 +827,7 @@ public  final class PnlValuationRequest extends
          */
         public Builder setMatrixParametersBuilder(
                 PnlMatrixParameters.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             PnlValuationRequest.setMatrixParametersBuilderOn(
                     instance, builderForValue);
             return this;
@@ -839,7 +836,7 @@ public  final class PnlValuationRequest extends
          * <code>.PnlMatrixParameters matrixParameters = 5;</code>
          */
         public Builder mergeMatrixParameters(PnlMatrixParameters value) {
-            ca0();
+            copyOnWrite();
             PnlValuationRequest.mergeMatrixParametersOn(
                     instance, value);
             return this;
@@ -848,7 +845,7 @@ public  final class PnlValuationRequest extends
          * <code>.PnlMatrixParameters matrixParameters = 5;</code>
          */
         public Builder clearMatrixParameters() {
-            ca0();
+            copyOnWrite();
             PnlValuationRequest.clearMatrixParametersOn(
                     instance);
             return this;
@@ -881,7 +878,7 @@ public  final class PnlValuationRequest extends
          */
         public Builder setReferenceValue(
                 int index, PnlFutureReferenceValues value) {
-            ca0();
+            copyOnWrite();
             PnlValuationRequest.setReferenceValueOn(
                     instance, index, value);
             return this;
@@ -891,7 +888,7 @@ public  final class PnlValuationRequest extends
          */
         public Builder setReferenceValueBuilder(
                 int index, PnlFutureReferenceValues.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             PnlValuationRequest.setReferenceValueBuilderOn(
                     instance, index, builderForValue);
             return this;
@@ -900,7 +897,7 @@ public  final class PnlValuationRequest extends
          * <code>repeated .PnlFutureReferenceValues referenceValues = 6;</code>
          */
         public Builder addReferenceValue(PnlFutureReferenceValues value) {
-            ca0();
+            copyOnWrite();
             PnlValuationRequest.addReferenceValueLast(
                     instance, value);
             return this;
@@ -910,7 +907,7 @@ public  final class PnlValuationRequest extends
          */
         public Builder addReferenceValue(
                 int index, PnlFutureReferenceValues value) {
-            ca0();
+            copyOnWrite();
             PnlValuationRequest.addReferenceValueAt(
                     instance, index, value);
             return this;
@@ -920,7 +917,7 @@ public  final class PnlValuationRequest extends
          */
         public Builder addReferenceValueBuilder(
                 PnlFutureReferenceValues.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             PnlValuationRequest.addReferenceValueBuilderLast(
                     instance, builderForValue);
             return this;
@@ -930,7 +927,7 @@ public  final class PnlValuationRequest extends
          */
         public Builder addReferenceValueBuilder(
                 int index, PnlFutureReferenceValues.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             PnlValuationRequest.addReferenceValueBuilderAt(
                     instance, index, builderForValue);
             return this;
@@ -940,7 +937,7 @@ public  final class PnlValuationRequest extends
          */
         public Builder addAllReferenceValues(
                 Iterable<? extends PnlFutureReferenceValues> values) {
-            ca0();
+            copyOnWrite();
             PnlValuationRequest.addAllReferenceValuesTo(
                     instance, values);
             return this;
@@ -949,7 +946,7 @@ public  final class PnlValuationRequest extends
          * <code>repeated .PnlFutureReferenceValues referenceValues = 6;</code>
          */
         public Builder clearReferenceValues() {
-            ca0();
+            copyOnWrite();
             PnlValuationRequest.clearReferenceValuesOn(
                     instance);
             return this;
@@ -958,7 +955,7 @@ public  final class PnlValuationRequest extends
          * <code>repeated .PnlFutureReferenceValues referenceValues = 6;</code>
          */
         public Builder removeReferenceValue(int index) {
-            ca0();
+            copyOnWrite();
             PnlValuationRequest.removeReferenceValueOn(
                     instance, index);
             return this;
@@ -1015,7 +1012,7 @@ public  final class PnlValuationRequest extends
          */
         public Builder setValuationDate(
                 int index, long value) {
-            ca0();
+            copyOnWrite();
             PnlValuationRequest.setValuationDateOn(
                     instance, index, value);
             return this;
@@ -1030,7 +1027,7 @@ public  final class PnlValuationRequest extends
          * @return This builder for chaining.
          */
         public Builder addValuationDate(long value) {
-            ca0();
+            copyOnWrite();
             PnlValuationRequest.addValuationDateTo(
                     instance, value);
             return this;
@@ -1046,7 +1043,7 @@ public  final class PnlValuationRequest extends
          */
         public Builder addAllValuationDates(
                 Iterable<? extends Long> values) {
-            ca0();
+            copyOnWrite();
             PnlValuationRequest.addAllValuationDatesTo(
                     instance, values);
             return this;
@@ -1060,7 +1057,7 @@ public  final class PnlValuationRequest extends
          * @return This builder for chaining.
          */
         public Builder clearValuationDates() {
-            ca0();
+            copyOnWrite();
             PnlValuationRequest.clearValuationDatesOn(
                     instance);
             return this;
@@ -1089,7 +1086,7 @@ public  final class PnlValuationRequest extends
                 };
                 String info =
                         "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

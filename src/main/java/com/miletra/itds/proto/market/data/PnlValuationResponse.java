@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +23,7 @@ public  final class PnlValuationResponse extends
         PnlValuationResponse, PnlValuationResponse.Builder> implements
                 PnlValuationResponseOrBuilder {
     private PnlValuationResponse() {
-        matrices_ = ProtobufArrayList.emptyList();
+        matrices_ = emptyProtobufList();
     }
     public static final int FUTUREPRICECOUNT_FIELD_NUMBER = 1;
     private int futurePriceCount_;
@@ -187,7 +185,7 @@ public  final class PnlValuationResponse extends
      * <code>repeated .com.miletra.itds.proto.market.data.PnlValuationMatrix matrices = 3;</code>
      */
     public final void clearMatrices() {
-        matrices_ = ProtobufArrayList.emptyList();
+        matrices_ = emptyProtobufList();
     }
     /**
      * <code>repeated .com.miletra.itds.proto.market.data.PnlValuationMatrix matrices = 3;</code>
@@ -275,7 +273,7 @@ public  final class PnlValuationResponse extends
                 };
                 String info =
                         "";
-                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
@@ -561,24 +559,24 @@ public  final class PnlValuationResponse extends
     }
     public static PnlValuationResponse parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PnlValuationResponse parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PnlValuationResponse parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static PnlValuationResponse parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PnlValuationResponse parseFrom(

@@ -1,6 +1,6 @@
 package com.miletra.itds.proto.market.data;
 
-import shared.ConstructorMarker;
+import markers.ConstructorMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,7 +8,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.cyrinex.common.data.DecimalValue;
 
 import java.io.IOException;
@@ -81,7 +80,7 @@ public final class PnlVolatilityParameters extends GeneratedMessageLite<PnlVolat
         if (decimalValue2 == null || decimalValue2 == DecimalValue.getDefaultInstance()) {
             this.increment_ = decimalValue;
         } else {
-            this.increment_ = DecimalValue.newBuilder(this.increment_).ha0(decimalValue).uA();
+            this.increment_ = DecimalValue.newBuilder(this.increment_).mergeFrom(decimalValue).buildPartial();
         }
     }
 
@@ -128,7 +127,7 @@ public final class PnlVolatilityParameters extends GeneratedMessageLite<PnlVolat
     }
 
     public static PnlVolatilityParameters parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PnlVolatilityParameters parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
@@ -140,31 +139,31 @@ public final class PnlVolatilityParameters extends GeneratedMessageLite<PnlVolat
     }
 
     public static PnlVolatilityParameters parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PnlVolatilityParameters parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PnlVolatilityParameters parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PnlVolatilityParameters parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PnlVolatilityParameters parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PnlVolatilityParameters parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static PnlVolatilityParameters getDefaultInstance() {
@@ -180,7 +179,7 @@ public final class PnlVolatilityParameters extends GeneratedMessageLite<PnlVolat
     }
 
     public static Parser<PnlVolatilityParameters> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -195,7 +194,7 @@ public final class PnlVolatilityParameters extends GeneratedMessageLite<PnlVolat
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"incrementType_", "increment_", "incrementsBefore_", "incrementsAfter_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"incrementType_", "increment_", "incrementsBefore_", "incrementsAfter_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -232,97 +231,97 @@ public final class PnlVolatilityParameters extends GeneratedMessageLite<PnlVolat
 
         @Override // com.miletra.itds.proto.market.data.PnlVolatilityParametersOrBuilder
         public int getIncrementTypeValue() {
-            return this.u.getIncrementTypeValue();
+            return this.instance.getIncrementTypeValue();
         }
 
         public Builder setIncrementTypeValue(int n) {
-            ca0();
-            PnlVolatilityParameters.setIncrementTypeValueFor(this.u, n);
+            copyOnWrite();
+            PnlVolatilityParameters.setIncrementTypeValueFor(this.instance, n);
             return this;
         }
 
         public Builder setIncrementType(PnlVolatilityIncrementType pnlVolatilityIncrementType) {
-            ca0();
-            PnlVolatilityParameters.setIncrementTypeFor(this.u, pnlVolatilityIncrementType);
+            copyOnWrite();
+            PnlVolatilityParameters.setIncrementTypeFor(this.instance, pnlVolatilityIncrementType);
             return this;
         }
 
         public Builder clearIncrementType() {
-            ca0();
-            PnlVolatilityParameters.clearIncrementTypeFor(this.u);
+            copyOnWrite();
+            PnlVolatilityParameters.clearIncrementTypeFor(this.instance);
             return this;
         }
 
         @Override // com.miletra.itds.proto.market.data.PnlVolatilityParametersOrBuilder
         public PnlVolatilityIncrementType getIncrementType() {
-            return this.u.getIncrementType();
+            return this.instance.getIncrementType();
         }
 
         @Override // com.miletra.itds.proto.market.data.PnlVolatilityParametersOrBuilder
         public boolean hasIncrement() {
-            return this.u.hasIncrement();
+            return this.instance.hasIncrement();
         }
 
         @Override // com.miletra.itds.proto.market.data.PnlVolatilityParametersOrBuilder
         public DecimalValue getIncrement() {
-            return this.u.getIncrement();
+            return this.instance.getIncrement();
         }
 
         public Builder setIncrement(DecimalValue decimalValue) {
-            ca0();
-            PnlVolatilityParameters.setIncrementFor(this.u, decimalValue);
+            copyOnWrite();
+            PnlVolatilityParameters.setIncrementFor(this.instance, decimalValue);
             return this;
         }
 
         public Builder setIncrementFromBuilder(DecimalValue.Builder builder) {
-            ca0();
-            PnlVolatilityParameters.setIncrementFromBuilder(this.u, builder);
+            copyOnWrite();
+            PnlVolatilityParameters.setIncrementFromBuilder(this.instance, builder);
             return this;
         }
 
         public Builder mergeIncrement(DecimalValue decimalValue) {
-            ca0();
-            PnlVolatilityParameters.mergeIncrementFor(this.u, decimalValue);
+            copyOnWrite();
+            PnlVolatilityParameters.mergeIncrementFor(this.instance, decimalValue);
             return this;
         }
 
         public Builder clearIncrement() {
-            ca0();
-            PnlVolatilityParameters.clearIncrementFor(this.u);
+            copyOnWrite();
+            PnlVolatilityParameters.clearIncrementFor(this.instance);
             return this;
         }
 
         @Override // com.miletra.itds.proto.market.data.PnlVolatilityParametersOrBuilder
         public int getIncrementsBefore() {
-            return this.u.getIncrementsBefore();
+            return this.instance.getIncrementsBefore();
         }
 
         public Builder setIncrementsBefore(int n) {
-            ca0();
-            PnlVolatilityParameters.setIncrementsBeforeFor(this.u, n);
+            copyOnWrite();
+            PnlVolatilityParameters.setIncrementsBeforeFor(this.instance, n);
             return this;
         }
 
         public Builder clearIncrementsBefore() {
-            ca0();
-            PnlVolatilityParameters.clearIncrementsBeforeFor(this.u);
+            copyOnWrite();
+            PnlVolatilityParameters.clearIncrementsBeforeFor(this.instance);
             return this;
         }
 
         @Override // com.miletra.itds.proto.market.data.PnlVolatilityParametersOrBuilder
         public int getIncrementsAfter() {
-            return this.u.getIncrementsAfter();
+            return this.instance.getIncrementsAfter();
         }
 
         public Builder setIncrementsAfter(int n) {
-            ca0();
-            PnlVolatilityParameters.setIncrementsAfterFor(this.u, n);
+            copyOnWrite();
+            PnlVolatilityParameters.setIncrementsAfterFor(this.instance, n);
             return this;
         }
 
         public Builder clearIncrementsAfter() {
-            ca0();
-            PnlVolatilityParameters.clearIncrementsAfterFor(this.u);
+            copyOnWrite();
+            PnlVolatilityParameters.clearIncrementsAfterFor(this.instance);
             return this;
         }
     }

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 import com.miletra.itds.proto.market.definition.MarketKey;
 
 import java.io.IOException;
@@ -113,7 +112,7 @@ public final class PricingData extends
         if (sourceCase_ == 14 &&
                 source_ != ValuationEngineData.getDefaultInstance()) {
             source_ = ValuationEngineData.newBuilder((ValuationEngineData) source_)
-                    .ha0(value).uA();
+                    .mergeFrom(value).buildPartial();
         } else {
             source_ = value;
         }
@@ -153,7 +152,7 @@ public final class PricingData extends
         if (sourceCase_ == 15 &&
                 source_ != IceEvaluatedPricesData.getDefaultInstance()) {
             source_ = IceEvaluatedPricesData.newBuilder((IceEvaluatedPricesData) source_)
-                    .ha0(value).uA();
+                    .mergeFrom(value).buildPartial();
         } else {
             source_ = value;
         }
@@ -191,7 +190,7 @@ public final class PricingData extends
         if (marketKey_ != null &&
                 marketKey_ != MarketKey.getDefaultInstance()) {
             marketKey_ =
-                    MarketKey.newBuilder(marketKey_).ha0(value).uA();
+                    MarketKey.newBuilder(marketKey_).mergeFrom(value).buildPartial();
         } else {
             marketKey_ = value;
         }
@@ -287,72 +286,72 @@ public final class PricingData extends
     public static PricingData parseFrom(
             ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return Fa0(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PricingData parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Ga0(
+        return parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PricingData parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return za0(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PricingData parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PricingData parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return Ha0(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PricingData parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PricingData parseFrom(InputStream input)
             throws IOException {
-        return xa0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PricingData parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PricingData parseDelimitedFrom(InputStream input)
             throws IOException {
-        return Da0(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static PricingData parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PricingData parseFrom(
             CodedInputStream input)
             throws IOException {
-        return Ba0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PricingData parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.N90();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(PricingData prototype) {
-        return DEFAULT_INSTANCE.O90(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -370,7 +369,7 @@ public final class PricingData extends
         }
 
         public Builder clearSource() {
-            ca0();
+            copyOnWrite();
             instance.clearSource();
             return this;
         }
@@ -388,7 +387,7 @@ public final class PricingData extends
          * @return This builder for chaining.
          */
         public Builder setNone(boolean value) {
-            ca0();
+            copyOnWrite();
             instance.setNone(value);
             return this;
         }
@@ -396,7 +395,7 @@ public final class PricingData extends
          * @return This builder for chaining.
          */
         public Builder clearNone() {
-            ca0();
+            copyOnWrite();
             instance.clearNone();
             return this;
         }
@@ -410,23 +409,23 @@ public final class PricingData extends
             return instance.getValuationEngine();
         }
         public Builder setValuationEngine(ValuationEngineData value) {
-            ca0();
+            copyOnWrite();
             instance.setValuationEngine(value);
             return this;
         }
         public Builder setValuationEngine(
                 ValuationEngineData.Builder builder) {
-            ca0();
+            copyOnWrite();
             instance.setValuationEngine(builder);
             return this;
         }
         public Builder mergeValuationEngine(ValuationEngineData value) {
-            ca0();
+            copyOnWrite();
             instance.mergeValuationEngine(value);
             return this;
         }
         public Builder clearValuationEngine() {
-            ca0();
+            copyOnWrite();
             instance.clearValuationEngine();
             return this;
         }
@@ -440,23 +439,23 @@ public final class PricingData extends
             return instance.getIceEvaluatedPrices();
         }
         public Builder setIceEvaluatedPrices(IceEvaluatedPricesData value) {
-            ca0();
+            copyOnWrite();
             instance.setIceEvaluatedPrices(value);
             return this;
         }
         public Builder setIceEvaluatedPrices(
                 IceEvaluatedPricesData.Builder builder) {
-            ca0();
+            copyOnWrite();
             instance.setIceEvaluatedPrices(builder);
             return this;
         }
         public Builder mergeIceEvaluatedPrices(IceEvaluatedPricesData value) {
-            ca0();
+            copyOnWrite();
             instance.mergeIceEvaluatedPrices(value);
             return this;
         }
         public Builder clearIceEvaluatedPrices() {
-            ca0();
+            copyOnWrite();
             instance.clearIceEvaluatedPrices();
             return this;
         }
@@ -471,22 +470,22 @@ public final class PricingData extends
             return instance.getMarketKey();
         }
         public Builder setMarketKey(MarketKey value) {
-            ca0();
+            copyOnWrite();
             instance.setMarketKey(value);
             return this;
         }
         public Builder setMarketKey(
                 MarketKey.Builder builder) {
-            ca0();
+            copyOnWrite();
             instance.setMarketKey(builder);
             return this;
         }
         public Builder mergeMarketKey(MarketKey value) {
-            ca0();
+            copyOnWrite();
             instance.mergeMarketKey(value);
             return this;
         }
-        public Builder clearMarketKey() { ca0();
+        public Builder clearMarketKey() { copyOnWrite();
             instance.clearMarketKey();
             return this;
         }
@@ -503,7 +502,7 @@ public final class PricingData extends
          * @return This builder for chaining.
          */
         public Builder setTimestampMillis(long value) {
-            ca0();
+            copyOnWrite();
             instance.setTimestampMillis(value);
             return this;
         }
@@ -511,7 +510,7 @@ public final class PricingData extends
          * @return This builder for chaining.
          */
         public Builder clearTimestampMillis() {
-            ca0();
+            copyOnWrite();
             instance.clearTimestampMillis();
             return this;
         }
@@ -528,7 +527,7 @@ public final class PricingData extends
          * @return This builder for chaining.
          */
         public Builder setStatusValue(int value) {
-            ca0();
+            copyOnWrite();
             instance.setStatusValue(value);
             return this;
         }
@@ -544,7 +543,7 @@ public final class PricingData extends
          * @return This builder for chaining.
          */
         public Builder setStatus(PricingStatus value) {
-            ca0();
+            copyOnWrite();
             instance.setStatus(value);
             return this;
         }
@@ -552,7 +551,7 @@ public final class PricingData extends
          * @return This builder for chaining.
          */
         public Builder clearStatus() {
-            ca0();
+            copyOnWrite();
             instance.clearStatus();
             return this;
         }
@@ -569,7 +568,7 @@ public final class PricingData extends
          * @return This builder for chaining.
          */
         public Builder setStatusCode(int value) {
-            ca0();
+            copyOnWrite();
             instance.setStatusCode(value);
             return this;
         }
@@ -577,14 +576,14 @@ public final class PricingData extends
          * @return This builder for chaining.
          */
         public Builder clearStatusCode() {
-            ca0();
+            copyOnWrite();
             instance.clearStatusCode();
             return this;
         }
 
     }
     @Override
-    public final Object R90(
+    public final Object dynamicMethod(
             MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
@@ -607,7 +606,7 @@ public final class PricingData extends
                 };
                 String info =
                         "";
-                return new y0_2(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
@@ -641,7 +640,7 @@ public final class PricingData extends
 
     private static final PricingData DEFAULT_INSTANCE = new PricingData();
     static {
-        Pa0(
+        registerDefaultInstance(
                 PricingData.class, DEFAULT_INSTANCE);
     }
 
@@ -652,6 +651,6 @@ public final class PricingData extends
     private static volatile Parser<PricingData> PARSER;
 
     public static Parser<PricingData> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,7 +17,7 @@ public final class PrivateDeal extends
     GeneratedMessageLite<PrivateDeal, PrivateDeal.Builder> implements
     PrivateDealOrBuilder {
   private PrivateDeal() {
-    legDeals_ = ProtobufArrayList.emptyList();
+    legDeals_ = emptyProtobufList();
   }
   private int maybeBuyerSideCase_ = 0;
   private Object maybeBuyerSide_;
@@ -188,7 +186,7 @@ public final class PrivateDeal extends
   if (privateDealSummary_ != null &&
         privateDealSummary_ != PrivateDealSummary.getDefaultInstance()) {
       privateDealSummary_ =
-        PrivateDealSummary.newBuilder(privateDealSummary_).mergeFrom(value).uA();
+        PrivateDealSummary.newBuilder(privateDealSummary_).mergeFrom(value).buildPartial();
     } else {
       privateDealSummary_ = value;
     }
@@ -258,7 +256,7 @@ public final class PrivateDeal extends
         maybeBuyerSide_ != PrivateDealSide.getDefaultInstance()) {
       maybeBuyerSide_ = PrivateDealSide.newBuilder((PrivateDealSide) maybeBuyerSide_)
           .mergeFrom(value)
-          .uA();
+          .buildPartial();
     } else {
       maybeBuyerSide_ = value;
     }
@@ -331,7 +329,7 @@ public final class PrivateDeal extends
         maybeSellerSide_ != PrivateDealSide.getDefaultInstance()) {
       maybeSellerSide_ = PrivateDealSide.newBuilder((PrivateDealSide) maybeSellerSide_)
           .mergeFrom(value)
-          .uA();
+          .buildPartial();
     } else {
       maybeSellerSide_ = value;
     }
@@ -404,7 +402,7 @@ public final class PrivateDeal extends
         maybeOffExchange_ != OffExchangeDealInfo.getDefaultInstance()) {
       maybeOffExchange_ = OffExchangeDealInfo.newBuilder((OffExchangeDealInfo) maybeOffExchange_)
           .mergeFrom(value)
-          .uA();
+          .buildPartial();
     } else {
       maybeOffExchange_ = value;
     }
@@ -566,7 +564,7 @@ public final class PrivateDeal extends
    * </pre>
    */
   public final void clearLegDeals() {
-    legDeals_ = ProtobufArrayList.emptyList();
+    legDeals_ = emptyProtobufList();
   }
   /**
    * <pre>
@@ -611,37 +609,37 @@ public final class PrivateDeal extends
   }
   public static PrivateDeal parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PrivateDeal parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PrivateDeal parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static PrivateDeal parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PrivateDeal parseFrom(CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PrivateDeal parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(PrivateDeal prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -681,7 +679,7 @@ public final class PrivateDeal extends
      * </pre>
      */
     public Builder setPrivateDealSummary(PrivateDealSummary value) {
-      ca0();
+      copyOnWrite();
       instance.setPrivateDealSummary(value);
       return this;
       }
@@ -692,7 +690,7 @@ public final class PrivateDeal extends
      */
     public Builder setPrivateDealSummary(
         PrivateDealSummary.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setPrivateDealSummary(builderForValue);
       return this;
       }
@@ -702,7 +700,7 @@ public final class PrivateDeal extends
      * </pre>
      */
     public Builder mergePrivateDealSummary(PrivateDealSummary value) {
-      ca0();
+      copyOnWrite();
       instance.mergePrivateDealSummary(value);
       return this;
     }
@@ -712,7 +710,7 @@ public final class PrivateDeal extends
      * </pre>
      */
     public Builder clearPrivateDealSummary() {
-      ca0();
+      copyOnWrite();
       instance.clearPrivateDealSummary();
       return this;
     }
@@ -741,7 +739,7 @@ public final class PrivateDeal extends
      * </pre>
      */
     public Builder setBuyerSide(PrivateDealSide value) {
-      ca0();
+      copyOnWrite();
       instance.setBuyerSide(value);
       return this;
       }
@@ -752,7 +750,7 @@ public final class PrivateDeal extends
      */
     public Builder setBuyerSide(
         PrivateDealSide.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setBuyerSide(builderForValue);
       return this;
       }
@@ -762,7 +760,7 @@ public final class PrivateDeal extends
      * </pre>
      */
     public Builder mergeBuyerSide(PrivateDealSide value) {
-      ca0();
+      copyOnWrite();
       instance.mergeBuyerSide(value);
       return this;
     }
@@ -772,7 +770,7 @@ public final class PrivateDeal extends
      * </pre>
      */
     public Builder clearBuyerSide() {
-      ca0();
+      copyOnWrite();
       instance.clearBuyerSide();
       return this;
     }
@@ -801,7 +799,7 @@ public final class PrivateDeal extends
      * </pre>
      */
     public Builder setSellerSide(PrivateDealSide value) {
-      ca0();
+      copyOnWrite();
       instance.setSellerSide(value);
       return this;
       }
@@ -812,7 +810,7 @@ public final class PrivateDeal extends
      */
     public Builder setSellerSide(
         PrivateDealSide.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setSellerSide(builderForValue);
       return this;
       }
@@ -822,7 +820,7 @@ public final class PrivateDeal extends
      * </pre>
      */
     public Builder mergeSellerSide(PrivateDealSide value) {
-      ca0();
+      copyOnWrite();
       instance.mergeSellerSide(value);
       return this;
     }
@@ -832,7 +830,7 @@ public final class PrivateDeal extends
      * </pre>
      */
     public Builder clearSellerSide() {
-      ca0();
+      copyOnWrite();
       instance.clearSellerSide();
       return this;
     }
@@ -844,7 +842,7 @@ public final class PrivateDeal extends
     }
 
     public Builder clearMaybeBuyerSide() {
-      ca0();
+      copyOnWrite();
       instance.clearMaybeBuyerSide();
       return this;
     }
@@ -856,7 +854,7 @@ public final class PrivateDeal extends
     }
 
     public Builder clearMaybeSellerSide() {
-      ca0();
+      copyOnWrite();
       instance.clearMaybeSellerSide();
       return this;
     }
@@ -868,7 +866,7 @@ public final class PrivateDeal extends
     }
 
     public Builder clearMaybeOffExchange() {
-      ca0();
+      copyOnWrite();
       instance.clearMaybeOffExchange();
       return this;
     }
@@ -897,7 +895,7 @@ public final class PrivateDeal extends
      * </pre>
      */
     public Builder setOffExchange(OffExchangeDealInfo value) {
-      ca0();
+      copyOnWrite();
       instance.setOffExchange(value);
       return this;
       }
@@ -908,7 +906,7 @@ public final class PrivateDeal extends
      */
     public Builder setOffExchange(
         OffExchangeDealInfo.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setOffExchange(builderForValue);
       return this;
       }
@@ -918,7 +916,7 @@ public final class PrivateDeal extends
      * </pre>
      */
     public Builder mergeOffExchange(OffExchangeDealInfo value) {
-      ca0();
+      copyOnWrite();
       instance.mergeOffExchange(value);
       return this;
     }
@@ -928,7 +926,7 @@ public final class PrivateDeal extends
      * </pre>
      */
     public Builder clearOffExchange() {
-      ca0();
+      copyOnWrite();
       instance.clearOffExchange();
       return this;
     }
@@ -967,7 +965,7 @@ public final class PrivateDeal extends
      */
     public Builder setLegDeals(
         int index, PrivateLegDealInfo value) {
-      ca0();
+      copyOnWrite();
       instance.setLegDeals(index, value);
       return this;
     }
@@ -978,7 +976,7 @@ public final class PrivateDeal extends
      */
     public Builder setLegDeals(
         int index, PrivateLegDealInfo.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setLegDeals(index, builderForValue);
       return this;
     }
@@ -988,7 +986,7 @@ public final class PrivateDeal extends
      * </pre>
      */
     public Builder addLegDeals(PrivateLegDealInfo value) {
-      ca0();
+      copyOnWrite();
       instance.addLegDeals(value);
       return this;
     }
@@ -999,7 +997,7 @@ public final class PrivateDeal extends
      */
     public Builder addLegDeals(
         int index, PrivateLegDealInfo value) {
-      ca0();
+      copyOnWrite();
       instance.addLegDeals(index, value);
       return this;
     }
@@ -1010,7 +1008,7 @@ public final class PrivateDeal extends
      */
     public Builder addLegDeals(
         PrivateLegDealInfo.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.addLegDeals(builderForValue);
       return this;
     }
@@ -1021,7 +1019,7 @@ public final class PrivateDeal extends
      */
     public Builder addLegDeals(
         int index, PrivateLegDealInfo.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.addLegDeals(index, builderForValue);
       return this;
     }
@@ -1032,7 +1030,7 @@ public final class PrivateDeal extends
      */
     public Builder addAllLegDeals(
         Iterable<? extends PrivateLegDealInfo> values) {
-      ca0();
+      copyOnWrite();
       instance.addAllLegDeals(values);
       return this;
     }
@@ -1042,7 +1040,7 @@ public final class PrivateDeal extends
      * </pre>
      */
     public Builder clearLegDeals() {
-      ca0();
+      copyOnWrite();
       instance.clearLegDeals();
       return this;
     }
@@ -1052,7 +1050,7 @@ public final class PrivateDeal extends
      * </pre>
      */
     public Builder removeLegDeals(int index) {
-      ca0();
+      copyOnWrite();
       instance.removeLegDeals(index);
       return this;
     }
@@ -1086,7 +1084,7 @@ public final class PrivateDeal extends
           };
           String info =
               "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

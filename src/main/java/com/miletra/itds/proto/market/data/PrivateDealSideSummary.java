@@ -2,7 +2,6 @@ package com.miletra.itds.proto.market.data;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 public final class PrivateDealSideSummary extends
     GeneratedMessageLite<
@@ -119,7 +118,7 @@ public final class PrivateDealSideSummary extends
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return com.google.protobuf.GeneratedMessageLite.Aa0(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PrivateDealSideSummary parseFrom(byte[] data)
@@ -134,39 +133,39 @@ public final class PrivateDealSideSummary extends
   }
   public static PrivateDealSideSummary parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PrivateDealSideSummary parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PrivateDealSideSummary parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static PrivateDealSideSummary parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Ea0(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PrivateDealSideSummary parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PrivateDealSideSummary parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(PrivateDealSideSummary prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -186,23 +185,23 @@ public final class PrivateDealSideSummary extends
      */
     @Override
     public long getClientOrderId() {
-      return u.getClientOrderId();
+      return instance.getClientOrderId();
     }
     /**
      * @param value The clientOrderId to set.
      * @return This builder for chaining.
      */
     public Builder setClientOrderId(long value) {
-      ca0();
-      u.setClientOrderId(value);
+      copyOnWrite();
+      instance.setClientOrderId(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearClientOrderId() {
-      ca0();
-      u.clearClientOrderId();
+      copyOnWrite();
+      instance.clearClientOrderId();
       return this;
     }
 
@@ -211,23 +210,23 @@ public final class PrivateDealSideSummary extends
      */
     @Override
     public int getParticipantId() {
-      return u.getParticipantId();
+      return instance.getParticipantId();
     }
     /**
      * @param value The participantId to set.
      * @return This builder for chaining.
      */
     public Builder setParticipantId(int value) {
-      ca0();
-      u.setParticipantId(value);
+      copyOnWrite();
+      instance.setParticipantId(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearParticipantId() {
-      ca0();
-      u.clearParticipantId();
+      copyOnWrite();
+      instance.clearParticipantId();
       return this;
     }
 
@@ -236,23 +235,23 @@ public final class PrivateDealSideSummary extends
      */
     @Override
     public boolean isPrimary() {
-      return u.isPrimary();
+      return instance.isPrimary();
     }
     /**
      * @param value The isPrimary to set.
      * @return This builder for chaining.
      */
     public Builder setIsPrimary(boolean value) {
-      ca0();
-      u.setIsPrimary(value);
+      copyOnWrite();
+      instance.setIsPrimary(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearIsPrimary() {
-      ca0();
-      u.clearIsPrimary();
+      copyOnWrite();
+      instance.clearIsPrimary();
       return this;
     }
 
@@ -261,15 +260,15 @@ public final class PrivateDealSideSummary extends
      */
     @Override
     public int getMyDealValue() {
-      return u.getMyDealValue();
+      return instance.getMyDealValue();
     }
     /**
      * @param value The enum numeric value on the wire for isMyDeal to set.
      * @return This builder for chaining.
      */
     public Builder setIsMyDealValue(int value) {
-      ca0();
-      u.setIsMyDealValue(value);
+      copyOnWrite();
+      instance.setIsMyDealValue(value);
       return this;
     }
     /**
@@ -277,23 +276,23 @@ public final class PrivateDealSideSummary extends
      */
     @Override
     public MyDealType getMyDeal() {
-      return u.getMyDeal();
+      return instance.getMyDeal();
     }
     /**
      * @param value The isMyDeal to set.
      * @return This builder for chaining.
      */
     public Builder setMyDeal(MyDealType value) {
-      ca0();
-      u.setMyDeal(value);
+      copyOnWrite();
+      instance.setMyDeal(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearIsMyDeal() {
-      ca0();
-      u.clearIsMyDeal();
+      copyOnWrite();
+      instance.clearIsMyDeal();
       return this;
     }
 
@@ -320,7 +319,7 @@ public final class PrivateDealSideSummary extends
           };
           String info =
               "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -367,7 +366,7 @@ public final class PrivateDealSideSummary extends
   private static volatile com.google.protobuf.Parser<PrivateDealSideSummary> PARSER;
 
   public static Parser<PrivateDealSideSummary> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static final int CLIENTORDERID_FIELD_NUMBER = 1;

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 public final class PrivateLegDealInfo extends
         GeneratedMessageLite<PrivateLegDealInfo, PrivateLegDealInfo.Builder> implements
@@ -45,7 +44,7 @@ private void mergePrivateDealKey(PrivateDealKey value) {
   privateDealKey_ = privateDealKey_ == null
     || privateDealKey_ == PrivateDealKey.getDefaultInstanceView()
           ? value
-          : PrivateDealKey.newBuilder(privateDealKey_).mergeFrom(value).uA();
+          : PrivateDealKey.newBuilder(privateDealKey_).mergeFrom(value).buildPartial();
   }
   /**
    * <code>PrivateDealKey privateDealKey = 1;</code>
@@ -112,7 +111,7 @@ private void clearCounterpartySameAsParent() {
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.Aa0(
+      return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -130,39 +129,39 @@ private void clearCounterpartySameAsParent() {
   }
   public static PrivateLegDealInfo parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-      return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PrivateLegDealInfo parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-      return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PrivateLegDealInfo parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-      return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static PrivateLegDealInfo parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-      return GeneratedMessageLite.Ea0(
+      return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PrivateLegDealInfo parseFrom(
       CodedInputStream input)
       throws java.io.IOException {
-      return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PrivateLegDealInfo parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-      return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(PrivateLegDealInfo prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -196,7 +195,7 @@ private void clearCounterpartySameAsParent() {
      * <code>PrivateDealKey privateDealKey = 1;</code>
      */
     public Builder setPrivateDealKey(PrivateDealKey value) {
-      ca0();
+      copyOnWrite();
       instance.setPrivateDealKey(value);
       return this;
       }
@@ -205,7 +204,7 @@ private void clearCounterpartySameAsParent() {
      */
     public Builder setPrivateDealKey(
         PrivateDealKey.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setPrivateDealKey(builderForValue);
       return this;
     }
@@ -213,14 +212,14 @@ private void clearCounterpartySameAsParent() {
      * <code>PrivateDealKey privateDealKey = 1;</code>
      */
       public Builder mergePrivateDealKey(PrivateDealKey value) {
-        ca0();
+        copyOnWrite();
         instance.mergePrivateDealKey(value);
         return this;
       }
     /**
      * <code>PrivateDealKey privateDealKey = 1;</code>
      */
-    public Builder clearPrivateDealKey() {  ca0();
+    public Builder clearPrivateDealKey() {  copyOnWrite();
         instance.clearPrivateDealKey();
         return this;
       }
@@ -239,7 +238,7 @@ private void clearCounterpartySameAsParent() {
      * @return This builder for chaining.
      */
     public Builder setCounterpartySameAsParent(boolean value) {
-      ca0();
+      copyOnWrite();
       instance.setCounterpartySameAsParent(value);
       return this;
     }
@@ -247,7 +246,7 @@ private void clearCounterpartySameAsParent() {
      * <code>bool counterpartySameAsParent = 2;</code>
      * @return This builder for chaining.
      */
-    public Builder clearCounterpartySameAsParent() {  ca0();
+    public Builder clearCounterpartySameAsParent() {  copyOnWrite();
       instance.clearCounterpartySameAsParent();
       return this;
     }
@@ -272,7 +271,7 @@ private void clearCounterpartySameAsParent() {
           };
           String info =
               "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 public final class PrivateOrder extends
         GeneratedMessageLite<PrivateOrder, PrivateOrder.Builder> implements
@@ -39,7 +38,7 @@ private void mergeSummary(PrivateOrderSummary value) {
   summary_ = summary_ == null
     || summary_ == PrivateOrderSummary.getEmptyInstance()
           ? value
-          : PrivateOrderSummary.newBuilder(summary_).mergeFrom(value).uA();
+          : PrivateOrderSummary.newBuilder(summary_).mergeFrom(value).buildPartial();
   }
   private void setSummary(PrivateOrderSummary.Builder builderForValue) {
     summary_ = builderForValue.build();
@@ -77,7 +76,7 @@ private void mergeInfo(PrivateOrderInfo value) {
   info_ = info_ == null
     || info_ == PrivateOrderInfo.getDefaultInstance()
           ? value
-          : PrivateOrderInfo.newBuilder(info_).mergeFrom(value).uA();
+          : PrivateOrderInfo.newBuilder(info_).mergeFrom(value).buildPartial();
   }
   private void setInfo(PrivateOrderInfo.Builder builderForValue) {
     info_ = builderForValue.build();
@@ -111,7 +110,7 @@ private void mergeInfo(PrivateOrderInfo value) {
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.Aa0(
+      return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -130,40 +129,40 @@ private void mergeInfo(PrivateOrderInfo value) {
 
   public static PrivateOrder parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-      return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PrivateOrder parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-      return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static PrivateOrder parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-      return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static PrivateOrder parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-      return GeneratedMessageLite.Ea0(
+      return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PrivateOrder parseFrom(
       CodedInputStream input)
       throws java.io.IOException {
-      return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PrivateOrder parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-      return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(PrivateOrder prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -189,22 +188,22 @@ private void mergeInfo(PrivateOrderInfo value) {
     }
 
     public Builder setSummary(PrivateOrderSummary value) {
-      ca0();
+      copyOnWrite();
       instance.setSummary(value);
       return this;
       }
     public Builder setSummary(
         PrivateOrderSummary.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setSummary(builderForValue);
       return this;
     }
       public Builder mergeSummary(PrivateOrderSummary value) {
-        ca0();
+        copyOnWrite();
         instance.mergeSummary(value);
         return this;
       }
-    public Builder clearSummary() {  ca0();
+    public Builder clearSummary() {  copyOnWrite();
         instance.clearSummary();
         return this;
       }
@@ -219,22 +218,22 @@ private void mergeInfo(PrivateOrderInfo value) {
     }
 
     public Builder setInfo(PrivateOrderInfo value) {
-      ca0();
+      copyOnWrite();
       instance.setInfo(value);
       return this;
       }
     public Builder setInfo(
         PrivateOrderInfo.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setInfo(builderForValue);
       return this;
     }
       public Builder mergeInfo(PrivateOrderInfo value) {
-        ca0();
+        copyOnWrite();
         instance.mergeInfo(value);
         return this;
       }
-    public Builder clearInfo() {  ca0();
+    public Builder clearInfo() {  copyOnWrite();
         instance.clearInfo();
         return this;
       }
@@ -259,7 +258,7 @@ private void mergeInfo(PrivateOrderInfo value) {
           };
           String info =
               "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -1,7 +1,6 @@
 package com.miletra.itds.proto.market.data;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
 
 public final class PrivateOrderAndDealCommonInterestOptions extends
         GeneratedMessageLite<
@@ -387,7 +386,7 @@ public final class PrivateOrderAndDealCommonInterestOptions extends
                         "includeHistorical_",
                 };
                 String info = "";
-                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

@@ -7,7 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.trade.support.TimeInForce;
 import com.miletra.itds.cyrinex.common.data.DecimalValue;
 
@@ -106,7 +105,7 @@ public final class PrivateOrderChangeItem extends
         }
 
         public Builder clearItem() {
-            ca0();
+            copyOnWrite();
             instance.clearItem();
             return this;
         }
@@ -117,13 +116,13 @@ public final class PrivateOrderChangeItem extends
         }
 
         public Builder setComplianceKey(long value) {
-            ca0();
+            copyOnWrite();
             instance.setComplianceKey(value);
             return this;
         }
 
         public Builder clearComplianceKey() {
-            ca0();
+            copyOnWrite();
             instance.clearComplianceKey();
             return this;
         }
@@ -144,49 +143,49 @@ public final class PrivateOrderChangeItem extends
         }
 
         public Builder setPrice(DecimalValue value) {
-            ca0();
+            copyOnWrite();
             instance.setPrice(value);
             return this;
         }
 
         public Builder setPrice(DecimalValue.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.setPrice(builderForValue);
             return this;
         }
 
         public Builder mergePrice(DecimalValue value) {
-            ca0();
+            copyOnWrite();
             instance.mergePrice(value);
             return this;
         }
 
         public Builder clearPrice() {
-            ca0();
+            copyOnWrite();
             instance.clearPrice();
             return this;
         }
 
         public Builder setQuantityDelta(DecimalValue value) {
-            ca0();
+            copyOnWrite();
             instance.setQuantityDelta(value);
             return this;
         }
 
         public Builder setQuantityDelta(DecimalValue.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.setQuantityDelta(builderForValue);
             return this;
         }
 
         public Builder mergeQuantityDelta(DecimalValue value) {
-            ca0();
+            copyOnWrite();
             instance.mergeQuantityDelta(value);
             return this;
         }
 
         public Builder clearQuantityDelta() {
-            ca0();
+            copyOnWrite();
             instance.clearQuantityDelta();
             return this;
         }
@@ -197,25 +196,25 @@ public final class PrivateOrderChangeItem extends
         }
 
         public Builder setStopPrice(DecimalValue value) {
-            ca0();
+            copyOnWrite();
             instance.setStopPrice(value);
             return this;
         }
 
         public Builder setStopPrice(DecimalValue.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.setStopPrice(builderForValue);
             return this;
         }
 
         public Builder mergeStopPrice(DecimalValue value) {
-            ca0();
+            copyOnWrite();
             instance.mergeStopPrice(value);
             return this;
         }
 
         public Builder clearStopPrice() {
-            ca0();
+            copyOnWrite();
             instance.clearStopPrice();
             return this;
         }
@@ -226,25 +225,25 @@ public final class PrivateOrderChangeItem extends
         }
 
         public Builder setMaxShowQuantity(DecimalValue value) {
-            ca0();
+            copyOnWrite();
             instance.setMaxShowQuantity(value);
             return this;
         }
 
         public Builder setMaxShowQuantity(DecimalValue.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.setMaxShowQuantity(builderForValue);
             return this;
         }
 
         public Builder mergeMaxShowQuantity(DecimalValue value) {
-            ca0();
+            copyOnWrite();
             instance.mergeMaxShowQuantity(value);
             return this;
         }
 
         public Builder clearMaxShowQuantity() {
-            ca0();
+            copyOnWrite();
             instance.clearMaxShowQuantity();
             return this;
         }
@@ -260,127 +259,127 @@ public final class PrivateOrderChangeItem extends
         }
 
         public Builder setMemo(String value) {
-            ca0();
+            copyOnWrite();
             instance.setMemo(value);
             return this;
         }
 
         public Builder setMemoBytes(ByteString value) {
-            ca0();
+            copyOnWrite();
             instance.setMemoBytes(value);
             return this;
         }
 
         public Builder clearMemo() {
-            ca0();
+            copyOnWrite();
             instance.clearMemo();
             return this;
         }
 
         public Builder setClearingInfo(ClearingInfo value) {
-            ca0();
+            copyOnWrite();
             instance.setClearingInfo(value);
             return this;
         }
 
         public Builder setClearingInfo(ClearingInfo.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.setClearingInfo(builderForValue);
             return this;
         }
 
         public Builder mergeClearingInfo(ClearingInfo value) {
-            ca0();
+            copyOnWrite();
             instance.mergeClearingInfo(value);
             return this;
         }
 
         public Builder clearClearingInfo() {
-            ca0();
+            copyOnWrite();
             instance.clearClearingInfo();
             return this;
         }
 
         public Builder setActivateOrder(ActivateOrder value) {
-            ca0();
+            copyOnWrite();
             instance.setActivateOrder(value);
             return this;
         }
 
         public Builder setActivateOrder(ActivateOrder.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.setActivateOrder(builderForValue);
             return this;
         }
 
         public Builder mergeActivateOrder(ActivateOrder value) {
-            ca0();
+            copyOnWrite();
             instance.mergeActivateOrder(value);
             return this;
         }
 
         public Builder clearActivateOrder() {
-            ca0();
+            copyOnWrite();
             instance.clearActivateOrder();
             return this;
         }
 
         public Builder setHoldOrder(HoldOrder value) {
-            ca0();
+            copyOnWrite();
             instance.setHoldOrder(value);
             return this;
         }
 
         public Builder setHoldOrder(HoldOrder.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.setHoldOrder(builderForValue);
             return this;
         }
 
         public Builder mergeHoldOrder(HoldOrder value) {
-            ca0();
+            copyOnWrite();
             instance.mergeHoldOrder(value);
             return this;
         }
 
         public Builder clearHoldOrder() {
-            ca0();
+            copyOnWrite();
             instance.clearHoldOrder();
             return this;
         }
 
         public Builder setTimeInForce(TimeInForce value) {
-            ca0();
+            copyOnWrite();
             instance.setTimeInForce(value);
             return this;
         }
 
         public Builder setTimeInForce(TimeInForce.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.setTimeInForce(builderForValue);
             return this;
         }
 
         public Builder mergeTimeInForce(TimeInForce value) {
-            ca0();
+            copyOnWrite();
             instance.mergeTimeInForce(value);
             return this;
         }
 
         public Builder clearTimeInForce() {
-            ca0();
+            copyOnWrite();
             instance.clearTimeInForce();
             return this;
         }
 
         public Builder setGal(boolean value) {
-            ca0();
+            copyOnWrite();
             instance.setGal(value);
             return this;
         }
 
         public Builder clearGal() {
-            ca0();
+            copyOnWrite();
             instance.clearGal();
             return this;
         }
@@ -493,7 +492,7 @@ public final class PrivateOrderChangeItem extends
         if (this.itemCase_ == 2) {
             Object obj = this.item_;
             if (obj != DecimalValue.getDefaultInstance()) {
-                value = ((com.miletra.itds.cyrinex.common.data.DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) obj).ha0(value)).uA();
+                value = ((com.miletra.itds.cyrinex.common.data.DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) obj).mergeFrom(value)).buildPartial();
             }
         }
         this.item_ = value;
@@ -528,7 +527,7 @@ public final class PrivateOrderChangeItem extends
         if (this.itemCase_ == 3) {
             Object obj = this.item_;
             if (obj != DecimalValue.getDefaultInstance()) {
-                value = ((com.miletra.itds.cyrinex.common.data.DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) obj).ha0(value)).uA();
+                value = ((com.miletra.itds.cyrinex.common.data.DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) obj).mergeFrom(value)).buildPartial();
             }
         }
         this.item_ = value;
@@ -563,7 +562,7 @@ public final class PrivateOrderChangeItem extends
         if (this.itemCase_ == 4) {
             Object obj = this.item_;
             if (obj != DecimalValue.getDefaultInstance()) {
-                value = ((com.miletra.itds.cyrinex.common.data.DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) obj).ha0(value)).uA();
+                value = ((com.miletra.itds.cyrinex.common.data.DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) obj).mergeFrom(value)).buildPartial();
             }
         }
         this.item_ = value;
@@ -628,7 +627,7 @@ public final class PrivateOrderChangeItem extends
         if (this.itemCase_ == 5) {
             Object obj = this.item_;
             if (obj != DecimalValue.getDefaultInstance()) {
-                value = ((com.miletra.itds.cyrinex.common.data.DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) obj).ha0(value)).uA();
+                value = ((com.miletra.itds.cyrinex.common.data.DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) obj).mergeFrom(value)).buildPartial();
             }
         }
         this.item_ = value;
@@ -663,7 +662,7 @@ public final class PrivateOrderChangeItem extends
         if (this.itemCase_ == 8) {
             Object obj = this.item_;
             if (obj != ClearingInfo.emptyInstance()) {
-                value = ((com.miletra.itds.proto.market.data.ClearingInfo.Builder) ClearingInfo.newBuilder((ClearingInfo) obj).ha0(value)).uA();
+                value = ((com.miletra.itds.proto.market.data.ClearingInfo.Builder) ClearingInfo.newBuilder((ClearingInfo) obj).mergeFrom(value)).buildPartial();
             }
         }
         this.item_ = value;
@@ -698,7 +697,7 @@ public final class PrivateOrderChangeItem extends
         if (this.itemCase_ == 9) {
             Object obj = this.item_;
             if (obj != ActivateOrder.getDefaultOrder()) {
-                value = ((com.miletra.itds.proto.market.data.ActivateOrder.Builder) ActivateOrder.newBuilder((ActivateOrder) obj).ha0(value)).uA();
+                value = ((com.miletra.itds.proto.market.data.ActivateOrder.Builder) ActivateOrder.newBuilder((ActivateOrder) obj).mergeFrom(value)).buildPartial();
             }
         }
         this.item_ = value;
@@ -733,7 +732,7 @@ public final class PrivateOrderChangeItem extends
         if (this.itemCase_ == 10) {
             Object obj = this.item_;
             if (obj != HoldOrder.getDefaultInstanceShared()) {
-                value = ((com.miletra.itds.proto.market.data.HoldOrder.Builder) HoldOrder.newBuilder((HoldOrder) obj).ha0(value)).uA();
+                value = ((com.miletra.itds.proto.market.data.HoldOrder.Builder) HoldOrder.newBuilder((HoldOrder) obj).mergeFrom(value)).buildPartial();
             }
         }
         this.item_ = value;
@@ -768,7 +767,7 @@ public final class PrivateOrderChangeItem extends
         if (this.itemCase_ == 11) {
             Object obj = this.item_;
             if (obj != TimeInForce.getDefaultInstance()) {
-                value = ((com.miletra.itds.proto.trade.support.TimeInForce.Builder) TimeInForce.newBuilder((TimeInForce) obj).ha0(value)).uA();
+                value = ((com.miletra.itds.proto.trade.support.TimeInForce.Builder) TimeInForce.newBuilder((TimeInForce) obj).mergeFrom(value)).buildPartial();
             }
         }
         this.item_ = value;
@@ -875,31 +874,31 @@ public final class PrivateOrderChangeItem extends
     }
 
     public static PrivateOrderChangeItem parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PrivateOrderChangeItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PrivateOrderChangeItem parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PrivateOrderChangeItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PrivateOrderChangeItem parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PrivateOrderChangeItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.N90();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(PrivateOrderChangeItem prototype) {
@@ -916,7 +915,7 @@ public final class PrivateOrderChangeItem extends
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"item_", "itemCase_", DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class, ClearingInfo.class, ActivateOrder.class, HoldOrder.class, TimeInForce.class};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -7,7 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.trade.support.StpfId;
 import com.miletra.itds.proto.trade.support.StpfInstruction;
 import com.miletra.itds.proto.trade.support.TimeInForce;
@@ -2390,7 +2389,7 @@ public final class PrivateOrderInfo extends
                 };
                 String info =
                         "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
 
             }

@@ -1,9 +1,8 @@
 package com.miletra.itds.proto.market.data;
 
-import access.PrivateOrderKeyAccess;
+import markers.ConstructorMarker;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.market.definition.MarketKey;
 
 public final class PrivateOrderKey extends
@@ -109,24 +108,24 @@ public final class PrivateOrderKey extends
     }
     public static PrivateOrderKey parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return xa0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PrivateOrderKey parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return ya0(
+        return parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PrivateOrderKey parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return Da0(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static PrivateOrderKey parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return Ea0(
+        return parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PrivateOrderKey parseFrom(
@@ -154,7 +153,7 @@ public final class PrivateOrderKey extends
                     PrivateOrderKey, PrivateOrderKey.Builder> implements
             PrivateOrderKeyOrBuilder {
         // Entry point used by dynamicMethod for NEW_BUILDER.
-        public Builder(PrivateOrderKeyAccess access) {
+        public Builder(ConstructorMarker access) {
             this();
         }
 
@@ -242,7 +241,7 @@ public final class PrivateOrderKey extends
                 };
                 java.lang.String info =
                         "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -1,9 +1,8 @@
 package com.miletra.itds.proto.market.data;
 
-import access.PrivateOrderSummaryAccess;
+import markers.ConstructorMarker;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
 
 public final class PrivateOrderSummary
         extends GeneratedMessageLite<PrivateOrderSummary, PrivateOrderSummary.Builder>
@@ -142,24 +141,24 @@ public final class PrivateOrderSummary
     }
     public static PrivateOrderSummary parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return xa0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PrivateOrderSummary parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return ya0(
+        return parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PrivateOrderSummary parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return Da0(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static PrivateOrderSummary parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return Ea0(
+        return parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PrivateOrderSummary parseFrom(
@@ -187,7 +186,7 @@ public final class PrivateOrderSummary
                     PrivateOrderSummary, PrivateOrderSummary.Builder> implements
             PrivateOrderSummaryOrBuilder {
         // Entry point used by dynamicMethod for NEW_BUILDER.
-        public Builder(PrivateOrderSummaryAccess access) {
+        public Builder(ConstructorMarker access) {
             this();
         }
 
@@ -314,7 +313,7 @@ public final class PrivateOrderSummary
                 };
                 java.lang.String info =
                         "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -1,6 +1,6 @@
 package com.miletra.itds.proto.market.data;
 
-import markers.ProductGroupConfigBuilderMarker;
+import markers.ConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -10,8 +10,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 import com.miletra.itds.proto.common.ListInt32;
 
 import java.io.IOException;
@@ -30,7 +28,7 @@ public final class ProductGroupConfig extends GeneratedMessageLite<ProductGroupC
     private ProductGroupFlags flags_;
     private long productHubGroupId_;
     private ListInt32 strategyTypeIds_;
-    private Internal.ProtobufList<String> tradeType_ = x0_2.h();
+    private Internal.ProtobufList<String> tradeType_ = emptyProtobufList();
 
     private ProductGroupConfig() {
     }
@@ -43,7 +41,7 @@ public final class ProductGroupConfig extends GeneratedMessageLite<ProductGroupC
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"productHubGroupId_", "strategyTypeIds_", "tradeType_", "flags_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"productHubGroupId_", "strategyTypeIds_", "tradeType_", "flags_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -68,7 +66,7 @@ public final class ProductGroupConfig extends GeneratedMessageLite<ProductGroupC
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ProductGroupConfig, Builder> implements ProductGroupConfigOrBuilder {
-        public Builder(ProductGroupConfigBuilderMarker productGroupConfigBuilderMarker) {
+        public Builder(ConstructorMarker productGroupConfigBuilderMarker) {
             this();
         }
 
@@ -118,49 +116,49 @@ public final class ProductGroupConfig extends GeneratedMessageLite<ProductGroupC
         }
 
         public Builder clearStrategyTypeIds() {
-            ca0();
+            copyOnWrite();
             ProductGroupConfig.clearStrategyTypeIds(this.instance);
             return this;
         }
 
         public Builder clearProductHubGroupId() {
-            ca0();
+            copyOnWrite();
             ProductGroupConfig.clearProductHubGroupId(this.instance);
             return this;
         }
 
         public Builder clearTradeType() {
-            ca0();
+            copyOnWrite();
             ProductGroupConfig.clearTradeType(this.instance);
             return this;
         }
 
         public Builder setTradeType(int i, String str) {
-            ca0();
+            copyOnWrite();
             ProductGroupConfig.setTradeType(this.instance, i, str);
             return this;
         }
 
         public Builder clearFlags() {
-            ca0();
+            copyOnWrite();
             ProductGroupConfig.clearFlags(this.instance);
             return this;
         }
 
         public Builder addTradeType(String str) {
-            ca0();
+            copyOnWrite();
             ProductGroupConfig.addTradeType(this.instance, str);
             return this;
         }
 
         public Builder addTradeTypeBytes(ByteString byteString) {
-            ca0();
+            copyOnWrite();
             ProductGroupConfig.addTradeTypeBytes(this.instance, byteString);
             return this;
         }
 
         public Builder addAllTradeType(Iterable<String> iterable) {
-            ca0();
+            copyOnWrite();
             ProductGroupConfig.addAllTradeType(this.instance, iterable);
             return this;
         }
@@ -170,43 +168,43 @@ public final class ProductGroupConfig extends GeneratedMessageLite<ProductGroupC
         }
 
         public Builder setStrategyTypeIds(ListInt32.Builder builder) {
-            ca0();
+            copyOnWrite();
             ProductGroupConfig.setStrategyTypeIds(this.instance, builder);
             return this;
         }
 
         public Builder setStrategyTypeIds(ListInt32 listInt32) {
-            ca0();
+            copyOnWrite();
             ProductGroupConfig.setStrategyTypeIds(this.instance, listInt32);
             return this;
         }
 
         public Builder setFlags(ProductGroupFlags.Builder builder) {
-            ca0();
+            copyOnWrite();
             ProductGroupConfig.setFlags(this.instance, builder);
             return this;
         }
 
         public Builder setProductHubGroupId(long j) {
-            ca0();
+            copyOnWrite();
             ProductGroupConfig.setProductHubGroupId(this.instance, j);
             return this;
         }
 
         public Builder setFlags(ProductGroupFlags productGroupFlags) {
-            ca0();
+            copyOnWrite();
             ProductGroupConfig.setFlags(this.instance, productGroupFlags);
             return this;
         }
 
         public Builder mergeStrategyTypeIds(ListInt32 listInt32) {
-            ca0();
+            copyOnWrite();
             ProductGroupConfig.mergeStrategyTypeIds(this.instance, listInt32);
             return this;
         }
 
         public Builder mergeFlags(ProductGroupFlags productGroupFlags) {
-            ca0();
+            copyOnWrite();
             ProductGroupConfig.mergeFlags(this.instance, productGroupFlags);
             return this;
         }
@@ -233,7 +231,7 @@ public final class ProductGroupConfig extends GeneratedMessageLite<ProductGroupC
         if (listInt322 == null || listInt322 == ListInt32.getDefaultInstance()) {
             this.strategyTypeIds_ = listInt32;
         } else {
-            this.strategyTypeIds_ = ListInt32.toBuilder(this.strategyTypeIds_).ha0(listInt32).uA();
+            this.strategyTypeIds_ = ListInt32.toBuilder(this.strategyTypeIds_).mergeFrom(listInt32).buildPartial();
         }
     }
 
@@ -300,11 +298,11 @@ public final class ProductGroupConfig extends GeneratedMessageLite<ProductGroupC
 
     public final void addAllTradeType(Iterable<String> iterable) {
         ensureTradeTypeIsMutable();
-        AbstractMessageLite.Builder.H90(iterable, this.tradeType_);
+        AbstractMessageLite.addAll(iterable, this.tradeType_);
     }
 
     public final void clearTradeType() {
-        this.tradeType_ = x0_2.h();
+        this.tradeType_ = emptyProtobufList();
     }
 
     public final void addTradeTypeBytes(ByteString byteString) {
@@ -335,7 +333,7 @@ public final class ProductGroupConfig extends GeneratedMessageLite<ProductGroupC
         if (productGroupFlags2 == null || productGroupFlags2 == ProductGroupFlags.defaultInstance()) {
             this.flags_ = productGroupFlags;
         } else {
-            this.flags_ = ProductGroupFlags.newBuilder(this.flags_).ha0(productGroupFlags).uA();
+            this.flags_ = ProductGroupFlags.newBuilder(this.flags_).mergeFrom(productGroupFlags).buildPartial();
         }
     }
 
@@ -410,59 +408,59 @@ public final class ProductGroupConfig extends GeneratedMessageLite<ProductGroupC
     }
 
     public static ProductGroupConfig parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ProductGroupConfig parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ProductGroupConfig parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ProductGroupConfig parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ProductGroupConfig parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ProductGroupConfig parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static ProductGroupConfig parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ProductGroupConfig parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ProductGroupConfig parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ProductGroupConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ProductGroupConfig parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ProductGroupConfig parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ProductGroupConfig productGroupConfig) {
-        return (Builder) DEFAULT_INSTANCE.O90(productGroupConfig);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(productGroupConfig);
     }
 
     public static ProductGroupConfig getDefaultInstance() {

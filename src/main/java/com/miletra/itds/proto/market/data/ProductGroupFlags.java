@@ -1,6 +1,6 @@
 package com.miletra.itds.proto.market.data;
 
-import markers.ProductGroupFlagsBuilderMarker;
+import markers.ConstructorMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,7 +8,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,7 +34,7 @@ public final class ProductGroupFlags extends GeneratedMessageLite<ProductGroupFl
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"supportsCabinet_", "supportsPnc_", "delaySupport_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"supportsCabinet_", "supportsPnc_", "delaySupport_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -60,7 +59,7 @@ public final class ProductGroupFlags extends GeneratedMessageLite<ProductGroupFl
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ProductGroupFlags, Builder> implements ProductGroupFlagsOrBuilder {
-        public Builder(ProductGroupFlagsBuilderMarker productGroupFlagsBuilderMarker) {
+        public Builder(ConstructorMarker productGroupFlagsBuilderMarker) {
             this();
         }
 
@@ -80,31 +79,31 @@ public final class ProductGroupFlags extends GeneratedMessageLite<ProductGroupFl
         }
 
         public Builder clearDelaySupport() {
-            ca0();
+            copyOnWrite();
             ProductGroupFlags.clearDelaySupport(this.instance);
             return this;
         }
 
         public Builder clearSupportsCabinet() {
-            ca0();
+            copyOnWrite();
             ProductGroupFlags.clearSupportsCabinet(this.instance);
             return this;
         }
 
         public Builder clearSupportsPnc() {
-            ca0();
+            copyOnWrite();
             ProductGroupFlags.clearSupportsPnc(this.instance);
             return this;
         }
 
         public Builder setDelaySupport(DelayType delayType) {
-            ca0();
+            copyOnWrite();
             ProductGroupFlags.setDelaySupport(this.instance, delayType);
             return this;
         }
 
         public Builder setDelaySupportValue(int i) {
-            ca0();
+            copyOnWrite();
             ProductGroupFlags.setDelaySupportValue(this.instance, i);
             return this;
         }
@@ -115,13 +114,13 @@ public final class ProductGroupFlags extends GeneratedMessageLite<ProductGroupFl
         }
 
         public Builder setSupportsCabinet(boolean z) {
-            ca0();
+            copyOnWrite();
             ProductGroupFlags.setSupportsCabinet(this.instance, z);
             return this;
         }
 
         public Builder setSupportsPnc(boolean z) {
-            ca0();
+            copyOnWrite();
             ProductGroupFlags.setSupportsPnc(this.instance, z);
             return this;
         }
@@ -211,59 +210,59 @@ public final class ProductGroupFlags extends GeneratedMessageLite<ProductGroupFl
     }
 
     public static ProductGroupFlags parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ProductGroupFlags parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ProductGroupFlags parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ProductGroupFlags parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ProductGroupFlags parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ProductGroupFlags parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static ProductGroupFlags parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ProductGroupFlags parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ProductGroupFlags parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ProductGroupFlags parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ProductGroupFlags parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ProductGroupFlags parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ProductGroupFlags productGroupFlags) {
-        return (Builder) DEFAULT_INSTANCE.O90(productGroupFlags);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(productGroupFlags);
     }
 
     public static ProductGroupFlags getDefaultInstance() {

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 import com.miletra.itds.proto.market.definition.MarketKey;
 
 import java.io.IOException;
@@ -28,8 +26,8 @@ public final class PublicBook extends GeneratedMessageLite<PublicBook, PublicBoo
     private static volatile Parser<PublicBook> PARSER;
     private boolean aggregated_;
     private MarketKey marketKey_;
-    private Internal.ProtobufList<PublicBookSide> bids_ = x0_2.h();
-    private Internal.ProtobufList<PublicBookSide> offers_ = x0_2.h();
+    private Internal.ProtobufList<PublicBookSide> bids_ = emptyProtobufList();
+    private Internal.ProtobufList<PublicBookSide> offers_ = emptyProtobufList();
 
     private PublicBook() {
     }
@@ -63,15 +61,15 @@ public final class PublicBook extends GeneratedMessageLite<PublicBook, PublicBoo
     }
 
     public static PublicBook parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(PublicBook.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(PublicBook.DEFAULT_INSTANCE, input);
     }
 
     public static PublicBook parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(PublicBook.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(PublicBook.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PublicBook parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(PublicBook.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(PublicBook.DEFAULT_INSTANCE, input);
     }
 
     public static PublicBook parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -79,11 +77,11 @@ public final class PublicBook extends GeneratedMessageLite<PublicBook, PublicBoo
     }
 
     public static PublicBook parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(PublicBook.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(PublicBook.DEFAULT_INSTANCE, input);
     }
 
     public static PublicBook parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(PublicBook.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(PublicBook.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PublicBook parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -202,7 +200,7 @@ public final class PublicBook extends GeneratedMessageLite<PublicBook, PublicBoo
     }
 
     public final void clearBids() {
-        this.bids_ = x0_2.h();
+        this.bids_ = emptyProtobufList();
     }
 
     public final void removeBids(int index) {
@@ -281,7 +279,7 @@ public final class PublicBook extends GeneratedMessageLite<PublicBook, PublicBoo
     }
 
     public final void clearOffers() {
-        this.offers_ = x0_2.h();
+        this.offers_ = emptyProtobufList();
     }
 
     public final void removeOffers(int index) {
@@ -313,7 +311,7 @@ public final class PublicBook extends GeneratedMessageLite<PublicBook, PublicBoo
                 // Field names and element types, in schema order, for the runtime message info.
                 Object[] objects = new Object[]{"marketKey_", "bids_", PublicBookSide.class, "offers_", PublicBookSide.class, "aggregated_"};
 
-                return new y0_2(PublicBook.DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(PublicBook.DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return PublicBook.DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -1,7 +1,6 @@
 package com.miletra.itds.proto.market.data;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.y0_2;
 import com.miletra.itds.cyrinex.common.data.DecimalValue;
 
 public  final class PublicBookSide extends
@@ -65,7 +64,7 @@ public  final class PublicBookSide extends
     if (price_ != null &&
         price_ != DecimalValue.getDefaultInstance()) {
       price_ =
-        DecimalValue.newBuilder(price_).ha0(value).uA();
+        DecimalValue.newBuilder(price_).mergeFrom(value).buildPartial();
     } else {
       price_ = value;
     }
@@ -99,7 +98,7 @@ public  final class PublicBookSide extends
     if (quantity_ != null &&
         quantity_ != DecimalValue.getDefaultInstance()) {
       quantity_ =
-        DecimalValue.newBuilder(quantity_).ha0(value).uA();
+        DecimalValue.newBuilder(quantity_).mergeFrom(value).buildPartial();
     } else {
       quantity_ = value;
     }
@@ -110,83 +109,83 @@ public  final class PublicBookSide extends
   public static PublicBookSide parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.Fa0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static PublicBookSide parseFrom(
       java.nio.ByteBuffer data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ga0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PublicBookSide parseFrom(com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.za0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static PublicBookSide parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.Aa0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PublicBookSide parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ha0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static PublicBookSide parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ia0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PublicBookSide parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.xa0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static PublicBookSide parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.ya0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PublicBookSide parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.Da0(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static PublicBookSide parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.Ea0(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PublicBookSide parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.Ba0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static PublicBookSide parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.Ca0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(PublicBookSide prototype) {
-    return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -200,83 +199,83 @@ public  final class PublicBookSide extends
 
     @java.lang.Override
     public long getTimestampMillis() {
-      return u.getTimestampMillis();
+      return instance.getTimestampMillis();
     }
     public Builder setTimestampMillis(long value) {
-      ca0();
-      u.setTimestampMillis(value);
+      copyOnWrite();
+      instance.setTimestampMillis(value);
       return this;
     }
-    public Builder clearTimestampMillis() {      ca0();
-      u.clearTimestampMillis();
+    public Builder clearTimestampMillis() {      copyOnWrite();
+      instance.clearTimestampMillis();
       return this;
     }
 
     @java.lang.Override
     public long getSystemId() {
-      return u.getSystemId();
+      return instance.getSystemId();
     }
     public Builder setSystemId(long value) {
-      ca0();
-      u.setSystemId(value);
+      copyOnWrite();
+      instance.setSystemId(value);
       return this;
     }
-    public Builder clearSystemId() {      ca0();
-      u.clearSystemId();
+    public Builder clearSystemId() {      copyOnWrite();
+      instance.clearSystemId();
       return this;
     }
 
     @java.lang.Override
     public boolean hasPrice() {
-      return u.hasPrice();
+      return instance.hasPrice();
     }
     @java.lang.Override
     public DecimalValue getPrice() {
-      return u.getPrice();
+      return instance.getPrice();
     }
-    public Builder setPrice(DecimalValue value) {      ca0();
-      u.setPrice(value);
+    public Builder setPrice(DecimalValue value) {      copyOnWrite();
+      instance.setPrice(value);
       return this;
     }
     public Builder setPrice(
         DecimalValue.Builder builderForValue) {
-      ca0();
-      u.setPrice(builderForValue);
+      copyOnWrite();
+      instance.setPrice(builderForValue);
       return this;
     }
-    public Builder mergePrice(DecimalValue value) {      ca0();
-      u.mergePrice(value);
+    public Builder mergePrice(DecimalValue value) {      copyOnWrite();
+      instance.mergePrice(value);
       return this;
     }
-    public Builder clearPrice() {      ca0();
-      u.clearPrice();
+    public Builder clearPrice() {      copyOnWrite();
+      instance.clearPrice();
       return this;
     }
 
     @java.lang.Override
     public boolean hasQuantity() {
-      return u.hasQuantity();
+      return instance.hasQuantity();
     }
     @java.lang.Override
     public DecimalValue getQuantity() {
-      return u.getQuantity();
+      return instance.getQuantity();
     }
-    public Builder setQuantity(DecimalValue value) {      ca0();
-      u.setQuantity(value);
+    public Builder setQuantity(DecimalValue value) {      copyOnWrite();
+      instance.setQuantity(value);
       return this;
     }
     public Builder setQuantity(
         DecimalValue.Builder builderForValue) {
-      ca0();
-      u.setQuantity(builderForValue);
+      copyOnWrite();
+      instance.setQuantity(builderForValue);
       return this;
     }
-    public Builder mergeQuantity(DecimalValue value) {      ca0();
-      u.mergeQuantity(value);
+    public Builder mergeQuantity(DecimalValue value) {      copyOnWrite();
+      instance.mergeQuantity(value);
       return this;
     }
-    public Builder clearQuantity() {      ca0();
-      u.clearQuantity();
+    public Builder clearQuantity() {      copyOnWrite();
+      instance.clearQuantity();
       return this;
     }
 
@@ -284,7 +283,7 @@ public  final class PublicBookSide extends
   // Answers the runtime's requests for instances, builders, message info and the parser.
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object R90(
+  public final Object dynamicMethod(
       MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
@@ -302,7 +301,7 @@ public  final class PublicBookSide extends
             "quantity_",
           };
           String info = "";
-          return new y0_2(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -338,7 +337,7 @@ public  final class PublicBookSide extends
   static {
     PublicBookSide defaultInstance = new PublicBookSide();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageLite.Pa0(
+    GeneratedMessageLite.registerDefaultInstance(
       PublicBookSide.class, defaultInstance);
   }
 
@@ -349,6 +348,6 @@ public  final class PublicBookSide extends
   private static volatile com.google.protobuf.Parser<PublicBookSide> PARSER;
 
   public static com.google.protobuf.Parser<PublicBookSide> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

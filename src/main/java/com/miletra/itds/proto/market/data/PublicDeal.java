@@ -1,7 +1,6 @@
 package com.miletra.itds.proto.market.data;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.y0_2;
 import com.miletra.itds.proto.market.definition.MarketKey;
 
 public  final class PublicDeal extends
@@ -35,7 +34,7 @@ public  final class PublicDeal extends
     if (marketKey_ != null &&
         marketKey_ != MarketKey.getDefaultInstance()) {
       marketKey_ =
-        MarketKey.newBuilder(marketKey_).ha0(value).uA();
+        MarketKey.newBuilder(marketKey_).mergeFrom(value).buildPartial();
     } else {
       marketKey_ = value;
     }
@@ -69,7 +68,7 @@ public  final class PublicDeal extends
     if (dealInfo_ != null &&
         dealInfo_ != PublicDealInfo.getDefaultInstance()) {
       dealInfo_ =
-        PublicDealInfo.newBuilder(dealInfo_).ha0(value).uA();
+        PublicDealInfo.newBuilder(dealInfo_).mergeFrom(value).buildPartial();
     } else {
       dealInfo_ = value;
     }
@@ -80,83 +79,83 @@ public  final class PublicDeal extends
   public static PublicDeal parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.Fa0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static PublicDeal parseFrom(
       java.nio.ByteBuffer data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ga0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PublicDeal parseFrom(com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.za0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static PublicDeal parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.Aa0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PublicDeal parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ha0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static PublicDeal parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ia0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PublicDeal parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.xa0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static PublicDeal parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.ya0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PublicDeal parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.Da0(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static PublicDeal parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.Ea0(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PublicDeal parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.Ba0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static PublicDeal parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.Ca0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(PublicDeal prototype) {
-    return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -170,55 +169,55 @@ public  final class PublicDeal extends
 
     @java.lang.Override
     public boolean hasMarketKey() {
-      return u.hasMarketKey();
+      return instance.hasMarketKey();
     }
     @java.lang.Override
     public MarketKey getMarketKey() {
-      return u.getMarketKey();
+      return instance.getMarketKey();
     }
-    public Builder setMarketKey(MarketKey value) {      ca0();
-      u.setMarketKey(value);
+    public Builder setMarketKey(MarketKey value) {      copyOnWrite();
+      instance.setMarketKey(value);
       return this;
     }
     public Builder setMarketKey(
         MarketKey.Builder builderForValue) {
-      ca0();
-      u.setMarketKey(builderForValue);
+      copyOnWrite();
+      instance.setMarketKey(builderForValue);
       return this;
     }
-    public Builder mergeMarketKey(MarketKey value) {      ca0();
-      u.mergeMarketKey(value);
+    public Builder mergeMarketKey(MarketKey value) {      copyOnWrite();
+      instance.mergeMarketKey(value);
       return this;
     }
-    public Builder clearMarketKey() {      ca0();
-      u.clearMarketKey();
+    public Builder clearMarketKey() {      copyOnWrite();
+      instance.clearMarketKey();
       return this;
     }
 
     @java.lang.Override
     public boolean hasInfo() {
-      return u.hasInfo();
+      return instance.hasInfo();
     }
     @java.lang.Override
     public PublicDealInfo getInfo() {
-      return u.getInfo();
+      return instance.getInfo();
     }
-    public Builder setInfo(PublicDealInfo value) {      ca0();
-      u.setDealInfo(value);
+    public Builder setInfo(PublicDealInfo value) {      copyOnWrite();
+      instance.setDealInfo(value);
       return this;
     }
     public Builder setInfo(
         PublicDealInfo.Builder builderForValue) {
-      ca0();
-      u.setDealInfo(builderForValue);
+      copyOnWrite();
+      instance.setDealInfo(builderForValue);
       return this;
     }
-    public Builder mergeInfo(PublicDealInfo value) {      ca0();
-      u.mergeDealInfo(value);
+    public Builder mergeInfo(PublicDealInfo value) {      copyOnWrite();
+      instance.mergeDealInfo(value);
       return this;
     }
-    public Builder clearDealInfo() {      ca0();
-      u.clearDealInfo();
+    public Builder clearDealInfo() {      copyOnWrite();
+      instance.clearDealInfo();
       return this;
     }
 
@@ -226,7 +225,7 @@ public  final class PublicDeal extends
   // Answers the runtime's requests for instances, builders, message info and the parser.
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object R90(
+  public final Object dynamicMethod(
       MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
@@ -242,7 +241,7 @@ public  final class PublicDeal extends
             "dealInfo_",
           };
           String info = "";
-          return new y0_2(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -278,7 +277,7 @@ public  final class PublicDeal extends
   static {
     PublicDeal defaultInstance = new PublicDeal();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageLite.Pa0(
+    GeneratedMessageLite.registerDefaultInstance(
       PublicDeal.class, defaultInstance);
   }
 
@@ -289,6 +288,6 @@ public  final class PublicDeal extends
   private static volatile com.google.protobuf.Parser<PublicDeal> PARSER;
 
   public static com.google.protobuf.Parser<PublicDeal> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -83,7 +83,7 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		if (price_ != null &&
 			price_ != DecimalValue.getDefaultInstance()) {
 			price_ =
-				DecimalValue.newBuilder(price_).ha0(value).uA();
+				DecimalValue.newBuilder(price_).mergeFrom(value).buildPartial();
 		} else {
 			price_ = value;
 		}
@@ -116,7 +116,7 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		if (quantity_ != null &&
 			quantity_ != DecimalValue.getDefaultInstance()) {
 			quantity_ =
-				DecimalValue.newBuilder(quantity_).ha0(value).uA();
+				DecimalValue.newBuilder(quantity_).mergeFrom(value).buildPartial();
 		} else {
 			quantity_ = value;
 		}
@@ -217,7 +217,7 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		if (rollingInfo_ != null &&
 			rollingInfo_ != RollingStripInfo.getDefaultInstance()) {
 			rollingInfo_ =
-				RollingStripInfo.newBuilder(rollingInfo_).ha0(value).uA();
+				RollingStripInfo.newBuilder(rollingInfo_).mergeFrom(value).buildPartial();
 		} else {
 			rollingInfo_ = value;
 		}
@@ -320,7 +320,7 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		if (typeInfoCase_ == 14 &&
 			typeInfo_ != PublicDealScreenInfo.getDefaultInstance()) {
 			typeInfo_ = PublicDealScreenInfo.newBuilder((PublicDealScreenInfo) typeInfo_)
-				.ha0(value).uA();
+				.mergeFrom(value).buildPartial();
 		} else {
 			typeInfo_ = value;
 		}
@@ -368,7 +368,7 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		if (typeInfoCase_ == 15 &&
 			typeInfo_ != PublicDealOffExchangeInfo.getDefaultInstance()) {
 			typeInfo_ = PublicDealOffExchangeInfo.newBuilder((PublicDealOffExchangeInfo) typeInfo_)
-				.ha0(value).uA();
+				.mergeFrom(value).buildPartial();
 		} else {
 			typeInfo_ = value;
 		}
@@ -405,7 +405,7 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		ByteString data,
 		ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException {
-		return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static PublicDealInfo parseFrom(byte[] data)
@@ -417,48 +417,48 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		byte[] data,
 		ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException {
-		return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static PublicDealInfo parseDelimitedFrom(InputStream input)
 		throws IOException {
-		return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static PublicDealInfo parseDelimitedFrom(
 		InputStream input,
 		ExtensionRegistryLite extensionRegistry)
 		throws IOException {
-		return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static PublicDealInfo parseFrom(CodedInputStream input)
 		throws IOException {
-		return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static PublicDealInfo parseFrom(
 		CodedInputStream input,
 		ExtensionRegistryLite extensionRegistry)
 		throws IOException {
-		return GeneratedMessageLite.Ca0(
+		return GeneratedMessageLite.parseFrom(
 			DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static PublicDealInfo parseFrom(InputStream input)
 		throws IOException {
-		return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static PublicDealInfo parseFrom(
 		InputStream input,
 		ExtensionRegistryLite extensionRegistry)
 		throws IOException {
-		return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static Builder newBuilder() {
-		return (Builder) DEFAULT_INSTANCE.N90();
+		return (Builder) DEFAULT_INSTANCE.createBuilder();
 	}
 
 	public static Builder newBuilder(PublicDealInfo prototype) {
@@ -480,13 +480,13 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		}
 
 		public Builder setSystemId(long value) {
-			ca0();
+			copyOnWrite();
 			instance.setSystemId(value);
 			return this;
 		}
 
 		public Builder clearSystemId() {
-			ca0();
+			copyOnWrite();
 			instance.clearSystemId();
 			return this;
 		}
@@ -497,13 +497,13 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		}
 
 		public Builder setExecutionTimestampMillis(long value) {
-			ca0();
+			copyOnWrite();
 			instance.setExecutionTimestampMillis(value);
 			return this;
 		}
 
 		public Builder clearExecutionTimestampMillis() {
-			ca0();
+			copyOnWrite();
 			instance.clearExecutionTimestampMillis();
 			return this;
 		}
@@ -519,26 +519,26 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		}
 
 		public Builder setPrice(DecimalValue value) {
-			ca0();
+			copyOnWrite();
 			instance.setPrice(value);
 			return this;
 		}
 
 		public Builder setPrice(
 			DecimalValue.Builder builderForValue) {
-			ca0();
+			copyOnWrite();
 			instance.setPrice(builderForValue);
 			return this;
 		}
 
 		public Builder mergePrice(DecimalValue value) {
-			ca0();
+			copyOnWrite();
 			instance.mergePrice(value);
 			return this;
 		}
 
 		public Builder clearPrice() {
-			ca0();
+			copyOnWrite();
 			instance.clearPrice();
 			return this;
 		}
@@ -549,26 +549,26 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		}
 
 		public Builder setQuantity(DecimalValue value) {
-			ca0();
+			copyOnWrite();
 			instance.setQuantity(value);
 			return this;
 		}
 
 		public Builder setQuantity(
 			DecimalValue.Builder builderForValue) {
-			ca0();
+			copyOnWrite();
 			instance.setQuantity(builderForValue);
 			return this;
 		}
 
 		public Builder mergeQuantity(DecimalValue value) {
-			ca0();
+			copyOnWrite();
 			instance.mergeQuantity(value);
 			return this;
 		}
 
 		public Builder clearQuantity() {
-			ca0();
+			copyOnWrite();
 			instance.clearQuantity();
 			return this;
 		}
@@ -579,7 +579,7 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		}
 
 		public Builder setSystemPricedValue(int value) {
-			ca0();
+			copyOnWrite();
 			instance.setSystemPricedValue(value);
 			return this;
 		}
@@ -590,13 +590,13 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		}
 
 		public Builder setSystemPriced(SystemPricedType value) {
-			ca0();
+			copyOnWrite();
 			instance.setSystemPriced(value);
 			return this;
 		}
 
 		public Builder clearSystemPriced() {
-			ca0();
+			copyOnWrite();
 			instance.clearSystemPriced();
 			return this;
 		}
@@ -607,7 +607,7 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		}
 
 		public Builder setStatusValue(int value) {
-			ca0();
+			copyOnWrite();
 			instance.setStatusValue(value);
 			return this;
 		}
@@ -618,13 +618,13 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		}
 
 		public Builder setStatus(DealStatus value) {
-			ca0();
+			copyOnWrite();
 			instance.setStatus(value);
 			return this;
 		}
 
 		public Builder clearStatus() {
-			ca0();
+			copyOnWrite();
 			instance.clearStatus();
 			return this;
 		}
@@ -640,26 +640,26 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		}
 
 		public Builder setRollingInfo(RollingStripInfo value) {
-			ca0();
+			copyOnWrite();
 			instance.setRollingInfo(value);
 			return this;
 		}
 
 		public Builder setRollingInfo(
 			RollingStripInfo.Builder builderForValue) {
-			ca0();
+			copyOnWrite();
 			instance.setRollingInfo(builderForValue);
 			return this;
 		}
 
 		public Builder mergeRollingInfo(RollingStripInfo value) {
-			ca0();
+			copyOnWrite();
 			instance.mergeRollingInfo(value);
 			return this;
 		}
 
 		public Builder clearRollingInfo() {
-			ca0();
+			copyOnWrite();
 			instance.clearRollingInfo();
 			return this;
 		}
@@ -680,26 +680,26 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		}
 
 		public Builder setScreenInfo(PublicDealScreenInfo value) {
-			ca0();
+			copyOnWrite();
 			instance.setScreenInfo(value);
 			return this;
 		}
 
 		public Builder setScreenInfo(
 			PublicDealScreenInfo.Builder builderForValue) {
-			ca0();
+			copyOnWrite();
 			instance.setScreenInfo(builderForValue);
 			return this;
 		}
 
 		public Builder mergeScreenInfo(PublicDealScreenInfo value) {
-			ca0();
+			copyOnWrite();
 			instance.mergeScreenInfo(value);
 			return this;
 		}
 
 		public Builder clearScreenInfo() {
-			ca0();
+			copyOnWrite();
 			instance.clearScreenInfo();
 			return this;
 		}
@@ -715,26 +715,26 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		}
 
 		public Builder setOffExchangeInfo(PublicDealOffExchangeInfo value) {
-			ca0();
+			copyOnWrite();
 			instance.setOffExchangeInfo(value);
 			return this;
 		}
 
 		public Builder setOffExchangeInfo(
 			PublicDealOffExchangeInfo.Builder builderForValue) {
-			ca0();
+			copyOnWrite();
 			instance.setOffExchangeInfo(builderForValue);
 			return this;
 		}
 
 		public Builder mergeOffExchangeInfo(PublicDealOffExchangeInfo value) {
-			ca0();
+			copyOnWrite();
 			instance.mergeOffExchangeInfo(value);
 			return this;
 		}
 
 		public Builder clearOffExchangeInfo() {
-			ca0();
+			copyOnWrite();
 			instance.clearOffExchangeInfo();
 			return this;
 		}
@@ -745,7 +745,7 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		}
 
 		public Builder clearTypeInfo() {
-			ca0();
+			copyOnWrite();
 			instance.clearTypeInfo();
 			return this;
 		}

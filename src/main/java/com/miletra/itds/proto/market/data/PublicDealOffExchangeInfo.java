@@ -6,13 +6,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import util.Utf8Decoder;
 
 public final class PublicDealOffExchangeInfo extends
     GeneratedMessageLite<
@@ -45,7 +43,8 @@ public final class PublicDealOffExchangeInfo extends
   }
   public final void setTradeTypeBytes(
       ByteString value) {
-    tradeType_ = Utf8Decoder.decode(value, value);
+    checkByteStringIsUtf8(value);
+    tradeType_ = value.toStringUtf8();
   }
 
   public static final int SUBMITTEDTIMESTAMPMILLIS_FIELD_NUMBER = 2;
@@ -66,71 +65,71 @@ public final class PublicDealOffExchangeInfo extends
   public static PublicDealOffExchangeInfo parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return Fa0(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PublicDealOffExchangeInfo parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PublicDealOffExchangeInfo parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
-    return za0(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PublicDealOffExchangeInfo parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PublicDealOffExchangeInfo parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return Ha0(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PublicDealOffExchangeInfo parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PublicDealOffExchangeInfo parseFrom(InputStream input)
       throws IOException {
-    return xa0(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PublicDealOffExchangeInfo parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PublicDealOffExchangeInfo parseDelimitedFrom(InputStream input)
       throws IOException {
-    return Da0(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static PublicDealOffExchangeInfo parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PublicDealOffExchangeInfo parseFrom(
       CodedInputStream input)
       throws IOException {
-    return Ba0(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PublicDealOffExchangeInfo parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(PublicDealOffExchangeInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -144,43 +143,43 @@ public final class PublicDealOffExchangeInfo extends
 
     @Override
     public String getTradeType() {
-      return u.getTradeType();
+      return instance.getTradeType();
     }
     @Override
     public ByteString
         getTradeTypeBytes() {
-      return u.getTradeTypeBytes();
+      return instance.getTradeTypeBytes();
     }
     public Builder setTradeType(
         String value) {
-      ca0();
-      u.setTradeType(value);
+      copyOnWrite();
+      instance.setTradeType(value);
       return this;
     }
     public Builder clearTradeType() {
-      ca0();
-      u.clearTradeType();
+      copyOnWrite();
+      instance.clearTradeType();
       return this;
     }
     public Builder setTradeTypeBytes(
         ByteString value) {
-      ca0();
-      u.setTradeTypeBytes(value);
+      copyOnWrite();
+      instance.setTradeTypeBytes(value);
       return this;
     }
 
     @Override
     public long getSubmittedTimestampMillis() {
-      return u.getSubmittedTimestampMillis();
+      return instance.getSubmittedTimestampMillis();
     }
     public Builder setSubmittedTimestampMillis(long value) {
-      ca0();
-      u.setSubmittedTimestampMillis(value);
+      copyOnWrite();
+      instance.setSubmittedTimestampMillis(value);
       return this;
     }
     public Builder clearSubmittedTimestampMillis() {
-      ca0();
-      u.clearSubmittedTimestampMillis();
+      copyOnWrite();
+      instance.clearSubmittedTimestampMillis();
       return this;
     }
 
@@ -202,7 +201,7 @@ public final class PublicDealOffExchangeInfo extends
             "submittedTimestampMillis_",
           };
           String info = "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE,
               info,
               objects);
@@ -250,6 +249,6 @@ public final class PublicDealOffExchangeInfo extends
   private static volatile Parser<PublicDealOffExchangeInfo> PARSER;
 
   public static Parser<PublicDealOffExchangeInfo> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

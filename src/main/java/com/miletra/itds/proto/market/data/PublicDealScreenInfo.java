@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -62,72 +61,72 @@ public final class PublicDealScreenInfo extends
   public static PublicDealScreenInfo parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return Fa0(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PublicDealScreenInfo parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PublicDealScreenInfo parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return za0(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PublicDealScreenInfo parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PublicDealScreenInfo parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return Ha0(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PublicDealScreenInfo parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PublicDealScreenInfo parseFrom(InputStream input)
       throws IOException {
-    return xa0(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PublicDealScreenInfo parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PublicDealScreenInfo parseDelimitedFrom(InputStream input)
       throws IOException {
-    return Da0(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static PublicDealScreenInfo parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PublicDealScreenInfo parseFrom(
       CodedInputStream input)
       throws IOException {
-    return Ba0(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PublicDealScreenInfo parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(PublicDealScreenInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.O90(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -141,40 +140,40 @@ public final class PublicDealScreenInfo extends
 
     @Override
     public boolean getTakerWasBid() {
-      return u.getTakerWasBid();
+      return instance.getTakerWasBid();
     }
     public Builder setTakerWasBid(boolean value) {
-      ca0();
-      u.setTakerWasBid(value);
+      copyOnWrite();
+      instance.setTakerWasBid(value);
       return this;
     }
     public Builder clearTakerWasBid() {
-      ca0();
-      u.clearTakerWasBid();
+      copyOnWrite();
+      instance.clearTakerWasBid();
       return this;
     }
 
     @Override
     public int getDirectionValue() {
-      return u.getDirectionValue();
+      return instance.getDirectionValue();
     }
     public Builder setDirectionValue(int value) {
-      ca0();
-      u.setDirectionValue(value);
+      copyOnWrite();
+      instance.setDirectionValue(value);
       return this;
     }
     @Override
     public DealDirection getDirection() {
-      return u.getDirection();
+      return instance.getDirection();
     }
     public Builder setDirection(DealDirection value) {
-      ca0();
-      u.setDirection(value);
+      copyOnWrite();
+      instance.setDirection(value);
       return this;
     }
     public Builder clearDirection() {
-      ca0();
-      u.clearDirection();
+      copyOnWrite();
+      instance.clearDirection();
       return this;
     }
 
@@ -196,7 +195,7 @@ public final class PublicDealScreenInfo extends
             "direction_",
           };
           String info = "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE,
               info,
               objects);
@@ -244,6 +243,6 @@ public final class PublicDealScreenInfo extends
   private static volatile Parser<PublicDealScreenInfo> PARSER;
 
   public static Parser<PublicDealScreenInfo> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,18 +1,16 @@
 package com.miletra.itds.proto.market.data;
 
-import accessors.RollingStripBuilderMarker;
+import markers.ConstructorMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-import support.Utf8Decoder;
 
 public final class RollingStripInfo extends
         GeneratedMessageLite<RollingStripInfo, com.miletra.itds.proto.market.data.RollingStripInfo.Builder> implements
@@ -33,7 +31,7 @@ public final class RollingStripInfo extends
     }
 
     public ByteString getStripNameBytes() {
-        return ByteString.Q(stripName_);
+        return ByteString.copyFromUtf8(stripName_);
     }
 
     public final void setStripName(String value) {
@@ -46,7 +44,8 @@ public final class RollingStripInfo extends
     }
 
     public final void setStripNameBytes(ByteString value) {
-        stripName_ = Utf8Decoder.decode(value, value);
+        checkByteStringIsUtf8(value);
+        stripName_ = value.toStringUtf8();
     }
 
     public long getBeginMillis() {
@@ -108,71 +107,71 @@ public final class RollingStripInfo extends
 
     public static com.miletra.itds.proto.market.data.RollingStripInfo parseFrom(java.nio.ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static com.miletra.itds.proto.market.data.RollingStripInfo parseFrom(java.nio.ByteBuffer data,
                                                                                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static com.miletra.itds.proto.market.data.RollingStripInfo parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static com.miletra.itds.proto.market.data.RollingStripInfo parseFrom(ByteString data,
                                                                                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static com.miletra.itds.proto.market.data.RollingStripInfo parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static com.miletra.itds.proto.market.data.RollingStripInfo parseFrom(byte[] data,
                                                                                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static com.miletra.itds.proto.market.data.RollingStripInfo parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.miletra.itds.proto.market.data.RollingStripInfo parseFrom(InputStream input,
                                                                                ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static com.miletra.itds.proto.market.data.RollingStripInfo parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.miletra.itds.proto.market.data.RollingStripInfo parseDelimitedFrom(InputStream input,
                                                                                         ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static com.miletra.itds.proto.market.data.RollingStripInfo parseFrom(CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.miletra.itds.proto.market.data.RollingStripInfo parseFrom(CodedInputStream input,
                                                                                ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static com.miletra.itds.proto.market.data.RollingStripInfo.Builder newBuilder() {
         return (com.miletra.itds.proto.market.data.RollingStripInfo.Builder)
-                DEFAULT_INSTANCE.N90();
+                DEFAULT_INSTANCE.createBuilder();
     }
 
     public static com.miletra.itds.proto.market.data.RollingStripInfo.Builder newBuilder(com.miletra.itds.proto.market.data.RollingStripInfo prototype) {
         return (com.miletra.itds.proto.market.data.RollingStripInfo.Builder)
-                DEFAULT_INSTANCE.O90(prototype);
+                DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -180,7 +179,7 @@ public final class RollingStripInfo extends
                     com.miletra.itds.proto.market.data.RollingStripInfo, Builder> implements
             com.miletra.itds.proto.market.data.RollingStripInfoOrBuilder {
         // The marker argument is unused; it only gives outside code a visible constructor.
-        public Builder(RollingStripBuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -191,73 +190,73 @@ public final class RollingStripInfo extends
 
         @Override
         public String getStripName() {
-            return u.getStripName();
+            return instance.getStripName();
         }
 
         @Override
         public ByteString
         getStripNameBytes() {
-            return u.getStripNameBytes();
+            return instance.getStripNameBytes();
         }
 
         public Builder setStripName(
                 String value) {
-            ca0();
-            RollingStripInfo.setStripName(u, value);
+            copyOnWrite();
+            RollingStripInfo.setStripName(instance, value);
             return this;
         }
 
         public Builder clearStripName() {
-            ca0();
-            RollingStripInfo.clearStripName(u);
+            copyOnWrite();
+            RollingStripInfo.clearStripName(instance);
             return this;
         }
 
         public Builder setStripNameBytes(
                 ByteString value) {
-            ca0();
-            RollingStripInfo.setStripNameBytes(u, value);
+            copyOnWrite();
+            RollingStripInfo.setStripNameBytes(instance, value);
             return this;
         }
 
         @Override
         public long getBeginMillis() {
-            return u.getBeginMillis();
+            return instance.getBeginMillis();
         }
 
         public Builder setBeginMillis(long value) {
-            ca0();
-            RollingStripInfo.setBeginMillis(u, value);
+            copyOnWrite();
+            RollingStripInfo.setBeginMillis(instance, value);
             return this;
         }
 
         public Builder clearBeginMillis() {
-            ca0();
-            RollingStripInfo.clearBeginMillis(u);
+            copyOnWrite();
+            RollingStripInfo.clearBeginMillis(instance);
             return this;
         }
 
         @Override
         public long getEndMillis() {
-            return u.getEndMillis();
+            return instance.getEndMillis();
         }
 
         public Builder setEndMillis(long value) {
-            ca0();
-            RollingStripInfo.setEndMillis(u, value);
+            copyOnWrite();
+            RollingStripInfo.setEndMillis(instance, value);
             return this;
         }
 
         public Builder clearEndMillis() {
-            ca0();
-            RollingStripInfo.clearEndMillis(u);
+            copyOnWrite();
+            RollingStripInfo.clearEndMillis(instance);
             return this;
         }
     }
 
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object R90(
+    public final Object dynamicMethod(
             GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
@@ -274,7 +273,7 @@ public final class RollingStripInfo extends
                         "endMillis_",
                 };
                 String info = "";
-                return new y0_2(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
@@ -309,7 +308,7 @@ public final class RollingStripInfo extends
     static {
         RollingStripInfo defaultInstance = new RollingStripInfo();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.Pa0(
+        GeneratedMessageLite.registerDefaultInstance(
                 com.miletra.itds.proto.market.data.RollingStripInfo.class, defaultInstance);
     }
 
@@ -320,6 +319,6 @@ public final class RollingStripInfo extends
     private static volatile com.google.protobuf.Parser<com.miletra.itds.proto.market.data.RollingStripInfo> PARSER;
 
     public static com.google.protobuf.Parser<com.miletra.itds.proto.market.data.RollingStripInfo> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,6 +1,6 @@
 package com.miletra.itds.proto.market.data;
 
-import accessors.SmaClearingBuilderMarker;
+import markers.ConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -8,7 +8,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -91,7 +90,7 @@ public final class SmaClearingInfo extends GeneratedMessageLite<SmaClearingInfo,
         if (maybeAccountRefCase_ == 2) {
             ref = (String) maybeAccountRef_;
         }
-        return ByteString.Q(ref);
+        return ByteString.copyFromUtf8(ref);
     }
 
     public final void setAccountRef(
@@ -111,9 +110,9 @@ public final class SmaClearingInfo extends GeneratedMessageLite<SmaClearingInfo,
     public final void setAccountRefBytes(
             ByteString value) {
         value.getClass();
-        AbstractMessageLite.K5(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         maybeAccountRefCase_ = 2;
-        maybeAccountRef_ = value.N0();
+        maybeAccountRef_ = value.toStringUtf8();
     }
 
     // Static mutators through which the Builder edits its message.
@@ -147,75 +146,75 @@ public final class SmaClearingInfo extends GeneratedMessageLite<SmaClearingInfo,
 
     public static SmaClearingInfo parseFrom(java.nio.ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SmaClearingInfo parseFrom(java.nio.ByteBuffer data,
                                             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SmaClearingInfo parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SmaClearingInfo parseFrom(ByteString data,
                                             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SmaClearingInfo parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SmaClearingInfo parseFrom(byte[] data,
                                             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SmaClearingInfo parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SmaClearingInfo parseFrom(InputStream input,
                                             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SmaClearingInfo parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SmaClearingInfo parseDelimitedFrom(InputStream input,
                                                      ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SmaClearingInfo parseFrom(CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SmaClearingInfo parseFrom(CodedInputStream input,
                                             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SmaClearingInfo.Builder newBuilder() {
-        return (SmaClearingInfo.Builder) DEFAULT_INSTANCE.N90();
+        return (SmaClearingInfo.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static SmaClearingInfo.Builder newBuilder(SmaClearingInfo prototype) {
-        return (SmaClearingInfo.Builder) DEFAULT_INSTANCE.O90(prototype);
+        return (SmaClearingInfo.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
             GeneratedMessageLite.Builder<SmaClearingInfo, SmaClearingInfo.Builder> implements
             SmaClearingInfoOrBuilder {
         // The marker argument is unused; it only gives outside code a visible constructor.
-        public Builder(SmaClearingBuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -226,68 +225,68 @@ public final class SmaClearingInfo extends GeneratedMessageLite<SmaClearingInfo,
 
         @Override
         public String getAccountRef() {
-            return u.getAccountRef();
+            return instance.getAccountRef();
         }
 
         @Override
         public ByteString
         getAccountRefBytes() {
-            return u.getAccountRefBytes();
+            return instance.getAccountRefBytes();
         }
 
         public Builder setAccountRef(
                 String value) {
-            ca0();
-            SmaClearingInfo.setAccountRef(u, value);
+            copyOnWrite();
+            SmaClearingInfo.setAccountRef(instance, value);
             return this;
         }
 
         public Builder clearAccountRef() {
-            ca0();
-            SmaClearingInfo.clearAccountRef(u);
+            copyOnWrite();
+            SmaClearingInfo.clearAccountRef(instance);
             return this;
         }
 
         public Builder setAccountRefBytes(
                 ByteString value) {
-            ca0();
-            SmaClearingInfo.setAccountRefBytes(u, value);
+            copyOnWrite();
+            SmaClearingInfo.setAccountRefBytes(instance, value);
             return this;
         }
 
         @Override
         public MaybeAccountRefCase
         getMaybeAccountRefCase() {
-            return u.getMaybeAccountRefCase();
+            return instance.getMaybeAccountRefCase();
         }
 
         public Builder clearMaybeAccountRef() {
-            ca0();
-            SmaClearingInfo.clearMaybeAccountRef(u);
+            copyOnWrite();
+            SmaClearingInfo.clearMaybeAccountRef(instance);
             return this;
         }
 
 
         @Override
         public int getSystemId() {
-            return u.getSystemId();
+            return instance.getSystemId();
         }
 
         public Builder setSystemId(int value) {
-            ca0();
-            SmaClearingInfo.setSystemId(u, value);
+            copyOnWrite();
+            SmaClearingInfo.setSystemId(instance, value);
             return this;
         }
 
         public Builder clearSystemId() {
-            ca0();
-            SmaClearingInfo.clearSystemId(u);
+            copyOnWrite();
+            SmaClearingInfo.clearSystemId(instance);
             return this;
         }
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object R90(
+    public final Object dynamicMethod(
             GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
@@ -304,7 +303,7 @@ public final class SmaClearingInfo extends GeneratedMessageLite<SmaClearingInfo,
                         "systemId_",
                 };
                 String info = "";
-                return new y0_2(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
@@ -338,7 +337,7 @@ public final class SmaClearingInfo extends GeneratedMessageLite<SmaClearingInfo,
     static {
         SmaClearingInfo defaultInstance = new SmaClearingInfo();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.Pa0(
+        GeneratedMessageLite.registerDefaultInstance(
                 SmaClearingInfo.class, defaultInstance);
     }
 
@@ -349,6 +348,6 @@ public final class SmaClearingInfo extends GeneratedMessageLite<SmaClearingInfo,
     private static volatile com.google.protobuf.Parser<SmaClearingInfo> PARSER;
 
     public static com.google.protobuf.Parser<SmaClearingInfo> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -22,7 +22,7 @@ public enum SystemPricedType implements Internal.EnumLite {
     public static final int SYSTEM_PRICED_TYPE_VERTICAL_VALUE = 6;
 
     @Override
-    public final int I() {
+    public final int getNumber() {
         if (this == UNRECOGNIZED) {
             throw new IllegalArgumentException(
                     "Can't get the number of an unknown enum value.");

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.cyrinex.common.data.DecimalValue;
 import com.miletra.itds.cyrinex.common.data.DecimalValueOrBuilder;
 
@@ -23,7 +21,7 @@ public final class TerminalPayoffFutureInfo extends
     GeneratedMessageLite<TerminalPayoffFutureInfo, TerminalPayoffFutureInfo.Builder> implements
     TerminalPayoffFutureInfoOrBuilder {
   private TerminalPayoffFutureInfo() {
-    futurePrice_ = ProtobufArrayList.emptyList();
+    futurePrice_ = emptyProtobufList();
   }
 
   public static final int FUTUREMARKETID_FIELD_NUMBER = 1;
@@ -124,7 +122,7 @@ public final class TerminalPayoffFutureInfo extends
   }
 
   public final void clearFuturePrice() {
-    futurePrice_ = ProtobufArrayList.emptyList();
+    futurePrice_ = emptyProtobufList();
   }
 
   public final void removeFuturePrice(int index) {
@@ -332,7 +330,7 @@ public final class TerminalPayoffFutureInfo extends
           };
           String info =
               "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -381,23 +381,23 @@ public final class TerminalPayoffParameters extends
   }
   public static TerminalPayoffParameters parseFrom(java.io.InputStream input)
           throws java.io.IOException {
-    return xa0(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static TerminalPayoffParameters parseFrom(
           java.io.InputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-    return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static TerminalPayoffParameters parseDelimitedFrom(java.io.InputStream input)
           throws java.io.IOException {
-    return Da0(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static TerminalPayoffParameters parseDelimitedFrom(
           java.io.InputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-    return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static TerminalPayoffParameters parseFrom(
           com.google.protobuf.CodedInputStream input)
@@ -408,11 +408,11 @@ public final class TerminalPayoffParameters extends
           com.google.protobuf.CodedInputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-    return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(TerminalPayoffParameters prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -429,169 +429,169 @@ public final class TerminalPayoffParameters extends
     @java.lang.Override
     public java.util.List<TerminalPayoffFutureInfo> getFutureInfoList() {
       return java.util.Collections.unmodifiableList(
-              ((TerminalPayoffParameters) u).getFutureInfoList());
+              ((TerminalPayoffParameters) instance).getFutureInfoList());
     }
     @java.lang.Override
     public int getFutureInfoCount() {
-      return ((TerminalPayoffParameters) u).getFutureInfoCount();
+      return ((TerminalPayoffParameters) instance).getFutureInfoCount();
     }
     @java.lang.Override
     public TerminalPayoffFutureInfo getFutureInfo(int index) {
-      return ((TerminalPayoffParameters) u).getFutureInfo(index);
+      return ((TerminalPayoffParameters) instance).getFutureInfo(index);
     }
     public Builder setFutureInfo(
             int index, TerminalPayoffFutureInfo value) {
-      ca0();
-      TerminalPayoffParameters.setFutureInfoOf(u, index, value);
+      copyOnWrite();
+      TerminalPayoffParameters.setFutureInfoOf(instance, index, value);
       return this;
     }
     public Builder setFutureInfo(
             int index, TerminalPayoffFutureInfo.Builder builderForValue) {
-      ca0();
-      TerminalPayoffParameters.setFutureInfoOf(u,
+      copyOnWrite();
+      TerminalPayoffParameters.setFutureInfoOf(instance,
               index,
               builderForValue);
       return this;
     }
     public Builder addFutureInfo(TerminalPayoffFutureInfo value) {
-      ca0();
-      TerminalPayoffParameters.addFutureInfoOf(u, value);
+      copyOnWrite();
+      TerminalPayoffParameters.addFutureInfoOf(instance, value);
       return this;
     }
     public Builder addFutureInfo(
             int index, TerminalPayoffFutureInfo value) {
-      ca0();
-      TerminalPayoffParameters.addFutureInfoOf(u, index, value);
+      copyOnWrite();
+      TerminalPayoffParameters.addFutureInfoOf(instance, index, value);
       return this;
     }
     public Builder addFutureInfo(
             TerminalPayoffFutureInfo.Builder builderForValue) {
-      ca0();
-      TerminalPayoffParameters.addFutureInfoOf(u,
+      copyOnWrite();
+      TerminalPayoffParameters.addFutureInfoOf(instance,
               builderForValue);
       return this;
     }
     public Builder addFutureInfo(
             int index, TerminalPayoffFutureInfo.Builder builderForValue) {
-      ca0();
-      TerminalPayoffParameters.addFutureInfoOf(u,
+      copyOnWrite();
+      TerminalPayoffParameters.addFutureInfoOf(instance,
               index, builderForValue);
       return this;
     }
     public Builder addAllFutureInfo(
             Iterable<? extends TerminalPayoffFutureInfo> values) {
-      ca0();
+      copyOnWrite();
       TerminalPayoffParameters.addAllFutureInfoOf(
-              u, values);
+              instance, values);
       return this;
     }
     public Builder clearFutureInfo() {
-      ca0();
-      TerminalPayoffParameters.clearFutureInfoOf(u);
+      copyOnWrite();
+      TerminalPayoffParameters.clearFutureInfoOf(instance);
       return this;
     }
     public Builder removeFutureInfo(
             int index) {
-      ca0();
-      TerminalPayoffParameters.removeFutureInfoOf(u, index);
+      copyOnWrite();
+      TerminalPayoffParameters.removeFutureInfoOf(instance, index);
       return this;
     }
 
     @java.lang.Override
     public int getCenterIndex() {
-      return ((TerminalPayoffParameters) u).getCenterIndex();
+      return ((TerminalPayoffParameters) instance).getCenterIndex();
     }
     public Builder setCenterIndex(int value) {
-      ca0();
-      TerminalPayoffParameters.setCenterIndexOf(u, value);
+      copyOnWrite();
+      TerminalPayoffParameters.setCenterIndexOf(instance, value);
       return this;
     }
 
     public Builder clearCenterIndex() {
-      ca0();
-      TerminalPayoffParameters.clearCenterIndexOf(u);
+      copyOnWrite();
+      TerminalPayoffParameters.clearCenterIndexOf(instance);
       return this;
     }
 
     @java.lang.Override
     public boolean hasDelta() {
-      return ((TerminalPayoffParameters) u).hasDelta();
+      return ((TerminalPayoffParameters) instance).hasDelta();
     }
     @java.lang.Override
     public DecimalValue getDelta() {
-      return ((TerminalPayoffParameters) u).getDelta();
+      return ((TerminalPayoffParameters) instance).getDelta();
     }
     public Builder setDelta(DecimalValue value) {
-      ca0();
-      TerminalPayoffParameters.setDeltaOf(u, value);
+      copyOnWrite();
+      TerminalPayoffParameters.setDeltaOf(instance, value);
       return this;
     }
     public Builder setDelta(
             DecimalValue.Builder builderForValue) {
-      ca0();
-      TerminalPayoffParameters.setDeltaOf(u, builderForValue);
+      copyOnWrite();
+      TerminalPayoffParameters.setDeltaOf(instance, builderForValue);
       return this;
     }
     public Builder mergeDelta(DecimalValue value) {
-      ca0();
-      TerminalPayoffParameters.mergeDeltaOf(u, value);
+      copyOnWrite();
+      TerminalPayoffParameters.mergeDeltaOf(instance, value);
       return this;
     }
     public Builder clearDelta() {
-      ca0();
-      TerminalPayoffParameters.clearDeltaIfCaseOf(u);
+      copyOnWrite();
+      TerminalPayoffParameters.clearDeltaIfCaseOf(instance);
       return this;
     }
 
     @java.lang.Override
     public boolean hasGamma() {
-      return ((TerminalPayoffParameters) u).hasGamma();
+      return ((TerminalPayoffParameters) instance).hasGamma();
     }
     @java.lang.Override
     public DecimalValue getGamma() {
-      return ((TerminalPayoffParameters) u).getGamma();
+      return ((TerminalPayoffParameters) instance).getGamma();
     }
     public Builder setGamma(DecimalValue value) {
-      ca0();
-      TerminalPayoffParameters.setGammaOf(u, value);
+      copyOnWrite();
+      TerminalPayoffParameters.setGammaOf(instance, value);
       return this;
     }
     public Builder setGamma(
             DecimalValue.Builder builderForValue) {
-      ca0();
-      TerminalPayoffParameters.setGammaOf(u, builderForValue);
+      copyOnWrite();
+      TerminalPayoffParameters.setGammaOf(instance, builderForValue);
       return this;
     }
     public Builder mergeGamma(DecimalValue value) {
-      ca0();
-      TerminalPayoffParameters.mergeGammaOf(u, value);
+      copyOnWrite();
+      TerminalPayoffParameters.mergeGammaOf(instance, value);
       return this;
     }
     public Builder clearGamma() {
-      ca0();
-      TerminalPayoffParameters.clearGammaIfCaseOf(u);
+      copyOnWrite();
+      TerminalPayoffParameters.clearGammaIfCaseOf(instance);
       return this;
     }
 
     @java.lang.Override
     public MaybeDeltaCase getMaybeDeltaCase() {
-      return ((TerminalPayoffParameters) u).getMaybeDeltaCase();
+      return ((TerminalPayoffParameters) instance).getMaybeDeltaCase();
     }
 
     public Builder clearDeltaField() {
-      ca0();
-      TerminalPayoffParameters.clearDeltaFieldOf(u);
+      copyOnWrite();
+      TerminalPayoffParameters.clearDeltaFieldOf(instance);
       return this;
     }
 
     @java.lang.Override
     public MaybeGammaCase getMaybeGammaCase() {
-      return ((TerminalPayoffParameters) u).getMaybeGammaCase();
+      return ((TerminalPayoffParameters) instance).getMaybeGammaCase();
     }
 
     public Builder clearGammaField() {
-      ca0();
-      TerminalPayoffParameters.clearGammaFieldOf(u);
+      copyOnWrite();
+      TerminalPayoffParameters.clearGammaFieldOf(instance);
       return this;
     }
   }

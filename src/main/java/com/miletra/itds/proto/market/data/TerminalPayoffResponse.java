@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 import com.miletra.itds.cyrinex.common.data.DecimalValue;
 import com.miletra.itds.cyrinex.common.data.DecimalValueOrBuilder;
 
@@ -23,9 +21,9 @@ public final class TerminalPayoffResponse extends
         TerminalPayoffResponse, TerminalPayoffResponse.Builder> implements
     TerminalPayoffResponseOrBuilder {
   private TerminalPayoffResponse() {
-    positionScale_ = x0_2.h();
-    theoScale_ = x0_2.h();
-    futureInfo_ = x0_2.h();
+    positionScale_ = emptyProtobufList();
+    theoScale_ = emptyProtobufList();
+    futureInfo_ = emptyProtobufList();
   }
   public static final int POSITIONSCALE_FIELD_NUMBER = 1;
   private Internal.ProtobufList<DecimalValue> positionScale_;
@@ -133,7 +131,7 @@ public final class TerminalPayoffResponse extends
    * <code>repeated DecimalValue positionScale = 1;</code>
    */
   public final void clearPositionScale() {
-    positionScale_ = x0_2.h();
+    positionScale_ = emptyProtobufList();
   }
   /**
    * <code>repeated DecimalValue positionScale = 1;</code>
@@ -249,7 +247,7 @@ public final class TerminalPayoffResponse extends
    * <code>repeated DecimalValue theoScale = 2;</code>
    */
   public final void clearTheoScale() {
-    theoScale_ = x0_2.h();
+    theoScale_ = emptyProtobufList();
   }
   /**
    * <code>repeated DecimalValue theoScale = 2;</code>
@@ -365,7 +363,7 @@ public final class TerminalPayoffResponse extends
    * <code>repeated TerminalPayoffFutureInfo futureInfo = 3;</code>
    */
   public final void clearFutureInfo() {
-    futureInfo_ = x0_2.h();
+    futureInfo_ = emptyProtobufList();
   }
   /**
    * <code>repeated TerminalPayoffFutureInfo futureInfo = 3;</code>
@@ -414,44 +412,44 @@ public final class TerminalPayoffResponse extends
   }
   public static TerminalPayoffResponse parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.xa0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static TerminalPayoffResponse parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.ya0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static TerminalPayoffResponse parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Da0(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static TerminalPayoffResponse parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ea0(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static TerminalPayoffResponse parseFrom(
       CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.Ba0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static TerminalPayoffResponse parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ca0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(TerminalPayoffResponse prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -492,7 +490,7 @@ public final class TerminalPayoffResponse extends
      */
     public Builder setPositionScale(
         int index, DecimalValue value) {
-      ca0();
+      copyOnWrite();
       ((TerminalPayoffResponse) instance).setPositionScale(index, value);
       return this;
     }
@@ -501,7 +499,7 @@ public final class TerminalPayoffResponse extends
      */
     public Builder setPositionScale(
         int index, DecimalValue.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       ((TerminalPayoffResponse) instance).setPositionScale(index, builderForValue);
       return this;
     }
@@ -509,7 +507,7 @@ public final class TerminalPayoffResponse extends
      * <code>repeated DecimalValue positionScale = 1;</code>
      */
     public Builder addPositionScale(DecimalValue value) {
-      ca0();
+      copyOnWrite();
       ((TerminalPayoffResponse) instance).addPositionScale(value);
       return this;
     }
@@ -518,7 +516,7 @@ public final class TerminalPayoffResponse extends
      */
     public Builder addPositionScale(
         int index, DecimalValue value) {
-      ca0();
+      copyOnWrite();
       ((TerminalPayoffResponse) instance).addPositionScale(index, value);
       return this;
     }
@@ -527,7 +525,7 @@ public final class TerminalPayoffResponse extends
      */
     public Builder addPositionScale(
         DecimalValue.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       ((TerminalPayoffResponse) instance).addPositionScale(builderForValue);
       return this;
     }
@@ -536,7 +534,7 @@ public final class TerminalPayoffResponse extends
      */
     public Builder addPositionScale(
         int index, DecimalValue.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       ((TerminalPayoffResponse) instance).addPositionScale(index, builderForValue);
       return this;
     }
@@ -545,7 +543,7 @@ public final class TerminalPayoffResponse extends
      */
     public Builder addAllPositionScale(
         Iterable<? extends DecimalValue> values) {
-      ca0();
+      copyOnWrite();
       ((TerminalPayoffResponse) instance).addAllPositionScale(values);
       return this;
     }
@@ -553,7 +551,7 @@ public final class TerminalPayoffResponse extends
      * <code>repeated DecimalValue positionScale = 1;</code>
      */
     public Builder clearPositionScale() {
-      ca0();
+      copyOnWrite();
       ((TerminalPayoffResponse) instance).clearPositionScale();
       return this;
     }
@@ -561,7 +559,7 @@ public final class TerminalPayoffResponse extends
      * <code>repeated DecimalValue positionScale = 1;</code>
      */
     public Builder removePositionScale(int index) {
-      ca0();
+      copyOnWrite();
       ((TerminalPayoffResponse) instance).removePositionScale(index);
       return this;
     }
@@ -592,7 +590,7 @@ public final class TerminalPayoffResponse extends
      */
     public Builder setTheoScale(
         int index, DecimalValue value) {
-      ca0();
+      copyOnWrite();
       ((TerminalPayoffResponse) instance).setTheoScale(index, value);
       return this;
     }
@@ -601,7 +599,7 @@ public final class TerminalPayoffResponse extends
      */
     public Builder setTheoScale(
         int index, DecimalValue.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       ((TerminalPayoffResponse) instance).setTheoScale(index, builderForValue);
       return this;
     }
@@ -609,7 +607,7 @@ public final class TerminalPayoffResponse extends
      * <code>repeated DecimalValue theoScale = 2;</code>
      */
     public Builder addTheoScale(DecimalValue value) {
-      ca0();
+      copyOnWrite();
       ((TerminalPayoffResponse) instance).addTheoScale(value);
       return this;
     }
@@ -618,7 +616,7 @@ public final class TerminalPayoffResponse extends
      */
     public Builder addTheoScale(
         int index, DecimalValue value) {
-      ca0();
+      copyOnWrite();
       ((TerminalPayoffResponse) instance).addTheoScale(index, value);
       return this;
     }
@@ -627,7 +625,7 @@ public final class TerminalPayoffResponse extends
      */
     public Builder addTheoScale(
         DecimalValue.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       ((TerminalPayoffResponse) instance).addTheoScale(builderForValue);
       return this;
     }
@@ -636,7 +634,7 @@ public final class TerminalPayoffResponse extends
      */
     public Builder addTheoScale(
         int index, DecimalValue.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       ((TerminalPayoffResponse) instance).addTheoScale(index, builderForValue);
       return this;
     }
@@ -645,7 +643,7 @@ public final class TerminalPayoffResponse extends
      */
     public Builder addAllTheoScale(
         Iterable<? extends DecimalValue> values) {
-      ca0();
+      copyOnWrite();
       ((TerminalPayoffResponse) instance).addAllTheoScale(values);
       return this;
     }
@@ -653,7 +651,7 @@ public final class TerminalPayoffResponse extends
      * <code>repeated DecimalValue theoScale = 2;</code>
      */
     public Builder clearTheoScale() {
-      ca0();
+      copyOnWrite();
       ((TerminalPayoffResponse) instance).clearTheoScale();
       return this;
     }
@@ -661,7 +659,7 @@ public final class TerminalPayoffResponse extends
      * <code>repeated DecimalValue theoScale = 2;</code>
      */
     public Builder removeTheoScale(int index) {
-      ca0();
+      copyOnWrite();
       ((TerminalPayoffResponse) instance).removeTheoScale(index);
       return this;
     }
@@ -692,7 +690,7 @@ public final class TerminalPayoffResponse extends
      */
     public Builder setFutureInfo(
         int index, TerminalPayoffFutureInfo value) {
-      ca0();
+      copyOnWrite();
       ((TerminalPayoffResponse) instance).setFutureInfo(index, value);
       return this;
     }
@@ -701,7 +699,7 @@ public final class TerminalPayoffResponse extends
      */
     public Builder setFutureInfo(
         int index, TerminalPayoffFutureInfo.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       ((TerminalPayoffResponse) instance).setFutureInfo(index, builderForValue);
       return this;
     }
@@ -709,7 +707,7 @@ public final class TerminalPayoffResponse extends
      * <code>repeated TerminalPayoffFutureInfo futureInfo = 3;</code>
      */
     public Builder addFutureInfo(TerminalPayoffFutureInfo value) {
-      ca0();
+      copyOnWrite();
       ((TerminalPayoffResponse) instance).addFutureInfo(value);
       return this;
     }
@@ -718,7 +716,7 @@ public final class TerminalPayoffResponse extends
      */
     public Builder addFutureInfo(
         int index, TerminalPayoffFutureInfo value) {
-      ca0();
+      copyOnWrite();
       ((TerminalPayoffResponse) instance).addFutureInfo(index, value);
       return this;
     }
@@ -727,7 +725,7 @@ public final class TerminalPayoffResponse extends
      */
     public Builder addFutureInfo(
         TerminalPayoffFutureInfo.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       ((TerminalPayoffResponse) instance).addFutureInfo(builderForValue);
       return this;
     }
@@ -736,7 +734,7 @@ public final class TerminalPayoffResponse extends
      */
     public Builder addFutureInfo(
         int index, TerminalPayoffFutureInfo.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       ((TerminalPayoffResponse) instance).addFutureInfo(index, builderForValue);
       return this;
     }
@@ -745,7 +743,7 @@ public final class TerminalPayoffResponse extends
      */
     public Builder addAllFutureInfo(
         Iterable<? extends TerminalPayoffFutureInfo> values) {
-      ca0();
+      copyOnWrite();
       ((TerminalPayoffResponse) instance).addAllFutureInfo(values);
       return this;
     }
@@ -753,7 +751,7 @@ public final class TerminalPayoffResponse extends
      * <code>repeated TerminalPayoffFutureInfo futureInfo = 3;</code>
      */
     public Builder clearFutureInfo() {
-      ca0();
+      copyOnWrite();
       ((TerminalPayoffResponse) instance).clearFutureInfo();
       return this;
     }
@@ -761,7 +759,7 @@ public final class TerminalPayoffResponse extends
      * <code>repeated TerminalPayoffFutureInfo futureInfo = 3;</code>
      */
     public Builder removeFutureInfo(int index) {
-      ca0();
+      copyOnWrite();
       ((TerminalPayoffResponse) instance).removeFutureInfo(index);
       return this;
     }
@@ -789,7 +787,7 @@ public final class TerminalPayoffResponse extends
             TerminalPayoffFutureInfo.class,
           };
           String info = "";
-          return new y0_2(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.cyrinex.common.data.DecimalValue;
 
 import java.io.IOException;
@@ -101,7 +100,7 @@ public final class ValuationEngineData extends
             this.maybeTheo_ = value;
         } else {
             this.maybeTheo_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeTheo_)
-                    .ha0(value)).uA();
+                    .mergeFrom(value)).buildPartial();
         }
         this.maybeTheoCase_ = 1;
     }
@@ -137,7 +136,7 @@ public final class ValuationEngineData extends
         if (this.underlyingPrice_ != null
                 && this.underlyingPrice_ != DecimalValue.getDefaultInstance()) {
             this.underlyingPrice_ = DecimalValue.newBuilder(this.underlyingPrice_)
-                    .ha0(value).uA();
+                    .mergeFrom(value).buildPartial();
         } else {
             this.underlyingPrice_ = value;
         }
@@ -172,7 +171,7 @@ public final class ValuationEngineData extends
         if (this.greeks_ != null
                 && this.greeks_ != ValuationEngineGreeks.defaultInstance()) {
             this.greeks_ = ValuationEngineGreeks.newBuilder(
-                    this.greeks_).ha0(value).uA();
+                    this.greeks_).mergeFrom(value).buildPartial();
         } else {
             this.greeks_ = value;
         }
@@ -184,69 +183,69 @@ public final class ValuationEngineData extends
 
     public static ValuationEngineData parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ValuationEngineData parseFrom(ByteBuffer data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
     public static ValuationEngineData parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ValuationEngineData parseFrom(ByteString data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
     public static ValuationEngineData parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ValuationEngineData parseFrom(byte[] data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
     public static ValuationEngineData parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ValuationEngineData parseFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
     public static ValuationEngineData parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ValuationEngineData parseDelimitedFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input,
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
     public static ValuationEngineData parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ValuationEngineData parseFrom(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ValuationEngineData prototype) {
@@ -266,7 +265,7 @@ public final class ValuationEngineData extends
         }
 
         public Builder clearTheo() {
-            ca0();
+            copyOnWrite();
             ((ValuationEngineData) this.instance).clearTheo();
             return this;
         }
@@ -282,25 +281,25 @@ public final class ValuationEngineData extends
         }
 
         public Builder setTheo(DecimalValue value) {
-            ca0();
+            copyOnWrite();
             ((ValuationEngineData) this.instance).setTheo(value);
             return this;
         }
 
         public Builder setTheoFromBuilder(DecimalValue.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             ((ValuationEngineData) this.instance).setTheoFromBuilder(builderForValue);
             return this;
         }
 
         public Builder mergeTheo(DecimalValue value) {
-            ca0();
+            copyOnWrite();
             ((ValuationEngineData) this.instance).mergeTheo(value);
             return this;
         }
 
         public Builder clearTheoIfSet() {
-            ca0();
+            copyOnWrite();
             ((ValuationEngineData) this.instance).clearTheoIfSet();
             return this;
         }
@@ -316,7 +315,7 @@ public final class ValuationEngineData extends
         }
 
         public Builder setUnderlyingPrice(DecimalValue value) {
-            ca0();
+            copyOnWrite();
             ((ValuationEngineData) this.instance)
                     .setUnderlyingPrice(value);
             return this;
@@ -324,20 +323,20 @@ public final class ValuationEngineData extends
 
         public Builder setUnderlyingPriceFromBuilder(
                 DecimalValue.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             ((ValuationEngineData) this.instance)
                     .setUnderlyingPriceFromBuilder(builderForValue);
             return this;
         }
 
         public Builder mergeUnderlyingPrice(DecimalValue value) {
-            ca0();
+            copyOnWrite();
             ((ValuationEngineData) this.instance).mergeUnderlyingPrice(value);
             return this;
         }
 
         public Builder clearUnderlyingPrice() {
-            ca0();
+            copyOnWrite();
             ((ValuationEngineData) this.instance).clearUnderlyingPrice();
             return this;
         }
@@ -353,7 +352,7 @@ public final class ValuationEngineData extends
         }
 
         public Builder setGreeks(ValuationEngineGreeks value) {
-            ca0();
+            copyOnWrite();
             ((ValuationEngineData) this.instance)
                     .setGreeks(value);
             return this;
@@ -361,20 +360,20 @@ public final class ValuationEngineData extends
 
         public Builder setGreeksFromBuilder(
                 ValuationEngineGreeks.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             ((ValuationEngineData) this.instance)
                     .setGreeksFromBuilder(builderForValue);
             return this;
         }
 
         public Builder mergeGreeks(ValuationEngineGreeks value) {
-            ca0();
+            copyOnWrite();
             ((ValuationEngineData) this.instance).mergeGreeks(value);
             return this;
         }
 
         public Builder clearGreeks() {
-            ca0();
+            copyOnWrite();
             ((ValuationEngineData) this.instance).clearGreeks();
             return this;
         }
@@ -390,7 +389,7 @@ public final class ValuationEngineData extends
         case NEW_BUILDER:
             return new Builder();
         case BUILD_MESSAGE_INFO:
-            return new RawMessageInfo(
+            return newMessageInfo(
                     DEFAULT_INSTANCE, "", new Object[] {
                     "maybeTheo_", "maybeTheoCase_", DecimalValue.class, "underlyingPrice_", "greeks_"});
         case GET_DEFAULT_INSTANCE:
@@ -428,7 +427,7 @@ public final class ValuationEngineData extends
     }
 
     public static Parser<ValuationEngineData> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private static final ValuationEngineData DEFAULT_INSTANCE;

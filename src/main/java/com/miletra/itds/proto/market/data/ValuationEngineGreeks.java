@@ -1,6 +1,6 @@
 package com.miletra.itds.proto.market.data;
 
-import internal.DefaultConstructorMarker;
+import markers.ConstructorMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,7 +8,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.cyrinex.common.data.DecimalValue;
 
 import java.io.IOException;
@@ -317,7 +316,7 @@ public final class ValuationEngineGreeks extends GeneratedMessageLite<ValuationE
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ValuationEngineGreeks, Builder> implements ValuationEngineGreeksOrBuilder {
-        public Builder(DefaultConstructorMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -1445,19 +1444,19 @@ public final class ValuationEngineGreeks extends GeneratedMessageLite<ValuationE
     }
 
     public static ValuationEngineGreeks parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ValuationEngineGreeks parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ValuationEngineGreeks parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ValuationEngineGreeks parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ValuationEngineGreeks parseFrom(CodedInputStream input) throws IOException {
@@ -1469,7 +1468,7 @@ public final class ValuationEngineGreeks extends GeneratedMessageLite<ValuationE
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ValuationEngineGreeks prototype) {
@@ -1481,7 +1480,7 @@ public final class ValuationEngineGreeks extends GeneratedMessageLite<ValuationE
         MethodToInvoke methodToInvoke = method;
         switch (methodToInvoke) {
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeDelta_", "maybeDeltaCase_", "maybeGamma_", "maybeGammaCase_", "maybeTheta_", "maybeThetaCase_", "maybeVega_", "maybeVegaCase_", "maybeVolatility_", "maybeVolatilityCase_", "maybeOptionEquivalentVega_", "maybeOptionEquivalentVegaCase_", "maybeRho_", "maybeRhoCase_", "maybeEpsilon_", "maybeEpsilonCase_", "maybeDeltaDifferential_", "maybeDeltaDifferentialCase_", DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeDelta_", "maybeDeltaCase_", "maybeGamma_", "maybeGammaCase_", "maybeTheta_", "maybeThetaCase_", "maybeVega_", "maybeVegaCase_", "maybeVolatility_", "maybeVolatilityCase_", "maybeOptionEquivalentVega_", "maybeOptionEquivalentVegaCase_", "maybeRho_", "maybeRhoCase_", "maybeEpsilon_", "maybeEpsilonCase_", "maybeDeltaDifferential_", "maybeDeltaDifferentialCase_", DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class});
             case NEW_MUTABLE_INSTANCE:
                 return new ValuationEngineGreeks();
             case NEW_BUILDER:

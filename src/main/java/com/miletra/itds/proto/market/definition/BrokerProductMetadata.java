@@ -6,8 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
-import protoutil.ByteStringUtf8;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -88,7 +86,8 @@ public final class BrokerProductMetadata extends GeneratedMessageLite<BrokerProd
     }
 
     public final void setBrokerCategoryBytes(ByteString value) {
-        this.brokerCategory_ = ByteStringUtf8.toUtf8String(value, value);
+        checkByteStringIsUtf8(value);
+        this.brokerCategory_ = value.toStringUtf8();
     }
 
     @Override
@@ -180,7 +179,7 @@ public final class BrokerProductMetadata extends GeneratedMessageLite<BrokerProd
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"brokerCategory_", "brokerRank_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"brokerCategory_", "brokerRank_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

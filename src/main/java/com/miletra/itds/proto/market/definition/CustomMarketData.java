@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -189,24 +188,24 @@ public final class CustomMarketData extends
 
 	public static CustomMarketData parseFrom(InputStream input)
 		throws IOException {
-		return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static CustomMarketData parseFrom(InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 		throws IOException {
-		return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static CustomMarketData parseDelimitedFrom(InputStream input)
 		throws IOException {
-		return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static CustomMarketData parseDelimitedFrom(InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 		throws IOException {
-		return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static CustomMarketData parseFrom(CodedInputStream input)
@@ -336,7 +335,7 @@ public final class CustomMarketData extends
 				// Field names in declaration order for the lite runtime's schema
 				Object[] objects = {"dates_", "option_", "fake_"};
 				CustomMarketData data = DEFAULT_INSTANCE;
-				return new y0_2(data, "", objects);
+				return newMessageInfo(data, "", objects);
 			}
 			case GET_DEFAULT_INSTANCE: {
 				return DEFAULT_INSTANCE;

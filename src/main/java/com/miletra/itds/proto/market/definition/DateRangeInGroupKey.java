@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 import com.miletra.itds.proto.common.CalendarDate;
 
 import java.io.IOException;
@@ -215,24 +214,24 @@ public final class DateRangeInGroupKey extends
 
 	public static DateRangeInGroupKey parseFrom(InputStream input)
 		throws IOException {
-		return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static DateRangeInGroupKey parseFrom(InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 		throws IOException {
-		return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static DateRangeInGroupKey parseDelimitedFrom(InputStream input)
 		throws IOException {
-		return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static DateRangeInGroupKey parseDelimitedFrom(InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 		throws IOException {
-		return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static DateRangeInGroupKey parseFrom(CodedInputStream input)
@@ -379,7 +378,7 @@ public final class DateRangeInGroupKey extends
 				// Field names in declaration order for the lite runtime's schema
 				Object[] objects = {"begin_", "end_", "productHubGroupId_", "customDailyCode_"};
 				DateRangeInGroupKey key = DEFAULT_INSTANCE;
-				return new y0_2(key, "",
+				return newMessageInfo(key, "",
 						objects);
 			}
 			case GET_DEFAULT_INSTANCE: {

@@ -2,7 +2,6 @@ package com.miletra.itds.proto.market.definition;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 
 /**
  * Message holding the key of an underlying market and its option details.
@@ -28,64 +27,64 @@ public final class FlexStrikeKey extends
 
     @java.lang.Override
     public com.miletra.itds.proto.market.definition.MarketKey getUnderlyingKey() {
-      return u.getUnderlyingKey();
+      return instance.getUnderlyingKey();
     }
 
     @java.lang.Override
     public com.miletra.itds.proto.market.definition.OptionInfo getOption() {
-      return u.getOption();
+      return instance.getOption();
     }
 
-    public Builder clearUnderlyingKey() {  ca0();
-      FlexStrikeKey.clearUnderlyingKeyStatic(this.u);
+    public Builder clearUnderlyingKey() {  copyOnWrite();
+      FlexStrikeKey.clearUnderlyingKeyStatic(this.instance);
       return this;
     }
 
-    public Builder clearOption() {  ca0();
-      FlexStrikeKey.clearOptionStatic(this.u);
+    public Builder clearOption() {  copyOnWrite();
+      FlexStrikeKey.clearOptionStatic(this.instance);
       return this;
     }
 
-    public Builder setUnderlyingKey(com.miletra.itds.proto.market.definition.MarketKey value) {  ca0();
-      FlexStrikeKey.setUnderlyingKeyStatic(this.u, value);
+    public Builder setUnderlyingKey(com.miletra.itds.proto.market.definition.MarketKey value) {  copyOnWrite();
+      FlexStrikeKey.setUnderlyingKeyStatic(this.instance, value);
       return this;
     }
 
     public Builder setUnderlyingKey(
-        com.miletra.itds.proto.market.definition.MarketKey.Builder builderForValue) { ca0();
-      FlexStrikeKey.setUnderlyingKeyFromBuilderStatic(this.u, builderForValue);
+        com.miletra.itds.proto.market.definition.MarketKey.Builder builderForValue) { copyOnWrite();
+      FlexStrikeKey.setUnderlyingKeyFromBuilderStatic(this.instance, builderForValue);
       return this;
     }
 
-    public Builder mergeUnderlyingKey(com.miletra.itds.proto.market.definition.MarketKey value) {ca0();
-      FlexStrikeKey.mergeUnderlyingKeyStatic(this.u, value);
+    public Builder mergeUnderlyingKey(com.miletra.itds.proto.market.definition.MarketKey value) {copyOnWrite();
+      FlexStrikeKey.mergeUnderlyingKeyStatic(this.instance, value);
       return this;
     }
 
-    public Builder setOption(com.miletra.itds.proto.market.definition.OptionInfo value) {  ca0();
-      FlexStrikeKey.setOptionStatic(this.u, value);
+    public Builder setOption(com.miletra.itds.proto.market.definition.OptionInfo value) {  copyOnWrite();
+      FlexStrikeKey.setOptionStatic(this.instance, value);
       return this;
     }
 
     public Builder setOption(
-        com.miletra.itds.proto.market.definition.OptionInfo.Builder builderForValue) { ca0();
-      FlexStrikeKey.setOptionFromBuilderStatic(this.u, builderForValue);
+        com.miletra.itds.proto.market.definition.OptionInfo.Builder builderForValue) { copyOnWrite();
+      FlexStrikeKey.setOptionFromBuilderStatic(this.instance, builderForValue);
       return this;
     }
 
-    public Builder mergeOption(com.miletra.itds.proto.market.definition.OptionInfo value) {ca0();
-      FlexStrikeKey.mergeOptionStatic(this.u, value);
+    public Builder mergeOption(com.miletra.itds.proto.market.definition.OptionInfo value) {copyOnWrite();
+      FlexStrikeKey.mergeOptionStatic(this.instance, value);
       return this;
     }
 
     @java.lang.Override
     public boolean hasUnderlyingKey() {
-      return u.hasUnderlyingKey();
+      return instance.hasUnderlyingKey();
     }
 
     @java.lang.Override
     public boolean hasOption() {
-      return u.hasOption();
+      return instance.hasOption();
     }
 
   }
@@ -124,7 +123,7 @@ public final class FlexStrikeKey extends
   if (underlyingKey_ != null &&
         underlyingKey_ != com.miletra.itds.proto.market.definition.MarketKey.getDefaultInstance()) {
       underlyingKey_ =
-        com.miletra.itds.proto.market.definition.MarketKey.newBuilder(underlyingKey_).ha0(value).uA();
+        com.miletra.itds.proto.market.definition.MarketKey.newBuilder(underlyingKey_).mergeFrom(value).buildPartial();
     } else {
       underlyingKey_ = value;
     }
@@ -166,7 +165,7 @@ public final class FlexStrikeKey extends
   if (option_ != null &&
         option_ != com.miletra.itds.proto.market.definition.OptionInfo.getSharedDefaultInstance()) {
       option_ =
-        com.miletra.itds.proto.market.definition.OptionInfo.newBuilder(option_).ha0(value).uA();
+        com.miletra.itds.proto.market.definition.OptionInfo.newBuilder(option_).mergeFrom(value).buildPartial();
     } else {
       option_ = value;
     }
@@ -247,7 +246,7 @@ public final class FlexStrikeKey extends
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static FlexStrikeKey parseFrom(byte[] data)
@@ -263,38 +262,38 @@ public final class FlexStrikeKey extends
 
   public static FlexStrikeKey parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return xa0(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static FlexStrikeKey parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static FlexStrikeKey parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return Da0(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static FlexStrikeKey parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static FlexStrikeKey parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return Ba0(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static FlexStrikeKey parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(FlexStrikeKey prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -318,7 +317,7 @@ public final class FlexStrikeKey extends
           };
           String info =
               "";
-          return new y0_2(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -366,6 +365,6 @@ public final class FlexStrikeKey extends
 
   private static volatile com.google.protobuf.Parser<FlexStrikeKey> PARSER;
   public static Parser<FlexStrikeKey> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

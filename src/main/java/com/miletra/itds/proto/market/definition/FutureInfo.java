@@ -2,7 +2,6 @@ package com.miletra.itds.proto.market.definition;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 
 /**
  * Message describing a future: product, hub, strip, product hub group and flags.
@@ -27,92 +26,92 @@ public final class FutureInfo extends
 
     @java.lang.Override
     public long getProductHubGroupId() {
-      return u.getProductHubGroupId();
+      return instance.getProductHubGroupId();
     }
 
     @java.lang.Override
     public int getHubId() {
-      return u.getHubId();
+      return instance.getHubId();
     }
 
     @java.lang.Override
     public int getStripId() {
-      return u.getStripId();
+      return instance.getStripId();
     }
 
     @java.lang.Override
     public boolean hasFlags() {
-      return u.hasFlags();
+      return instance.hasFlags();
     }
 
     @java.lang.Override
     public com.miletra.itds.proto.market.definition.FutureInfoFlags getFlags() {
-      return u.getFlags();
+      return instance.getFlags();
     }
 
     @java.lang.Override
     public int getProductId() {
-      return u.getProductId();
+      return instance.getProductId();
     }
 
-    public Builder setProductId(int value) {  ca0();
-      FutureInfo.setProductIdStatic(this.u, value);
+    public Builder setProductId(int value) {  copyOnWrite();
+      FutureInfo.setProductIdStatic(this.instance, value);
       return this;
     }
 
-    public Builder clearProductId() {  ca0();
-      FutureInfo.clearProductIdStatic(this.u);
+    public Builder clearProductId() {  copyOnWrite();
+      FutureInfo.clearProductIdStatic(this.instance);
       return this;
     }
 
-    public Builder setStripId(int value) {ca0();
-      FutureInfo.setStripIdStatic(this.u, value);
+    public Builder setStripId(int value) {copyOnWrite();
+      FutureInfo.setStripIdStatic(this.instance, value);
       return this;
     }
 
-    public Builder setHubId(int value) {ca0();
-      FutureInfo.setHubIdStatic(this.u, value);
+    public Builder setHubId(int value) {copyOnWrite();
+      FutureInfo.setHubIdStatic(this.instance, value);
       return this;
     }
 
-    public Builder clearHubId() {  ca0();
-      FutureInfo.clearHubIdStatic(this.u);
+    public Builder clearHubId() {  copyOnWrite();
+      FutureInfo.clearHubIdStatic(this.instance);
       return this;
     }
 
-    public Builder clearStripId() {  ca0();
-      FutureInfo.clearStripIdStatic(this.u);
+    public Builder clearStripId() {  copyOnWrite();
+      FutureInfo.clearStripIdStatic(this.instance);
       return this;
     }
 
-    public Builder setProductHubGroupId(long value) {  ca0();
-      FutureInfo.setProductHubGroupIdStatic(this.u, value);
+    public Builder setProductHubGroupId(long value) {  copyOnWrite();
+      FutureInfo.setProductHubGroupIdStatic(this.instance, value);
       return this;
     }
 
-    public Builder clearProductHubGroupId() {  ca0();
-      FutureInfo.clearProductHubGroupIdStatic(this.u);
+    public Builder clearProductHubGroupId() {  copyOnWrite();
+      FutureInfo.clearProductHubGroupIdStatic(this.instance);
       return this;
     }
 
-    public Builder setFlags(com.miletra.itds.proto.market.definition.FutureInfoFlags value) {  ca0();
-      FutureInfo.setFlagsStatic(this.u, value);
+    public Builder setFlags(com.miletra.itds.proto.market.definition.FutureInfoFlags value) {  copyOnWrite();
+      FutureInfo.setFlagsStatic(this.instance, value);
       return this;
     }
 
     public Builder setFlags(
-        com.miletra.itds.proto.market.definition.FutureInfoFlags.Builder builderForValue) { ca0();
-      FutureInfo.setFlagsFromBuilderStatic(this.u, builderForValue);
+        com.miletra.itds.proto.market.definition.FutureInfoFlags.Builder builderForValue) { copyOnWrite();
+      FutureInfo.setFlagsFromBuilderStatic(this.instance, builderForValue);
       return this;
     }
 
-    public Builder mergeFlags(com.miletra.itds.proto.market.definition.FutureInfoFlags value) {ca0();
-      FutureInfo.mergeFlagsStatic(this.u, value);
+    public Builder mergeFlags(com.miletra.itds.proto.market.definition.FutureInfoFlags value) {copyOnWrite();
+      FutureInfo.mergeFlagsStatic(this.instance, value);
       return this;
     }
 
-    public Builder clearFlags() {ca0();
-      FutureInfo.clearFlagsStatic(this.u);
+    public Builder clearFlags() {copyOnWrite();
+      FutureInfo.clearFlagsStatic(this.instance);
       return this;
     }
 
@@ -186,7 +185,7 @@ public final class FutureInfo extends
   if (flags_ != null &&
         flags_ != com.miletra.itds.proto.market.definition.FutureInfoFlags.getDefaultInstanceCopy()) {
       flags_ =
-        com.miletra.itds.proto.market.definition.FutureInfoFlags.newBuilder(flags_).ha0(value).uA();
+        com.miletra.itds.proto.market.definition.FutureInfoFlags.newBuilder(flags_).mergeFrom(value).buildPartial();
     } else {
       flags_ = value;
     }
@@ -306,7 +305,7 @@ public final class FutureInfo extends
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static FutureInfo parseFrom(byte[] data)
@@ -322,38 +321,38 @@ public final class FutureInfo extends
 
   public static FutureInfo parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return xa0(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static FutureInfo parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static FutureInfo parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return Da0(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static FutureInfo parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static FutureInfo parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return Ba0(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static FutureInfo parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(FutureInfo prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -380,7 +379,7 @@ public final class FutureInfo extends
           };
           String info =
               "";
-          return new y0_2(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -428,6 +427,6 @@ public final class FutureInfo extends
 
   private static volatile com.google.protobuf.Parser<FutureInfo> PARSER;
   public static Parser<FutureInfo> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

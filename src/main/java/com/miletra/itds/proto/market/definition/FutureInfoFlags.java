@@ -1,7 +1,6 @@
 package com.miletra.itds.proto.market.definition;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
 
 public  final class FutureInfoFlags extends
     GeneratedMessageLite<
@@ -81,38 +80,38 @@ public  final class FutureInfoFlags extends
   }
   public static FutureInfoFlags parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static FutureInfoFlags parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static FutureInfoFlags parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static FutureInfoFlags parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static FutureInfoFlags parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static FutureInfoFlags parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(FutureInfoFlags prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);
@@ -143,35 +142,35 @@ public  final class FutureInfoFlags extends
     }
 
     public Builder clearIsActLikesFutures() {
-      ca0();
+      copyOnWrite();
       instance.clearIsActLikesFutures();
       return this;
     }
 
     public Builder clearIsFutures() {
-      ca0();
+      copyOnWrite();
       instance.clearIsFutures();
       return this;
     }
 
     public Builder clearIsOTC() {
-      ca0();
+      copyOnWrite();
       instance.clearIsOTC();
       return this;
     }
 
     public Builder setIsActLikesFutures(boolean value) {
-      ca0();
+      copyOnWrite();
       instance.setIsActLikesFutures(value);
       return this;
     }
     public Builder setIsFutures(boolean value) {
-      ca0();
+      copyOnWrite();
       instance.setIsFutures(value);
       return this;
     }
     public Builder setIsOTC(boolean value) {
-      ca0();
+      copyOnWrite();
       instance.setIsOTC(value);
       return this;
     }
@@ -198,7 +197,7 @@ public  final class FutureInfoFlags extends
           };
           java.lang.String info =
               "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

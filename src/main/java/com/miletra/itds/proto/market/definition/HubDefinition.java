@@ -1,10 +1,8 @@
 package com.miletra.itds.proto.market.definition;
 
-import util.Utf8Decoder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
 
 public  final class HubDefinition extends
     GeneratedMessageLite<
@@ -51,7 +49,8 @@ public  final class HubDefinition extends
   }
   public final void setNameBytes(
       ByteString value) {
-    name_ = Utf8Decoder.decode(value, value);
+    checkByteStringIsUtf8(value);
+    name_ = value.toStringUtf8();
   }
 
   public static final int MIC_FIELD_NUMBER = 3;
@@ -76,7 +75,8 @@ public  final class HubDefinition extends
   }
   public final void setMicBytes(
       ByteString value) {
-    mic_ = Utf8Decoder.decode(value, value);
+    checkByteStringIsUtf8(value);
+    mic_ = value.toStringUtf8();
   }
 
   public static final int PCC_FIELD_NUMBER = 4;
@@ -101,7 +101,8 @@ public  final class HubDefinition extends
   }
   public final void setPccBytes(
       ByteString value) {
-    pcc_ = Utf8Decoder.decode(value, value);
+    checkByteStringIsUtf8(value);
+    pcc_ = value.toStringUtf8();
   }
 
   public static final int LCC_FIELD_NUMBER = 5;
@@ -126,7 +127,8 @@ public  final class HubDefinition extends
   }
   public final void setLccBytes(
       ByteString value) {
-    lcc_ = Utf8Decoder.decode(value, value);
+    checkByteStringIsUtf8(value);
+    lcc_ = value.toStringUtf8();
   }
 
   public static final int CONTRACTSYMBOL_FIELD_NUMBER = 6;
@@ -151,7 +153,8 @@ public  final class HubDefinition extends
   }
   public final void setContractSymbolBytes(
       ByteString value) {
-    contractSymbol_ = Utf8Decoder.decode(value, value);
+    checkByteStringIsUtf8(value);
+    contractSymbol_ = value.toStringUtf8();
   }
 
   public static HubDefinition parseFrom(
@@ -188,38 +191,38 @@ public  final class HubDefinition extends
   }
   public static HubDefinition parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static HubDefinition parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static HubDefinition parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static HubDefinition parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static HubDefinition parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static HubDefinition parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(HubDefinition prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);
@@ -290,103 +293,103 @@ public  final class HubDefinition extends
     }
 
     public Builder clearContractSymbol() {
-      ca0();
+      copyOnWrite();
       instance.clearContractSymbol();
       return this;
     }
 
     public Builder clearId() {
-      ca0();
+      copyOnWrite();
       instance.clearId();
       return this;
     }
 
     public Builder clearLcc() {
-      ca0();
+      copyOnWrite();
       instance.clearLcc();
       return this;
     }
 
     public Builder clearMic() {
-      ca0();
+      copyOnWrite();
       instance.clearMic();
       return this;
     }
 
     public Builder clearName() {
-      ca0();
+      copyOnWrite();
       instance.clearName();
       return this;
     }
 
     public Builder clearPcc() {
-      ca0();
+      copyOnWrite();
       instance.clearPcc();
       return this;
     }
 
     public Builder setContractSymbol(
         String value) {
-      ca0();
+      copyOnWrite();
       instance.setContractSymbol(value);
       return this;
     }
     public Builder setContractSymbolBytes(
         ByteString value) {
-      ca0();
+      copyOnWrite();
       instance.setContractSymbolBytes(value);
       return this;
     }
     public Builder setId(int value) {
-      ca0();
+      copyOnWrite();
       instance.setId(value);
       return this;
     }
     public Builder setLcc(
         String value) {
-      ca0();
+      copyOnWrite();
       instance.setLcc(value);
       return this;
     }
     public Builder setLccBytes(
         ByteString value) {
-      ca0();
+      copyOnWrite();
       instance.setLccBytes(value);
       return this;
     }
     public Builder setMic(
         String value) {
-      ca0();
+      copyOnWrite();
       instance.setMic(value);
       return this;
     }
     public Builder setMicBytes(
         ByteString value) {
-      ca0();
+      copyOnWrite();
       instance.setMicBytes(value);
       return this;
     }
     public Builder setName(
         String value) {
-      ca0();
+      copyOnWrite();
       instance.setName(value);
       return this;
     }
     public Builder setNameBytes(
         ByteString value) {
-      ca0();
+      copyOnWrite();
       instance.setNameBytes(value);
       return this;
     }
     public Builder setPcc(
         String value) {
-      ca0();
+      copyOnWrite();
       instance.setPcc(value);
       return this;
     }
     public Builder setPccBytes(
         ByteString value) {
-      ca0();
+      copyOnWrite();
       instance.setPccBytes(value);
       return this;
     }
@@ -416,7 +419,7 @@ public  final class HubDefinition extends
           };
           java.lang.String info =
               "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

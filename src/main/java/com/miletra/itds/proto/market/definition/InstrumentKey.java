@@ -1,6 +1,6 @@
 package com.miletra.itds.proto.market.definition;
 
-import internal.DefaultConstructorMarker;
+import markers.ConstructorMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,7 +8,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -56,7 +55,7 @@ public final class InstrumentKey extends GeneratedMessageLite<InstrumentKey, Ins
     public final void mergeMarketKey(MarketKey value) {
         value.getClass();
         if (this.valueCase_ == 1 && this.value_ != MarketKey.getDefaultInstance()) {
-            this.value_ = MarketKey.newBuilder((MarketKey)this.value_).ha0(value).uA();
+            this.value_ = MarketKey.newBuilder((MarketKey)this.value_).mergeFrom(value).buildPartial();
         } else {
             this.value_ = value;
         }
@@ -99,7 +98,7 @@ public final class InstrumentKey extends GeneratedMessageLite<InstrumentKey, Ins
     public final void mergeFlexStrike(FlexStrikeKey value) {
         value.getClass();
         if (this.valueCase_ == 2 && this.value_ != FlexStrikeKey.getDefaultInstance()) {
-            this.value_ = FlexStrikeKey.newBuilder((FlexStrikeKey)this.value_).ha0(value).uA();
+            this.value_ = FlexStrikeKey.newBuilder((FlexStrikeKey)this.value_).mergeFrom(value).buildPartial();
         } else {
             this.value_ = value;
         }
@@ -142,7 +141,7 @@ public final class InstrumentKey extends GeneratedMessageLite<InstrumentKey, Ins
     public final void mergeMarketStructure(MarketStructure value) {
         value.getClass();
         if (this.valueCase_ == 3 && this.value_ != MarketStructure.getDefaultInstance()) {
-            this.value_ = MarketStructure.newBuilder((MarketStructure)this.value_).ha0(value).uA();
+            this.value_ = MarketStructure.newBuilder((MarketStructure)this.value_).mergeFrom(value).buildPartial();
         } else {
             this.value_ = value;
         }
@@ -185,7 +184,7 @@ public final class InstrumentKey extends GeneratedMessageLite<InstrumentKey, Ins
     public final void mergeInstrumentStructure(InstrumentStructure value) {
         value.getClass();
         if (this.valueCase_ == 4 && this.value_ != InstrumentStructure.defaultInstance()) {
-            this.value_ = InstrumentStructure.newBuilder((InstrumentStructure)this.value_).ha0(value).uA();
+            this.value_ = InstrumentStructure.newBuilder((InstrumentStructure)this.value_).mergeFrom(value).buildPartial();
         } else {
             this.value_ = value;
         }
@@ -228,7 +227,7 @@ public final class InstrumentKey extends GeneratedMessageLite<InstrumentKey, Ins
     public final void mergeDateRange(DateRangeInGroupKey value) {
         value.getClass();
         if (this.valueCase_ == 5 && this.value_ != DateRangeInGroupKey.getDefaultInstance()) {
-            this.value_ = DateRangeInGroupKey.newBuilder((DateRangeInGroupKey)this.value_).ha0(value).uA();
+            this.value_ = DateRangeInGroupKey.newBuilder((DateRangeInGroupKey)this.value_).mergeFrom(value).buildPartial();
         } else {
             this.value_ = value;
         }
@@ -271,7 +270,7 @@ public final class InstrumentKey extends GeneratedMessageLite<InstrumentKey, Ins
     public final void mergeMonthRange(MonthRangeInGroupKey value) {
         value.getClass();
         if (this.valueCase_ == 6 && this.value_ != MonthRangeInGroupKey.getSharedDefaultInstance()) {
-            this.value_ = MonthRangeInGroupKey.newBuilder((MonthRangeInGroupKey)this.value_).ha0(value).uA();
+            this.value_ = MonthRangeInGroupKey.newBuilder((MonthRangeInGroupKey)this.value_).mergeFrom(value).buildPartial();
         } else {
             this.value_ = value;
         }
@@ -322,23 +321,23 @@ public final class InstrumentKey extends GeneratedMessageLite<InstrumentKey, Ins
     }
 
     public static InstrumentKey parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InstrumentKey parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InstrumentKey parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InstrumentKey parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InstrumentKey parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InstrumentKey parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -346,7 +345,7 @@ public final class InstrumentKey extends GeneratedMessageLite<InstrumentKey, Ins
     }
 
     public static Builder newBuilder() {
-        return (Builder)DEFAULT_INSTANCE.N90();
+        return (Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(InstrumentKey prototype) {
@@ -372,10 +371,10 @@ public final class InstrumentKey extends GeneratedMessageLite<InstrumentKey, Ins
             case NEW_MUTABLE_INSTANCE:
                 return new InstrumentKey();
             case NEW_BUILDER:
-                return new Builder((DefaultConstructorMarker)null);
+                return new Builder((ConstructorMarker)null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"value_", "valueCase_", MarketKey.class, FlexStrikeKey.class, MarketStructure.class, InstrumentStructure.class, DateRangeInGroupKey.class, MonthRangeInGroupKey.class};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -556,222 +555,222 @@ public final class InstrumentKey extends GeneratedMessageLite<InstrumentKey, Ins
             super(InstrumentKey.defaultInstance());
         }
 
-        public Builder(DefaultConstructorMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
         @Override
         public boolean hasMarketKey() {
-            return this.u.hasMarketKey();
+            return this.instance.hasMarketKey();
         }
 
         @Override
         public MarketKey getMarketKey() {
-            return this.u.getMarketKey();
+            return this.instance.getMarketKey();
         }
 
         public Builder setMarketKey(MarketKey value) {
-            this.ca0();
-            InstrumentKey.setMarketKey(this.u, value);
+            this.copyOnWrite();
+            InstrumentKey.setMarketKey(this.instance, value);
             return this;
         }
 
         public Builder setMarketKey(MarketKey.Builder value) {
-            this.ca0();
-            InstrumentKey.setMarketKey(this.u, value);
+            this.copyOnWrite();
+            InstrumentKey.setMarketKey(this.instance, value);
             return this;
         }
 
         public Builder mergeMarketKey(MarketKey value) {
-            this.ca0();
-            InstrumentKey.mergeMarketKey(this.u, value);
+            this.copyOnWrite();
+            InstrumentKey.mergeMarketKey(this.instance, value);
             return this;
         }
 
         public Builder clearMarketKey() {
-            this.ca0();
-            InstrumentKey.clearMarketKey(this.u);
+            this.copyOnWrite();
+            InstrumentKey.clearMarketKey(this.instance);
             return this;
         }
 
         @Override
         public boolean hasFlexStrike() {
-            return this.u.hasFlexStrike();
+            return this.instance.hasFlexStrike();
         }
 
         @Override
         public FlexStrikeKey getFlexStrike() {
-            return this.u.getFlexStrike();
+            return this.instance.getFlexStrike();
         }
 
         public Builder setFlexStrike(FlexStrikeKey value) {
-            this.ca0();
-            InstrumentKey.setFlexStrike(this.u, value);
+            this.copyOnWrite();
+            InstrumentKey.setFlexStrike(this.instance, value);
             return this;
         }
 
         public Builder setFlexStrike(FlexStrikeKey.Builder value) {
-            this.ca0();
-            InstrumentKey.setFlexStrike(this.u, value);
+            this.copyOnWrite();
+            InstrumentKey.setFlexStrike(this.instance, value);
             return this;
         }
 
         public Builder mergeFlexStrike(FlexStrikeKey value) {
-            this.ca0();
-            InstrumentKey.mergeFlexStrike(this.u, value);
+            this.copyOnWrite();
+            InstrumentKey.mergeFlexStrike(this.instance, value);
             return this;
         }
 
         public Builder clearFlexStrike() {
-            this.ca0();
-            InstrumentKey.clearFlexStrike(this.u);
+            this.copyOnWrite();
+            InstrumentKey.clearFlexStrike(this.instance);
             return this;
         }
 
         @Override
         public boolean hasMarketStructure() {
-            return this.u.hasMarketStructure();
+            return this.instance.hasMarketStructure();
         }
 
         @Override
         public MarketStructure getMarketStructure() {
-            return this.u.getMarketStructure();
+            return this.instance.getMarketStructure();
         }
 
         public Builder setMarketStructure(MarketStructure value) {
-            this.ca0();
-            InstrumentKey.setMarketStructure(this.u, value);
+            this.copyOnWrite();
+            InstrumentKey.setMarketStructure(this.instance, value);
             return this;
         }
 
         public Builder setMarketStructure(MarketStructure.Builder value) {
-            this.ca0();
-            InstrumentKey.setMarketStructure(this.u, value);
+            this.copyOnWrite();
+            InstrumentKey.setMarketStructure(this.instance, value);
             return this;
         }
 
         public Builder mergeMarketStructure(MarketStructure value) {
-            this.ca0();
-            InstrumentKey.mergeMarketStructure(this.u, value);
+            this.copyOnWrite();
+            InstrumentKey.mergeMarketStructure(this.instance, value);
             return this;
         }
 
         public Builder clearMarketStructure() {
-            this.ca0();
-            InstrumentKey.clearMarketStructure(this.u);
+            this.copyOnWrite();
+            InstrumentKey.clearMarketStructure(this.instance);
             return this;
         }
 
         @Override
         public ValueCase getValueCase() {
-            return this.u.getValueCase();
+            return this.instance.getValueCase();
         }
 
         @Override
         public boolean hasInstrumentStructure() {
-            return this.u.hasInstrumentStructure();
+            return this.instance.hasInstrumentStructure();
         }
 
         @Override
         public InstrumentStructure getInstrumentStructure() {
-            return this.u.getInstrumentStructure();
+            return this.instance.getInstrumentStructure();
         }
 
         public Builder setInstrumentStructure(InstrumentStructure value) {
-            this.ca0();
-            InstrumentKey.setInstrumentStructure(this.u, value);
+            this.copyOnWrite();
+            InstrumentKey.setInstrumentStructure(this.instance, value);
             return this;
         }
 
         public Builder setInstrumentStructure(InstrumentStructure.Builder value) {
-            this.ca0();
-            InstrumentKey.setInstrumentStructure(this.u, value);
+            this.copyOnWrite();
+            InstrumentKey.setInstrumentStructure(this.instance, value);
             return this;
         }
 
         public Builder mergeInstrumentStructure(InstrumentStructure value) {
-            this.ca0();
-            InstrumentKey.mergeInstrumentStructure(this.u, value);
+            this.copyOnWrite();
+            InstrumentKey.mergeInstrumentStructure(this.instance, value);
             return this;
         }
 
         public Builder clearInstrumentStructure() {
-            this.ca0();
-            InstrumentKey.clearInstrumentStructure(this.u);
+            this.copyOnWrite();
+            InstrumentKey.clearInstrumentStructure(this.instance);
             return this;
         }
 
         @Override
         public boolean hasDateRange() {
-            return this.u.hasDateRange();
+            return this.instance.hasDateRange();
         }
 
         @Override
         public DateRangeInGroupKey getDateRange() {
-            return this.u.getDateRange();
+            return this.instance.getDateRange();
         }
 
         public Builder setDateRange(DateRangeInGroupKey value) {
-            this.ca0();
-            InstrumentKey.setDateRange(this.u, value);
+            this.copyOnWrite();
+            InstrumentKey.setDateRange(this.instance, value);
             return this;
         }
 
         public Builder setDateRange(DateRangeInGroupKey.Builder value) {
-            this.ca0();
-            InstrumentKey.setDateRange(this.u, value);
+            this.copyOnWrite();
+            InstrumentKey.setDateRange(this.instance, value);
             return this;
         }
 
         public Builder mergeDateRange(DateRangeInGroupKey value) {
-            this.ca0();
-            InstrumentKey.mergeDateRange(this.u, value);
+            this.copyOnWrite();
+            InstrumentKey.mergeDateRange(this.instance, value);
             return this;
         }
 
         public Builder clearDateRange() {
-            this.ca0();
-            InstrumentKey.clearDateRange(this.u);
+            this.copyOnWrite();
+            InstrumentKey.clearDateRange(this.instance);
             return this;
         }
 
         @Override
         public boolean hasMonthRange() {
-            return this.u.hasMonthRange();
+            return this.instance.hasMonthRange();
         }
 
         @Override
         public MonthRangeInGroupKey getMonthRange() {
-            return this.u.getMonthRange();
+            return this.instance.getMonthRange();
         }
 
         public Builder setMonthRange(MonthRangeInGroupKey value) {
-            this.ca0();
-            InstrumentKey.setMonthRange(this.u, value);
+            this.copyOnWrite();
+            InstrumentKey.setMonthRange(this.instance, value);
             return this;
         }
 
         public Builder setMonthRange(MonthRangeInGroupKey.Builder value) {
-            this.ca0();
-            InstrumentKey.setMonthRange(this.u, value);
+            this.copyOnWrite();
+            InstrumentKey.setMonthRange(this.instance, value);
             return this;
         }
 
         public Builder mergeMonthRange(MonthRangeInGroupKey value) {
-            this.ca0();
-            InstrumentKey.mergeMonthRange(this.u, value);
+            this.copyOnWrite();
+            InstrumentKey.mergeMonthRange(this.instance, value);
             return this;
         }
 
         public Builder clearMonthRange() {
-            this.ca0();
-            InstrumentKey.clearMonthRange(this.u);
+            this.copyOnWrite();
+            InstrumentKey.clearMonthRange(this.instance);
             return this;
         }
 
         public Builder clearValue() {
-            this.ca0();
-            InstrumentKey.clearValue(this.u);
+            this.copyOnWrite();
+            InstrumentKey.clearValue(this.instance);
             return this;
         }
     }

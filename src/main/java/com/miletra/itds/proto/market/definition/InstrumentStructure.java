@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,8 +20,8 @@ public final class InstrumentStructure extends
     GeneratedMessageLite<InstrumentStructure, InstrumentStructure.Builder> implements
     InstrumentStructureOrBuilder {
   private InstrumentStructure() {
-    legs_ = x0_2.h();
-    hedges_ = x0_2.h();
+    legs_ = emptyProtobufList();
+    hedges_ = emptyProtobufList();
   }
   public static final int LEGS_FIELD_NUMBER = 1;
   private Internal.ProtobufList<InstrumentStructureLeg> legs_;
@@ -131,7 +129,7 @@ public final class InstrumentStructure extends
    * <code>repeated .InstrumentStructureLeg legs = 1;</code>
    */
   public final void clearLegs() {
-    legs_ = x0_2.h();
+    legs_ = emptyProtobufList();
   }
   /**
    * <code>repeated .InstrumentStructureLeg legs = 1;</code>
@@ -247,7 +245,7 @@ public final class InstrumentStructure extends
    * <code>repeated .InstrumentStructureHedge hedges = 2;</code>
    */
   public final void clearHedges() {
-    hedges_ = x0_2.h();
+    hedges_ = emptyProtobufList();
   }
   /**
    * <code>repeated .InstrumentStructureHedge hedges = 2;</code>
@@ -429,7 +427,7 @@ public final class InstrumentStructure extends
             InstrumentStructureHedge.class,
           };
           String info = "";
-          return new y0_2(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -494,28 +492,28 @@ public final class InstrumentStructure extends
     @java.lang.Override
     public java.util.List<InstrumentStructureLeg> getLegsList() {
       return java.util.Collections.unmodifiableList(
-          ((InstrumentStructure) this.u).getLegsList());
+          ((InstrumentStructure) this.instance).getLegsList());
     }
     /**
      * <code>repeated .InstrumentStructureLeg legs = 1;</code>
      */
     @java.lang.Override
     public int getLegsCount() {
-      return ((InstrumentStructure) this.u).getLegsCount();
+      return ((InstrumentStructure) this.instance).getLegsCount();
     }/**
      * <code>repeated .InstrumentStructureLeg legs = 1;</code>
      */
     @java.lang.Override
     public InstrumentStructureLeg getLegs(int index) {
-      return ((InstrumentStructure) this.u).getLegs(index);
+      return ((InstrumentStructure) this.instance).getLegs(index);
     }
     /**
      * <code>repeated .InstrumentStructureLeg legs = 1;</code>
      */
     public Builder setLegs(
         int index, InstrumentStructureLeg value) {
-      ca0();
-      InstrumentStructure.setLegs(u, index, value);
+      copyOnWrite();
+      InstrumentStructure.setLegs(instance, index, value);
       return this;
     }
     /**
@@ -523,16 +521,16 @@ public final class InstrumentStructure extends
      */
     public Builder setLegs(
         int index, InstrumentStructureLeg.Builder builderForValue) {
-      ca0();
-      InstrumentStructure.setLegs(u, index, builderForValue);
+      copyOnWrite();
+      InstrumentStructure.setLegs(instance, index, builderForValue);
       return this;
     }
     /**
      * <code>repeated .InstrumentStructureLeg legs = 1;</code>
      */
     public Builder addLegs(InstrumentStructureLeg value) {
-      ca0();
-      InstrumentStructure.addLegs(u, value);
+      copyOnWrite();
+      InstrumentStructure.addLegs(instance, value);
       return this;
     }
     /**
@@ -540,8 +538,8 @@ public final class InstrumentStructure extends
      */
     public Builder addLegs(
         int index, InstrumentStructureLeg value) {
-      ca0();
-      InstrumentStructure.addLegs(u, index, value);
+      copyOnWrite();
+      InstrumentStructure.addLegs(instance, index, value);
       return this;
     }
     /**
@@ -549,8 +547,8 @@ public final class InstrumentStructure extends
      */
     public Builder addLegs(
         InstrumentStructureLeg.Builder builderForValue) {
-      ca0();
-      InstrumentStructure.addLegs(u, builderForValue);
+      copyOnWrite();
+      InstrumentStructure.addLegs(instance, builderForValue);
       return this;
     }
     /**
@@ -558,8 +556,8 @@ public final class InstrumentStructure extends
      */
     public Builder addLegs(
         int index, InstrumentStructureLeg.Builder builderForValue) {
-      ca0();
-      InstrumentStructure.addLegs(u, index, builderForValue);
+      copyOnWrite();
+      InstrumentStructure.addLegs(instance, index, builderForValue);
       return this;
     }
     /**
@@ -567,24 +565,24 @@ public final class InstrumentStructure extends
      */
     public Builder addAllLegs(
         Iterable<? extends InstrumentStructureLeg> values) {
-      ca0();
-      InstrumentStructure.addAllLegs(u, values);
+      copyOnWrite();
+      InstrumentStructure.addAllLegs(instance, values);
       return this;
     }
     /**
      * <code>repeated .InstrumentStructureLeg legs = 1;</code>
      */
     public Builder clearLegs() {
-      ca0();
-      InstrumentStructure.clearLegs(u);
+      copyOnWrite();
+      InstrumentStructure.clearLegs(instance);
       return this;
     }
     /**
      * <code>repeated .InstrumentStructureLeg legs = 1;</code>
      */
     public Builder removeLegs(int index) {
-      ca0();
-      InstrumentStructure.removeLegs(u, index);
+      copyOnWrite();
+      InstrumentStructure.removeLegs(instance, index);
       return this;
     }
 
@@ -594,28 +592,28 @@ public final class InstrumentStructure extends
     @java.lang.Override
     public java.util.List<InstrumentStructureHedge> getHedgesList() {
       return java.util.Collections.unmodifiableList(
-          ((InstrumentStructure) this.u).getHedgesList());
+          ((InstrumentStructure) this.instance).getHedgesList());
     }
     /**
      * <code>repeated .InstrumentStructureHedge hedges = 2;</code>
      */
     @java.lang.Override
     public int getHedgesCount() {
-      return ((InstrumentStructure) this.u).getHedgesCount();
+      return ((InstrumentStructure) this.instance).getHedgesCount();
     }/**
      * <code>repeated .InstrumentStructureHedge hedges = 2;</code>
      */
     @java.lang.Override
     public InstrumentStructureHedge getHedges(int index) {
-      return ((InstrumentStructure) this.u).getHedges(index);
+      return ((InstrumentStructure) this.instance).getHedges(index);
     }
     /**
      * <code>repeated .InstrumentStructureHedge hedges = 2;</code>
      */
     public Builder setHedges(
         int index, InstrumentStructureHedge value) {
-      ca0();
-      InstrumentStructure.setHedges(u, index, value);
+      copyOnWrite();
+      InstrumentStructure.setHedges(instance, index, value);
       return this;
     }
     /**
@@ -623,16 +621,16 @@ public final class InstrumentStructure extends
      */
     public Builder setHedges(
         int index, InstrumentStructureHedge.Builder builderForValue) {
-      ca0();
-      InstrumentStructure.setHedges(u, index, builderForValue);
+      copyOnWrite();
+      InstrumentStructure.setHedges(instance, index, builderForValue);
       return this;
     }
     /**
      * <code>repeated .InstrumentStructureHedge hedges = 2;</code>
      */
     public Builder addHedges(InstrumentStructureHedge value) {
-      ca0();
-      InstrumentStructure.addHedges(u, value);
+      copyOnWrite();
+      InstrumentStructure.addHedges(instance, value);
       return this;
     }
     /**
@@ -640,8 +638,8 @@ public final class InstrumentStructure extends
      */
     public Builder addHedges(
         int index, InstrumentStructureHedge value) {
-      ca0();
-      InstrumentStructure.addHedges(u, index, value);
+      copyOnWrite();
+      InstrumentStructure.addHedges(instance, index, value);
       return this;
     }
     /**
@@ -649,8 +647,8 @@ public final class InstrumentStructure extends
      */
     public Builder addHedges(
         InstrumentStructureHedge.Builder builderForValue) {
-      ca0();
-      InstrumentStructure.addHedges(u, builderForValue);
+      copyOnWrite();
+      InstrumentStructure.addHedges(instance, builderForValue);
       return this;
     }
     /**
@@ -658,8 +656,8 @@ public final class InstrumentStructure extends
      */
     public Builder addHedges(
         int index, InstrumentStructureHedge.Builder builderForValue) {
-      ca0();
-      InstrumentStructure.addHedges(u, index, builderForValue);
+      copyOnWrite();
+      InstrumentStructure.addHedges(instance, index, builderForValue);
       return this;
     }
     /**
@@ -667,24 +665,24 @@ public final class InstrumentStructure extends
      */
     public Builder addAllHedges(
         Iterable<? extends InstrumentStructureHedge> values) {
-      ca0();
-      InstrumentStructure.addAllHedges(u, values);
+      copyOnWrite();
+      InstrumentStructure.addAllHedges(instance, values);
       return this;
     }
     /**
      * <code>repeated .InstrumentStructureHedge hedges = 2;</code>
      */
     public Builder clearHedges() {
-      ca0();
-      InstrumentStructure.clearHedges(u);
+      copyOnWrite();
+      InstrumentStructure.clearHedges(instance);
       return this;
     }
     /**
      * <code>repeated .InstrumentStructureHedge hedges = 2;</code>
      */
     public Builder removeHedges(int index) {
-      ca0();
-      InstrumentStructure.removeHedges(u, index);
+      copyOnWrite();
+      InstrumentStructure.removeHedges(instance, index);
       return this;
     }
   }

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.cyrinex.common.data.DecimalValue;
 
 import java.io.IOException;
@@ -45,7 +44,7 @@ public final class InstrumentStructureHedge extends
         if (marketKey_ != null &&
                 marketKey_ != MarketKey.getDefaultInstance()) {
             marketKey_ =
-                    MarketKey.newBuilder(marketKey_).ha0(value).uA();
+                    MarketKey.newBuilder(marketKey_).mergeFrom(value).buildPartial();
         } else {
             marketKey_ = value;
         }
@@ -110,7 +109,7 @@ public final class InstrumentStructureHedge extends
         if (price_ != null &&
                 price_ != DecimalValue.getDefaultInstance()) {
             price_ =
-                    DecimalValue.newBuilder(price_).ha0(value).uA();
+                    DecimalValue.newBuilder(price_).mergeFrom(value).buildPartial();
         } else {
             price_ = value;
         }
@@ -154,23 +153,23 @@ public final class InstrumentStructureHedge extends
     }
     public static InstrumentStructureHedge parseFrom(InputStream input)
             throws IOException {
-        return xa0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static InstrumentStructureHedge parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static InstrumentStructureHedge parseDelimitedFrom(InputStream input)
             throws IOException {
-        return Da0(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static InstrumentStructureHedge parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Ea0(
+        return parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static InstrumentStructureHedge parseFrom(CodedInputStream input)
@@ -185,7 +184,7 @@ public final class InstrumentStructureHedge extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(InstrumentStructureHedge prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -209,23 +208,23 @@ public final class InstrumentStructureHedge extends
             return instance.getMarketKey();
         }
         public Builder setMarketKey(MarketKey value) {
-            ca0();
+            copyOnWrite();
             instance.setMarketKey(value);
             return this;
         }
         public Builder setMarketKey(
                 MarketKey.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.setMarketKey(builderForValue);
             return this;
         }
         public Builder mergeMarketKey(MarketKey value) {
-            ca0();
+            copyOnWrite();
             instance.mergeMarketKey(value);
             return this;
         }
         public Builder clearMarketKey() {
-            ca0();
+            copyOnWrite();
             instance.clearMarketKey();
             return this;
         }
@@ -235,12 +234,12 @@ public final class InstrumentStructureHedge extends
             return instance.getBuy();
         }
         public Builder setBuy(boolean value) {
-            ca0();
+            copyOnWrite();
             instance.setBuy(value);
             return this;
         }
         public Builder clearBuy() {
-            ca0();
+            copyOnWrite();
             instance.clearBuy();
             return this;
         }
@@ -250,12 +249,12 @@ public final class InstrumentStructureHedge extends
             return instance.getDelta();
         }
         public Builder setDelta(int value) {
-            ca0();
+            copyOnWrite();
             instance.setDelta(value);
             return this;
         }
         public Builder clearDelta() {
-            ca0();
+            copyOnWrite();
             instance.clearDelta();
             return this;
         }
@@ -269,23 +268,23 @@ public final class InstrumentStructureHedge extends
             return instance.getPrice();
         }
         public Builder setPrice(DecimalValue value) {
-            ca0();
+            copyOnWrite();
             instance.setPrice(value);
             return this;
         }
         public Builder setPrice(
                 DecimalValue.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.setPrice(builderForValue);
             return this;
         }
         public Builder mergePrice(DecimalValue value) {
-            ca0();
+            copyOnWrite();
             instance.mergePrice(value);
             return this;
         }
         public Builder clearPrice() {
-            ca0();
+            copyOnWrite();
             instance.clearPrice();
             return this;
         }
@@ -314,7 +313,7 @@ public final class InstrumentStructureHedge extends
                 };
                 String info =
                         "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.common.Ratio;
 
 import java.io.IOException;
@@ -46,7 +45,7 @@ public final class InstrumentStructureLeg extends
                 instrumentKey_ != InstrumentKey
                         .getDefaultInstanceForBuilder()) {
             instrumentKey_ =
-                    InstrumentKey.newBuilder(instrumentKey_).ha0(value).uA();
+                    InstrumentKey.newBuilder(instrumentKey_).mergeFrom(value).buildPartial();
         } else {
             instrumentKey_ = value;
         }
@@ -96,7 +95,7 @@ public final class InstrumentStructureLeg extends
         if (ratio_ != null &&
                 ratio_ != Ratio.getDefaultInstance()) {
             ratio_ =
-                    Ratio.newBuilder(ratio_).ha0(value).uA();
+                    Ratio.newBuilder(ratio_).mergeFrom(value).buildPartial();
         } else {
             ratio_ = value;
         }
@@ -140,23 +139,23 @@ public final class InstrumentStructureLeg extends
     }
     public static InstrumentStructureLeg parseFrom(InputStream input)
             throws IOException {
-        return xa0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static InstrumentStructureLeg parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static InstrumentStructureLeg parseDelimitedFrom(InputStream input)
             throws IOException {
-        return Da0(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static InstrumentStructureLeg parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Ea0(
+        return parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static InstrumentStructureLeg parseFrom(CodedInputStream input)
@@ -171,7 +170,7 @@ public final class InstrumentStructureLeg extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(InstrumentStructureLeg prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -195,23 +194,23 @@ public final class InstrumentStructureLeg extends
             return instance.getInstrumentKey();
         }
         public Builder setInstrumentKey(InstrumentKey value) {
-            ca0();
+            copyOnWrite();
             instance.setInstrumentKey(value);
             return this;
         }
         public Builder setInstrumentKey(
                 InstrumentKey.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.setInstrumentKey(builderForValue);
             return this;
         }
         public Builder mergeInstrumentKey(InstrumentKey value) {
-            ca0();
+            copyOnWrite();
             instance.mergeInstrumentKey(value);
             return this;
         }
         public Builder clearInstrumentKey() {
-            ca0();
+            copyOnWrite();
             instance.clearInstrumentKey();
             return this;
         }
@@ -221,12 +220,12 @@ public final class InstrumentStructureLeg extends
             return instance.getBuy();
         }
         public Builder setBuy(boolean value) {
-            ca0();
+            copyOnWrite();
             instance.setBuy(value);
             return this;
         }
         public Builder clearBuy() {
-            ca0();
+            copyOnWrite();
             instance.clearBuy();
             return this;
         }
@@ -240,23 +239,23 @@ public final class InstrumentStructureLeg extends
             return instance.getRatio();
         }
         public Builder setRatio(Ratio value) {
-            ca0();
+            copyOnWrite();
             instance.setRatio(value);
             return this;
         }
         public Builder setRatio(
                 Ratio.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.setRatio(builderForValue);
             return this;
         }
         public Builder mergeRatio(Ratio value) {
-            ca0();
+            copyOnWrite();
             instance.mergeRatio(value);
             return this;
         }
         public Builder clearRatio() {
-            ca0();
+            copyOnWrite();
             instance.clearRatio();
             return this;
         }
@@ -284,7 +283,7 @@ public final class InstrumentStructureLeg extends
                 };
                 String info =
                         "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

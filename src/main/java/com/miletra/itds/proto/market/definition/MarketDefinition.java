@@ -3,7 +3,6 @@ package com.miletra.itds.proto.market.definition;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 public final class MarketDefinition extends
         com.google.protobuf.GeneratedMessageLite<
@@ -39,7 +38,7 @@ public final class MarketDefinition extends
   if (marketKey_ != null &&
         marketKey_ != MarketKey.getDefaultInstance()) {
       marketKey_ =
-        MarketKey.newBuilder(marketKey_).ha0(value).uA();
+        MarketKey.newBuilder(marketKey_).mergeFrom(value).buildPartial();
     } else {
       marketKey_ = value;
     }
@@ -164,7 +163,7 @@ public final class MarketDefinition extends
   if (contentCase_ == 3 &&
         content_ != FutureInfo.getDefaultInstance()) {
       content_ = FutureInfo.newBuilder((FutureInfo) content_)
-          .ha0(value).uA();
+          .mergeFrom(value).buildPartial();
     } else {
       content_ = value;
     }
@@ -210,7 +209,7 @@ public final class MarketDefinition extends
   if (contentCase_ == 4 &&
         content_ != OptionInfo.getDefaultInstance()) {
       content_ = OptionInfo.newBuilder((OptionInfo) content_)
-          .ha0(value).uA();
+          .mergeFrom(value).buildPartial();
     } else {
       content_ = value;
     }
@@ -324,7 +323,7 @@ public final class MarketDefinition extends
   if (maybeStructureCase_ == 5 &&
         maybeStructure_ != MarketStructure.getDefaultInstance()) {
       maybeStructure_ = ((MarketStructure.Builder) MarketStructure.newBuilder((MarketStructure) maybeStructure_)
-          .ha0(value)).uA();
+          .mergeFrom(value)).buildPartial();
     } else {
       maybeStructure_ = value;
     }
@@ -361,7 +360,7 @@ public final class MarketDefinition extends
       com.google.protobuf.ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.Aa0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static MarketDefinition parseFrom(byte[] data)
@@ -378,45 +377,45 @@ public final class MarketDefinition extends
   }
   public static MarketDefinition parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.xa0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static MarketDefinition parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.ya0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static MarketDefinition parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.Da0(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static MarketDefinition parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.Ea0(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static MarketDefinition parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.Ba0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static MarketDefinition parseFrom(
       com.google.protobuf.CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.Ca0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(MarketDefinition prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -433,35 +432,35 @@ public final class MarketDefinition extends
 
     @Override
     public boolean hasMarketKey() {
-      return u.hasMarketKey();
+      return instance.hasMarketKey();
     }
 
     @Override
     public MarketKey getMarketKey() {
-      return u.getMarketKey();
+      return instance.getMarketKey();
     }
 
     public Builder setMarketKey(MarketKey value) {
-      ca0();
-      u.setMarketKey(value);
+      copyOnWrite();
+      instance.setMarketKey(value);
       return this;
     }
 
     public Builder setMarketKey(
         MarketKey.Builder builderForValue) {
-      ca0();
-      u.setMarketKey(builderForValue);
+      copyOnWrite();
+      instance.setMarketKey(builderForValue);
       return this;
     }
 
     public Builder mergeMarketKey(MarketKey value) {
-      ca0();
-      u.mergeMarketKey(value);
+      copyOnWrite();
+      instance.mergeMarketKey(value);
       return this;
     }
 
-    public Builder clearMarketKey() {  ca0();
-      u.clearMarketKey();
+    public Builder clearMarketKey() {  copyOnWrite();
+      instance.clearMarketKey();
       return this;
     }
 
@@ -470,15 +469,15 @@ public final class MarketDefinition extends
      */
     @Override
     public int getContractTypeValue() {
-      return u.getContractTypeValue();
+      return instance.getContractTypeValue();
     }
     /**
      * @param value The enum numeric value on the wire for contractType to set.
      * @return This builder for chaining.
      */
     public Builder setContractTypeValue(int value) {
-      ca0();
-      u.setContractTypeValue(value);
+      copyOnWrite();
+      instance.setContractTypeValue(value);
       return this;
     }
     /**
@@ -486,170 +485,170 @@ public final class MarketDefinition extends
      */
     @Override
     public ContractType getContractType() {
-      return u.getContractType();
+      return instance.getContractType();
     }
     /**
      * @param value The contractType to set.
      * @return This builder for chaining.
      */
     public Builder setContractType(ContractType value) {
-      ca0();
-      u.setContractType(value);
+      copyOnWrite();
+      instance.setContractType(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
-    public Builder clearContractType() {  ca0();
-      u.clearContractType();
+    public Builder clearContractType() {  copyOnWrite();
+      instance.clearContractType();
       return this;
     }
 
     @Override
     public ContentCase
     getContentCase() {
-      return u.getContentCase();
+      return instance.getContentCase();
     }
 
     public Builder clearContent() {
-      ca0(); u.clearContent();
+      copyOnWrite(); instance.clearContent();
       return this;
     }
 
 
     @Override
     public boolean hasFuture() {
-      return u.hasFuture();
+      return instance.hasFuture();
     }
 
     @Override
     public FutureInfo getFuture() {
-      return u.getFuture();
+      return instance.getFuture();
     }
 
     public Builder setFuture(FutureInfo value) {
-      ca0();
-      u.setFuture(value);
+      copyOnWrite();
+      instance.setFuture(value);
       return this;
     }
 
     public Builder setFuture(
         FutureInfo.Builder builderForValue) {
-      ca0();
-      u.setFuture(builderForValue);
+      copyOnWrite();
+      instance.setFuture(builderForValue);
       return this;
     }
 
     public Builder mergeFuture(FutureInfo value) {
-      ca0();
-      u.mergeFuture(value);
+      copyOnWrite();
+      instance.mergeFuture(value);
       return this;
     }
 
     public Builder clearFuture() {
-      ca0();
-      u.clearFuture();
+      copyOnWrite();
+      instance.clearFuture();
       return this;
     }
 
     @Override
     public boolean hasOption() {
-      return u.hasOption();
+      return instance.hasOption();
     }
 
     @Override
     public OptionInfo getOption() {
-      return u.getOption();
+      return instance.getOption();
     }
 
     public Builder setOption(OptionInfo value) {
-      ca0();
-      u.setOption(value);
+      copyOnWrite();
+      instance.setOption(value);
       return this;
     }
 
     public Builder setOption(
         OptionInfo.Builder builderForValue) {
-      ca0();
-      u.setOption(builderForValue);
+      copyOnWrite();
+      instance.setOption(builderForValue);
       return this;
     }
 
     public Builder mergeOption(OptionInfo value) {
-      ca0();
-      u.mergeOption(value);
+      copyOnWrite();
+      instance.mergeOption(value);
       return this;
     }
 
     public Builder clearOption() {
-      ca0();
-      u.clearOption();
+      copyOnWrite();
+      instance.clearOption();
       return this;
     }
 
     @Override
     public boolean getNoContent() {
-      return u.getNoContent();
+      return instance.getNoContent();
     }
     /**
      * @param value The noContent to set.
      */
     public Builder setNoContent(boolean value) {
-      ca0();
-      u.setNoContent(value);
+      copyOnWrite();
+      instance.setNoContent(value);
       return this;
     }
 
     public Builder clearNoContent() {
-      ca0();
-      u.clearNoContent();
+      copyOnWrite();
+      instance.clearNoContent();
       return this;
     }
 
     @Override
     public MaybeStructureCase
     getMaybeStructureCase() {
-      return u.getMaybeStructureCase();
+      return instance.getMaybeStructureCase();
     }
 
     public Builder clearMaybeStructure() {
-      ca0(); u.clearMaybeStructure();
+      copyOnWrite(); instance.clearMaybeStructure();
       return this;
     }
 
 
     @Override
     public boolean hasStructure() {
-      return u.hasStructure();
+      return instance.hasStructure();
     }
 
     @Override
     public MarketStructure getStructure() {
-      return u.getStructure();
+      return instance.getStructure();
     }
 
     public Builder setStructure(MarketStructure value) {
-      ca0();
-      u.setStructure(value);
+      copyOnWrite();
+      instance.setStructure(value);
       return this;
     }
 
     public Builder setStructure(
         MarketStructure.Builder builderForValue) {
-      ca0();
-      u.setStructure(builderForValue);
+      copyOnWrite();
+      instance.setStructure(builderForValue);
       return this;
     }
 
     public Builder mergeStructure(MarketStructure value) {
-      ca0();
-      u.mergeStructure(value);
+      copyOnWrite();
+      instance.mergeStructure(value);
       return this;
     }
 
     public Builder clearStructure() {
-      ca0();
-      u.clearStructure();
+      copyOnWrite();
+      instance.clearStructure();
       return this;
     }
   }
@@ -678,7 +677,7 @@ public final class MarketDefinition extends
             MarketStructure.class,
           };
           String info = "";
-          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -724,6 +723,6 @@ public final class MarketDefinition extends
   private static volatile Parser<MarketDefinition> PARSER;
 
   public static Parser<MarketDefinition> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

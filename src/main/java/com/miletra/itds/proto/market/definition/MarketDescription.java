@@ -6,8 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
-import util.Utf8Decoder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -53,7 +51,7 @@ public final class MarketDescription extends
   if (marketKey_ != null &&
         marketKey_ != MarketKey.getDefaultInstance()) {
       marketKey_ =
-        MarketKey.newBuilder(marketKey_).ha0(value).uA();
+        MarketKey.newBuilder(marketKey_).mergeFrom(value).buildPartial();
     } else {
       marketKey_ = value;
     }
@@ -100,7 +98,8 @@ public final class MarketDescription extends
    */
   public final void setDescriptionBytes(
       ByteString value) {
-    description_ = Utf8Decoder.decode(value, value);
+    checkByteStringIsUtf8(value);
+    description_ = value.toStringUtf8();
     
   }
 
@@ -141,41 +140,41 @@ public final class MarketDescription extends
   }
   public static MarketDescription parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static MarketDescription parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.ya0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static MarketDescription parseDelimitedFrom(InputStream input)
       throws IOException {
-    return Da0(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static MarketDescription parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return Ea0(
+    return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static MarketDescription parseFrom(
       CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static MarketDescription parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ca0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(MarketDescription prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -200,33 +199,33 @@ public final class MarketDescription extends
      */
     @java.lang.Override
     public boolean hasMarketKey() {
-      return u.hasMarketKey();
+      return instance.hasMarketKey();
     }
     /**
      * @return The marketKey, or the default instance when it is not set.
      */
     @java.lang.Override
     public MarketKey getMarketKey() {
-      return u.getMarketKey();
+      return instance.getMarketKey();
     }
     public Builder setMarketKey(MarketKey value) {
-      ca0();
-      u.setMarketKey(value);
+      copyOnWrite();
+      instance.setMarketKey(value);
       return this;
     }
     public Builder setMarketKey(
         MarketKey.Builder builderForValue) {
-      ca0();
-      u.setMarketKey(builderForValue);
+      copyOnWrite();
+      instance.setMarketKey(builderForValue);
       return this;
     }
     public Builder mergeMarketKey(MarketKey value) {
-      ca0();
-      u.mergeMarketKey(value);
+      copyOnWrite();
+      instance.mergeMarketKey(value);
       return this;
     }
-    public Builder clearMarketKey() { ca0();
-      u.clearMarketKey();
+    public Builder clearMarketKey() { copyOnWrite();
+      instance.clearMarketKey();
       return this;
     }
 
@@ -235,7 +234,7 @@ public final class MarketDescription extends
      */
     @java.lang.Override
     public String getDescription() {
-      return u.getDescription();
+      return instance.getDescription();
     }
     /**
      * @return The bytes for description.
@@ -243,7 +242,7 @@ public final class MarketDescription extends
     @java.lang.Override
     public ByteString
         getDescriptionBytes() {
-      return u.getDescriptionBytes();
+      return instance.getDescriptionBytes();
     }
     /**
      * @param value The description to set.
@@ -251,16 +250,16 @@ public final class MarketDescription extends
      */
     public Builder setDescription(
         String value) {
-      ca0();
-      u.setDescription(value);
+      copyOnWrite();
+      instance.setDescription(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearDescription() {
-      ca0();
-      u.clearDescription();
+      copyOnWrite();
+      instance.clearDescription();
       return this;
     }
     /**
@@ -269,8 +268,8 @@ public final class MarketDescription extends
      */
     public Builder setDescriptionBytes(
         ByteString value) {
-      ca0();
-      u.setDescriptionBytes(value);
+      copyOnWrite();
+      instance.setDescriptionBytes(value);
       return this;
     }
   }
@@ -293,7 +292,7 @@ public final class MarketDescription extends
           };
           String info =
               "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE,
               info,
               objects);
@@ -342,6 +341,6 @@ public final class MarketDescription extends
   private static volatile Parser<MarketDescription> PARSER;
 
   public static Parser<MarketDescription> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

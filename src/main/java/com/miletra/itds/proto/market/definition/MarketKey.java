@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -150,7 +149,7 @@ public final class MarketKey extends
   if (maybeCustomInfoCase_ == 3 &&
         maybeCustomInfo_ != CustomMarketData.getDefaultInstance()) {
       maybeCustomInfo_ = CustomMarketData.newBuilder((CustomMarketData) maybeCustomInfo_)
-          .ha0(value).uA();
+          .mergeFrom(value).buildPartial();
     } else {
       maybeCustomInfo_ = value;
     }
@@ -205,41 +204,41 @@ public final class MarketKey extends
   }
   public static MarketKey parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static MarketKey parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.ya0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static MarketKey parseDelimitedFrom(InputStream input)
       throws IOException {
-    return Da0(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static MarketKey parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return Ea0(
+    return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static MarketKey parseFrom(
       CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static MarketKey parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ca0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(MarketKey prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -260,12 +259,12 @@ public final class MarketKey extends
     @java.lang.Override
     public MaybeCustomInfoCase
         getMaybeCustomInfoCase() {
-      return u.getMaybeCustomInfoCase();
+      return instance.getMaybeCustomInfoCase();
     }
 
     public Builder clearMaybeCustomInfo() {
-      ca0();
-      u.clearMaybeCustomInfo();
+      copyOnWrite();
+      instance.clearMaybeCustomInfo();
       return this;
     }
 
@@ -275,21 +274,21 @@ public final class MarketKey extends
      */
     @java.lang.Override
     public int getId() {
-      return u.getId();
+      return instance.getId();
     }
     /**
      * @return This builder for chaining.
      */
     public Builder setId(int value) {
-      ca0();
-      u.setId(value);
+      copyOnWrite();
+      instance.setId(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
-    public Builder clearId() { ca0();
-      u.clearId();
+    public Builder clearId() { copyOnWrite();
+      instance.clearId();
       return this;
     }
 
@@ -298,21 +297,21 @@ public final class MarketKey extends
      */
     @java.lang.Override
     public int getUnderlyingId() {
-      return u.getUnderlyingId();
+      return instance.getUnderlyingId();
     }
     /**
      * @return This builder for chaining.
      */
     public Builder setUnderlyingId(int value) {
-      ca0();
-      u.setUnderlyingId(value);
+      copyOnWrite();
+      instance.setUnderlyingId(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
-    public Builder clearUnderlyingId() { ca0();
-      u.clearUnderlyingId();
+    public Builder clearUnderlyingId() { copyOnWrite();
+      instance.clearUnderlyingId();
       return this;
     }
 
@@ -321,33 +320,33 @@ public final class MarketKey extends
      */
     @java.lang.Override
     public boolean hasCustomInfo() {
-      return u.hasCustomInfo();
+      return instance.hasCustomInfo();
     }
     /**
      * @return The customInfo, or the default instance when it is not set.
      */
     @java.lang.Override
     public CustomMarketData getCustomInfo() {
-      return u.getCustomInfo();
+      return instance.getCustomInfo();
     }
     public Builder setCustomInfo(CustomMarketData value) {
-      ca0();
-      u.setCustomInfo(value);
+      copyOnWrite();
+      instance.setCustomInfo(value);
       return this;
     }
     public Builder setCustomInfo(
         CustomMarketData.Builder builderForValue) {
-      ca0();
-      u.setCustomInfo(builderForValue);
+      copyOnWrite();
+      instance.setCustomInfo(builderForValue);
       return this;
     }
     public Builder mergeCustomInfo(CustomMarketData value) {
-      ca0();
-      u.mergeCustomInfo(value);
+      copyOnWrite();
+      instance.mergeCustomInfo(value);
       return this;
     }
-    public Builder clearCustomInfo() { ca0();
-      u.clearCustomInfo();
+    public Builder clearCustomInfo() { copyOnWrite();
+      instance.clearCustomInfo();
       return this;
     }
   }
@@ -373,7 +372,7 @@ public final class MarketKey extends
           };
           String info =
               "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE,
               info,
               objects);
@@ -422,6 +421,6 @@ public final class MarketKey extends
   private static volatile Parser<MarketKey> PARSER;
 
   public static Parser<MarketKey> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,6 +1,6 @@
 package com.miletra.itds.proto.market.definition;
 
-import access.BuilderAccess;
+import markers.ConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -120,7 +120,7 @@ public final class MarketStructure extends
             return new MarketStructure();
 
         case NEW_BUILDER: {
-            return new Builder((BuilderAccess)null);
+            return new Builder((ConstructorMarker)null);
         }
         case BUILD_MESSAGE_INFO: {
             Object[] rawMessageInfo = new Object[] { "legs_",
@@ -436,7 +436,7 @@ public final class MarketStructure extends
             super(MarketStructure.getDefaultInstanceForBuilder());
         }
 
-        public Builder(BuilderAccess access) {
+        public Builder(ConstructorMarker access) {
             this();
         }
 

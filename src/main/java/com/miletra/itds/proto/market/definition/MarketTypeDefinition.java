@@ -1,7 +1,6 @@
 package com.miletra.itds.proto.market.definition;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
 
 public  final class MarketTypeDefinition extends
         GeneratedMessageLite<
@@ -117,25 +116,25 @@ public  final class MarketTypeDefinition extends
   }
   public static MarketTypeDefinition parseFrom(java.io.InputStream input)
           throws java.io.IOException {
-    return GeneratedMessageLite.xa0(
+    return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
   }
   public static MarketTypeDefinition parseFrom(
           java.io.InputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-    return GeneratedMessageLite.ya0(
+    return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static MarketTypeDefinition parseDelimitedFrom(java.io.InputStream input)
           throws java.io.IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static MarketTypeDefinition parseDelimitedFrom(
           java.io.InputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Ea0(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static MarketTypeDefinition parseFrom(
@@ -153,7 +152,7 @@ public  final class MarketTypeDefinition extends
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.N90();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(MarketTypeDefinition prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);
@@ -171,67 +170,67 @@ public  final class MarketTypeDefinition extends
 
     @java.lang.Override
     public int getId() {
-      return u.getId();
+      return instance.getId();
     }
     public Builder setId(int value) {
-      ca0();
-      u.setId(value);
+      copyOnWrite();
+      instance.setId(value);
       return this;
     }
     public Builder clearId() {
-      ca0();
-      u.clearId();
+      copyOnWrite();
+      instance.clearId();
       return this;
     }
 
     @java.lang.Override
     public java.lang.String getName() {
-      return u.getName();
+      return instance.getName();
     }
     @java.lang.Override
     public com.google.protobuf.ByteString
     getNameBytes() {
-      return u.getNameBytes();
+      return instance.getNameBytes();
     }
     public Builder setName(
             java.lang.String value) {
-      ca0();
-      u.setName(value);
+      copyOnWrite();
+      instance.setName(value);
       return this;
     }
     public Builder clearName() {
-      ca0();
-      u.clearName();
+      copyOnWrite();
+      instance.clearName();
       return this;
     }
     public Builder setNameBytes(
             com.google.protobuf.ByteString value) {
-      ca0();
-      u.setNameBytes(value);
+      copyOnWrite();
+      instance.setNameBytes(value);
       return this;
     }
 
     @java.lang.Override
     public int getTradingSiloValue() {
-      return u.getTradingSiloValue();
+      return instance.getTradingSiloValue();
     }
     public Builder setTradingSiloValue(int value) {
-      ca0();
-      u.setTradingSiloValue(value);
+      copyOnWrite();
+      instance.setTradingSiloValue(value);
       return this;
     }
     @java.lang.Override
     public com.miletra.itds.proto.api.TradingSystemSilo getTradingSilo() {
-      return u.getTradingSilo();
+      return instance.getTradingSilo();
     }
     public Builder setTradingSilo(com.miletra.itds.proto.api.TradingSystemSilo value) {
-      ca0();
-      u.setTradingSilo(value);
+      copyOnWrite();
+      instance.setTradingSilo(value);
       return this;
     }
     public Builder clearTradingSilo() {
-      ca0();
-      u.clearTradingSilo();
+      copyOnWrite();
+      instance.clearTradingSilo();
       return this;
     }
 
@@ -255,7 +254,7 @@ public  final class MarketTypeDefinition extends
         };
         java.lang.String info =
                 "";
-        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -301,6 +300,6 @@ public  final class MarketTypeDefinition extends
   private static volatile com.google.protobuf.Parser<MarketTypeDefinition> PARSER;
 
   public static com.google.protobuf.Parser<MarketTypeDefinition> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

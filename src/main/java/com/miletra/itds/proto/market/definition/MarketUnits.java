@@ -1,7 +1,6 @@
 package com.miletra.itds.proto.market.definition;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.cyrinex.common.data.DecimalValue;
 
 public  final class MarketUnits extends
@@ -99,25 +98,25 @@ public  final class MarketUnits extends
 	}
 	public static MarketUnits parseFrom(java.io.InputStream input)
 			throws java.io.IOException {
-		return GeneratedMessageLite.xa0(
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, input);
 	}
 	public static MarketUnits parseFrom(
 			java.io.InputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		return GeneratedMessageLite.ya0(
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 	public static MarketUnits parseDelimitedFrom(java.io.InputStream input)
 			throws java.io.IOException {
-		return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 	public static MarketUnits parseDelimitedFrom(
 			java.io.InputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		return com.google.protobuf.GeneratedMessageLite.Ea0(
+		return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
 				DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 	public static MarketUnits parseFrom(
@@ -135,7 +134,7 @@ public  final class MarketUnits extends
 	}
 
 	public static Builder newBuilder() {
-		return DEFAULT_INSTANCE.N90();
+		return DEFAULT_INSTANCE.createBuilder();
 	}
 	public static Builder newBuilder(MarketUnits prototype) {
 		return DEFAULT_INSTANCE.createBuilder(prototype);
@@ -153,46 +152,46 @@ public  final class MarketUnits extends
 
 		@java.lang.Override
 		public int getBlocks() {
-			return u.getBlocks();
+			return instance.getBlocks();
 		}
 		public Builder setBlocks(int value) {
-			ca0();
-			u.setBlocks(value);
+			copyOnWrite();
+			instance.setBlocks(value);
 			return this;
 		}
 		public Builder clearBlocks() {
-			ca0();
-			u.clearBlocks();
+			copyOnWrite();
+			instance.clearBlocks();
 			return this;
 		}
 
 		@java.lang.Override
 		public DecimalValue getUnitQuantity() {
-			return u.getUnitQuantity();
+			return instance.getUnitQuantity();
 		}
 		public Builder setUnitQuantity(DecimalValue value) {
-			ca0();
-			u.setUnitQuantity(value);
+			copyOnWrite();
+			instance.setUnitQuantity(value);
 			return this;
 		}
 		public Builder setUnitQuantity(
 				DecimalValue.Builder builderForValue) {
-			ca0();
-			u.setUnitQuantity(builderForValue);
+			copyOnWrite();
+			instance.setUnitQuantity(builderForValue);
 			return this;
 		}
 		public Builder mergeUnitQuantity(DecimalValue value) {
-			ca0();
-			u.mergeUnitQuantity(value);
+			copyOnWrite();
+			instance.mergeUnitQuantity(value);
 			return this;
 		}
 		@java.lang.Override
 		public boolean hasUnitQuantity() {
-			return u.hasUnitQuantity();
+			return instance.hasUnitQuantity();
 		}
 		public Builder clearUnitQuantity() {
-			ca0();
-			u.clearUnitQuantity();
+			copyOnWrite();
+			instance.clearUnitQuantity();
 			return this;
 		}
 
@@ -215,7 +214,7 @@ public  final class MarketUnits extends
 				};
 				java.lang.String info =
 						"";
-				return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+				return newMessageInfo(DEFAULT_INSTANCE, info, objects);
 			}
 			case GET_DEFAULT_INSTANCE: {
 				return DEFAULT_INSTANCE;
@@ -261,6 +260,6 @@ public  final class MarketUnits extends
 	private static volatile com.google.protobuf.Parser<MarketUnits> PARSER;
 
 	public static com.google.protobuf.Parser<MarketUnits> parser() {
-		return DEFAULT_INSTANCE.L70();
+		return DEFAULT_INSTANCE.getParserForType();
 	}
 }

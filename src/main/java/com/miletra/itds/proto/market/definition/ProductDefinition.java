@@ -6,13 +6,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protoutil.Utf8Strings;
 
 public final class ProductDefinition extends GeneratedMessageLite<ProductDefinition, ProductDefinition.Builder> implements ProductDefinitionOrBuilder {
     public static final int FLAGS_FIELD_NUMBER = 4;
@@ -33,50 +31,50 @@ public final class ProductDefinition extends GeneratedMessageLite<ProductDefinit
     static {
         ProductDefinition productDefinition = new ProductDefinition();
         DEFAULT_INSTANCE = productDefinition;
-        GeneratedMessageLite.Pa0(ProductDefinition.class, productDefinition);
+        GeneratedMessageLite.registerDefaultInstance(ProductDefinition.class, productDefinition);
     }
 
     private ProductDefinition() {
     }
 
     public static ProductDefinition parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ProductDefinition parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ProductDefinition parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ProductDefinition parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ProductDefinition parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ProductDefinition parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ProductDefinition parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ProductDefinition parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ProductDefinition parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ProductDefinition parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     // Static helpers through which the Builder mutates its wrapped message.
@@ -194,7 +192,7 @@ public final class ProductDefinition extends GeneratedMessageLite<ProductDefinit
         if (productDefinitionFlags2 == null || productDefinitionFlags2 == ProductDefinitionFlags.defaultInstance()) {
             this.flags_ = productDefinitionFlags;
         } else {
-            this.flags_ = ProductDefinitionFlags.newBuilder(this.flags_).ha0(productDefinitionFlags).uA();
+            this.flags_ = ProductDefinitionFlags.newBuilder(this.flags_).mergeFrom(productDefinitionFlags).buildPartial();
         }
     }
 
@@ -204,7 +202,7 @@ public final class ProductDefinition extends GeneratedMessageLite<ProductDefinit
         if (productFutureInfo2 == null || productFutureInfo2 == ProductFutureInfo.getDefaultInstanceRef()) {
             this.futureInfo_ = productFutureInfo;
         } else {
-            this.futureInfo_ = ProductFutureInfo.newBuilder(this.futureInfo_).ha0(productFutureInfo).uA();
+            this.futureInfo_ = ProductFutureInfo.newBuilder(this.futureInfo_).mergeFrom(productFutureInfo).buildPartial();
         }
     }
 
@@ -214,16 +212,16 @@ public final class ProductDefinition extends GeneratedMessageLite<ProductDefinit
         if (productOptionInfo2 == null || productOptionInfo2 == ProductOptionInfo.defaultInstance()) {
             this.optionInfo_ = productOptionInfo;
         } else {
-            this.optionInfo_ = ProductOptionInfo.newBuilder(this.optionInfo_).ha0(productOptionInfo).uA();
+            this.optionInfo_ = ProductOptionInfo.newBuilder(this.optionInfo_).mergeFrom(productOptionInfo).buildPartial();
         }
     }
 
     public static ProductDefinition.Builder newBuilder() {
-        return (ProductDefinition.Builder) DEFAULT_INSTANCE.N90();
+        return (ProductDefinition.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Parser<ProductDefinition> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final void setFlags(ProductDefinitionFlags.Builder builder) {
@@ -258,7 +256,8 @@ public final class ProductDefinition extends GeneratedMessageLite<ProductDefinit
     }
 
     public final void setNameBytes(ByteString byteString) {
-        this.name_ = Utf8Strings.toUtf8(byteString, byteString);
+        checkByteStringIsUtf8(byteString);
+        this.name_ = byteString.toStringUtf8();
     }
 
     public final void setOptionInfo(ProductOptionInfo.Builder builder) {
@@ -271,26 +270,26 @@ public final class ProductDefinition extends GeneratedMessageLite<ProductDefinit
     }
 
     public static ProductDefinition.Builder newBuilder(ProductDefinition productDefinition) {
-        return (ProductDefinition.Builder) DEFAULT_INSTANCE.O90(productDefinition);
+        return (ProductDefinition.Builder) DEFAULT_INSTANCE.createBuilder(productDefinition);
     }
 
     public static ProductDefinition parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ProductDefinition parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     @Override
-    public final Object R90(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new ProductDefinition();
             case NEW_BUILDER:
                 return new ProductDefinition.Builder();
             case BUILD_MESSAGE_INFO:
-                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"", "name_", "marketTypeId_", "flags_", "futureInfo_", "optionInfo_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "name_", "marketTypeId_", "flags_", "futureInfo_", "optionInfo_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -316,7 +315,7 @@ public final class ProductDefinition extends GeneratedMessageLite<ProductDefinit
 
     @Override
     public ByteString getNameBytes() {
-        return ByteString.Q(this.name_);
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     @Override
@@ -370,165 +369,165 @@ public final class ProductDefinition extends GeneratedMessageLite<ProductDefinit
     public static final class Builder extends GeneratedMessageLite.Builder<ProductDefinition, ProductDefinition.Builder> implements ProductDefinitionOrBuilder {
         @Override
         public ByteString getNameBytes() {
-            return this.u.getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         @Override
         public int getId() {
-            return this.u.getId();
+            return this.instance.getId();
         }
 
         @Override
         public String getName() {
-            return this.u.getName();
+            return this.instance.getName();
         }
 
         @Override
         public ProductDefinitionFlags getFlags() {
-            return this.u.getFlags();
+            return this.instance.getFlags();
         }
 
         @Override
         public ProductFutureInfo getFutureInfo() {
-            return this.u.getFutureInfo();
+            return this.instance.getFutureInfo();
         }
 
         @Override
         public int getMarketTypeId() {
-            return this.u.getMarketTypeId();
+            return this.instance.getMarketTypeId();
         }
 
         @Override
         public ProductOptionInfo getOptionInfo() {
-            return this.u.getOptionInfo();
+            return this.instance.getOptionInfo();
         }
 
         @Override
         public boolean hasFlags() {
-            return this.u.hasFlags();
+            return this.instance.hasFlags();
         }
 
         @Override
         public boolean hasFutureInfo() {
-            return this.u.hasFutureInfo();
+            return this.instance.hasFutureInfo();
         }
 
         @Override
         public boolean hasOptionInfo() {
-            return this.u.hasOptionInfo();
+            return this.instance.hasOptionInfo();
         }
 
         public ProductDefinition.Builder setId(int i10) {
-            ca0();
-            ProductDefinition.setId(this.u, i10);
+            copyOnWrite();
+            ProductDefinition.setId(this.instance, i10);
             return this;
         }
 
         public ProductDefinition.Builder setName(String str) {
-            ca0();
-            ProductDefinition.setName(this.u, str);
+            copyOnWrite();
+            ProductDefinition.setName(this.instance, str);
             return this;
         }
 
         public ProductDefinition.Builder setNameBytes(ByteString byteString) {
-            ca0();
-            ProductDefinition.setNameBytes(this.u, byteString);
+            copyOnWrite();
+            ProductDefinition.setNameBytes(this.instance, byteString);
             return this;
         }
 
         public ProductDefinition.Builder clearFlags() {
-            ca0();
-            ProductDefinition.clearFlags(this.u);
+            copyOnWrite();
+            ProductDefinition.clearFlags(this.instance);
             return this;
         }
 
         public ProductDefinition.Builder clearFutureInfo() {
-            ca0();
-            ProductDefinition.clearFutureInfo(this.u);
+            copyOnWrite();
+            ProductDefinition.clearFutureInfo(this.instance);
             return this;
         }
 
         public ProductDefinition.Builder clearId() {
-            ca0();
-            ProductDefinition.clearId(this.u);
+            copyOnWrite();
+            ProductDefinition.clearId(this.instance);
             return this;
         }
 
         public ProductDefinition.Builder mergeFlags(ProductDefinitionFlags productDefinitionFlags) {
-            ca0();
-            ProductDefinition.mergeFlags(this.u, productDefinitionFlags);
+            copyOnWrite();
+            ProductDefinition.mergeFlags(this.instance, productDefinitionFlags);
             return this;
         }
 
         public ProductDefinition.Builder mergeFutureInfo(ProductFutureInfo productFutureInfo) {
-            ca0();
-            ProductDefinition.mergeFutureInfo(this.u, productFutureInfo);
+            copyOnWrite();
+            ProductDefinition.mergeFutureInfo(this.instance, productFutureInfo);
             return this;
         }
 
         public ProductDefinition.Builder setFlags(ProductDefinitionFlags productDefinitionFlags) {
-            ca0();
-            ProductDefinition.setFlags(this.u, productDefinitionFlags);
+            copyOnWrite();
+            ProductDefinition.setFlags(this.instance, productDefinitionFlags);
             return this;
         }
 
         public ProductDefinition.Builder setFutureInfo(ProductFutureInfo productFutureInfo) {
-            ca0();
-            ProductDefinition.setFutureInfo(this.u, productFutureInfo);
+            copyOnWrite();
+            ProductDefinition.setFutureInfo(this.instance, productFutureInfo);
             return this;
         }
 
         public ProductDefinition.Builder clearMarketTypeId() {
-            ca0();
-            ProductDefinition.clearMarketTypeId(this.u);
+            copyOnWrite();
+            ProductDefinition.clearMarketTypeId(this.instance);
             return this;
         }
 
         public ProductDefinition.Builder clearName() {
-            ca0();
-            ProductDefinition.clearName(this.u);
+            copyOnWrite();
+            ProductDefinition.clearName(this.instance);
             return this;
         }
 
         public ProductDefinition.Builder clearOptionInfo() {
-            ca0();
-            ProductDefinition.clearOptionInfo(this.u);
+            copyOnWrite();
+            ProductDefinition.clearOptionInfo(this.instance);
             return this;
         }
 
         public ProductDefinition.Builder mergeOptionInfo(ProductOptionInfo productOptionInfo) {
-            ca0();
-            ProductDefinition.mergeOptionInfo(this.u, productOptionInfo);
+            copyOnWrite();
+            ProductDefinition.mergeOptionInfo(this.instance, productOptionInfo);
             return this;
         }
 
         public ProductDefinition.Builder setFlags(ProductDefinitionFlags.Builder builder) {
-            ca0();
-            ProductDefinition.setFlags(this.u, builder);
+            copyOnWrite();
+            ProductDefinition.setFlags(this.instance, builder);
             return this;
         }
 
         public ProductDefinition.Builder setFutureInfo(ProductFutureInfo.Builder builder) {
-            ca0();
-            ProductDefinition.setFutureInfo(this.u, builder);
+            copyOnWrite();
+            ProductDefinition.setFutureInfo(this.instance, builder);
             return this;
         }
 
         public ProductDefinition.Builder setMarketTypeId(int i10) {
-            ca0();
-            ProductDefinition.setMarketTypeId(this.u, i10);
+            copyOnWrite();
+            ProductDefinition.setMarketTypeId(this.instance, i10);
             return this;
         }
 
         public ProductDefinition.Builder setOptionInfo(ProductOptionInfo productOptionInfo) {
-            ca0();
-            ProductDefinition.setOptionInfo(this.u, productOptionInfo);
+            copyOnWrite();
+            ProductDefinition.setOptionInfo(this.instance, productOptionInfo);
             return this;
         }
 
         public ProductDefinition.Builder setOptionInfo(ProductOptionInfo.Builder builder) {
-            ca0();
-            ProductDefinition.setOptionInfo(this.u, builder);
+            copyOnWrite();
+            ProductDefinition.setOptionInfo(this.instance, builder);
             return this;
         }
 

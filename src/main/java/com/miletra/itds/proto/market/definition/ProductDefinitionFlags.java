@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +22,7 @@ public final class ProductDefinitionFlags extends GeneratedMessageLite<ProductDe
     static {
         ProductDefinitionFlags productDefinitionFlags = new ProductDefinitionFlags();
         DEFAULT_INSTANCE = productDefinitionFlags;
-        GeneratedMessageLite.Pa0(ProductDefinitionFlags.class, productDefinitionFlags);
+        GeneratedMessageLite.registerDefaultInstance(ProductDefinitionFlags.class, productDefinitionFlags);
     }
 
     private ProductDefinitionFlags() {
@@ -59,11 +58,11 @@ public final class ProductDefinitionFlags extends GeneratedMessageLite<ProductDe
     }
 
     public static ProductDefinitionFlags.Builder newBuilder() {
-        return (ProductDefinitionFlags.Builder) DEFAULT_INSTANCE.N90();
+        return (ProductDefinitionFlags.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Parser<ProductDefinitionFlags> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final void setPlatts(boolean z10) {
@@ -75,66 +74,66 @@ public final class ProductDefinitionFlags extends GeneratedMessageLite<ProductDe
     }
 
     public static ProductDefinitionFlags.Builder newBuilder(ProductDefinitionFlags productDefinitionFlags) {
-        return (ProductDefinitionFlags.Builder) DEFAULT_INSTANCE.O90(productDefinitionFlags);
+        return (ProductDefinitionFlags.Builder) DEFAULT_INSTANCE.createBuilder(productDefinitionFlags);
     }
 
     public static ProductDefinitionFlags parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ProductDefinitionFlags parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ProductDefinitionFlags parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ProductDefinitionFlags parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ProductDefinitionFlags parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ProductDefinitionFlags parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ProductDefinitionFlags parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ProductDefinitionFlags parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ProductDefinitionFlags parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ProductDefinitionFlags parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ProductDefinitionFlags parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ProductDefinitionFlags parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     @Override
-    public final Object R90(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new ProductDefinitionFlags();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"platts_", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"platts_", ""});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -175,35 +174,35 @@ public final class ProductDefinitionFlags extends GeneratedMessageLite<ProductDe
     public static final class Builder extends GeneratedMessageLite.Builder<ProductDefinitionFlags, Builder> implements ProductDefinitionFlagsOrBuilder {
         @Override
         public boolean getPlatts() {
-            return this.u.getPlatts();
+            return this.instance.getPlatts();
         }
 
         @Override
         public boolean getTrf() {
-            return this.u.getTrf();
+            return this.instance.getTrf();
         }
 
         public Builder clearPlatts() {
-            ca0();
-            ProductDefinitionFlags.clearPlatts(this.u);
+            copyOnWrite();
+            ProductDefinitionFlags.clearPlatts(this.instance);
             return this;
         }
 
         public Builder clearTrf() {
-            ca0();
-            ProductDefinitionFlags.clearTrf(this.u);
+            copyOnWrite();
+            ProductDefinitionFlags.clearTrf(this.instance);
             return this;
         }
 
         public Builder setPlatts(boolean z10) {
-            ca0();
-            ProductDefinitionFlags.setPlatts(this.u, z10);
+            copyOnWrite();
+            ProductDefinitionFlags.setPlatts(this.instance, z10);
             return this;
         }
 
         public Builder setTrf(boolean z10) {
-            ca0();
-            ProductDefinitionFlags.setTrf(this.u, z10);
+            copyOnWrite();
+            ProductDefinitionFlags.setTrf(this.instance, z10);
             return this;
         }
 

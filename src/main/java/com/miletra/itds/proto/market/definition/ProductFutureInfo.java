@@ -1,7 +1,6 @@
 package com.miletra.itds.proto.market.definition;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
 
 public final class ProductFutureInfo extends
         GeneratedMessageLite<ProductFutureInfo, ProductFutureInfo.Builder> implements
@@ -127,23 +126,23 @@ public final class ProductFutureInfo extends
     }
     public static com.miletra.itds.proto.market.definition.ProductFutureInfo parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static com.miletra.itds.proto.market.definition.ProductFutureInfo parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static com.miletra.itds.proto.market.definition.ProductFutureInfo parseFrom2(java.io.InputStream input)
             throws java.io.IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static com.miletra.itds.proto.market.definition.ProductFutureInfo parseFrom2(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static com.miletra.itds.proto.market.definition.ProductFutureInfo parseFrom(com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
@@ -295,7 +294,7 @@ public final class ProductFutureInfo extends
                 };
                 java.lang.String info =
                         "";
-                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

@@ -1,6 +1,6 @@
 package com.miletra.itds.proto.market.definition;
 
-import access.AccessMarker;
+import markers.ConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -9,9 +9,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +28,7 @@ public final class ProductHubGroupDefinition extends GeneratedMessageLite<Produc
     private long id_;
     private ProductHubName name_;
     private int pairIdsMemoizedSerializedSize = -1;
-    private Internal.LongList pairIds_ = LongArrayList.emptyList();
+    private Internal.LongList pairIds_ = emptyLongList();
     private String persistenceKey_ = "";
     private ProductHubGroupSymbols symbols_;
 
@@ -72,7 +70,7 @@ public final class ProductHubGroupDefinition extends GeneratedMessageLite<Produc
         if (productHubName2 == null || productHubName2 == ProductHubName.getDefaultInstance()) {
             this.name_ = productHubName;
         } else {
-            this.name_ = (ProductHubName) ((ProductHubName.Builder) ProductHubName.newBuilder(this.name_).ha0(productHubName)).uA();
+            this.name_ = (ProductHubName) ((ProductHubName.Builder) ProductHubName.newBuilder(this.name_).mergeFrom(productHubName)).buildPartial();
         }
     }
 
@@ -122,7 +120,7 @@ public final class ProductHubGroupDefinition extends GeneratedMessageLite<Produc
     }
 
     public final void clearPairIds() {
-        this.pairIds_ = LongArrayList.emptyList();
+        this.pairIds_ = emptyLongList();
     }
 
     @Override
@@ -145,7 +143,8 @@ public final class ProductHubGroupDefinition extends GeneratedMessageLite<Produc
     }
 
     public final void setPersistenceKeyBytes(ByteString byteString) {
-        this.persistenceKey_ = util.Utf8Decoder.toCheckedUtf8(byteString, byteString);
+        checkByteStringIsUtf8(byteString);
+        this.persistenceKey_ = byteString.toStringUtf8();
     }
 
     @Override
@@ -170,7 +169,7 @@ public final class ProductHubGroupDefinition extends GeneratedMessageLite<Produc
         if (productHubGroupSymbols2 == null || productHubGroupSymbols2 == ProductHubGroupSymbols.getDefaultInstance()) {
             this.symbols_ = productHubGroupSymbols;
         } else {
-            this.symbols_ = (ProductHubGroupSymbols) ((ProductHubGroupSymbols.Builder) com.miletra.itds.proto.market.definition.ProductHubGroupSymbols.newBuilder(this.symbols_).ha0(productHubGroupSymbols)).uA();
+            this.symbols_ = (ProductHubGroupSymbols) ((ProductHubGroupSymbols.Builder) com.miletra.itds.proto.market.definition.ProductHubGroupSymbols.newBuilder(this.symbols_).mergeFrom(productHubGroupSymbols)).buildPartial();
         }
     }
 
@@ -207,19 +206,19 @@ public final class ProductHubGroupDefinition extends GeneratedMessageLite<Produc
     }
 
     public static ProductHubGroupDefinition parseFrom(InputStream inputStream) throws IOException {
-        return (ProductHubGroupDefinition) GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return (ProductHubGroupDefinition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ProductHubGroupDefinition parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ProductHubGroupDefinition) GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (ProductHubGroupDefinition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ProductHubGroupDefinition parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ProductHubGroupDefinition) GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return (ProductHubGroupDefinition) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ProductHubGroupDefinition parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ProductHubGroupDefinition) GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (ProductHubGroupDefinition) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ProductHubGroupDefinition parseFrom(CodedInputStream codedInputStream) throws IOException {
@@ -231,7 +230,7 @@ public final class ProductHubGroupDefinition extends GeneratedMessageLite<Produc
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ProductHubGroupDefinition productHubGroupDefinition) {
@@ -244,13 +243,13 @@ public final class ProductHubGroupDefinition extends GeneratedMessageLite<Produc
         }
 
         public Builder setId(long value) {
-            ca0();
+            copyOnWrite();
             ProductHubGroupDefinition.assignId(this.instance, value);
             return this;
         }
 
         public Builder clearId() {
-            ca0();
+            copyOnWrite();
             ProductHubGroupDefinition.resetId(this.instance);
             return this;
         }
@@ -266,25 +265,25 @@ public final class ProductHubGroupDefinition extends GeneratedMessageLite<Produc
         }
 
         public Builder setName(ProductHubName productHubName) {
-            ca0();
+            copyOnWrite();
             ProductHubGroupDefinition.assignName(this.instance, productHubName);
             return this;
         }
 
         public Builder setName(ProductHubName.Builder builder) {
-            ca0();
+            copyOnWrite();
             ProductHubGroupDefinition.assignNameFromBuilder(this.instance, builder);
             return this;
         }
 
         public Builder mergeName(ProductHubName productHubName) {
-            ca0();
+            copyOnWrite();
             ProductHubGroupDefinition.mergeNameInto(this.instance, productHubName);
             return this;
         }
 
         public Builder clearName() {
-            ca0();
+            copyOnWrite();
             ProductHubGroupDefinition.resetName(this.instance);
             return this;
         }
@@ -310,25 +309,25 @@ public final class ProductHubGroupDefinition extends GeneratedMessageLite<Produc
         }
 
         public Builder setPairId(int index, long value) {
-            ca0();
+            copyOnWrite();
             ProductHubGroupDefinition.assignPairId(this.instance, index, value);
             return this;
         }
 
         public Builder addPairId(long value) {
-            ca0();
+            copyOnWrite();
             ProductHubGroupDefinition.appendPairId(this.instance, value);
             return this;
         }
 
         public Builder addAllPairIds(Iterable<? extends Long> iterable) {
-            ca0();
+            copyOnWrite();
             ProductHubGroupDefinition.appendAllPairIds(this.instance, iterable);
             return this;
         }
 
         public Builder clearPairIds() {
-            ca0();
+            copyOnWrite();
             ProductHubGroupDefinition.resetPairIds(this.instance);
             return this;
         }
@@ -344,19 +343,19 @@ public final class ProductHubGroupDefinition extends GeneratedMessageLite<Produc
         }
 
         public Builder setPersistenceKey(String str) {
-            ca0();
+            copyOnWrite();
             ProductHubGroupDefinition.assignPersistenceKey(this.instance, str);
             return this;
         }
 
         public Builder clearPersistenceKey() {
-            ca0();
+            copyOnWrite();
             ProductHubGroupDefinition.resetPersistenceKey(this.instance);
             return this;
         }
 
         public Builder setPersistenceKeyBytes(ByteString byteString) {
-            ca0();
+            copyOnWrite();
             ProductHubGroupDefinition.assignPersistenceKeyBytes(this.instance, byteString);
             return this;
         }
@@ -367,25 +366,25 @@ public final class ProductHubGroupDefinition extends GeneratedMessageLite<Produc
         }
 
         public Builder setSymbols(ProductHubGroupSymbols productHubGroupSymbols) {
-            ca0();
+            copyOnWrite();
             ProductHubGroupDefinition.assignSymbols(this.instance, productHubGroupSymbols);
             return this;
         }
 
         public Builder setSymbols(ProductHubGroupSymbols.Builder builder) {
-            ca0();
+            copyOnWrite();
             ProductHubGroupDefinition.assignSymbolsFromBuilder(this.instance, builder);
             return this;
         }
 
         public Builder mergeSymbols(ProductHubGroupSymbols productHubGroupSymbols) {
-            ca0();
+            copyOnWrite();
             ProductHubGroupDefinition.mergeSymbolsInto(this.instance, productHubGroupSymbols);
             return this;
         }
 
         public Builder clearSymbols() {
-            ca0();
+            copyOnWrite();
             ProductHubGroupDefinition.resetSymbols(this.instance);
             return this;
         }
@@ -395,7 +394,7 @@ public final class ProductHubGroupDefinition extends GeneratedMessageLite<Produc
             return ((ProductHubGroupDefinition) this.instance).hasSymbols();
         }
 
-        public Builder(AccessMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -407,9 +406,9 @@ public final class ProductHubGroupDefinition extends GeneratedMessageLite<Produc
             case NEW_MUTABLE_INSTANCE:
                 return new ProductHubGroupDefinition();
             case NEW_BUILDER:
-                return new Builder((AccessMarker) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "name_", "pairIds_", "persistenceKey_", "symbols_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "name_", "pairIds_", "persistenceKey_", "symbols_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

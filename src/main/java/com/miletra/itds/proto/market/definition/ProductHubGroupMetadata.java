@@ -5,12 +5,9 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,10 +21,10 @@ public  final class ProductHubGroupMetadata extends
         ProductHubGroupMetadata.Builder> implements
     ProductHubGroupMetadataOrBuilder {
   private ProductHubGroupMetadata() {
-    contractTypes_ = IntArrayList.emptyList();
-    settlementTypes_ = IntArrayList.emptyList();
-    optionStyles_ = IntArrayList.emptyList();
-    tradeTypes_ = ProtobufArrayList.emptyList();
+    contractTypes_ = emptyIntList();
+    settlementTypes_ = emptyIntList();
+    optionStyles_ = emptyIntList();
+    tradeTypes_ = emptyProtobufList();
   }
   public static final int ID_FIELD_NUMBER = 1;
   private long id_;
@@ -126,7 +123,7 @@ public  final class ProductHubGroupMetadata extends
    * <code>repeated .ContractType contractTypes = 2;</code>
    */
   public final void clearContractTypesField() {
-    contractTypes_ = IntArrayList.emptyList();
+    contractTypes_ = emptyIntList();
   }
 
   /**
@@ -252,7 +249,7 @@ public  final class ProductHubGroupMetadata extends
    * <code>repeated .SettlementType settlementTypes = 3;</code>
    */
   public final void clearSettlementTypesField() {
-    settlementTypes_ = IntArrayList.emptyList();
+    settlementTypes_ = emptyIntList();
   }
 
   /**
@@ -378,7 +375,7 @@ public  final class ProductHubGroupMetadata extends
    * <code>repeated .OptionStyle optionStyles = 4;</code>
    */
   public final void clearOptionStylesField() {
-    optionStyles_ = IntArrayList.emptyList();
+    optionStyles_ = emptyIntList();
   }
 
   /**
@@ -506,7 +503,7 @@ public  final class ProductHubGroupMetadata extends
    * <code>repeated string tradeTypes = 5;</code>
    */
   public final void clearTradeTypesField() {
-    tradeTypes_ = ProtobufArrayList.emptyList();
+    tradeTypes_ = emptyProtobufList();
   }
   /**
    * <code>repeated string tradeTypes = 5;</code>
@@ -1190,7 +1187,7 @@ public  final class ProductHubGroupMetadata extends
           };
           String info =
               "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -8,9 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
-import util.Utf8Decoder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,9 +19,9 @@ public final class ProductHubGroupSymbols extends
         ProductHubGroupSymbolsOrBuilder {
     private ProductHubGroupSymbols() {
         mic_ = "";
-        pccs_ = ProtobufArrayList.emptyList();
-        lccs_ = ProtobufArrayList.emptyList();
-        contractRoots_ = ProtobufArrayList.emptyList();
+        pccs_ = emptyProtobufList();
+        lccs_ = emptyProtobufList();
+        contractRoots_ = emptyProtobufList();
     }
     public static final int MIC_FIELD_NUMBER = 1;
     private String mic_;
@@ -68,7 +65,8 @@ public final class ProductHubGroupSymbols extends
      */
     private void setMicBytes(
             ByteString value) {
-        mic_ = Utf8Decoder.decode(value, value);
+        checkByteStringIsUtf8(value);
+        mic_ = value.toStringUtf8();
     }
 
     public static final int PCCS_FIELD_NUMBER = 2;
@@ -152,7 +150,7 @@ public final class ProductHubGroupSymbols extends
      * <code>repeated string pccs = 2;</code>
      */
     private void clearPccs() {
-        pccs_ = ProtobufArrayList.emptyList();
+        pccs_ = emptyProtobufList();
     }
     /**
      * <code>repeated string pccs = 2;</code>
@@ -247,7 +245,7 @@ public final class ProductHubGroupSymbols extends
      * <code>repeated string lccs = 3;</code>
      */
     private void clearLccs() {
-        lccs_ = ProtobufArrayList.emptyList();
+        lccs_ = emptyProtobufList();
     }
     /**
      * <code>repeated string lccs = 3;</code>
@@ -342,7 +340,7 @@ public final class ProductHubGroupSymbols extends
      * <code>repeated string contractRoots = 4;</code>
      */
     private void clearContractRoots() {
-        contractRoots_ = ProtobufArrayList.emptyList();
+        contractRoots_ = emptyProtobufList();
     }
     /**
      * <code>repeated string contractRoots = 4;</code>
@@ -375,7 +373,7 @@ public final class ProductHubGroupSymbols extends
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ProductHubGroupSymbols parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
@@ -389,38 +387,38 @@ public final class ProductHubGroupSymbols extends
     }
     public static ProductHubGroupSymbols parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ProductHubGroupSymbols parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ProductHubGroupSymbols parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ProductHubGroupSymbols parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ProductHubGroupSymbols parseFrom(
             CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ProductHubGroupSymbols parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ProductHubGroupSymbols prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -439,7 +437,7 @@ public final class ProductHubGroupSymbols extends
          */
         @Override
         public String getMic() {
-            return u.getMic();
+            return instance.getMic();
         }
         /**
          * <code>string mic = 1;</code>
@@ -448,7 +446,7 @@ public final class ProductHubGroupSymbols extends
         @Override
         public ByteString
         getMicBytes() {
-            return u.getMicBytes();
+            return instance.getMicBytes();
         }
         /**
          * <code>string mic = 1;</code>
@@ -457,8 +455,8 @@ public final class ProductHubGroupSymbols extends
          */
         public Builder setMic(
                 String value) {
-            ca0();
-            u.setMic(value);
+            copyOnWrite();
+            instance.setMic(value);
             return this;
         }
         /**
@@ -466,8 +464,8 @@ public final class ProductHubGroupSymbols extends
          * @return This builder for chaining.
          */
         public Builder clearMic() {
-            ca0();
-            u.clearMic();
+            copyOnWrite();
+            instance.clearMic();
             return this;
         }
         /**
@@ -477,8 +475,8 @@ public final class ProductHubGroupSymbols extends
          */
         public Builder setMicBytes(
                 ByteString value) {
-            ca0();
-            u.setMicBytes(value);
+            copyOnWrite();
+            instance.setMicBytes(value);
             return this;
         }
 
@@ -490,7 +488,7 @@ public final class ProductHubGroupSymbols extends
         public java.util.List<String>
         getPccsList() {
             return java.util.Collections.unmodifiableList(
-                    ((ProductHubGroupSymbols) u).getPccsList());
+                    ((ProductHubGroupSymbols) instance).getPccsList());
         }
         /**
          * <code>repeated string pccs = 2;</code>
@@ -498,7 +496,7 @@ public final class ProductHubGroupSymbols extends
          */
         @Override
         public int getPccsCount() {
-            return u.getPccsCount();
+            return instance.getPccsCount();
         }
         /**
          * <code>repeated string pccs = 2;</code>
@@ -507,7 +505,7 @@ public final class ProductHubGroupSymbols extends
          */
         @Override
         public String getPccs(int index) {
-            return u.getPccs(index);
+            return instance.getPccs(index);
         }
         /**
          * <code>repeated string pccs = 2;</code>
@@ -517,7 +515,7 @@ public final class ProductHubGroupSymbols extends
         @Override
         public ByteString
         getPccsBytes(int index) {
-            return u.getPccsBytes(index);
+            return instance.getPccsBytes(index);
         }
         /**
          * <code>repeated string pccs = 2;</code>
@@ -527,8 +525,8 @@ public final class ProductHubGroupSymbols extends
          */
         public Builder setPccs(
                 int index, String value) {
-            ca0();
-            u.setPccs(index, value);
+            copyOnWrite();
+            instance.setPccs(index, value);
             return this;
         }
 
@@ -540,7 +538,7 @@ public final class ProductHubGroupSymbols extends
         public java.util.List<String>
         getLccsList() {
             return java.util.Collections.unmodifiableList(
-                    ((ProductHubGroupSymbols) u).getLccsList());
+                    ((ProductHubGroupSymbols) instance).getLccsList());
         }
         /**
          * <code>repeated string lccs = 3;</code>
@@ -548,7 +546,7 @@ public final class ProductHubGroupSymbols extends
          */
         @Override
         public int getLccsCount() {
-            return u.getLccsCount();
+            return instance.getLccsCount();
         }
         /**
          * <code>repeated string lccs = 3;</code>
@@ -557,7 +555,7 @@ public final class ProductHubGroupSymbols extends
          */
         @Override
         public String getLccs(int index) {
-            return u.getLccs(index);
+            return instance.getLccs(index);
         }
         /**
          * <code>repeated string lccs = 3;</code>
@@ -567,7 +565,7 @@ public final class ProductHubGroupSymbols extends
         @Override
         public ByteString
         getLccsBytes(int index) {
-            return u.getLccsBytes(index);
+            return instance.getLccsBytes(index);
         }
         /**
          * <code>repeated string lccs = 3;</code>
@@ -577,8 +575,8 @@ public final class ProductHubGroupSymbols extends
          */
         public Builder setLccs(
                 int index, String value) {
-            ca0();
-            u.setLccs(index, value);
+            copyOnWrite();
+            instance.setLccs(index, value);
             return this;
         }
 
@@ -590,7 +588,7 @@ public final class ProductHubGroupSymbols extends
         public java.util.List<String>
         getContractRootsList() {
             return java.util.Collections.unmodifiableList(
-                    ((ProductHubGroupSymbols) u).getContractRootsList());
+                    ((ProductHubGroupSymbols) instance).getContractRootsList());
         }
         /**
          * <code>repeated string contractRoots = 4;</code>
@@ -598,7 +596,7 @@ public final class ProductHubGroupSymbols extends
          */
         @Override
         public int getContractRootsCount() {
-            return u.getContractRootsCount();
+            return instance.getContractRootsCount();
         }
         /**
          * <code>repeated string contractRoots = 4;</code>
@@ -607,7 +605,7 @@ public final class ProductHubGroupSymbols extends
          */
         @Override
         public String getContractRoots(int index) {
-            return u.getContractRoots(index);
+            return instance.getContractRoots(index);
         }
         /**
          * <code>repeated string contractRoots = 4;</code>
@@ -617,7 +615,7 @@ public final class ProductHubGroupSymbols extends
         @Override
         public ByteString
         getContractRootsBytes(int index) {
-            return u.getContractRootsBytes(index);
+            return instance.getContractRootsBytes(index);
         }
         /**
          * <code>repeated string contractRoots = 4;</code>
@@ -627,8 +625,8 @@ public final class ProductHubGroupSymbols extends
          */
         public Builder setContractRoots(
                 int index, String value) {
-            ca0();
-            u.setContractRoots(index, value);
+            copyOnWrite();
+            instance.setContractRoots(index, value);
             return this;
         }
 
@@ -640,8 +638,8 @@ public final class ProductHubGroupSymbols extends
          */
         public Builder addPccs(
                 String value) {
-            ca0();
-            u.addPccs(value);
+            copyOnWrite();
+            instance.addPccs(value);
             return this;
         }
         /**
@@ -651,8 +649,8 @@ public final class ProductHubGroupSymbols extends
          */
         public Builder addAllPccs(
                 Iterable<String> values) {
-            ca0();
-            u.addAllPccs(values);
+            copyOnWrite();
+            instance.addAllPccs(values);
             return this;
         }
         /**
@@ -660,8 +658,8 @@ public final class ProductHubGroupSymbols extends
          * @return This builder for chaining.
          */
         public Builder clearPccs() {
-            ca0();
-            u.clearPccs();
+            copyOnWrite();
+            instance.clearPccs();
             return this;
         }
         /**
@@ -671,8 +669,8 @@ public final class ProductHubGroupSymbols extends
          */
         public Builder addPccsBytes(
                 ByteString value) {
-            ca0();
-            u.addPccsBytes(value);
+            copyOnWrite();
+            instance.addPccsBytes(value);
             return this;
         }
 
@@ -683,8 +681,8 @@ public final class ProductHubGroupSymbols extends
          */
         public Builder addLccs(
                 String value) {
-            ca0();
-            u.addLccs(value);
+            copyOnWrite();
+            instance.addLccs(value);
             return this;
         }
         /**
@@ -694,8 +692,8 @@ public final class ProductHubGroupSymbols extends
          */
         public Builder addAllLccs(
                 Iterable<String> values) {
-            ca0();
-            u.addAllLccs(values);
+            copyOnWrite();
+            instance.addAllLccs(values);
             return this;
         }
         /**
@@ -703,8 +701,8 @@ public final class ProductHubGroupSymbols extends
          * @return This builder for chaining.
          */
         public Builder clearLccs() {
-            ca0();
-            u.clearLccs();
+            copyOnWrite();
+            instance.clearLccs();
             return this;
         }
         /**
@@ -714,8 +712,8 @@ public final class ProductHubGroupSymbols extends
          */
         public Builder addLccsBytes(
                 ByteString value) {
-            ca0();
-            u.addLccsBytes(value);
+            copyOnWrite();
+            instance.addLccsBytes(value);
             return this;
         }
 
@@ -726,8 +724,8 @@ public final class ProductHubGroupSymbols extends
          */
         public Builder addContractRoots(
                 String value) {
-            ca0();
-            u.addContractRoots(value);
+            copyOnWrite();
+            instance.addContractRoots(value);
             return this;
         }
         /**
@@ -737,8 +735,8 @@ public final class ProductHubGroupSymbols extends
          */
         public Builder addAllContractRoots(
                 Iterable<String> values) {
-            ca0();
-            u.addAllContractRoots(values);
+            copyOnWrite();
+            instance.addAllContractRoots(values);
             return this;
         }
         /**
@@ -746,8 +744,8 @@ public final class ProductHubGroupSymbols extends
          * @return This builder for chaining.
          */
         public Builder clearContractRoots() {
-            ca0();
-            u.clearContractRoots();
+            copyOnWrite();
+            instance.clearContractRoots();
             return this;
         }
         /**
@@ -757,8 +755,8 @@ public final class ProductHubGroupSymbols extends
          */
         public Builder addContractRootsBytes(
                 ByteString value) {
-            ca0();
-            u.addContractRootsBytes(value);
+            copyOnWrite();
+            instance.addContractRootsBytes(value);
             return this;
         }
     }
@@ -783,7 +781,7 @@ public final class ProductHubGroupSymbols extends
                 };
                 String info =
                         "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

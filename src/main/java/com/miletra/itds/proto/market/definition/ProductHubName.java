@@ -6,13 +6,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import util.Utf8Decoder;
 
 public final class ProductHubName extends GeneratedMessageLite<ProductHubName, ProductHubName.Builder> implements ProductHubNameOrBuilder {
     private static final ProductHubName DEFAULT_INSTANCE;
@@ -34,57 +32,57 @@ public final class ProductHubName extends GeneratedMessageLite<ProductHubName, P
 
         @Override
         public String getPrimaryText() {
-            return this.u.getPrimaryText();
+            return this.instance.getPrimaryText();
         }
 
         @Override
         public ByteString getPrimaryTextBytes() {
-            return this.u.getPrimaryTextBytes();
+            return this.instance.getPrimaryTextBytes();
         }
 
         public Builder setPrimaryText(String value) {
-            ca0();
-            ProductHubName.setPrimaryTextOf(this.u, value);
+            copyOnWrite();
+            ProductHubName.setPrimaryTextOf(this.instance, value);
             return this;
         }
 
         public Builder clearPrimaryText() {
-            ca0();
-            ProductHubName.clearPrimaryTextOf(this.u);
+            copyOnWrite();
+            ProductHubName.clearPrimaryTextOf(this.instance);
             return this;
         }
 
         public Builder setPrimaryTextBytes(ByteString value) {
-            ca0();
-            ProductHubName.setPrimaryTextBytesOf(this.u, value);
+            copyOnWrite();
+            ProductHubName.setPrimaryTextBytesOf(this.instance, value);
             return this;
         }
 
         @Override
         public String getSupplementalText() {
-            return this.u.getSupplementalText();
+            return this.instance.getSupplementalText();
         }
 
         @Override
         public ByteString getSupplementalTextBytes() {
-            return this.u.getSupplementalTextBytes();
+            return this.instance.getSupplementalTextBytes();
         }
 
         public Builder setSupplementalText(String value) {
-            ca0();
-            ProductHubName.setSupplementalTextOf(this.u, value);
+            copyOnWrite();
+            ProductHubName.setSupplementalTextOf(this.instance, value);
             return this;
         }
 
         public Builder clearSupplementalText() {
-            ca0();
-            ProductHubName.clearSupplementalTextOf(this.u);
+            copyOnWrite();
+            ProductHubName.clearSupplementalTextOf(this.instance);
             return this;
         }
 
         public Builder setSupplementalTextBytes(ByteString value) {
-            ca0();
-            ProductHubName.setSupplementalTextBytesOf(this.u, value);
+            copyOnWrite();
+            ProductHubName.setSupplementalTextBytesOf(this.instance, value);
             return this;
         }
     }
@@ -139,7 +137,8 @@ public final class ProductHubName extends GeneratedMessageLite<ProductHubName, P
     }
 
     public final void setPrimaryTextBytes(ByteString value) {
-        this.primaryText_ = Utf8Decoder.decode(value, value);
+        checkByteStringIsUtf8(value);
+        this.primaryText_ = value.toStringUtf8();
     }
 
     @Override
@@ -162,7 +161,8 @@ public final class ProductHubName extends GeneratedMessageLite<ProductHubName, P
     }
 
     public final void setSupplementalTextBytes(ByteString value) {
-        this.supplementalText_ = Utf8Decoder.decode(value, value);
+        checkByteStringIsUtf8(value);
+        this.supplementalText_ = value.toStringUtf8();
     }
 
     public static ProductHubName parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -190,27 +190,27 @@ public final class ProductHubName extends GeneratedMessageLite<ProductHubName, P
     }
 
     public static ProductHubName parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProductHubName parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProductHubName parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProductHubName parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProductHubName parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProductHubName parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override
@@ -221,7 +221,7 @@ public final class ProductHubName extends GeneratedMessageLite<ProductHubName, P
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"primaryText_", "supplementalText_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"primaryText_", "supplementalText_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -249,7 +249,7 @@ public final class ProductHubName extends GeneratedMessageLite<ProductHubName, P
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilderFrom(ProductHubName prototype) {

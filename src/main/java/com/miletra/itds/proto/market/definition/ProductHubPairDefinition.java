@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,86 +33,86 @@ public final class ProductHubPairDefinition extends GeneratedMessageLite<Product
 
         @Override
         public long getId() {
-            return this.u.getId();
+            return this.instance.getId();
         }
 
         public Builder setId(long value) {
-            ca0();
-            ProductHubPairDefinition.setIdOf(this.u, value);
+            copyOnWrite();
+            ProductHubPairDefinition.setIdOf(this.instance, value);
             return this;
         }
 
         public Builder clearId() {
-            ca0();
-            ProductHubPairDefinition.clearIdOf(this.u);
+            copyOnWrite();
+            ProductHubPairDefinition.clearIdOf(this.instance);
             return this;
         }
 
         @Override
         public boolean hasName() {
-            return this.u.hasName();
+            return this.instance.hasName();
         }
 
         @Override
         public ProductHubName getName() {
-            return this.u.getName();
+            return this.instance.getName();
         }
 
         public Builder setName(ProductHubName value) {
-            ca0();
-            ProductHubPairDefinition.setNameOf(this.u, value);
+            copyOnWrite();
+            ProductHubPairDefinition.setNameOf(this.instance, value);
             return this;
         }
 
         public Builder setName(ProductHubName.Builder builderForValue) {
-            ca0();
-            ProductHubPairDefinition.setNameFromBuilderOf(this.u, builderForValue);
+            copyOnWrite();
+            ProductHubPairDefinition.setNameFromBuilderOf(this.instance, builderForValue);
             return this;
         }
 
         public Builder mergeName(ProductHubName value) {
-            ca0();
-            ProductHubPairDefinition.mergeNameOf(this.u, value);
+            copyOnWrite();
+            ProductHubPairDefinition.mergeNameOf(this.instance, value);
             return this;
         }
 
         public Builder clearName() {
-            ca0();
-            ProductHubPairDefinition.clearNameOf(this.u);
+            copyOnWrite();
+            ProductHubPairDefinition.clearNameOf(this.instance);
             return this;
         }
 
         @Override
         public int getProductId() {
-            return this.u.getProductId();
+            return this.instance.getProductId();
         }
 
         public Builder setProductId(int value) {
-            ca0();
-            ProductHubPairDefinition.setProductIdOf(this.u, value);
+            copyOnWrite();
+            ProductHubPairDefinition.setProductIdOf(this.instance, value);
             return this;
         }
 
         public Builder clearProductId() {
-            ca0();
-            ProductHubPairDefinition.clearProductIdOf(this.u);
+            copyOnWrite();
+            ProductHubPairDefinition.clearProductIdOf(this.instance);
             return this;
         }
 
         @Override
         public int getHubId() {
-            return this.u.getHubId();
+            return this.instance.getHubId();
         }
 
         public Builder setHubId(int value) {
-            ca0();
-            ProductHubPairDefinition.setHubIdOf(this.u, value);
+            copyOnWrite();
+            ProductHubPairDefinition.setHubIdOf(this.instance, value);
             return this;
         }
 
         public Builder clearHubId() {
-            ca0();
-            ProductHubPairDefinition.clearHubIdOf(this.u);
+            copyOnWrite();
+            ProductHubPairDefinition.clearHubIdOf(this.instance);
             return this;
         }
     }
@@ -203,7 +202,7 @@ public final class ProductHubPairDefinition extends GeneratedMessageLite<Product
         if (productHubName == null || productHubName == ProductHubName.getDefaultInstance()) {
             this.name_ = value;
         } else {
-            this.name_ = ProductHubName.newBuilderFrom(this.name_).ha0(value).uA();
+            this.name_ = ProductHubName.newBuilderFrom(this.name_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -262,27 +261,27 @@ public final class ProductHubPairDefinition extends GeneratedMessageLite<Product
     }
 
     public static ProductHubPairDefinition parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProductHubPairDefinition parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProductHubPairDefinition parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProductHubPairDefinition parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProductHubPairDefinition parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProductHubPairDefinition parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override
@@ -293,7 +292,7 @@ public final class ProductHubPairDefinition extends GeneratedMessageLite<Product
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -321,7 +320,7 @@ public final class ProductHubPairDefinition extends GeneratedMessageLite<Product
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilderFrom(ProductHubPairDefinition prototype) {

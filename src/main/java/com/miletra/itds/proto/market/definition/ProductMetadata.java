@@ -4,7 +4,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.x0_2;
 
 /**
  * Protobuf type {@code ProductMetadata}
@@ -78,7 +77,7 @@ public final class ProductMetadata extends
   }
 
   public static final int TRADETYPES_FIELD_NUMBER = 2;
-  private com.google.protobuf.Internal.ProtobufList<java.lang.String> tradeTypes_ = x0_2.h();
+  private com.google.protobuf.Internal.ProtobufList<java.lang.String> tradeTypes_ = emptyProtobufList();
   /**
    * <code>repeated string tradeTypes = 2;</code>
    * @return A list containing the tradeTypes.
@@ -159,7 +158,7 @@ public final class ProductMetadata extends
    * <code>repeated string tradeTypes = 2;</code>
    */
   public final void clearTradeTypes() {
-    tradeTypes_ = x0_2.h();
+    tradeTypes_ = emptyProtobufList();
   }
   /**
    * <code>repeated string tradeTypes = 2;</code>
@@ -316,7 +315,7 @@ public final class ProductMetadata extends
   if (units_ != null &&
         units_ != ProductUnits.defaultInstance()) {
       units_ =
-        ProductUnits.newBuilder(units_).ha0(value).uA();
+        ProductUnits.newBuilder(units_).mergeFrom(value).buildPartial();
     } else {
       units_ = value;
     }
@@ -369,7 +368,7 @@ public final class ProductMetadata extends
   if (flags_ != null &&
         flags_ != ProductFlags.getDefaultInstanceRef()) {
       flags_ =
-        ProductFlags.newBuilder(flags_).ha0(value).uA();
+        ProductFlags.newBuilder(flags_).mergeFrom(value).buildPartial();
     } else {
       flags_ = value;
     }
@@ -422,7 +421,7 @@ public final class ProductMetadata extends
   if (hours_ != null &&
         hours_ != TradingHours.getDefaultInstanceCopy()) {
       hours_ =
-        TradingHours.createBuilderFrom(hours_).ha0(value).uA();
+        TradingHours.createBuilderFrom(hours_).mergeFrom(value).buildPartial();
     } else {
       hours_ = value;
     }
@@ -590,7 +589,7 @@ public final class ProductMetadata extends
     value.getClass();
   if (maybeBrokerProductMetadataCase_ == 10 &&
         maybeBrokerProductMetadata_ != BrokerProductMetadata.getDefaultInstanceView()) {
-      maybeBrokerProductMetadata_ = BrokerProductMetadata.newBuilder((BrokerProductMetadata) maybeBrokerProductMetadata_).ha0(value).uA();
+      maybeBrokerProductMetadata_ = BrokerProductMetadata.newBuilder((BrokerProductMetadata) maybeBrokerProductMetadata_).mergeFrom(value).buildPartial();
     } else {
       maybeBrokerProductMetadata_ = value;
     }
@@ -633,7 +632,7 @@ public final class ProductMetadata extends
       com.google.protobuf.ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ProductMetadata parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
@@ -647,38 +646,38 @@ public final class ProductMetadata extends
   }
   public static ProductMetadata parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ProductMetadata parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ProductMetadata parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ProductMetadata parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ProductMetadata parseFrom(
       CodedInputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ProductMetadata parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ProductMetadata prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -705,7 +704,7 @@ public final class ProductMetadata extends
     }
 
     public Builder clearBrokerProductMetadata() {
-      ca0();
+      copyOnWrite();
       instance.clearBrokerProductMetadata();
       return this;
     }
@@ -725,7 +724,7 @@ public final class ProductMetadata extends
      * @return This builder for chaining.
      */
     public Builder setProductId(int value) {
-      ca0();
+      copyOnWrite();
       instance.setProductId(value);
       return this;
     }
@@ -734,7 +733,7 @@ public final class ProductMetadata extends
      * @return This builder for chaining.
      */
     public Builder clearProductId() {
-      ca0();
+      copyOnWrite();
       instance.clearProductId();
       return this;
     }
@@ -784,7 +783,7 @@ public final class ProductMetadata extends
      */
     public Builder setTradeTypeAt(
         int index, java.lang.String value) {
-      ca0();
+      copyOnWrite();
       instance.setTradeTypeAt(index, value);
       return this;
     }
@@ -795,7 +794,7 @@ public final class ProductMetadata extends
      */
     public Builder addTradeType(
         java.lang.String value) {
-      ca0();
+      copyOnWrite();
       instance.addTradeType(value);
       return this;
     }
@@ -806,7 +805,7 @@ public final class ProductMetadata extends
      */
     public Builder addAllTradeTypes(
         java.lang.Iterable<java.lang.String> values) {
-      ca0();
+      copyOnWrite();
       instance.addAllTradeTypes(values);
       return this;
     }
@@ -815,7 +814,7 @@ public final class ProductMetadata extends
      * @return This builder for chaining.
      */
     public Builder clearTradeTypes() {
-      ca0();
+      copyOnWrite();
       instance.clearTradeTypes();
       return this;
     }
@@ -826,7 +825,7 @@ public final class ProductMetadata extends
      */
     public Builder addTradeTypeBytes(
         com.google.protobuf.ByteString value) {
-      ca0();
+      copyOnWrite();
       instance.addTradeTypeBytes(value);
       return this;
     }
@@ -853,7 +852,7 @@ public final class ProductMetadata extends
      * @return This builder for chaining.
      */
     public Builder setSettlementTypeValue(int value) {
-      ca0();
+      copyOnWrite();
       instance.setSettlementTypeValue(value);
       return this;
     }
@@ -879,7 +878,7 @@ public final class ProductMetadata extends
      * @return This builder for chaining.
      */
     public Builder setSettlementType(SettlementType value) {
-      ca0();
+      copyOnWrite();
       instance.setSettlementType(value);
       return this;
     }
@@ -892,7 +891,7 @@ public final class ProductMetadata extends
      * @return This builder for chaining.
      */
     public Builder clearSettlementType() {
-      ca0();
+      copyOnWrite();
       instance.clearSettlementType();
       return this;
     }
@@ -911,7 +910,7 @@ public final class ProductMetadata extends
      * @return This builder for chaining.
      */
     public Builder setOptionStyleValue(int value) {
-      ca0();
+      copyOnWrite();
       instance.setOptionStyleValue(value);
       return this;
     }
@@ -929,7 +928,7 @@ public final class ProductMetadata extends
      * @return This builder for chaining.
      */
     public Builder setOptionStyle(OptionStyle value) {
-      ca0();
+      copyOnWrite();
       instance.setOptionStyle(value);
       return this;
     }
@@ -938,7 +937,7 @@ public final class ProductMetadata extends
      * @return This builder for chaining.
      */
     public Builder clearOptionStyle() {
-      ca0();
+      copyOnWrite();
       instance.clearOptionStyle();
       return this;
     }
@@ -961,7 +960,7 @@ public final class ProductMetadata extends
      * <code>ProductUnits units = 5;</code>
      */
     public Builder setUnits(ProductUnits value) {
-      ca0();
+      copyOnWrite();
       instance.setUnits(value);
       return this;
       }
@@ -970,7 +969,7 @@ public final class ProductMetadata extends
      */
     public Builder setUnitsFromBuilder(
         ProductUnits.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setUnitsFromBuilder(builderForValue);
       return this;
     }
@@ -978,14 +977,14 @@ public final class ProductMetadata extends
      * <code>ProductUnits units = 5;</code>
      */
     public Builder mergeUnits(ProductUnits value) {
-      ca0();
+      copyOnWrite();
       instance.mergeUnits(value);
       return this;
     }
     /**
      * <code>ProductUnits units = 5;</code>
      */
-    public Builder clearUnits() {  ca0();
+    public Builder clearUnits() {  copyOnWrite();
       instance.clearUnits();
       return this;
     }
@@ -1008,7 +1007,7 @@ public final class ProductMetadata extends
      * <code>ProductFlags flags = 6;</code>
      */
     public Builder setFlags(ProductFlags value) {
-      ca0();
+      copyOnWrite();
       instance.setFlags(value);
       return this;
       }
@@ -1017,7 +1016,7 @@ public final class ProductMetadata extends
      */
     public Builder setFlagsBuilder(
         ProductFlags.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setFlagsBuilder(builderForValue);
       return this;
     }
@@ -1025,14 +1024,14 @@ public final class ProductMetadata extends
      * <code>ProductFlags flags = 6;</code>
      */
     public Builder mergeFlags(ProductFlags value) {
-      ca0();
+      copyOnWrite();
       instance.mergeFlags(value);
       return this;
     }
     /**
      * <code>ProductFlags flags = 6;</code>
      */
-    public Builder clearFlags() {  ca0();
+    public Builder clearFlags() {  copyOnWrite();
       instance.clearFlags();
       return this;
     }
@@ -1055,7 +1054,7 @@ public final class ProductMetadata extends
      * <code>TradingHours hours = 7;</code>
      */
     public Builder setHours(TradingHours value) {
-      ca0();
+      copyOnWrite();
       instance.setHours(value);
       return this;
       }
@@ -1064,7 +1063,7 @@ public final class ProductMetadata extends
      */
     public Builder setHoursBuilder(
         TradingHours.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setHoursBuilder(builderForValue);
       return this;
     }
@@ -1072,14 +1071,14 @@ public final class ProductMetadata extends
      * <code>TradingHours hours = 7;</code>
      */
     public Builder mergeHours(TradingHours value) {
-      ca0();
+      copyOnWrite();
       instance.mergeHours(value);
       return this;
     }
     /**
      * <code>TradingHours hours = 7;</code>
      */
-    public Builder clearHours() {  ca0();
+    public Builder clearHours() {  copyOnWrite();
       instance.clearHours();
       return this;
     }
@@ -1120,7 +1119,7 @@ public final class ProductMetadata extends
      */
     public Builder setProductDescription(
         java.lang.String value) {
-      ca0();
+      copyOnWrite();
       instance.setProductDescription(value);
       return this;
     }
@@ -1133,7 +1132,7 @@ public final class ProductMetadata extends
      * @return This builder for chaining.
      */
     public Builder clearProductDescription() {
-      ca0();
+      copyOnWrite();
       instance.clearProductDescription();
       return this;
     }
@@ -1148,7 +1147,7 @@ public final class ProductMetadata extends
      */
     public Builder setProductDescriptionBytes(
         com.google.protobuf.ByteString value) {
-      ca0();
+      copyOnWrite();
       instance.setProductDescriptionBytes(value);
       return this;
     }
@@ -1177,7 +1176,7 @@ public final class ProductMetadata extends
      */
     public Builder setIdsDesktopSymbol(
         java.lang.String value) {
-      ca0();
+      copyOnWrite();
       instance.setIdsDesktopSymbol(value);
       return this;
     }
@@ -1186,7 +1185,7 @@ public final class ProductMetadata extends
      * @return This builder for chaining.
      */
     public Builder clearIdsDesktopSymbol() {
-      ca0();
+      copyOnWrite();
       instance.clearIdsDesktopSymbol();
       return this;
     }
@@ -1197,7 +1196,7 @@ public final class ProductMetadata extends
      */
     public Builder setIdsDesktopSymbolBytes(
         com.google.protobuf.ByteString value) {
-      ca0();
+      copyOnWrite();
       instance.setIdsDesktopSymbolBytes(value);
       return this;
     }
@@ -1220,7 +1219,7 @@ public final class ProductMetadata extends
      * <code>BrokerProductMetadata brokerProductMetadata = 10;</code>
      */
     public Builder setBrokerProductMetadata(BrokerProductMetadata value) {
-      ca0();
+      copyOnWrite();
       instance.setBrokerProductMetadata(value);
       return this;
       }
@@ -1229,7 +1228,7 @@ public final class ProductMetadata extends
      */
     public Builder setBrokerProductMetadataBuilder(
         BrokerProductMetadata.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setBrokerProductMetadataBuilder(builderForValue);
       return this;
     }
@@ -1237,14 +1236,14 @@ public final class ProductMetadata extends
      * <code>BrokerProductMetadata brokerProductMetadata = 10;</code>
      */
     public Builder mergeBrokerProductMetadata(BrokerProductMetadata value) {
-      ca0();
+      copyOnWrite();
       instance.mergeBrokerProductMetadata(value);
       return this;
     }
     /**
      * Clears the maybeBrokerProductMetadata oneof, whatever case is set.
      */
-    public Builder clearMaybeBrokerProductMetadata() {  ca0();
+    public Builder clearMaybeBrokerProductMetadata() {  copyOnWrite();
       instance.clearMaybeBrokerProductMetadata();
       return this;
     }

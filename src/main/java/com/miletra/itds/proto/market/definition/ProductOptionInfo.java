@@ -1,6 +1,6 @@
 package com.miletra.itds.proto.market.definition;
 
-import internal.AccessMarker;
+import markers.ConstructorMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,7 +8,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.common.DecimalConfig;
 
 import java.io.IOException;
@@ -34,126 +33,126 @@ public final class ProductOptionInfo extends GeneratedMessageLite<ProductOptionI
 
     public static final class Builder extends GeneratedMessageLite.Builder<ProductOptionInfo, ProductOptionInfo.Builder>
             implements ProductOptionInfoOrBuilder {
-        public Builder(AccessMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
         @Override // com.miletra.itds.proto.market.definition.ProductOptionInfoOrBuilder
         public int getDealDecimals() {
-            return u.getDealDecimals();
+            return instance.getDealDecimals();
         }
 
         @Override // com.miletra.itds.proto.market.definition.ProductOptionInfoOrBuilder
         public DecimalConfig getStrikeConfig() {
-            return u.getStrikeConfig();
+            return instance.getStrikeConfig();
         }
 
         @Override // com.miletra.itds.proto.market.definition.ProductOptionInfoOrBuilder
         public int getOrderDecimals() {
-            return u.getOrderDecimals();
+            return instance.getOrderDecimals();
         }
 
         @Override // com.miletra.itds.proto.market.definition.ProductOptionInfoOrBuilder
         public int getStrikeDecimals() {
-            return u.getStrikeDecimals();
+            return instance.getStrikeDecimals();
         }
 
         @Override // com.miletra.itds.proto.market.definition.ProductOptionInfoOrBuilder
         public int getSettlementDecimals() {
-            return u.getSettlementDecimals();
+            return instance.getSettlementDecimals();
         }
 
         public ProductOptionInfo.Builder clearDealDecimals() {
-            ca0();
-            ProductOptionInfo.clearDealDecimals(u);
+            copyOnWrite();
+            ProductOptionInfo.clearDealDecimals(instance);
             return this;
         }
 
         public ProductOptionInfo.Builder clearOrderDecimals() {
-            ca0();
-            ProductOptionInfo.clearOrderDecimals(u);
+            copyOnWrite();
+            ProductOptionInfo.clearOrderDecimals(instance);
             return this;
         }
 
         public ProductOptionInfo.Builder clearQuantityDecimals() {
-            ca0();
-            ProductOptionInfo.clearQuantityDecimals(u);
+            copyOnWrite();
+            ProductOptionInfo.clearQuantityDecimals(instance);
             return this;
         }
 
         public ProductOptionInfo.Builder clearSettlementDecimals() {
-            ca0();
-            ProductOptionInfo.clearSettlementDecimals(u);
+            copyOnWrite();
+            ProductOptionInfo.clearSettlementDecimals(instance);
             return this;
         }
 
         public ProductOptionInfo.Builder clearStrikeConfig() {
-            ca0();
-            ProductOptionInfo.clearStrikeConfig(u);
+            copyOnWrite();
+            ProductOptionInfo.clearStrikeConfig(instance);
             return this;
         }
 
         @Override // com.miletra.itds.proto.market.definition.ProductOptionInfoOrBuilder
         public boolean hasStrikeConfig() {
-            return u.hasStrikeConfig();
+            return instance.hasStrikeConfig();
         }
 
         public ProductOptionInfo.Builder clearStrikeDecimals() {
-            ca0();
-            ProductOptionInfo.clearStrikeDecimals(u);
+            copyOnWrite();
+            ProductOptionInfo.clearStrikeDecimals(instance);
             return this;
         }
 
         @Override // com.miletra.itds.proto.market.definition.ProductOptionInfoOrBuilder
         public int getQuantityDecimals() {
-            return u.getQuantityDecimals();
+            return instance.getQuantityDecimals();
         }
 
         public ProductOptionInfo.Builder mergeStrikeConfig(DecimalConfig config) {
-            ca0();
-            ProductOptionInfo.mergeStrikeConfig(u, config);
+            copyOnWrite();
+            ProductOptionInfo.mergeStrikeConfig(instance, config);
             return this;
         }
 
         public ProductOptionInfo.Builder setDealDecimals(int value) {
-            ca0();
-            ProductOptionInfo.setDealDecimals(u, value);
+            copyOnWrite();
+            ProductOptionInfo.setDealDecimals(instance, value);
             return this;
         }
 
         public ProductOptionInfo.Builder setOrderDecimals(int value) {
-            ca0();
-            ProductOptionInfo.setOrderDecimals(u, value);
+            copyOnWrite();
+            ProductOptionInfo.setOrderDecimals(instance, value);
             return this;
         }
 
         public ProductOptionInfo.Builder setQuantityDecimals(int value) {
-            ca0();
-            ProductOptionInfo.setQuantityDecimals(u, value);
+            copyOnWrite();
+            ProductOptionInfo.setQuantityDecimals(instance, value);
             return this;
         }
 
         public ProductOptionInfo.Builder setSettlementDecimals(int value) {
-            ca0();
-            ProductOptionInfo.setSettlementDecimals(u, value);
+            copyOnWrite();
+            ProductOptionInfo.setSettlementDecimals(instance, value);
             return this;
         }
 
         public ProductOptionInfo.Builder setStrikeConfig(DecimalConfig.Builder builder) {
-            ca0();
-            ProductOptionInfo.setStrikeConfig(u, builder);
+            copyOnWrite();
+            ProductOptionInfo.setStrikeConfig(instance, builder);
             return this;
         }
 
         public ProductOptionInfo.Builder setStrikeConfig(DecimalConfig config) {
-            ca0();
-            ProductOptionInfo.setStrikeConfig(u, config);
+            copyOnWrite();
+            ProductOptionInfo.setStrikeConfig(instance, config);
             return this;
         }
 
         public ProductOptionInfo.Builder setStrikeDecimals(int value) {
-            ca0();
-            ProductOptionInfo.setStrikeDecimals(u, value);
+            copyOnWrite();
+            ProductOptionInfo.setStrikeDecimals(instance, value);
             return this;
         }
 
@@ -170,15 +169,15 @@ public final class ProductOptionInfo extends GeneratedMessageLite<ProductOptionI
     }
 
     public static ProductOptionInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProductOptionInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProductOptionInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<ProductOptionInfo> parser() {
@@ -251,11 +250,11 @@ public final class ProductOptionInfo extends GeneratedMessageLite<ProductOptionI
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ProductOptionInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.miletra.itds.proto.market.definition.ProductOptionInfoOrBuilder
@@ -299,39 +298,39 @@ public final class ProductOptionInfo extends GeneratedMessageLite<ProductOptionI
     }
 
     public static ProductOptionInfo parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProductOptionInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProductOptionInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProductOptionInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProductOptionInfo parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProductOptionInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProductOptionInfo parseFromStream(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProductOptionInfo parseFromStream(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProductOptionInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     @Override // com.miletra.itds.proto.market.definition.ProductOptionInfoOrBuilder
@@ -384,7 +383,7 @@ public final class ProductOptionInfo extends GeneratedMessageLite<ProductOptionI
         if (decimalConfig == null || decimalConfig == DecimalConfig.defaultInstance()) {
             this.strikeConfig_ = value;
         } else {
-            this.strikeConfig_ = DecimalConfig.toBuilder(this.strikeConfig_).ha0(value).uA();
+            this.strikeConfig_ = DecimalConfig.toBuilder(this.strikeConfig_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -402,7 +401,7 @@ public final class ProductOptionInfo extends GeneratedMessageLite<ProductOptionI
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"orderDecimals_", "dealDecimals_", "settlementDecimals_", "strikeDecimals_", "strikeConfig_", "quantityDecimals_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

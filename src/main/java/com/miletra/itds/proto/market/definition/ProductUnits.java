@@ -1,8 +1,7 @@
 package com.miletra.itds.proto.market.definition;
 
-import markers.AccessMarker;
+import markers.ConstructorMarker;
 
-import helpers.Utf8Decoder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -11,7 +10,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -120,11 +118,11 @@ public final class ProductUnits extends GeneratedMessageLite<ProductUnits, Produ
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ProductUnits prototype) {
-        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Static entry points used by the Builder to mutate its instance.
@@ -218,214 +216,214 @@ public final class ProductUnits extends GeneratedMessageLite<ProductUnits, Produ
 
     public static final class Builder extends GeneratedMessageLite.Builder<ProductUnits, Builder> implements
             ProductUnitsOrBuilder {
-        public Builder(AccessMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
         @Override
         public DisplayQuantityUnitCase getDisplayQuantityUnitCase() {
-            return this.u.getDisplayQuantityUnitCase();
+            return this.instance.getDisplayQuantityUnitCase();
         }
 
         public Builder clearDisplayQuantityUnit() {
-            ca0();
-            ProductUnits.clearDisplayQuantityUnit(this.u);
+            copyOnWrite();
+            ProductUnits.clearDisplayQuantityUnit(this.instance);
             return this;
         }
 
         @Override
         public String getPriceUnit() {
-            return this.u.getPriceUnit();
+            return this.instance.getPriceUnit();
         }
 
         @Override
         public ByteString getPriceUnitBytes() {
-            return this.u.getPriceUnitBytes();
+            return this.instance.getPriceUnitBytes();
         }
 
         public Builder setPriceUnit(String value) {
-            ca0();
-            ProductUnits.setPriceUnit(this.u, value);
+            copyOnWrite();
+            ProductUnits.setPriceUnit(this.instance, value);
             return this;
         }
 
         public Builder setPriceUnitBytes(ByteString value) {
-            ca0();
-            ProductUnits.setPriceUnitBytes(this.u, value);
+            copyOnWrite();
+            ProductUnits.setPriceUnitBytes(this.instance, value);
             return this;
         }
 
         public Builder clearPriceUnit() {
-            ca0();
-            ProductUnits.clearPriceUnit(this.u);
+            copyOnWrite();
+            ProductUnits.clearPriceUnit(this.instance);
             return this;
         }
 
         @Override
         public String getCurrency() {
-            return this.u.getCurrency();
+            return this.instance.getCurrency();
         }
 
         @Override
         public ByteString getCurrencyBytes() {
-            return this.u.getCurrencyBytes();
+            return this.instance.getCurrencyBytes();
         }
 
         public Builder setCurrency(String value) {
-            ca0();
-            ProductUnits.setCurrency(this.u, value);
+            copyOnWrite();
+            ProductUnits.setCurrency(this.instance, value);
             return this;
         }
 
         public Builder setCurrencyBytes(ByteString value) {
-            ca0();
-            ProductUnits.setCurrencyBytes(this.u, value);
+            copyOnWrite();
+            ProductUnits.setCurrencyBytes(this.instance, value);
             return this;
         }
 
         public Builder clearCurrency() {
-            ca0();
-            ProductUnits.clearCurrency(this.u);
+            copyOnWrite();
+            ProductUnits.clearCurrency(this.instance);
             return this;
         }
 
         @Override
         public String getQuantityUnit() {
-            return this.u.getQuantityUnit();
+            return this.instance.getQuantityUnit();
         }
 
         @Override
         public ByteString getQuantityUnitBytes() {
-            return this.u.getQuantityUnitBytes();
+            return this.instance.getQuantityUnitBytes();
         }
 
         public Builder setQuantityUnit(String value) {
-            ca0();
-            ProductUnits.setQuantityUnit(this.u, value);
+            copyOnWrite();
+            ProductUnits.setQuantityUnit(this.instance, value);
             return this;
         }
 
         public Builder setQuantityUnitBytes(ByteString value) {
-            ca0();
-            ProductUnits.setQuantityUnitBytes(this.u, value);
+            copyOnWrite();
+            ProductUnits.setQuantityUnitBytes(this.instance, value);
             return this;
         }
 
         public Builder clearQuantityUnit() {
-            ca0();
-            ProductUnits.clearQuantityUnit(this.u);
+            copyOnWrite();
+            ProductUnits.clearQuantityUnit(this.instance);
             return this;
         }
 
         @Override
         public String getTotalQuantityUnit() {
-            return this.u.getTotalQuantityUnit();
+            return this.instance.getTotalQuantityUnit();
         }
 
         @Override
         public ByteString getTotalQuantityUnitBytes() {
-            return this.u.getTotalQuantityUnitBytes();
+            return this.instance.getTotalQuantityUnitBytes();
         }
 
         public Builder setTotalQuantityUnit(String value) {
-            ca0();
-            ProductUnits.setTotalQuantityUnit(this.u, value);
+            copyOnWrite();
+            ProductUnits.setTotalQuantityUnit(this.instance, value);
             return this;
         }
 
         public Builder setTotalQuantityUnitBytes(ByteString value) {
-            ca0();
-            ProductUnits.setTotalQuantityUnitBytes(this.u, value);
+            copyOnWrite();
+            ProductUnits.setTotalQuantityUnitBytes(this.instance, value);
             return this;
         }
 
         public Builder clearTotalQuantityUnit() {
-            ca0();
-            ProductUnits.clearTotalQuantityUnit(this.u);
+            copyOnWrite();
+            ProductUnits.clearTotalQuantityUnit(this.instance);
             return this;
         }
 
         @Override
         public String getGranularity() {
-            return this.u.getGranularity();
+            return this.instance.getGranularity();
         }
 
         @Override
         public ByteString getGranularityBytes() {
-            return this.u.getGranularityBytes();
+            return this.instance.getGranularityBytes();
         }
 
         public Builder setGranularity(String value) {
-            ca0();
-            ProductUnits.setGranularity(this.u, value);
+            copyOnWrite();
+            ProductUnits.setGranularity(this.instance, value);
             return this;
         }
 
         public Builder setGranularityBytes(ByteString value) {
-            ca0();
-            ProductUnits.setGranularityBytes(this.u, value);
+            copyOnWrite();
+            ProductUnits.setGranularityBytes(this.instance, value);
             return this;
         }
 
         public Builder clearGranularity() {
-            ca0();
-            ProductUnits.clearGranularity(this.u);
+            copyOnWrite();
+            ProductUnits.clearGranularity(this.instance);
             return this;
         }
 
         @Override
         public String getUnitsAndGranularity() {
-            return this.u.getUnitsAndGranularity();
+            return this.instance.getUnitsAndGranularity();
         }
 
         @Override
         public ByteString getUnitsAndGranularityBytes() {
-            return this.u.getUnitsAndGranularityBytes();
+            return this.instance.getUnitsAndGranularityBytes();
         }
 
         public Builder setUnitsAndGranularity(String value) {
-            ca0();
-            ProductUnits.setUnitsAndGranularity(this.u, value);
+            copyOnWrite();
+            ProductUnits.setUnitsAndGranularity(this.instance, value);
             return this;
         }
 
         public Builder setUnitsAndGranularityBytes(ByteString value) {
-            ca0();
-            ProductUnits.setUnitsAndGranularityBytes(this.u, value);
+            copyOnWrite();
+            ProductUnits.setUnitsAndGranularityBytes(this.instance, value);
             return this;
         }
 
         public Builder clearUnitsAndGranularity() {
-            ca0();
-            ProductUnits.clearUnitsAndGranularity(this.u);
+            copyOnWrite();
+            ProductUnits.clearUnitsAndGranularity(this.instance);
             return this;
         }
 
         @Override
         public String getAltUnits() {
-            return this.u.getAltUnits();
+            return this.instance.getAltUnits();
         }
 
         @Override
         public ByteString getAltUnitsBytes() {
-            return this.u.getAltUnitsBytes();
+            return this.instance.getAltUnitsBytes();
         }
 
         public Builder setAltUnits(String value) {
-            ca0();
-            ProductUnits.setAltUnits(this.u, value);
+            copyOnWrite();
+            ProductUnits.setAltUnits(this.instance, value);
             return this;
         }
 
         public Builder setAltUnitsBytes(ByteString value) {
-            ca0();
-            ProductUnits.setAltUnitsBytes(this.u, value);
+            copyOnWrite();
+            ProductUnits.setAltUnitsBytes(this.instance, value);
             return this;
         }
 
         public Builder clearAltUnits() {
-            ca0();
-            ProductUnits.clearAltUnits(this.u);
+            copyOnWrite();
+            ProductUnits.clearAltUnits(this.instance);
             return this;
         }
 
@@ -484,7 +482,8 @@ public final class ProductUnits extends GeneratedMessageLite<ProductUnits, Produ
     }
 
     public final void setPriceUnitValueBytes(ByteString value2) {
-        this.priceUnit_ = Utf8Decoder.decode(value2, value2);
+        checkByteStringIsUtf8(value2);
+        this.priceUnit_ = value2.toStringUtf8();
     }
 
     @Override // com.miletra.itds.proto.market.definition.ProductUnitsOrBuilder
@@ -498,7 +497,8 @@ public final class ProductUnits extends GeneratedMessageLite<ProductUnits, Produ
     }
 
     public final void setCurrencyValueBytes(ByteString value2) {
-        this.currency_ = Utf8Decoder.decode(value2, value2);
+        checkByteStringIsUtf8(value2);
+        this.currency_ = value2.toStringUtf8();
     }
 
     @Override // com.miletra.itds.proto.market.definition.ProductUnitsOrBuilder
@@ -512,7 +512,8 @@ public final class ProductUnits extends GeneratedMessageLite<ProductUnits, Produ
     }
 
     public final void setQuantityUnitValueBytes(ByteString value2) {
-        this.quantityUnit_ = Utf8Decoder.decode(value2, value2);
+        checkByteStringIsUtf8(value2);
+        this.quantityUnit_ = value2.toStringUtf8();
     }
 
     @Override // com.miletra.itds.proto.market.definition.ProductUnitsOrBuilder
@@ -526,7 +527,8 @@ public final class ProductUnits extends GeneratedMessageLite<ProductUnits, Produ
     }
 
     public final void setTotalQuantityUnitValueBytes(ByteString value2) {
-        this.totalQuantityUnit_ = Utf8Decoder.decode(value2, value2);
+        checkByteStringIsUtf8(value2);
+        this.totalQuantityUnit_ = value2.toStringUtf8();
     }
 
     @Override // com.miletra.itds.proto.market.definition.ProductUnitsOrBuilder
@@ -540,7 +542,8 @@ public final class ProductUnits extends GeneratedMessageLite<ProductUnits, Produ
     }
 
     public final void setGranularityValueBytes(ByteString value2) {
-        this.granularity_ = Utf8Decoder.decode(value2, value2);
+        checkByteStringIsUtf8(value2);
+        this.granularity_ = value2.toStringUtf8();
     }
 
     @Override // com.miletra.itds.proto.market.definition.ProductUnitsOrBuilder
@@ -578,51 +581,51 @@ public final class ProductUnits extends GeneratedMessageLite<ProductUnits, Produ
     }
 
     public static ProductUnits parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProductUnits parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProductUnits parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProductUnits parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProductUnits parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProductUnits parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProductUnits parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProductUnits parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProductUnits parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProductUnits parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProductUnits parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProductUnits parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -633,7 +636,7 @@ public final class ProductUnits extends GeneratedMessageLite<ProductUnits, Produ
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"displayQuantityUnit_", "displayQuantityUnitCase_", "priceUnit_", "currency_", "quantityUnit_", "totalQuantityUnit_", "granularity_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"displayQuantityUnit_", "displayQuantityUnitCase_", "priceUnit_", "currency_", "quantityUnit_", "totalQuantityUnit_", "granularity_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -1,6 +1,6 @@
 package com.miletra.itds.proto.market.definition;
 
-import support.StrategyTypeDefinitionMarker;
+import markers.ConstructorMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,9 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
-import text.Utf8Decoder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -41,43 +39,43 @@ public final class StrategyTypeDefinition extends GeneratedMessageLite<StrategyT
         }
 
         public StrategyTypeDefinition.Builder clearId() {
-            ca0();
+            copyOnWrite();
             StrategyTypeDefinition.clearId(this.instance);
             return this;
         }
 
         public StrategyTypeDefinition.Builder clearName() {
-            ca0();
+            copyOnWrite();
             StrategyTypeDefinition.clearName(this.instance);
             return this;
         }
 
         public StrategyTypeDefinition.Builder clearOptions() {
-            ca0();
+            copyOnWrite();
             StrategyTypeDefinition.clearOptions(this.instance);
             return this;
         }
 
         public StrategyTypeDefinition.Builder setId(final int id) {
-            ca0();
+            copyOnWrite();
             StrategyTypeDefinition.setId(this.instance, id);
             return this;
         }
 
         public StrategyTypeDefinition.Builder setName(final String name) {
-            ca0();
+            copyOnWrite();
             StrategyTypeDefinition.setName(this.instance, name);
             return this;
         }
 
         public StrategyTypeDefinition.Builder setNameBytes(final ByteString name) {
-            ca0();
+            copyOnWrite();
             StrategyTypeDefinition.setNameBytes(this.instance, name);
             return this;
         }
 
         public StrategyTypeDefinition.Builder setOptions(final boolean options) {
-            ca0();
+            copyOnWrite();
             StrategyTypeDefinition.setOptions(this.instance, options);
             return this;
         }
@@ -88,7 +86,7 @@ public final class StrategyTypeDefinition extends GeneratedMessageLite<StrategyT
         }
 
         // Used by dynamicMethod for NEW_BUILDER; the marker argument is always null.
-        public Builder(final StrategyTypeDefinitionMarker object) {
+        public Builder(final ConstructorMarker object) {
             this();
         }
     }
@@ -147,7 +145,7 @@ public final class StrategyTypeDefinition extends GeneratedMessageLite<StrategyT
     }
 
     public static Builder newBuilder() {
-        return (Builder) StrategyTypeDefinition.DEFAULT_INSTANCE.N90();
+        return (Builder) StrategyTypeDefinition.DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(final StrategyTypeDefinition prototype) {
@@ -155,11 +153,11 @@ public final class StrategyTypeDefinition extends GeneratedMessageLite<StrategyT
     }
 
     public static StrategyTypeDefinition parseFrom(final InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(StrategyTypeDefinition.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(StrategyTypeDefinition.DEFAULT_INSTANCE, inputStream);
     }
 
     public static StrategyTypeDefinition parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(StrategyTypeDefinition.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(StrategyTypeDefinition.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static StrategyTypeDefinition parseFrom(final ByteString data) throws InvalidProtocolBufferException {
@@ -171,7 +169,7 @@ public final class StrategyTypeDefinition extends GeneratedMessageLite<StrategyT
     }
 
     public static StrategyTypeDefinition parseFrom(final CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Ba0(StrategyTypeDefinition.DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(StrategyTypeDefinition.DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static StrategyTypeDefinition parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -179,11 +177,11 @@ public final class StrategyTypeDefinition extends GeneratedMessageLite<StrategyT
     }
 
     public static StrategyTypeDefinition parseFrom2(final InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(StrategyTypeDefinition.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(StrategyTypeDefinition.DEFAULT_INSTANCE, inputStream);
     }
 
     public static StrategyTypeDefinition parseFrom2(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(StrategyTypeDefinition.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(StrategyTypeDefinition.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static StrategyTypeDefinition parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -212,9 +210,9 @@ public final class StrategyTypeDefinition extends GeneratedMessageLite<StrategyT
             case NEW_MUTABLE_INSTANCE:
                 return new StrategyTypeDefinition();
             case NEW_BUILDER:
-                return new Builder((StrategyTypeDefinitionMarker) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(StrategyTypeDefinition.DEFAULT_INSTANCE, "", new Object[]{"", "name_", "options_"});
+                return newMessageInfo(StrategyTypeDefinition.DEFAULT_INSTANCE, "", new Object[]{"", "name_", "options_"});
             case GET_DEFAULT_INSTANCE:
                 return StrategyTypeDefinition.DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -278,7 +276,8 @@ public final class StrategyTypeDefinition extends GeneratedMessageLite<StrategyT
     }
 
     public final void setNameBytes(final ByteString byteString) {
-        this.name_ = Utf8Decoder.decode(byteString, byteString);
+        checkByteStringIsUtf8(byteString);
+        this.name_ = byteString.toStringUtf8();
     }
 
     public final void setOptions(final boolean options) {

@@ -1,6 +1,6 @@
 package com.miletra.itds.proto.market.definition;
 
-import support.StripDefinitionMarker;
+import markers.ConstructorMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,9 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
-import text.Utf8Decoder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -66,73 +64,73 @@ public final class StripDefinition extends GeneratedMessageLite<StripDefinition,
         }
 
         public StripDefinition.Builder clearBeginMillis() {
-            ca0();
+            copyOnWrite();
             StripDefinition.clearBeginMillis(this.instance);
             return this;
         }
 
         public StripDefinition.Builder clearEndMillis() {
-            ca0();
+            copyOnWrite();
             StripDefinition.clearEndMillis(this.instance);
             return this;
         }
 
         public StripDefinition.Builder clearId() {
-            ca0();
+            copyOnWrite();
             StripDefinition.clearId(this.instance);
             return this;
         }
 
         public StripDefinition.Builder clearName() {
-            ca0();
+            copyOnWrite();
             StripDefinition.clearName(this.instance);
             return this;
         }
 
         public StripDefinition.Builder clearShortName() {
-            ca0();
+            copyOnWrite();
             StripDefinition.clearShortName(this.instance);
             return this;
         }
 
         public StripDefinition.Builder clearType() {
-            ca0();
+            copyOnWrite();
             StripDefinition.clearType(this.instance);
             return this;
         }
 
         public StripDefinition.Builder setBeginMillis(final long beginMillis) {
-            ca0();
+            copyOnWrite();
             StripDefinition.setBeginMillis(this.instance, beginMillis);
             return this;
         }
 
         public StripDefinition.Builder setEndMillis(final long endMillis) {
-            ca0();
+            copyOnWrite();
             StripDefinition.setEndMillis(this.instance, endMillis);
             return this;
         }
 
         public StripDefinition.Builder setId(final int id) {
-            ca0();
+            copyOnWrite();
             StripDefinition.setId(this.instance, id);
             return this;
         }
 
         public StripDefinition.Builder setName(final String name) {
-            ca0();
+            copyOnWrite();
             StripDefinition.setName(this.instance, name);
             return this;
         }
 
         public StripDefinition.Builder setNameBytes(final ByteString name) {
-            ca0();
+            copyOnWrite();
             StripDefinition.setNameBytes(this.instance, name);
             return this;
         }
 
         public StripDefinition.Builder setShortName(final String shortName) {
-            ca0();
+            copyOnWrite();
             StripDefinition.setShortName(this.instance, shortName);
             return this;
         }
@@ -143,24 +141,24 @@ public final class StripDefinition extends GeneratedMessageLite<StripDefinition,
         }
 
         public StripDefinition.Builder setShortNameBytes(final ByteString shortName) {
-            ca0();
+            copyOnWrite();
             StripDefinition.setShortNameBytes(this.instance, shortName);
             return this;
         }
 
         public StripDefinition.Builder setType(final StripType type) {
-            ca0();
+            copyOnWrite();
             StripDefinition.setType(this.instance, type);
             return this;
         }
 
         // Used by dynamicMethod for NEW_BUILDER; the marker argument is always null.
-        public Builder(final StripDefinitionMarker object) {
+        public Builder(final ConstructorMarker object) {
             this();
         }
 
         public StripDefinition.Builder setTypeValue(final int n) {
-            ca0();
+            copyOnWrite();
             StripDefinition.setTypeValue(this.instance, n);
             return this;
         }
@@ -259,7 +257,7 @@ public final class StripDefinition extends GeneratedMessageLite<StripDefinition,
     }
 
     public static StripDefinition.Builder newBuilder() {
-        return (StripDefinition.Builder) StripDefinition.DEFAULT_INSTANCE.N90();
+        return (StripDefinition.Builder) StripDefinition.DEFAULT_INSTANCE.createBuilder();
     }
 
     public static StripDefinition.Builder newBuilder(final StripDefinition prototype) {
@@ -267,11 +265,11 @@ public final class StripDefinition extends GeneratedMessageLite<StripDefinition,
     }
 
     public static StripDefinition parseFrom(final InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(StripDefinition.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(StripDefinition.DEFAULT_INSTANCE, inputStream);
     }
 
     public static StripDefinition parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(StripDefinition.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(StripDefinition.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static StripDefinition parseFrom(final ByteString data) throws InvalidProtocolBufferException {
@@ -283,7 +281,7 @@ public final class StripDefinition extends GeneratedMessageLite<StripDefinition,
     }
 
     public static StripDefinition parseFrom(final CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Ba0(StripDefinition.DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(StripDefinition.DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static StripDefinition parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -291,11 +289,11 @@ public final class StripDefinition extends GeneratedMessageLite<StripDefinition,
     }
 
     public static StripDefinition parseFrom2(final InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(StripDefinition.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(StripDefinition.DEFAULT_INSTANCE, inputStream);
     }
 
     public static StripDefinition parseFrom2(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(StripDefinition.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(StripDefinition.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static StripDefinition parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -341,7 +339,8 @@ public final class StripDefinition extends GeneratedMessageLite<StripDefinition,
     }
 
     public final void setNameBytes(final ByteString byteString) {
-        this.name_ = Utf8Decoder.decode(byteString, byteString);
+        checkByteStringIsUtf8(byteString);
+        this.name_ = byteString.toStringUtf8();
     }
 
     public final void setShortName(final String s) {
@@ -350,7 +349,8 @@ public final class StripDefinition extends GeneratedMessageLite<StripDefinition,
     }
 
     public final void setShortNameBytes(final ByteString byteString) {
-        this.shortName_ = Utf8Decoder.decode(byteString, byteString);
+        checkByteStringIsUtf8(byteString);
+        this.shortName_ = byteString.toStringUtf8();
     }
 
     public final void setType(final StripType stripType) {
@@ -368,9 +368,9 @@ public final class StripDefinition extends GeneratedMessageLite<StripDefinition,
             case NEW_MUTABLE_INSTANCE:
                 return new StripDefinition();
             case NEW_BUILDER:
-                return new Builder((StripDefinitionMarker) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(StripDefinition.DEFAULT_INSTANCE, "", new Object[]{"", "name_", "shortName_", "beginMillis_", "endMillis_", "type_"});
+                return newMessageInfo(StripDefinition.DEFAULT_INSTANCE, "", new Object[]{"", "name_", "shortName_", "beginMillis_", "endMillis_", "type_"});
             case GET_DEFAULT_INSTANCE:
                 return StripDefinition.DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -1,6 +1,6 @@
 package com.miletra.itds.proto.market.definition;
 
-import marker.TradeTypeDefinitionBuilderMarker;
+import markers.ConstructorMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,13 +8,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import text.ByteStringText;
 
 public final class TradeTypeDefinition extends GeneratedMessageLite<TradeTypeDefinition, TradeTypeDefinition.Builder> implements TradeTypeDefinitionOrBuilder {
     public static final int ABBREVIATION_FIELD_NUMBER = 1;
@@ -78,7 +76,8 @@ public final class TradeTypeDefinition extends GeneratedMessageLite<TradeTypeDef
     }
 
     public final void setAbbreviationBytes(ByteString value) {
-        this.abbreviation_ = ByteStringText.toUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.abbreviation_ = value.toStringUtf8();
     }
 
     @Override
@@ -101,7 +100,8 @@ public final class TradeTypeDefinition extends GeneratedMessageLite<TradeTypeDef
     }
 
     public final void setDescriptionBytes(ByteString value) {
-        this.description_ = ByteStringText.toUtf8(value, value);
+        checkByteStringIsUtf8(value);
+        this.description_ = value.toStringUtf8();
     }
 
     public static TradeTypeDefinition parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -117,7 +117,7 @@ public final class TradeTypeDefinition extends GeneratedMessageLite<TradeTypeDef
     }
 
     public static TradeTypeDefinition parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TradeTypeDefinition parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -129,31 +129,31 @@ public final class TradeTypeDefinition extends GeneratedMessageLite<TradeTypeDef
     }
 
     public static TradeTypeDefinition parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TradeTypeDefinition parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TradeTypeDefinition parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TradeTypeDefinition parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TradeTypeDefinition parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TradeTypeDefinition parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(TradeTypeDefinition prototype) {
@@ -169,7 +169,7 @@ public final class TradeTypeDefinition extends GeneratedMessageLite<TradeTypeDef
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"abbreviation_", "description_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -194,7 +194,7 @@ public final class TradeTypeDefinition extends GeneratedMessageLite<TradeTypeDef
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<TradeTypeDefinition, Builder> implements TradeTypeDefinitionOrBuilder {
-        public Builder(TradeTypeDefinitionBuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -213,19 +213,19 @@ public final class TradeTypeDefinition extends GeneratedMessageLite<TradeTypeDef
         }
 
         public Builder setAbbreviation(String value) {
-            ca0();
+            copyOnWrite();
             TradeTypeDefinition.accessSetAbbreviation(this.instance, value);
             return this;
         }
 
         public Builder clearAbbreviation() {
-            ca0();
+            copyOnWrite();
             TradeTypeDefinition.accessClearAbbreviation(this.instance);
             return this;
         }
 
         public Builder setAbbreviationBytes(ByteString value) {
-            ca0();
+            copyOnWrite();
             TradeTypeDefinition.accessSetAbbreviationBytes(this.instance, value);
             return this;
         }
@@ -241,19 +241,19 @@ public final class TradeTypeDefinition extends GeneratedMessageLite<TradeTypeDef
         }
 
         public Builder setDescription(String value) {
-            ca0();
+            copyOnWrite();
             TradeTypeDefinition.accessSetDescription(this.instance, value);
             return this;
         }
 
         public Builder clearDescription() {
-            ca0();
+            copyOnWrite();
             TradeTypeDefinition.accessClearDescription(this.instance);
             return this;
         }
 
         public Builder setDescriptionBytes(ByteString value) {
-            ca0();
+            copyOnWrite();
             TradeTypeDefinition.accessSetDescriptionBytes(this.instance, value);
             return this;
         }

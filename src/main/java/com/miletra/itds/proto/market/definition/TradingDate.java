@@ -1,6 +1,6 @@
 package com.miletra.itds.proto.market.definition;
 
-import marker.TradingDateBuilderMarker;
+import markers.ConstructorMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,7 +8,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -107,7 +106,7 @@ public final class TradingDate extends GeneratedMessageLite<TradingDate, Trading
     }
 
     public static TradingDate parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TradingDate parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -119,31 +118,31 @@ public final class TradingDate extends GeneratedMessageLite<TradingDate, Trading
     }
 
     public static TradingDate parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TradingDate parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TradingDate parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TradingDate parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TradingDate parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TradingDate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(TradingDate prototype) {
@@ -151,7 +150,7 @@ public final class TradingDate extends GeneratedMessageLite<TradingDate, Trading
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<TradingDate, Builder> implements TradingDateOrBuilder {
-        public Builder(TradingDateBuilderMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -165,13 +164,13 @@ public final class TradingDate extends GeneratedMessageLite<TradingDate, Trading
         }
 
         public Builder setEpochTimeMillis(long value) {
-            ca0();
+            copyOnWrite();
             TradingDate.accessSetEpochTimeMillis(this.instance, value);
             return this;
         }
 
         public Builder clearEpochTimeMillis() {
-            ca0();
+            copyOnWrite();
             TradingDate.accessClearEpochTimeMillis(this.instance);
             return this;
         }
@@ -182,13 +181,13 @@ public final class TradingDate extends GeneratedMessageLite<TradingDate, Trading
         }
 
         public Builder setCalendarDaysFromNow(int value) {
-            ca0();
+            copyOnWrite();
             TradingDate.accessSetCalendarDaysFromNow(this.instance, value);
             return this;
         }
 
         public Builder clearCalendarDaysFromNow() {
-            ca0();
+            copyOnWrite();
             TradingDate.accessClearCalendarDaysFromNow(this.instance);
             return this;
         }
@@ -199,13 +198,13 @@ public final class TradingDate extends GeneratedMessageLite<TradingDate, Trading
         }
 
         public Builder setTradingDaysFromNow(int value) {
-            ca0();
+            copyOnWrite();
             TradingDate.accessSetTradingDaysFromNow(this.instance, value);
             return this;
         }
 
         public Builder clearTradingDaysFromNow() {
-            ca0();
+            copyOnWrite();
             TradingDate.accessClearTradingDaysFromNow(this.instance);
             return this;
         }
@@ -220,7 +219,7 @@ public final class TradingDate extends GeneratedMessageLite<TradingDate, Trading
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"epochTimeMillis_", "calendarDaysFromNow_", "tradingDaysFromNow_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -31,7 +31,7 @@ public  final class TradingDates extends
     if (expirationDate_ != null &&
         expirationDate_ != TradingDate.defaultInstance()) {
       expirationDate_ =
-        TradingDate.newBuilder(expirationDate_).ha0(value).uA();
+        TradingDate.newBuilder(expirationDate_).mergeFrom(value).buildPartial();
     } else {
       expirationDate_ = value;
     }
@@ -71,7 +71,7 @@ public  final class TradingDates extends
     if (firstTradeDate_ != null &&
         firstTradeDate_ != TradingDate.defaultInstance()) {
       firstTradeDate_ =
-        TradingDate.newBuilder(firstTradeDate_).ha0(value).uA();
+        TradingDate.newBuilder(firstTradeDate_).mergeFrom(value).buildPartial();
     } else {
       firstTradeDate_ = value;
     }
@@ -111,7 +111,7 @@ public  final class TradingDates extends
     if (firstNoticeDate_ != null &&
         firstNoticeDate_ != TradingDate.defaultInstance()) {
       firstNoticeDate_ =
-        TradingDate.newBuilder(firstNoticeDate_).ha0(value).uA();
+        TradingDate.newBuilder(firstNoticeDate_).mergeFrom(value).buildPartial();
     } else {
       firstNoticeDate_ = value;
     }
@@ -151,7 +151,7 @@ public  final class TradingDates extends
     if (firstDeliveryDate_ != null &&
         firstDeliveryDate_ != TradingDate.defaultInstance()) {
       firstDeliveryDate_ =
-        TradingDate.newBuilder(firstDeliveryDate_).ha0(value).uA();
+        TradingDate.newBuilder(firstDeliveryDate_).mergeFrom(value).buildPartial();
     } else {
       firstDeliveryDate_ = value;
     }
@@ -191,7 +191,7 @@ public  final class TradingDates extends
     if (lastDeliveryDate_ != null &&
         lastDeliveryDate_ != TradingDate.defaultInstance()) {
       lastDeliveryDate_ =
-        TradingDate.newBuilder(lastDeliveryDate_).ha0(value).uA();
+        TradingDate.newBuilder(lastDeliveryDate_).mergeFrom(value).buildPartial();
     } else {
       lastDeliveryDate_ = value;
     }
@@ -246,44 +246,44 @@ public  final class TradingDates extends
   }
   public static TradingDates parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.xa0(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static TradingDates parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.ya0(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static TradingDates parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Da0(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static TradingDates parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Ea0(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static TradingDates parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Ba0(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static TradingDates parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Ca0(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(TradingDates prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -300,146 +300,146 @@ public  final class TradingDates extends
 
     @Override
     public boolean hasExpirationDate() {
-      return u.hasExpirationDate();
+      return instance.hasExpirationDate();
     }
     @Override
     public TradingDate getExpirationDate() {
-      return u.getExpirationDate();
+      return instance.getExpirationDate();
     }
     public Builder setExpirationDate(TradingDate value) {
-      ca0();
-      u.setExpirationDate(value);
+      copyOnWrite();
+      instance.setExpirationDate(value);
       return this;
       }
     public Builder setExpirationDate(
         TradingDate.Builder builderForValue) {
-      ca0();
-      u.setExpirationDate(builderForValue);
+      copyOnWrite();
+      instance.setExpirationDate(builderForValue);
       return this;
     }
     public Builder mergeExpirationDate(TradingDate value) {
-      ca0();
-      u.mergeExpirationDate(value);
+      copyOnWrite();
+      instance.mergeExpirationDate(value);
       return this;
     }
-    public Builder clearExpirationDate() {  ca0();
-      u.clearExpirationDate();
+    public Builder clearExpirationDate() {  copyOnWrite();
+      instance.clearExpirationDate();
       return this;
     }
 
     @Override
     public boolean hasFirstTradeDate() {
-      return u.hasFirstTradeDate();
+      return instance.hasFirstTradeDate();
     }
     @Override
     public TradingDate getFirstTradeDate() {
-      return u.getFirstTradeDate();
+      return instance.getFirstTradeDate();
     }
     public Builder setFirstTradeDate(TradingDate value) {
-      ca0();
-      u.setFirstTradeDate(value);
+      copyOnWrite();
+      instance.setFirstTradeDate(value);
       return this;
       }
     public Builder setFirstTradeDate(
         TradingDate.Builder builderForValue) {
-      ca0();
-      u.setFirstTradeDate(builderForValue);
+      copyOnWrite();
+      instance.setFirstTradeDate(builderForValue);
       return this;
     }
     public Builder mergeFirstTradeDate(TradingDate value) {
-      ca0();
-      u.mergeFirstTradeDate(value);
+      copyOnWrite();
+      instance.mergeFirstTradeDate(value);
       return this;
     }
-    public Builder clearFirstTradeDate() {  ca0();
-      u.clearFirstTradeDate();
+    public Builder clearFirstTradeDate() {  copyOnWrite();
+      instance.clearFirstTradeDate();
       return this;
     }
 
     @Override
     public boolean hasFirstNoticeDate() {
-      return u.hasFirstNoticeDate();
+      return instance.hasFirstNoticeDate();
     }
     @Override
     public TradingDate getFirstNoticeDate() {
-      return u.getFirstNoticeDate();
+      return instance.getFirstNoticeDate();
     }
     public Builder setFirstNoticeDate(TradingDate value) {
-      ca0();
-      u.setFirstNoticeDate(value);
+      copyOnWrite();
+      instance.setFirstNoticeDate(value);
       return this;
       }
     public Builder setFirstNoticeDate(
         TradingDate.Builder builderForValue) {
-      ca0();
-      u.setFirstNoticeDate(builderForValue);
+      copyOnWrite();
+      instance.setFirstNoticeDate(builderForValue);
       return this;
     }
     public Builder mergeFirstNoticeDate(TradingDate value) {
-      ca0();
-      u.mergeFirstNoticeDate(value);
+      copyOnWrite();
+      instance.mergeFirstNoticeDate(value);
       return this;
     }
-    public Builder clearFirstNoticeDate() {  ca0();
-      u.clearFirstNoticeDate();
+    public Builder clearFirstNoticeDate() {  copyOnWrite();
+      instance.clearFirstNoticeDate();
       return this;
     }
 
     @Override
     public boolean hasFirstDeliveryDate() {
-      return u.hasFirstDeliveryDate();
+      return instance.hasFirstDeliveryDate();
     }
     @Override
     public TradingDate getFirstDeliveryDate() {
-      return u.getFirstDeliveryDate();
+      return instance.getFirstDeliveryDate();
     }
     public Builder setFirstDeliveryDate(TradingDate value) {
-      ca0();
-      u.setFirstDeliveryDate(value);
+      copyOnWrite();
+      instance.setFirstDeliveryDate(value);
       return this;
       }
     public Builder setFirstDeliveryDate(
         TradingDate.Builder builderForValue) {
-      ca0();
-      u.setFirstDeliveryDate(builderForValue);
+      copyOnWrite();
+      instance.setFirstDeliveryDate(builderForValue);
       return this;
     }
     public Builder mergeFirstDeliveryDate(TradingDate value) {
-      ca0();
-      u.mergeFirstDeliveryDate(value);
+      copyOnWrite();
+      instance.mergeFirstDeliveryDate(value);
       return this;
     }
-    public Builder clearFirstDeliveryDate() {  ca0();
-      u.clearFirstDeliveryDate();
+    public Builder clearFirstDeliveryDate() {  copyOnWrite();
+      instance.clearFirstDeliveryDate();
       return this;
     }
 
     @Override
     public boolean hasLastDeliveryDate() {
-      return u.hasLastDeliveryDate();
+      return instance.hasLastDeliveryDate();
     }
     @Override
     public TradingDate getLastDeliveryDate() {
-      return u.getLastDeliveryDate();
+      return instance.getLastDeliveryDate();
     }
     public Builder setLastDeliveryDate(TradingDate value) {
-      ca0();
-      u.setLastDeliveryDate(value);
+      copyOnWrite();
+      instance.setLastDeliveryDate(value);
       return this;
       }
     public Builder setLastDeliveryDate(
         TradingDate.Builder builderForValue) {
-      ca0();
-      u.setLastDeliveryDate(builderForValue);
+      copyOnWrite();
+      instance.setLastDeliveryDate(builderForValue);
       return this;
     }
     public Builder mergeLastDeliveryDate(TradingDate value) {
-      ca0();
-      u.mergeLastDeliveryDate(value);
+      copyOnWrite();
+      instance.mergeLastDeliveryDate(value);
       return this;
     }
-    public Builder clearLastDeliveryDate() {  ca0();
-      u.clearLastDeliveryDate();
+    public Builder clearLastDeliveryDate() {  copyOnWrite();
+      instance.clearLastDeliveryDate();
       return this;
     }
 
@@ -465,7 +465,7 @@ public  final class TradingDates extends
             "lastDeliveryDate_",
           };
           String info = "";
-          return new com.google.protobuf.RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
-import com.google.protobuf.x0_2;
 import com.miletra.itds.proto.market.data.PrivateOrderChangeItem;
 import com.miletra.itds.proto.market.data.PrivateOrderChangeItemOrBuilder;
 import com.miletra.itds.proto.market.data.PrivateOrderKey;
@@ -27,7 +25,7 @@ public final class ChangeOrderRequest extends GeneratedMessageLite<ChangeOrderRe
     private static volatile Parser<ChangeOrderRequest> PARSER = null;
     public static final int PRIVATEORDERKEY_FIELD_NUMBER = 2;
     public static final int REQUESTID_FIELD_NUMBER = 1;
-    private Internal.ProtobufList<PrivateOrderChangeItem> changeItem_ = x0_2.h();
+    private Internal.ProtobufList<PrivateOrderChangeItem> changeItem_ = emptyProtobufList();
     private PrivateOrderKey privateOrderKey_;
     private long requestId_;
 
@@ -219,7 +217,7 @@ public final class ChangeOrderRequest extends GeneratedMessageLite<ChangeOrderRe
         if (privateOrderKey2 == null || privateOrderKey2 == PrivateOrderKey.getEmptyInstance()) {
             this.privateOrderKey_ = privateOrderKey;
         } else {
-            this.privateOrderKey_ = PrivateOrderKey.newBuilder(this.privateOrderKey_).ha0(privateOrderKey).uA();
+            this.privateOrderKey_ = PrivateOrderKey.newBuilder(this.privateOrderKey_).mergeFrom(privateOrderKey).buildPartial();
         }
     }
 
@@ -331,7 +329,7 @@ public final class ChangeOrderRequest extends GeneratedMessageLite<ChangeOrderRe
     }
 
     public final void clearChangeItem() {
-        this.changeItem_ = x0_2.h();
+        this.changeItem_ = emptyProtobufList();
     }
 
     public static void removeChangeItem(ChangeOrderRequest changeOrderRequest, int i) {
@@ -344,51 +342,51 @@ public final class ChangeOrderRequest extends GeneratedMessageLite<ChangeOrderRe
     }
 
     public static ChangeOrderRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ChangeOrderRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ChangeOrderRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ChangeOrderRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ChangeOrderRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static ChangeOrderRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static ChangeOrderRequest parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ChangeOrderRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ChangeOrderRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ChangeOrderRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ChangeOrderRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ChangeOrderRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ChangeOrderRequest getDefaultInstance() {
@@ -400,11 +398,11 @@ public final class ChangeOrderRequest extends GeneratedMessageLite<ChangeOrderRe
     }
 
     public static Builder createBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder createBuilderFrom(ChangeOrderRequest changeOrderRequest) {
-        return (Builder) DEFAULT_INSTANCE.O90(changeOrderRequest);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(changeOrderRequest);
     }
 
     public static Parser<ChangeOrderRequest> parser() {
@@ -419,7 +417,7 @@ public final class ChangeOrderRequest extends GeneratedMessageLite<ChangeOrderRe
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"requestId_", "privateOrderKey_", "changeItem_", PrivateOrderChangeItem.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"requestId_", "privateOrderKey_", "changeItem_", PrivateOrderChangeItem.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

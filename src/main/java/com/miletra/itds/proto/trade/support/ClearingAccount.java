@@ -6,13 +6,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import util.Utf8Strings;
 
 public final class ClearingAccount extends
         GeneratedMessageLite<ClearingAccount, ClearingAccount.Builder> implements
@@ -157,7 +155,8 @@ public final class ClearingAccount extends
      */
     public final void setClearingFirmNameBytes(
             ByteString value) {
-        clearingFirmName_ = Utf8Strings.fromByteString(value, value);
+        checkByteStringIsUtf8(value);
+        clearingFirmName_ = value.toStringUtf8();
     }
 
     public static final int PARTICIPANTNAME_FIELD_NUMBER = 3;
@@ -201,7 +200,8 @@ public final class ClearingAccount extends
      */
     public final void setParticipantNameBytes(
             ByteString value) {
-        participantName_ = Utf8Strings.fromByteString(value, value);
+        checkByteStringIsUtf8(value);
+        participantName_ = value.toStringUtf8();
     }
 
     public static final int ENABLEDFORMOBILE_FIELD_NUMBER = 4;
@@ -695,7 +695,7 @@ public final class ClearingAccount extends
                         "complianceProfileIsRequired_",
                 };
                 String info = "";
-                return new RawMessageInfo(com.miletra.itds.proto.trade.support.ClearingAccount.DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(com.miletra.itds.proto.trade.support.ClearingAccount.DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

@@ -1,7 +1,6 @@
 package com.miletra.itds.proto.trade.support;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
 
 /**
  * Holds either a system managed account holder or a locally managed account holder.
@@ -84,7 +83,7 @@ public final class ClearingAccountHolder extends GeneratedMessageLite<ClearingAc
       if (typeCase_ == 1 &&
           type_ != SystemManagedAccountHolder.getDefaultInstance()) {
         type_ = SystemManagedAccountHolder.newBuilder((SystemManagedAccountHolder) type_)
-            .ha0(value).uA();
+            .mergeFrom(value).buildPartial();
       } else {
         type_ = value;
       }
@@ -129,7 +128,7 @@ public final class ClearingAccountHolder extends GeneratedMessageLite<ClearingAc
       if (typeCase_ == 2 &&
           type_ != LocallyManagedAccountHolder.getDefaultInstance()) {
         type_ = LocallyManagedAccountHolder.newBuilder((LocallyManagedAccountHolder) type_)
-            .ha0(value).uA();
+            .mergeFrom(value).buildPartial();
       } else {
         type_ = value;
       }
@@ -145,72 +144,72 @@ public final class ClearingAccountHolder extends GeneratedMessageLite<ClearingAc
     public static ClearingAccountHolder parseFrom(
             java.nio.ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ClearingAccountHolder parseFrom(
             java.nio.ByteBuffer data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ClearingAccountHolder parseFrom(com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ClearingAccountHolder parseFrom(
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ClearingAccountHolder parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ClearingAccountHolder parseFrom(
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ClearingAccountHolder parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-      return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ClearingAccountHolder parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ClearingAccountHolder parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-      return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ClearingAccountHolder parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return GeneratedMessageLite.Ea0(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ClearingAccountHolder parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-      return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ClearingAccountHolder parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.N90();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ClearingAccountHolder prototype) {
-      return DEFAULT_INSTANCE.O90(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -223,12 +222,12 @@ public final class ClearingAccountHolder extends GeneratedMessageLite<ClearingAc
       }
       @Override
       public TypeCase getTypeCase() {
-        return u.getTypeCase();
+        return instance.getTypeCase();
       }
 
       public Builder clearType() {
-        ca0();
-        u.clearType();
+        copyOnWrite();
+        instance.clearType();
         return this;
       }
 
@@ -237,32 +236,32 @@ public final class ClearingAccountHolder extends GeneratedMessageLite<ClearingAc
        */
       @Override
       public boolean hasSma() {
-        return u.hasSma();
+        return instance.hasSma();
       }
       /**
        * @return The sma.
        */
       @Override
       public SystemManagedAccountHolder getSma() {
-        return u.getSma();
+        return instance.getSma();
       }
       public Builder setSma(SystemManagedAccountHolder value) {
-        ca0();
-        u.setSma(value);
+        copyOnWrite();
+        instance.setSma(value);
         return this;
         }
       public Builder setSma(SystemManagedAccountHolder.Builder builderForValue) {
-        ca0();
-        u.setSmaFromBuilder(builderForValue);
+        copyOnWrite();
+        instance.setSmaFromBuilder(builderForValue);
         return this;
       }
       public Builder mergeSma(SystemManagedAccountHolder value) {
-        ca0();
-        u.mergeSma(value);
+        copyOnWrite();
+        instance.mergeSma(value);
         return this;
       }
-      public Builder clearSma() {  ca0();
-        u.clearSma();
+      public Builder clearSma() {  copyOnWrite();
+        instance.clearSma();
         return this;
       }
 
@@ -271,37 +270,37 @@ public final class ClearingAccountHolder extends GeneratedMessageLite<ClearingAc
        */
       @Override
       public boolean hasLma() {
-        return u.hasLma();
+        return instance.hasLma();
       }
       /**
        * @return The lma.
        */
       @Override
       public LocallyManagedAccountHolder getLma() {
-        return u.getLma();
+        return instance.getLma();
       }
       public Builder setLma(LocallyManagedAccountHolder value) {
-        ca0();
-        u.setLma(value);
+        copyOnWrite();
+        instance.setLma(value);
         return this;
         }
       public Builder setLma(LocallyManagedAccountHolder.Builder builderForValue) {
-        ca0();
-        u.setLmaFromBuilder(builderForValue);
+        copyOnWrite();
+        instance.setLmaFromBuilder(builderForValue);
         return this;
       }
       public Builder mergeLma(LocallyManagedAccountHolder value) {
-        ca0();
-        u.mergeLma(value);
+        copyOnWrite();
+        instance.mergeLma(value);
         return this;
       }
-      public Builder clearLma() {  ca0();
-        u.clearLma();
+      public Builder clearLma() {  copyOnWrite();
+        instance.clearLma();
         return this;
       }
     }
     @Override
-    public final Object R90(
+    public final Object dynamicMethod(
         MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
@@ -320,7 +319,7 @@ public final class ClearingAccountHolder extends GeneratedMessageLite<ClearingAc
             };
             String info =
               "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -355,7 +354,7 @@ public final class ClearingAccountHolder extends GeneratedMessageLite<ClearingAc
     private static final ClearingAccountHolder DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new ClearingAccountHolder();
-      GeneratedMessageLite.Pa0(
+      GeneratedMessageLite.registerDefaultInstance(
         ClearingAccountHolder.class, DEFAULT_INSTANCE);
     }
   
@@ -366,7 +365,7 @@ public final class ClearingAccountHolder extends GeneratedMessageLite<ClearingAc
   private static volatile com.google.protobuf.Parser<ClearingAccountHolder> PARSER;
 
   public static com.google.protobuf.Parser<ClearingAccountHolder> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
     public static ClearingAccountHolder getDefaultInstanceRef() {

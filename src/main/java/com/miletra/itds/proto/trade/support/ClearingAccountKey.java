@@ -2,9 +2,7 @@ package com.miletra.itds.proto.trade.support;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
 
-import util.Utf8Decoder;
 
 /**
  * Identifies a clearing account by system id, clearing firm id,
@@ -90,7 +88,7 @@ public final class ClearingAccountKey extends GeneratedMessageLite<ClearingAccou
     @Override
     public ByteString
         getAccountNumberBytes() {
-      return ByteString.Q(accountNumber_);
+      return ByteString.copyFromUtf8(accountNumber_);
     }
     /**
      * @param value The accountNumber to set.
@@ -110,79 +108,80 @@ public final class ClearingAccountKey extends GeneratedMessageLite<ClearingAccou
      */
     public final void setAccountNumberBytes(
         ByteString value) {
-      accountNumber_ = Utf8Decoder.decode(value, value);
+      checkByteStringIsUtf8(value);
+      accountNumber_ = value.toStringUtf8();
       
     }
 
     public static ClearingAccountKey parseFrom(
             java.nio.ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ClearingAccountKey parseFrom(
             java.nio.ByteBuffer data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ClearingAccountKey parseFrom(com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ClearingAccountKey parseFrom(
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ClearingAccountKey parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ClearingAccountKey parseFrom(
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ClearingAccountKey parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-      return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ClearingAccountKey parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ClearingAccountKey parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-      return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ClearingAccountKey parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return GeneratedMessageLite.Ea0(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ClearingAccountKey parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-      return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ClearingAccountKey parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.N90();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ClearingAccountKey prototype) {
-      return DEFAULT_INSTANCE.O90(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -199,22 +198,22 @@ public final class ClearingAccountKey extends GeneratedMessageLite<ClearingAccou
        */
       @Override
       public int getSystemId() {
-        return u.getSystemId();
+        return instance.getSystemId();
       }
       /**
        * @param value The systemId to set.
        * @return This builder for chaining.
        */
       public Builder setSystemId(int value) {
-        ca0();
-        u.setSystemId(value);
+        copyOnWrite();
+        instance.setSystemId(value);
         return this;
       }
       /**
        * @return This builder for chaining.
        */
-      public Builder clearSystemId() {  ca0();
-        u.clearSystemId();
+      public Builder clearSystemId() {  copyOnWrite();
+        instance.clearSystemId();
         return this;
       }
 
@@ -223,22 +222,22 @@ public final class ClearingAccountKey extends GeneratedMessageLite<ClearingAccou
        */
       @Override
       public int getClearingFirmId() {
-        return u.getClearingFirmId();
+        return instance.getClearingFirmId();
       }
       /**
        * @param value The clearingFirmId to set.
        * @return This builder for chaining.
        */
       public Builder setClearingFirmId(int value) {
-        ca0();
-        u.setClearingFirmId(value);
+        copyOnWrite();
+        instance.setClearingFirmId(value);
         return this;
       }
       /**
        * @return This builder for chaining.
        */
-      public Builder clearClearingFirmId() {  ca0();
-        u.clearClearingFirmId();
+      public Builder clearClearingFirmId() {  copyOnWrite();
+        instance.clearClearingFirmId();
         return this;
       }
 
@@ -247,22 +246,22 @@ public final class ClearingAccountKey extends GeneratedMessageLite<ClearingAccou
        */
       @Override
       public int getParticipantId() {
-        return u.getParticipantId();
+        return instance.getParticipantId();
       }
       /**
        * @param value The participantId to set.
        * @return This builder for chaining.
        */
       public Builder setParticipantId(int value) {
-        ca0();
-        u.setParticipantId(value);
+        copyOnWrite();
+        instance.setParticipantId(value);
         return this;
       }
       /**
        * @return This builder for chaining.
        */
-      public Builder clearParticipantId() {  ca0();
-        u.clearParticipantId();
+      public Builder clearParticipantId() {  copyOnWrite();
+        instance.clearParticipantId();
         return this;
       }
 
@@ -271,7 +270,7 @@ public final class ClearingAccountKey extends GeneratedMessageLite<ClearingAccou
        */
       @Override
       public String getAccountNumber() {
-        return u.getAccountNumber();
+        return instance.getAccountNumber();
       }
       /**
        * @return The bytes for accountNumber.
@@ -279,7 +278,7 @@ public final class ClearingAccountKey extends GeneratedMessageLite<ClearingAccou
       @Override
       public ByteString
           getAccountNumberBytes() {
-        return u.getAccountNumberBytes();
+        return instance.getAccountNumberBytes();
       }
       /**
        * @param value The accountNumber to set.
@@ -287,15 +286,15 @@ public final class ClearingAccountKey extends GeneratedMessageLite<ClearingAccou
        */
       public Builder setAccountNumber(
           String value) {
-        ca0();
-        u.setAccountNumber(value);
+        copyOnWrite();
+        instance.setAccountNumber(value);
         return this;
       }
       /**
        * @return This builder for chaining.
        */
-      public Builder clearAccountNumber() {  ca0();
-        u.clearAccountNumber();
+      public Builder clearAccountNumber() {  copyOnWrite();
+        instance.clearAccountNumber();
         return this;
       }
       /**
@@ -304,13 +303,13 @@ public final class ClearingAccountKey extends GeneratedMessageLite<ClearingAccou
        */
       public Builder setAccountNumberBytes(
           ByteString value) {
-        ca0();
-        u.setAccountNumberBytes(value);
+        copyOnWrite();
+        instance.setAccountNumberBytes(value);
         return this;
       }
     }
     @Override
-    public final Object R90(
+    public final Object dynamicMethod(
         MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
@@ -329,7 +328,7 @@ public final class ClearingAccountKey extends GeneratedMessageLite<ClearingAccou
             };
             String info =
               "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -364,7 +363,7 @@ public final class ClearingAccountKey extends GeneratedMessageLite<ClearingAccou
     private static final ClearingAccountKey DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new ClearingAccountKey();
-      GeneratedMessageLite.Pa0(
+      GeneratedMessageLite.registerDefaultInstance(
         ClearingAccountKey.class, DEFAULT_INSTANCE);
     }
 
@@ -375,7 +374,7 @@ public final class ClearingAccountKey extends GeneratedMessageLite<ClearingAccou
   private static volatile com.google.protobuf.Parser<ClearingAccountKey> PARSER;
 
   public static com.google.protobuf.Parser<ClearingAccountKey> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
     public static ClearingAccountKey getDefaultInstanceRef() {

@@ -1,6 +1,6 @@
 package com.miletra.itds.proto.trade.support;
 
-import protoaccess.BuilderTagA;
+import markers.ConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -10,8 +10,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +24,7 @@ public final class ClearingAccounts extends GeneratedMessageLite<ClearingAccount
     private Internal.ProtobufList<ClearingAccount> clearingAccounts_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<ClearingAccounts, Builder> implements ClearingAccountsOrBuilder {
-        public Builder(BuilderTagA tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
 
@@ -35,37 +33,37 @@ public final class ClearingAccounts extends GeneratedMessageLite<ClearingAccount
         }
 
         public Builder addAllClearingAccounts(Iterable<? extends ClearingAccount> values) {
-            this.ca0();
+            this.copyOnWrite();
             ClearingAccounts.addAllAccounts(this.instance, values);
             return this;
         }
 
         public Builder addClearingAccount(ClearingAccount account) {
-            this.ca0();
+            this.copyOnWrite();
             ClearingAccounts.addAccount(this.instance, account);
             return this;
         }
 
         public Builder addClearingAccountBuilder(ClearingAccount.Builder accountBuilder) {
-            this.ca0();
+            this.copyOnWrite();
             ClearingAccounts.addAccountBuilder(this.instance, accountBuilder);
             return this;
         }
 
         public Builder addClearingAccounts(int index, ClearingAccount account) {
-            this.ca0();
+            this.copyOnWrite();
             ClearingAccounts.insertAccount(this.instance, index, account);
             return this;
         }
 
         public Builder addClearingAccounts(int index, ClearingAccount.Builder accountBuilder) {
-            this.ca0();
+            this.copyOnWrite();
             ClearingAccounts.insertAccountBuilder(this.instance, index, accountBuilder);
             return this;
         }
 
         public Builder clearClearingAccounts() {
-            this.ca0();
+            this.copyOnWrite();
             ClearingAccounts.clearAccounts(this.instance);
             return this;
         }
@@ -86,19 +84,19 @@ public final class ClearingAccounts extends GeneratedMessageLite<ClearingAccount
         }
 
         public Builder removeClearingAccounts(int index) {
-            this.ca0();
+            this.copyOnWrite();
             ClearingAccounts.removeAccount(this.instance, index);
             return this;
         }
 
         public Builder setClearingAccounts(int index, ClearingAccount account) {
-            this.ca0();
+            this.copyOnWrite();
             ClearingAccounts.setAccount(this.instance, index, account);
             return this;
         }
 
         public Builder setClearingAccounts(int index, ClearingAccount.Builder accountBuilder) {
-            this.ca0();
+            this.copyOnWrite();
             ClearingAccounts.setAccountBuilder(this.instance, index, accountBuilder);
             return this;
         }
@@ -111,7 +109,7 @@ public final class ClearingAccounts extends GeneratedMessageLite<ClearingAccount
     }
 
     private ClearingAccounts() {
-        this.clearingAccounts_ = ProtobufArrayList.emptyList();
+        this.clearingAccounts_ = emptyProtobufList();
     }
 
     public static void addAccount(ClearingAccounts accounts, ClearingAccount account) {
@@ -162,7 +160,7 @@ public final class ClearingAccounts extends GeneratedMessageLite<ClearingAccount
     }
 
     public final void clearClearingAccounts() {
-        this.clearingAccounts_ = ProtobufArrayList.emptyList();
+        this.clearingAccounts_ = emptyProtobufList();
     }
 
     public static void clearAccounts(ClearingAccounts accounts) {
@@ -185,7 +183,7 @@ public final class ClearingAccounts extends GeneratedMessageLite<ClearingAccount
     }
 
     public static Builder newBuilder() {
-        return (Builder)ClearingAccounts.DEFAULT_INSTANCE.N90();
+        return (Builder)ClearingAccounts.DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ClearingAccounts prototype) {
@@ -193,11 +191,11 @@ public final class ClearingAccounts extends GeneratedMessageLite<ClearingAccount
     }
 
     public static ClearingAccounts parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(ClearingAccounts.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(ClearingAccounts.DEFAULT_INSTANCE, input);
     }
 
     public static ClearingAccounts parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-        return GeneratedMessageLite.Ea0(ClearingAccounts.DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseDelimitedFrom(ClearingAccounts.DEFAULT_INSTANCE, input, registry);
     }
 
     public static ClearingAccounts parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -209,19 +207,19 @@ public final class ClearingAccounts extends GeneratedMessageLite<ClearingAccount
     }
 
     public static ClearingAccounts parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(ClearingAccounts.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(ClearingAccounts.DEFAULT_INSTANCE, input);
     }
 
     public static ClearingAccounts parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return GeneratedMessageLite.Ca0(ClearingAccounts.DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseFrom(ClearingAccounts.DEFAULT_INSTANCE, input, registry);
     }
 
     public static ClearingAccounts parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(ClearingAccounts.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(ClearingAccounts.DEFAULT_INSTANCE, input);
     }
 
     public static ClearingAccounts parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-        return GeneratedMessageLite.ya0(ClearingAccounts.DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseFrom(ClearingAccounts.DEFAULT_INSTANCE, input, registry);
     }
 
     public static ClearingAccounts parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
@@ -279,7 +277,7 @@ public final class ClearingAccounts extends GeneratedMessageLite<ClearingAccount
                 return new Builder(null);
             }
             case BUILD_MESSAGE_INFO: {
-                return new RawMessageInfo(ClearingAccounts.DEFAULT_INSTANCE, "", new Object[]{"clearingAccounts_", ClearingAccount.class});
+                return newMessageInfo(ClearingAccounts.DEFAULT_INSTANCE, "", new Object[]{"clearingAccounts_", ClearingAccount.class});
             }
             case GET_DEFAULT_INSTANCE: {
                 return ClearingAccounts.DEFAULT_INSTANCE;

@@ -1,7 +1,6 @@
 package com.miletra.itds.proto.trade.support;
 
-import protoaccess.CompanyBuilderTag;
-import textutil.Utf8Text;
+import markers.ConstructorMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -10,7 +9,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,7 +16,7 @@ import java.nio.ByteBuffer;
 
 public final class CompanyDefinition extends GeneratedMessageLite<CompanyDefinition, CompanyDefinition.Builder> implements CompanyDefinitionOrBuilder {
     public static final class Builder extends GeneratedMessageLite.Builder<CompanyDefinition, Builder> implements CompanyDefinitionOrBuilder {
-        public Builder(CompanyBuilderTag tag) {
+        public Builder(ConstructorMarker tag) {
             this();
         }
 
@@ -27,19 +25,19 @@ public final class CompanyDefinition extends GeneratedMessageLite<CompanyDefinit
         }
 
         public Builder clearId() {
-            this.ca0();
+            this.copyOnWrite();
             CompanyDefinition.clearIdStatic(this.instance);
             return this;
         }
 
         public Builder clearName() {
-            this.ca0();
+            this.copyOnWrite();
             CompanyDefinition.clearNameStatic(this.instance);
             return this;
         }
 
         public Builder clearType() {
-            this.ca0();
+            this.copyOnWrite();
             CompanyDefinition.clearTypeStatic(this.instance);
             return this;
         }
@@ -70,31 +68,31 @@ public final class CompanyDefinition extends GeneratedMessageLite<CompanyDefinit
         }
 
         public Builder setId(int id) {
-            this.ca0();
+            this.copyOnWrite();
             CompanyDefinition.setIdStatic(this.instance, id);
             return this;
         }
 
         public Builder setName(String name) {
-            this.ca0();
+            this.copyOnWrite();
             CompanyDefinition.setNameStatic(this.instance, name);
             return this;
         }
 
         public Builder setNameBytes(ByteString bytes) {
-            this.ca0();
+            this.copyOnWrite();
             CompanyDefinition.setNameBytesStatic(this.instance, bytes);
             return this;
         }
 
         public Builder setType(Type type) {
-            this.ca0();
+            this.copyOnWrite();
             CompanyDefinition.setTypeStatic(this.instance, type);
             return this;
         }
 
         public Builder setTypeValue(int value) {
-            this.ca0();
+            this.copyOnWrite();
             CompanyDefinition.setTypeValueStatic(this.instance, value);
             return this;
         }
@@ -152,7 +150,7 @@ public final class CompanyDefinition extends GeneratedMessageLite<CompanyDefinit
     }
 
     public static Builder newBuilder() {
-        return (Builder)CompanyDefinition.DEFAULT_INSTANCE.N90();
+        return (Builder)CompanyDefinition.DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(CompanyDefinition prototype) {
@@ -160,11 +158,11 @@ public final class CompanyDefinition extends GeneratedMessageLite<CompanyDefinit
     }
 
     public static CompanyDefinition parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(CompanyDefinition.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(CompanyDefinition.DEFAULT_INSTANCE, input);
     }
 
     public static CompanyDefinition parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-        return GeneratedMessageLite.Ea0(CompanyDefinition.DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseDelimitedFrom(CompanyDefinition.DEFAULT_INSTANCE, input, registry);
     }
 
     public static CompanyDefinition parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -176,19 +174,19 @@ public final class CompanyDefinition extends GeneratedMessageLite<CompanyDefinit
     }
 
     public static CompanyDefinition parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(CompanyDefinition.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(CompanyDefinition.DEFAULT_INSTANCE, input);
     }
 
     public static CompanyDefinition parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return GeneratedMessageLite.Ca0(CompanyDefinition.DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseFrom(CompanyDefinition.DEFAULT_INSTANCE, input, registry);
     }
 
     public static CompanyDefinition parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(CompanyDefinition.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(CompanyDefinition.DEFAULT_INSTANCE, input);
     }
 
     public static CompanyDefinition parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-        return GeneratedMessageLite.ya0(CompanyDefinition.DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseFrom(CompanyDefinition.DEFAULT_INSTANCE, input, registry);
     }
 
     public static CompanyDefinition parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
@@ -252,7 +250,7 @@ public final class CompanyDefinition extends GeneratedMessageLite<CompanyDefinit
                 return new Builder(null);
             }
             case BUILD_MESSAGE_INFO: {
-                return new RawMessageInfo(CompanyDefinition.DEFAULT_INSTANCE, "", new Object[]{"", "name_", "type_"});
+                return newMessageInfo(CompanyDefinition.DEFAULT_INSTANCE, "", new Object[]{"", "name_", "type_"});
             }
             case GET_DEFAULT_INSTANCE: {
                 return CompanyDefinition.DEFAULT_INSTANCE;
@@ -314,7 +312,8 @@ public final class CompanyDefinition extends GeneratedMessageLite<CompanyDefinit
     }
 
     public final void setNameBytes(ByteString bytes) {
-        this.name_ = Utf8Text.decode(bytes, bytes);
+        checkByteStringIsUtf8(bytes);
+        this.name_ = bytes.toStringUtf8();
     }
 
     public final void setTypeValue(int value) {

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +18,7 @@ public final class ComplianceProfiles extends
         GeneratedMessageLite<ComplianceProfiles, ComplianceProfiles.Builder> implements
         ComplianceProfilesOrBuilder {
     private ComplianceProfiles() {
-        complianceProfiles_ = ProtobufArrayList.emptyList();
+        complianceProfiles_ = emptyProtobufList();
     }
     public static final int COMPLIANCEPROFILES_FIELD_NUMBER = 1;
     private Internal.ProtobufList<ComplianceProfile> complianceProfiles_;
@@ -90,7 +88,7 @@ public final class ComplianceProfiles extends
         AbstractMessageLite.Builder.addAll(values, complianceProfiles_);
     }
     public final void clearComplianceProfiles() {
-        complianceProfiles_ = ProtobufArrayList.emptyList();
+        complianceProfiles_ = emptyProtobufList();
     }
     public final void removeComplianceProfiles(int index) {
         ensureComplianceProfilesIsMutable();
@@ -257,7 +255,7 @@ public final class ComplianceProfiles extends
                 };
                 String info =
                         "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,
                         objects);

@@ -1,6 +1,6 @@
 package com.miletra.itds.proto.trade.support;
 
-import access.FloatOrderRequestBuilderAccess;
+import markers.ConstructorMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,7 +8,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 import com.miletra.itds.proto.market.data.NewOrderRequest;
 
 import java.io.IOException;
@@ -82,11 +81,11 @@ public final class FloatOrderRequest extends GeneratedMessageLite<FloatOrderRequ
     }
 
     public static FloatOrderRequest parseFrom(InputStream inputStream) throws IOException {
-        return (FloatOrderRequest) GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return (FloatOrderRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static FloatOrderRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (FloatOrderRequest) GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (FloatOrderRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static FloatOrderRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
@@ -124,9 +123,9 @@ public final class FloatOrderRequest extends GeneratedMessageLite<FloatOrderRequ
             case NEW_MUTABLE_INSTANCE:
                 return new FloatOrderRequest();
             case NEW_BUILDER:
-                return new Builder((FloatOrderRequestBuilderAccess) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
-                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"requestId_", "newOrderRequest_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"requestId_", "newOrderRequest_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -229,7 +228,7 @@ public final class FloatOrderRequest extends GeneratedMessageLite<FloatOrderRequ
         }
 
         // The marker argument only selects this constructor; it is always null.
-        public Builder(FloatOrderRequestBuilderAccess marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -243,11 +242,11 @@ public final class FloatOrderRequest extends GeneratedMessageLite<FloatOrderRequ
     }
 
     public static FloatOrderRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (FloatOrderRequest) GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return (FloatOrderRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static FloatOrderRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (FloatOrderRequest) GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (FloatOrderRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static FloatOrderRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {

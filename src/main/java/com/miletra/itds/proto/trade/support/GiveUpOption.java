@@ -1,6 +1,6 @@
 package com.miletra.itds.proto.trade.support;
 
-import access.GiveUpOptionBuilderAccess;
+import markers.ConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -10,8 +10,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +24,7 @@ public final class GiveUpOption extends GeneratedMessageLite<GiveUpOption, GiveU
     private static volatile Parser<GiveUpOption> PARSER = null;
     public static final int TYPE_FIELD_NUMBER = 1;
     private int accountEntryLength_;
-    private Internal.ProtobufList<String> clearingDestinations_ = x0_2.h();
+    private Internal.ProtobufList<String> clearingDestinations_ = emptyProtobufList();
     private int type_;
 
     private GiveUpOption() {
@@ -78,7 +76,7 @@ public final class GiveUpOption extends GeneratedMessageLite<GiveUpOption, GiveU
     }
 
     public final void clearClearingDestinations() {
-        this.clearingDestinations_ = x0_2.h();
+        this.clearingDestinations_ = emptyProtobufList();
     }
 
     public final void clearType() {
@@ -104,11 +102,11 @@ public final class GiveUpOption extends GeneratedMessageLite<GiveUpOption, GiveU
     }
 
     public static GiveUpOption parseFrom(InputStream inputStream) throws IOException {
-        return (GiveUpOption) GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return (GiveUpOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GiveUpOption parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GiveUpOption) GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (GiveUpOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GiveUpOption parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
@@ -144,9 +142,9 @@ public final class GiveUpOption extends GeneratedMessageLite<GiveUpOption, GiveU
             case NEW_MUTABLE_INSTANCE:
                 return new GiveUpOption();
             case NEW_BUILDER:
-                return new Builder((GiveUpOptionBuilderAccess) null);
+                return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
-                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"type_", "clearingDestinations_", "accountEntryLength_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"type_", "clearingDestinations_", "accountEntryLength_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -339,7 +337,7 @@ public final class GiveUpOption extends GeneratedMessageLite<GiveUpOption, GiveU
         }
 
         // The marker argument only selects this constructor; it is always null.
-        public Builder(GiveUpOptionBuilderAccess marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
     }
@@ -353,11 +351,11 @@ public final class GiveUpOption extends GeneratedMessageLite<GiveUpOption, GiveU
     }
 
     public static GiveUpOption parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GiveUpOption) GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return (GiveUpOption) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GiveUpOption parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GiveUpOption) GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (GiveUpOption) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GiveUpOption parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +21,7 @@ public final class GiveUps extends
     GiveUpsOrBuilder {
   public static final int GIVEUPS_FIELD_NUMBER = 1;
   private Internal.ProtobufList<GiveUpOption> giveUps_ =
-      x0_2.h();
+      emptyProtobufList();
   // Swaps a shared, read-only list for a writable copy before it is changed.
   public final void ensureGiveUpsIsMutable() {
     if (!giveUps_.isModifiable()) {
@@ -105,7 +103,7 @@ public final class GiveUps extends
   }
 
   public final void clearGiveUps() {
-    giveUps_ = x0_2.h();
+    giveUps_ = emptyProtobufList();
   }
 
   public final void removeGiveUps(int index) {
@@ -146,23 +144,23 @@ public final class GiveUps extends
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GiveUps parseFrom(InputStream input) throws IOException {
-    return xa0(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static GiveUps parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static GiveUps parseFrom2(InputStream input) throws IOException {
-    return Da0(
+    return parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static GiveUps parseFrom2(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return Ea0(
+    return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static GiveUps parseFrom(CodedInputStream input)
@@ -291,7 +289,7 @@ public final class GiveUps extends
           };
           String info =
               "";
-          return new y0_2(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

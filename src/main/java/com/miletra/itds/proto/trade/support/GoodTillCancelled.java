@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -52,23 +51,23 @@ public final class GoodTillCancelled extends
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GoodTillCancelled parseFrom(InputStream input) throws IOException {
-    return xa0(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static GoodTillCancelled parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static GoodTillCancelled parseFrom2(InputStream input) throws IOException {
-    return Da0(
+    return parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static GoodTillCancelled parseFrom2(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return Ea0(
+    return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static GoodTillCancelled parseFrom(CodedInputStream input)
@@ -112,7 +111,7 @@ public final class GoodTillCancelled extends
           Object[] objects = null;
           String info =
               "\u0000\u0000";
-          return new y0_2(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 import com.miletra.itds.proto.common.CalendarDate;
 
 import java.io.IOException;
@@ -90,23 +89,23 @@ public final class GoodTillDate extends
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GoodTillDate parseFrom(InputStream input) throws IOException {
-    return xa0(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static GoodTillDate parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static GoodTillDate parseFrom2(InputStream input) throws IOException {
-    return Da0(
+    return parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static GoodTillDate parseFrom2(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return Ea0(
+    return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static GoodTillDate parseFrom(CodedInputStream input)
@@ -188,7 +187,7 @@ public final class GoodTillDate extends
           };
           String info =
               "";
-          return new y0_2(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

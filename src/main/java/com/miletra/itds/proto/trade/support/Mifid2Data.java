@@ -1,6 +1,6 @@
 package com.miletra.itds.proto.trade.support;
 
-import generated.ConstructorMarker;
+import markers.ConstructorMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -9,7 +9,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -319,11 +318,11 @@ public final class Mifid2Data extends GeneratedMessageLite<Mifid2Data, Mifid2Dat
     }
 
     public static Mifid2Data parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Mifid2Data parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Mifid2Data parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
@@ -343,15 +342,15 @@ public final class Mifid2Data extends GeneratedMessageLite<Mifid2Data, Mifid2Dat
     }
 
     public static Mifid2Data parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Mifid2Data parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Mifid2Data builderDefaultInstance() {
@@ -462,7 +461,7 @@ public final class Mifid2Data extends GeneratedMessageLite<Mifid2Data, Mifid2Dat
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
                 objArr = new Object[]{"directElectronicAccess_", "tradingCapacity_", "liquidityProvisioningActivity_", "commodityDerivativeIndicator_", "executionWithinFirm_", "investmentDecisionWithinFirm_", "clientIdentificationCode_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.api.TextMessage;
 import com.miletra.itds.proto.market.data.NewOrderRequest;
 
@@ -289,7 +288,7 @@ public final class OrderFollowupEvent extends
         };
         String info =
                 "";
-        return new RawMessageInfo(
+        return newMessageInfo(
                 DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,9 +24,9 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
     private static final PrivateOrderRequest DEFAULT_INSTANCE;
     private static volatile Parser<PrivateOrderRequest> PARSER;
     private boolean clientWillHandleWarnings_;
-    private Internal.ProtobufList<FloatOrderRequest> floatOrdersRequest_ = ProtobufArrayList.emptyList();
-    private Internal.ProtobufList<ChangeOrderRequest> changeOrdersRequest_ = ProtobufArrayList.emptyList();
-    private Internal.ProtobufList<DeleteOrderRequest> deleteOrdersRequest_ = ProtobufArrayList.emptyList();
+    private Internal.ProtobufList<FloatOrderRequest> floatOrdersRequest_ = emptyProtobufList();
+    private Internal.ProtobufList<ChangeOrderRequest> changeOrdersRequest_ = emptyProtobufList();
+    private Internal.ProtobufList<DeleteOrderRequest> deleteOrdersRequest_ = emptyProtobufList();
 
     static {
         PrivateOrderRequest defaultInstance = new PrivateOrderRequest();
@@ -308,7 +306,7 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
     }
 
     public final void clearChangeOrdersRequest() {
-        this.changeOrdersRequest_ = ProtobufArrayList.emptyList();
+        this.changeOrdersRequest_ = emptyProtobufList();
     }
 
     @Override
@@ -321,11 +319,11 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
     }
 
     public final void clearDeleteOrdersRequest() {
-        this.deleteOrdersRequest_ = ProtobufArrayList.emptyList();
+        this.deleteOrdersRequest_ = emptyProtobufList();
     }
 
     public final void clearFloatOrdersRequest() {
-        this.floatOrdersRequest_ = ProtobufArrayList.emptyList();
+        this.floatOrdersRequest_ = emptyProtobufList();
     }
 
     // Replaces a shared, read-only list with a mutable copy before it is changed.
@@ -350,7 +348,7 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
                 return new PrivateOrderRequest.Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objArray = {"floatOrdersRequest_", FloatOrderRequest.class, "changeOrdersRequest_", ChangeOrderRequest.class, "deleteOrdersRequest_", DeleteOrderRequest.class, "clientWillHandleWarnings_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArray);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArray);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

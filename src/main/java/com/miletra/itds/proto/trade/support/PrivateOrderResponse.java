@@ -1,6 +1,6 @@
 package com.miletra.itds.proto.trade.support;
 
-import shared.AccessMarker;
+import markers.ConstructorMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -9,7 +9,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.api.TextMessage;
 import com.miletra.itds.proto.market.data.PrivateOrderKey;
 
@@ -191,36 +190,36 @@ public final class PrivateOrderResponse extends
     }
     public static PrivateOrderResponse parseFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PrivateOrderResponse parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.Ea0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PrivateOrderResponse parseDelimitedFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static PrivateOrderResponse parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ya0(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PrivateOrderResponse parseFrom(
         CodedInputStream input)
         throws IOException {
-      return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PrivateOrderResponse parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.Ca0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PrivateOrderResponse parseFrom(ByteBuffer data)
@@ -236,7 +235,7 @@ public final class PrivateOrderResponse extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(PrivateOrderResponse prototype) {
@@ -346,7 +345,7 @@ public final class PrivateOrderResponse extends
         java.util.Objects.requireNonNull(value);
         if (resultCase_ == 4 && result_ != TextMessage.getDefaultInstance()) {
             result_ = ((TextMessage.Builder) TextMessage.newBuilderFrom(
-                    (TextMessage) result_).ha0(value)).uA();
+                    (TextMessage) result_).mergeFrom(value)).buildPartial();
         } else {
             result_ = value;
         }
@@ -404,7 +403,7 @@ public final class PrivateOrderResponse extends
         java.util.Objects.requireNonNull(value);
         if (resultCase_ == 3 && result_ != PrivateOrderKey.getDefaultInstance()) {
             result_ = ((PrivateOrderKey.Builder) PrivateOrderKey
-                    .newBuilder((PrivateOrderKey) result_).ha0(value)).uA();
+                    .newBuilder((PrivateOrderKey) result_).mergeFrom(value)).buildPartial();
         } else {
             result_ = value;
         }
@@ -466,7 +465,7 @@ public final class PrivateOrderResponse extends
             implements PrivateOrderResponseOrBuilder {
 
         // The marker argument is unused; it only delegates to the private constructor
-        public Builder(AccessMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -505,19 +504,19 @@ public final class PrivateOrderResponse extends
         }
 
         public Builder setOperationType(OperationType value) {
-            ca0();
+            copyOnWrite();
             PrivateOrderResponse.applySetOperationType(instance, value);
             return this;
         }
 
         public Builder setOperationTypeValue(int value) {
-            ca0();
+            copyOnWrite();
             PrivateOrderResponse.applySetOperationTypeValue(instance, value);
             return this;
         }
 
         public Builder clearOperationType() {
-            ca0();
+            copyOnWrite();
             PrivateOrderResponse.applyClearOperationType(instance);
             return this;
         }
@@ -528,37 +527,37 @@ public final class PrivateOrderResponse extends
         }
 
         public Builder clearClientRequestId() {
-            ca0();
+            copyOnWrite();
             PrivateOrderResponse.applyClearClientRequestId(instance);
             return this;
         }
 
         public Builder setClientRequestId(long value) {
-            ca0();
+            copyOnWrite();
             PrivateOrderResponse.applySetClientRequestId(instance, value);
             return this;
         }
 
         public Builder setErrorMessage(TextMessage value) {
-            ca0();
+            copyOnWrite();
             PrivateOrderResponse.applySetErrorMessage(instance, value);
             return this;
         }
 
         public Builder setErrorMessage(TextMessage.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             PrivateOrderResponse.applySetErrorMessage(instance, builderForValue);
             return this;
         }
 
         public Builder clearErrorMessage() {
-            ca0();
+            copyOnWrite();
             PrivateOrderResponse.applyClearErrorMessage(instance);
             return this;
         }
 
         public Builder mergeErrorMessage(TextMessage value) {
-            ca0();
+            copyOnWrite();
             PrivateOrderResponse.applyMergeErrorMessage(instance, value);
             return this;
         }
@@ -569,7 +568,7 @@ public final class PrivateOrderResponse extends
         }
 
         public Builder clearResult() {
-            ca0();
+            copyOnWrite();
             PrivateOrderResponse.applyClearResult(instance);
             return this;
         }
@@ -580,37 +579,37 @@ public final class PrivateOrderResponse extends
         }
 
         public Builder clearHasRested() {
-            ca0();
+            copyOnWrite();
             PrivateOrderResponse.applyClearHasRested(instance);
             return this;
         }
 
         public Builder setHasRested(boolean value) {
-            ca0();
+            copyOnWrite();
             PrivateOrderResponse.applySetHasRested(instance, value);
             return this;
         }
 
         public Builder setKey(PrivateOrderKey value) {
-            ca0();
+            copyOnWrite();
             PrivateOrderResponse.applySetKey(instance, value);
             return this;
         }
 
         public Builder setKey(PrivateOrderKey.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             PrivateOrderResponse.applySetKey(instance, builderForValue);
             return this;
         }
 
         public Builder clearKey() {
-            ca0();
+            copyOnWrite();
             PrivateOrderResponse.applyClearKey(instance);
             return this;
         }
 
         public Builder mergeKey(PrivateOrderKey value) {
-            ca0();
+            copyOnWrite();
             PrivateOrderResponse.applyMergeKey(instance, value);
             return this;
         }
@@ -641,7 +640,7 @@ public final class PrivateOrderResponse extends
            };
            String info =
                "";
-           return new RawMessageInfo(
+           return newMessageInfo(
                DEFAULT_INSTANCE, info, objects);
        }
        case GET_DEFAULT_INSTANCE: {

@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import utf8.Utf8Decoder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -63,7 +62,8 @@ public  final class RateIdentifierOption extends
    */
   public final void setCodeBytes(
       com.google.protobuf.ByteString value) {
-    code_ = Utf8Decoder.decode(value, value);
+    checkByteStringIsUtf8(value);
+    code_ = value.toStringUtf8();
     
   }
 
@@ -106,7 +106,8 @@ public  final class RateIdentifierOption extends
    */
   public final void setDescriptionBytes(
       com.google.protobuf.ByteString value) {
-    description_ = Utf8Decoder.decode(value, value);
+    checkByteStringIsUtf8(value);
+    description_ = value.toStringUtf8();
     
   }
 

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +22,7 @@ public final class StpfIds extends
     }
 
     public static final int IDS_FIELD_NUMBER = 1;
-    private Internal.ProtobufList<StpfId> ids_ = ProtobufArrayList.emptyList();
+    private Internal.ProtobufList<StpfId> ids_ = emptyProtobufList();
 
     /**
      * <code>repeated .com.miletra.itds.proto.trade.support.StpfId ids = 1;</code>
@@ -143,7 +141,7 @@ public final class StpfIds extends
      * <code>repeated .com.miletra.itds.proto.trade.support.StpfId ids = 1;</code>
      */
     public final void clearIds() {
-        ids_ = ProtobufArrayList.emptyList();
+        ids_ = emptyProtobufList();
     }
 
     /**
@@ -390,26 +388,26 @@ public final class StpfIds extends
     }
 
     public static StpfIds parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StpfIds parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StpfIds parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StpfIds parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StpfIds parseFrom(CodedInputStream input)
@@ -789,7 +787,7 @@ public final class StpfIds extends
                 };
                 String info =
                         "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

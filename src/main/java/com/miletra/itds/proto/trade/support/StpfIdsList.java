@@ -1,6 +1,6 @@
 package com.miletra.itds.proto.trade.support;
 
-import tags.ListBuilderTag;
+import markers.ConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -10,8 +10,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +21,7 @@ public final class StpfIdsList extends GeneratedMessageLite<StpfIdsList, StpfIds
     private static final StpfIdsList DEFAULT_INSTANCE;
     private static volatile Parser<StpfIdsList> PARSER = null;
     public static final int STPFIDS_FIELD_NUMBER = 1;
-    private Internal.ProtobufList<StpfIds> stpfids_ = x0_2.h();
+    private Internal.ProtobufList<StpfIds> stpfids_ = emptyProtobufList();
 
     @Override // com.miletra.itds.proto.trade.support.StpfIdsListOrBuilder
     public List<StpfIds> getStpfidsList() {
@@ -89,11 +87,11 @@ public final class StpfIdsList extends GeneratedMessageLite<StpfIdsList, StpfIds
 
     public final void addAllStpfids(Iterable<? extends StpfIds> values) {
         ensureStpfidsIsMutable();
-        AbstractMessageLite.Builder.H90(values, this.stpfids_);
+        AbstractMessageLite.addAll(values, this.stpfids_);
     }
 
     public final void clearStpfids() {
-        this.stpfids_ = x0_2.h();
+        this.stpfids_ = emptyProtobufList();
     }
 
     public final void removeStpfids(int index) {
@@ -110,7 +108,7 @@ public final class StpfIdsList extends GeneratedMessageLite<StpfIdsList, StpfIds
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"stpfids_", StpfIds.class};
-                return new y0_2(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -136,7 +134,7 @@ public final class StpfIdsList extends GeneratedMessageLite<StpfIdsList, StpfIds
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<StpfIdsList, StpfIdsList.Builder> implements StpfIdsListOrBuilder {
-        public Builder(ListBuilderTag builderTag) {
+        public Builder(ConstructorMarker builderTag) {
             this();
         }
 
@@ -160,55 +158,55 @@ public final class StpfIdsList extends GeneratedMessageLite<StpfIdsList, StpfIds
         }
 
         public Builder setStpfids(int index, StpfIds value) {
-            ca0();
+            copyOnWrite();
             StpfIdsList.setStpfidsTo((StpfIdsList) this.instance, index, value);
             return this;
         }
 
         public Builder setStpfids(int index, StpfIds.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             StpfIdsList.setStpfidsBuilderTo((StpfIdsList) this.instance, index, builderForValue);
             return this;
         }
 
         public Builder addStpfids(StpfIds value) {
-            ca0();
+            copyOnWrite();
             StpfIdsList.addStpfidsTo((StpfIdsList) this.instance, value);
             return this;
         }
 
         public Builder addStpfids(int index, StpfIds value) {
-            ca0();
+            copyOnWrite();
             StpfIdsList.addStpfidsTo((StpfIdsList) this.instance, index, value);
             return this;
         }
 
         public Builder addStpfids(StpfIds.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             StpfIdsList.addStpfidsBuilderTo((StpfIdsList) this.instance, builderForValue);
             return this;
         }
 
         public Builder addStpfids(int index, StpfIds.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             StpfIdsList.addStpfidsBuilderTo((StpfIdsList) this.instance, index, builderForValue);
             return this;
         }
 
         public Builder addAllStpfids(Iterable<? extends StpfIds> values) {
-            ca0();
+            copyOnWrite();
             StpfIdsList.addAllStpfidsTo((StpfIdsList) this.instance, values);
             return this;
         }
 
         public Builder clearStpfids() {
-            ca0();
+            copyOnWrite();
             StpfIdsList.clearStpfidsFrom((StpfIdsList) this.instance);
             return this;
         }
 
         public Builder removeStpfids(int index) {
-            ca0();
+            copyOnWrite();
             StpfIdsList.removeStpfidsFrom((StpfIdsList) this.instance, index);
             return this;
         }
@@ -260,55 +258,55 @@ public final class StpfIdsList extends GeneratedMessageLite<StpfIdsList, StpfIds
     }
 
     public static StpfIdsList parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (StpfIdsList) GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return (StpfIdsList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StpfIdsList parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StpfIdsList) GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (StpfIdsList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StpfIdsList parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (StpfIdsList) GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return (StpfIdsList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StpfIdsList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StpfIdsList) GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (StpfIdsList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StpfIdsList parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (StpfIdsList) GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return (StpfIdsList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StpfIdsList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StpfIdsList) GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (StpfIdsList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StpfIdsList parseFrom(InputStream input) throws IOException {
-        return (StpfIdsList) GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return (StpfIdsList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StpfIdsList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StpfIdsList) GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (StpfIdsList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StpfIdsList parseDelimitedFrom(InputStream input) throws IOException {
-        return (StpfIdsList) GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return (StpfIdsList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StpfIdsList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StpfIdsList) GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (StpfIdsList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StpfIdsList parseFrom(CodedInputStream input) throws IOException {
-        return (StpfIdsList) GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return (StpfIdsList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StpfIdsList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StpfIdsList) GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (StpfIdsList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(StpfIdsList prototype) {

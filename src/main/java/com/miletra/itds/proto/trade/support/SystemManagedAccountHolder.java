@@ -1,7 +1,6 @@
 package com.miletra.itds.proto.trade.support;
 
-import tags.HolderBuilderTag;
-import utf8.Utf8Strings;
+import markers.ConstructorMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -9,7 +8,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -56,7 +54,8 @@ public final class SystemManagedAccountHolder extends GeneratedMessageLite<Syste
     }
 
     public final void setCustomerAccountReference(ByteString value) {
-        this.customerAccountReference_ = Utf8Strings.toValidatedString(value, value);
+        checkByteStringIsUtf8(value);
+        this.customerAccountReference_ = value.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -68,7 +67,7 @@ public final class SystemManagedAccountHolder extends GeneratedMessageLite<Syste
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"systemId_", "customerAccountReference_"};
-                return new y0_2(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -94,7 +93,7 @@ public final class SystemManagedAccountHolder extends GeneratedMessageLite<Syste
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SystemManagedAccountHolder, SystemManagedAccountHolder.Builder> implements SystemManagedAccountHolderOrBuilder {
-        public Builder(HolderBuilderTag builderTag) {
+        public Builder(ConstructorMarker builderTag) {
             this();
         }
 
@@ -108,13 +107,13 @@ public final class SystemManagedAccountHolder extends GeneratedMessageLite<Syste
         }
 
         public Builder setSystemId(int value) {
-            ca0();
+            copyOnWrite();
             SystemManagedAccountHolder.setSystemIdTo((SystemManagedAccountHolder) this.instance, value);
             return this;
         }
 
         public Builder clearSystemId() {
-            ca0();
+            copyOnWrite();
             SystemManagedAccountHolder.clearSystemIdTo((SystemManagedAccountHolder) this.instance);
             return this;
         }
@@ -130,19 +129,19 @@ public final class SystemManagedAccountHolder extends GeneratedMessageLite<Syste
         }
 
         public Builder setCustomerAccountReference(String value) {
-            ca0();
+            copyOnWrite();
             SystemManagedAccountHolder.setCustomerAccountReferenceTo((SystemManagedAccountHolder) this.instance, value);
             return this;
         }
 
         public Builder clearCustomerAccountReference() {
-            ca0();
+            copyOnWrite();
             SystemManagedAccountHolder.clearCustomerAccountReferenceTo((SystemManagedAccountHolder) this.instance);
             return this;
         }
 
         public Builder setCustomerAccountReference(ByteString value) {
-            ca0();
+            copyOnWrite();
             SystemManagedAccountHolder.setCustomerAccountReferenceTo((SystemManagedAccountHolder) this.instance, value);
             return this;
         }
@@ -178,55 +177,55 @@ public final class SystemManagedAccountHolder extends GeneratedMessageLite<Syste
     }
 
     public static SystemManagedAccountHolder parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SystemManagedAccountHolder) GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return (SystemManagedAccountHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SystemManagedAccountHolder parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SystemManagedAccountHolder) GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (SystemManagedAccountHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SystemManagedAccountHolder parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SystemManagedAccountHolder) GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return (SystemManagedAccountHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SystemManagedAccountHolder parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SystemManagedAccountHolder) GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (SystemManagedAccountHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SystemManagedAccountHolder parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SystemManagedAccountHolder) GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return (SystemManagedAccountHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SystemManagedAccountHolder parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SystemManagedAccountHolder) GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (SystemManagedAccountHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SystemManagedAccountHolder parseFrom(InputStream input) throws IOException {
-        return (SystemManagedAccountHolder) GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return (SystemManagedAccountHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SystemManagedAccountHolder parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SystemManagedAccountHolder) GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (SystemManagedAccountHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SystemManagedAccountHolder parseDelimitedFrom(InputStream input) throws IOException {
-        return (SystemManagedAccountHolder) GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return (SystemManagedAccountHolder) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SystemManagedAccountHolder parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SystemManagedAccountHolder) GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (SystemManagedAccountHolder) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SystemManagedAccountHolder parseFrom(CodedInputStream input) throws IOException {
-        return (SystemManagedAccountHolder) GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return (SystemManagedAccountHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SystemManagedAccountHolder parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SystemManagedAccountHolder) GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (SystemManagedAccountHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(SystemManagedAccountHolder prototype) {

@@ -3,7 +3,6 @@ package com.miletra.itds.proto.trade.support;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -120,7 +119,7 @@ public final class TimeInForce extends
     public final void mergeDay(GoodTillDay value) {
         value.getClass();
         if (contentCase_ == 1 && content_ != GoodTillDay.getDefaultInstance()) {
-            content_ = GoodTillDay.newBuilder((GoodTillDay) content_).ha0(value).uA();
+            content_ = GoodTillDay.newBuilder((GoodTillDay) content_).mergeFrom(value).buildPartial();
         } else {
             content_ = value;
         }
@@ -163,7 +162,7 @@ public final class TimeInForce extends
     public final void mergeGtCancelled(GoodTillCancelled value) {
         value.getClass();
         if (contentCase_ == 2 && content_ != GoodTillCancelled.getInstance()) {
-            content_ = GoodTillCancelled.newBuilder((GoodTillCancelled) content_).ha0(value).uA();
+            content_ = GoodTillCancelled.newBuilder((GoodTillCancelled) content_).mergeFrom(value).buildPartial();
         } else {
             content_ = value;
         }
@@ -206,7 +205,7 @@ public final class TimeInForce extends
     public final void mergeGtDate(GoodTillDate value) {
         value.getClass();
         if (contentCase_ == 3 && content_ != GoodTillDate.getInstance()) {
-            content_ = GoodTillDate.newBuilder((GoodTillDate) content_).ha0(value).uA();
+            content_ = GoodTillDate.newBuilder((GoodTillDate) content_).mergeFrom(value).buildPartial();
         } else {
             content_ = value;
         }
@@ -249,7 +248,7 @@ public final class TimeInForce extends
     public final void mergeGtDateTime(GoodTillDateTime value) {
         value.getClass();
         if (contentCase_ == 4 && content_ != GoodTillDateTime.newDefaultInstance()) {
-            content_ = GoodTillDateTime.newBuilderFrom((GoodTillDateTime) content_).ha0(value).uA();
+            content_ = GoodTillDateTime.newBuilderFrom((GoodTillDateTime) content_).mergeFrom(value).buildPartial();
         } else {
             content_ = value;
         }
@@ -292,7 +291,7 @@ public final class TimeInForce extends
     public final void mergeMarket(TimeInForceMarket value) {
         value.getClass();
         if (contentCase_ == 5 && content_ != TimeInForceMarket.getDefaultCopy()) {
-            content_ = TimeInForceMarket.newBuilder((TimeInForceMarket) content_).ha0(value).uA();
+            content_ = TimeInForceMarket.newBuilder((TimeInForceMarket) content_).mergeFrom(value).buildPartial();
         } else {
             content_ = value;
         }
@@ -335,7 +334,7 @@ public final class TimeInForce extends
     public final void mergeFillAndKill(TimeInForceFillAndKill value) {
         value.getClass();
         if (contentCase_ == 6 && content_ != TimeInForceFillAndKill.getDefaultCopy()) {
-            content_ = TimeInForceFillAndKill.newBuilder((TimeInForceFillAndKill) content_).ha0(value).uA();
+            content_ = TimeInForceFillAndKill.newBuilder((TimeInForceFillAndKill) content_).mergeFrom(value).buildPartial();
         } else {
             content_ = value;
         }
@@ -378,7 +377,7 @@ public final class TimeInForce extends
     public final void mergeFillOrKill(TimeInForceFillOrKill value) {
         value.getClass();
         if (contentCase_ == 7 && content_ != TimeInForceFillOrKill.getDefaultCopy()) {
-            content_ = TimeInForceFillOrKill.newBuilder((TimeInForceFillOrKill) content_).ha0(value).uA();
+            content_ = TimeInForceFillOrKill.newBuilder((TimeInForceFillOrKill) content_).mergeFrom(value).buildPartial();
         } else {
             content_ = value;
         }
@@ -422,7 +421,7 @@ public final class TimeInForce extends
         value.getClass();
         if (contentCase_ == 8 && content_ != TimeToLiveMinutes.defaultInstance()) {
             content_ = TimeToLiveMinutes.newBuilder((TimeToLiveMinutes) content_)
-                    .ha0(value).uA();
+                    .mergeFrom(value).buildPartial();
         } else {
             content_ = value;
         }
@@ -466,7 +465,7 @@ public final class TimeInForce extends
         value.getClass();
         if (contentCase_ == 9 && content_ != TimeToLiveSeconds.defaultInstance()) {
             content_ = TimeToLiveSeconds.newBuilder((TimeToLiveSeconds) content_)
-                    .ha0(value).uA();
+                    .mergeFrom(value).buildPartial();
         } else {
             content_ = value;
         }
@@ -502,7 +501,7 @@ public final class TimeInForce extends
             ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TimeInForce parseFrom(byte[] data)
@@ -519,43 +518,43 @@ public final class TimeInForce extends
 
     public static TimeInForce parseDelimitedFrom(InputStream input)
             throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TimeInForce parseDelimitedFrom(
             InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TimeInForce parseFrom(
             CodedInputStream input)
             throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TimeInForce parseFrom(
             CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TimeInForce parseFrom(InputStream input)
             throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TimeInForce parseFrom(
             InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(TimeInForce prototype) {
@@ -573,327 +572,327 @@ public final class TimeInForce extends
         @java.lang.Override
         public ContentCase
         getContentCase() {
-            return u.getContentCase();
+            return instance.getContentCase();
         }
 
         public Builder clearContent() {
-            ca0();
-            u.clearContent();
+            copyOnWrite();
+            instance.clearContent();
             return this;
         }
 
         @java.lang.Override
         public boolean hasGoodTillDay() {
-            return u.hasGoodTillDay();
+            return instance.hasGoodTillDay();
         }
 
         @java.lang.Override
         public GoodTillDay getGoodTillDay() {
-            return u.getGoodTillDay();
+            return instance.getGoodTillDay();
         }
 
         public Builder setDay(GoodTillDay value) {
-            ca0();
-            u.setDay(value);
+            copyOnWrite();
+            instance.setDay(value);
             return this;
         }
 
         public Builder setDay(
                 GoodTillDay.Builder builderForValue) {
-            ca0();
-            u.setDay(builderForValue);
+            copyOnWrite();
+            instance.setDay(builderForValue);
             return this;
         }
 
         public Builder mergeDay(GoodTillDay value) {
-            ca0();
-            u.mergeDay(value);
+            copyOnWrite();
+            instance.mergeDay(value);
             return this;
         }
 
         public Builder clearDay() {
-            ca0();
-            u.clearDay();
+            copyOnWrite();
+            instance.clearDay();
             return this;
         }
 
         @java.lang.Override
         public boolean hasGoodTillCancelled() {
-            return u.hasGoodTillCancelled();
+            return instance.hasGoodTillCancelled();
         }
 
         @java.lang.Override
         public GoodTillCancelled getGoodTillCancelled() {
-            return u.getGoodTillCancelled();
+            return instance.getGoodTillCancelled();
         }
 
         public Builder setGtCancelled(GoodTillCancelled value) {
-            ca0();
-            u.setGtCancelled(value);
+            copyOnWrite();
+            instance.setGtCancelled(value);
             return this;
         }
 
         public Builder setGtCancelled(
                 GoodTillCancelled.Builder builderForValue) {
-            ca0();
-            u.setGtCancelled(builderForValue);
+            copyOnWrite();
+            instance.setGtCancelled(builderForValue);
             return this;
         }
 
         public Builder mergeGtCancelled(GoodTillCancelled value) {
-            ca0();
-            u.mergeGtCancelled(value);
+            copyOnWrite();
+            instance.mergeGtCancelled(value);
             return this;
         }
 
         public Builder clearGtCancelled() {
-            ca0();
-            u.clearGtCancelled();
+            copyOnWrite();
+            instance.clearGtCancelled();
             return this;
         }
 
         @java.lang.Override
         public boolean hasGoodTillDate() {
-            return u.hasGoodTillDate();
+            return instance.hasGoodTillDate();
         }
 
         @java.lang.Override
         public GoodTillDate getGoodTillDate() {
-            return u.getGoodTillDate();
+            return instance.getGoodTillDate();
         }
 
         public Builder setGtDate(GoodTillDate value) {
-            ca0();
-            u.setGtDate(value);
+            copyOnWrite();
+            instance.setGtDate(value);
             return this;
         }
 
         public Builder setGtDate(
                 GoodTillDate.Builder builderForValue) {
-            ca0();
-            u.setGtDate(builderForValue);
+            copyOnWrite();
+            instance.setGtDate(builderForValue);
             return this;
         }
 
         public Builder mergeGtDate(GoodTillDate value) {
-            ca0();
-            u.mergeGtDate(value);
+            copyOnWrite();
+            instance.mergeGtDate(value);
             return this;
         }
 
         public Builder clearGtDate() {
-            ca0();
-            u.clearGtDate();
+            copyOnWrite();
+            instance.clearGtDate();
             return this;
         }
 
         @java.lang.Override
         public boolean hasGoodTillDateTime() {
-            return u.hasGoodTillDateTime();
+            return instance.hasGoodTillDateTime();
         }
 
         @java.lang.Override
         public GoodTillDateTime getGoodTillDateTime() {
-            return u.getGoodTillDateTime();
+            return instance.getGoodTillDateTime();
         }
 
         public Builder setGtDateTime(GoodTillDateTime value) {
-            ca0();
-            u.setGtDateTime(value);
+            copyOnWrite();
+            instance.setGtDateTime(value);
             return this;
         }
 
         public Builder setGtDateTime(
                 GoodTillDateTime.Builder builderForValue) {
-            ca0();
-            u.setGtDateTime(builderForValue);
+            copyOnWrite();
+            instance.setGtDateTime(builderForValue);
             return this;
         }
 
         public Builder mergeGtDateTime(GoodTillDateTime value) {
-            ca0();
-            u.mergeGtDateTime(value);
+            copyOnWrite();
+            instance.mergeGtDateTime(value);
             return this;
         }
 
         public Builder clearGtDateTime() {
-            ca0();
-            u.clearGtDateTime();
+            copyOnWrite();
+            instance.clearGtDateTime();
             return this;
         }
 
         @java.lang.Override
         public boolean hasMarket() {
-            return u.hasMarket();
+            return instance.hasMarket();
         }
 
         @java.lang.Override
         public TimeInForceMarket getMarket() {
-            return u.getMarket();
+            return instance.getMarket();
         }
 
         public Builder setMarket(TimeInForceMarket value) {
-            ca0();
-            u.setMarket(value);
+            copyOnWrite();
+            instance.setMarket(value);
             return this;
         }
 
         public Builder setMarket(
                 TimeInForceMarket.Builder builderForValue) {
-            ca0();
-            u.setMarket(builderForValue);
+            copyOnWrite();
+            instance.setMarket(builderForValue);
             return this;
         }
 
         public Builder mergeMarket(TimeInForceMarket value) {
-            ca0();
-            u.mergeMarket(value);
+            copyOnWrite();
+            instance.mergeMarket(value);
             return this;
         }
 
         public Builder clearMarket() {
-            ca0();
-            u.clearMarket();
+            copyOnWrite();
+            instance.clearMarket();
             return this;
         }
 
         @java.lang.Override
         public boolean hasFillAndKill() {
-            return u.hasFillAndKill();
+            return instance.hasFillAndKill();
         }
 
         @java.lang.Override
         public TimeInForceFillAndKill getFillAndKill() {
-            return u.getFillAndKill();
+            return instance.getFillAndKill();
         }
 
         public Builder setFillAndKill(TimeInForceFillAndKill value) {
-            ca0();
-            u.setFillAndKill(value);
+            copyOnWrite();
+            instance.setFillAndKill(value);
             return this;
         }
 
         public Builder setFillAndKill(
                 TimeInForceFillAndKill.Builder builderForValue) {
-            ca0();
-            u.setFillAndKill(builderForValue);
+            copyOnWrite();
+            instance.setFillAndKill(builderForValue);
             return this;
         }
 
         public Builder mergeFillAndKill(TimeInForceFillAndKill value) {
-            ca0();
-            u.mergeFillAndKill(value);
+            copyOnWrite();
+            instance.mergeFillAndKill(value);
             return this;
         }
 
         public Builder clearFillAndKill() {
-            ca0();
-            u.clearFillAndKill();
+            copyOnWrite();
+            instance.clearFillAndKill();
             return this;
         }
 
         @java.lang.Override
         public boolean hasFillOrKill() {
-            return u.hasFillOrKill();
+            return instance.hasFillOrKill();
         }
 
         @java.lang.Override
         public TimeInForceFillOrKill getFillOrKill() {
-            return u.getFillOrKill();
+            return instance.getFillOrKill();
         }
 
         public Builder setFillOrKill(TimeInForceFillOrKill value) {
-            ca0();
-            u.setFillOrKill(value);
+            copyOnWrite();
+            instance.setFillOrKill(value);
             return this;
         }
 
         public Builder setFillOrKill(
                 TimeInForceFillOrKill.Builder builderForValue) {
-            ca0();
-            u.setFillOrKill(builderForValue);
+            copyOnWrite();
+            instance.setFillOrKill(builderForValue);
             return this;
         }
 
         public Builder mergeFillOrKill(TimeInForceFillOrKill value) {
-            ca0();
-            u.mergeFillOrKill(value);
+            copyOnWrite();
+            instance.mergeFillOrKill(value);
             return this;
         }
 
         public Builder clearFillOrKill() {
-            ca0();
-            u.clearFillOrKill();
+            copyOnWrite();
+            instance.clearFillOrKill();
             return this;
         }
 
         @java.lang.Override
         public boolean hasTimeToLiveMinutes() {
-            return u.hasTimeToLiveMinutes();
+            return instance.hasTimeToLiveMinutes();
         }
 
         @java.lang.Override
         public TimeToLiveMinutes getTimeToLiveMinutes() {
-            return u.getTimeToLiveMinutes();
+            return instance.getTimeToLiveMinutes();
         }
 
         public Builder setTtlMinutes(TimeToLiveMinutes value) {
-            ca0();
-            u.setTtlMinutes(value);
+            copyOnWrite();
+            instance.setTtlMinutes(value);
             return this;
         }
 
         public Builder setTtlMinutes(
                 TimeToLiveMinutes.Builder builderForValue) {
-            ca0();
-            u.setTtlMinutes(builderForValue);
+            copyOnWrite();
+            instance.setTtlMinutes(builderForValue);
             return this;
         }
 
         public Builder mergeTtlMinutes(TimeToLiveMinutes value) {
-            ca0();
-            u.mergeTtlMinutes(value);
+            copyOnWrite();
+            instance.mergeTtlMinutes(value);
             return this;
         }
 
         public Builder clearTtlMinutes() {
-            ca0();
-            u.clearTtlMinutes();
+            copyOnWrite();
+            instance.clearTtlMinutes();
             return this;
         }
 
         @java.lang.Override
         public boolean hasTimeToLiveSeconds() {
-            return u.hasTimeToLiveSeconds();
+            return instance.hasTimeToLiveSeconds();
         }
 
         @java.lang.Override
         public TimeToLiveSeconds getTimeToLiveSeconds() {
-            return u.getTimeToLiveSeconds();
+            return instance.getTimeToLiveSeconds();
         }
 
         public Builder setTtlSeconds(TimeToLiveSeconds value) {
-            ca0();
-            u.setTtlSeconds(value);
+            copyOnWrite();
+            instance.setTtlSeconds(value);
             return this;
         }
 
         public Builder setTtlSeconds(
                 TimeToLiveSeconds.Builder builderForValue) {
-            ca0();
-            u.setTtlSeconds(builderForValue);
+            copyOnWrite();
+            instance.setTtlSeconds(builderForValue);
             return this;
         }
 
         public Builder mergeTtlSeconds(TimeToLiveSeconds value) {
-            ca0();
-            u.mergeTtlSeconds(value);
+            copyOnWrite();
+            instance.mergeTtlSeconds(value);
             return this;
         }
 
         public Builder clearTtlSeconds() {
-            ca0();
-            u.clearTtlSeconds();
+            copyOnWrite();
+            instance.clearTtlSeconds();
             return this;
         }
     }
@@ -926,7 +925,7 @@ public final class TimeInForce extends
                 };
                 java.lang.String info =
                         "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
@@ -974,7 +973,7 @@ public final class TimeInForce extends
     private static volatile com.google.protobuf.Parser<TimeInForce> PARSER;
 
     public static com.google.protobuf.Parser<TimeInForce> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
 }

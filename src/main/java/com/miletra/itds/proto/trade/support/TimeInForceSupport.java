@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +19,7 @@ public final class TimeInForceSupport extends
         GeneratedMessageLite<TimeInForceSupport, TimeInForceSupport.Builder> implements
         TimeInForceSupportOrBuilder {
     private TimeInForceSupport() {
-        allowedTransitions_ = x0_2.h();
+        allowedTransitions_ = emptyProtobufList();
     }
 
     public static final int DAY_FIELD_NUMBER = 1;
@@ -299,7 +297,7 @@ public final class TimeInForceSupport extends
     }
 
     public final void clearAllowedTransitions() {
-        allowedTransitions_ = x0_2.h();
+        allowedTransitions_ = emptyProtobufList();
     }
 
     public final void removeAllowedTransition(int index) {
@@ -332,39 +330,39 @@ public final class TimeInForceSupport extends
 
     public static TimeInForceSupport parseFrom(InputStream input)
             throws IOException {
-        return Da0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TimeInForceSupport parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TimeInForceSupport parseDelimitedFrom(InputStream input)
             throws IOException {
-        return xa0(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TimeInForceSupport parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TimeInForceSupport parseFrom(
             CodedInputStream input)
             throws IOException {
-        return Ba0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TimeInForceSupport parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TimeInForceSupport parseFrom(ByteBuffer data)
@@ -380,7 +378,7 @@ public final class TimeInForceSupport extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(TimeInForceSupport prototype) {
@@ -401,7 +399,7 @@ public final class TimeInForceSupport extends
          */
         @Override
         public boolean isDay() {
-            return u.isDay();
+            return instance.isDay();
         }
 
         /**
@@ -409,8 +407,8 @@ public final class TimeInForceSupport extends
          * @return This builder for chaining.
          */
         public Builder setDay(boolean value) {
-            ca0();
-            TimeInForceSupport.setDayOf(u, value);
+            copyOnWrite();
+            TimeInForceSupport.setDayOf(instance, value);
 
             return this;
         }
@@ -419,8 +417,8 @@ public final class TimeInForceSupport extends
          * @return This builder for chaining.
          */
         public Builder clearDay() {
-            ca0();
-            TimeInForceSupport.clearDayOf(u);
+            copyOnWrite();
+            TimeInForceSupport.clearDayOf(instance);
             return this;
         }
 
@@ -429,7 +427,7 @@ public final class TimeInForceSupport extends
          */
         @Override
         public boolean isGtCancelled() {
-            return u.isGtCancelled();
+            return instance.isGtCancelled();
         }
 
         /**
@@ -437,8 +435,8 @@ public final class TimeInForceSupport extends
          * @return This builder for chaining.
          */
         public Builder setGtCancelled(boolean value) {
-            ca0();
-            TimeInForceSupport.setGtCancelledOf(u, value);
+            copyOnWrite();
+            TimeInForceSupport.setGtCancelledOf(instance, value);
 
             return this;
         }
@@ -447,8 +445,8 @@ public final class TimeInForceSupport extends
          * @return This builder for chaining.
          */
         public Builder clearGtCancelled() {
-            ca0();
-            TimeInForceSupport.clearGtCancelledOf(u);
+            copyOnWrite();
+            TimeInForceSupport.clearGtCancelledOf(instance);
             return this;
         }
 
@@ -457,7 +455,7 @@ public final class TimeInForceSupport extends
          */
         @Override
         public boolean isGtDate() {
-            return u.isGtDate();
+            return instance.isGtDate();
         }
 
         /**
@@ -465,8 +463,8 @@ public final class TimeInForceSupport extends
          * @return This builder for chaining.
          */
         public Builder setGtDate(boolean value) {
-            ca0();
-            TimeInForceSupport.setGtDateOf(u, value);
+            copyOnWrite();
+            TimeInForceSupport.setGtDateOf(instance, value);
 
             return this;
         }
@@ -475,8 +473,8 @@ public final class TimeInForceSupport extends
          * @return This builder for chaining.
          */
         public Builder clearGtDate() {
-            ca0();
-            TimeInForceSupport.clearGtDateOf(u);
+            copyOnWrite();
+            TimeInForceSupport.clearGtDateOf(instance);
             return this;
         }
 
@@ -485,7 +483,7 @@ public final class TimeInForceSupport extends
          */
         @Override
         public boolean isGtDateTime() {
-            return u.isGtDateTime();
+            return instance.isGtDateTime();
         }
 
         /**
@@ -493,8 +491,8 @@ public final class TimeInForceSupport extends
          * @return This builder for chaining.
          */
         public Builder setGtDateTime(boolean value) {
-            ca0();
-            TimeInForceSupport.setGtDateTimeOf(u, value);
+            copyOnWrite();
+            TimeInForceSupport.setGtDateTimeOf(instance, value);
 
             return this;
         }
@@ -503,8 +501,8 @@ public final class TimeInForceSupport extends
          * @return This builder for chaining.
          */
         public Builder clearGtDateTime() {
-            ca0();
-            TimeInForceSupport.clearGtDateTimeOf(u);
+            copyOnWrite();
+            TimeInForceSupport.clearGtDateTimeOf(instance);
             return this;
         }
 
@@ -513,7 +511,7 @@ public final class TimeInForceSupport extends
          */
         @Override
         public boolean isMarket() {
-            return u.isMarket();
+            return instance.isMarket();
         }
 
         /**
@@ -521,8 +519,8 @@ public final class TimeInForceSupport extends
          * @return This builder for chaining.
          */
         public Builder setMarket(boolean value) {
-            ca0();
-            TimeInForceSupport.setMarketOf(u, value);
+            copyOnWrite();
+            TimeInForceSupport.setMarketOf(instance, value);
 
             return this;
         }
@@ -531,8 +529,8 @@ public final class TimeInForceSupport extends
          * @return This builder for chaining.
          */
         public Builder clearMarket() {
-            ca0();
-            TimeInForceSupport.clearMarketOf(u);
+            copyOnWrite();
+            TimeInForceSupport.clearMarketOf(instance);
             return this;
         }
 
@@ -541,7 +539,7 @@ public final class TimeInForceSupport extends
          */
         @Override
         public boolean isFillAndKill() {
-            return u.isFillAndKill();
+            return instance.isFillAndKill();
         }
 
         /**
@@ -549,8 +547,8 @@ public final class TimeInForceSupport extends
          * @return This builder for chaining.
          */
         public Builder setFillAndKill(boolean value) {
-            ca0();
-            TimeInForceSupport.setFillAndKillOf(u, value);
+            copyOnWrite();
+            TimeInForceSupport.setFillAndKillOf(instance, value);
 
             return this;
         }
@@ -559,8 +557,8 @@ public final class TimeInForceSupport extends
          * @return This builder for chaining.
          */
         public Builder clearFillAndKill() {
-            ca0();
-            TimeInForceSupport.clearFillAndKillOf(u);
+            copyOnWrite();
+            TimeInForceSupport.clearFillAndKillOf(instance);
             return this;
         }
 
@@ -569,7 +567,7 @@ public final class TimeInForceSupport extends
          */
         @Override
         public boolean isFillOrKill() {
-            return u.isFillOrKill();
+            return instance.isFillOrKill();
         }
 
         /**
@@ -577,8 +575,8 @@ public final class TimeInForceSupport extends
          * @return This builder for chaining.
          */
         public Builder setFillOrKill(boolean value) {
-            ca0();
-            TimeInForceSupport.setFillOrKillOf(u, value);
+            copyOnWrite();
+            TimeInForceSupport.setFillOrKillOf(instance, value);
 
             return this;
         }
@@ -587,8 +585,8 @@ public final class TimeInForceSupport extends
          * @return This builder for chaining.
          */
         public Builder clearFillOrKill() {
-            ca0();
-            TimeInForceSupport.clearFillOrKillOf(u);
+            copyOnWrite();
+            TimeInForceSupport.clearFillOrKillOf(instance);
             return this;
         }
 
@@ -597,7 +595,7 @@ public final class TimeInForceSupport extends
          */
         @Override
         public boolean isTtlMinutes() {
-            return u.isTtlMinutes();
+            return instance.isTtlMinutes();
         }
 
         /**
@@ -605,8 +603,8 @@ public final class TimeInForceSupport extends
          * @return This builder for chaining.
          */
         public Builder setTtlMinutes(boolean value) {
-            ca0();
-            TimeInForceSupport.setTtlMinutesOf(u, value);
+            copyOnWrite();
+            TimeInForceSupport.setTtlMinutesOf(instance, value);
 
             return this;
         }
@@ -615,8 +613,8 @@ public final class TimeInForceSupport extends
          * @return This builder for chaining.
          */
         public Builder clearTtlMinutes() {
-            ca0();
-            TimeInForceSupport.clearTtlMinutesOf(u);
+            copyOnWrite();
+            TimeInForceSupport.clearTtlMinutesOf(instance);
             return this;
         }
 
@@ -625,7 +623,7 @@ public final class TimeInForceSupport extends
          */
         @Override
         public boolean isTtlSeconds() {
-            return u.isTtlSeconds();
+            return instance.isTtlSeconds();
         }
 
         /**
@@ -633,8 +631,8 @@ public final class TimeInForceSupport extends
          * @return This builder for chaining.
          */
         public Builder setTtlSeconds(boolean value) {
-            ca0();
-            TimeInForceSupport.setTtlSecondsOf(u, value);
+            copyOnWrite();
+            TimeInForceSupport.setTtlSecondsOf(instance, value);
 
             return this;
         }
@@ -643,31 +641,31 @@ public final class TimeInForceSupport extends
          * @return This builder for chaining.
          */
         public Builder clearTtlSeconds() {
-            ca0();
-            TimeInForceSupport.clearTtlSecondsOf(u);
+            copyOnWrite();
+            TimeInForceSupport.clearTtlSecondsOf(instance);
             return this;
         }
 
         @Override
         public List<TimeInForceTransition> getAllowedTransitionsList() {
             return Collections.unmodifiableList(
-                    ((TimeInForceSupport) u).getAllowedTransitionsList());
+                    ((TimeInForceSupport) instance).getAllowedTransitionsList());
         }
 
         @Override
         public int getAllowedTransitionsCount() {
-            return ((TimeInForceSupport) u).getAllowedTransitionsCount();
+            return ((TimeInForceSupport) instance).getAllowedTransitionsCount();
         }
 
         @Override
         public TimeInForceTransition getAllowedTransitions(int index) {
-            return ((TimeInForceSupport) u).getAllowedTransitions(index);
+            return ((TimeInForceSupport) instance).getAllowedTransitions(index);
         }
 
         public Builder setAllowedTransition(
                 int index, TimeInForceTransition value) {
-            ca0();
-            TimeInForceSupport.setAllowedTransitionOf(u,
+            copyOnWrite();
+            TimeInForceSupport.setAllowedTransitionOf(instance,
                     index, value);
 
             return this;
@@ -675,16 +673,16 @@ public final class TimeInForceSupport extends
 
         public Builder setAllowedTransitionBuilder(
                 int index, TimeInForceTransition.Builder builderForValue) {
-            ca0();
-            TimeInForceSupport.setAllowedTransitionBuilderOf(u,
+            copyOnWrite();
+            TimeInForceSupport.setAllowedTransitionBuilderOf(instance,
                     index, builderForValue);
 
             return this;
         }
 
         public Builder addAllowedTransition(TimeInForceTransition value) {
-            ca0();
-            TimeInForceSupport.addAllowedTransitionLastOf(u,
+            copyOnWrite();
+            TimeInForceSupport.addAllowedTransitionLastOf(instance,
                     value);
 
             return this;
@@ -692,8 +690,8 @@ public final class TimeInForceSupport extends
 
         public Builder addAllowedTransition(
                 int index, TimeInForceTransition value) {
-            ca0();
-            TimeInForceSupport.addAllowedTransitionOf(u,
+            copyOnWrite();
+            TimeInForceSupport.addAllowedTransitionOf(instance,
                     index, value);
 
             return this;
@@ -701,8 +699,8 @@ public final class TimeInForceSupport extends
 
         public Builder addAllowedTransitionBuilder(
                 TimeInForceTransition.Builder builderForValue) {
-            ca0();
-            TimeInForceSupport.addAllowedTransitionBuilderOf(u,
+            copyOnWrite();
+            TimeInForceSupport.addAllowedTransitionBuilderOf(instance,
                     builderForValue);
 
             return this;
@@ -710,8 +708,8 @@ public final class TimeInForceSupport extends
 
         public Builder addAllowedTransitionBuilder(
                 int index, TimeInForceTransition.Builder builderForValue) {
-            ca0();
-            TimeInForceSupport.addAllowedTransitionsOf(u,
+            copyOnWrite();
+            TimeInForceSupport.addAllowedTransitionsOf(instance,
                     index, builderForValue);
 
             return this;
@@ -719,22 +717,22 @@ public final class TimeInForceSupport extends
 
         public Builder addAllAllowedTransitions(
                 Iterable<? extends TimeInForceTransition> values) {
-            ca0();
-            TimeInForceSupport.addAllAllowedTransitionsOf(u,
+            copyOnWrite();
+            TimeInForceSupport.addAllAllowedTransitionsOf(instance,
                     values);
 
             return this;
         }
 
         public Builder clearAllowedTransitions() {
-            ca0();
-            TimeInForceSupport.clearAllowedTransitionsOf(u);
+            copyOnWrite();
+            TimeInForceSupport.clearAllowedTransitionsOf(instance);
             return this;
         }
 
         public Builder removeAllowedTransition(int index) {
-            ca0();
-            TimeInForceSupport.removeAllowedTransitionOf(u,
+            copyOnWrite();
+            TimeInForceSupport.removeAllowedTransitionOf(instance,
                     index);
 
             return this;
@@ -770,7 +768,7 @@ public final class TimeInForceSupport extends
                         TimeInForceTransition.class,
                 };
                 String info = "";
-                return new y0_2(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

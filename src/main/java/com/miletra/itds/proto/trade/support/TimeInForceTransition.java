@@ -1,6 +1,6 @@
 package com.miletra.itds.proto.trade.support;
 
-import internal.TimeInForceTransitionAccess;
+import markers.ConstructorMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,7 +8,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -95,7 +94,7 @@ public  final class TimeInForceTransition extends
         if (from_ != null &&
                 from_ != TimeInForce.getDefaultInstance()) {
             from_ =
-                    TimeInForce.newBuilder(from_).mergeFrom(value).uA();
+                    TimeInForce.newBuilder(from_).mergeFrom(value).buildPartial();
         } else {
             from_ = value;
         }
@@ -146,7 +145,7 @@ public  final class TimeInForceTransition extends
         if (to_ != null &&
                 to_ != TimeInForce.getDefaultInstance()) {
             to_ =
-                    TimeInForce.newBuilder(to_).mergeFrom(value).uA();
+                    TimeInForce.newBuilder(to_).mergeFrom(value).buildPartial();
         } else {
             to_ = value;
         }
@@ -198,34 +197,34 @@ public  final class TimeInForceTransition extends
     }
     public static TimeInForceTransition parseFrom(InputStream input)
             throws IOException {
-        return Da0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TimeInForceTransition parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TimeInForceTransition parseDelimitedFrom(InputStream input)
             throws IOException {
-        return xa0(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static TimeInForceTransition parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TimeInForceTransition parseFrom(
             CodedInputStream input)
             throws IOException {
-        return Ba0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TimeInForceTransition parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TimeInForceTransition getDefaultInstance() {
@@ -233,10 +232,10 @@ public  final class TimeInForceTransition extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(TimeInForceTransition prototype) {
-        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -253,7 +252,7 @@ public  final class TimeInForceTransition extends
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"from_", ""};
                 TimeInForceTransition instance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(instance, "", objects);
+                return newMessageInfo(instance, "", objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
@@ -285,7 +284,7 @@ public  final class TimeInForceTransition extends
             GeneratedMessageLite.Builder<
                     TimeInForceTransition, Builder> implements
             TimeInForceTransitionOrBuilder {
-        public Builder(TimeInForceTransitionAccess access) {
+        public Builder(ConstructorMarker access) {
             this();
         }
 
@@ -299,45 +298,45 @@ public  final class TimeInForceTransition extends
          */
         @Override
         public boolean hasFrom() {
-            return u.hasFrom();
+            return instance.hasFrom();
         }
         /**
          * <code>TimeInForce from = 1;</code>
          */
         @Override
         public  TimeInForce getFrom() {
-            return u.getFrom();
+            return instance.getFrom();
         }
         /**
          * <code>TimeInForce from = 1;</code>
          */
         public Builder clearFrom() {
-            ca0();
-            TimeInForceTransition.clearFromOf(u);
+            copyOnWrite();
+            TimeInForceTransition.clearFromOf(instance);
             return this;
         }
         /**
          * <code>TimeInForce from = 1;</code>
          */
         public Builder mergeFrom(TimeInForce value) {
-            ca0();
-            TimeInForceTransition.mergeFromOf(u, value);
+            copyOnWrite();
+            TimeInForceTransition.mergeFromOf(instance, value);
             return this;
         }
         /**
          * <code>TimeInForce from = 1;</code>
          */
         public Builder setFrom(TimeInForce.Builder builderForValue) {
-            ca0();
-            TimeInForceTransition.setFromOf(u, builderForValue);
+            copyOnWrite();
+            TimeInForceTransition.setFromOf(instance, builderForValue);
             return this;
         }
         /**
          * <code>TimeInForce from = 1;</code>
          */
         public Builder setFrom(TimeInForce value) {
-            ca0();
-            TimeInForceTransition.setFromOf(u, value);
+            copyOnWrite();
+            TimeInForceTransition.setFromOf(instance, value);
             return this;
         }
 
@@ -346,45 +345,45 @@ public  final class TimeInForceTransition extends
          */
         @Override
         public boolean hasTo() {
-            return u.hasTo();
+            return instance.hasTo();
         }
         /**
          * <code>TimeInForce to = 2;</code>
          */
         @Override
         public  TimeInForce getTo() {
-            return u.getTo();
+            return instance.getTo();
         }
         /**
          * <code>TimeInForce to = 2;</code>
          */
         public Builder clearTo() {
-            ca0();
-            TimeInForceTransition.clearToOf(u);
+            copyOnWrite();
+            TimeInForceTransition.clearToOf(instance);
             return this;
         }
         /**
          * <code>TimeInForce to = 2;</code>
          */
         public Builder mergeTo(TimeInForce value) {
-            ca0();
-            TimeInForceTransition.mergeToOf(u, value);
+            copyOnWrite();
+            TimeInForceTransition.mergeToOf(instance, value);
             return this;
         }
         /**
          * <code>TimeInForce to = 2;</code>
          */
         public Builder setTo(TimeInForce.Builder builderForValue) {
-            ca0();
-            TimeInForceTransition.setToOf(u, builderForValue);
+            copyOnWrite();
+            TimeInForceTransition.setToOf(instance, builderForValue);
             return this;
         }
         /**
          * <code>TimeInForce to = 2;</code>
          */
         public Builder setTo(TimeInForce value) {
-            ca0();
-            TimeInForceTransition.setToOf(u, value);
+            copyOnWrite();
+            TimeInForceTransition.setToOf(instance, value);
             return this;
         }
     }
@@ -399,6 +398,6 @@ public  final class TimeInForceTransition extends
     private static volatile Parser<TimeInForceTransition> PARSER;
 
     public static Parser<TimeInForceTransition> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

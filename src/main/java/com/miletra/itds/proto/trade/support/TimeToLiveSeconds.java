@@ -1,6 +1,6 @@
 package com.miletra.itds.proto.trade.support;
 
-import internal.TimeToLiveSecondsAccess;
+import markers.ConstructorMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,7 +8,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -102,34 +101,34 @@ public  final class TimeToLiveSeconds extends
     }
     public static TimeToLiveSeconds parseFrom(InputStream input)
             throws IOException {
-        return Da0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TimeToLiveSeconds parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TimeToLiveSeconds parseDelimitedFrom(InputStream input)
             throws IOException {
-        return xa0(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static TimeToLiveSeconds parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TimeToLiveSeconds parseFrom(
             CodedInputStream input)
             throws IOException {
-        return Ba0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TimeToLiveSeconds parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TimeToLiveSeconds getDefaultInstance() {
@@ -137,10 +136,10 @@ public  final class TimeToLiveSeconds extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(TimeToLiveSeconds prototype) {
-        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -157,7 +156,7 @@ public  final class TimeToLiveSeconds extends
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"seconds_"};
                 TimeToLiveSeconds instance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(instance, "", objects);
+                return newMessageInfo(instance, "", objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
@@ -189,7 +188,7 @@ public  final class TimeToLiveSeconds extends
             GeneratedMessageLite.Builder<
                     TimeToLiveSeconds, Builder> implements
             TimeToLiveSecondsOrBuilder {
-        public Builder(TimeToLiveSecondsAccess access) {
+        public Builder(ConstructorMarker access) {
             this();
         }
 
@@ -204,7 +203,7 @@ public  final class TimeToLiveSeconds extends
          */
         @Override
         public int getTimeToLiveSeconds() {
-            return u.getTimeToLiveSeconds();
+            return instance.getTimeToLiveSeconds();
         }
         /**
          * <pre>
@@ -212,8 +211,8 @@ public  final class TimeToLiveSeconds extends
          * </pre>
          */
         public Builder setSeconds(int value) {
-            ca0();
-            TimeToLiveSeconds.setSecondsOf(u, value);
+            copyOnWrite();
+            TimeToLiveSeconds.setSecondsOf(instance, value);
             return this;
         }
         /**
@@ -222,8 +221,8 @@ public  final class TimeToLiveSeconds extends
          * </pre>
          */
         public Builder clearSeconds() {
-            ca0();
-            TimeToLiveSeconds.clearSecondsOf(u);
+            copyOnWrite();
+            TimeToLiveSeconds.clearSecondsOf(instance);
             return this;
         }
     }
@@ -238,6 +237,6 @@ public  final class TimeToLiveSeconds extends
     private static volatile Parser<TimeToLiveSeconds> PARSER;
 
     public static Parser<TimeToLiveSeconds> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,6 +1,6 @@
 package com.miletra.itds.proto.trade.support;
 
-import marker.ConstructorMarker;
+import markers.ConstructorMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,7 +8,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.api.LeaveAuctionRequest;
 
 import java.io.IOException;
@@ -118,7 +117,7 @@ public final class TradeExecutionRequest extends GeneratedMessageLite<TradeExecu
         if (this.contentCase_ != 2 || this.content_ == PrivateOrderRequest.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = PrivateOrderRequest.newBuilder((PrivateOrderRequest) this.content_).ha0(value).uA();
+            this.content_ = PrivateOrderRequest.newBuilder((PrivateOrderRequest) this.content_).mergeFrom(value).buildPartial();
         }
         this.contentCase_ = 2;
     }
@@ -167,7 +166,7 @@ public final class TradeExecutionRequest extends GeneratedMessageLite<TradeExecu
         if (this.contentCase_ != 3 || this.content_ == LeaveAuctionRequest.defaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((LeaveAuctionRequest.Builder) LeaveAuctionRequest.newBuilder((LeaveAuctionRequest) this.content_).ha0(value)).uA();
+            this.content_ = ((LeaveAuctionRequest.Builder) LeaveAuctionRequest.newBuilder((LeaveAuctionRequest) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 3;
     }
@@ -208,7 +207,7 @@ public final class TradeExecutionRequest extends GeneratedMessageLite<TradeExecu
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"content_", "contentCase_", PrivateOrderRequest.class, LeaveAuctionRequest.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"content_", "contentCase_", PrivateOrderRequest.class, LeaveAuctionRequest.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -233,59 +232,59 @@ public final class TradeExecutionRequest extends GeneratedMessageLite<TradeExecu
     }
 
     public static TradeExecutionRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TradeExecutionRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TradeExecutionRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TradeExecutionRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TradeExecutionRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TradeExecutionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TradeExecutionRequest parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TradeExecutionRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TradeExecutionRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TradeExecutionRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TradeExecutionRequest parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TradeExecutionRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(TradeExecutionRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<TradeExecutionRequest, Builder> implements TradeExecutionRequestOrBuilder {
@@ -299,85 +298,85 @@ public final class TradeExecutionRequest extends GeneratedMessageLite<TradeExecu
 
         @Override // com.miletra.itds.proto.trade.support.TradeExecutionRequestOrBuilder
         public boolean hasPrivateOrder() {
-            return u.hasPrivateOrder();
+            return instance.hasPrivateOrder();
         }
 
         public Builder setPrivateOrder(PrivateOrderRequest value) {
-            ca0();
-            TradeExecutionRequest.setPrivateOrder(u, value);
+            copyOnWrite();
+            TradeExecutionRequest.setPrivateOrder(instance, value);
             return this;
         }
 
         public Builder setPrivateOrder(PrivateOrderRequest.Builder builderForValue) {
-            ca0();
-            TradeExecutionRequest.setPrivateOrder(u, builderForValue);
+            copyOnWrite();
+            TradeExecutionRequest.setPrivateOrder(instance, builderForValue);
             return this;
         }
 
         public Builder mergePrivateOrder(PrivateOrderRequest value) {
-            ca0();
-            TradeExecutionRequest.mergePrivateOrder(u, value);
+            copyOnWrite();
+            TradeExecutionRequest.mergePrivateOrder(instance, value);
             return this;
         }
 
         public Builder clearPrivateOrder() {
-            ca0();
-            TradeExecutionRequest.clearPrivateOrder(u);
+            copyOnWrite();
+            TradeExecutionRequest.clearPrivateOrder(instance);
             return this;
         }
 
         @Override // com.miletra.itds.proto.trade.support.TradeExecutionRequestOrBuilder
         public PrivateOrderRequest getPrivateOrder() {
-            return u.getPrivateOrder();
+            return instance.getPrivateOrder();
         }
 
         @Override // com.miletra.itds.proto.trade.support.TradeExecutionRequestOrBuilder
         public ContentCase getContentCase() {
-            return u.getContentCase();
+            return instance.getContentCase();
         }
 
         @Override // com.miletra.itds.proto.trade.support.TradeExecutionRequestOrBuilder
         public boolean hasLeaveAuction() {
-            return u.hasLeaveAuction();
+            return instance.hasLeaveAuction();
         }
 
         public Builder setLeaveAuction(LeaveAuctionRequest value) {
-            ca0();
-            TradeExecutionRequest.setLeaveAuction(u, value);
+            copyOnWrite();
+            TradeExecutionRequest.setLeaveAuction(instance, value);
             return this;
         }
 
         public Builder setLeaveAuction(LeaveAuctionRequest.Builder builderForValue) {
-            ca0();
-            TradeExecutionRequest.setLeaveAuction(u, builderForValue);
+            copyOnWrite();
+            TradeExecutionRequest.setLeaveAuction(instance, builderForValue);
             return this;
         }
 
         public Builder mergeLeaveAuction(LeaveAuctionRequest value) {
-            ca0();
-            TradeExecutionRequest.mergeLeaveAuction(u, value);
+            copyOnWrite();
+            TradeExecutionRequest.mergeLeaveAuction(instance, value);
             return this;
         }
 
         public Builder clearLeaveAuction() {
-            ca0();
-            TradeExecutionRequest.clearLeaveAuction(u);
+            copyOnWrite();
+            TradeExecutionRequest.clearLeaveAuction(instance);
             return this;
         }
 
         @Override // com.miletra.itds.proto.trade.support.TradeExecutionRequestOrBuilder
         public LeaveAuctionRequest getLeaveAuction() {
-            return u.getLeaveAuction();
+            return instance.getLeaveAuction();
         }
 
         public Builder clearContent() {
-            ca0();
-            TradeExecutionRequest.clearContent(u);
+            copyOnWrite();
+            TradeExecutionRequest.clearContent(instance);
             return this;
         }
     }
 
     public static Parser<TradeExecutionRequest> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 import com.miletra.itds.proto.api.LeaveAuctionResponse;
 
 import java.io.IOException;
@@ -123,7 +122,7 @@ public final class TradeExecutionResponse extends
     if (contentCase_ == 2
         && content_ != PrivateOrderResponse.getDefaultInstance()) {
       content_ = PrivateOrderResponse.newBuilder((PrivateOrderResponse) content_)
-          .ha0((PrivateOrderResponse) value).uA();
+          .mergeFrom((PrivateOrderResponse) value).buildPartial();
     } else {
       content_ = value;
     }
@@ -182,7 +181,7 @@ public final class TradeExecutionResponse extends
     if (contentCase_ == 3
         && content_ != LeaveAuctionResponse.getDefaultInstance()) {
       content_ = LeaveAuctionResponse.newBuilder((LeaveAuctionResponse) content_)
-          .ha0((LeaveAuctionResponse) value).uA();
+          .mergeFrom((LeaveAuctionResponse) value).buildPartial();
     } else {
       content_ = value;
     }
@@ -244,41 +243,41 @@ public final class TradeExecutionResponse extends
   }
   public static TradeExecutionResponse parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static TradeExecutionResponse parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.ya0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static TradeExecutionResponse parseDelimitedFrom(InputStream input)
       throws IOException {
-    return Da0(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static TradeExecutionResponse parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return Ea0(
+    return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static TradeExecutionResponse parseFrom(
       CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static TradeExecutionResponse parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ca0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(TradeExecutionResponse prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -294,49 +293,49 @@ public final class TradeExecutionResponse extends
 
     @Override
     public ContentCase getContentCase() {
-      return u.getContentCase();
+      return instance.getContentCase();
     }
 
     public Builder clearContent() {
-      ca0();
-      u.clearContent();
+      copyOnWrite();
+      instance.clearContent();
       return this;
     }
 
     @Override
     public long getClientRequestId() {
-      return u.getClientRequestId();
+      return instance.getClientRequestId();
     }
 
     public Builder setClientRequestId(long value) {
-      ca0();
-      u.setClientRequestId(value);
+      copyOnWrite();
+      instance.setClientRequestId(value);
       return this;
     }
 
     public Builder clearClientRequestId() {
-      ca0();
-      u.clearClientRequestId();
+      copyOnWrite();
+      instance.clearClientRequestId();
       return this;
     }
 
     @Override
     public boolean hasPrivateOrder() {
-      return u.hasPrivateOrder();
+      return instance.hasPrivateOrder();
     }
     /**
      * <code>.com.miletra.itds.proto.trade.support.PrivateOrderResponse privateOrder = 2;</code>
      */
     @Override
     public PrivateOrderResponse getPrivateOrder() {
-      return u.getPrivateOrder();
+      return instance.getPrivateOrder();
     }
     /**
      * <code>.com.miletra.itds.proto.trade.support.PrivateOrderResponse privateOrder = 2;</code>
      */
     public Builder setPrivateOrder(PrivateOrderResponse value) {
-      ca0();
-      u.setPrivateOrder(value);
+      copyOnWrite();
+      instance.setPrivateOrder(value);
       return this;
       }
     /**
@@ -344,43 +343,43 @@ public final class TradeExecutionResponse extends
      */
     public Builder setPrivateOrder(
         PrivateOrderResponse.Builder builderForValue) {
-      ca0();
-      u.setPrivateOrder(builderForValue);
+      copyOnWrite();
+      instance.setPrivateOrder(builderForValue);
       return this;
     }
     /**
      * <code>.com.miletra.itds.proto.trade.support.PrivateOrderResponse privateOrder = 2;</code>
      */
     public Builder mergePrivateOrder(PrivateOrderResponse value) {
-      ca0();
-      u.mergePrivateOrder(value);
+      copyOnWrite();
+      instance.mergePrivateOrder(value);
       return this;
     }
     /**
      * <code>.com.miletra.itds.proto.trade.support.PrivateOrderResponse privateOrder = 2;</code>
      */
-    public Builder clearPrivateOrder() {      ca0();
-      u.clearPrivateOrder();
+    public Builder clearPrivateOrder() {      copyOnWrite();
+      instance.clearPrivateOrder();
       return this;
     }
 
     @Override
     public boolean hasLeaveAuction() {
-      return u.hasLeaveAuction();
+      return instance.hasLeaveAuction();
     }
     /**
      * <code>.com.miletra.itds.proto.api.LeaveAuctionResponse leaveAuction = 3;</code>
      */
     @Override
     public LeaveAuctionResponse getLeaveAuction() {
-      return u.getLeaveAuction();
+      return instance.getLeaveAuction();
     }
     /**
      * <code>.com.miletra.itds.proto.api.LeaveAuctionResponse leaveAuction = 3;</code>
      */
     public Builder setLeaveAuction(LeaveAuctionResponse value) {
-      ca0();
-      u.setLeaveAuction(value);
+      copyOnWrite();
+      instance.setLeaveAuction(value);
       return this;
       }
     /**
@@ -388,23 +387,23 @@ public final class TradeExecutionResponse extends
      */
     public Builder setLeaveAuction(
         LeaveAuctionResponse.Builder builderForValue) {
-      ca0();
-      u.setLeaveAuction(builderForValue);
+      copyOnWrite();
+      instance.setLeaveAuction(builderForValue);
       return this;
     }
     /**
      * <code>.com.miletra.itds.proto.api.LeaveAuctionResponse leaveAuction = 3;</code>
      */
     public Builder mergeLeaveAuction(LeaveAuctionResponse value) {
-      ca0();
-      u.mergeLeaveAuction(value);
+      copyOnWrite();
+      instance.mergeLeaveAuction(value);
       return this;
     }
     /**
      * <code>.com.miletra.itds.proto.api.LeaveAuctionResponse leaveAuction = 3;</code>
      */
-    public Builder clearLeaveAuction() {      ca0();
-      u.clearLeaveAuction();
+    public Builder clearLeaveAuction() {      copyOnWrite();
+      instance.clearLeaveAuction();
       return this;
     }
 
@@ -431,7 +430,7 @@ public final class TradeExecutionResponse extends
             LeaveAuctionResponse.class,
           };
           String info = "";
-          return new y0_2(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -481,6 +480,6 @@ public final class TradeExecutionResponse extends
   private static volatile Parser<TradeExecutionResponse> PARSER;
 
   public static Parser<TradeExecutionResponse> parser() {
-    return DEFAULT_INSTANCE.L70();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }
