@@ -452,7 +452,7 @@ public final class ClientMessage extends
     if (requestCase_ == 26) {
        return (NewsSubscriptionRequest) request_;
     }
-    return NewsSubscriptionRequest.defaultInstance();
+    return NewsSubscriptionRequest.getDefaultInstance();
   }
   public final void setNewsSubscriptionRequest(NewsSubscriptionRequest value) {
     value.getClass();
@@ -462,7 +462,7 @@ public final class ClientMessage extends
   public final void mergeNewsSubscriptionRequest(NewsSubscriptionRequest value) {
     value.getClass();
     if (requestCase_ == 26 &&
-        request_ != NewsSubscriptionRequest.defaultInstance()) {
+        request_ != NewsSubscriptionRequest.getDefaultInstance()) {
       request_ = NewsSubscriptionRequest.newBuilder((NewsSubscriptionRequest) request_)
           .mergeFrom((NewsSubscriptionRequest) value)
           .buildPartial();
@@ -524,7 +524,7 @@ public final class ClientMessage extends
     if (requestCase_ == 28) {
        return (OptionChainRequest) request_;
     }
-    return OptionChainRequest.defaultInstance();
+    return OptionChainRequest.getDefaultInstance();
   }
   public final void setOptionChainRequest(OptionChainRequest value) {
     value.getClass();
@@ -534,7 +534,7 @@ public final class ClientMessage extends
   public final void mergeOptionChainRequest(OptionChainRequest value) {
     value.getClass();
     if (requestCase_ == 28 &&
-        request_ != OptionChainRequest.defaultInstance()) {
+        request_ != OptionChainRequest.getDefaultInstance()) {
       request_ = OptionChainRequest.newBuilder((OptionChainRequest) request_)
           .mergeFrom((OptionChainRequest) value)
           .buildPartial();

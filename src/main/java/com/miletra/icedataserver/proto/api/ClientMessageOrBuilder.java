@@ -13,10 +13,10 @@ public interface ClientMessageOrBuilder extends MessageLiteOrBuilder {
   LogoutRequest getLogout();
 
   boolean hasPong();
-  PongRequest getPong();
+  PongRequest getPongRequest();
 
   boolean hasForceReconnect();
-  ForceReconnectRequest getForceReconnect();
+  ForceReconnectRequest getForceReconnectRequest();
 
   boolean hasPricingData();
   PricingDataRequest getPricingData();
@@ -25,25 +25,25 @@ public interface ClientMessageOrBuilder extends MessageLiteOrBuilder {
   WatchListsRequest getWatchLists();
 
   boolean hasSearch();
-  SearchRequest getSearch();
+  SearchRequest getSearchRequest();
 
   boolean hasNewsFilters();
-  NewsFiltersRequest getNewsFilters();
+  NewsFiltersRequest getNewsFiltersRequest();
 
   boolean hasNewsStory();
-  NewsStoryRequest getNewsStory();
+  NewsStoryRequest getNewsStoryRequest();
 
   boolean hasHistoricalBars();
-  HistoricalBarsRequest getHistoricalBars();
+  HistoricalBarsRequest getHistoricalBarsRequest();
 
   boolean hasOptionChain();
-  OptionChainRequest getOptionChain();
+  OptionChainRequest getOptionChainRequest();
 
   boolean hasNewsSubscription();
-  NewsSubscriptionRequest getNewsSubscription();
+  NewsSubscriptionRequest getNewsSubscriptionRequest();
 
   boolean hasNewsMetadata();
-  NewsMetadataRequest getNewsMetadata();
+  NewsMetadataRequest getNewsMetadataRequest();
 
   ClientMessage.RequestCase getRequestCase();
 }

@@ -36,7 +36,7 @@ public final class NewsStoryRequest extends GeneratedMessageLite<NewsStoryReques
     public final void mergeStoryId(NewsStoryId newsStoryId) {
         newsStoryId.getClass();
         NewsStoryId newsStoryId2 = this.storyId_;
-        if (newsStoryId2 == null || newsStoryId2 == NewsStoryId.getDefaultInstanceRef()) {
+        if (newsStoryId2 == null || newsStoryId2 == NewsStoryId.getDefaultInstance()) {
             this.storyId_ = newsStoryId;
         } else {
             this.storyId_ = NewsStoryId.newBuilder(this.storyId_).mergeFrom(newsStoryId).buildPartial();
@@ -52,7 +52,7 @@ public final class NewsStoryRequest extends GeneratedMessageLite<NewsStoryReques
     @Override
     public NewsStoryId getStoryId() {
         NewsStoryId newsStoryId = this.storyId_;
-        return newsStoryId == null ? NewsStoryId.getDefaultInstanceRef() : newsStoryId;
+        return newsStoryId == null ? NewsStoryId.getDefaultInstance() : newsStoryId;
     }
 
     public static NewsStoryRequest getDefaultInstance() {

@@ -80,7 +80,7 @@ public final class NewsSubscription extends GeneratedMessageLite<NewsSubscriptio
     @Override
     public NewsFilterId getId() {
         NewsFilterId newsFilterId = this.id_;
-        return newsFilterId == null ? NewsFilterId.getDefaultInstanceAlias() : newsFilterId;
+        return newsFilterId == null ? NewsFilterId.getDefaultInstance() : newsFilterId;
     }
 
     public final void setId(NewsFilterId newsFilterId) {
@@ -92,10 +92,10 @@ public final class NewsSubscription extends GeneratedMessageLite<NewsSubscriptio
     public final void mergeId(NewsFilterId newsFilterId) {
         newsFilterId.getClass();
         NewsFilterId newsFilterId2 = this.id_;
-        if (newsFilterId2 == null || newsFilterId2 == NewsFilterId.getDefaultInstanceAlias()) {
+        if (newsFilterId2 == null || newsFilterId2 == NewsFilterId.getDefaultInstance()) {
             this.id_ = newsFilterId;
         } else {
-            this.id_ = NewsFilterId.newBuilderFrom(this.id_).mergeFrom(newsFilterId).buildPartial();
+            this.id_ = NewsFilterId.newBuilder(this.id_).mergeFrom(newsFilterId).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -115,7 +115,7 @@ public final class NewsSubscription extends GeneratedMessageLite<NewsSubscriptio
         if (this.filterCase_ == 2) {
             return (DowJonesTopStoriesCategoryId) this.filter_;
         }
-        return DowJonesTopStoriesCategoryId.getDefaultCategoryId();
+        return DowJonesTopStoriesCategoryId.getDefaultInstance();
     }
 
     public final void setCategoryId(DowJonesTopStoriesCategoryId dowJonesTopStoriesCategoryId) {
@@ -126,7 +126,7 @@ public final class NewsSubscription extends GeneratedMessageLite<NewsSubscriptio
 
     public final void mergeCategoryId(DowJonesTopStoriesCategoryId dowJonesTopStoriesCategoryId) {
         dowJonesTopStoriesCategoryId.getClass();
-        if (this.filterCase_ != 2 || this.filter_ == DowJonesTopStoriesCategoryId.getDefaultCategoryId()) {
+        if (this.filterCase_ != 2 || this.filter_ == DowJonesTopStoriesCategoryId.getDefaultInstance()) {
             this.filter_ = dowJonesTopStoriesCategoryId;
         } else {
             this.filter_ = ((DowJonesTopStoriesCategoryId.Builder) DowJonesTopStoriesCategoryId.newBuilder((DowJonesTopStoriesCategoryId) this.filter_).mergeFrom(dowJonesTopStoriesCategoryId)).buildPartial();
@@ -151,7 +151,7 @@ public final class NewsSubscription extends GeneratedMessageLite<NewsSubscriptio
         if (this.filterCase_ == 3) {
             return (NewsFilterParameters) this.filter_;
         }
-        return NewsFilterParameters.getDefaultInstance2();
+        return NewsFilterParameters.getDefaultInstance();
     }
 
     public final void setParameters(NewsFilterParameters newsFilterParameters) {
@@ -162,7 +162,7 @@ public final class NewsSubscription extends GeneratedMessageLite<NewsSubscriptio
 
     public final void mergeParameters(NewsFilterParameters newsFilterParameters) {
         newsFilterParameters.getClass();
-        if (this.filterCase_ != 3 || this.filter_ == NewsFilterParameters.getDefaultInstance2()) {
+        if (this.filterCase_ != 3 || this.filter_ == NewsFilterParameters.getDefaultInstance()) {
             this.filter_ = newsFilterParameters;
         } else {
             this.filter_ = ((NewsFilterParameters.Builder) NewsFilterParameters.newBuilder((NewsFilterParameters) this.filter_).mergeFrom(newsFilterParameters)).buildPartial();

@@ -347,7 +347,7 @@ public final class ServerMessage extends
         if (eventCase_ == 17) {
             return (ServerConnectionStatusEvent) event_;
         }
-        return ServerConnectionStatusEvent.getPrototype();
+        return ServerConnectionStatusEvent.getDefaultInstance();
     }
     /**
      * <pre>
@@ -367,7 +367,7 @@ public final class ServerMessage extends
     public final void mergeConnectionStatus(ServerConnectionStatusEvent value) {
         value.getClass();
         if (eventCase_ == 17
-                && event_ != ServerConnectionStatusEvent.getPrototype()) {
+                && event_ != ServerConnectionStatusEvent.getDefaultInstance()) {
             event_ = ServerConnectionStatusEvent.toBuilder((ServerConnectionStatusEvent) event_)
                     .mergeFrom((ServerConnectionStatusEvent) value)
                     .buildPartial();
@@ -412,7 +412,7 @@ public final class ServerMessage extends
         if (eventCase_ == 18) {
             return (ServerShutdownEvent) event_;
         }
-        return ServerShutdownEvent.getPrototype();
+        return ServerShutdownEvent.getDefaultInstance();
     }
     /**
      * <pre>
@@ -432,7 +432,7 @@ public final class ServerMessage extends
     public final void mergeShutdown(ServerShutdownEvent value) {
         value.getClass();
         if (eventCase_ == 18
-                && event_ != ServerShutdownEvent.getPrototype()) {
+                && event_ != ServerShutdownEvent.getDefaultInstance()) {
             event_ = ServerShutdownEvent.toBuilder((ServerShutdownEvent) event_)
                     .mergeFrom((ServerShutdownEvent) value)
                     .buildPartial();
@@ -477,7 +477,7 @@ public final class ServerMessage extends
         if (eventCase_ == 19) {
             return (WatchListsEvent) event_;
         }
-        return WatchListsEvent.emptyInstance();
+        return WatchListsEvent.getDefaultInstance();
     }
     /**
      * <pre>
@@ -497,7 +497,7 @@ public final class ServerMessage extends
     public final void mergeWatchLists(WatchListsEvent value) {
         value.getClass();
         if (eventCase_ == 19
-                && event_ != WatchListsEvent.emptyInstance()) {
+                && event_ != WatchListsEvent.getDefaultInstance()) {
             event_ = WatchListsEvent.newBuilder((WatchListsEvent) event_)
                     .mergeFrom((WatchListsEvent) value)
                     .buildPartial();

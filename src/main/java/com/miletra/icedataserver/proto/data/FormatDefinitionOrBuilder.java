@@ -30,44 +30,23 @@ public interface FormatDefinitionOrBuilder extends
     ByteString
     getSecondarySeparatorBytes();
 
-    boolean hasSectionCount();
-
-    int getSectionCount();
-
-    boolean hasRowCount();
-
-    int getRowCount();
-
-    boolean hasColumnCount();
-
-    int getColumnCount();
-
-    int getPrimaryWidth();
-
-    int getSecondaryWidth();
-
-    int getSeparatorCount();
-
-    boolean containsSeparators(
-            String key);
-
-    @Deprecated
-    Map<String, String>
-    getSeparators();
-
-    Map<String, String>
-    getSeparatorsMap();
-
-    String getSeparatorOrDefault(
-            String key,
-            String defaultValue);
-
-    String getSeparator(
-            String key);
-
     public FormatDefinition.MaybePrimarySeparatorCase getMaybePrimarySeparatorCase();
 
     public FormatDefinition.MaybeSecondarySeparatorCase getMaybeSecondarySeparatorCase();
 
     public FormatDefinition.MaybeSecondarySubFormatCase getMaybeSecondarySubFormatCase();
+    int getNumDecimals();
+    int getMaxNumDecimals();
+    int getPrimaryDenominator();
+    int getSecondaryDenominator();
+    int getScaleMinimumMove();
+    boolean getTruncateLastDigit();
+    boolean getUseSubPennyFormatting();
+    boolean getRoundPrice();
+    int getReplaceDigitsCount();
+    boolean containsReplaceDigits(String key);
+    @Deprecated java.util.Map<String, String> getReplaceDigits();
+    java.util.Map<String, String> getReplaceDigitsMap();
+    String getReplaceDigitsOrDefault(String key, String defaultValue);
+    String getReplaceDigitsOrThrow(String key);
 }

@@ -167,7 +167,7 @@ public final class NewsFilterParameters extends
     if (maybeDataMinrUrgencyCase_ == 9) {
       return (DataMinrUrgency) maybeDataMinrUrgency_;
     }
-    return DataMinrUrgency.defaultInstance();
+    return DataMinrUrgency.getDefaultInstance();
   }
 
   public enum MaybeFromDateTimeCase {
@@ -750,8 +750,8 @@ public final class NewsFilterParameters extends
   public final void mergeDataMinrUrgency(DataMinrUrgency value) {
     value.getClass();
     if (maybeDataMinrUrgencyCase_ == 9
-        && maybeDataMinrUrgency_ != DataMinrUrgency.defaultInstance()) {
-      maybeDataMinrUrgency_ = DataMinrUrgency.newBuilderFrom((DataMinrUrgency) maybeDataMinrUrgency_)
+        && maybeDataMinrUrgency_ != DataMinrUrgency.getDefaultInstance()) {
+      maybeDataMinrUrgency_ = DataMinrUrgency.newBuilder((DataMinrUrgency) maybeDataMinrUrgency_)
           .mergeFrom((DataMinrUrgency) value).buildPartial();
     } else {
       maybeDataMinrUrgency_ = value;

@@ -20,33 +20,13 @@ public interface NewsFilterParametersOrBuilder extends
 
     int getSymbolsCount();
 
-    List<String> getKeywordsList();
-
-    int getKeywordsCount();
-
-    String getKeywords(int index);
-
-    ByteString getKeywordsBytes(int index);
-
-    boolean hasSearchText();
-
-    String getSearchText();
-
-    ByteString getSearchTextBytes();
-
     boolean hasFromDateTime();
 
     long getFromDateTime();
 
-    boolean getFromDateTimeOrMore();
-
     boolean hasToDateTime();
 
     long getToDateTime();
-
-    boolean getToDateTimeOrMore();
-
-    boolean getBackwardPaging();
 
     boolean hasDataMinrUrgency();
 
@@ -58,7 +38,7 @@ public interface NewsFilterParametersOrBuilder extends
 
     ByteString getCustomJsonOptionsBytes();
 
-    boolean hasKeywordSearchType();
+    boolean hasKeyword();
 
     int getKeywordSearchTypeValue();
 
@@ -73,4 +53,14 @@ public interface NewsFilterParametersOrBuilder extends
     NewsFilterParameters.MaybeCustomJsonOptionsCase getMaybeCustomJsonOptionsCase();
 
     NewsFilterParameters.MaybeKeywordCase getMaybeKeywordCase();
+    String getKeyword();
+    ByteString getKeywordBytes();
+    List<String> getCategoriesList();
+    int getCategoriesCount();
+    String getCategories(int index);
+    ByteString getCategoriesBytes(int index);
+    boolean getMatchCase();
+    boolean getSearchAllFields();
+    boolean getWholeWord();
+    boolean getBulkFixed();
 }

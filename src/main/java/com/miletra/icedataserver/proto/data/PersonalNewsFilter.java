@@ -39,7 +39,7 @@ public final class PersonalNewsFilter extends
     public final void mergeParameters(NewsFilterParameters value) {
         value.getClass();
         NewsFilterParameters newsFilterParameters = parameters_;
-        if (newsFilterParameters == null || newsFilterParameters == NewsFilterParameters.getDefaultInstance2()) {
+        if (newsFilterParameters == null || newsFilterParameters == NewsFilterParameters.getDefaultInstance()) {
             parameters_ = value;
         } else {
             this.parameters_ = NewsFilterParameters.newBuilder(parameters_).mergeFrom(value).buildPartial();
@@ -76,7 +76,7 @@ public final class PersonalNewsFilter extends
     public NewsFilterParameters getParameters() {
         NewsFilterParameters newsFilterParameters;
         newsFilterParameters = parameters_;
-        return newsFilterParameters == null ? NewsFilterParameters.getDefaultInstance2() : newsFilterParameters;
+        return newsFilterParameters == null ? NewsFilterParameters.getDefaultInstance() : newsFilterParameters;
     }
 
     public final void setParameters(NewsFilterParameters value) {

@@ -84,7 +84,7 @@ public final class HistoricalBarsEvent extends
     value.getClass();
   if (updateTypeCase_ == 1
         && updateType_ != HistoricalBarsUpdate.defaultInstance()) {
-      updateType_ = HistoricalBarsUpdate.newBuilderFrom((HistoricalBarsUpdate) updateType_)
+      updateType_ = HistoricalBarsUpdate.newBuilder((HistoricalBarsUpdate) updateType_)
           .mergeFrom(value).buildPartial();
     } else {
       updateType_ = value;
@@ -369,7 +369,7 @@ public final class HistoricalBarsEvent extends
         HistoricalBarsEvent.class, defaultInstance);
   }
 
-  public static HistoricalBarsEvent getDefaultInstanceRef() {
+  public static HistoricalBarsEvent getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 

@@ -49,7 +49,7 @@ public final class NewsStoryEvent extends
   public final void mergeNewsStory(NewsStory value) {
     value.getClass();
     if (newsStory_ != null && newsStory_ !=
-        NewsStory.getDefaultInstanceRef()) {
+        NewsStory.getDefaultInstance()) {
       newsStory_ =
           NewsStory.newBuilder(newsStory_).mergeFrom(value).buildPartial();
     } else {
@@ -71,7 +71,7 @@ public final class NewsStoryEvent extends
 
   @Override
   public NewsStory getNewsStory() {
-    return newsStory_ == null ? NewsStory.getDefaultInstanceRef() : newsStory_;
+    return newsStory_ == null ? NewsStory.getDefaultInstance() : newsStory_;
   }
 
   public static NewsStoryEvent getDefaultInstance() {

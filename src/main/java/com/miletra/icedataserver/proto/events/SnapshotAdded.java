@@ -26,7 +26,7 @@ public final class SnapshotAdded extends
 
     @Override
     public Snapshot getSnapshot() {
-        return snapshot_ == null ? Snapshot.getDefaultInstance2() : snapshot_;
+        return snapshot_ == null ? Snapshot.getDefaultInstance() : snapshot_;
     }
 
     public final void setSnapshot(Snapshot value) {
@@ -38,7 +38,7 @@ public final class SnapshotAdded extends
     public final void mergeSnapshot(Snapshot value) {
         value.getClass();
         if (snapshot_ != null &&
-                snapshot_ != Snapshot.getDefaultInstance2()) {
+                snapshot_ != Snapshot.getDefaultInstance()) {
             snapshot_ =
                     Snapshot.newBuilder(snapshot_).mergeFrom(value).buildPartial();
         } else {

@@ -142,7 +142,7 @@ public final class SnapshotEvent extends GeneratedMessageLite<SnapshotEvent, Sna
     public final void mergeSnapshotAdded(SnapshotAdded value) {
         value.getClass();
         Object obj = this.updateType_;
-        if (this.updateTypeCase_ == 1 && obj != SnapshotAdded.getPrototype()) {
+        if (this.updateTypeCase_ == 1 && obj != SnapshotAdded.getDefaultInstance()) {
             this.updateType_ = ((SnapshotAdded.Builder) SnapshotAdded.toBuilder((SnapshotAdded) obj).mergeFrom(value)).buildPartial();
         } else {
             this.updateType_ = value;
@@ -164,7 +164,7 @@ public final class SnapshotEvent extends GeneratedMessageLite<SnapshotEvent, Sna
     public final void mergeSnapshotUpdated(SnapshotUpdated value) {
         value.getClass();
         Object obj = this.updateType_;
-        if (this.updateTypeCase_ == 2 && obj != SnapshotUpdated.defaultInstance()) {
+        if (this.updateTypeCase_ == 2 && obj != SnapshotUpdated.getDefaultInstance()) {
             this.updateType_ = ((SnapshotUpdated.Builder) SnapshotUpdated.newBuilder((SnapshotUpdated) obj).mergeFrom(value)).buildPartial();
         } else {
             this.updateType_ = value;
@@ -275,12 +275,12 @@ public final class SnapshotEvent extends GeneratedMessageLite<SnapshotEvent, Sna
 
     @Override
     public SnapshotAdded getSnapshotAdded() {
-        return this.updateTypeCase_ == 1 ? (SnapshotAdded) this.updateType_ : SnapshotAdded.getPrototype();
+        return this.updateTypeCase_ == 1 ? (SnapshotAdded) this.updateType_ : SnapshotAdded.getDefaultInstance();
     }
 
     @Override
     public SnapshotUpdated getSnapshotUpdated() {
-        return this.updateTypeCase_ == 2 ? (SnapshotUpdated) this.updateType_ : SnapshotUpdated.defaultInstance();
+        return this.updateTypeCase_ == 2 ? (SnapshotUpdated) this.updateType_ : SnapshotUpdated.getDefaultInstance();
     }
 
     @Override

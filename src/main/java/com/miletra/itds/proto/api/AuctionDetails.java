@@ -377,7 +377,7 @@ public final class AuctionDetails extends
         AuctionDetails.class, defaultInstance);
   }
 
-  public static AuctionDetails defaultInstance() {
+  public static AuctionDetails getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 

@@ -152,7 +152,7 @@ public final class FutureProductParameters extends GeneratedMessageLite<FuturePr
 
     @Override
     public UpdateProductDefinition getProduct() {
-        return this.product_ == null ? UpdateProductDefinition.getSharedDefaultInstance() : this.product_;
+        return this.product_ == null ? UpdateProductDefinition.getDefaultInstance() : this.product_;
     }
 
     public final void setProduct(UpdateProductDefinition value) {
@@ -166,7 +166,7 @@ public final class FutureProductParameters extends GeneratedMessageLite<FuturePr
 
     public final void mergeProduct(UpdateProductDefinition value) {
         value.getClass();
-        if (this.product_ == null || this.product_ == UpdateProductDefinition.getSharedDefaultInstance()) {
+        if (this.product_ == null || this.product_ == UpdateProductDefinition.getDefaultInstance()) {
             this.product_ = value;
         } else {
             this.product_ = (UpdateProductDefinition) ((UpdateProductDefinition.Builder) UpdateProductDefinition.newBuilder(this.product_).mergeFrom(value)).buildPartial();

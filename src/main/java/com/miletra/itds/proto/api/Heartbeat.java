@@ -171,7 +171,7 @@ public final class Heartbeat extends GeneratedMessageLite<Heartbeat, Heartbeat.B
         if (this.contentCase_ == 1) {
             return (PingMessage) this.content_;
         }
-        return PingMessage.defaultInstance();
+        return PingMessage.getDefaultInstance();
     }
 
     public final void setPing(PingMessage value) {
@@ -187,7 +187,7 @@ public final class Heartbeat extends GeneratedMessageLite<Heartbeat, Heartbeat.B
 
     public final void mergePing(PingMessage value) {
         value.getClass();
-        if (this.contentCase_ != 1 || this.content_ == PingMessage.defaultInstance()) {
+        if (this.contentCase_ != 1 || this.content_ == PingMessage.getDefaultInstance()) {
             this.content_ = value;
         } else {
             this.content_ = ((com.miletra.itds.proto.api.PingMessage.Builder) PingMessage.newBuilder((PingMessage) this.content_).mergeFrom(value)).buildPartial();

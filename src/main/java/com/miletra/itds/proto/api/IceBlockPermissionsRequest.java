@@ -216,7 +216,7 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
         if (this.contentCase_ == 4) {
             return (IceBlockOboCompanyDetailsPermissionsRequest) this.content_;
         }
-        return IceBlockOboCompanyDetailsPermissionsRequest.defaultInstance();
+        return IceBlockOboCompanyDetailsPermissionsRequest.getDefaultInstance();
     }
 
     public final void setOboDetails(IceBlockOboCompanyDetailsPermissionsRequest value) {
@@ -232,10 +232,10 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
 
     public final void mergeOboDetails(IceBlockOboCompanyDetailsPermissionsRequest value) {
         value.getClass();
-        if (this.contentCase_ != 4 || this.content_ == IceBlockOboCompanyDetailsPermissionsRequest.defaultInstance()) {
+        if (this.contentCase_ != 4 || this.content_ == IceBlockOboCompanyDetailsPermissionsRequest.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((IceBlockOboCompanyDetailsPermissionsRequest.Builder) IceBlockOboCompanyDetailsPermissionsRequest.newBuilderFrom((IceBlockOboCompanyDetailsPermissionsRequest) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = ((IceBlockOboCompanyDetailsPermissionsRequest.Builder) IceBlockOboCompanyDetailsPermissionsRequest.newBuilder((IceBlockOboCompanyDetailsPermissionsRequest) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 4;
     }
@@ -339,7 +339,7 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
         if (this.contentCase_ == 7) {
             return (IceBlockOboAccountDetailsRequest) this.content_;
         }
-        return IceBlockOboAccountDetailsRequest.getDefaultInstanceRef();
+        return IceBlockOboAccountDetailsRequest.getDefaultInstance();
     }
 
     public final void setAccountDetails(IceBlockOboAccountDetailsRequest value) {
@@ -355,7 +355,7 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
 
     public final void mergeAccountDetails(IceBlockOboAccountDetailsRequest value) {
         value.getClass();
-        if (this.contentCase_ != 7 || this.content_ == IceBlockOboAccountDetailsRequest.getDefaultInstanceRef()) {
+        if (this.contentCase_ != 7 || this.content_ == IceBlockOboAccountDetailsRequest.getDefaultInstance()) {
             this.content_ = value;
         } else {
             this.content_ = ((IceBlockOboAccountDetailsRequest.Builder) IceBlockOboAccountDetailsRequest.newBuilderFrom((IceBlockOboAccountDetailsRequest) this.content_).mergeFrom(value)).buildPartial();

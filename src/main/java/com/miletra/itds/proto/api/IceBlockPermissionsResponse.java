@@ -189,7 +189,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         if (this.contentCase_ == 3) {
             return (IceBlockOboCompanyDetailsPermissionsResponse) this.content_;
         }
-        return IceBlockOboCompanyDetailsPermissionsResponse.getSharedInstance();
+        return IceBlockOboCompanyDetailsPermissionsResponse.getDefaultInstance();
     }
 
     public final void setOboDetails(IceBlockOboCompanyDetailsPermissionsResponse iceBlockOboCompanyDetailsPermissionsResponse) {
@@ -205,7 +205,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
 
     public final void mergeOboDetails(IceBlockOboCompanyDetailsPermissionsResponse iceBlockOboCompanyDetailsPermissionsResponse) {
         iceBlockOboCompanyDetailsPermissionsResponse.getClass();
-        if (this.contentCase_ != 3 || this.content_ == IceBlockOboCompanyDetailsPermissionsResponse.getSharedInstance()) {
+        if (this.contentCase_ != 3 || this.content_ == IceBlockOboCompanyDetailsPermissionsResponse.getDefaultInstance()) {
             this.content_ = iceBlockOboCompanyDetailsPermissionsResponse;
         } else {
             this.content_ = ((IceBlockOboCompanyDetailsPermissionsResponse.Builder) IceBlockOboCompanyDetailsPermissionsResponse.newBuilder((IceBlockOboCompanyDetailsPermissionsResponse) this.content_).mergeFrom(iceBlockOboCompanyDetailsPermissionsResponse)).buildPartial();
@@ -277,7 +277,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         if (this.contentCase_ == 5) {
             return (IceBlockOboTraderDetailsResponse) this.content_;
         }
-        return IceBlockOboTraderDetailsResponse.defaultInstance();
+        return IceBlockOboTraderDetailsResponse.getDefaultInstance();
     }
 
     public final void setTraderDetails(IceBlockOboTraderDetailsResponse iceBlockOboTraderDetailsResponse) {
@@ -293,7 +293,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
 
     public final void mergeTraderDetails(IceBlockOboTraderDetailsResponse iceBlockOboTraderDetailsResponse) {
         iceBlockOboTraderDetailsResponse.getClass();
-        if (this.contentCase_ != 5 || this.content_ == IceBlockOboTraderDetailsResponse.defaultInstance()) {
+        if (this.contentCase_ != 5 || this.content_ == IceBlockOboTraderDetailsResponse.getDefaultInstance()) {
             this.content_ = iceBlockOboTraderDetailsResponse;
         } else {
             this.content_ = ((IceBlockOboTraderDetailsResponse.Builder) IceBlockOboTraderDetailsResponse.newBuilder((IceBlockOboTraderDetailsResponse) this.content_).mergeFrom(iceBlockOboTraderDetailsResponse)).buildPartial();
@@ -321,7 +321,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         if (this.contentCase_ == 6) {
             return (IceBlockOboAccountDetailsResponse) this.content_;
         }
-        return IceBlockOboAccountDetailsResponse.defaultInstance();
+        return IceBlockOboAccountDetailsResponse.getDefaultInstance();
     }
 
     public final void setAccountDetails(IceBlockOboAccountDetailsResponse iceBlockOboAccountDetailsResponse) {
@@ -337,10 +337,10 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
 
     public final void mergeAccountDetails(IceBlockOboAccountDetailsResponse iceBlockOboAccountDetailsResponse) {
         iceBlockOboAccountDetailsResponse.getClass();
-        if (this.contentCase_ != 6 || this.content_ == IceBlockOboAccountDetailsResponse.defaultInstance()) {
+        if (this.contentCase_ != 6 || this.content_ == IceBlockOboAccountDetailsResponse.getDefaultInstance()) {
             this.content_ = iceBlockOboAccountDetailsResponse;
         } else {
-            this.content_ = ((IceBlockOboAccountDetailsResponse.Builder) IceBlockOboAccountDetailsResponse.newBuilderFrom((IceBlockOboAccountDetailsResponse) this.content_).mergeFrom(iceBlockOboAccountDetailsResponse)).buildPartial();
+            this.content_ = ((IceBlockOboAccountDetailsResponse.Builder) IceBlockOboAccountDetailsResponse.newBuilder((IceBlockOboAccountDetailsResponse) this.content_).mergeFrom(iceBlockOboAccountDetailsResponse)).buildPartial();
         }
         this.contentCase_ = 6;
     }

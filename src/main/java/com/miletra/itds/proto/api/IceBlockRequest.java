@@ -752,7 +752,7 @@ public final class IceBlockRequest extends GeneratedMessageLite<IceBlockRequest,
         value.getClass();
         if (this.contentCase_ == PERMISSIONS_FIELD_NUMBER &&
                 this.content_ != IceBlockPermissionsRequest.defaultInstance()) {
-            this.content_ = IceBlockPermissionsRequest.newBuilderFrom((IceBlockPermissionsRequest) this.content_)
+            this.content_ = IceBlockPermissionsRequest.newBuilder((IceBlockPermissionsRequest) this.content_)
                     .mergeFrom(value).buildPartial();
         } else {
             this.content_ = value;
@@ -783,7 +783,7 @@ public final class IceBlockRequest extends GeneratedMessageLite<IceBlockRequest,
     public final void mergeProductConfig(ProductGroupConfigRequest value) {
         value.getClass();
         if (this.contentCase_ == PRODUCTCONFIG_FIELD_NUMBER &&
-                this.content_ != ProductGroupConfigRequest.defaultInstance()) {
+                this.content_ != ProductGroupConfigRequest.getDefaultInstance()) {
             this.content_ = ProductGroupConfigRequest.newBuilder((ProductGroupConfigRequest) this.content_)
                     .mergeFrom(value).buildPartial();
         } else {
@@ -844,8 +844,8 @@ public final class IceBlockRequest extends GeneratedMessageLite<IceBlockRequest,
     public final void mergeTypeDefinitions(OffExchangeTypeDefinitionsRequest value) {
         value.getClass();
         if (this.contentCase_ == TYPEDEFINITIONS_FIELD_NUMBER &&
-                this.content_ != OffExchangeTypeDefinitionsRequest.getDefaultInstanceView()) {
-            this.content_ = OffExchangeTypeDefinitionsRequest.createBuilderFrom((OffExchangeTypeDefinitionsRequest) this.content_)
+                this.content_ != OffExchangeTypeDefinitionsRequest.getDefaultInstance()) {
+            this.content_ = OffExchangeTypeDefinitionsRequest.newBuilder((OffExchangeTypeDefinitionsRequest) this.content_)
                     .mergeFrom(value).buildPartial();
         } else {
             this.content_ = value;
@@ -874,7 +874,7 @@ public final class IceBlockRequest extends GeneratedMessageLite<IceBlockRequest,
     public final void mergeBulkUpload(IceBlockBulkUploadParseRequest value) {
         value.getClass();
         if (this.contentCase_ == BULKUPLOAD_FIELD_NUMBER &&
-                this.content_ != IceBlockBulkUploadParseRequest.getEmptyInstance()) {
+                this.content_ != IceBlockBulkUploadParseRequest.getDefaultInstance()) {
             this.content_ = IceBlockBulkUploadParseRequest.newBuilder((IceBlockBulkUploadParseRequest) this.content_)
                     .mergeFrom(value).buildPartial();
         } else {
@@ -904,7 +904,7 @@ public final class IceBlockRequest extends GeneratedMessageLite<IceBlockRequest,
     public final void mergeBust(IceBlockTradeBustRequest value) {
         value.getClass();
         if (this.contentCase_ == BUST_FIELD_NUMBER &&
-                this.content_ != IceBlockTradeBustRequest.defaultInstance()) {
+                this.content_ != IceBlockTradeBustRequest.getDefaultInstance()) {
             this.content_ = IceBlockTradeBustRequest.newBuilder((IceBlockTradeBustRequest) this.content_)
                     .mergeFrom(value).buildPartial();
         } else {
@@ -934,8 +934,8 @@ public final class IceBlockRequest extends GeneratedMessageLite<IceBlockRequest,
     public final void mergeConfirm(IceBlockTradeConfirmRequest value) {
         value.getClass();
         if (this.contentCase_ == CONFIRM_FIELD_NUMBER &&
-                this.content_ != IceBlockTradeConfirmRequest.getDefaultInstanceView()) {
-            this.content_ = IceBlockTradeConfirmRequest.newBuilderFrom((IceBlockTradeConfirmRequest) this.content_)
+                this.content_ != IceBlockTradeConfirmRequest.getDefaultInstance()) {
+            this.content_ = IceBlockTradeConfirmRequest.newBuilder((IceBlockTradeConfirmRequest) this.content_)
                     .mergeFrom(value).buildPartial();
         } else {
             this.content_ = value;
@@ -1227,7 +1227,7 @@ public final class IceBlockRequest extends GeneratedMessageLite<IceBlockRequest,
         if (contentCase_ == PRODUCTCONFIG_FIELD_NUMBER) {
             return (ProductGroupConfigRequest) content_;
         }
-        return ProductGroupConfigRequest.defaultInstance();
+        return ProductGroupConfigRequest.getDefaultInstance();
     }
 
     /**
@@ -1265,7 +1265,7 @@ public final class IceBlockRequest extends GeneratedMessageLite<IceBlockRequest,
         if (contentCase_ == TYPEDEFINITIONS_FIELD_NUMBER) {
             return (OffExchangeTypeDefinitionsRequest) content_;
         }
-        return OffExchangeTypeDefinitionsRequest.getDefaultInstanceView();
+        return OffExchangeTypeDefinitionsRequest.getDefaultInstance();
     }
 
     /**
@@ -1284,7 +1284,7 @@ public final class IceBlockRequest extends GeneratedMessageLite<IceBlockRequest,
         if (contentCase_ == BULKUPLOAD_FIELD_NUMBER) {
             return (IceBlockBulkUploadParseRequest) content_;
         }
-        return IceBlockBulkUploadParseRequest.getEmptyInstance();
+        return IceBlockBulkUploadParseRequest.getDefaultInstance();
     }
 
     /**
@@ -1303,7 +1303,7 @@ public final class IceBlockRequest extends GeneratedMessageLite<IceBlockRequest,
         if (contentCase_ == BUST_FIELD_NUMBER) {
             return (IceBlockTradeBustRequest) content_;
         }
-        return IceBlockTradeBustRequest.defaultInstance();
+        return IceBlockTradeBustRequest.getDefaultInstance();
     }
 
     /**
@@ -1322,7 +1322,7 @@ public final class IceBlockRequest extends GeneratedMessageLite<IceBlockRequest,
         if (contentCase_ == CONFIRM_FIELD_NUMBER) {
             return (IceBlockTradeConfirmRequest) content_;
         }
-        return IceBlockTradeConfirmRequest.getDefaultInstanceView();
+        return IceBlockTradeConfirmRequest.getDefaultInstance();
     }
 
     // endregion contents

@@ -116,7 +116,7 @@ public final class IceBlockResponse extends
         if (this.contentCase_ == 2) {
             return (IceBlockTicketResponse) this.content_;
         }
-        return IceBlockTicketResponse.getDefaultInstanceCopy();
+        return IceBlockTicketResponse.getDefaultInstance();
     }
 
     public final void setTicket(IceBlockTicketResponse value) {
@@ -132,7 +132,7 @@ public final class IceBlockResponse extends
 
     public final void mergeTicket(IceBlockTicketResponse value) {
         value.getClass();
-        if (this.contentCase_ != 2 || this.content_ == IceBlockTicketResponse.getDefaultInstanceCopy()) {
+        if (this.contentCase_ != 2 || this.content_ == IceBlockTicketResponse.getDefaultInstance()) {
             this.content_ = value;
         } else {
             this.content_ = ((IceBlockTicketResponse.Builder) IceBlockTicketResponse.newBuilder((IceBlockTicketResponse) this.content_).mergeFrom(value)).buildPartial();
@@ -204,7 +204,7 @@ public final class IceBlockResponse extends
         if (this.contentCase_ == 4) {
             return (ProductGroupConfigResponse) this.content_;
         }
-        return ProductGroupConfigResponse.defaultInstance();
+        return ProductGroupConfigResponse.getDefaultInstance();
     }
 
     public final void setProductConfig(ProductGroupConfigResponse value) {
@@ -220,7 +220,7 @@ public final class IceBlockResponse extends
 
     public final void mergeProductConfig(ProductGroupConfigResponse value) {
         value.getClass();
-        if (this.contentCase_ != 4 || this.content_ == ProductGroupConfigResponse.defaultInstance()) {
+        if (this.contentCase_ != 4 || this.content_ == ProductGroupConfigResponse.getDefaultInstance()) {
             this.content_ = value;
         } else {
             this.content_ = ((ProductGroupConfigResponse.Builder) ProductGroupConfigResponse.newBuilder((ProductGroupConfigResponse) this.content_).mergeFrom(value)).buildPartial();
@@ -292,7 +292,7 @@ public final class IceBlockResponse extends
         if (this.contentCase_ == 6) {
             return (OffExchangeTypeDefinitionsResponse) this.content_;
         }
-        return OffExchangeTypeDefinitionsResponse.getDefault();
+        return OffExchangeTypeDefinitionsResponse.getDefaultInstance();
     }
 
     public final void setTypeDefinitions(OffExchangeTypeDefinitionsResponse value) {
@@ -308,7 +308,7 @@ public final class IceBlockResponse extends
 
     public final void mergeTypeDefinitions(OffExchangeTypeDefinitionsResponse value) {
         value.getClass();
-        if (this.contentCase_ != 6 || this.content_ == OffExchangeTypeDefinitionsResponse.getDefault()) {
+        if (this.contentCase_ != 6 || this.content_ == OffExchangeTypeDefinitionsResponse.getDefaultInstance()) {
             this.content_ = value;
         } else {
             this.content_ = ((OffExchangeTypeDefinitionsResponse.Builder) OffExchangeTypeDefinitionsResponse.newBuilder((OffExchangeTypeDefinitionsResponse) this.content_).mergeFrom(value)).buildPartial();
@@ -336,7 +336,7 @@ public final class IceBlockResponse extends
         if (this.contentCase_ == 7) {
             return (IceBlockBulkUploadParseResponse) this.content_;
         }
-        return IceBlockBulkUploadParseResponse.getEmptyInstance();
+        return IceBlockBulkUploadParseResponse.getDefaultInstance();
     }
 
     public final void setBulkUpload(IceBlockBulkUploadParseResponse value) {
@@ -352,7 +352,7 @@ public final class IceBlockResponse extends
 
     public final void mergeBulkUpload(IceBlockBulkUploadParseResponse value) {
         value.getClass();
-        if (this.contentCase_ != 7 || this.content_ == IceBlockBulkUploadParseResponse.getEmptyInstance()) {
+        if (this.contentCase_ != 7 || this.content_ == IceBlockBulkUploadParseResponse.getDefaultInstance()) {
             this.content_ = value;
         } else {
             this.content_ = ((IceBlockBulkUploadParseResponse.Builder) IceBlockBulkUploadParseResponse.newBuilder((IceBlockBulkUploadParseResponse) this.content_).mergeFrom(value)).buildPartial();
@@ -380,7 +380,7 @@ public final class IceBlockResponse extends
         if (this.contentCase_ == 8) {
             return (IceBlockTradeBustResponse) this.content_;
         }
-        return IceBlockTradeBustResponse.getDefaultInstanceShared();
+        return IceBlockTradeBustResponse.getDefaultInstance();
     }
 
     public final void setBust(IceBlockTradeBustResponse value) {
@@ -396,7 +396,7 @@ public final class IceBlockResponse extends
 
     public final void mergeBust(IceBlockTradeBustResponse value) {
         value.getClass();
-        if (this.contentCase_ != 8 || this.content_ == IceBlockTradeBustResponse.getDefaultInstanceShared()) {
+        if (this.contentCase_ != 8 || this.content_ == IceBlockTradeBustResponse.getDefaultInstance()) {
             this.content_ = value;
         } else {
             this.content_ = ((IceBlockTradeBustResponse.Builder) IceBlockTradeBustResponse.toBuilder((IceBlockTradeBustResponse) this.content_).mergeFrom(value)).buildPartial();
@@ -424,7 +424,7 @@ public final class IceBlockResponse extends
         if (this.contentCase_ == 9) {
             return (StartTicketTimerNotification) this.content_;
         }
-        return StartTicketTimerNotification.getDefaultInstanceShared();
+        return StartTicketTimerNotification.getDefaultInstance();
     }
 
     public final void setStartTimer(StartTicketTimerNotification value) {
@@ -440,7 +440,7 @@ public final class IceBlockResponse extends
 
     public final void mergeStartTimer(StartTicketTimerNotification value) {
         value.getClass();
-        if (this.contentCase_ != 9 || this.content_ == StartTicketTimerNotification.getDefaultInstanceShared()) {
+        if (this.contentCase_ != 9 || this.content_ == StartTicketTimerNotification.getDefaultInstance()) {
             this.content_ = value;
         } else {
             this.content_ = ((StartTicketTimerNotification.Builder) StartTicketTimerNotification.newBuilder((StartTicketTimerNotification) this.content_).mergeFrom(value)).buildPartial();

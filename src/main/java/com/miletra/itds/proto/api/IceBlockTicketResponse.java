@@ -182,7 +182,7 @@ public final class IceBlockTicketResponse extends
                 state_ != IceBlockTicketState.getDefaultInstance()) {
             state_
                     =
-                    IceBlockTicketState.newBuilderFrom(state_).mergeFrom(value).buildPartial();
+                    IceBlockTicketState.newBuilder(state_).mergeFrom(value).buildPartial();
         } else {
             state_ = value;
         }

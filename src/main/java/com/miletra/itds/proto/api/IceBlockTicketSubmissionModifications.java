@@ -93,7 +93,7 @@ public  final class IceBlockTicketSubmissionModifications extends
   if (newState_ != null &&
         newState_ != IceBlockTicketState.getDefaultInstance()) {
       newState_ =
-        IceBlockTicketState.newBuilderFrom(newState_).mergeFrom(value).buildPartial();
+        IceBlockTicketState.newBuilder(newState_).mergeFrom(value).buildPartial();
     } else {
       newState_ = value;
     }

@@ -78,7 +78,7 @@ public final class IceBlockTicketSubmissionRequestElement extends
         if (state_ != null &&
                 state_ != IceBlockTicketState.getDefaultInstance()) {
             state_ =
-                    IceBlockTicketState.newBuilderFrom(state_).mergeFrom(value).buildPartial();
+                    IceBlockTicketState.newBuilder(state_).mergeFrom(value).buildPartial();
         } else {
             state_ = value;
         }

@@ -7,15 +7,14 @@ import java.util.List;
 public interface IceBlockTicketSubmissionRequestOrBuilder extends
         MessageLiteOrBuilder {
 
-    int getElementCount();
+    int getElementsCount();
 
-    List<IceBlockTicketSubmissionRequestElement> getElementList();
+    List<IceBlockTicketSubmissionRequestElement> getElementsList();
 
     boolean hasSubmissionHeader();
 
-    boolean hasSubmissionContext();
+    boolean hasSubmissionTime();
 
-    boolean hasSubmissionOptions();
-
-    IceBlockTicketSubmissionRequestElement getElement(int index);
+    IceBlockTicketSubmissionRequestElement getElements(int index);
+    boolean hasSubmitter();
 }

@@ -218,7 +218,7 @@ public final class IceBlockTicketSubmissionResponseElement extends GeneratedMess
         if (this.maybeModificationsCase_ == 100) {
             return (IceBlockTicketSubmissionModifications) this.maybeModifications_;
         }
-        return IceBlockTicketSubmissionModifications.getDefaultInstanceAlias();
+        return IceBlockTicketSubmissionModifications.getDefaultInstance();
     }
 
     public final void setModifications(IceBlockTicketSubmissionModifications value) {
@@ -234,7 +234,7 @@ public final class IceBlockTicketSubmissionResponseElement extends GeneratedMess
 
     public final void mergeModifications(IceBlockTicketSubmissionModifications value) {
         value.getClass();
-        if (this.maybeModificationsCase_ == 100 && this.maybeModifications_ != IceBlockTicketSubmissionModifications.getDefaultInstanceAlias()) {
+        if (this.maybeModificationsCase_ == 100 && this.maybeModifications_ != IceBlockTicketSubmissionModifications.getDefaultInstance()) {
             this.maybeModifications_ = ((IceBlockTicketSubmissionModifications.Builder) IceBlockTicketSubmissionModifications.newBuilder((IceBlockTicketSubmissionModifications) this.maybeModifications_).mergeFrom(value)).buildPartial();
         } else {
             this.maybeModifications_ = value;

@@ -154,7 +154,7 @@ public final class InstrumentRegistrationRequestElement extends GeneratedMessage
 
     public final void mergeInstrumentKey(InstrumentKey value) {
         value.getClass();
-        if (this.instrumentKey_ == null || this.instrumentKey_ == InstrumentKey.getDefaultInstanceForBuilder()) {
+        if (this.instrumentKey_ == null || this.instrumentKey_ == InstrumentKey.getDefaultInstance()) {
             this.instrumentKey_ = value;
             return;
         }
@@ -183,7 +183,7 @@ public final class InstrumentRegistrationRequestElement extends GeneratedMessage
 
     @Override
     public InstrumentKey getInstrumentKey() {
-        return this.instrumentKey_ == null ? InstrumentKey.getDefaultInstanceForBuilder() : this.instrumentKey_;
+        return this.instrumentKey_ == null ? InstrumentKey.getDefaultInstance() : this.instrumentKey_;
     }
 
     @Override

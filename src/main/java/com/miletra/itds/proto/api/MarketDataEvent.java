@@ -160,7 +160,7 @@ public final class MarketDataEvent extends
   }
   @Override
   public MarketDataOrders getOrders() {
-    return orders_ == null ? MarketDataOrders.getDefaultInstance2() : orders_;
+    return orders_ == null ? MarketDataOrders.getDefaultInstance() : orders_;
   }
   public final void setOrders(MarketDataOrders value) {
     value.getClass();
@@ -174,7 +174,7 @@ public final class MarketDataEvent extends
   public final void mergeOrders(MarketDataOrders value) {
     value.getClass();
   if (orders_ != null &&
-        orders_ != MarketDataOrders.getDefaultInstance2()) {
+        orders_ != MarketDataOrders.getDefaultInstance()) {
       orders_ =
         MarketDataOrders.newBuilder(orders_).mergeFrom(value).buildPartial();
     } else {

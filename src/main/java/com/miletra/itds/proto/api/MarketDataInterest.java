@@ -141,7 +141,7 @@ public final class MarketDataInterest extends
         if (match_ != null &&
                 match_ != MarketDataMatchCriteria.getDefaultInstance()) {
             match_ =
-                    MarketDataMatchCriteria.newBuilderFrom(match_).mergeFrom(value).buildPartial();
+                    MarketDataMatchCriteria.newBuilder(match_).mergeFrom(value).buildPartial();
         } else {
             match_ = value;
         }

@@ -316,7 +316,7 @@ public final class MarketDataInterestCriteria extends
 
     public final void mergeDefinition(MarketDataMarketInterest value) {
         value.getClass();
-        if (this.typeCase_ != 1 || this.type_ == MarketDataMarketInterest.getDefault()) {
+        if (this.typeCase_ != 1 || this.type_ == MarketDataMarketInterest.getDefaultInstance()) {
             this.type_ = value;
         } else {
             this.type_ = ((MarketDataMarketInterest.Builder) MarketDataMarketInterest.newBuilderFrom(
@@ -393,7 +393,7 @@ public final class MarketDataInterestCriteria extends
 
     public final void mergePublicOrder(MarketDataPublicOrderInterest value) {
         value.getClass();
-        if (this.typeCase_ != 2 || this.type_ == MarketDataPublicOrderInterest.getDefault()) {
+        if (this.typeCase_ != 2 || this.type_ == MarketDataPublicOrderInterest.getDefaultInstance()) {
             this.type_ = value;
         } else {
             this.type_ = ((MarketDataPublicOrderInterest.Builder) MarketDataPublicOrderInterest
@@ -405,7 +405,7 @@ public final class MarketDataInterestCriteria extends
 
     public final void mergeStats(MarketDataPublicStatisticsInterest value) {
         value.getClass();
-        if (this.typeCase_ != 4 || this.type_ == MarketDataPublicStatisticsInterest.getDefault()) {
+        if (this.typeCase_ != 4 || this.type_ == MarketDataPublicStatisticsInterest.getDefaultInstance()) {
             this.type_ = value;
         } else {
             this.type_ = ((MarketDataPublicStatisticsInterest.Builder) MarketDataPublicStatisticsInterest
@@ -429,7 +429,7 @@ public final class MarketDataInterestCriteria extends
         if (typeCase_ == 1) {
             return (MarketDataMarketInterest) type_;
         }
-        return MarketDataMarketInterest.getDefault();
+        return MarketDataMarketInterest.getDefaultInstance();
     }
 
     @Override
@@ -454,7 +454,7 @@ public final class MarketDataInterestCriteria extends
         if (typeCase_ == 2) {
             return (MarketDataPublicOrderInterest) type_;
         }
-        return MarketDataPublicOrderInterest.getDefault();
+        return MarketDataPublicOrderInterest.getDefaultInstance();
     }
 
 
@@ -598,7 +598,7 @@ public final class MarketDataInterestCriteria extends
         if (typeCase_ == 4) {
             return (MarketDataPublicStatisticsInterest) type_;
         }
-        return MarketDataPublicStatisticsInterest.getDefault();
+        return MarketDataPublicStatisticsInterest.getDefaultInstance();
     }
 
     @Override

@@ -190,7 +190,7 @@ public final class MarketDataMatchCriteria extends
 
     @Override
     public MarketKeyList getMarketKeys() {
-        return this.typeCase_ == 2 ? (MarketKeyList) this.type_ : MarketKeyList.defaultInstance();
+        return this.typeCase_ == 2 ? (MarketKeyList) this.type_ : MarketKeyList.getDefaultInstance();
     }
 
     public final void setKeys(MarketKeyList value) {
@@ -206,7 +206,7 @@ public final class MarketDataMatchCriteria extends
 
     public final void mergeKeys(MarketKeyList value) {
         Objects.requireNonNull(value);
-        if (this.typeCase_ == 2 && this.type_ != MarketKeyList.defaultInstance()) {
+        if (this.typeCase_ == 2 && this.type_ != MarketKeyList.getDefaultInstance()) {
             this.type_ = ((MarketKeyList.Builder) MarketKeyList
                     .newBuilder((MarketKeyList) this.type_).mergeFrom(value)).buildPartial();
         } else {
@@ -232,7 +232,7 @@ public final class MarketDataMatchCriteria extends
     @Override
     public ProductCurve getProductCurve() {
         return this.typeCase_ == 3 ?
-                (ProductCurve) this.type_ : ProductCurve.defaultInstance();
+                (ProductCurve) this.type_ : ProductCurve.getDefaultInstance();
     }
 
     public final void setCurve(ProductCurve value) {
@@ -249,7 +249,7 @@ public final class MarketDataMatchCriteria extends
     public final void mergeCurve(ProductCurve value) {
         Objects.requireNonNull(value);
         if (this.typeCase_ == 3 &&
-                this.type_ != ProductCurve.defaultInstance()) {
+                this.type_ != ProductCurve.getDefaultInstance()) {
             this.type_ = ((ProductCurve.Builder) ProductCurve
                     .newBuilder((ProductCurve) this.type_)
                     .mergeFrom(value)).buildPartial();
@@ -276,7 +276,7 @@ public final class MarketDataMatchCriteria extends
     @Override
     public ListInt32 getInt32List() {
         return this.typeCase_ == 4 ?
-                (ListInt32) this.type_ : ListInt32.defaultInstance();
+                (ListInt32) this.type_ : ListInt32.getDefaultInstance();
     }
 
     public final void setProductIds(ListInt32 value) {
@@ -293,7 +293,7 @@ public final class MarketDataMatchCriteria extends
     public final void mergeProductIds(ListInt32 value) {
         Objects.requireNonNull(value);
         if (this.typeCase_ == 4 &&
-                this.type_ != ListInt32.defaultInstance()) {
+                this.type_ != ListInt32.getDefaultInstance()) {
             this.type_ = ((ListInt32.Builder) ListInt32
                     .newBuilder((ListInt32) this.type_)
                     .mergeFrom(value)).buildPartial();
@@ -320,7 +320,7 @@ public final class MarketDataMatchCriteria extends
     @Override
     public ListInt64 getExpiryTimes() {
         return this.typeCase_ == 5 ?
-                (ListInt64) this.type_ : ListInt64.defaultInstance();
+                (ListInt64) this.type_ : ListInt64.getDefaultInstance();
     }
 
     public final void setProductHubPairIds(ListInt64 value) {
@@ -337,7 +337,7 @@ public final class MarketDataMatchCriteria extends
     public final void mergeProductHubPairIds(ListInt64 value) {
         Objects.requireNonNull(value);
         if (this.typeCase_ == 5 &&
-                this.type_ != ListInt64.defaultInstance()) {
+                this.type_ != ListInt64.getDefaultInstance()) {
             this.type_ = ((ListInt64.Builder) ListInt64
                     .newBuilder((ListInt64) this.type_)
                     .mergeFrom(value)).buildPartial();
@@ -364,7 +364,7 @@ public final class MarketDataMatchCriteria extends
     @Override
     public ListInt64 getStrikePrices() {
         return this.typeCase_ == 6 ?
-                (ListInt64) this.type_ : ListInt64.defaultInstance();
+                (ListInt64) this.type_ : ListInt64.getDefaultInstance();
     }
 
     public final void setProductHubGroupIds(ListInt64 value) {
@@ -381,7 +381,7 @@ public final class MarketDataMatchCriteria extends
     public final void mergeProductHubGroupIds(ListInt64 value) {
         Objects.requireNonNull(value);
         if (this.typeCase_ == 6 &&
-                this.type_ != ListInt64.defaultInstance()) {
+                this.type_ != ListInt64.getDefaultInstance()) {
             this.type_ = ((ListInt64.Builder) ListInt64
                     .newBuilder((ListInt64) this.type_)
                     .mergeFrom(value)).buildPartial();
@@ -414,7 +414,7 @@ public final class MarketDataMatchCriteria extends
     public final void mergeUnderlyingIds(ListInt32 value) {
         Objects.requireNonNull(value);
         if (this.typeCase_ == 7 &&
-                this.type_ != ListInt32.defaultInstance()) {
+                this.type_ != ListInt32.getDefaultInstance()) {
             this.type_ = ((ListInt32.Builder) ListInt32
                     .newBuilder((ListInt32) this.type_)
                     .mergeFrom(value)).buildPartial();
@@ -441,7 +441,7 @@ public final class MarketDataMatchCriteria extends
     @Override
     public ListInt32 getSecondaryInt32List() {
         return this.typeCase_ == 7 ?
-                (ListInt32) this.type_ : ListInt32.defaultInstance();
+                (ListInt32) this.type_ : ListInt32.getDefaultInstance();
     }
 
     public static MarketDataMatchCriteria parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

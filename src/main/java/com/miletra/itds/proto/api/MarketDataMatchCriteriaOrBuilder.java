@@ -59,7 +59,7 @@ public interface MarketDataMatchCriteriaOrBuilder extends
      * @param index The index of the value to return.
      * @return The enum numeric value on the wire of contractTypes at the given index.
      */
-    int getContractTypesValue(int index);
+    int getContractTypeValue(int index);
 
     /**
      * @return Whether the expiryTimes field is set.
@@ -89,4 +89,5 @@ public interface MarketDataMatchCriteriaOrBuilder extends
     ListInt64 getStrikePrices();
 
     public MarketDataMatchCriteria.TypeCase getTypeCase();
+    int getTypeValue();
 }

@@ -37,7 +37,7 @@ public final class MarketDataOnDemandRequest extends
     if (contentCase_ == 2) {
       return (MarketDescriptionRequest) content_;
     }
-    return MarketDescriptionRequest.getEmptyInstance();
+    return MarketDescriptionRequest.getDefaultInstance();
   }
 
   public final void setDescriptions(MarketDescriptionRequest value) {
@@ -55,7 +55,7 @@ public final class MarketDataOnDemandRequest extends
   public final void mergeDescriptions(MarketDescriptionRequest value) {
     value.getClass();
     if (contentCase_ == 2 &&
-        content_ != MarketDescriptionRequest.getEmptyInstance()) {
+        content_ != MarketDescriptionRequest.getDefaultInstance()) {
       content_ = MarketDescriptionRequest.newBuilder((MarketDescriptionRequest) content_)
           .mergeFrom(value)
           .buildPartial();
@@ -184,7 +184,7 @@ public final class MarketDataOnDemandRequest extends
   public final void mergeCostBasis(CostBasisRequest value) {
     value.getClass();
     if (contentCase_ == 5 &&
-        content_ != CostBasisRequest.defaultInstance()) {
+        content_ != CostBasisRequest.getDefaultInstance()) {
       content_ = CostBasisRequest.newBuilder((CostBasisRequest) content_)
           .mergeFrom(value)
           .buildPartial();
@@ -211,7 +211,7 @@ public final class MarketDataOnDemandRequest extends
     if (contentCase_ == 5) {
       return (CostBasisRequest) content_;
     }
-    return CostBasisRequest.defaultInstance();
+    return CostBasisRequest.getDefaultInstance();
   }
 
   public static final int MARKETSYMBOLS_FIELD_NUMBER = 6;
@@ -232,7 +232,7 @@ public final class MarketDataOnDemandRequest extends
     value.getClass();
     if (contentCase_ == 6 &&
         content_ !=
-            MarketSymbolsRequest.defaultInstance()) {
+            MarketSymbolsRequest.getDefaultInstance()) {
       content_ = MarketSymbolsRequest.newBuilder(
           (MarketSymbolsRequest) content_)
           .mergeFrom(value)
@@ -260,7 +260,7 @@ public final class MarketDataOnDemandRequest extends
     if (contentCase_ == 6) {
       return (MarketSymbolsRequest) content_;
     }
-    return MarketSymbolsRequest.defaultInstance();
+    return MarketSymbolsRequest.getDefaultInstance();
   }
 
   public static final int MARKETSORT_FIELD_NUMBER = 8;
@@ -275,7 +275,7 @@ public final class MarketDataOnDemandRequest extends
     if (contentCase_ == 8) {
       return (MarketSortRequest) content_;
    }
-    return MarketSortRequest.getSharedDefaultInstance();
+    return MarketSortRequest.getDefaultInstance();
   }
 
   public final void setMarketSort(MarketSortRequest value) {
@@ -289,7 +289,7 @@ public final class MarketDataOnDemandRequest extends
     value.getClass();
     if (contentCase_ == 8 &&
         content_ !=
-            MarketSortRequest.getSharedDefaultInstance()) {
+            MarketSortRequest.getDefaultInstance()) {
       content_ = MarketSortRequest.newBuilder(
           (MarketSortRequest) content_)
           .mergeFrom(value)

@@ -122,7 +122,7 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
 
     public final void mergeMarketSymbols(MarketSymbolsResponse marketSymbolsResponse) {
         marketSymbolsResponse.getClass();
-        if (this.contentCase_ != 6 || this.content_ == MarketSymbolsResponse.defaultInstance()) {
+        if (this.contentCase_ != 6 || this.content_ == MarketSymbolsResponse.getDefaultInstance()) {
             this.content_ = marketSymbolsResponse;
         } else {
             this.content_ = ((MarketSymbolsResponse.Builder) MarketSymbolsResponse.newBuilder((MarketSymbolsResponse) this.content_).mergeFrom(marketSymbolsResponse)).buildPartial();
@@ -132,7 +132,7 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
 
     public final void mergeMarketSort(MarketSortResponse marketSortResponse) {
         marketSortResponse.getClass();
-        if (this.contentCase_ != 7 || this.content_ == MarketSortResponse.getSharedDefaultInstance()) {
+        if (this.contentCase_ != 7 || this.content_ == MarketSortResponse.getDefaultInstance()) {
             this.content_ = marketSortResponse;
         } else {
             this.content_ = ((MarketSortResponse.Builder) MarketSortResponse.newBuilder((MarketSortResponse) this.content_).mergeFrom(marketSortResponse)).buildPartial();
@@ -195,10 +195,10 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
 
     public final void mergeDescriptions(MarketDescriptionResponse marketDescriptionResponse) {
         marketDescriptionResponse.getClass();
-        if (this.contentCase_ != 2 || this.content_ == MarketDescriptionResponse.getDefaultInstanceAlias()) {
+        if (this.contentCase_ != 2 || this.content_ == MarketDescriptionResponse.getDefaultInstance()) {
             this.content_ = marketDescriptionResponse;
         } else {
-            this.content_ = ((MarketDescriptionResponse.Builder) MarketDescriptionResponse.newBuilderFrom((MarketDescriptionResponse) this.content_).mergeFrom(marketDescriptionResponse)).buildPartial();
+            this.content_ = ((MarketDescriptionResponse.Builder) MarketDescriptionResponse.newBuilder((MarketDescriptionResponse) this.content_).mergeFrom(marketDescriptionResponse)).buildPartial();
         }
         this.contentCase_ = 2;
     }
@@ -227,7 +227,7 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
 
     public final void mergePnlValuation(PnlValuationResponse pnlValuationResponse) {
         pnlValuationResponse.getClass();
-        if (this.contentCase_ != 4 || this.content_ == PnlValuationResponse.defaultInstance()) {
+        if (this.contentCase_ != 4 || this.content_ == PnlValuationResponse.getDefaultInstance()) {
             this.content_ = pnlValuationResponse;
         } else {
             this.content_ = ((PnlValuationResponse.Builder) PnlValuationResponse.newBuilder((PnlValuationResponse) this.content_).mergeFrom(pnlValuationResponse)).buildPartial();
@@ -393,7 +393,7 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
         if (this.contentCase_ == 7) {
             return (MarketSortResponse) this.content_;
         }
-        return MarketSortResponse.getSharedDefaultInstance();
+        return MarketSortResponse.getDefaultInstance();
     }
 
     @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
@@ -406,7 +406,7 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
         if (this.contentCase_ == 6) {
             return (MarketSymbolsResponse) this.content_;
         }
-        return MarketSymbolsResponse.defaultInstance();
+        return MarketSymbolsResponse.getDefaultInstance();
     }
 
     @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
@@ -419,7 +419,7 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
         if (this.contentCase_ == 4) {
             return (PnlValuationResponse) this.content_;
         }
-        return PnlValuationResponse.defaultInstance();
+        return PnlValuationResponse.getDefaultInstance();
     }
 
     @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
@@ -445,7 +445,7 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
         if (this.contentCase_ == 2) {
             return (MarketDescriptionResponse) this.content_;
         }
-        return MarketDescriptionResponse.getDefaultInstanceAlias();
+        return MarketDescriptionResponse.getDefaultInstance();
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<MarketDataOnDemandResponse, Builder> implements MarketDataOnDemandResponseOrBuilder {

@@ -27,7 +27,7 @@ public final class MarketDataPrivateDealsInterest extends
   }
   @Override
   public PrivateOrderAndDealCommonInterestOptions getOptions() {
-    return options_ == null ? PrivateOrderAndDealCommonInterestOptions.defaultInstance() : options_;
+    return options_ == null ? PrivateOrderAndDealCommonInterestOptions.getDefaultInstance() : options_;
   }
   public final void setOptions(PrivateOrderAndDealCommonInterestOptions value) {
     value.getClass();
@@ -39,7 +39,7 @@ public final class MarketDataPrivateDealsInterest extends
   public final void mergeOptions(PrivateOrderAndDealCommonInterestOptions value) {
     value.getClass();
   if (options_ != null &&
-        options_ != PrivateOrderAndDealCommonInterestOptions.defaultInstance()) {
+        options_ != PrivateOrderAndDealCommonInterestOptions.getDefaultInstance()) {
       options_ =
         PrivateOrderAndDealCommonInterestOptions.newBuilder(options_).mergeFrom(value).buildPartial();
     } else {

@@ -159,7 +159,7 @@ public final class MarketDataPrivateOrdersInterest
   {
     paramPrivateOrderAndDealCommonInterestOptions.getClass();
     PrivateOrderAndDealCommonInterestOptions localPrivateOrderAndDealCommonInterestOptions = this.options_;
-    if ((localPrivateOrderAndDealCommonInterestOptions != null) && (localPrivateOrderAndDealCommonInterestOptions != PrivateOrderAndDealCommonInterestOptions.defaultInstance())) {
+    if ((localPrivateOrderAndDealCommonInterestOptions != null) && (localPrivateOrderAndDealCommonInterestOptions != PrivateOrderAndDealCommonInterestOptions.getDefaultInstance())) {
       paramPrivateOrderAndDealCommonInterestOptions = PrivateOrderAndDealCommonInterestOptions.newBuilder(this.options_).mergeFrom(paramPrivateOrderAndDealCommonInterestOptions).buildPartial();
     }
     this.options_ = paramPrivateOrderAndDealCommonInterestOptions;
@@ -219,7 +219,7 @@ public final class MarketDataPrivateOrdersInterest
   {
     PrivateOrderAndDealCommonInterestOptions localPrivateOrderAndDealCommonInterestOptions = this.options_;
     if (localPrivateOrderAndDealCommonInterestOptions == null) {
-      localPrivateOrderAndDealCommonInterestOptions = PrivateOrderAndDealCommonInterestOptions.defaultInstance();
+      localPrivateOrderAndDealCommonInterestOptions = PrivateOrderAndDealCommonInterestOptions.getDefaultInstance();
     }
     return localPrivateOrderAndDealCommonInterestOptions;
   }

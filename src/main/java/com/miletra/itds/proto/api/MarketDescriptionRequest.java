@@ -105,7 +105,7 @@ public final class MarketDescriptionRequest extends
     public final void mergeKeys(MarketDataKeys marketDataKeys) {
         marketDataKeys.getClass();
         MarketDataKeys marketDataKeys2 = this.keys_;
-        if (marketDataKeys2 == null || marketDataKeys2 == MarketDataKeys.defaultInstance()) {
+        if (marketDataKeys2 == null || marketDataKeys2 == MarketDataKeys.getDefaultInstance()) {
             this.keys_ = marketDataKeys;
         } else {
             this.keys_ = MarketDataKeys.newBuilder(this.keys_).mergeFrom(marketDataKeys).buildPartial();
@@ -234,7 +234,7 @@ public final class MarketDescriptionRequest extends
     @Override
     public MarketDataKeys getKeys() {
         MarketDataKeys marketDataKeys = this.keys_;
-        return marketDataKeys == null ? MarketDataKeys.defaultInstance() : marketDataKeys;
+        return marketDataKeys == null ? MarketDataKeys.getDefaultInstance() : marketDataKeys;
     }
 
     @Override

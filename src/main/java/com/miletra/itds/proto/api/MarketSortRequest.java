@@ -107,7 +107,7 @@ public final class MarketSortRequest extends GeneratedMessageLite<MarketSortRequ
    public MarketKeyList getMarketKeys() {
       MarketKeyList tmp = this.marketKeys_;
       if (tmp == null) {
-         tmp = MarketKeyList.defaultInstance();
+         tmp = MarketKeyList.getDefaultInstance();
       }
 
       return tmp;
@@ -116,7 +116,7 @@ public final class MarketSortRequest extends GeneratedMessageLite<MarketSortRequ
    public final void mergeMarketKeys(MarketKeyList value) {
       value.getClass();
       MarketKeyList tmp = this.marketKeys_;
-      if (tmp != null && tmp != MarketKeyList.defaultInstance()) {
+      if (tmp != null && tmp != MarketKeyList.getDefaultInstance()) {
          this.marketKeys_ = (MarketKeyList)((MarketKeyList.Builder)MarketKeyList.newBuilder(this.marketKeys_).mergeFrom(value)).buildPartial();
       } else {
          this.marketKeys_ = value;

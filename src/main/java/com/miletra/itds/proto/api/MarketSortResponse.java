@@ -38,7 +38,7 @@ public final class MarketSortResponse extends GeneratedMessageLite<MarketSortRes
    public final void mergeSortedMarketKeys(MarketKeyList value) {
       value.getClass();
       MarketKeyList tmp = this.sortedMarketKeys_;
-      if (tmp != null && tmp != MarketKeyList.defaultInstance()) {
+      if (tmp != null && tmp != MarketKeyList.getDefaultInstance()) {
          this.sortedMarketKeys_ = (MarketKeyList)((MarketKeyList.Builder)MarketKeyList.newBuilder(this.sortedMarketKeys_).mergeFrom(value)).buildPartial();
       } else {
          this.sortedMarketKeys_ = value;
@@ -183,7 +183,7 @@ public final class MarketSortResponse extends GeneratedMessageLite<MarketSortRes
    public MarketKeyList getSortedMarketKeys() {
       MarketKeyList tmp = this.sortedMarketKeys_;
       if (tmp == null) {
-         tmp = MarketKeyList.defaultInstance();
+         tmp = MarketKeyList.getDefaultInstance();
       }
 
       return tmp;

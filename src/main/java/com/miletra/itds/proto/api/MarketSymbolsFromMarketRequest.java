@@ -111,7 +111,7 @@ public final class MarketSymbolsFromMarketRequest extends GeneratedMessageLite<M
 
   public final void mergeInstrumentKey(InstrumentKey instrumentKey) {
     instrumentKey.getClass();
-    if (this.instrumentKey_ == null || this.instrumentKey_ == InstrumentKey.getDefaultInstanceForBuilder()) {
+    if (this.instrumentKey_ == null || this.instrumentKey_ == InstrumentKey.getDefaultInstance()) {
       this.instrumentKey_ = instrumentKey;
       return;
     }
@@ -274,7 +274,7 @@ public final class MarketSymbolsFromMarketRequest extends GeneratedMessageLite<M
   @Override
   public InstrumentKey getInstrumentKey() {
     InstrumentKey instrumentKey = this.instrumentKey_;
-    return instrumentKey == null ? InstrumentKey.getDefaultInstanceForBuilder() : instrumentKey;
+    return instrumentKey == null ? InstrumentKey.getDefaultInstance() : instrumentKey;
   }
 
   @Override

@@ -8,30 +8,11 @@ import java.util.List;
 public interface OptionProductParametersOrBuilder extends
         MessageLiteOrBuilder {
 
-    int getSeqNumber();
-
-    boolean hasUpdateDefinition();
-
-    int getMinimumTick();
-
-    int getStatus();
-
-    int getExpirationCount();
-
     boolean hasBreakpointLocations();
 
     boolean hasPrimaryDefinition();
 
     UpdateProductDefinition getPrimaryDefinition();
-
-    int getTickSizeCount();
-
-    int getPriceScale();
-
-    String getProductName();
-
-    ByteString
-    getProductNameBytes();
 
     boolean hasSecondaryDefinition();
 
@@ -41,19 +22,23 @@ public interface OptionProductParametersOrBuilder extends
 
     List<OptionContractParameters> getContractParametersList();
 
-    boolean hasStrikePrice();
-
-    double getStrikePrice();
-
-    int getTickSizeValue();
-
     OptionContractParameters getContractParameters(int index);
 
-    boolean hasPriceScale();
-
-    int getExpirationDays();
-
     BreakpointStyleLocations getBreakpointLocations();
-
-    int getMinimumQuantity();
+    int getVegaMethodValue();
+    int getModelTypeValue();
+    int getSmileTypeValue();
+    int getPivotTypeValue();
+    int getExpiryDayTypeValue();
+    int getVolDifferentialMethod();
+    int getContractInterpolationMethod();
+    int getDeltaMethod();
+    double getDeltaIncrement();
+    boolean getUseManagedInterestRates();
+    boolean getUseParameterDifferentials();
+    String getPrimaryContract();
+    ByteString getPrimaryContractBytes();
+    boolean getHedgeWithPrimaryContract();
+    boolean getAlertOnParameterChanges();
+    int getContractParametersCount();
 }

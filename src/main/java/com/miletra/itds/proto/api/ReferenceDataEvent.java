@@ -169,7 +169,7 @@ public final class ReferenceDataEvent extends
    */
   @java.lang.Override
   public ReferenceDataMetadatas getMetas() {
-    return metas_ == null ? ReferenceDataMetadatas.getDefaultInstanceForDefault() : metas_;
+    return metas_ == null ? ReferenceDataMetadatas.getDefaultInstance() : metas_;
   }
   public final void setMetas(ReferenceDataMetadatas value) {
     value.getClass();
@@ -183,7 +183,7 @@ public final class ReferenceDataEvent extends
   public final void mergeMetas(ReferenceDataMetadatas value) {
     value.getClass();
   if (metas_ != null &&
-        metas_ != ReferenceDataMetadatas.getDefaultInstanceForDefault()) {
+        metas_ != ReferenceDataMetadatas.getDefaultInstance()) {
       metas_ =
         ReferenceDataMetadatas.newBuilder(metas_).mergeFrom(value).buildPartial();
     } else {

@@ -100,7 +100,7 @@ public final class ReferenceDataInterest extends
      */
     @Override
     public ReferenceDataMatchCriteria getMatch() {
-        return match_ == null ? ReferenceDataMatchCriteria.blankInstance() : match_;
+        return match_ == null ? ReferenceDataMatchCriteria.getDefaultInstance() : match_;
     }
     public final void setMatch(ReferenceDataMatchCriteria value) {
         value.getClass();
@@ -115,9 +115,9 @@ public final class ReferenceDataInterest extends
     public final void mergeMatch(ReferenceDataMatchCriteria value) {
         value.getClass();
   if (match_ != null &&
-        match_ != ReferenceDataMatchCriteria.blankInstance()) {
+        match_ != ReferenceDataMatchCriteria.getDefaultInstance()) {
       match_ =
-        ReferenceDataMatchCriteria.newBuilderFrom(match_).mergeFrom(value).buildPartial();
+        ReferenceDataMatchCriteria.newBuilder(match_).mergeFrom(value).buildPartial();
     } else {
       match_ = value;
     }

@@ -155,7 +155,7 @@ public final class ReferenceDataInterestCriteria
 
     public final void mergeHub(ReferenceDataHubInterest paramReferenceDataHubInterest) {
         paramReferenceDataHubInterest.getClass();
-        if (this.typeCase_ == 3 && this.type_ != ReferenceDataHubInterest.getDefaultValue()) {
+        if (this.typeCase_ == 3 && this.type_ != ReferenceDataHubInterest.getDefaultInstance()) {
             this.type_ = ((ReferenceDataHubInterest.Builder)ReferenceDataHubInterest.newBuilder((ReferenceDataHubInterest)this.type_).mergeFrom(paramReferenceDataHubInterest)).buildPartial();
         } else {
             this.type_ = paramReferenceDataHubInterest;
@@ -166,7 +166,7 @@ public final class ReferenceDataInterestCriteria
     public final void mergeMarketType(ReferenceDataMarketTypeInterest paramReferenceDataMarketTypeInterest) {
         paramReferenceDataMarketTypeInterest.getClass();
         if (this.typeCase_ == 1 && this.type_ != ReferenceDataMarketTypeInterest
-                .getDefaultInstanceAlias()) {
+                .getDefaultInstance()) {
             this.type_ = ((ReferenceDataMarketTypeInterest.Builder)ReferenceDataMarketTypeInterest.newBuilder((ReferenceDataMarketTypeInterest)this.type_).mergeFrom(paramReferenceDataMarketTypeInterest)).buildPartial();
         } else {
             this.
@@ -187,7 +187,7 @@ public final class ReferenceDataInterestCriteria
 
     public final void mergeProductHubGroup(ReferenceDataProductHubGroupInterest paramReferenceDataProductHubGroupInterest) {
         paramReferenceDataProductHubGroupInterest.getClass();
-        if (this.typeCase_ == 5 && this.type_ != ReferenceDataProductHubGroupInterest.getDefaultInstanceValue()) {
+        if (this.typeCase_ == 5 && this.type_ != ReferenceDataProductHubGroupInterest.getDefaultInstance()) {
             this.type_ = ((ReferenceDataProductHubGroupInterest.Builder)ReferenceDataProductHubGroupInterest.newBuilder((ReferenceDataProductHubGroupInterest)this.type_).mergeFrom(paramReferenceDataProductHubGroupInterest)).buildPartial();
         } else {
             this.type_ = paramReferenceDataProductHubGroupInterest;
@@ -349,7 +349,7 @@ public final class ReferenceDataInterestCriteria
     public ReferenceDataHubInterest getHubInterest() {
         if (this.typeCase_ == 3)
             return (ReferenceDataHubInterest)this.type_;
-        return ReferenceDataHubInterest.getDefaultValue();
+        return ReferenceDataHubInterest.getDefaultInstance();
     }
 
     @Override
@@ -357,14 +357,14 @@ public final class ReferenceDataInterestCriteria
         if (this.typeCase_ == 1)
             return (ReferenceDataMarketTypeInterest)this.type_;
         return ReferenceDataMarketTypeInterest
-                .getDefaultInstanceAlias();
+                .getDefaultInstance();
     }
 
     @Override
     public ReferenceDataProductHubGroupInterest getProductHubGroupInterest() {
         if (this.typeCase_ == 5)
             return (ReferenceDataProductHubGroupInterest)this.type_;
-        return ReferenceDataProductHubGroupInterest.getDefaultInstanceValue();
+        return ReferenceDataProductHubGroupInterest.getDefaultInstance();
     }
 
     @Override

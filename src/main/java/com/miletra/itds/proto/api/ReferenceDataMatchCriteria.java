@@ -133,7 +133,7 @@ public final class ReferenceDataMatchCriteria extends
         if (this.typeCase_ == 3) {
             return (ProductCurve) this.type_;
         }
-        return ProductCurve.defaultInstance();
+        return ProductCurve.getDefaultInstance();
     }
 
     public final void setCurve(ProductCurve value) {
@@ -149,7 +149,7 @@ public final class ReferenceDataMatchCriteria extends
 
     public final void mergeCurve(ProductCurve value) {
         value.getClass();
-        if (this.typeCase_ == 3 && this.type_ != ProductCurve.defaultInstance()) {
+        if (this.typeCase_ == 3 && this.type_ != ProductCurve.getDefaultInstance()) {
             this.type_ = ((ProductCurve.Builder) ProductCurve.newBuilder((ProductCurve) this.type_).mergeFrom(value)).buildPartial();
         } else {
             this.type_ = value;

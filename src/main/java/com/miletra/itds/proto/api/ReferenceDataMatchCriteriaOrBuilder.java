@@ -10,13 +10,7 @@ import java.util.List;
 public interface ReferenceDataMatchCriteriaOrBuilder extends MessageLiteOrBuilder {
     ReferenceDataMatchCriteria.TypeCase getTypeCase();
 
-    boolean isActive();
-
-    boolean isOptional();
-
     boolean hasCurve();
-
-    boolean hasTypes();
 
     List<ContractType> getContractTypesList();
 
@@ -24,29 +18,24 @@ public interface ReferenceDataMatchCriteriaOrBuilder extends MessageLiteOrBuilde
 
     ContractType getContractType(int i);
 
-    List<Integer> getIntegerValuesList();
-
     int getIntValue(int i);
 
-    ListInt32 getInt32Values();
+    ProductCurve getCurve();
 
-    ListInt32 getInt32Codes();
+    boolean hasAdditionalFilters();
 
-    ListInt64 getInt64Values();
-
-    ListInt64 getInt64Codes();
-
-    boolean hasProductCurve();
-
-    ProductCurve getProductCurve();
-
-    boolean hasExpiry();
-
-    ListInt32 getInt32Flags();
-
-    boolean hasMinValue();
-
-    boolean hasFilters();
-
-    ReferenceDataMatchFilters getFilters();
+    ReferenceDataMatchFilters getAdditionalFilters();
+    boolean getUserAccess();
+    boolean hasMarketTypeIds();
+    ListInt32 getMarketTypeIds();
+    boolean hasProductIds();
+    ListInt32 getProductIds();
+    boolean hasProductHubPairIds();
+    ListInt64 getProductHubPairIds();
+    boolean hasProductHubGroupIds();
+    ListInt64 getProductHubGroupIds();
+    boolean hasFutureMarketIds();
+    ListInt32 getFutureMarketIds();
+    List<Integer> getContractTypesValueList();
+    int getContractTypesValue(int easyIndex);
 }

@@ -226,7 +226,7 @@ public final class RequestResponse extends GeneratedMessageLite<RequestResponse,
     @Override
     public final ResponseCorrelation getCorrelation() {
         ResponseCorrelation responseCorrelation = this.correlation_;
-        return (responseCorrelation == null) ? ResponseCorrelation.defaultInstance() : responseCorrelation;
+        return (responseCorrelation == null) ? ResponseCorrelation.getDefaultInstance() : responseCorrelation;
     }
 
     public final void setCorrelation(ResponseCorrelation correlation) {
@@ -241,7 +241,7 @@ public final class RequestResponse extends GeneratedMessageLite<RequestResponse,
     public final void mergeCorrelation(ResponseCorrelation correlation) {
         correlation.getClass();
         ResponseCorrelation responseCorrelation = this.correlation_;
-        if (responseCorrelation != null && responseCorrelation != ResponseCorrelation.defaultInstance()) {
+        if (responseCorrelation != null && responseCorrelation != ResponseCorrelation.getDefaultInstance()) {
             this.correlation_ = ResponseCorrelation.newBuilder(this.correlation_).mergeFrom(correlation).buildPartial();
         } else {
             this.correlation_ = correlation;

@@ -955,7 +955,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         if (this.contentCase_ == 2) {
             return (ReferenceDataNotification) this.content_;
         }
-        return ReferenceDataNotification.getDefaultInstanceValue();
+        return ReferenceDataNotification.getDefaultInstance();
     }
 
     public final void setReferenceData(ReferenceDataNotification value) {
@@ -971,7 +971,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
 
     public final void mergeReferenceData(ReferenceDataNotification value) {
         value.getClass();
-        if (this.contentCase_ != 2 || this.content_ == ReferenceDataNotification.getDefaultInstanceValue()) {
+        if (this.contentCase_ != 2 || this.content_ == ReferenceDataNotification.getDefaultInstance()) {
             this.content_ = value;
         } else {
             this.content_ = ((com.miletra.itds.proto.api.ReferenceDataNotification.Builder) ReferenceDataNotification.newBuilder((ReferenceDataNotification) this.content_).mergeFrom(value)).buildPartial();
@@ -996,7 +996,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         if (this.contentCase_ == 3) {
             return (MarketDataNotification) this.content_;
         }
-        return MarketDataNotification.getDefault();
+        return MarketDataNotification.getDefaultInstance();
     }
 
     public final void setMarketData(MarketDataNotification value) {
@@ -1012,7 +1012,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
 
     public final void mergeMarketData(MarketDataNotification value) {
         value.getClass();
-        if (this.contentCase_ != 3 || this.content_ == MarketDataNotification.getDefault()) {
+        if (this.contentCase_ != 3 || this.content_ == MarketDataNotification.getDefaultInstance()) {
             this.content_ = value;
         } else {
             this.content_ = ((com.miletra.itds.proto.api.MarketDataNotification.Builder) MarketDataNotification.newBuilderFrom((MarketDataNotification) this.content_).mergeFrom(value)).buildPartial();
@@ -1365,7 +1365,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         if (this.contentCase_ == 23) {
             return (IceBlockResponse) this.content_;
         }
-        return IceBlockResponse.getDefaultInstance2();
+        return IceBlockResponse.getDefaultInstance();
     }
 
     public final void setIceBlock(IceBlockResponse value) {
@@ -1381,7 +1381,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
 
     public final void mergeIceBlock(IceBlockResponse value) {
         value.getClass();
-        if (this.contentCase_ != 23 || this.content_ == IceBlockResponse.getDefaultInstance2()) {
+        if (this.contentCase_ != 23 || this.content_ == IceBlockResponse.getDefaultInstance()) {
             this.content_ = value;
         } else {
             this.content_ = ((com.miletra.itds.proto.api.IceBlockResponse.Builder) IceBlockResponse.newBuilder((IceBlockResponse) this.content_).mergeFrom(value)).buildPartial();
@@ -1406,7 +1406,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         if (this.contentCase_ == 24) {
             return (TradeExecutionResponse) this.content_;
         }
-        return TradeExecutionResponse.getDefaultInstanceCopy();
+        return TradeExecutionResponse.getDefaultInstance();
     }
 
     public final void setTradeExecution(TradeExecutionResponse value) {
@@ -1422,10 +1422,10 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
 
     public final void mergeTradeExecution(TradeExecutionResponse value) {
         value.getClass();
-        if (this.contentCase_ != 24 || this.content_ == TradeExecutionResponse.getDefaultInstanceCopy()) {
+        if (this.contentCase_ != 24 || this.content_ == TradeExecutionResponse.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((com.miletra.itds.proto.trade.support.TradeExecutionResponse.Builder) TradeExecutionResponse.newBuilderFrom((TradeExecutionResponse) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = ((com.miletra.itds.proto.trade.support.TradeExecutionResponse.Builder) TradeExecutionResponse.newBuilder((TradeExecutionResponse) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 24;
     }
@@ -1447,7 +1447,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         if (this.contentCase_ == 25) {
             return (UpdateDataEvent) this.content_;
         }
-        return UpdateDataEvent.getSharedDefaultInstance();
+        return UpdateDataEvent.getDefaultInstance();
     }
 
     public final void setUpdateData(UpdateDataEvent value) {
@@ -1463,7 +1463,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
 
     public final void mergeUpdateData(UpdateDataEvent value) {
         value.getClass();
-        if (this.contentCase_ != 25 || this.content_ == UpdateDataEvent.getSharedDefaultInstance()) {
+        if (this.contentCase_ != 25 || this.content_ == UpdateDataEvent.getDefaultInstance()) {
             this.content_ = value;
         } else {
             this.content_ = ((com.miletra.itds.proto.api.UpdateDataEvent.Builder) UpdateDataEvent.newBuilder((UpdateDataEvent) this.content_).mergeFrom(value)).buildPartial();

@@ -219,7 +219,7 @@ public final class TradeSupportRequest extends GeneratedMessageLite<TradeSupport
         if (this.contentCase_ == 2) {
             return (ClearingAccountOnDemandRequest) this.content_;
         }
-        return ClearingAccountOnDemandRequest.emptyInstance();
+        return ClearingAccountOnDemandRequest.getDefaultInstance();
     }
 
     @Override
@@ -237,7 +237,7 @@ public final class TradeSupportRequest extends GeneratedMessageLite<TradeSupport
         if (this.contentCase_ == 1) {
             return (TradingSupportDataRequest) this.content_;
         }
-        return TradingSupportDataRequest.getDefaultInstanceRef();
+        return TradingSupportDataRequest.getDefaultInstance();
     }
 
     @Override
@@ -245,7 +245,7 @@ public final class TradeSupportRequest extends GeneratedMessageLite<TradeSupport
         if (this.contentCase_ == 4) {
             return (OrderEntryConfigurationRequest) this.content_;
         }
-        return OrderEntryConfigurationRequest.defaultInstance();
+        return OrderEntryConfigurationRequest.getDefaultInstance();
     }
 
     @Override
@@ -313,7 +313,7 @@ public final class TradeSupportRequest extends GeneratedMessageLite<TradeSupport
 
     public final void mergeClearingAccountOnDemand(ClearingAccountOnDemandRequest value) {
         value.getClass();
-        if (this.contentCase_ != 2 || this.content_ == ClearingAccountOnDemandRequest.emptyInstance()) {
+        if (this.contentCase_ != 2 || this.content_ == ClearingAccountOnDemandRequest.getDefaultInstance()) {
             this.content_ = value;
         } else {
             this.content_ = ((ClearingAccountOnDemandRequest.Builder) ClearingAccountOnDemandRequest.newBuilder(
@@ -324,7 +324,7 @@ public final class TradeSupportRequest extends GeneratedMessageLite<TradeSupport
 
     public final void mergeData(TradingSupportDataRequest value) {
         value.getClass();
-        if (this.contentCase_ != 1 || this.content_ == TradingSupportDataRequest.getDefaultInstanceRef()) {
+        if (this.contentCase_ != 1 || this.content_ == TradingSupportDataRequest.getDefaultInstance()) {
             this.content_ = value;
         } else {
             this.content_ = ((TradingSupportDataRequest.Builder) TradingSupportDataRequest.newBuilder(
@@ -335,7 +335,7 @@ public final class TradeSupportRequest extends GeneratedMessageLite<TradeSupport
 
     public final void mergeOrderEntryConfiguration(OrderEntryConfigurationRequest value) {
         value.getClass();
-        if (this.contentCase_ != 4 || this.content_ == OrderEntryConfigurationRequest.defaultInstance()) {
+        if (this.contentCase_ != 4 || this.content_ == OrderEntryConfigurationRequest.getDefaultInstance()) {
             this.content_ = value;
         } else {
             this.content_ = ((OrderEntryConfigurationRequest.Builder) OrderEntryConfigurationRequest.newBuilder(

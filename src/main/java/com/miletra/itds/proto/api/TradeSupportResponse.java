@@ -97,7 +97,7 @@ public final class TradeSupportResponse extends
         if (contentCase_ == 1) {
             return (TradingSupportDataResponse) content_;
         }
-        return TradingSupportDataResponse.defaultInstance();
+        return TradingSupportDataResponse.getDefaultInstance();
     }
 
     public final void setData(TradingSupportDataResponse value) {
@@ -118,7 +118,7 @@ public final class TradeSupportResponse extends
     public final void mergeData(TradingSupportDataResponse value) {
         value.getClass();
         if (contentCase_ == 1
-                && content_ != TradingSupportDataResponse.defaultInstance()) {
+                && content_ != TradingSupportDataResponse.getDefaultInstance()) {
             content_ = TradingSupportDataResponse.newBuilder((TradingSupportDataResponse) content_)
                     .mergeFrom(value).buildPartial();
         } else {
@@ -151,7 +151,7 @@ public final class TradeSupportResponse extends
         if (contentCase_ == 2) {
             return (ClearingAccountOnDemandResponse) content_;
         }
-        return ClearingAccountOnDemandResponse.emptyInstance();
+        return ClearingAccountOnDemandResponse.getDefaultInstance();
     }
 
     public final void setClearingAccountOnDemand(
@@ -174,7 +174,7 @@ public final class TradeSupportResponse extends
     public final void mergeClearingAccountOnDemand(ClearingAccountOnDemandResponse value) {
         value.getClass();
         if (contentCase_ == 2
-                && content_ != ClearingAccountOnDemandResponse.emptyInstance()) {
+                && content_ != ClearingAccountOnDemandResponse.getDefaultInstance()) {
             content_ = ClearingAccountOnDemandResponse.newBuilder((ClearingAccountOnDemandResponse) content_)
                     .mergeFrom(value).buildPartial();
         } else {

@@ -18,7 +18,7 @@ DecimalConfigOrBuilder {
    */
   @Override
   public DecimalValue getMin() {
-    return min_ == null ? DecimalValue.defaultInstance() : min_;
+    return min_ == null ? DecimalValue.getDefaultInstance() : min_;
   }
   /**
    * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue min = 1;</code>
@@ -48,9 +48,9 @@ DecimalConfigOrBuilder {
   public final void mergeMin(DecimalValue value) {
     value.getClass();
   if (min_ != null &&
-        min_ != DecimalValue.defaultInstance()) {
+        min_ != DecimalValue.getDefaultInstance()) {
       min_ =
-        DecimalValue.newBuilderFrom(min_).mergeFrom(value).buildPartial();
+        DecimalValue.newBuilder(min_).mergeFrom(value).buildPartial();
     } else {
       min_ = value;
     }
@@ -70,7 +70,7 @@ DecimalConfigOrBuilder {
    */
   @Override
   public DecimalValue getMax() {
-    return max_ == null ? DecimalValue.defaultInstance() : max_;
+    return max_ == null ? DecimalValue.getDefaultInstance() : max_;
   }
   /**
    * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue max = 2;</code>
@@ -100,9 +100,9 @@ DecimalConfigOrBuilder {
   public final void mergeMax(DecimalValue value) {
     value.getClass();
   if (max_ != null &&
-        max_ != DecimalValue.defaultInstance()) {
+        max_ != DecimalValue.getDefaultInstance()) {
       max_ =
-        DecimalValue.newBuilderFrom(max_).mergeFrom(value).buildPartial();
+        DecimalValue.newBuilder(max_).mergeFrom(value).buildPartial();
     } else {
       max_ = value;
     }
@@ -122,7 +122,7 @@ DecimalConfigOrBuilder {
    */
   @Override
   public DecimalValue getIncrement() {
-    return increment_ == null ? DecimalValue.defaultInstance() : increment_;
+    return increment_ == null ? DecimalValue.getDefaultInstance() : increment_;
   }
   /**
    * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue increment = 3;</code>
@@ -152,9 +152,9 @@ DecimalConfigOrBuilder {
   public final void mergeIncrement(DecimalValue value) {
     value.getClass();
   if (increment_ != null &&
-        increment_ != DecimalValue.defaultInstance()) {
+        increment_ != DecimalValue.getDefaultInstance()) {
       increment_ =
-        DecimalValue.newBuilderFrom(increment_).mergeFrom(value).buildPartial();
+        DecimalValue.newBuilder(increment_).mergeFrom(value).buildPartial();
     } else {
       increment_ = value;
     }

@@ -16,8 +16,6 @@ public interface ChatContactMessageOrBuilder extends
 
   long getTimestamp();
 
-  boolean hasSenderId();
-
   ChatContact.Id getChatContactId();
 
   int getMessageTypeValue();
@@ -43,4 +41,7 @@ public interface ChatContactMessageOrBuilder extends
   ChatContactMessage.SendState getSendState();
 
   ChatContactMessage.MaybeAttachmentIdCase getMaybeAttachmentIdCase();
+  boolean hasChatContactId();
+  boolean getIsFlagged();
+  boolean getHasSilencedPhrase();
 }

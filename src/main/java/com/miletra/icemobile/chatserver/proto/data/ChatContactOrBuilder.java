@@ -7,13 +7,11 @@ import java.util.List;
 
 public interface ChatContactOrBuilder extends MessageLiteOrBuilder {
 
-  List<ChatContact.PhoneNumber> getPhoneNumbersList();
-
   boolean hasName();
 
   ByteString getTitleBytes();
 
-  int getPhoneNumbersCount();
+  int getPhonesCount();
 
   ChatContact.MaybeCompanyRoleCase getMaybeCompanyRoleCase();
 
@@ -23,21 +21,17 @@ public interface ChatContactOrBuilder extends MessageLiteOrBuilder {
 
   ChatContact.MaybeNameCase getMaybeNameCase();
 
-  ChatRoom.Permission getRoomPermission();
+  ChatRoom.Permission getChatRoomPermission();
 
   ChatContact.CustomInformation getCustomInformation();
 
   boolean hasTitle();
-
-  ChatContact.PhoneNumber getPhoneNumbers(int index);
 
   int getEmailsCount();
 
   boolean hasCompanyRole();
 
   String getCompanyName();
-
-  ByteString getEmailAddressesBytes(int index);
 
   boolean hasCompanyName();
 
@@ -61,23 +55,13 @@ public interface ChatContactOrBuilder extends MessageLiteOrBuilder {
 
   int getProductFocusIdsCount();
 
-  String getEmailAddresses(int index);
-
-  List<String> getEmailAddressesList();
-
   String getNickname();
 
   ChatContact.InboundChatState getInboundChatState();
 
-  ByteString getDisplayNamesBytes(int index);
-
-  int getEmailAddressesCount();
-
   ChatContact.Presence getPresence();
 
   String getAboutMe();
-
-  int getDisplayNamesCount();
 
   int getPresenceValue();
 
@@ -91,8 +75,6 @@ public interface ChatContactOrBuilder extends MessageLiteOrBuilder {
 
   String getProfileImagePath();
 
-  List<String> getDisplayNamesList();
-
   boolean hasCompanyId();
 
   int getInboundChatStateValue();
@@ -101,7 +83,7 @@ public interface ChatContactOrBuilder extends MessageLiteOrBuilder {
 
   boolean hasPresenceMessage();
 
-  int getRoomPermissionValue();
+  int getChatRoomPermissionValue();
 
   boolean hasId();
 
@@ -115,11 +97,7 @@ public interface ChatContactOrBuilder extends MessageLiteOrBuilder {
 
   String getPresenceMessage();
 
-  String getWebsite();
-
   boolean hasService();
-
-  boolean hasPhotoUrl();
 
   ChatContact.Id getId();
 
@@ -127,11 +105,7 @@ public interface ChatContactOrBuilder extends MessageLiteOrBuilder {
 
   String getTitle();
 
-  String getDisplayNames(int index);
-
   ChatContact.Email getEmails(int index);
-
-  boolean hasLastSeen();
 
   ChatProductFocus.Id getProductFocusIds(int index);
 
@@ -143,37 +117,42 @@ public interface ChatContactOrBuilder extends MessageLiteOrBuilder {
 
   ByteString getProfileImagePathBytes();
 
-  boolean hasCustomerId();
-
-  boolean hasWebsite();
-
   ChatContact.MaybeCompanyNameCase getMaybeCompanyNameCase();
 
   List<ChatContact.Email> getEmailsList();
 
-  int getUnreadCount();
-
-  int getProductCount();
-
-  boolean hasDefaultProduct();
+  int getUnreadMessageCount();
 
   ChatContact.MaybeNicknameCase getMaybeNicknameCase();
 
   ChatCompanyId getCompanyId();
 
-  boolean hasCreationTime();
-
-  boolean hasInviteStatus();
-
-  boolean hasPermissions();
-
   ByteString getPresenceMessageBytes();
 
   boolean hasPresence();
-
-  int getStatusValue();
-
-  boolean hasEmailAddresses();
-
-  ByteString getWebsiteBytes();
+  int getServiceValue();
+  String getServiceHandle();
+  ByteString getServiceHandleBytes();
+  boolean getIsDesk();
+  boolean getIsDeskConnection();
+  List<String> getRegionsList();
+  int getRegionsCount();
+  String getRegions(int index);
+  ByteString getRegionsBytes(int index);
+  List<String> getRolesList();
+  int getRolesCount();
+  String getRoles(int index);
+  ByteString getRolesBytes(int index);
+  List<ChatContact.PhoneNumber> getPhonesList();
+  ChatContact.PhoneNumber getPhones(int index);
+  boolean getCanSendMessagesTo();
+  boolean getCanDisconnect();
+  boolean getCanBlock();
+  boolean getCanInviteToChatRooms();
+  boolean getIsPending();
+  boolean getAllMessagesRetrieved();
+  boolean getIsSilenced();
+  int getPriority();
+  boolean getIsFlagged();
+  boolean getIsVoiceEnabled();
 }

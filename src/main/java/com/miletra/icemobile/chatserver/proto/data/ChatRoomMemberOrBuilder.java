@@ -28,21 +28,17 @@ public interface ChatRoomMemberOrBuilder extends MessageLiteOrBuilder {
 
     ChatRoomMember.MaybeCompanyIdCase getMaybeCompanyIdCase();
 
-    boolean hasName();
+    String getDisplayName();
 
-    String getName();
+    ByteString getDisplayNameBytes();
 
-    ByteString getNameBytes();
+    int getCanChangeToRolesValue(int i);
 
-    int getRolesValue(int i);
+    List<Integer> getCanChangeToRolesValueList();
 
-    List<Integer> getRolesValueList();
+    ChatRoomMember.Role getCanChangeToRoles(int i);
 
-    ChatRoomMember.Role getRoles(int i);
-
-    List<ChatRoomMember.Role> getRolesList();
-
-    int getRolesCount();
+    int getCanChangeToRolesCount();
 
     boolean hasStatus();
 
@@ -54,13 +50,16 @@ public interface ChatRoomMemberOrBuilder extends MessageLiteOrBuilder {
 
     int getRoleValue();
 
-    ChatRoom.Permission getRoomPermission();
+    ChatRoom.Permission getPermissions();
 
-    int getRoomPermissionValue();
+    int getPermissionsValue();
 
     ChatService getService();
 
     int getServiceValue();
 
     ChatRoomMember.MaybeCompanyNameCase getMaybeCompanyNameCase();
+    boolean getIsUser();
+    List<ChatRoomMember.Role> getCanChangeToRolesList();
+    boolean getCanRemove();
 }

@@ -1136,10 +1136,10 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
     public final void mergeCounterPartyId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id value) {
         if (value != null) {
             com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id id = this.counterPartyId_;
-            if (id == null || id == com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id.getIdSharedDefaultInstance()) {
+            if (id == null || id == com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id.getDefaultInstance()) {
                 this.counterPartyId_ = value;
             } else {
-                this.counterPartyId_ = com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id.newIdBuilderFrom(this.counterPartyId_).mergeFrom(value).buildPartial();
+                this.counterPartyId_ = com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id.newBuilder(this.counterPartyId_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -1286,7 +1286,7 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
     @Override
     public com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id getCounterPartyId() {
         com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id result = this.counterPartyId_;
-        return result == null ? com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id.getIdSharedDefaultInstance() : result;
+        return result == null ? com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id.getDefaultInstance() : result;
     }
 
     @Override

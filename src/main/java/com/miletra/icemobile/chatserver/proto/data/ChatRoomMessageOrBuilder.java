@@ -10,19 +10,13 @@ public interface ChatRoomMessageOrBuilder extends MessageLiteOrBuilder {
 
     ChatRoomMessage.Id getId();
 
-    boolean hasRoomId();
+    boolean hasChatRoomId();
 
-    ChatRoom.Id getRoomId();
+    ChatRoom.Id getChatRoomId();
 
     int getKindValue();
 
     ChatRoomMessage.Kind getKind();
-
-    boolean hasSenderId();
-
-    ChatRoomMember.Id getSenderId();
-
-    long getSendTime();
 
     boolean hasText();
 
@@ -47,4 +41,9 @@ public interface ChatRoomMessageOrBuilder extends MessageLiteOrBuilder {
     boolean hasSendState();
 
     ChatRoomMessage.MaybeAttachmentIdCase getMaybeAttachmentIdCase();
+    boolean getHasSilencedPhrase();
+    boolean getIsFlagged();
+    long getDate();
+    boolean hasCounterPartyId();
+    com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id getCounterPartyId();
 }

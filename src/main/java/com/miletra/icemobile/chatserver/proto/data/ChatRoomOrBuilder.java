@@ -10,7 +10,7 @@ public interface ChatRoomOrBuilder extends MessageLiteOrBuilder {
 
     ChatRoom.Id getId();
 
-    boolean hasName();
+    boolean hasCanRename();
 
     String getName();
 
@@ -34,27 +34,23 @@ public interface ChatRoomOrBuilder extends MessageLiteOrBuilder {
 
     int getServiceValue();
 
-    boolean hasMemberCount();
-
-    int getMemberCount();
-
     boolean hasStatus();
 
     ChatRoom.Status getStatus();
 
     int getStatusValue();
 
-    boolean hasCreationTime();
-
     int getPermissionValue();
-
-    boolean hasLastMessage();
 
     ChatRoom.MaybeInviterDisplayNameCase getMaybeInviterDisplayNameCase();
 
-    boolean hasCompanyId();
-
-    boolean hasPermission();
-
     AttachmentInfo.Permission getPermission();
+    boolean hasCanAddMembers();
+    boolean hasCanViewHistory();
+    boolean hasIsPersistent();
+    boolean hasCreatedByUser();
+    boolean hasAllMessagesRetrieved();
+    int getUnreadMessageCount();
+    boolean hasIsSilenced();
+    boolean hasIsFlagged();
 }

@@ -31,4 +31,10 @@ public interface ChatShortcutOrBuilder extends MessageLiteOrBuilder {
     ChatShortcut.Blast getBlast();
 
     ChatShortcut.KindCase getKindCase();
+    String getBackgroundColor();
+    ByteString getBackgroundColorBytes();
+    String getLabel();
+    ByteString getLabelBytes();
+    ByteString getForegroundColorBytes();
+    String getForegroundColor();
 }

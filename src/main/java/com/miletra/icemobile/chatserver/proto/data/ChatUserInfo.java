@@ -2124,7 +2124,7 @@ public final class ChatUserInfo extends
     }
     @Override
     public ChatProfileOptions getProfileOptions() {
-        return profileOptions_ == null ? ChatProfileOptions.getDefaultInstanceForBuilder() : profileOptions_;
+        return profileOptions_ == null ? ChatProfileOptions.getDefaultInstance() : profileOptions_;
     }
     public final void setProfileOptionsField(ChatProfileOptions value) {
         value.getClass();
@@ -2134,7 +2134,7 @@ public final class ChatUserInfo extends
     public final void mergeProfileOptionsField(ChatProfileOptions value) {
         value.getClass();
         if (profileOptions_ != null &&
-                profileOptions_ != ChatProfileOptions.getDefaultInstanceForBuilder()) {
+                profileOptions_ != ChatProfileOptions.getDefaultInstance()) {
             profileOptions_ =
                     ChatProfileOptions.newBuilder(profileOptions_).mergeFrom(value).buildPartial();
         } else {

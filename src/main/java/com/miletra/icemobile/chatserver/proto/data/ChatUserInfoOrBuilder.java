@@ -32,11 +32,6 @@ public interface ChatUserInfoOrBuilder extends
 
   int getAliasCount();
 
-  String getAlias(int index);
-
-  ByteString
-      getAliasBytes(int index);
-
   boolean hasName();
 
   String getName();
@@ -100,14 +95,6 @@ public interface ChatUserInfoOrBuilder extends
 
   boolean isVisible();
 
-  boolean isFavorite();
-
-  boolean isVerified();
-
-  boolean isExternal();
-
-  boolean isAdmin();
-
   boolean hasShortcutPreferences();
 
   ChatUserInfo.ShortcutPreferences getShortcutPreferences();
@@ -125,9 +112,7 @@ public interface ChatUserInfoOrBuilder extends
   List<String>
       getTagList();
 
-  int getTagCount();
-
-  String getTag(int index);
+  int getFlagsCount();
 
   ByteString
       getTagBytes(int index);
@@ -179,8 +164,6 @@ public interface ChatUserInfoOrBuilder extends
 
   ChatRoom.Permission getPermission();
 
-  int getPermissionValue();
-
   List<ChatService>
       getServiceList();
 
@@ -197,9 +180,9 @@ public interface ChatUserInfoOrBuilder extends
 
   int getServiceValue(int index);
 
-  boolean hasCompanyId();
+  boolean hasId();
 
-  ChatCompanyId getCompanyId();
+  ChatCompanyId getId();
 
       /**
        * The company id sits in its own oneof, so its case tells unset apart from a default id.
@@ -222,13 +205,19 @@ public interface ChatUserInfoOrBuilder extends
 
       public ChatUserInfo.MaybeCompanyNameCase getMaybeCompanyNameCase();
 
-  /**
-   * Separate from getHandleList; the two lists can differ in length and content.
-   */
-  List<ChatUserInfo.Handle>
-      getEmailHandleList();
-
-  ChatUserInfo.Handle getEmailHandle(int index);
-
-  int getEmailHandleCount();
+  int getDeskHandlesCount();
+  boolean hasLastSeenTime();
+  boolean isAlwaysAvailable();
+  List<Integer> getFlagsList();
+  int getFocusValue(int index);
+  int getFocusValue();
+  String getRegion(int index);
+  boolean hasUnreadCount();
+  int getRoleCount();
+  String getEmailAddress(int index);
+  ByteString getEmailBytes(int index);
+  boolean hasPermission();
+  int getUnreadCount();
+  List<ChatUserInfo.Handle> getFallbackHandleList();
+  ChatUserInfo.Handle getDeskHandles(int index);
 }

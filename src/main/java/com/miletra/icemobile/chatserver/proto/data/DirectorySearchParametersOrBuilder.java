@@ -12,16 +12,6 @@ import java.util.List;
 public interface DirectorySearchParametersOrBuilder extends
     MessageLiteOrBuilder {
 
-  List<String>
-      getCategoryList();
-
-  int getCategoryCount();
-
-  String getCategory(int index);
-
-  ByteString
-      getCategoryBytes(int index);
-
   /**
    * Name and query are plain fields with no presence check, so unset reads as an empty string.
    */
@@ -36,39 +26,22 @@ public interface DirectorySearchParametersOrBuilder extends
   boolean hasId();
 
   DirectorySearchParameters.Id getId();
-
-  List<String>
-      getFilterList();
-
-  int getFilterCount();
-
-  String getFilter(int index);
-
-  ByteString
-      getFilterBytes(int index);
-
-  String getQuery();
-
-  ByteString
-      getQueryBytes();
-
-  List<String>
-      getExcludeList();
-
-  int getExcludeCount();
-
-  String getExclude(int index);
-
-  ByteString
-      getExcludeBytes(int index);
-
-  List<String>
-      getKeywordList();
-
-  int getKeywordCount();
-
-  String getKeyword(int index);
-
-  ByteString
-      getKeywordBytes(int index);
+  String getCompany();
+  ByteString getCompanyBytes();
+  List<String> getRolesList();
+  int getRolesCount();
+  String getRoles(int index);
+  ByteString getRolesBytes(int index);
+  List<String> getMarketTypesList();
+  int getMarketTypesCount();
+  String getMarketTypes(int index);
+  ByteString getMarketTypesBytes(int index);
+  List<String> getProductNamesList();
+  int getProductNamesCount();
+  String getProductNames(int index);
+  ByteString getProductNamesBytes(int index);
+  List<String> getRegionsList();
+  int getRegionsCount();
+  String getRegions(int index);
+  ByteString getRegionsBytes(int index);
 }

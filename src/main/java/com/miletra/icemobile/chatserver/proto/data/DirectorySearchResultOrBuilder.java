@@ -72,43 +72,28 @@ public interface DirectorySearchResultOrBuilder extends
    */
   int getKindValue();
 
-  List<DirectorySearchResult.Action> getActionList();
+  int getActionsCount();
 
-  int getActionCount();
-
-  DirectorySearchResult.Action getAction(int index);
+  DirectorySearchResult.Action getActions(int index);
 
   /**
    * Same order and length as getActionList, but keeps raw numbers that getActionList cannot name.
    */
   List<Integer>
-  getActionValueList();
+  getActionsValueList();
 
-  int getActionValue(int index);
+  int getActionsValue(int index);
 
-  List<String>
-      getAliasList();
-
-  int getAliasCount();
-
-  String getAlias(int index);
-
-  ByteString
-      getAliasBytes(int index);
-
-  List<String>
-      getTagList();
-
-  int getTagCount();
-
-  String getTag(int index);
-
-  ByteString
-      getTagBytes(int index);
-
-  List<ChatProductFocus.Id> getFocusList();
-
-  int getFocusCount();
-
-  ChatProductFocus.Id getFocus(int index);
+  ChatProductFocus.Id getProductFocusIds(int index);
+  List<DirectorySearchResult.Action> getActionsList();
+  int getProductFocusIdsCount();
+  List<ChatProductFocus.Id> getProductFocusIdsList();
+  String getRegions(int index);
+  ByteString getRegionsBytes(int index);
+  int getRegionsCount();
+  List<String> getRegionsList();
+  String getRoles(int index);
+  ByteString getRolesBytes(int index);
+  int getRolesCount();
+  List<String> getRolesList();
 }

@@ -513,7 +513,7 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
         @Override
         public MessageSearchResultGroup.Id getConversationSearch() {
             MessageSearchResultGroup.Id id = this.conversationSearch_;
-            return id == null ? MessageSearchResultGroup.Id.defaultInstance() : id;
+            return id == null ? MessageSearchResultGroup.Id.getDefaultInstance() : id;
         }
 
         public final void setConversationSearch(MessageSearchResultGroup.Id value) {
@@ -528,10 +528,10 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
         public final void mergeConversationSearch(MessageSearchResultGroup.Id value) {
             value.getClass();
             MessageSearchResultGroup.Id id = this.conversationSearch_;
-            if (id == null || id == MessageSearchResultGroup.Id.defaultInstance()) {
+            if (id == null || id == MessageSearchResultGroup.Id.getDefaultInstance()) {
                 this.conversationSearch_ = value;
             } else {
-                this.conversationSearch_ = MessageSearchResultGroup.Id.newBuilderFrom(this.conversationSearch_).mergeFrom(value).buildPartial();
+                this.conversationSearch_ = MessageSearchResultGroup.Id.newBuilder(this.conversationSearch_).mergeFrom(value).buildPartial();
             }
         }
 

@@ -195,7 +195,7 @@ public final class ChatEvent extends
         if (eventTypeCase_ == 2) {
             return (PingEvent) eventType_;
         }
-        return PingEvent.defaultInstance();
+        return PingEvent.getDefaultInstance();
     }
 
     public final void setPingEvent(PingEvent value) {
@@ -207,7 +207,7 @@ public final class ChatEvent extends
     public final void mergePingEvent(PingEvent value) {
         value.getClass();
         // Merges only into a non-default message already held in this case.
-        if (eventTypeCase_ == 2 && eventType_ != PingEvent.defaultInstance()) {
+        if (eventTypeCase_ == 2 && eventType_ != PingEvent.getDefaultInstance()) {
             eventType_ = PingEvent.newBuilderFrom((PingEvent) eventType_).mergeFrom(value).buildPartial();
         } else {
             eventType_ = value;
@@ -232,7 +232,7 @@ public final class ChatEvent extends
         if (eventTypeCase_ == 3) {
             return (ActivityConsoleMessagesEvent) eventType_;
         }
-        return ActivityConsoleMessagesEvent.getDefaultInstanceRef();
+        return ActivityConsoleMessagesEvent.getDefaultInstance();
     }
 
     public final void setActivityConsoleMessagesEvent(ActivityConsoleMessagesEvent value) {
@@ -244,7 +244,7 @@ public final class ChatEvent extends
     public final void mergeActivityConsoleMessagesEvent(ActivityConsoleMessagesEvent value) {
         value.getClass();
         // Merges only into a non-default message already held in this case.
-        if (eventTypeCase_ == 3 && eventType_ != ActivityConsoleMessagesEvent.getDefaultInstanceRef()) {
+        if (eventTypeCase_ == 3 && eventType_ != ActivityConsoleMessagesEvent.getDefaultInstance()) {
             eventType_ = ActivityConsoleMessagesEvent.newBuilder((ActivityConsoleMessagesEvent) eventType_).mergeFrom(value).buildPartial();
         } else {
             eventType_ = value;
@@ -269,7 +269,7 @@ public final class ChatEvent extends
         if (eventTypeCase_ == 4) {
             return (PurgeMessageEvent) eventType_;
         }
-        return PurgeMessageEvent.getSharedDefaultInstance();
+        return PurgeMessageEvent.getDefaultInstance();
     }
 
     public final void setPurgeMessageEvent(PurgeMessageEvent value) {
@@ -281,7 +281,7 @@ public final class ChatEvent extends
     public final void mergePurgeMessageEvent(PurgeMessageEvent value) {
         value.getClass();
         // Merges only into a non-default message already held in this case.
-        if (eventTypeCase_ == 4 && eventType_ != PurgeMessageEvent.getSharedDefaultInstance()) {
+        if (eventTypeCase_ == 4 && eventType_ != PurgeMessageEvent.getDefaultInstance()) {
             eventType_ = PurgeMessageEvent.newBuilder((PurgeMessageEvent) eventType_).mergeFrom(value).buildPartial();
         } else {
             eventType_ = value;
@@ -473,7 +473,7 @@ public final class ChatEvent extends
         value.getClass();
         // Merges only into a non-default message already held in this case.
         if (eventTypeCase_ == 9 && eventType_ != DirectorySearchResultsEvent.getDefaultInstance()) {
-            eventType_ = DirectorySearchResultsEvent.newBuilderFrom((DirectorySearchResultsEvent) eventType_).mergeFrom(value).buildPartial();
+            eventType_ = DirectorySearchResultsEvent.newBuilder((DirectorySearchResultsEvent) eventType_).mergeFrom(value).buildPartial();
         } else {
             eventType_ = value;
         }
@@ -497,7 +497,7 @@ public final class ChatEvent extends
         if (eventTypeCase_ == 10) {
             return (AlertMessageEvent) eventType_;
         }
-        return AlertMessageEvent.getDefaultInstanceRef();
+        return AlertMessageEvent.getDefaultInstance();
     }
 
     public final void setAlertMessageEvent(AlertMessageEvent value) {
@@ -509,7 +509,7 @@ public final class ChatEvent extends
     public final void mergeAlertMessageEvent(AlertMessageEvent value) {
         value.getClass();
         // Merges only into a non-default message already held in this case.
-        if (eventTypeCase_ == 10 && eventType_ != AlertMessageEvent.getDefaultInstanceRef()) {
+        if (eventTypeCase_ == 10 && eventType_ != AlertMessageEvent.getDefaultInstance()) {
             eventType_ = AlertMessageEvent.newBuilder((AlertMessageEvent) eventType_).mergeFrom(value).buildPartial();
         } else {
             eventType_ = value;
@@ -621,7 +621,7 @@ public final class ChatEvent extends
         value.getClass();
         // Merges only into a non-default message already held in this case.
         if (eventTypeCase_ == 13 && eventType_ != ContactInvitationEvent.getDefaultInstance()) {
-            eventType_ = ContactInvitationEvent.newBuilderFrom((ContactInvitationEvent) eventType_).mergeFrom(value).buildPartial();
+            eventType_ = ContactInvitationEvent.newBuilder((ContactInvitationEvent) eventType_).mergeFrom(value).buildPartial();
         } else {
             eventType_ = value;
         }
@@ -701,7 +701,7 @@ public final class ChatEvent extends
         value.getClass();
         // Merges only into a non-default message already held in this case.
         if (eventTypeCase_ == 15 && eventType_ != ContactEvent.defaultInstanceCopy()) {
-            eventType_ = ContactEvent.newBuilderFrom((ContactEvent) eventType_).mergeFrom(value).buildPartial();
+            eventType_ = ContactEvent.newBuilder((ContactEvent) eventType_).mergeFrom(value).buildPartial();
         } else {
             eventType_ = value;
         }
@@ -836,7 +836,7 @@ public final class ChatEvent extends
         if (eventTypeCase_ == 19) {
             return (ChatRoomMessageEvent) eventType_;
         }
-        return ChatRoomMessageEvent.defaultInstance();
+        return ChatRoomMessageEvent.getDefaultInstance();
     }
 
     public final void setChatRoomMessageEvent(ChatRoomMessageEvent value) {
@@ -848,7 +848,7 @@ public final class ChatEvent extends
     public final void mergeChatRoomMessageEvent(ChatRoomMessageEvent value) {
         value.getClass();
         // Merges only into a non-default message already held in this case.
-        if (eventTypeCase_ == 19 && eventType_ != ChatRoomMessageEvent.defaultInstance()) {
+        if (eventTypeCase_ == 19 && eventType_ != ChatRoomMessageEvent.getDefaultInstance()) {
             eventType_ = ChatRoomMessageEvent.newBuilder((ChatRoomMessageEvent) eventType_).mergeFrom(value).buildPartial();
         } else {
             eventType_ = value;
@@ -886,7 +886,7 @@ public final class ChatEvent extends
         value.getClass();
         // Merges only into a non-default message already held in this case.
         if (eventTypeCase_ == 20 && eventType_ != SessionStateEvent.getInstance()) {
-            eventType_ = SessionStateEvent.newBuilderFrom((SessionStateEvent) eventType_).mergeFrom(value).buildPartial();
+            eventType_ = SessionStateEvent.newBuilder((SessionStateEvent) eventType_).mergeFrom(value).buildPartial();
         } else {
             eventType_ = value;
         }

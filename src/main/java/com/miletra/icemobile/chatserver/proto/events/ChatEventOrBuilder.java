@@ -3,93 +3,87 @@ package com.miletra.icemobile.chatserver.proto.events;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface ChatEventOrBuilder extends MessageLiteOrBuilder {
-    AlertMessageEvent getAlertMessage();
+    AlertMessageEvent getAlertMessageEvent();
 
-    ActivityConsoleMessagesEvent getActivityConsoleMessages();
+    ActivityConsoleMessagesEvent getActivityConsoleMessagesEvent();
 
-    ChatRoomEvent getChatRoom();
+    ChatRoomEvent getChatRoomEvent();
 
-    ChatRoomListEvent getChatRoomList();
+    ChatRoomListEvent getChatRoomListEvent();
 
-    ChatRoomMemberEvent getChatRoomMember();
+    ChatRoomMemberEvent getChatRoomMemberEvent();
 
-    ChatRoomMessageEvent getChatRoomMessage();
+    ChatRoomMessageEvent getChatRoomMessageEvent();
 
-    ContactEvent getContact();
+    ContactEvent getContactEvent();
 
-    ContactGroupEvent getContactGroup();
+    ContactGroupEvent getContactGroupEvent();
 
-    ContactGroupListEvent getContactGroupList();
+    ContactGroupListEvent getContactGroupListEvent();
 
-    ContactInvitationEvent getContactInvitation();
+    ContactInvitationEvent getContactInvitationEvent();
 
-    ContactListEvent getContactList();
+    ContactListEvent getContactListEvent();
 
-    ContactMessageEvent getContactMessage();
+    ContactMessageEvent getContactMessageEvent();
 
-    ChatUserInfoEvent getChatUserInfo();
+    ChatUserInfoEvent getChatUserInfoEvent();
 
     ChatEvent.EventTypeCase getEventTypeCase();
 
-    DirectorySearchResultsEvent getDirectorySearchResults();
+    DirectorySearchResultsEvent getDirectorySearchResultsEvent();
 
-    MessageAttachmentEvent getMessageAttachment();
+    MessageAttachmentEvent getMessageAttachmentEvent();
 
-    MessageSearchResultsEvent getMessageSearchResults();
+    MessageSearchResultsEvent getMessageSearchResultsEvent();
 
-    PingEvent getPing();
+    PingEvent getPingEvent();
 
-    PurgeMessageEvent getPurgeMessage();
+    PurgeMessageEvent getPurgeMessageEvent();
 
-    RequestCompletedEvent getRequestCompleted();
+    RequestCompletedEvent getRequestCompletedEvent();
 
-    SessionStateEvent getSessionState();
+    SessionStateEvent getSessionStateEvent();
 
-    boolean hasAlertMessage();
+    boolean hasAlertMessageEvent();
 
-    boolean hasChatRoom();
+    boolean hasChatRoomListEvent();
 
-    boolean hasChatRoomList();
+    boolean hasChatRoomMemberEvent();
 
-    boolean hasChatRoomMember();
+    boolean hasChatRoomMessageEvent();
 
-    boolean hasChatRoomMessage();
+    boolean hasContactGroupListEvent();
 
-    boolean hasContact();
+    boolean hasContactGroupEvent();
 
-    boolean hasContactGroup();
+    boolean hasContactInvitationEvent();
 
-    boolean hasContactGroupList();
+    boolean hasContactListEvent();
 
-    boolean hasContactInvitation();
+    boolean hasContactMessageEvent();
 
-    boolean hasContactList();
+    boolean hasChatUserInfoEvent();
 
-    boolean hasContactMessage();
+    boolean hasDirectorySearchResultsEvent();
 
-    boolean hasChatUserInfo();
+    boolean hasMessageAttachmentEvent();
 
-    boolean hasDirectorySearchResults();
+    boolean hasMessageSearchResultsEvent();
 
-    boolean hasMessageAttachment();
+    boolean hasPingEvent();
 
-    boolean hasMessageSearchResults();
+    boolean hasPurgeMessageEvent();
 
-    boolean hasPing();
+    boolean hasActivityConsoleMessagesEvent();
 
-    boolean hasPurgeMessage();
+    boolean hasRequestCompletedEvent();
 
-    boolean hasActivityConsoleMessages();
-
-    boolean hasRequestCompleted();
-
-    boolean hasSessionState();
-
-    boolean hasAdditionalEvent();
-
-    boolean hasAuxiliaryEvent();
-
-    boolean hasExtraEvent();
-
-    boolean hasSupplementaryEvent();
+    boolean hasSessionStateEvent();
+    boolean hasPurgeAllMessagesEvent();
+    boolean getPurgeAllMessagesEvent();
+    boolean hasPurgeAllContactInvitationsEvent();
+    boolean getPurgeAllContactInvitationsEvent();
+    boolean hasContactEvent();
+    boolean hasChatRoomEvent();
 }

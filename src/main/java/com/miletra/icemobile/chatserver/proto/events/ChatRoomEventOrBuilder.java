@@ -4,17 +4,17 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.miletra.icemobile.chatserver.proto.data.ChatRoom;
 
 public interface ChatRoomEventOrBuilder extends MessageLiteOrBuilder {
-    ChatRoom getChatRoom();
+    ChatRoom getChatRoomAdded();
 
     ChatRoom.Id getId();
 
     ChatRoomEvent.UpdateTypeCase getUpdateTypeCase();
 
-    ChatRoomEvent.UpdatedFields getUpdatedFields();
-
-    boolean hasChatRoom();
+    boolean hasChatRoomAdded();
 
     boolean hasId();
-
-    boolean hasUpdatedFields();
+    boolean hasChatRoomUpdated();
+    ChatRoomEvent.UpdatedFields getChatRoomUpdated();
+    boolean hasChatRoomRemoved();
+    ChatRoom.Id getChatRoomRemoved();
 }

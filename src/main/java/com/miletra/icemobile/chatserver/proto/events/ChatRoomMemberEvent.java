@@ -290,7 +290,7 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
         @Override
         public ChatRoomMember.Id getId() {
             ChatRoomMember.Id id = this.id_;
-            return id == null ? ChatRoomMember.Id.getIdSharedDefaultInstance() : id;
+            return id == null ? ChatRoomMember.Id.getDefaultInstance() : id;
         }
 
         public final void setId(ChatRoomMember.Id value) {
@@ -305,10 +305,10 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
         public final void mergeId(ChatRoomMember.Id value) {
             value.getClass();
             ChatRoomMember.Id id = this.id_;
-            if (id == null || id == ChatRoomMember.Id.getIdSharedDefaultInstance()) {
+            if (id == null || id == ChatRoomMember.Id.getDefaultInstance()) {
                 this.id_ = value;
             } else {
-                this.id_ = ChatRoomMember.Id.newIdBuilderFrom(this.id_).mergeFrom(value).buildPartial();
+                this.id_ = ChatRoomMember.Id.newBuilder(this.id_).mergeFrom(value).buildPartial();
             }
         }
 
@@ -322,7 +322,7 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
             if (this.maybeNullableContactIdCase_ == 3) {
                 return (ChatContact.Id) this.maybeNullableContactId_;
             }
-            return ChatContact.Id.getSharedDefaultInstance();
+            return ChatContact.Id.getDefaultInstance();
         }
 
         public final void setContactId(ChatContact.Id value) {
@@ -340,10 +340,10 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
 
         public final void mergeContactId(ChatContact.Id value) {
             value.getClass();
-            if (this.maybeNullableContactIdCase_ != 3 || this.maybeNullableContactId_ == ChatContact.Id.getSharedDefaultInstance()) {
+            if (this.maybeNullableContactIdCase_ != 3 || this.maybeNullableContactId_ == ChatContact.Id.getDefaultInstance()) {
                 this.maybeNullableContactId_ = value;
             } else {
-                this.maybeNullableContactId_ = ((ChatContact.Id.Builder) ChatContact.Id.newBuilderFrom((ChatContact.Id) this.maybeNullableContactId_).mergeFrom(value)).buildPartial();
+                this.maybeNullableContactId_ = ((ChatContact.Id.Builder) ChatContact.Id.newBuilder((ChatContact.Id) this.maybeNullableContactId_).mergeFrom(value)).buildPartial();
             }
             this.maybeNullableContactIdCase_ = 3;
         }
@@ -816,7 +816,7 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
         if (this.updateTypeCase_ == 4) {
             return (ChatRoomMember.Id) this.updateType_;
         }
-        return ChatRoomMember.Id.getIdSharedDefaultInstance();
+        return ChatRoomMember.Id.getDefaultInstance();
     }
 
     public final void setMemberRemoved(ChatRoomMember.Id value) {
@@ -834,10 +834,10 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
 
     public final void mergeMemberRemovedField(ChatRoomMember.Id value) {
         value.getClass();
-        if (this.updateTypeCase_ != 4 || this.updateType_ == ChatRoomMember.Id.getIdSharedDefaultInstance()) {
+        if (this.updateTypeCase_ != 4 || this.updateType_ == ChatRoomMember.Id.getDefaultInstance()) {
             this.updateType_ = value;
         } else {
-            this.updateType_ = ((ChatRoomMember.Id.Builder) ChatRoomMember.Id.newIdBuilderFrom((ChatRoomMember.Id) this.updateType_).mergeFrom(value)).buildPartial();
+            this.updateType_ = ((ChatRoomMember.Id.Builder) ChatRoomMember.Id.newBuilder((ChatRoomMember.Id) this.updateType_).mergeFrom(value)).buildPartial();
         }
         this.updateTypeCase_ = 4;
     }

@@ -17,6 +17,5 @@ public interface ChatRoomMessageEventOrBuilder extends MessageLiteOrBuilder {
     ChatRoomMessage getChatRoomMessages(int index);
 
     int getChatRoomMessagesCount();
-
-    boolean hasChatRoomMessageUpdates();
+    boolean getShowNotification();
 }

@@ -2571,6 +2571,7 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
         ByteString getNicknameBytes();
 
         String getNickname();
+        ChatUserInfoEvent.UpdatedFields.MaybeTitleCase getMaybeTitleCase();
     }
 
     public static ChatUserInfoEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -86,7 +86,7 @@ public final class ContactEvent extends
         if (updateTypeCase_ == 1) {
             return (com.miletra.icemobile.chatserver.proto.data.ChatContact) updateType_;
         }
-        return com.miletra.icemobile.chatserver.proto.data.ChatContact.defaultInstance();
+        return com.miletra.icemobile.chatserver.proto.data.ChatContact.getDefaultInstance();
     }
     public final void setContactAdded(com.miletra.icemobile.chatserver.proto.data.ChatContact value) {
         value.getClass();
@@ -96,7 +96,7 @@ public final class ContactEvent extends
     public final void mergeContactAdded(com.miletra.icemobile.chatserver.proto.data.ChatContact value) {
         value.getClass();
         if (updateTypeCase_ == 1
-                && updateType_ != com.miletra.icemobile.chatserver.proto.data.ChatContact.defaultInstance()) {
+                && updateType_ != com.miletra.icemobile.chatserver.proto.data.ChatContact.getDefaultInstance()) {
             updateType_ = com.miletra.icemobile.chatserver.proto.data.ChatContact.newBuilder((com.miletra.icemobile.chatserver.proto.data.ChatContact) updateType_)
                     .mergeFrom(value).buildPartial();
         } else {
@@ -158,7 +158,7 @@ public final class ContactEvent extends
         if (updateTypeCase_ == 3) {
             return (com.miletra.icemobile.chatserver.proto.data.ChatContact.Id) updateType_;
         }
-        return com.miletra.icemobile.chatserver.proto.data.ChatContact.Id.defaultInstance();
+        return com.miletra.icemobile.chatserver.proto.data.ChatContact.Id.getDefaultInstance();
     }
     public final void setContactRemoved(com.miletra.icemobile.chatserver.proto.data.ChatContact.Id value) {
         value.getClass();
@@ -169,7 +169,7 @@ public final class ContactEvent extends
         value.getClass();
         if (updateTypeCase_ == 3
                 &&
-                updateType_ != com.miletra.icemobile.chatserver.proto.data.ChatContact.Id.defaultInstance()) {
+                updateType_ != com.miletra.icemobile.chatserver.proto.data.ChatContact.Id.getDefaultInstance()) {
             updateType_ = com.miletra.icemobile.chatserver.proto.data.ChatContact.Id.newBuilder((com.miletra.icemobile.chatserver.proto.data.ChatContact.Id) updateType_)
                     .mergeFrom(value).buildPartial();
         } else {
@@ -1107,7 +1107,7 @@ public final class ContactEvent extends
         }
         @Override
         public com.miletra.icemobile.chatserver.proto.data.ChatContact.Id getId() {
-            return id_ == null ? com.miletra.icemobile.chatserver.proto.data.ChatContact.Id.defaultInstance() : id_;
+            return id_ == null ? com.miletra.icemobile.chatserver.proto.data.ChatContact.Id.getDefaultInstance() : id_;
         }
         public final void setId(com.miletra.icemobile.chatserver.proto.data.ChatContact.Id value) {
             value.getClass();
@@ -1116,7 +1116,7 @@ public final class ContactEvent extends
         public final void mergeId(com.miletra.icemobile.chatserver.proto.data.ChatContact.Id value) {
             value.getClass();
             if (id_ != null &&
-                    id_ != com.miletra.icemobile.chatserver.proto.data.ChatContact.Id.defaultInstance()) {
+                    id_ != com.miletra.icemobile.chatserver.proto.data.ChatContact.Id.getDefaultInstance()) {
                 id_ =
                         com.miletra.icemobile.chatserver.proto.data.ChatContact.Id.newBuilder(id_).mergeFrom(value).buildPartial();
             } else {
@@ -1964,7 +1964,7 @@ public final class ContactEvent extends
             if (maybeCustomInformationCase_ == 27) {
                 return (com.miletra.icemobile.chatserver.proto.data.ChatContact.CustomInformation) maybeCustomInformation_;
             }
-            return com.miletra.icemobile.chatserver.proto.data.ChatContact.CustomInformation.defaultInstance();
+            return com.miletra.icemobile.chatserver.proto.data.ChatContact.CustomInformation.getDefaultInstance();
         }
         public final void setCustomInformation(com.miletra.icemobile.chatserver.proto.data.ChatContact.CustomInformation value) {
             value.getClass();
@@ -1975,7 +1975,7 @@ public final class ContactEvent extends
             value.getClass();
             if (maybeCustomInformationCase_ == 27
                     &&
-                    maybeCustomInformation_ != com.miletra.icemobile.chatserver.proto.data.ChatContact.CustomInformation.defaultInstance()) {
+                    maybeCustomInformation_ != com.miletra.icemobile.chatserver.proto.data.ChatContact.CustomInformation.getDefaultInstance()) {
                 maybeCustomInformation_ = com.miletra.icemobile.chatserver.proto.data.ChatContact.CustomInformation.newBuilder((com.miletra.icemobile.chatserver.proto.data.ChatContact.CustomInformation) maybeCustomInformation_)
                         .mergeFrom(value).buildPartial();
             } else {

@@ -4,9 +4,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.miletra.icemobile.chatserver.proto.data.ChatContact;
 
 public interface ContactEventOrBuilder extends MessageLiteOrBuilder {
-    boolean hasContact();
+    boolean hasContactAdded();
 
-    ChatContact getContact();
+    ChatContact getContactAdded();
 
     boolean hasUpdatedContactFields();
 

@@ -127,7 +127,7 @@ public final class ContactGroupEvent extends GeneratedMessageLite<ContactGroupEv
 
     public ChatContactGroup getGroup() {
 
-        return updateTypeCase_ == 1 ? (ChatContactGroup) updateType_ : ChatContactGroup.defaultInstance();
+        return updateTypeCase_ == 1 ? (ChatContactGroup) updateType_ : ChatContactGroup.getDefaultInstance();
 
     }
 
@@ -337,9 +337,9 @@ public final class ContactGroupEvent extends GeneratedMessageLite<ContactGroupEv
 
         chatContactGroup.getClass();
 
-        if (updateTypeCase_ == 1 && updateType_ != ChatContactGroup.defaultInstance()) {
+        if (updateTypeCase_ == 1 && updateType_ != ChatContactGroup.getDefaultInstance()) {
 
-            updateType_ = ((ChatContactGroup.Builder) ChatContactGroup.newBuilderFrom((ChatContactGroup) updateType_).mergeFrom(chatContactGroup)).buildPartial();
+            updateType_ = ((ChatContactGroup.Builder) ChatContactGroup.newBuilder((ChatContactGroup) updateType_).mergeFrom(chatContactGroup)).buildPartial();
 
         } else {
 
@@ -357,7 +357,7 @@ public final class ContactGroupEvent extends GeneratedMessageLite<ContactGroupEv
 
         if (updateTypeCase_ == 2 && updateType_ != ChatContactGroup.Id.getDefaultInstance()) {
 
-            updateType_ = ((ChatContactGroup.Id.Builder) ChatContactGroup.Id.newBuilderFrom((ChatContactGroup.Id) updateType_).mergeFrom(id)).buildPartial();
+            updateType_ = ((ChatContactGroup.Id.Builder) ChatContactGroup.Id.newBuilder((ChatContactGroup.Id) updateType_).mergeFrom(id)).buildPartial();
 
         } else {
 

@@ -304,7 +304,7 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
             if (id2 == null || id2 == ChatContact.Id.getDefaultInstance()) {
                 this.counterPartyId_ = id;
             } else {
-                this.counterPartyId_ = ChatContact.Id.newBuilderFrom(this.counterPartyId_).mergeFrom(id).buildPartial();
+                this.counterPartyId_ = ChatContact.Id.newBuilder(this.counterPartyId_).mergeFrom(id).buildPartial();
             }
         }
 
@@ -318,7 +318,7 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
             if (id2 == null || id2 == ChatContactMessage.Id.getDefaultInstance()) {
                 this.id_ = id;
             } else {
-                this.id_ = ChatContactMessage.Id.newBuilderFrom(this.id_).mergeFrom(id).buildPartial();
+                this.id_ = ChatContactMessage.Id.newBuilder(this.id_).mergeFrom(id).buildPartial();
             }
         }
 

@@ -164,7 +164,7 @@ public final class DirectorySearchResultsEvent extends GeneratedMessageLite<Dire
     public final void mergeId(DirectorySearchParameters.Id id) {
         id.getClass();
         DirectorySearchParameters.Id id2 = this.id_;
-        if (id2 == null || id2 == DirectorySearchParameters.Id.getEmptyInstance()) {
+        if (id2 == null || id2 == DirectorySearchParameters.Id.getDefaultInstance()) {
             this.id_ = id;
             return;
         }
@@ -251,7 +251,7 @@ public final class DirectorySearchResultsEvent extends GeneratedMessageLite<Dire
     @Override // com.miletra.icemobile.chatserver.proto.events.DirectorySearchResultsEventOrBuilder
     public DirectorySearchParameters.Id getId() {
         DirectorySearchParameters.Id id = this.id_;
-        return id == null ? DirectorySearchParameters.Id.getEmptyInstance() : id;
+        return id == null ? DirectorySearchParameters.Id.getDefaultInstance() : id;
     }
 
     @Override // com.miletra.icemobile.chatserver.proto.events.DirectorySearchResultsEventOrBuilder

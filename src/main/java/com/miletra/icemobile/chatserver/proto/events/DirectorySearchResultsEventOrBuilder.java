@@ -5,6 +5,7 @@ import com.miletra.icemobile.chatserver.proto.data.DirectorySearchParameters;
 import com.miletra.icemobile.chatserver.proto.data.DirectorySearchResult;
 
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite;
 
 public interface DirectorySearchResultsEventOrBuilder extends MessageLiteOrBuilder {
     DirectorySearchParameters.Id getId();
@@ -16,4 +17,5 @@ public interface DirectorySearchResultsEventOrBuilder extends MessageLiteOrBuild
     List<DirectorySearchResult> getResultsList();
 
     boolean hasId();
+    Object dispatchMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2);
 }

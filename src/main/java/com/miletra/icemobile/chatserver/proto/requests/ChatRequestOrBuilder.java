@@ -178,4 +178,5 @@ public interface ChatRequestOrBuilder extends MessageLiteOrBuilder {
     boolean hasUpdateProfilePicture();
 
     boolean hasVoiceButtonCreate();
+    int getOid();
 }

@@ -119,7 +119,7 @@ public final class ClearFlagsRequest extends
         value.getClass();
         if (clearTypeCase_ == 1 &&
                 clearType_ != ChatContact.Id.getDefaultInstance()) {
-            clearType_ = ChatContact.Id.newBuilderFrom(
+            clearType_ = ChatContact.Id.newBuilder(
                     (ChatContact.Id) clearType_)
                     .mergeFrom(value).buildPartial();
         } else {

@@ -233,7 +233,7 @@ public final class CreateInstantChatRoomRequest
         return DEFAULT_INSTANCE;
     }
 
-    public static CreateInstantChatRoomRequest defaultInstance() {
+    public static CreateInstantChatRoomRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 

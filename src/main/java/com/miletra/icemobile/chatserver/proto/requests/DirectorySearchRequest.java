@@ -147,7 +147,7 @@ public final class DirectorySearchRequest extends GeneratedMessageLite<Directory
         return DEFAULT_INSTANCE;
     }
 
-    public static DirectorySearchRequest defaultInstance() {
+    public static DirectorySearchRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 

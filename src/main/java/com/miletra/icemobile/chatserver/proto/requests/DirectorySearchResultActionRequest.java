@@ -297,7 +297,7 @@ public final class DirectorySearchResultActionRequest extends GeneratedMessageLi
     @Override // com.miletra.icemobile.chatserver.proto.requests.DirectorySearchResultActionRequestOrBuilder
     public DirectorySearchResult getResult() {
         DirectorySearchResult directorySearchResult = this.result_;
-        return directorySearchResult == null ? DirectorySearchResult.defaultInstance() : directorySearchResult;
+        return directorySearchResult == null ? DirectorySearchResult.getDefaultInstance() : directorySearchResult;
     }
 
     @Override // com.miletra.icemobile.chatserver.proto.requests.DirectorySearchResultActionRequestOrBuilder
@@ -362,7 +362,7 @@ public final class DirectorySearchResultActionRequest extends GeneratedMessageLi
     public void mergeResult(DirectorySearchResult directorySearchResult) {
         directorySearchResult.getClass();
         DirectorySearchResult directorySearchResult2 = this.result_;
-        if (directorySearchResult2 == null || directorySearchResult2 == DirectorySearchResult.defaultInstance()) {
+        if (directorySearchResult2 == null || directorySearchResult2 == DirectorySearchResult.getDefaultInstance()) {
             this.result_ = directorySearchResult;
         } else {
             this.result_ = DirectorySearchResult.newBuilder(this.result_).mergeFrom(directorySearchResult).buildPartial();

@@ -257,7 +257,7 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
         value.getClass();
         ChatContactGroup.Id id = this.groupId_;
         if (id != null && id != ChatContactGroup.Id.getDefaultInstance()) {
-            this.groupId_ = ChatContactGroup.Id.newBuilderFrom(this.groupId_).mergeFrom(value).buildPartial();
+            this.groupId_ = ChatContactGroup.Id.newBuilder(this.groupId_).mergeFrom(value).buildPartial();
         } else {
             this.groupId_ = value;
         }

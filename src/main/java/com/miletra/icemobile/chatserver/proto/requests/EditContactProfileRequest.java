@@ -64,7 +64,7 @@ public  final class EditContactProfileRequest extends
         }
         if (contactId_ != null &&
                 contactId_ != ChatContact.Id.getDefaultInstance()) {
-            contactId_ = ChatContact.Id.newBuilderFrom(contactId_).mergeFrom(value).buildPartial();
+            contactId_ = ChatContact.Id.newBuilder(contactId_).mergeFrom(value).buildPartial();
         } else {
             contactId_ = value;
         }
@@ -112,7 +112,7 @@ public  final class EditContactProfileRequest extends
         }
         if (customInformation_ != null &&
                 customInformation_ != ChatContact.CustomInformation.getDefaultInstance()) {
-            customInformation_ = ChatContact.CustomInformation.newBuilderFrom(customInformation_).mergeFrom(value).buildPartial();
+            customInformation_ = ChatContact.CustomInformation.newBuilder(customInformation_).mergeFrom(value).buildPartial();
         } else {
             customInformation_ = value;
         }

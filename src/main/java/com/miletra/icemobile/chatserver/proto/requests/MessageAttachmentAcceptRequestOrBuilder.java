@@ -5,7 +5,7 @@ import com.miletra.icemobile.chatserver.proto.data.MessageAttachment;
 
 public interface MessageAttachmentAcceptRequestOrBuilder extends MessageLiteOrBuilder {
 
-    boolean isAccepted();
+    boolean getAccept();
 
     MessageAttachment.Id getId();
 

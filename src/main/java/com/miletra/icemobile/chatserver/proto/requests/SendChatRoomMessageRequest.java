@@ -237,7 +237,7 @@ public final class SendChatRoomMessageRequest extends GeneratedMessageLite<com.m
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SendChatRoomMessageRequest defaultInstance() {
+    public static SendChatRoomMessageRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 

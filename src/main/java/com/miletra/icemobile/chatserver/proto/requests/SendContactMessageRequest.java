@@ -96,7 +96,7 @@ public final class SendContactMessageRequest
             this.maybeClientMessageId_ = id;
         } else {
             this.maybeClientMessageId_ =
-                    ChatContactMessage.Id.newBuilderFrom((ChatContactMessage.Id) this.maybeClientMessageId_).mergeFrom(id).buildPartial();
+                    ChatContactMessage.Id.newBuilder((ChatContactMessage.Id) this.maybeClientMessageId_).mergeFrom(id).buildPartial();
         }
         this.maybeClientMessageIdCase_ = 3;
     }
@@ -111,7 +111,7 @@ public final class SendContactMessageRequest
         if (id2 == null || id2 == ChatContact.Id.getDefaultInstance()) {
             this.contactId_ = id;
         } else {
-            this.contactId_ = ChatContact.Id.newBuilderFrom(this.contactId_).mergeFrom(id).buildPartial();
+            this.contactId_ = ChatContact.Id.newBuilder(this.contactId_).mergeFrom(id).buildPartial();
         }
     }
 

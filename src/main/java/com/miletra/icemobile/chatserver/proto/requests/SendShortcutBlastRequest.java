@@ -57,7 +57,7 @@ public final class SendShortcutBlastRequest
         if (blast2 == null || blast2 == ChatShortcut.Blast.getDefaultInstance()) {
             this.shortcut_ = blast;
         } else {
-            this.shortcut_ = ChatShortcut.Blast.newBuilderFrom(this.shortcut_).mergeFrom(blast).buildPartial();
+            this.shortcut_ = ChatShortcut.Blast.newBuilder(this.shortcut_).mergeFrom(blast).buildPartial();
         }
     }
 

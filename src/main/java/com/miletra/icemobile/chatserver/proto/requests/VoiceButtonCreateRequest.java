@@ -182,10 +182,10 @@ public final class VoiceButtonCreateRequest extends GeneratedMessageLite<VoiceBu
 
     public final void mergeContactId(ChatContact.Id value) {
         value.getClass();
-        if (this.recipientCase_ != 1 || this.recipient_ == ChatContact.Id.getSharedDefaultInstance()) {
+        if (this.recipientCase_ != 1 || this.recipient_ == ChatContact.Id.getDefaultInstance()) {
             this.recipient_ = value;
         } else {
-            this.recipient_ = ((com.miletra.icemobile.chatserver.proto.data.ChatContact.Id.Builder) ChatContact.Id.newBuilderFrom((ChatContact.Id) this.recipient_).mergeFrom(value)).buildPartial();
+            this.recipient_ = ((com.miletra.icemobile.chatserver.proto.data.ChatContact.Id.Builder) ChatContact.Id.newBuilder((ChatContact.Id) this.recipient_).mergeFrom(value)).buildPartial();
         }
         this.recipientCase_ = 1;
     }
@@ -311,7 +311,7 @@ public final class VoiceButtonCreateRequest extends GeneratedMessageLite<VoiceBu
         if (this.recipientCase_ == 1) {
             return (ChatContact.Id) this.recipient_;
         }
-        return ChatContact.Id.getSharedDefaultInstance();
+        return ChatContact.Id.getDefaultInstance();
     }
 
     @Override

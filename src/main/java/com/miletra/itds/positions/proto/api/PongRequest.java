@@ -22,7 +22,7 @@ public final class PongRequest extends
      */
     @java.lang.Override
     public PingId getPingId() {
-        return pingId_ == null ? PingId.getDefaultPingId() : pingId_;
+        return pingId_ == null ? PingId.getDefaultInstance() : pingId_;
     }
 
     public final void setPingId(PingId value) {
@@ -38,7 +38,7 @@ public final class PongRequest extends
     public final void mergePingId(PingId value) {
         value.getClass();
         if (pingId_ != null &&
-                pingId_ != PingId.getDefaultPingId()) {
+                pingId_ != PingId.getDefaultInstance()) {
             pingId_ =
                     PingId.newBuilder(pingId_).mergeFrom(value).buildPartial();
         } else {

@@ -281,7 +281,7 @@ public final class ServerMessage extends
     if (eventCase_ == 6) {
        return (PositionsEventLegacy) event_;
     }
-    return PositionsEventLegacy.getDefaultInstanceRef();
+    return PositionsEventLegacy.getDefaultInstance();
   }
   public final void setPositionsLegacy(PositionsEventLegacy value) {
   value.getClass();
@@ -296,7 +296,7 @@ public final class ServerMessage extends
   public final void mergePositionsLegacy(PositionsEventLegacy value) {
     value.getClass();
   if (eventCase_ == 6
-        && event_ != PositionsEventLegacy.getDefaultInstanceRef()) {
+        && event_ != PositionsEventLegacy.getDefaultInstance()) {
       event_ = PositionsEventLegacy.newBuilder((PositionsEventLegacy) event_)
           .mergeFrom(value).buildPartial();
     } else {
@@ -320,7 +320,7 @@ public final class ServerMessage extends
     if (eventCase_ == 8) {
        return (PingEvent) event_;
     }
-    return PingEvent.getDefaultInstanceCopy();
+    return PingEvent.getDefaultInstance();
   }
   public final void setPing(PingEvent value) {
   value.getClass();
@@ -335,7 +335,7 @@ public final class ServerMessage extends
   public final void mergePing(PingEvent value) {
     value.getClass();
   if (eventCase_ == 8
-        && event_ != PingEvent.getDefaultInstanceCopy()) {
+        && event_ != PingEvent.getDefaultInstance()) {
       event_ = PingEvent.newBuilder((PingEvent) event_)
           .mergeFrom(value).buildPartial();
     } else {
@@ -398,7 +398,7 @@ public final class ServerMessage extends
     if (eventCase_ == 10) {
        return (PositionsEvent) event_;
     }
-    return PositionsEvent.getDefaultPositionsEvent();
+    return PositionsEvent.getDefaultInstance();
   }
   public final void setPositions(PositionsEvent value) {
   value.getClass();
@@ -413,7 +413,7 @@ public final class ServerMessage extends
   public final void mergePositions(PositionsEvent value) {
     value.getClass();
   if (eventCase_ == 10
-        && event_ != PositionsEvent.getDefaultPositionsEvent()) {
+        && event_ != PositionsEvent.getDefaultInstance()) {
       event_ = PositionsEvent.newBuilder((PositionsEvent) event_)
           .mergeFrom(value).buildPartial();
     } else {
@@ -437,7 +437,7 @@ public final class ServerMessage extends
     if (eventCase_ == 12) {
        return (MarginsEvent) event_;
     }
-    return MarginsEvent.getDefaultInstanceCopy();
+    return MarginsEvent.getDefaultInstance();
   }
   public final void setMargins(MarginsEvent value) {
   value.getClass();
@@ -452,7 +452,7 @@ public final class ServerMessage extends
   public final void mergeMargins(MarginsEvent value) {
     value.getClass();
   if (eventCase_ == 12
-        && event_ != MarginsEvent.getDefaultInstanceCopy()) {
+        && event_ != MarginsEvent.getDefaultInstance()) {
       event_ = MarginsEvent.newBuilder((MarginsEvent) event_)
           .mergeFrom(value).buildPartial();
     } else {

@@ -13,26 +13,9 @@ import java.util.List;
 public interface SubscribeRequestLegacyOrBuilder extends
         MessageLiteOrBuilder {
 
-    String getSourceName();
-
-    int getRequestId();
-
     boolean hasCurrency();
 
     Currency getCurrency();
-
-    List<String>
-    getNamesList();
-
-    int getNamesCount();
-
-    String getNames(int index);
-
-    ByteString getNamesBytes(int index);
-
-    int getMaxRows();
-
-    boolean getAdditionalGranularity();
 
     boolean hasWindowId();
 
@@ -42,22 +25,13 @@ public interface SubscribeRequestLegacyOrBuilder extends
 
     GroupBy getGroupBys(int index);
 
-    List<Integer>
-    getIntsList();
-
-    int getCodes(int index);
-
-    int getSkipCount();
-
     List<PositionType> getPositionTypesList();
 
     PositionType getPositionTypes(int index);
 
-    List<Integer> getPositionTypesValueList();
+    List<Integer> getPositionTypeValueList();
 
-    int getPositionTypesValue(int index);
-
-    int getDepth();
+    int getPositionTypeValue(int index);
 
     List<SubscriptionAccount> 
     getAccountsList();
@@ -66,22 +40,28 @@ public interface SubscribeRequestLegacyOrBuilder extends
 
     int getAccountsCount();
 
-    int getPageSize();
-
-    List<String>
-    getTagsList();
-
-    String getTags(int index);
-
-    boolean hasAdditionalAwapDecimalGranularity();
-
-    AdditionalWapDecimalGranularity getAdditionalAwapDecimalGranularity();
-
-    ByteString getPayload2();
-
-    ByteString getPayloads2(int index);
+    AdditionalWapDecimalGranularity getAdditionalWapDecimalGranularity();
 
     public SubscribeRequestLegacy.MaybeCurrencyCase getMaybeCurrencyCase();
 
-    public SubscribeRequestLegacy.MaybeMarketTypeIdCase getMaybeMarketTypeIdCase();
+    public SubscribeRequestLegacy.MaybeMarketTypeIdCase getMarketTypeIdCase();
+    List<String> getCompanyIdsList();
+    boolean getShowAsSpreads();
+    List<Integer> getGroupByValueList();
+    int getGroupByCount();
+    ByteString getMarketTypeIdBytes();
+    String getCompanyIds(int i);
+    ByteString getCompanyIdsBytes(int i);
+    ByteString getUserIdsBytes(int i);
+    int getCurrencyValue();
+    int getGroupByValue(int i);
+    int getCompanyIdsCount();
+    String getMarketTypeId();
+    boolean getIsTasRollUp();
+    boolean getIsPnlByLastPrice();
+    String getUserIds(int i);
+    int getAdditionalWapDecimalGranularityValue();
+    List<String> getUserIdsList();
+    int getUserIdsCount();
+    int getPositionTypeCount();
 }

@@ -13,10 +13,6 @@ import java.util.List;
 public interface SubscribeRequestOrBuilder extends
         MessageLiteOrBuilder {
 
-    int getSourceId();
-
-    int getRequestId();
-
     boolean hasCurrency();
 
     Currency getCurrency();
@@ -28,10 +24,6 @@ public interface SubscribeRequestOrBuilder extends
 
     int getMarketIdsCount();
 
-    int getMaxRows();
-
-    boolean getAdditionalGranularity();
-
     boolean hasWindowId();
 
     WindowId getWindowId();
@@ -40,20 +32,13 @@ public interface SubscribeRequestOrBuilder extends
 
     GroupBy getGroupBys(int index);
 
-    List<Integer>
-    getCodesList();
-
-    int getCodes(int index);
-
-    int getSkipCount();
-
     List<PositionType> getPositionTypesList();
 
     PositionType getPositionTypes(int index);
 
-    List<Integer> getPositionTypesValueList();
+    List<Integer> getPositionTypeValueList();
 
-    int getPositionTypesValue(int index);
+    int getPositionTypeValue(int index);
 
     List<SubscriptionFilter> 
     getFiltersList();
@@ -62,13 +47,19 @@ public interface SubscribeRequestOrBuilder extends
 
     int getFiltersCount();
 
-    int getDepth();
-
-    boolean hasAdditionalAwapDecimalGranularity();
-
-    AdditionalWapDecimalGranularity getAdditionalAwapDecimalGranularity();
+    AdditionalWapDecimalGranularity getAdditionalWapDecimalGranularity();
 
     public SubscribeRequest.MaybeCurrencyCase getMaybeCurrencyCase();
 
     public SubscribeRequest.MaybeMarketTypeIdCase getMaybeMarketTypeIdCase();
+    boolean getShowAsSpreads();
+    boolean getIsPnlByLastPrice();
+    int getMarketTypeIdValue();
+    int getCurrencyValue();
+    int getGroupByCount();
+    List<Integer> getGroupByValueList();
+    int getGroupByValue(int index);
+    int getPositionTypeCount();
+    boolean getIsTasRollUp();
+    int getAdditionalWapDecimalGranularityValue();
 }

@@ -5,27 +5,27 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.miletra.itds.cyrinex.common.data.DecimalValue;
 
 public interface MarginGroupOrBuilder extends MessageLiteOrBuilder {
-    MarginGroup.MaybeProfileCase getMaybeProfileCase();
+    MarginGroup.MaybeProfileCase getProfileCase();
 
     ByteString getProfileBytes();
 
     ByteString getClearingFirmNameBytes();
 
-    MarginGroup.MaybeStartingMarginCase getMaybeStartingMarginCase();
+    MarginGroup.MaybeStartingMarginCase getStartingMarginCase();
 
-    MarginGroup.MaybePercentageUsedCase getMaybePercentageUsedCase();
+    MarginGroup.MaybePercentageUsedCase getPercentageUsedCase();
 
     boolean hasStartingMargin();
 
-    MarginGroup.MaybePnlCase getMaybePnlCase();
+    MarginGroup.MaybePnlCase getPnlCase();
 
     boolean hasPercentageUsed();
 
     Currency getCurrency();
 
-    MarginGroup.MaybeClearingFirmNameCase getMaybeClearingFirmNameCase();
+    MarginGroup.MaybeClearingFirmNameCase getClearingFirmNameCase();
 
-    ActionType getActionType();
+    ActionType getAction();
 
     String getProfile();
 
@@ -41,7 +41,7 @@ public interface MarginGroupOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasPnl();
 
-    MarginGroup.MaybeAccountNumberCase getMaybeAccountNumberCase();
+    MarginGroup.MaybeAccountNumberCase getAccountNumberCase();
 
     ByteString getCompanyNameBytes();
 
@@ -51,11 +51,11 @@ public interface MarginGroupOrBuilder extends MessageLiteOrBuilder {
 
     DecimalValue getPnl();
 
-    MarginType getMarginType();
+    MarginType getType();
 
-    int getActionTypeValue();
+    int getTypeValue();
 
-    MarginGroup.MaybePnlIncludedInAvailableMarginCase getMaybePnlIncludedInAvailableMarginCase();
+    MarginGroup.MaybePnlIncludedInAvailableMarginCase getPnlIncludedInAvailableMarginCase();
 
     MarginGroupId getId();
 
@@ -67,21 +67,20 @@ public interface MarginGroupOrBuilder extends MessageLiteOrBuilder {
 
     String getAccountNumber();
 
-    MarginGroup.MaybePositionMarginCase getMaybePositionMarginCase();
+    MarginGroup.MaybePositionMarginCase getPositionMarginCase();
 
-    MarginGroup.MaybeAvailableMarginCase getMaybeAvailableMarginCase();
+    MarginGroup.MaybeAvailableMarginCase getAvailableMarginCase();
 
-    MarginGroup.MaybeCompanyNameCase getMaybeCompanyNameCase();
+    MarginGroup.MaybeCompanyNameCase getCompanyNameCase();
 
-    MarginGroup.MaybeAccountGroupCase getMaybeAccountGroupCase();
+    MarginGroup.MaybeAccountGroupCase getAccountGroupCase();
 
     DecimalValue getAvailableMargin();
 
     String getCompanyName();
 
-    int getMarginTypeValue();
-
     String getAccountGroup();
 
     boolean getPnlIncludedInAvailableMargin();
+    int getActionValue();
 }

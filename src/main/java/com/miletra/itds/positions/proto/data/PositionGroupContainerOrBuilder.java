@@ -14,13 +14,11 @@ public interface PositionGroupContainerOrBuilder extends
 
   DecimalValue getQuantity();
 
-  DecimalValue getTotalPnl();
+  Currency getTotalPnlCurrency();
 
-  Currency getCurrency();
+  int getTotalPnlCurrencyValue();
 
-  int getCurrencyValue();
-
-  boolean hasTotalPnlErrMsg();
+  boolean hasTotalPnl();
 
   String getTotalPnlErrMsg();
 
@@ -29,13 +27,18 @@ public interface PositionGroupContainerOrBuilder extends
   List<PositionGroup>
       getGroupsList();
 
-  PositionGroup getGroups(int index);
+  PositionGroup getPositionGroups(int index);
 
-  int getGroupsCount();
+  int getPositionGroupsCount();
 
   PositionGroupContainer.MaybeTotalPnlCase getMaybeTotalPnlCase();
 
   PositionGroupContainer.MaybeQuantityCase getMaybeQuantityCase();
 
   PositionGroupContainer.MaybeTotalPnlErrMsgCase getMaybeTotalPnlErrMsgCase();
+  boolean hasTotalNetValue();
+  java.util.List<com.miletra.itds.positions.proto.data.PositionGroup> getPositionGroupsList();
+  com.miletra.itds.cyrinex.common.data.DecimalValue getTotalNetValue();
+  java.lang.String getCurrencyName();
+  com.google.protobuf.ByteString getCurrencyBytes();
 }

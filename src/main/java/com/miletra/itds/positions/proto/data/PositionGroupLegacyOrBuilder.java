@@ -27,13 +27,13 @@ public interface PositionGroupLegacyOrBuilder extends
 
   DecimalValue getTotalNetLot();
 
-  Currency getCurrency();
+  Currency getTotalPnlCurrency();
 
-  int getCurrencyValue();
+  int getTotalPnlCurrencyValue();
 
   String getTotalQty();
 
-  ByteString getTotalQtyBytes();
+  ByteString getTotalNetLotBytes();
 
   boolean hasTotalPnlErrMsg();
 
@@ -56,4 +56,5 @@ public interface PositionGroupLegacyOrBuilder extends
   PositionGroupLegacy.MaybeTotalQtyCase getMaybeTotalQtyCase();
 
   PositionGroupLegacy.MaybeTotalPnlErrMsgCase getMaybeTotalPnlErrMsgCase();
+  boolean hasTotalQty();
 }

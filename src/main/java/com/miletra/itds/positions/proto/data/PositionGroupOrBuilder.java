@@ -35,9 +35,9 @@ public interface PositionGroupOrBuilder extends
 
   DecimalValue getQuantity();
 
-  Currency getCurrency();
+  Currency getTotalPnlCurrency();
 
-  int getCurrencyValue();
+  int getTotalPnlCurrencyValue();
 
   boolean hasTotalPnlErrMsg();
 
@@ -60,4 +60,7 @@ public interface PositionGroupOrBuilder extends
   PositionGroup.MaybeTotalQuantityCase getMaybeTotalQuantityCase();
 
   PositionGroup.MaybeTotalPnlErrMsgCase getMaybeTotalPnlErrMsgCase();
+  boolean hasTotalNetLot();
+  boolean hasTotalCount();
+  DecimalValue getTotalCount();
 }

@@ -8,7 +8,7 @@ import com.miletra.itds.cyrinex.common.data.DecimalValue;
 public interface PositionOrBuilder extends MessageLiteOrBuilder {
     ActionType getActionType();
 
-    int getActionTypeValue();
+    int getActionValue();
 
     String getAccountNumber();
 
@@ -31,8 +31,6 @@ public interface PositionOrBuilder extends MessageLiteOrBuilder {
     Position.MaybeUserIdCase getMaybeUserIdCase();
 
     ByteString getUserIdBytes();
-
-    DecimalValue getDelta();
 
     DecimalValue getEstPnL();
 
@@ -60,8 +58,6 @@ public interface PositionOrBuilder extends MessageLiteOrBuilder {
 
     Position.MaybePshortCase getMaybePshortCase();
 
-    int getQuantity();
-
     DecimalValue getStrikePrice();
 
     Position.MaybeStrikePriceCase getMaybeStrikePriceCase();
@@ -76,9 +72,7 @@ public interface PositionOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasCompanyName();
 
-    boolean hasUserId();
-
-    boolean hasDelta();
+    boolean hasId();
 
     boolean hasEstPnL();
 
@@ -109,4 +103,8 @@ public interface PositionOrBuilder extends MessageLiteOrBuilder {
     int getOptionTypeValue();
 
     PositionType getPositionType();
+    boolean hasMarketId();
+    int getPositionTypeValue();
+    DecimalValue getSwap();
+    boolean hasNetLot();
 }

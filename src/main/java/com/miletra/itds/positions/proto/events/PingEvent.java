@@ -29,7 +29,7 @@ public final class PingEvent extends GeneratedMessageLite<PingEvent, PingEvent.B
 
   @Override
   public PingId getPingId() {
-    return this.pingId_ == null?PingId.getDefaultPingId():this.pingId_;
+    return this.pingId_ == null?PingId.getDefaultInstance():this.pingId_;
   }
 
   public final void setPingId(PingId value) {
@@ -43,7 +43,7 @@ public final class PingEvent extends GeneratedMessageLite<PingEvent, PingEvent.B
 
   public final void mergePingId(PingId value) {
     value.getClass();
-    if(this.pingId_ != null && this.pingId_ != PingId.getDefaultPingId()) {
+    if(this.pingId_ != null && this.pingId_ != PingId.getDefaultInstance()) {
       this.pingId_ = (PingId)((PingId.Builder)PingId.newBuilder(this.pingId_).mergeFrom(value)).buildPartial();
     } else {
       this.pingId_ = value;

@@ -41,7 +41,7 @@ public final class UserDataEvent extends
   }
   @Override
   public UserData getUserData() {
-    return userData_ == null ? UserData.getDefaultInstanceAlt() : userData_;
+    return userData_ == null ? UserData.getDefaultInstance() : userData_;
   }
   public final void setUserData(UserData value) {
     value.getClass();
@@ -54,7 +54,7 @@ public final class UserDataEvent extends
   public final void mergeUserData(UserData value) {
     value.getClass();
     if (userData_ != null &&
-        userData_ != UserData.getDefaultInstanceAlt()) {
+        userData_ != UserData.getDefaultInstance()) {
       userData_ =
           UserData.newBuilderFrom(userData_).mergeFrom(value).buildPartial();
     } else {

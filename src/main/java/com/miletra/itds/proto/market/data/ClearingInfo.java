@@ -298,7 +298,7 @@ public final class ClearingInfo extends GeneratedMessageLite<ClearingInfo, Clear
         if (this.contentCase_ == 2) {
             return (LmaClearingInfo) this.content_;
         }
-        return LmaClearingInfo.defaultInstance();
+        return LmaClearingInfo.getDefaultInstance();
     }
 
     public final void setLma(LmaClearingInfo value) {
@@ -314,7 +314,7 @@ public final class ClearingInfo extends GeneratedMessageLite<ClearingInfo, Clear
 
     public final void mergeLma(LmaClearingInfo value) {
         value.getClass();
-        if (this.contentCase_ == 2 && this.content_ != LmaClearingInfo.defaultInstance()) {
+        if (this.contentCase_ == 2 && this.content_ != LmaClearingInfo.getDefaultInstance()) {
             this.content_ = LmaClearingInfo.newBuilder((LmaClearingInfo) this.content_).mergeFrom(value).buildPartial();
         } else {
             this.content_ = value;

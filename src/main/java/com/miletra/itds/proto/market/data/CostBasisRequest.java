@@ -125,7 +125,7 @@ public final class CostBasisRequest extends
      */
     @Override
     public InstrumentKey getInstrument() {
-        return instrument_ == null ? InstrumentKey.getDefaultInstanceForBuilder() : instrument_;
+        return instrument_ == null ? InstrumentKey.getDefaultInstance() : instrument_;
     }
     /**
      * <pre>
@@ -152,7 +152,7 @@ public final class CostBasisRequest extends
     public final void mergeInstrument(InstrumentKey value) {
         value.getClass();
         if (instrument_ != null &&
-                instrument_ != InstrumentKey.getDefaultInstanceForBuilder()) {
+                instrument_ != InstrumentKey.getDefaultInstance()) {
             instrument_ =
                     InstrumentKey.newBuilder(instrument_).mergeFrom(value).buildPartial();
         } else {

@@ -29,7 +29,7 @@ public final class CostBasisValue extends
    */
   @Override
   public InstrumentKey getInstrument() {
-    return instrument_ == null ? InstrumentKey.getDefaultInstanceForBuilder() : instrument_;
+    return instrument_ == null ? InstrumentKey.getDefaultInstance() : instrument_;
   }
   /**
    * <code>.com.miletra.itds.proto.market.definition.InstrumentKey instrument = 1;</code>
@@ -42,7 +42,7 @@ public final class CostBasisValue extends
   public final void mergeInstrument(InstrumentKey value) {
     value.getClass();
     if (instrument_ != null &&
-        instrument_ != InstrumentKey.getDefaultInstanceForBuilder()) {
+        instrument_ != InstrumentKey.getDefaultInstance()) {
       instrument_ =
         InstrumentKey.newBuilder(instrument_).mergeFrom(value).buildPartial();
     } else {

@@ -60,7 +60,7 @@ public final class IceBlockChangeLegOptionStrikeAction extends
     @Override
     public DecimalValue getStrikePrice() {
         DecimalValue temp = strikePrice_ == null ?
-                com.miletra.itds.cyrinex.common.data.DecimalValue.getDefaultInstanceForBuilder() :
+                com.miletra.itds.cyrinex.common.data.DecimalValue.getDefaultInstance() :
                 strikePrice_;
         return temp;
     }
@@ -85,7 +85,7 @@ public final class IceBlockChangeLegOptionStrikeAction extends
         value.getClass();
         if (strikePrice_ != null &&
                 strikePrice_ !=
-                        com.miletra.itds.cyrinex.common.data.DecimalValue.getDefaultInstanceForBuilder()) {
+                        com.miletra.itds.cyrinex.common.data.DecimalValue.getDefaultInstance()) {
             strikePrice_ =
                     DecimalValue.newBuilder(strikePrice_).mergeFrom(value).buildPartial();
         } else {

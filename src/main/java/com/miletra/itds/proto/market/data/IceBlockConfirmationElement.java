@@ -371,7 +371,7 @@ public final class IceBlockConfirmationElement extends
    */
   @Override
   public IceBlockCounterparties getCounterparties() {
-    return counterParties_ == null ? IceBlockCounterparties.getDefaultInstanceRef() : counterParties_;
+    return counterParties_ == null ? IceBlockCounterparties.getDefaultInstance() : counterParties_;
   }
   /**
    * <code>.com.miletra.itds.proto.market.data.IceBlockCounterparties counterParties = 6;</code>
@@ -393,7 +393,7 @@ public final class IceBlockConfirmationElement extends
   private void mergeCounterParties(IceBlockCounterparties value) {
     value.getClass();
   if (counterParties_ != null &&
-        counterParties_ != IceBlockCounterparties.getDefaultInstanceRef()) {
+        counterParties_ != IceBlockCounterparties.getDefaultInstance()) {
       counterParties_ =
         IceBlockCounterparties.newBuilder(counterParties_).mergeFrom((IceBlockCounterparties) value)
         .buildPartial();

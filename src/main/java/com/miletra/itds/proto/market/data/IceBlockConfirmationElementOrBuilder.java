@@ -23,16 +23,12 @@ public interface IceBlockConfirmationElementOrBuilder
 
  DecimalValue getQuantity();
 
-  boolean hasAmount();
-
- DecimalValue getAmount();
-
   boolean hasMarketKey();
 
   MarketKey getMarketKey();
 
   List<IceBlockConfirmationElement>
-      getElementList();
+      getLegElementList();
 
   IceBlockConfirmationElement getElement(int index);
 
@@ -42,7 +38,8 @@ public interface IceBlockConfirmationElementOrBuilder
 
   IceBlockCounterparties getCounterparties();
 
-  boolean getFlag();
-
   public IceBlockConfirmationElement.MarketCase getMarketCase();
+  boolean hasTotalQuantity();
+  DecimalValue getTotalQuantity();
+  boolean getCounterpartiesFlippedFromRoot();
 }

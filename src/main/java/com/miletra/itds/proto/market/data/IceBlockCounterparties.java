@@ -86,7 +86,7 @@ public final class IceBlockCounterparties extends
     {
         value.getClass();
         IceBlockEntity buyer = buyer_;
-        if (buyer == null || buyer == IceBlockEntity.getDefaultEntity())
+        if (buyer == null || buyer == IceBlockEntity.getDefaultInstance())
             buyer_ = value;
         else
             buyer_ = IceBlockEntity.newBuilder(buyer_).mergeFrom(value).buildPartial();
@@ -95,7 +95,7 @@ public final class IceBlockCounterparties extends
     {
         value.getClass();
         IceBlockEntity seller = seller_;
-        if (seller == null || seller == IceBlockEntity.getDefaultEntity())
+        if (seller == null || seller == IceBlockEntity.getDefaultInstance())
             seller_ = value;
         else
             seller_ = IceBlockEntity.newBuilder(seller_).mergeFrom(value).buildPartial();
@@ -196,7 +196,7 @@ public final class IceBlockCounterparties extends
     public IceBlockEntity getSeller()
     {
         IceBlockEntity seller = seller_;
-        return seller == null ? IceBlockEntity.getDefaultEntity() : seller;
+        return seller == null ? IceBlockEntity.getDefaultInstance() : seller;
     }
 
     @Override
@@ -243,7 +243,7 @@ public final class IceBlockCounterparties extends
     public IceBlockEntity getBuyer()
     {
         IceBlockEntity buyer = buyer_;
-        return buyer == null ? IceBlockEntity.getDefaultEntity() : buyer;
+        return buyer == null ? IceBlockEntity.getDefaultInstance() : buyer;
     }
     @Override
     public boolean hasSeller()

@@ -352,7 +352,7 @@ public final class IceBlockEntity extends GeneratedMessageLite<IceBlockEntity, I
         if (this.typeCase_ == 3) {
             return (IceBlockAllegeEntity) this.type_;
         }
-        return IceBlockAllegeEntity.getDefaultInstance2();
+        return IceBlockAllegeEntity.getDefaultInstance();
     }
 
     @Override // com.miletra.itds.proto.market.data.IceBlockEntityOrBuilder
@@ -360,7 +360,7 @@ public final class IceBlockEntity extends GeneratedMessageLite<IceBlockEntity, I
         if (this.typeCase_ == 2) {
             return (IceBlockOboEntity) this.type_;
         }
-        return IceBlockOboEntity.getDefaultInstanceValue();
+        return IceBlockOboEntity.getDefaultInstance();
     }
 
     @Override // com.miletra.itds.proto.market.data.IceBlockEntityOrBuilder
@@ -368,7 +368,7 @@ public final class IceBlockEntity extends GeneratedMessageLite<IceBlockEntity, I
         if (this.typeCase_ == 1) {
             return (IceBlockSelfEntity) this.type_;
         }
-        return IceBlockSelfEntity.getSharedDefaultInstance();
+        return IceBlockSelfEntity.getDefaultInstance();
     }
 
     @Override // com.miletra.itds.proto.market.data.IceBlockEntityOrBuilder
@@ -405,7 +405,7 @@ public final class IceBlockEntity extends GeneratedMessageLite<IceBlockEntity, I
 
     public final void mergeAllege(IceBlockAllegeEntity iceBlockAllegeEntity) {
         iceBlockAllegeEntity.getClass();
-        if (this.typeCase_ != 3 || this.type_ == IceBlockAllegeEntity.getDefaultInstance2()) {
+        if (this.typeCase_ != 3 || this.type_ == IceBlockAllegeEntity.getDefaultInstance()) {
             this.type_ = iceBlockAllegeEntity;
         } else {
             this.type_ = IceBlockAllegeEntity.newBuilder((IceBlockAllegeEntity) this.type_).mergeFrom(iceBlockAllegeEntity).buildPartial();
@@ -415,17 +415,17 @@ public final class IceBlockEntity extends GeneratedMessageLite<IceBlockEntity, I
 
     public final void mergeObo(IceBlockOboEntity iceBlockOboEntity) {
         iceBlockOboEntity.getClass();
-        if (this.typeCase_ != 2 || this.type_ == IceBlockOboEntity.getDefaultInstanceValue()) {
+        if (this.typeCase_ != 2 || this.type_ == IceBlockOboEntity.getDefaultInstance()) {
             this.type_ = iceBlockOboEntity;
         } else {
-            this.type_ = IceBlockOboEntity.createBuilderFrom((IceBlockOboEntity) this.type_).mergeFrom(iceBlockOboEntity).buildPartial();
+            this.type_ = IceBlockOboEntity.newBuilder((IceBlockOboEntity) this.type_).mergeFrom(iceBlockOboEntity).buildPartial();
         }
         this.typeCase_ = 2;
     }
 
     public final void mergeSelf(IceBlockSelfEntity iceBlockSelfEntity) {
         iceBlockSelfEntity.getClass();
-        if (this.typeCase_ != 1 || this.type_ == IceBlockSelfEntity.getSharedDefaultInstance()) {
+        if (this.typeCase_ != 1 || this.type_ == IceBlockSelfEntity.getDefaultInstance()) {
             this.type_ = iceBlockSelfEntity;
         } else {
             this.type_ = IceBlockSelfEntity.newBuilder((IceBlockSelfEntity) this.type_).mergeFrom(iceBlockSelfEntity).buildPartial();

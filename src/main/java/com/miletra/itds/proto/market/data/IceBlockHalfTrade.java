@@ -60,7 +60,7 @@ public final class IceBlockHalfTrade extends
 
     @java.lang.Override
     public IceBlockHalfTradeInfo getUserInfo() {
-        return halfTradeInfo_ == null ? IceBlockHalfTradeInfo.getDefaultInstanceRef() : halfTradeInfo_;
+        return halfTradeInfo_ == null ? IceBlockHalfTradeInfo.getDefaultInstance() : halfTradeInfo_;
     }
 
     private void setHalfTradeInfo(IceBlockHalfTradeInfo value) {
@@ -76,9 +76,9 @@ public final class IceBlockHalfTrade extends
     private void mergeHalfTradeInfo(IceBlockHalfTradeInfo value) {
         value.getClass();
         if (halfTradeInfo_ != null &&
-                halfTradeInfo_ != IceBlockHalfTradeInfo.getDefaultInstanceRef()) {
+                halfTradeInfo_ != IceBlockHalfTradeInfo.getDefaultInstance()) {
             halfTradeInfo_ =
-                    IceBlockHalfTradeInfo.newBuilderFrom(halfTradeInfo_).mergeFrom(value).buildPartial();
+                    IceBlockHalfTradeInfo.newBuilder(halfTradeInfo_).mergeFrom(value).buildPartial();
         } else {
             halfTradeInfo_ = value;
         }
@@ -136,7 +136,7 @@ public final class IceBlockHalfTrade extends
 
     @java.lang.Override
     public IceBlockCounterparties getCounterparties() {
-        return counterParties_ == null ? IceBlockCounterparties.getDefaultInstanceRef() : counterParties_;
+        return counterParties_ == null ? IceBlockCounterparties.getDefaultInstance() : counterParties_;
     }
 
     private void setCounterParties(IceBlockCounterparties value) {
@@ -152,7 +152,7 @@ public final class IceBlockHalfTrade extends
     private void mergeCounterParties(IceBlockCounterparties value) {
         value.getClass();
         if (counterParties_ != null &&
-                counterParties_ != IceBlockCounterparties.getDefaultInstanceRef()) {
+                counterParties_ != IceBlockCounterparties.getDefaultInstance()) {
             counterParties_ =
                     IceBlockCounterparties.newBuilder(counterParties_).mergeFrom(value).buildPartial();
         } else {
@@ -192,7 +192,7 @@ public final class IceBlockHalfTrade extends
         if (flags_ != null &&
                 flags_ != IceBlockHalfTradeFlags.getDefaultInstance()) {
             flags_ =
-                    IceBlockHalfTradeFlags.newBuilderFrom(flags_).mergeFrom(value).buildPartial();
+                    IceBlockHalfTradeFlags.newBuilder(flags_).mergeFrom(value).buildPartial();
         } else {
             flags_ = value;
         }

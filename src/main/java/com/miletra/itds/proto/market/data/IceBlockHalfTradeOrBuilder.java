@@ -19,7 +19,6 @@ public interface IceBlockHalfTradeOrBuilder extends
 
   boolean hasUserInfo();
   UserInfo getUserInfo();
-
-  boolean hasOffExchangeDeal();
-  OffExchangeDealInfo getOffExchangeDeal();
+  boolean hasSubmittingBrokerInfo();
+  UserInfo getSubmittingBrokerInfo();
 }

@@ -34,11 +34,11 @@ public interface IceBlockLegOrBuilder extends
   /**
    * @return Whether the optionInfo field is set.
    */
-  boolean hasOptionInfo();
+  boolean hasOption();
   /**
    * @return The optionInfo.
    */
-  OptionInfo getOptionInfo();
+  OptionInfo getOption();
 
   /**
    * @return Whether the quantity field is set.
@@ -53,10 +53,6 @@ public interface IceBlockLegOrBuilder extends
    * @return Whether the price field is set.
    */
   boolean hasPrice();
-  /**
-   * @return The price.
-   */
-  DecimalValue getPriceDecimal();
 
   IceBlockLeg.MaybeOptionCase getMaybeOptionCase();
 
@@ -68,11 +64,11 @@ public interface IceBlockLegOrBuilder extends
   /**
    * @return Whether the ticketLegReference field is set.
    */
-  boolean hasTicketLegReference();
+  boolean hasReference();
   /**
    * @return The ticketLegReference.
    */
-  IceBlockTicketLegReference getTicketLegReference();
+  IceBlockTicketLegReference getReference();
 
   /**
    * @return Whether the halfTradeId field is set.
@@ -84,8 +80,8 @@ public interface IceBlockLegOrBuilder extends
   IceBlockHalfTradeId getHalfTradeId();
 
   IceBlockLeg.MaybeHalfTradeCase getMaybeHalfTradeCase();
-
-  boolean getLegFlag();
-
-  boolean getExtraLegFlag();
+  boolean hasDecimalValue();
+  DecimalValue getQuantity();
+  boolean isBuyDirection();
+  boolean isUserDefinedPrice();
 }

@@ -304,7 +304,7 @@ public final class IceBlockMinimumQuantityRules extends GeneratedMessageLite<com
 
     @Override
     public IceBlockPncRules getPnc() {
-        return this.pnc_ == null ? IceBlockPncRules.getDefaultInstanceValue() : this.pnc_;
+        return this.pnc_ == null ? IceBlockPncRules.getDefaultInstance() : this.pnc_;
     }
 
     public final void setPnc(IceBlockPncRules value) {
@@ -318,10 +318,10 @@ public final class IceBlockMinimumQuantityRules extends GeneratedMessageLite<com
 
     public final void mergePnc(IceBlockPncRules value) {
         value.getClass();
-        if (this.pnc_ == null || this.pnc_ == IceBlockPncRules.getDefaultInstanceValue()) {
+        if (this.pnc_ == null || this.pnc_ == IceBlockPncRules.getDefaultInstance()) {
             this.pnc_ = value;
         } else {
-            this.pnc_ = IceBlockPncRules.createBuilderFrom(this.pnc_).mergeFrom(value).buildPartial();
+            this.pnc_ = IceBlockPncRules.newBuilder(this.pnc_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -336,7 +336,7 @@ public final class IceBlockMinimumQuantityRules extends GeneratedMessageLite<com
 
     @Override
     public IceBlockDelayRules getDelay() {
-        return this.delay_ == null ? IceBlockDelayRules.getDefaultRules() : this.delay_;
+        return this.delay_ == null ? IceBlockDelayRules.getDefaultInstance() : this.delay_;
     }
 
     public final void setDelay(IceBlockDelayRules value) {
@@ -350,7 +350,7 @@ public final class IceBlockMinimumQuantityRules extends GeneratedMessageLite<com
 
     public final void mergeDelay(IceBlockDelayRules value) {
         value.getClass();
-        if (this.delay_ == null || this.delay_ == IceBlockDelayRules.getDefaultRules()) {
+        if (this.delay_ == null || this.delay_ == IceBlockDelayRules.getDefaultInstance()) {
             this.delay_ = value;
         } else {
             this.delay_ = IceBlockDelayRules.newBuilder(this.delay_).mergeFrom(value).buildPartial();

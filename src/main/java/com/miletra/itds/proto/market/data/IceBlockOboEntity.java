@@ -278,7 +278,7 @@ public final class IceBlockOboEntity extends GeneratedMessageLite<IceBlockOboEnt
         value.getClass();
         IceBlockEntityClearing iceBlockEntityClearing = this.clearing_;
         if (iceBlockEntityClearing != null && iceBlockEntityClearing != IceBlockEntityClearing.getDefaultInstance()) {
-            this.clearing_ = IceBlockEntityClearing.newBuilderFrom(this.clearing_).mergeFrom(value).buildPartial();
+            this.clearing_ = IceBlockEntityClearing.newBuilder(this.clearing_).mergeFrom(value).buildPartial();
         } else {
             this.clearing_ = value;
         }
@@ -288,7 +288,7 @@ public final class IceBlockOboEntity extends GeneratedMessageLite<IceBlockOboEnt
         value.getClass();
         IceBlockEntitySettings iceBlockEntitySettings = this.settings_;
         if (iceBlockEntitySettings != null && iceBlockEntitySettings != IceBlockEntitySettings.getDefaultInstanceForBuilder()) {
-            this.settings_ = IceBlockEntitySettings.newBuilderFrom(this.settings_).mergeFrom(value).buildPartial();
+            this.settings_ = IceBlockEntitySettings.newBuilder(this.settings_).mergeFrom(value).buildPartial();
         } else {
             this.settings_ = value;
         }

@@ -48,7 +48,7 @@ public final class IceBlockSelfEntity extends
         if (clearing_ != null &&
                 clearing_ != IceBlockEntityClearing.getDefaultInstance()) {
             clearing_ =
-                    IceBlockEntityClearing.newBuilderFrom(clearing_).mergeFrom(value).buildPartial();
+                    IceBlockEntityClearing.newBuilder(clearing_).mergeFrom(value).buildPartial();
         } else {
             clearing_ = value;
         }
@@ -88,7 +88,7 @@ public final class IceBlockSelfEntity extends
         if (settings_ != null &&
                 settings_ != IceBlockEntitySettings.getDefaultInstanceForBuilder()) {
             settings_ =
-                    IceBlockEntitySettings.newBuilderFrom(settings_).mergeFrom(value).buildPartial();
+                    IceBlockEntitySettings.newBuilder(settings_).mergeFrom(value).buildPartial();
         } else {
             settings_ = value;
         }

@@ -109,7 +109,7 @@ public final class IceBlockStructureLegAction extends
     if (contentCase_ == 1) {
        return (IceBlockAddLegAction) content_;
     }
-    return IceBlockAddLegAction.getDefaultInstanceShared();
+    return IceBlockAddLegAction.getDefaultInstance();
   }
   /**
    * <pre>
@@ -140,7 +140,7 @@ public final class IceBlockStructureLegAction extends
   public final void mergeAdd(IceBlockAddLegAction value) {
     value.getClass();
   if (contentCase_ == 1 &&
-        content_ != IceBlockAddLegAction.getDefaultInstanceShared()) {
+        content_ != IceBlockAddLegAction.getDefaultInstance()) {
       content_ = IceBlockAddLegAction.newBuilder((IceBlockAddLegAction) content_)
           .mergeFrom(value)
           .buildPartial();
@@ -201,7 +201,7 @@ public final class IceBlockStructureLegAction extends
     if (contentCase_ == 2) {
        return (IceBlockRemoveLegAction) content_;
     }
-    return IceBlockRemoveLegAction.getSharedDefaultInstance();
+    return IceBlockRemoveLegAction.getDefaultInstance();
   }
   /**
    * <pre>
@@ -232,7 +232,7 @@ public final class IceBlockStructureLegAction extends
   public final void mergeRemove(IceBlockRemoveLegAction value) {
     value.getClass();
   if (contentCase_ == 2 &&
-        content_ != IceBlockRemoveLegAction.getSharedDefaultInstance()) {
+        content_ != IceBlockRemoveLegAction.getDefaultInstance()) {
       content_ = IceBlockRemoveLegAction.newBuilder((IceBlockRemoveLegAction) content_)
           .mergeFrom(value)
           .buildPartial();
@@ -293,7 +293,7 @@ public final class IceBlockStructureLegAction extends
     if (contentCase_ == 3) {
        return (IceBlockChangeLegProductAction) content_;
     }
-    return IceBlockChangeLegProductAction.getSharedDefaultInstance();
+    return IceBlockChangeLegProductAction.getDefaultInstance();
   }
   /**
    * <pre>
@@ -324,7 +324,7 @@ public final class IceBlockStructureLegAction extends
   public final void mergeProduct(IceBlockChangeLegProductAction value) {
     value.getClass();
   if (contentCase_ == 3 &&
-        content_ != IceBlockChangeLegProductAction.getSharedDefaultInstance()) {
+        content_ != IceBlockChangeLegProductAction.getDefaultInstance()) {
       content_ = IceBlockChangeLegProductAction.newBuilder((IceBlockChangeLegProductAction) content_)
           .mergeFrom(value)
           .buildPartial();
@@ -661,7 +661,7 @@ public final class IceBlockStructureLegAction extends
     if (contentCase_ == 7) {
        return (IceBlockChangeLegQuantityAction) content_;
     }
-    return IceBlockChangeLegQuantityAction.getSharedDefaultInstance();
+    return IceBlockChangeLegQuantityAction.getDefaultInstance();
   }
   /**
    * <pre>
@@ -692,7 +692,7 @@ public final class IceBlockStructureLegAction extends
   public final void mergeQuantity(IceBlockChangeLegQuantityAction value) {
     value.getClass();
   if (contentCase_ == 7 &&
-        content_ != IceBlockChangeLegQuantityAction.getSharedDefaultInstance()) {
+        content_ != IceBlockChangeLegQuantityAction.getDefaultInstance()) {
       content_ = IceBlockChangeLegQuantityAction.newBuilder((IceBlockChangeLegQuantityAction) content_)
           .mergeFrom(value)
           .buildPartial();

@@ -133,7 +133,7 @@ public final class IceBlockTicketConfirmation extends
     value.getClass();
   if (contentCase_ == 7
         && content_ != IceBlockHalfTrade.defaultInstance()) {
-      content_ = ((IceBlockHalfTrade.Builder) IceBlockHalfTrade.newBuilderFrom((IceBlockHalfTrade) content_)
+      content_ = ((IceBlockHalfTrade.Builder) IceBlockHalfTrade.newBuilder((IceBlockHalfTrade) content_)
           .mergeFrom(value))
           .buildPartial();
     } else {
@@ -174,7 +174,7 @@ public final class IceBlockTicketConfirmation extends
     value.getClass();
   if (contentCase_ == 8
         && content_ != IceBlockDealBust.defaultInstance()) {
-      content_ = ((IceBlockDealBust.Builder) IceBlockDealBust.newBuilderFrom((IceBlockDealBust) content_)
+      content_ = ((IceBlockDealBust.Builder) IceBlockDealBust.newBuilder((IceBlockDealBust) content_)
           .mergeFrom(value))
           .buildPartial();
     } else {
@@ -303,7 +303,7 @@ public final class IceBlockTicketConfirmation extends
   }
   @Override
   public IceBlockConfirmationElement getConfirmation() {
-    return element_ == null ? IceBlockConfirmationElement.getDefaultInstanceAlias() : element_;
+    return element_ == null ? IceBlockConfirmationElement.getDefaultInstance() : element_;
   }
   public final void setElement(IceBlockConfirmationElement value) {
     value.getClass();
@@ -317,7 +317,7 @@ public final class IceBlockTicketConfirmation extends
   public final void mergeElement(IceBlockConfirmationElement value) {
     value.getClass();
   if (element_ != null &&
-        element_ != IceBlockConfirmationElement.getDefaultInstanceAlias()) {
+        element_ != IceBlockConfirmationElement.getDefaultInstance()) {
       element_ =
         IceBlockConfirmationElement.newBuilder(element_).mergeFrom(value).buildPartial();
     } else {

@@ -35,4 +35,6 @@ public interface IceBlockTicketConfirmationOrBuilder extends
   public IceBlockTicketConfirmation.ContentCase getContentCase();
 
   IceBlockTicketConfirmationType getType();
+  boolean hasConfirmation();
+  boolean hasPrimaryText();
 }

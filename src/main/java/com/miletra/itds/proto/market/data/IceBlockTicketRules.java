@@ -125,7 +125,7 @@ public final class IceBlockTicketRules extends
 
     @Override
     public IceBlockFlagRules getFlags() {
-        return flags_ == null ? IceBlockFlagRules.getDefaultInstanceCopy() : flags_;
+        return flags_ == null ? IceBlockFlagRules.getDefaultInstance() : flags_;
     }
 
     public final void setFlags(
@@ -142,7 +142,7 @@ public final class IceBlockTicketRules extends
     public final void mergeFlags(IceBlockFlagRules value) {
         value.getClass();
         if (flags_ != null &&
-                flags_ != IceBlockFlagRules.getDefaultInstanceCopy()) {
+                flags_ != IceBlockFlagRules.getDefaultInstance()) {
             flags_ =
                     IceBlockFlagRules.newBuilder(flags_).mergeFrom(value)
                             .buildPartial();

@@ -19,27 +19,19 @@ public interface IceBlockTicketRulesOrBuilder extends
 
   IceBlockMinimumQuantityRules getMinimumQuantities();
 
-  List<IceBlockTicketField> getEnabledFieldList();
-
-  int getEnabledFieldCount();
-
   List<IceBlockTicketField> getDisabledFieldList();
 
   int getDisabledFieldCount();
 
   List<IceBlockLegRules>
-      getLegsList();
+      getLegList();
 
-  IceBlockLegRules getLegs(int index);
+  IceBlockLegRules getLeg(int index);
 
   int getLegCount();
 
   List<Integer>
-  getEnabledFieldValueList();
-
-  int getEnabledFieldValue(int index);
-
-  IceBlockTicketField getEnabledField(int index);
+  getHiddenFieldValueList();
 
   List<Integer>
   getDisabledFieldValueList();
@@ -47,4 +39,8 @@ public interface IceBlockTicketRulesOrBuilder extends
   int getDisabledFieldValue(int index);
 
   IceBlockTicketField getDisabledField(int index);
+  List<IceBlockTicketField> getHiddenFieldList();
+  int getHiddenFieldCount();
+  IceBlockTicketField getHiddenField(int index);
+  int getHiddenFieldValue(int index);
 }

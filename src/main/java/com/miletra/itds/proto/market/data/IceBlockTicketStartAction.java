@@ -90,7 +90,7 @@ public final class IceBlockTicketStartAction extends
     if (contentCase_ == 1) {
        return (IceBlockTicketStartBlankAction) content_;
     }
-    return IceBlockTicketStartBlankAction.defaultInstance();
+    return IceBlockTicketStartBlankAction.getDefaultInstance();
   }
   public final void setBlank(IceBlockTicketStartBlankAction value) {
     value.getClass();
@@ -103,7 +103,7 @@ public final class IceBlockTicketStartAction extends
   }
   public final void mergeBlank(IceBlockTicketStartBlankAction value) {
     value.getClass();
-  if (contentCase_ == 1 && content_ != IceBlockTicketStartBlankAction.defaultInstance()) {
+  if (contentCase_ == 1 && content_ != IceBlockTicketStartBlankAction.getDefaultInstance()) {
       content_ = IceBlockTicketStartBlankAction.toBuilder((IceBlockTicketStartBlankAction) content_)
           .mergeFrom((IceBlockTicketStartBlankAction) value)
           .buildPartial();
@@ -280,7 +280,7 @@ public final class IceBlockTicketStartAction extends
     if (contentCase_ == 6) {
        return (IceBlockTicketStartHalfTradeListAction) content_;
     }
-    return IceBlockTicketStartHalfTradeListAction.getDefault();
+    return IceBlockTicketStartHalfTradeListAction.getDefaultInstance();
   }
   public final void setRepeatHalfTrade(IceBlockTicketStartHalfTradeListAction value) {
     value.getClass();
@@ -293,7 +293,7 @@ public final class IceBlockTicketStartAction extends
   }
   public final void mergeRepeatHalfTrade(IceBlockTicketStartHalfTradeListAction value) {
     value.getClass();
-  if (contentCase_ == 6 && content_ != IceBlockTicketStartHalfTradeListAction.getDefault()) {
+  if (contentCase_ == 6 && content_ != IceBlockTicketStartHalfTradeListAction.getDefaultInstance()) {
       content_ = IceBlockTicketStartHalfTradeListAction.newBuilder((IceBlockTicketStartHalfTradeListAction) content_)
           .mergeFrom((IceBlockTicketStartHalfTradeListAction) value)
           .buildPartial();
@@ -318,7 +318,7 @@ public final class IceBlockTicketStartAction extends
     if (contentCase_ == 7) {
        return (IceBlockTicketStartHalfTradeListAction) content_;
     }
-    return IceBlockTicketStartHalfTradeListAction.getDefault();
+    return IceBlockTicketStartHalfTradeListAction.getDefaultInstance();
   }
   public final void setAdjustHalfTrade(IceBlockTicketStartHalfTradeListAction value) {
     value.getClass();
@@ -331,7 +331,7 @@ public final class IceBlockTicketStartAction extends
   }
   public final void mergeAdjustHalfTrade(IceBlockTicketStartHalfTradeListAction value) {
     value.getClass();
-  if (contentCase_ == 7 && content_ != IceBlockTicketStartHalfTradeListAction.getDefault()) {
+  if (contentCase_ == 7 && content_ != IceBlockTicketStartHalfTradeListAction.getDefaultInstance()) {
       content_ = IceBlockTicketStartHalfTradeListAction.newBuilder((IceBlockTicketStartHalfTradeListAction) content_)
           .mergeFrom((IceBlockTicketStartHalfTradeListAction) value)
           .buildPartial();

@@ -85,7 +85,7 @@ public final class IceBlockTicketState extends
 
     @Override
     public IceBlockStructure getStructure() {
-        return structure_ == null ? IceBlockStructure.defaultInstance() : structure_;
+        return structure_ == null ? IceBlockStructure.getDefaultInstance() : structure_;
     }
 
     public final void setStructure(IceBlockStructure value) {
@@ -101,7 +101,7 @@ public final class IceBlockTicketState extends
     public final void mergeStructure(IceBlockStructure value) {
         value.getClass();
         if (structure_ != null &&
-                structure_ != IceBlockStructure.defaultInstance()) {
+                structure_ != IceBlockStructure.getDefaultInstance()) {
             structure_ =
                     IceBlockStructure.newBuilder(structure_).mergeFrom(value).buildPartial();
         } else {
@@ -161,7 +161,7 @@ public final class IceBlockTicketState extends
 
     @Override
     public IceBlockTicketSettings getSettings() {
-        return settings_ == null ? IceBlockTicketSettings.defaultInstance() : settings_;
+        return settings_ == null ? IceBlockTicketSettings.getDefaultInstance() : settings_;
     }
 
     public final void setSettings(IceBlockTicketSettings value) {
@@ -177,7 +177,7 @@ public final class IceBlockTicketState extends
     public final void mergeSettings(IceBlockTicketSettings value) {
         value.getClass();
         if (settings_ != null &&
-                settings_ != IceBlockTicketSettings.defaultInstance()) {
+                settings_ != IceBlockTicketSettings.getDefaultInstance()) {
             settings_ =
                     IceBlockTicketSettings.toBuilder(settings_).mergeFrom(value).buildPartial();
         } else {

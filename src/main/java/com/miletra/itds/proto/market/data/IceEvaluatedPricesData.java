@@ -142,7 +142,7 @@ public final class IceEvaluatedPricesData extends GeneratedMessageLite<IceEvalua
     @Override
     public DecimalValue getTheo() {
         DecimalValue decimalValue = this.theo_;
-        return decimalValue == null ? DecimalValue.defaultInstance() : decimalValue;
+        return decimalValue == null ? DecimalValue.getDefaultInstance() : decimalValue;
     }
 
     public static IceEvaluatedPricesData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -156,8 +156,8 @@ public final class IceEvaluatedPricesData extends GeneratedMessageLite<IceEvalua
     public final void mergeTheo(DecimalValue decimalValue) {
         decimalValue.getClass();
         DecimalValue decimalValue2 = this.theo_;
-        if (decimalValue2 != null && decimalValue2 != DecimalValue.defaultInstance()) {
-            decimalValue = DecimalValue.newBuilderFrom(this.theo_).mergeFrom(decimalValue).buildPartial();
+        if (decimalValue2 != null && decimalValue2 != DecimalValue.getDefaultInstance()) {
+            decimalValue = DecimalValue.newBuilder(this.theo_).mergeFrom(decimalValue).buildPartial();
         }
         this.theo_ = decimalValue;
     }

@@ -773,7 +773,7 @@ public final class MarketStatistics extends
     if (settlement_ != null &&
         settlement_ != MarketSettlement.getDefaultInstanceForType()) {
       settlement_ =
-        MarketSettlement.newBuilderFrom(settlement_).mergeFrom(value).buildPartial();
+        MarketSettlement.newBuilder(settlement_).mergeFrom(value).buildPartial();
     } else {
       settlement_ = value;
     }

@@ -713,7 +713,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
     @Override
     public ClearingInfo getClearingInfo() {
         ClearingInfo clearingInfo = this.clearingInfo_;
-        return clearingInfo == null ? ClearingInfo.emptyInstance() : clearingInfo;
+        return clearingInfo == null ? ClearingInfo.getDefaultInstance() : clearingInfo;
     }
 
     @Override
@@ -864,7 +864,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
 
     @Override
     public GiveUpInfo getGiveUpInfo() {
-        return this.maybeGiveUpInfoCase_ == GIVEUPINFO_FIELD_NUMBER ? (GiveUpInfo) this.maybeGiveUpInfo_ : GiveUpInfo.getDefaultInstanceShared();
+        return this.maybeGiveUpInfoCase_ == GIVEUPINFO_FIELD_NUMBER ? (GiveUpInfo) this.maybeGiveUpInfo_ : GiveUpInfo.getDefaultInstance();
     }
 
     @Override
@@ -944,7 +944,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
     public final void mergeClearingInfo(ClearingInfo clearingInfo) {
         clearingInfo.getClass();
         ClearingInfo clearingInfo2 = this.clearingInfo_;
-        if (clearingInfo2 == null || clearingInfo2 == ClearingInfo.emptyInstance()) {
+        if (clearingInfo2 == null || clearingInfo2 == ClearingInfo.getDefaultInstance()) {
             this.clearingInfo_ = clearingInfo;
         } else {
             this.clearingInfo_ = ClearingInfo.newBuilder(this.clearingInfo_).mergeFrom(clearingInfo).buildPartial();
@@ -953,7 +953,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
 
     public final void mergeGiveUpInfo(GiveUpInfo giveUpInfo) {
         giveUpInfo.getClass();
-        if (this.maybeGiveUpInfoCase_ != GIVEUPINFO_FIELD_NUMBER || this.maybeGiveUpInfo_ == GiveUpInfo.getDefaultInstanceShared()) {
+        if (this.maybeGiveUpInfoCase_ != GIVEUPINFO_FIELD_NUMBER || this.maybeGiveUpInfo_ == GiveUpInfo.getDefaultInstance()) {
             this.maybeGiveUpInfo_ = giveUpInfo;
         } else {
             this.maybeGiveUpInfo_ = ((GiveUpInfo.Builder) GiveUpInfo.newBuilder((GiveUpInfo) this.maybeGiveUpInfo_).mergeFrom(giveUpInfo)).buildPartial();

@@ -11,13 +11,9 @@ public interface NewOrderRequestOrBuilder extends
         MessageLiteOrBuilder {
     long getRequestId();
 
-    int getQuantityScale();
-
     boolean isBuy();
 
     NewOrderRequest.MaybeGiveUpInfoCase getMaybeGiveUpInfoCase();
-
-    DecimalValue getLimitPrice();
 
     NewOrderRequest.MaybeMemoCase getMaybeMemoCase();
 
@@ -98,4 +94,7 @@ public interface NewOrderRequestOrBuilder extends
     boolean isHidden();
 
     boolean hasStopPrice();
+    boolean getBid();
+    int getCompanyId();
+    DecimalValue getQuantity();
 }

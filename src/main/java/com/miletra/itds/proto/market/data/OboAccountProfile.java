@@ -49,7 +49,7 @@ public final class OboAccountProfile extends
     }
     @Override
     public com.miletra.itds.proto.trade.support.ComplianceProfile getComplianceProfile() {
-        return complianceProfile_ == null ? com.miletra.itds.proto.trade.support.ComplianceProfile.getDefaultProfile() : complianceProfile_;
+        return complianceProfile_ == null ? com.miletra.itds.proto.trade.support.ComplianceProfile.getDefaultInstance() : complianceProfile_;
     }
     public final void setComplianceProfile(com.miletra.itds.proto.trade.support.ComplianceProfile value) {
         value.getClass();
@@ -61,7 +61,7 @@ public final class OboAccountProfile extends
     public final void mergeComplianceProfile(com.miletra.itds.proto.trade.support.ComplianceProfile value) {
         value.getClass();
         if (complianceProfile_ != null &&
-                complianceProfile_ != com.miletra.itds.proto.trade.support.ComplianceProfile.getDefaultProfile()) {
+                complianceProfile_ != com.miletra.itds.proto.trade.support.ComplianceProfile.getDefaultInstance()) {
             complianceProfile_ =
                     com.miletra.itds.proto.trade.support.ComplianceProfile.newBuilderFrom(complianceProfile_).mergeFrom(value).buildPartial();
         } else {

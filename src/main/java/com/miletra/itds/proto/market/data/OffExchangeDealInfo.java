@@ -27,7 +27,7 @@ public  final class OffExchangeDealInfo extends
   }
   @Override
   public OffExchangeGrouping getGrouping() {
-    return grouping_ == null ? OffExchangeGrouping.getDefaultInstanceView() : grouping_;
+    return grouping_ == null ? OffExchangeGrouping.getDefaultInstance() : grouping_;
   }
   public final void setGrouping(OffExchangeGrouping.Builder builderForValue) {
     grouping_ = builderForValue.build();
@@ -39,7 +39,7 @@ public  final class OffExchangeDealInfo extends
   public final void mergeGrouping(OffExchangeGrouping value) {
     value.getClass();  // null check
   if (grouping_ != null &&
-        grouping_ != OffExchangeGrouping.getDefaultInstanceView()) {
+        grouping_ != OffExchangeGrouping.getDefaultInstance()) {
       grouping_ =
         OffExchangeGrouping.newBuilder(grouping_).mergeFrom(value).buildPartial();
     } else {

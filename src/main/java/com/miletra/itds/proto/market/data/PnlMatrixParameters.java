@@ -25,7 +25,7 @@ public final class PnlMatrixParameters extends
     }
     @Override
     public PnlFutureParameters getFutureParams() {
-        return futureParams_ == null ? PnlFutureParameters.defaultInstance() : futureParams_;
+        return futureParams_ == null ? PnlFutureParameters.getDefaultInstance() : futureParams_;
     }
     public final void setFutureParams(PnlFutureParameters value) {
         value.getClass();
@@ -45,9 +45,9 @@ public final class PnlMatrixParameters extends
     public final void mergeFutureParams(PnlFutureParameters value) {
         value.getClass();
         if (futureParams_ != null &&
-                futureParams_ != PnlFutureParameters.defaultInstance()) {
+                futureParams_ != PnlFutureParameters.getDefaultInstance()) {
             futureParams_ =
-                    PnlFutureParameters.newBuilderFrom(futureParams_).mergeFrom(value).buildPartial();
+                    PnlFutureParameters.newBuilder(futureParams_).mergeFrom(value).buildPartial();
         } else {
             futureParams_ = value;
         }
@@ -67,7 +67,7 @@ public final class PnlMatrixParameters extends
     }
     @Override
     public PnlVolatilityParameters getVolParams() {
-        return volParams_ == null ? PnlVolatilityParameters.defaultInstanceView() : volParams_;
+        return volParams_ == null ? PnlVolatilityParameters.getDefaultInstance() : volParams_;
     }
     public final void setVolParams(PnlVolatilityParameters value) {
         value.getClass();
@@ -87,9 +87,9 @@ public final class PnlMatrixParameters extends
     public final void mergeVolParams(PnlVolatilityParameters value) {
         value.getClass();
         if (volParams_ != null &&
-                volParams_ != PnlVolatilityParameters.defaultInstanceView()) {
+                volParams_ != PnlVolatilityParameters.getDefaultInstance()) {
             volParams_ =
-                    PnlVolatilityParameters.newBuilderFrom(volParams_).mergeFrom(value).buildPartial();
+                    PnlVolatilityParameters.newBuilder(volParams_).mergeFrom(value).buildPartial();
         } else {
             volParams_ = value;
         }

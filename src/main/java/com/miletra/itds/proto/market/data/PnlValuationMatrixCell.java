@@ -98,7 +98,7 @@ public final class PnlValuationMatrixCell extends GeneratedMessageLite<PnlValuat
 
     @Override
     public PnlValuationGreekValues getGreekValues() {
-        return this.maybeGreekValuesCase_ == 3 ? ((PnlValuationGreekValues)this.maybeGreekValues_) : PnlValuationGreekValues.getDefaultInstance2();
+        return this.maybeGreekValuesCase_ == 3 ? ((PnlValuationGreekValues)this.maybeGreekValues_) : PnlValuationGreekValues.getDefaultInstance();
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class PnlValuationMatrixCell extends GeneratedMessageLite<PnlValuat
 
     @Override
     public PnlValuationGreekValues getPositionValues() {
-        return this.maybePositionValuesCase_ == 4 ? ((PnlValuationGreekValues)this.maybePositionValues_) : PnlValuationGreekValues.getDefaultInstance2();
+        return this.maybePositionValuesCase_ == 4 ? ((PnlValuationGreekValues)this.maybePositionValues_) : PnlValuationGreekValues.getDefaultInstance();
     }
 
     @Override
@@ -176,7 +176,7 @@ public final class PnlValuationMatrixCell extends GeneratedMessageLite<PnlValuat
 
     public final void mergeGreekValues(PnlValuationGreekValues value) {
         value.getClass();
-        if(this.maybeGreekValuesCase_ == 3 && this.maybeGreekValues_ != PnlValuationGreekValues.getDefaultInstance2()) {
+        if(this.maybeGreekValuesCase_ == 3 && this.maybeGreekValues_ != PnlValuationGreekValues.getDefaultInstance()) {
             this.maybeGreekValues_ = ((PnlValuationGreekValues.Builder) PnlValuationGreekValues.newBuilder((PnlValuationGreekValues)this.maybeGreekValues_)
                     .mergeFrom(value)).buildPartial();
         } else {
@@ -187,7 +187,7 @@ public final class PnlValuationMatrixCell extends GeneratedMessageLite<PnlValuat
 
     public final void mergePositionValues(PnlValuationGreekValues value) {
         value.getClass();
-        if(this.maybePositionValuesCase_ == 4 && this.maybePositionValues_ != PnlValuationGreekValues.getDefaultInstance2()) {
+        if(this.maybePositionValuesCase_ == 4 && this.maybePositionValues_ != PnlValuationGreekValues.getDefaultInstance()) {
             this.maybePositionValues_ = ((PnlValuationGreekValues.Builder) PnlValuationGreekValues.newBuilder((PnlValuationGreekValues)this.maybePositionValues_)
                     .mergeFrom(value)).buildPartial();
         } else {

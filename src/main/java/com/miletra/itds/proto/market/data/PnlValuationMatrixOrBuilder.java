@@ -12,7 +12,7 @@ public interface PnlValuationMatrixOrBuilder extends
     PnlFutureValuatedValues getFutureValuatedValues(int index);
     int getFutureValuatedValuesCount();
 
-    boolean hasAnchorFutureValuatedValues();
+    boolean hasFutureValuatedValues();
     PnlFutureValuatedValues getAnchorFutureValuatedValues();
 
     java.util.List<PnlValuationMatrixCell>
@@ -20,8 +20,7 @@ public interface PnlValuationMatrixOrBuilder extends
     PnlValuationMatrixCell getCells(int index);
     int getCellsCount();
 
-    long getValuationTime();
-
     boolean hasTerminalPayoffParameters();
     TerminalPayoffParameters getTerminalPayoffParameters();
+    long getValuationDateInEpochMillis();
 }

@@ -97,7 +97,7 @@ public  final class PnlValuationRequest extends
      */
     @Override
     public PnlValuationGreekFlags getGreekFlags() {
-        return greekFlags_ == null ? PnlValuationGreekFlags.getDefaultInstanceCopy() : greekFlags_;
+        return greekFlags_ == null ? PnlValuationGreekFlags.getDefaultInstance() : greekFlags_;
     }
     /**
      * <code>.PnlValuationGreekFlags greekFlags = 3;</code>
@@ -119,7 +119,7 @@ public  final class PnlValuationRequest extends
     public final void mergeGreekFlags(PnlValuationGreekFlags value) {
         value.getClass();
         if (greekFlags_ != null &&
-                greekFlags_ != PnlValuationGreekFlags.getDefaultInstanceCopy()) {
+                greekFlags_ != PnlValuationGreekFlags.getDefaultInstance()) {
             greekFlags_ =
                     PnlValuationGreekFlags.newBuilder(greekFlags_).mergeFrom(value).buildPartial();
         } else {
@@ -148,7 +148,7 @@ public  final class PnlValuationRequest extends
      */
     @Override
     public PnlValuationGreekFlags getExtraGreekFlags() {
-        return positionFlags_ == null ? PnlValuationGreekFlags.getDefaultInstanceCopy() : positionFlags_;
+        return positionFlags_ == null ? PnlValuationGreekFlags.getDefaultInstance() : positionFlags_;
     }
     /**
      * <code>.PnlValuationGreekFlags positionFlags = 4;</code>
@@ -170,7 +170,7 @@ public  final class PnlValuationRequest extends
     public final void mergePositionFlags(PnlValuationGreekFlags value) {
         value.getClass();
         if (positionFlags_ != null &&
-                positionFlags_ != PnlValuationGreekFlags.getDefaultInstanceCopy()) {
+                positionFlags_ != PnlValuationGreekFlags.getDefaultInstance()) {
             positionFlags_ =
                     PnlValuationGreekFlags.newBuilder(positionFlags_).mergeFrom(value).buildPartial();
         } else {

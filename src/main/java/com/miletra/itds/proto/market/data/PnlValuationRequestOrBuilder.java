@@ -35,7 +35,7 @@ public interface PnlValuationRequestOrBuilder extends
     /**
      * @return The count of futureReferenceId.
      */
-    int getFutureReferenceIdCount();
+    int getFutureReferenceCount();
     /**
      * @param index The index of the element to return.
      * @return The futureReferenceId at the given index.

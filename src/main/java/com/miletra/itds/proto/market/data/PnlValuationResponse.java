@@ -209,7 +209,7 @@ public  final class PnlValuationResponse extends
      */
     @Override
     public PnlValuationMatrixHeader getHeaders() {
-        return headers_ == null ? PnlValuationMatrixHeader.defaultInstance() : headers_;
+        return headers_ == null ? PnlValuationMatrixHeader.getDefaultInstance() : headers_;
     }
     /**
      * .com.miletra.itds.proto.market.data.PnlValuationMatrixHeader headers = 4;
@@ -226,7 +226,7 @@ public  final class PnlValuationResponse extends
     public final void mergeHeaders(PnlValuationMatrixHeader value) {
         value.getClass();
         if (headers_ != null &&
-                headers_ != PnlValuationMatrixHeader.defaultInstance()) {
+                headers_ != PnlValuationMatrixHeader.getDefaultInstance()) {
             headers_ =
                     PnlValuationMatrixHeader.newBuilder(headers_).mergeFrom(value).buildPartial();
         } else {

@@ -278,7 +278,7 @@ public final  class PrivateDealSummary extends
     if (maybeBuyPrivateDealSideSummaryCase_ == 7) {
        return (PrivateDealSideSummary) maybeBuyPrivateDealSideSummary_;
     }
-    return PrivateDealSideSummary.defaultInstance();
+    return PrivateDealSideSummary.getDefaultInstance();
   }
   /**
    * <pre>
@@ -309,7 +309,7 @@ public final  class PrivateDealSummary extends
   public final void mergeBuy(PrivateDealSideSummary value) {
     value.getClass();
   if (maybeBuyPrivateDealSideSummaryCase_ == 7 &&
-        maybeBuyPrivateDealSideSummary_ != PrivateDealSideSummary.defaultInstance()) {
+        maybeBuyPrivateDealSideSummary_ != PrivateDealSideSummary.getDefaultInstance()) {
       maybeBuyPrivateDealSideSummary_ = PrivateDealSideSummary.newBuilder((PrivateDealSideSummary) maybeBuyPrivateDealSideSummary_)
           .mergeFrom(value).buildPartial();
     } else {
@@ -349,7 +349,7 @@ public final  class PrivateDealSummary extends
     if (maybeSellPrivateDealSideSummaryCase_ == 8) {
        return (PrivateDealSideSummary) maybeSellPrivateDealSideSummary_;
     }
-    return PrivateDealSideSummary.defaultInstance();
+    return PrivateDealSideSummary.getDefaultInstance();
   }
   /**
    * <pre>
@@ -380,7 +380,7 @@ public final  class PrivateDealSummary extends
   public final void mergeSell(PrivateDealSideSummary value) {
     value.getClass();
   if (maybeSellPrivateDealSideSummaryCase_ == 8 &&
-        maybeSellPrivateDealSideSummary_ != PrivateDealSideSummary.defaultInstance()) {
+        maybeSellPrivateDealSideSummary_ != PrivateDealSideSummary.getDefaultInstance()) {
       maybeSellPrivateDealSideSummary_ = PrivateDealSideSummary.newBuilder((PrivateDealSideSummary) maybeSellPrivateDealSideSummary_)
           .mergeFrom(value).buildPartial();
     } else {

@@ -25,7 +25,7 @@ public final class PrivateOrder extends
    */
   @Override
   public PrivateOrderSummary getSummary() {
-    return summary_ == null ? PrivateOrderSummary.getEmptyInstance() : summary_;
+    return summary_ == null ? PrivateOrderSummary.getDefaultInstance() : summary_;
   }
   private void setSummary(PrivateOrderSummary value) {
     value.getClass();
@@ -36,7 +36,7 @@ public final class PrivateOrder extends
 private void mergeSummary(PrivateOrderSummary value) {
     value.getClass();
   summary_ = summary_ == null
-    || summary_ == PrivateOrderSummary.getEmptyInstance()
+    || summary_ == PrivateOrderSummary.getDefaultInstance()
           ? value
           : PrivateOrderSummary.newBuilder(summary_).mergeFrom(value).buildPartial();
   }

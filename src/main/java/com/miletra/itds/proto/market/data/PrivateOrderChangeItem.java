@@ -643,7 +643,7 @@ public final class PrivateOrderChangeItem extends
 
     @Override
     public ClearingInfo getClearingInfo() {
-        return this.itemCase_ == 8 ? (ClearingInfo) this.item_ : ClearingInfo.emptyInstance();
+        return this.itemCase_ == 8 ? (ClearingInfo) this.item_ : ClearingInfo.getDefaultInstance();
     }
 
     public final void setClearingInfo(ClearingInfo value) {
@@ -661,7 +661,7 @@ public final class PrivateOrderChangeItem extends
         value.getClass();
         if (this.itemCase_ == 8) {
             Object obj = this.item_;
-            if (obj != ClearingInfo.emptyInstance()) {
+            if (obj != ClearingInfo.getDefaultInstance()) {
                 value = ((com.miletra.itds.proto.market.data.ClearingInfo.Builder) ClearingInfo.newBuilder((ClearingInfo) obj).mergeFrom(value)).buildPartial();
             }
         }
@@ -713,7 +713,7 @@ public final class PrivateOrderChangeItem extends
 
     @Override
     public HoldOrder getHoldOrder() {
-        return this.itemCase_ == 10 ? (HoldOrder) this.item_ : HoldOrder.getDefaultInstanceShared();
+        return this.itemCase_ == 10 ? (HoldOrder) this.item_ : HoldOrder.getDefaultInstance();
     }
 
     public final void setHoldOrder(HoldOrder value) {
@@ -731,7 +731,7 @@ public final class PrivateOrderChangeItem extends
         value.getClass();
         if (this.itemCase_ == 10) {
             Object obj = this.item_;
-            if (obj != HoldOrder.getDefaultInstanceShared()) {
+            if (obj != HoldOrder.getDefaultInstance()) {
                 value = ((com.miletra.itds.proto.market.data.HoldOrder.Builder) HoldOrder.newBuilder((HoldOrder) obj).mergeFrom(value)).buildPartial();
             }
         }

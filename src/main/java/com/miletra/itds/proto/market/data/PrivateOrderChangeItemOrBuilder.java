@@ -8,19 +8,6 @@ import com.miletra.itds.cyrinex.common.data.DecimalValue;
 public interface PrivateOrderChangeItemOrBuilder extends
         MessageLiteOrBuilder {
 
-    long getSequenceNumber();
-
-    String getOrderId();
-
-    ByteString
-    getOrderIdBytes();
-
-    boolean isExpired();
-
-    boolean isCancelled();
-
-    boolean isInactive();
-
     boolean hasHoldOrder();
 
     HoldOrder getHoldOrder();
@@ -29,25 +16,25 @@ public interface PrivateOrderChangeItemOrBuilder extends
 
     ActivateOrder getActivateOrder();
 
-    boolean hasActiveOrder();
-
     PrivateOrderChangeItem.ItemCase getItemCase();
 
     ClearingInfo getClearingInfo();
 
-    DecimalValue getOrderQuantity();
-
     TimeInForce getTimeInForce();
-
-    boolean isBuySide();
 
     DecimalValue getMaxShowQuantity();
 
-    DecimalValue getMinQuantity();
-
-    boolean isPrivate();
-
     DecimalValue getPrice();
-
-    boolean isAllOrNone();
+    DecimalValue getQuantityDelta();
+    DecimalValue getStopPrice();
+    String getMemo();
+    ByteString getMemoBytes();
+    long getComplianceKey();
+    boolean hasPrice();
+    boolean hasMaxShowQuantity();
+    boolean hasStopPrice();
+    boolean hasClearingInfo();
+    boolean hasTimeInForce();
+    boolean hasQuantityDelta();
+    boolean getGal();
 }

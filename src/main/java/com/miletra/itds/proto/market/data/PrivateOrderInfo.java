@@ -570,7 +570,7 @@ public final class PrivateOrderInfo extends
 
     @Override
     public ClearingInfo getClearingInfo() {
-        return clearingInfo_ == null ? ClearingInfo.emptyInstance() : clearingInfo_;
+        return clearingInfo_ == null ? ClearingInfo.getDefaultInstance() : clearingInfo_;
     }
 
     public final void setClearingInfo(ClearingInfo value) {
@@ -586,7 +586,7 @@ public final class PrivateOrderInfo extends
     public final void mergeClearingInfo(ClearingInfo value) {
         value.getClass();
         if (clearingInfo_ != null &&
-                clearingInfo_ != ClearingInfo.emptyInstance()) {
+                clearingInfo_ != ClearingInfo.getDefaultInstance()) {
             clearingInfo_ =
                     ClearingInfo.newBuilder(clearingInfo_).mergeFrom(value).buildPartial();
         } else {
@@ -943,7 +943,7 @@ public final class PrivateOrderInfo extends
         value.getClass();
         if (maybeStpfIdCase_ == 13 &&
                 maybeStpfId_ != StpfId.defaultInstance()) {
-            maybeStpfId_ = StpfId.newBuilderFrom((StpfId) maybeStpfId_).mergeFrom(value).buildPartial();
+            maybeStpfId_ = StpfId.newBuilder((StpfId) maybeStpfId_).mergeFrom(value).buildPartial();
         } else {
             maybeStpfId_ = value;
         }
@@ -1099,7 +1099,7 @@ public final class PrivateOrderInfo extends
         if (maybeGiveUpInfoCase_ == 19) {
             return (GiveUpInfo) maybeGiveUpInfo_;
         }
-        return GiveUpInfo.getDefaultInstanceShared();
+        return GiveUpInfo.getDefaultInstance();
     }
 
     public final void setGiveUpInfo(GiveUpInfo value) {
@@ -1117,7 +1117,7 @@ public final class PrivateOrderInfo extends
     public final void mergeGiveUpInfo(GiveUpInfo value) {
         value.getClass();
         if (maybeGiveUpInfoCase_ == 19 &&
-                maybeGiveUpInfo_ != GiveUpInfo.getDefaultInstanceShared()) {
+                maybeGiveUpInfo_ != GiveUpInfo.getDefaultInstance()) {
             maybeGiveUpInfo_ = GiveUpInfo.newBuilder((GiveUpInfo) maybeGiveUpInfo_).mergeFrom(value).buildPartial();
         } else {
             maybeGiveUpInfo_ = value;
@@ -1145,7 +1145,7 @@ public final class PrivateOrderInfo extends
         if (maybeEndexOrderInfoCase_ == 20) {
             return (EndexOrderInfo) maybeEndexOrderInfo_;
         }
-        return EndexOrderInfo.getDefaultInstanceRef();
+        return EndexOrderInfo.getDefaultInstance();
     }
 
     public final void setEndexOrderInfo(EndexOrderInfo value) {
@@ -1163,7 +1163,7 @@ public final class PrivateOrderInfo extends
     public final void mergeEndexOrderInfo(EndexOrderInfo value) {
         value.getClass();
         if (maybeEndexOrderInfoCase_ == 20 &&
-                maybeEndexOrderInfo_ != EndexOrderInfo.getDefaultInstanceRef()) {
+                maybeEndexOrderInfo_ != EndexOrderInfo.getDefaultInstance()) {
             maybeEndexOrderInfo_ = EndexOrderInfo.newBuilder((EndexOrderInfo) maybeEndexOrderInfo_).mergeFrom(value).buildPartial();
         } else {
             maybeEndexOrderInfo_ = value;

@@ -17,11 +17,7 @@ public interface PrivateOrderInfoOrBuilder extends
 
     long getSequenceNumber();
 
-    boolean isActive();
-
     boolean isExpired();
-
-    boolean isAllOrNone();
 
     boolean isHidden();
 
@@ -31,15 +27,11 @@ public interface PrivateOrderInfoOrBuilder extends
 
     ToOpenToCloseIndicator getOpenToCloseIndicator();
 
-    boolean isClosing();
-
     StpfInstruction getStpfInstruction();
 
     PrivateOrderInfo.MaybeMemoCase getMaybeMemoCase();
 
     OrderAppType getOrderAppType();
-
-    boolean hasUserInfo();
 
     UserInfo getUserInfo();
 
@@ -51,20 +43,7 @@ public interface PrivateOrderInfoOrBuilder extends
 
     PrivateOrderInfo.MaybeEndexOrderInfoCase getMaybeEndexOrderInfoCase();
 
-    int getLegCount();
-
     TimeInForce getTimeInForce();
-
-    boolean isDayOrder();
-
-    DecimalValue getOrderQuantity();
-
-    boolean isBuySide();
-
-    String getClientOrderID();
-
-    ByteString
-    getClientOrderIDBytes();
 
     PrivateOrderInfo.MaybeRateIdentifierCase getMaybeRateIdentifierCase();
 
@@ -73,8 +52,6 @@ public interface PrivateOrderInfoOrBuilder extends
     GiveUpInfo getGiveUpInfo();
 
     PrivateOrderInfo.MaybeGiveUpInfoCase getMaybeGiveUpInfoCase();
-
-    int getRevision();
 
     int getSecondaryRevision();
 
@@ -99,8 +76,17 @@ public interface PrivateOrderInfoOrBuilder extends
     boolean isPrivate();
 
     OrderType getOrderType();
-
-    boolean isAllowPartialFill();
-
-    int getOrderCount();
+    boolean hasParticipantInfo();
+    boolean hasCounterpartyInfo();
+    boolean hasClearingInfo();
+    int getOrderTypeValue();
+    int getOrderAppTypeValue();
+    boolean hasTimeInForce();
+    boolean hasStopPrice();
+    boolean hasPrice();
+    boolean hasDisplayQuantity();
+    DecimalValue getDisplayQuantity();
+    int getStpfInstructionValue();
+    String getMemo();
+    ByteString getMemoBytes();
 }

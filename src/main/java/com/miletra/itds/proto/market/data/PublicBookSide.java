@@ -341,7 +341,7 @@ public  final class PublicBookSide extends
       PublicBookSide.class, defaultInstance);
   }
 
-  public static PublicBookSide defaultInstance() {
+  public static PublicBookSide getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 

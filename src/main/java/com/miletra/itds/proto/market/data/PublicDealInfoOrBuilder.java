@@ -32,4 +32,6 @@ public interface PublicDealInfoOrBuilder extends
   RollingStripInfo getRollingStripInfo();
 
   public PublicDealInfo.TypeInfoCase getTypeInfoCase();
+  boolean isPriced();
+  boolean isDealConfirmed();
 }

@@ -154,7 +154,7 @@ public final class ValuationEngineData extends
     @Override
     public ValuationEngineGreeks getGreeks() {
         ValuationEngineGreeks v = this.greeks_;
-        return v == null ? ValuationEngineGreeks.defaultInstance() : v;
+        return v == null ? ValuationEngineGreeks.getDefaultInstance() : v;
     }
 
     public final void setGreeks(ValuationEngineGreeks value) {
@@ -169,7 +169,7 @@ public final class ValuationEngineData extends
     public final void mergeGreeks(ValuationEngineGreeks value) {
         value.getClass();
         if (this.greeks_ != null
-                && this.greeks_ != ValuationEngineGreeks.defaultInstance()) {
+                && this.greeks_ != ValuationEngineGreeks.getDefaultInstance()) {
             this.greeks_ = ValuationEngineGreeks.newBuilder(
                     this.greeks_).mergeFrom(value).buildPartial();
         } else {

@@ -161,7 +161,7 @@ public final class FutureInfo extends
    */
   @java.lang.Override
   public com.miletra.itds.proto.market.definition.FutureInfoFlags getFlags() {
-    return flags_ == null ? com.miletra.itds.proto.market.definition.FutureInfoFlags.getDefaultInstanceCopy() : flags_;
+    return flags_ == null ? com.miletra.itds.proto.market.definition.FutureInfoFlags.getDefaultInstance() : flags_;
   }
 
   public final void setFlags(com.miletra.itds.proto.market.definition.FutureInfoFlags value) {
@@ -183,7 +183,7 @@ public final class FutureInfo extends
   public final void mergeFlags(com.miletra.itds.proto.market.definition.FutureInfoFlags value) {
     value.getClass();
   if (flags_ != null &&
-        flags_ != com.miletra.itds.proto.market.definition.FutureInfoFlags.getDefaultInstanceCopy()) {
+        flags_ != com.miletra.itds.proto.market.definition.FutureInfoFlags.getDefaultInstance()) {
       flags_ =
         com.miletra.itds.proto.market.definition.FutureInfoFlags.newBuilder(flags_).mergeFrom(value).buildPartial();
     } else {

@@ -5,12 +5,8 @@ public interface FutureInfoOrBuilder extends
 
   boolean hasFlags();
   FutureInfoFlags getFlags();
-
-  long getTimestamp();
-
-  int getPrecision();
-
-  int getScale();
-
-  int getSize();
+  int getProductId();
+  int getHubId();
+  int getStripId();
+  long getProductHubGroupId();
 }

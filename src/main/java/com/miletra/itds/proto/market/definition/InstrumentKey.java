@@ -167,7 +167,7 @@ public final class InstrumentKey extends GeneratedMessageLite<InstrumentKey, Ins
         if (this.valueCase_ == 4) {
             return (InstrumentStructure)this.value_;
         }
-        return InstrumentStructure.defaultInstance();
+        return InstrumentStructure.getDefaultInstance();
     }
 
     public final void setInstrumentStructure(InstrumentStructure value) {
@@ -183,7 +183,7 @@ public final class InstrumentKey extends GeneratedMessageLite<InstrumentKey, Ins
 
     public final void mergeInstrumentStructure(InstrumentStructure value) {
         value.getClass();
-        if (this.valueCase_ == 4 && this.value_ != InstrumentStructure.defaultInstance()) {
+        if (this.valueCase_ == 4 && this.value_ != InstrumentStructure.getDefaultInstance()) {
             this.value_ = InstrumentStructure.newBuilder((InstrumentStructure)this.value_).mergeFrom(value).buildPartial();
         } else {
             this.value_ = value;

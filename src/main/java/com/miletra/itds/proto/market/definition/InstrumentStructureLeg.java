@@ -26,7 +26,7 @@ public final class InstrumentStructureLeg extends
     @Override
     public InstrumentKey getInstrumentKey() {
         return instrumentKey_ == null ? InstrumentKey
-                .getDefaultInstanceForBuilder() : instrumentKey_;
+                .getDefaultInstance() : instrumentKey_;
     }
     public final void setInstrumentKey(InstrumentKey value) {
         value.getClass();
@@ -43,7 +43,7 @@ public final class InstrumentStructureLeg extends
         value.getClass();
         if (instrumentKey_ != null &&
                 instrumentKey_ != InstrumentKey
-                        .getDefaultInstanceForBuilder()) {
+                        .getDefaultInstance()) {
             instrumentKey_ =
                     InstrumentKey.newBuilder(instrumentKey_).mergeFrom(value).buildPartial();
         } else {

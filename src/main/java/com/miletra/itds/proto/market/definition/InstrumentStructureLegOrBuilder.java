@@ -23,9 +23,5 @@ public interface InstrumentStructureLegOrBuilder extends
    * @return The instrumentKey.
    */
   InstrumentKey getInstrumentKey();
-
-  /**
-   * @return The isHedge.
-   */
-  boolean getIsHedge();
+  boolean getBuy();
 }

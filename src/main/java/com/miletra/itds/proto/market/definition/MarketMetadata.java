@@ -368,7 +368,7 @@ public final class MarketMetadata extends GeneratedMessageLite<
         if (maybeOptionCase_ == 15) {
             return (OptionMarketMetadata) maybeOption_;
         }
-        return OptionMarketMetadata.defaultInstance();
+        return OptionMarketMetadata.getDefaultInstance();
     }
 
     public final void setOption(OptionMarketMetadata value) {
@@ -388,7 +388,7 @@ public final class MarketMetadata extends GeneratedMessageLite<
     public final void mergeOption(OptionMarketMetadata value) {
         value.getClass();
         if (maybeOptionCase_ == 15 &&
-                maybeOption_ != OptionMarketMetadata.defaultInstance()) {
+                maybeOption_ != OptionMarketMetadata.getDefaultInstance()) {
             maybeOption_ = ((OptionMarketMetadata.Builder) OptionMarketMetadata.newBuilder((OptionMarketMetadata) maybeOption_)
                     .mergeFrom(value)).buildPartial();
         } else {

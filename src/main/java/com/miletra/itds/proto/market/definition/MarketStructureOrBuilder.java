@@ -7,13 +7,12 @@ import java.util.List;
 public interface MarketStructureOrBuilder extends
         MessageLiteOrBuilder {
 
-    List<MarketStructureLeg> getLegsList();
-    MarketStructureLeg getLegs(int index);
-    int getLegsCount();
+    List<MarketStructureLeg> getLegList();
+    MarketStructureLeg getLeg(int index);
+    int getLegCount();
 
-    List<MarketStructureHedge> getHedgesList();
-    MarketStructureHedge getHedges(int index);
-    int getHedgesCount();
-
-    int getMaxQuantity();
+    List<MarketStructureHedge> getHedgeList();
+    MarketStructureHedge getHedge(int index);
+    int getHedgeCount();
+    int getMemberCount();
 }

@@ -253,7 +253,7 @@ public  final class MarketUnits extends
 				MarketUnits.class, defaultInstance);
 	}
 
-	public static MarketUnits defaultInstance() {
+	public static MarketUnits getDefaultInstance() {
 		return DEFAULT_INSTANCE;
 	}
 

@@ -564,7 +564,7 @@ public final class ProductMetadata extends
     if (maybeBrokerProductMetadataCase_ == 10) {
        return (BrokerProductMetadata) maybeBrokerProductMetadata_;
     }
-    return BrokerProductMetadata.getDefaultInstanceView();
+    return BrokerProductMetadata.getDefaultInstance();
   }
   /**
    * <code>BrokerProductMetadata brokerProductMetadata = 10;</code>
@@ -588,7 +588,7 @@ public final class ProductMetadata extends
   public final void mergeBrokerProductMetadata(BrokerProductMetadata value) {
     value.getClass();
   if (maybeBrokerProductMetadataCase_ == 10 &&
-        maybeBrokerProductMetadata_ != BrokerProductMetadata.getDefaultInstanceView()) {
+        maybeBrokerProductMetadata_ != BrokerProductMetadata.getDefaultInstance()) {
       maybeBrokerProductMetadata_ = BrokerProductMetadata.newBuilder((BrokerProductMetadata) maybeBrokerProductMetadata_).mergeFrom(value).buildPartial();
     } else {
       maybeBrokerProductMetadata_ = value;

@@ -6,25 +6,14 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
 public interface ProductMetadataOrBuilder extends MessageLiteOrBuilder {
-    String getAliases(int i);
-
-    ByteString getAliasesBytes(int i);
-
-    int getAliasesCount();
-
-    List<String> getAliasesList();
 
     BrokerProductMetadata getBrokerProductMetadata();
 
-    String getDescription();
+    String getProductDescription();
 
-    ByteString getDescriptionBytes();
+    ByteString getProductDescriptionBytes();
 
     ProductFlags getFlags();
-
-    String getMarketCode();
-
-    ByteString getMarketCodeBytes();
 
     ProductMetadata.MaybeBrokerProductMetadataCase getMaybeBrokerProductMetadataCase();
 
@@ -35,8 +24,6 @@ public interface ProductMetadataOrBuilder extends MessageLiteOrBuilder {
     SettlementType getSettlementType();
 
     int getSettlementTypeValue();
-
-    int getTickCount();
 
     TradingHours getTradingHours();
 
@@ -49,4 +36,11 @@ public interface ProductMetadataOrBuilder extends MessageLiteOrBuilder {
     boolean hasTradingHours();
 
     boolean hasUnits();
+    int getProductId();
+    java.util.List<java.lang.String> getTradeTypesList();
+    int getTradeTypesCount();
+    java.lang.String getTradeTypes(int index);
+    com.google.protobuf.ByteString getTradeTypesBytes(int index);
+    java.lang.String getIdsDesktopSymbol();
+    com.google.protobuf.ByteString getIdsDesktopSymbolBytes();
 }

@@ -158,7 +158,7 @@ public final class TicketConfig extends
 
     @Override
     public DecimalValue getTickPriceValue() {
-        return tickPriceValue_ == null ? DecimalValue.defaultInstance() : tickPriceValue_;
+        return tickPriceValue_ == null ? DecimalValue.getDefaultInstance() : tickPriceValue_;
     }
 
     public final void setTickPriceValue(DecimalValue value) {
@@ -184,7 +184,7 @@ public final class TicketConfig extends
     public final void mergeTickPriceValue(DecimalValue value) {
         value.getClass();
         if (tickPriceValue_ != null &&
-                tickPriceValue_ != DecimalValue.defaultInstance()) {
+                tickPriceValue_ != DecimalValue.getDefaultInstance()) {
             tickPriceValue_ =
                     DecimalValue.toBuilder(tickPriceValue_).mergeFrom(value).buildPartial();
         } else {

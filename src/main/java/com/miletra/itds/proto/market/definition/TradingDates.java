@@ -14,7 +14,7 @@ public  final class TradingDates extends
   }
   @Override
   public TradingDate getExpirationDate() {
-    return expirationDate_ == null ? TradingDate.defaultInstance() : expirationDate_;
+    return expirationDate_ == null ? TradingDate.getDefaultInstance() : expirationDate_;
   }
   public final void setExpirationDate(TradingDate value) {
     if (value == null) {
@@ -29,7 +29,7 @@ public  final class TradingDates extends
       throw new NullPointerException();
     }
     if (expirationDate_ != null &&
-        expirationDate_ != TradingDate.defaultInstance()) {
+        expirationDate_ != TradingDate.getDefaultInstance()) {
       expirationDate_ =
         TradingDate.newBuilder(expirationDate_).mergeFrom(value).buildPartial();
     } else {
@@ -54,7 +54,7 @@ public  final class TradingDates extends
   }
   @Override
   public TradingDate getFirstTradeDate() {
-    return firstTradeDate_ == null ? TradingDate.defaultInstance() : firstTradeDate_;
+    return firstTradeDate_ == null ? TradingDate.getDefaultInstance() : firstTradeDate_;
   }
   public final void setFirstTradeDate(TradingDate value) {
     if (value == null) {
@@ -69,7 +69,7 @@ public  final class TradingDates extends
       throw new NullPointerException();
     }
     if (firstTradeDate_ != null &&
-        firstTradeDate_ != TradingDate.defaultInstance()) {
+        firstTradeDate_ != TradingDate.getDefaultInstance()) {
       firstTradeDate_ =
         TradingDate.newBuilder(firstTradeDate_).mergeFrom(value).buildPartial();
     } else {
@@ -94,7 +94,7 @@ public  final class TradingDates extends
   }
   @Override
   public TradingDate getFirstNoticeDate() {
-    return firstNoticeDate_ == null ? TradingDate.defaultInstance() : firstNoticeDate_;
+    return firstNoticeDate_ == null ? TradingDate.getDefaultInstance() : firstNoticeDate_;
   }
   public final void setFirstNoticeDate(TradingDate value) {
     if (value == null) {
@@ -109,7 +109,7 @@ public  final class TradingDates extends
       throw new NullPointerException();
     }
     if (firstNoticeDate_ != null &&
-        firstNoticeDate_ != TradingDate.defaultInstance()) {
+        firstNoticeDate_ != TradingDate.getDefaultInstance()) {
       firstNoticeDate_ =
         TradingDate.newBuilder(firstNoticeDate_).mergeFrom(value).buildPartial();
     } else {
@@ -134,7 +134,7 @@ public  final class TradingDates extends
   }
   @Override
   public TradingDate getFirstDeliveryDate() {
-    return firstDeliveryDate_ == null ? TradingDate.defaultInstance() : firstDeliveryDate_;
+    return firstDeliveryDate_ == null ? TradingDate.getDefaultInstance() : firstDeliveryDate_;
   }
   public final void setFirstDeliveryDate(TradingDate value) {
     if (value == null) {
@@ -149,7 +149,7 @@ public  final class TradingDates extends
       throw new NullPointerException();
     }
     if (firstDeliveryDate_ != null &&
-        firstDeliveryDate_ != TradingDate.defaultInstance()) {
+        firstDeliveryDate_ != TradingDate.getDefaultInstance()) {
       firstDeliveryDate_ =
         TradingDate.newBuilder(firstDeliveryDate_).mergeFrom(value).buildPartial();
     } else {
@@ -174,7 +174,7 @@ public  final class TradingDates extends
   }
   @Override
   public TradingDate getLastDeliveryDate() {
-    return lastDeliveryDate_ == null ? TradingDate.defaultInstance() : lastDeliveryDate_;
+    return lastDeliveryDate_ == null ? TradingDate.getDefaultInstance() : lastDeliveryDate_;
   }
   public final void setLastDeliveryDate(TradingDate value) {
     if (value == null) {
@@ -189,7 +189,7 @@ public  final class TradingDates extends
       throw new NullPointerException();
     }
     if (lastDeliveryDate_ != null &&
-        lastDeliveryDate_ != TradingDate.defaultInstance()) {
+        lastDeliveryDate_ != TradingDate.getDefaultInstance()) {
       lastDeliveryDate_ =
         TradingDate.newBuilder(lastDeliveryDate_).mergeFrom(value).buildPartial();
     } else {
@@ -504,7 +504,7 @@ public  final class TradingDates extends
       TradingDates.class, DEFAULT_INSTANCE);
   }
 
-  public static TradingDates defaultInstance() {
+  public static TradingDates getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 

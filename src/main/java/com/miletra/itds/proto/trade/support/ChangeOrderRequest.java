@@ -187,7 +187,7 @@ public final class ChangeOrderRequest extends GeneratedMessageLite<ChangeOrderRe
     @Override
     public PrivateOrderKey getPrivateOrderKey() {
         PrivateOrderKey privateOrderKey = this.privateOrderKey_;
-        return privateOrderKey == null ? PrivateOrderKey.getEmptyInstance() : privateOrderKey;
+        return privateOrderKey == null ? PrivateOrderKey.getDefaultInstance() : privateOrderKey;
     }
 
     public static void setPrivateOrderKey(ChangeOrderRequest changeOrderRequest, PrivateOrderKey privateOrderKey) {
@@ -214,7 +214,7 @@ public final class ChangeOrderRequest extends GeneratedMessageLite<ChangeOrderRe
     public final void mergePrivateOrderKey(PrivateOrderKey privateOrderKey) {
         Objects.requireNonNull(privateOrderKey);
         PrivateOrderKey privateOrderKey2 = this.privateOrderKey_;
-        if (privateOrderKey2 == null || privateOrderKey2 == PrivateOrderKey.getEmptyInstance()) {
+        if (privateOrderKey2 == null || privateOrderKey2 == PrivateOrderKey.getDefaultInstance()) {
             this.privateOrderKey_ = privateOrderKey;
         } else {
             this.privateOrderKey_ = PrivateOrderKey.newBuilder(this.privateOrderKey_).mergeFrom(privateOrderKey).buildPartial();

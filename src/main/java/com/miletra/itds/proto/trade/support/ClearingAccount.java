@@ -248,7 +248,7 @@ public final class ClearingAccount extends
         if (maybeComplianceProfileCase_ == 5) {
             return (ComplianceProfile) maybeComplianceProfile_;
         }
-        return ComplianceProfile.getDefaultProfile();
+        return ComplianceProfile.getDefaultInstance();
     }
     /**
      * <code>.ComplianceProfile complianceProfile = 5;</code>
@@ -271,7 +271,7 @@ public final class ClearingAccount extends
     public final void mergeComplianceProfile(ComplianceProfile value) {
         value.getClass();
         if (maybeComplianceProfileCase_ == 5 &&
-                maybeComplianceProfile_ != ComplianceProfile.getDefaultProfile()) {
+                maybeComplianceProfile_ != ComplianceProfile.getDefaultInstance()) {
             maybeComplianceProfile_ = ComplianceProfile.newBuilder((ComplianceProfile) maybeComplianceProfile_).mergeFrom(value).buildPartial();
         } else {
             maybeComplianceProfile_ = value;

@@ -225,7 +225,7 @@ public final class ComplianceProfile extends
         if (maybeMifid2DataCase_ == 5) {
             return (Mifid2Data) maybeMifid2Data_;
         }
-        return Mifid2Data.defaultInstance();
+        return Mifid2Data.getDefaultInstance();
     }
     public final void setMifid2Data(Mifid2Data value) {
         java.lang.Class<?> valueClass = value.getClass();
@@ -244,7 +244,7 @@ public final class ComplianceProfile extends
     public final void mergeMifid2Data(Mifid2Data value) {
         value.getClass();
         if (maybeMifid2DataCase_ == 5 &&
-                maybeMifid2Data_ != Mifid2Data.defaultInstance()) {
+                maybeMifid2Data_ != Mifid2Data.getDefaultInstance()) {
             maybeMifid2Data_ = Mifid2Data.newBuilder((Mifid2Data) maybeMifid2Data_)
                     .mergeFrom(value)
                     .buildPartial();

@@ -17,11 +17,10 @@ public interface StpfIdsOrBuilder extends MessageLiteOrBuilder {
 
     int getPriority();
 
-    int getSequenceNumber();
-
     boolean hasInstruction();
 
     boolean hasPrimaryId();
 
     boolean hasSequenceNumber();
+    int getInstructionValue();
 }
