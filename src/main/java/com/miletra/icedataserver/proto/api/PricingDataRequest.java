@@ -84,7 +84,7 @@ public final class PricingDataRequest extends GeneratedMessageLite<PricingDataRe
    	public final void addAllSymbols(Iterable<? extends Symbol> values)
    	{
         ensureSymbolsIsMutable();
-        AbstractMessageLite.Builder.addAll(values, symbols_);
+        AbstractMessageLite.addAll(values, symbols_);
     }
    	
    	public final void clearSymbols()

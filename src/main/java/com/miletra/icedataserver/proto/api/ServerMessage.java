@@ -368,7 +368,7 @@ public final class ServerMessage extends
         value.getClass();
         if (eventCase_ == 17
                 && event_ != ServerConnectionStatusEvent.getDefaultInstance()) {
-            event_ = ServerConnectionStatusEvent.toBuilder((ServerConnectionStatusEvent) event_)
+            event_ = ServerConnectionStatusEvent.newBuilder((ServerConnectionStatusEvent) event_)
                     .mergeFrom((ServerConnectionStatusEvent) value)
                     .buildPartial();
         } else {
@@ -433,7 +433,7 @@ public final class ServerMessage extends
         value.getClass();
         if (eventCase_ == 18
                 && event_ != ServerShutdownEvent.getDefaultInstance()) {
-            event_ = ServerShutdownEvent.toBuilder((ServerShutdownEvent) event_)
+            event_ = ServerShutdownEvent.newBuilder((ServerShutdownEvent) event_)
                     .mergeFrom((ServerShutdownEvent) value)
                     .buildPartial();
         } else {

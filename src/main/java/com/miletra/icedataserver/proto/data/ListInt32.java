@@ -158,7 +158,7 @@ public final class ListInt32 extends GeneratedMessageLite<ListInt32, ListInt32.B
 
     public final void addAllSequence(Iterable<? extends Integer> values) {
         this.ensureSequenceIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.sequence_);
+        AbstractMessageLite.addAll(values, this.sequence_);
     }
 
     @Override

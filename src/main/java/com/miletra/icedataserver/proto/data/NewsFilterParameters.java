@@ -463,7 +463,7 @@ public final class NewsFilterParameters extends
   public final void addAllServiceIds(
       Iterable<? extends NewsServiceId> values) {
     ensureServiceIdsIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         values, serviceIds_);
   }
   public final void clearServiceIds() {
@@ -540,7 +540,7 @@ public final class NewsFilterParameters extends
   public final void addAllCategories(
       Iterable<String> values) {
     ensureCategoriesIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         values, categories_);
   }
   public final void clearCategories() {
@@ -604,7 +604,7 @@ public final class NewsFilterParameters extends
   public final void addAllSymbols(
       Iterable<? extends Symbol> values) {
     ensureSymbolsIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         values, symbols_);
   }
   public final void clearSymbols() {

@@ -140,7 +140,7 @@ public final class WatchList extends
   public final void addAllItems(
       Iterable<? extends WatchListItem> values) {
     ensureItemsIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         values, items_);
   }
   public final void clearItems() {

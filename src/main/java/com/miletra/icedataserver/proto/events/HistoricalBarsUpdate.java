@@ -188,7 +188,7 @@ public final class HistoricalBarsUpdate extends GeneratedMessageLite<HistoricalB
 
     public final void addAllHistoricalBars(Iterable<? extends HistoricalBar> values) {
         ensureHistoricalBarsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.historicalBars_);
+        AbstractMessageLite.addAll(values, this.historicalBars_);
     }
 
     public final void addHistoricalBar(int index, HistoricalBar value) {

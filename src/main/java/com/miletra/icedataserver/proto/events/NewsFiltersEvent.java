@@ -73,7 +73,7 @@ public final class NewsFiltersEvent extends
     public final void addAllNewsFilters(
         Iterable<? extends NewsFilter> values) {
       ensureNewsFiltersIsMutable();
-      AbstractMessageLite.Builder.addAll(
+      AbstractMessageLite.addAll(
           values, newsFilters_);
     }
     public final void clearNewsFilters() {

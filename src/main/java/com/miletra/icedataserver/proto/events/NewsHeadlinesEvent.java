@@ -77,7 +77,7 @@ public  final class NewsHeadlinesEvent extends
   public final void addAllSubscriptionIds(
       Iterable<? extends NewsFilterId> values) {
     ensureSubscriptionIdsIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         values, subscriptionIds_);
   }
   public final void clearSubscriptionIds() {
@@ -139,7 +139,7 @@ public  final class NewsHeadlinesEvent extends
   public final void addAllHeadlines(
       Iterable<? extends NewsHeadline> values) {
     ensureHeadlinesIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         values, headlines_);
   }
   public final void clearHeadlines() {

@@ -109,7 +109,7 @@ public final class NewsMetadataEvent extends
     public final void addAllNewsServiceGroups(
             Iterable<? extends NewsServiceGroup> values) {
         ensureNewsServiceGroupsIsMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, newsServiceGroups_);
     }
     /**
@@ -202,7 +202,7 @@ public final class NewsMetadataEvent extends
     public final void addAllNewsCategories(
             Iterable<? extends NewsCategory> values) {
         ensureNewsCategoriesIsMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, newsCategories_);
     }
     /**
@@ -295,7 +295,7 @@ public final class NewsMetadataEvent extends
     public final void addAllNewsServices(
             Iterable<? extends NewsService> values) {
         ensureNewsServicesIsMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, newsServices_);
     }
     /**

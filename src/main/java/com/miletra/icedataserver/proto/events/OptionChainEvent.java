@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.icedataserver.proto.data.Option;
 import com.miletra.icedataserver.proto.data.OptionOrBuilder;
 
@@ -255,8 +254,7 @@ public final class OptionChainEvent extends
       case BUILD_MESSAGE_INFO: {
         Object[] objects = new Object[] { "", "options_", Option.class};
         String info = "";
-        return new
-            RawMessageInfo(
+        return newMessageInfo(
             DEFAULT_INSTANCE,
             info, objects);
       }

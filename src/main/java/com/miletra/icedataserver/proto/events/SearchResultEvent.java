@@ -130,7 +130,7 @@ public final class SearchResultEvent extends GeneratedMessageLite<SearchResultEv
 
     public final void addAllResults(Iterable<? extends SearchResult> values) {
         ensureResultsIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.results_);
+        AbstractMessageLite.addAll(values, this.results_);
     }
 
     public final void removeResults(int index) {

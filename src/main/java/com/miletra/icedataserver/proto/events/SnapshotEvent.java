@@ -143,7 +143,7 @@ public final class SnapshotEvent extends GeneratedMessageLite<SnapshotEvent, Sna
         value.getClass();
         Object obj = this.updateType_;
         if (this.updateTypeCase_ == 1 && obj != SnapshotAdded.getDefaultInstance()) {
-            this.updateType_ = ((SnapshotAdded.Builder) SnapshotAdded.toBuilder((SnapshotAdded) obj).mergeFrom(value)).buildPartial();
+            this.updateType_ = ((SnapshotAdded.Builder) SnapshotAdded.newBuilder((SnapshotAdded) obj).mergeFrom(value)).buildPartial();
         } else {
             this.updateType_ = value;
         }

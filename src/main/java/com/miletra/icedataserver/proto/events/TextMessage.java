@@ -146,7 +146,7 @@ public final class TextMessage extends
     public final void addAllMessageArgs(
             Iterable<String> values) {
         ensureMessageArgsIsMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, messageArgs_);
     }
 

@@ -111,7 +111,7 @@ public final class WatchListsEvent extends
     public final void addAllWatchlists(
             Iterable<? extends WatchList> values) {
         ensureWatchlistsIsMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, watchlists_);
     }
 

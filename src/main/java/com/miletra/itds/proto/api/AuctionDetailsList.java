@@ -40,7 +40,7 @@ public final class AuctionDetailsList extends GeneratedMessageLite<AuctionDetail
 
     public final void addAllAuctions(Iterable<? extends AuctionDetails> iterable) {
         ensureAuctionsIsMutable();
-        AbstractMessageLite.Builder.addAll(iterable, this.auctions_);
+        AbstractMessageLite.addAll(iterable, this.auctions_);
     }
 
     public final void addAuctions(int i, AuctionDetails.Builder builder) {

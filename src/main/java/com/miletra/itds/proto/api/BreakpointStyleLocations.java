@@ -43,7 +43,7 @@ public final class BreakpointStyleLocations extends GeneratedMessageLite<Breakpo
 
     public final void addAllLocations(Iterable<? extends Double> iterable) {
         ensureLocationsIsMutable();
-        AbstractMessageLite.Builder.addAll(iterable, this.locations_);
+        AbstractMessageLite.addAll(iterable, this.locations_);
     }
 
     public final void addLocations(double d) {

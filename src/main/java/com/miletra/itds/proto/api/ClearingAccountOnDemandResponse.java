@@ -176,7 +176,7 @@ public final class ClearingAccountOnDemandResponse extends GeneratedMessageLite<
 
     public final void addAllClearingAccounts(Iterable<? extends ClearingAccount> values) {
         ensureClearingAccountsIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.clearingAccounts_);
+        AbstractMessageLite.addAll(values, this.clearingAccounts_);
     }
 
     public final void addClearingAccounts(int index, ClearingAccount.Builder builderForValue) {

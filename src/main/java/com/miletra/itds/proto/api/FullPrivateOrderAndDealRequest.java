@@ -369,7 +369,7 @@ public final class FullPrivateOrderAndDealRequest
     public final void addAllOrderKeys(
             Iterable<? extends PrivateOrderKey> values) {
         ensureOrderKeysIsMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, orderKeys_);
     }
 
@@ -430,7 +430,7 @@ public final class FullPrivateOrderAndDealRequest
     public final void addAllDealKeys(
             Iterable<? extends PrivateDealKey> values) {
         ensureDealKeysIsMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, dealKeys_);
     }
 

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -273,7 +272,7 @@ public  final class FutureProductParameterUpdateEvent extends
   public final void addAllProductParameters(
       Iterable<? extends FutureProductParameters> values) {
     ensureProductParametersIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         values, productParameters_);
   }
   /**
@@ -716,8 +715,7 @@ public  final class FutureProductParameterUpdateEvent extends
           };
           String info =
               "";
-          return new y0_2
-              (DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

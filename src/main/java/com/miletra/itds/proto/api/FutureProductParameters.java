@@ -237,7 +237,7 @@ public final class FutureProductParameters extends GeneratedMessageLite<FuturePr
 
     public final void addAllContractParameters(Iterable<? extends FutureContractParameters> values) {
         ensureContractParametersIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.contractParameters_);
+        AbstractMessageLite.addAll(values, this.contractParameters_);
     }
 
     public final void clearContractParameters() {

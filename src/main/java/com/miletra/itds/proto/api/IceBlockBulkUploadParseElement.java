@@ -161,7 +161,7 @@ public  final class IceBlockBulkUploadParseElement extends
   public final void addAllField(
       java.lang.Iterable<? extends IceBlockBulkUploadRowField> values) {
     ensureFieldIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         values, field_);
   }
   public final void clearField() {

@@ -125,7 +125,7 @@ public final class IceBlockBulkUploadParseResponse extends
   public final void addAllElement(
       Iterable<? extends IceBlockBulkUploadParseElement> values) {
     ensureElementIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         values, element_);
   }
   /**

@@ -168,7 +168,7 @@ public final class IceBlockOboAccountDetailsRequest
 
     public final void addAllRequestParameters(Iterable<? extends AccountDetailsRequestParameters> values) {
         ensureRequestParametersIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.requestParameters_);
+        AbstractMessageLite.addAll(values, this.requestParameters_);
     }
 
     public final void addRequestParameters(int index, AccountDetailsRequestParameters.Builder builderForValue) {

@@ -93,7 +93,7 @@ public final class IceBlockOboAccountDetailsResponse extends
 
     public final void addAllAccounts(Iterable<? extends ClearingAccountKey> values) {
         ensureAccountsIsMutable();
-        AbstractMessageLite.Builder.addAll(values, accounts_);
+        AbstractMessageLite.addAll(values, accounts_);
     }
 
     public final void clearAccounts() {

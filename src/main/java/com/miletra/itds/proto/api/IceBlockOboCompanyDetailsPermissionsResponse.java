@@ -148,7 +148,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
     public final void addAllUser(
             Iterable<? extends OboParticipantInfo> values) {
         ensureUserIsMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, user_);
     }
 
@@ -279,7 +279,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
     public final void addAllAccount(
             Iterable<? extends ClearingAccountKey> values) {
         ensureAccountIsMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, account_);
     }
 
@@ -410,7 +410,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
     public final void addAllItm(
             Iterable<? extends OboTraderItm> values) {
         ensureItmIsMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, itm_);
     }
 
@@ -541,7 +541,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
     public final void addAllProfile(
             Iterable<? extends OboAccountProfile> values) {
         ensureProfileIsMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, profile_);
     }
 

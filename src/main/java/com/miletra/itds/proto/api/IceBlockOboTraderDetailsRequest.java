@@ -84,7 +84,7 @@ public final class IceBlockOboTraderDetailsRequest extends GeneratedMessageLite<
 
    public final void addAllRequestParameters(Iterable<? extends TraderDetailsRequestParameters> values) {
       this.ensureRequestParametersIsMutable();
-      AbstractMessageLite.Builder.addAll(values, this.requestParameters_);
+      AbstractMessageLite.addAll(values, this.requestParameters_);
    }
 
    public final void addRequestParameters(int index, TraderDetailsRequestParameters value) {

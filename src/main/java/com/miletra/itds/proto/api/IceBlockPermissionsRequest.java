@@ -194,7 +194,7 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
         if (this.contentCase_ != 3 || this.content_ == IceBlockOboCompanyListRequest.getDefaultInstanceRef()) {
             this.content_ = value;
         } else {
-            this.content_ = ((IceBlockOboCompanyListRequest.Builder) IceBlockOboCompanyListRequest.toBuilder((IceBlockOboCompanyListRequest) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = ((IceBlockOboCompanyListRequest.Builder) IceBlockOboCompanyListRequest.newBuilder((IceBlockOboCompanyListRequest) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 3;
     }

@@ -399,7 +399,7 @@ public final class IceBlockResponse extends
         if (this.contentCase_ != 8 || this.content_ == IceBlockTradeBustResponse.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((IceBlockTradeBustResponse.Builder) IceBlockTradeBustResponse.toBuilder((IceBlockTradeBustResponse) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = ((IceBlockTradeBustResponse.Builder) IceBlockTradeBustResponse.newBuilder((IceBlockTradeBustResponse) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 8;
     }
@@ -468,7 +468,7 @@ public final class IceBlockResponse extends
         if (this.contentCase_ == 10) {
             return (IceBlockTradeConfirmResponse) this.content_;
         }
-        return IceBlockTradeConfirmResponse.getDefaultInstanceForType();
+        return IceBlockTradeConfirmResponse.getDefaultInstance();
     }
 
     public final void setConfirm(IceBlockTradeConfirmResponse value) {
@@ -484,7 +484,7 @@ public final class IceBlockResponse extends
 
     public final void mergeConfirm(IceBlockTradeConfirmResponse value) {
         value.getClass();
-        if (this.contentCase_ != 10 || this.content_ == IceBlockTradeConfirmResponse.getDefaultInstanceForType()) {
+        if (this.contentCase_ != 10 || this.content_ == IceBlockTradeConfirmResponse.getDefaultInstance()) {
             this.content_ = value;
         } else {
             this.content_ = ((IceBlockTradeConfirmResponse.Builder) IceBlockTradeConfirmResponse.newBuilder((IceBlockTradeConfirmResponse) this.content_).mergeFrom(value)).buildPartial();

@@ -97,7 +97,7 @@ public final class IceBlockSelfDetailsResponse extends GeneratedMessageLite<IceB
     public final void addAllAccount(
             Iterable<? extends ClearingAccountKey> values) {
         ensureAccountIsMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, account_);
     }
 

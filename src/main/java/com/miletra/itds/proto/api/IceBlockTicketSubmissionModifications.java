@@ -210,7 +210,7 @@ public  final class IceBlockTicketSubmissionModifications extends
   public final void addAllReason(
       Iterable<? extends TextMessage> values) {
     ensureReasonIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         values, reason_);
   }
   /**

@@ -126,7 +126,7 @@ public final class IceBlockTicketSubmissionRequest extends
   public final void addAllElement(
       Iterable<? extends IceBlockTicketSubmissionRequestElement> values) {
     ensureElementIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         values, element_);
   }
   /**

@@ -259,7 +259,7 @@ public final class IceBlockTicketSubmissionResponse extends GeneratedMessageLite
 
     public final void addAllElement(Iterable<? extends IceBlockTicketSubmissionResponseElement> iterable) {
         ensureElementsMutable();
-        AbstractMessageLite.Builder.addAll(iterable, this.element_);
+        AbstractMessageLite.addAll(iterable, this.element_);
     }
 
     public final void clearElementList() {

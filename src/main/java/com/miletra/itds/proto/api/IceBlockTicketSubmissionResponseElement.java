@@ -157,7 +157,7 @@ public final class IceBlockTicketSubmissionResponseElement extends GeneratedMess
 
     public final void addAllConfirm(Iterable<? extends IceBlockTicketConfirmation> values) {
         ensureConfirmIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.confirm_);
+        AbstractMessageLite.addAll(values, this.confirm_);
     }
 
     public final void clearConfirm() {

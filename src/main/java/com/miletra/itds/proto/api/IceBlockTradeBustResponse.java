@@ -98,7 +98,7 @@ public final class IceBlockTradeBustResponse extends GeneratedMessageLite<IceBlo
 
    public final void addAllElements(Iterable<? extends IceBlockTradeBustResponseElement> values) {
       this.ensureElementsMutable();
-      AbstractMessageLite.Builder.addAll(values, this.elements_);
+      AbstractMessageLite.addAll(values, this.elements_);
    }
 
    public final void clearElements() {

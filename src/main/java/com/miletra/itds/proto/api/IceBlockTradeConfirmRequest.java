@@ -258,7 +258,7 @@ public final class IceBlockTradeConfirmRequest extends GeneratedMessageLite<IceB
 
     public final void addAllDealKeys(Iterable<? extends PrivateDealKey> values) {
         ensureDealKeyIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.dealKey_);
+        AbstractMessageLite.addAll(values, this.dealKey_);
     }
 
     public static void insertDealKey(IceBlockTradeConfirmRequest instance, int index, PrivateDealKey value) {

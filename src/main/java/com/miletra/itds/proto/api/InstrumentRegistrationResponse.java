@@ -152,7 +152,7 @@ public  final class InstrumentRegistrationResponse extends
     private void addAllElements(
             Iterable<? extends InstrumentRegistrationResponseElement> values) {
         ensureElementsIsMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, elements_);
     }
     /**

@@ -141,7 +141,7 @@ public final class LeaveAuctionResponse extends GeneratedMessageLite<LeaveAuctio
 
     public final void addAllElements(Iterable<? extends LeaveAuctionResponseElement> iterable) {
         ensureElementsIsMutable();
-        AbstractMessageLite.Builder.addAll(iterable, this.elements_);
+        AbstractMessageLite.addAll(iterable, this.elements_);
     }
 
     public final void addElement(LeaveAuctionResponseElement leaveAuctionResponseElement) {

@@ -57,7 +57,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
 
     public final void addAllMarketStats(Iterable<? extends MarketStatistics> values) {
         ensureMarketStatsIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.marketStats_);
+        AbstractMessageLite.addAll(values, this.marketStats_);
     }
 
     public final void addMarketStats(int index, MarketStatistics value) {
@@ -140,7 +140,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
 
     public final void addAllPublicDeals(Iterable<? extends PublicDeal> values) {
         ensurePublicDealsIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.publicDeals_);
+        AbstractMessageLite.addAll(values, this.publicDeals_);
     }
 
     public final void addPublicDeals(int index, PublicDeal value) {
@@ -223,7 +223,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
 
     public final void addAllPublicDealChanges(Iterable<? extends PublicDeal> values) {
         ensurePublicDealChangesIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.publicDealChanges_);
+        AbstractMessageLite.addAll(values, this.publicDealChanges_);
     }
 
     public final void addPublicDealChanges(int index, PublicDeal value) {
@@ -306,7 +306,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
 
     public final void addAllPrivateDeals(Iterable<? extends PrivateDeal> values) {
         ensurePrivateDealsIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.privateDeals_);
+        AbstractMessageLite.addAll(values, this.privateDeals_);
     }
 
     public final void addPrivateDeals(int index, PrivateDeal value) {
@@ -389,7 +389,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
 
     public final void addAllPrivateDealChanges(Iterable<? extends PrivateDeal> values) {
         ensurePrivateDealChangesIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.privateDealChanges_);
+        AbstractMessageLite.addAll(values, this.privateDealChanges_);
     }
 
     public final void addPrivateDealChanges(int index, PrivateDeal value) {
@@ -472,7 +472,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
 
     public final void addAllPrivateDealSummaries(Iterable<? extends PrivateDealSummary> values) {
         ensurePrivateDealSummariesIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.privateDealSummaries_);
+        AbstractMessageLite.addAll(values, this.privateDealSummaries_);
     }
 
     public final void addPrivateDealSummaries(int index, PrivateDealSummary value) {

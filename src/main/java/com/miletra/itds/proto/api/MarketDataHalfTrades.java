@@ -202,7 +202,7 @@ public final class MarketDataHalfTrades
 
     public final void addAllHalfTrades(Iterable<? extends IceBlockHalfTrade> iterable) {
         ensureHalfTradesIsMutable();
-        AbstractMessageLite.Builder.addAll(iterable, this.halfTrades_);
+        AbstractMessageLite.addAll(iterable, this.halfTrades_);
     }
 
 

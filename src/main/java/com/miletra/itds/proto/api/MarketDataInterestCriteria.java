@@ -397,7 +397,7 @@ public final class MarketDataInterestCriteria extends
             this.type_ = value;
         } else {
             this.type_ = ((MarketDataPublicOrderInterest.Builder) MarketDataPublicOrderInterest
-                    .toBuilder((MarketDataPublicOrderInterest) this.type_).mergeFrom(value)).buildPartial();
+                    .newBuilder((MarketDataPublicOrderInterest) this.type_).mergeFrom(value)).buildPartial();
         }
         this.typeCase_ = 2;
     }
@@ -409,7 +409,7 @@ public final class MarketDataInterestCriteria extends
             this.type_ = value;
         } else {
             this.type_ = ((MarketDataPublicStatisticsInterest.Builder) MarketDataPublicStatisticsInterest
-                    .toBuilder((MarketDataPublicStatisticsInterest) this.type_).mergeFrom(value))
+                    .newBuilder((MarketDataPublicStatisticsInterest) this.type_).mergeFrom(value))
                     .buildPartial();
         }
         this.typeCase_ = 4;

@@ -146,7 +146,7 @@ public final class MarketDataNotification extends
     public final void addAllEvents(
             Iterable<? extends MarketDataEvent> values) {
         ensureEventsIsMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, events_);
     }
     /**

@@ -142,7 +142,7 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
 
     public final void mergeCostBasis(CostBasisResponse costBasisResponse) {
         costBasisResponse.getClass();
-        if (this.contentCase_ != 5 || this.content_ == CostBasisResponse.getDefaultInstanceForType()) {
+        if (this.contentCase_ != 5 || this.content_ == CostBasisResponse.getDefaultInstance()) {
             this.content_ = costBasisResponse;
         } else {
             this.content_ = ((CostBasisResponse.Builder) CostBasisResponse.newBuilder((CostBasisResponse) this.content_).mergeFrom(costBasisResponse)).buildPartial();
@@ -432,7 +432,7 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
         if (this.contentCase_ == 5) {
             return (CostBasisResponse) this.content_;
         }
-        return CostBasisResponse.getDefaultInstanceForType();
+        return CostBasisResponse.getDefaultInstance();
     }
 
     @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder

@@ -95,7 +95,7 @@ public final class MarketDataOrders extends
   public final void addAllPublicBooks(
           Iterable<? extends PublicBook> values) {
     ensurePublicBooksIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         values, publicBooks_);
   }
   public final void clearPublicBooks() {
@@ -169,7 +169,7 @@ public final class MarketDataOrders extends
   public final void addAllPrivateOrders(
           Iterable<? extends PrivateOrder> values) {
     ensurePrivateOrdersIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         values, privateOrders_);
   }
   public final void clearPrivateOrders() {
@@ -243,7 +243,7 @@ public final class MarketDataOrders extends
   public final void addAllPrivateOrderDeletes(
           Iterable<? extends PrivateOrderKey> values) {
     ensurePrivateOrderDeletesIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         values, privateOrderDeletes_);
   }
   public final void clearPrivateOrderDeletes() {
@@ -317,7 +317,7 @@ public final class MarketDataOrders extends
   public final void addAllPrivateOrderSummaries(
           Iterable<? extends PrivateOrderSummary> values) {
     ensurePrivateOrderSummariesIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         values, privateOrderSummaries_);
   }
   public final void clearPrivateOrderSummaries() {

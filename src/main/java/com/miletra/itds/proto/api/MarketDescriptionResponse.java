@@ -129,7 +129,7 @@ public final class MarketDescriptionResponse extends
 
     public final void addAllMarkets(Iterable<? extends MarketDescription> iterable) {
         this.ensureMarketsIsMutable();
-        AbstractMessageLite.Builder.addAll(iterable, this.markets_);
+        AbstractMessageLite.addAll(iterable, this.markets_);
     }
 
     public final void clearMarkets() {
@@ -183,7 +183,7 @@ public final class MarketDescriptionResponse extends
 
     public final void addAllInstruments(Iterable<? extends InstrumentDescription> iterable) {
         this.ensureInstrumentsIsMutable();
-        AbstractMessageLite.Builder.addAll(iterable, this.instruments_);
+        AbstractMessageLite.addAll(iterable, this.instruments_);
     }
 
     public final void clearInstruments() {

@@ -86,7 +86,7 @@ public final class MarketKeyList extends GeneratedMessageLite<
   public final void addAllMarketKeys(
       Iterable<? extends MarketKey> values) {
     ensureMarketKeysIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         values, marketKeys_);
   }
   public final void clearMarketKeys() {

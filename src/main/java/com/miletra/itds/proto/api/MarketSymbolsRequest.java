@@ -36,7 +36,7 @@ public final class MarketSymbolsRequest extends GeneratedMessageLite<MarketSymbo
 
     public final void addAllElements(Iterable<? extends MarketSymbolsRequestElement> iterable) {
         ensureElementsIsMutable();
-        AbstractMessageLite.Builder.addAll(iterable, this.elements_);
+        AbstractMessageLite.addAll(iterable, this.elements_);
     }
 
     public final void addElement(int i, MarketSymbolsRequestElement.Builder builder) {

@@ -76,7 +76,7 @@ public final class MarketSymbolsResponse extends
   public final void addAllElements(
       Iterable<? extends MarketSymbolsResponseElement> values) {
     ensureElementsIsMutable();
-    com.google.protobuf.AbstractMessageLite.Builder.addAll(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, elements_);
   }
   public final void clearElements() {

@@ -536,7 +536,7 @@ public final class OptionContractParameters extends
   public final void addAllVolParams(
       Iterable<? extends VolatilityParameter> values) {
     ensureVolParamsIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         values, volParams_);
   }
   /**

@@ -415,7 +415,7 @@ public final class OptionProductParameterUpdateEvent extends
     public final void addAllProductParameters(
             Iterable<? extends OptionProductParameters> values) {
         ensureProductParametersIsMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, productParameters_);
     }
 

@@ -843,7 +843,7 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
 
     public final void addAllContractParameters(Iterable<? extends OptionContractParameters> values) {
         ensureContractParametersIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.contractParameters_);
+        AbstractMessageLite.addAll(values, this.contractParameters_);
     }
 
     public final void clearContractParameters() {

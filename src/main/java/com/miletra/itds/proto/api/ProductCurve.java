@@ -181,7 +181,7 @@ public final class ProductCurve extends
     public final void addAllElements(
             Iterable<? extends ProductCurveElement> values) {
         ensureElementsIsMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, elements_);
     }
     /**

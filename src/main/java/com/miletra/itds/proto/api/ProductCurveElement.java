@@ -331,7 +331,7 @@ public final class ProductCurveElement extends GeneratedMessageLite<ProductCurve
 
     public final void addAllStrips(Iterable<? extends ProductCurveStripFilter> values) {
         ensureStripsIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.strips_);
+        AbstractMessageLite.addAll(values, this.strips_);
     }
 
     public final void clearStrips() {

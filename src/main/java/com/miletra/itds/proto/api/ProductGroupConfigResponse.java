@@ -124,7 +124,7 @@ public final class ProductGroupConfigResponse extends
   public final void addAllConfig(
       Iterable<? extends ProductGroupConfig> values) {
     ensureConfigIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         values, config_);
   }
   /**

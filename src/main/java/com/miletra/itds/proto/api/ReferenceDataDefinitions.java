@@ -536,7 +536,7 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
 
     public final void addAllMarketTypeDefs(Iterable<? extends MarketTypeDefinition> values) {
         ensureMarketTypeDefsIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.marketTypeDefs_);
+        AbstractMessageLite.addAll(values, this.marketTypeDefs_);
     }
 
     public final void clearMarketTypeDefs() {
@@ -612,7 +612,7 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
 
     public final void addAllProductDefs(Iterable<? extends ProductDefinition> values) {
         ensureProductDefsIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.productDefs_);
+        AbstractMessageLite.addAll(values, this.productDefs_);
     }
 
     public final void clearProductDefs() {
@@ -688,7 +688,7 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
 
     public final void addAllHubDefs(Iterable<? extends HubDefinition> values) {
         ensureHubDefsIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.hubDefs_);
+        AbstractMessageLite.addAll(values, this.hubDefs_);
     }
 
     public final void clearHubDefs() {
@@ -764,7 +764,7 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
 
     public final void addAllProductHubPairDefs(Iterable<? extends ProductHubPairDefinition> values) {
         ensureProductHubPairDefsIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.productHubPairDefs_);
+        AbstractMessageLite.addAll(values, this.productHubPairDefs_);
     }
 
     public final void clearProductHubPairDefs() {
@@ -840,7 +840,7 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
 
     public final void addAllProductHubGroupDefs(Iterable<? extends ProductHubGroupDefinition> values) {
         ensureProductHubGroupDefsIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.productHubGroupDefs_);
+        AbstractMessageLite.addAll(values, this.productHubGroupDefs_);
     }
 
     public final void clearProductHubGroupDefs() {
@@ -916,7 +916,7 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
 
     public final void addAllStripDefs(Iterable<? extends StripDefinition> values) {
         ensureStripDefsIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.stripDefs_);
+        AbstractMessageLite.addAll(values, this.stripDefs_);
     }
 
     public final void clearStripDefs() {

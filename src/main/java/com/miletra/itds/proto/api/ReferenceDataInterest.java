@@ -190,7 +190,7 @@ public final class ReferenceDataInterest extends
     public final void addAllInterest(
             Iterable<? extends ReferenceDataInterestCriteria> values) {
         ensureInterestIsMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, interest_);
     }
     public final void clearInterest() {

@@ -85,7 +85,7 @@ public final class ServerConnectionStatus extends
   public final void addAllTradingSilos(
       Iterable<? extends TradingSystemConnectionStatus> values) {
     ensureTradingSilosIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         values, tradingSilos_);
   }
 

@@ -1097,7 +1097,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         if (this.contentCase_ != 16 || this.content_ == UserMessage.defaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((com.miletra.itds.proto.api.UserMessage.Builder) UserMessage.toBuilder((UserMessage) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = ((com.miletra.itds.proto.api.UserMessage.Builder) UserMessage.newBuilder((UserMessage) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 16;
     }

@@ -91,7 +91,7 @@ public final class TextMessageList extends
   public final void addAllMessage(
       Iterable<? extends TextMessage> values) {
     ensureMessageIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         values, message_);
   }
   public final void clearMessage() {

@@ -95,7 +95,7 @@ public final class TraderCompanyOnDemandResponse extends
 	public final void addAllTraderCompanies(
 			Iterable<? extends CompanyDefinition> values) {
 		ensureTraderCompaniesIsMutable();
-		AbstractMessageLite.Builder.addAll(
+		AbstractMessageLite.addAll(
 				values, traderCompanies_);
 	}
 	public final void clearTraderCompanies() {

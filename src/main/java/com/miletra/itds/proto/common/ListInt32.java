@@ -29,7 +29,7 @@ public final class ListInt32 extends GeneratedMessageLite<ListInt32, ListInt32.B
 
    public final void addAllSequence(Iterable<? extends Integer> values) {
       this.ensureSequenceIsMutable();
-      AbstractMessageLite.Builder.addAll(values, this.sequence_);
+      AbstractMessageLite.addAll(values, this.sequence_);
    }
 
    public static void addAllTo(ListInt32 instance, Iterable values) {

@@ -29,7 +29,7 @@ public final class ListInt64 extends GeneratedMessageLite<ListInt64, ListInt64.B
 
    public final void addAllSequence(Iterable<? extends Long> values) {
       this.ensureSequenceIsMutable();
-      AbstractMessageLite.Builder.addAll(values, this.sequence_);
+      AbstractMessageLite.addAll(values, this.sequence_);
    }
 
    public static void addAllTo(ListInt64 instance, Iterable values) {

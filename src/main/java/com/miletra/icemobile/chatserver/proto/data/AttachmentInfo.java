@@ -582,7 +582,7 @@ public final class AttachmentInfo extends GeneratedMessageLite<AttachmentInfo, A
 
         public final void addAllExtensions(Iterable<String> values) {
             ensureExtensionsIsMutable();
-            AbstractMessageLite.Builder.addAll(values, this.extensions_);
+            AbstractMessageLite.addAll(values, this.extensions_);
         }
 
         public final void addAllPermissions(Iterable<? extends Permission> values) {
@@ -879,7 +879,7 @@ public final class AttachmentInfo extends GeneratedMessageLite<AttachmentInfo, A
 
     public final void addAllFileRequirements(Iterable<? extends FileRequirements> values) {
         ensureFileRequirementsIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.fileRequirements_);
+        AbstractMessageLite.addAll(values, this.fileRequirements_);
     }
 
     public final void addFileRequirements(int index, FileRequirements value) {

@@ -945,7 +945,7 @@ public final class ChatContact extends
   public final void addAllProductFocusIds(
       Iterable<? extends ChatProductFocus.Id> value) {
     ensureProductFocusIdsIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         value, productFocusIds_);
   }
   public final void clearProductFocusIds() {
@@ -1014,7 +1014,7 @@ public final class ChatContact extends
   public final void addAllRegions(
       Iterable<String> value) {
     ensureRegionsIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         value, regions_);
   }
   public final void clearRegions() {
@@ -1077,7 +1077,7 @@ public final class ChatContact extends
   public final void addAllRoles(
       Iterable<String> value) {
     ensureRolesIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         value, roles_);
   }
   public final void clearRoles() {
@@ -1140,7 +1140,7 @@ public final class ChatContact extends
   public final void addAllEmails(
       Iterable<? extends Email> value) {
     ensureEmailsIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         value, emails_);
   }
   public final void clearEmails() {
@@ -1209,7 +1209,7 @@ public final class ChatContact extends
   public final void addAllPhones(
       Iterable<? extends PhoneNumber> value) {
     ensurePhonesIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         value, phones_);
   }
   public final void clearPhones() {
@@ -4584,7 +4584,7 @@ public final class ChatContact extends
     public final void addAllEmails(
         Iterable<? extends Email> value) {
       ensureEmailsIsMutable();
-      AbstractMessageLite.Builder.addAll(
+      AbstractMessageLite.addAll(
           value, emails_);
     }
     public final void clearEmails() {
@@ -4653,7 +4653,7 @@ public final class ChatContact extends
     public final void addAllPhones(
         Iterable<? extends PhoneNumber> value) {
       ensurePhonesIsMutable();
-      AbstractMessageLite.Builder.addAll(
+      AbstractMessageLite.addAll(
           value, phones_);
     }
     public final void clearPhones() {

@@ -147,7 +147,7 @@ public  final class ChatContactGroup extends
     public final void addAllContactIds(
             Iterable<? extends ChatContact.Id> values) {
         ensureContactIdsIsMutable();
-        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+        com.google.protobuf.AbstractMessageLite.addAll(
                 values, contactIds_);
     }
     public final void clearContactIds() {
@@ -294,7 +294,7 @@ public  final class ChatContactGroup extends
     public final void addAllChatRoomIds(
             Iterable<? extends ChatRoom.Id> values) {
         ensureChatRoomIdsIsMutable();
-        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+        com.google.protobuf.AbstractMessageLite.addAll(
                 values, chatRoomIds_);
     }
     public final void clearChatRoomIds() {
@@ -356,7 +356,7 @@ public  final class ChatContactGroup extends
     public final void addAllContactInvitationIds(
             Iterable<? extends ChatContactInvitation.Id> values) {
         ensureContactInvitationIdsIsMutable();
-        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+        com.google.protobuf.AbstractMessageLite.addAll(
                 values, contactInvitationIds_);
     }
     public final void clearContactInvitationIds() {
@@ -418,7 +418,7 @@ public  final class ChatContactGroup extends
     public final void addAllRecentContacts(
             Iterable<? extends RecentContact> values) {
         ensureRecentContactsIsMutable();
-        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+        com.google.protobuf.AbstractMessageLite.addAll(
                 values, recentContacts_);
     }
     public final void clearRecentContacts() {

@@ -929,7 +929,7 @@ public final class ChatContactInvitation extends
     public final void addAllEmails(
             Iterable<? extends ChatContact.Email> values) {
         ensureEmailsIsMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, emails_);
     }
 
@@ -1002,7 +1002,7 @@ public final class ChatContactInvitation extends
     public final void addAllPhones(
             Iterable<? extends ChatContact.PhoneNumber> values) {
         ensurePhonesIsMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, phones_);
     }
 

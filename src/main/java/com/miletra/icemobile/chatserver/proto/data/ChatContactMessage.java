@@ -1765,7 +1765,7 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
 
     public final void addAllStyles(Iterable<? extends MessageStyle> values) {
         ensureStylesIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.styles_);
+        AbstractMessageLite.addAll(values, this.styles_);
     }
 
     public final void clearStyles() {

@@ -626,7 +626,7 @@ public final class ChatRoom extends
     public final void addAllMembers(
             Iterable<? extends com.miletra.icemobile.chatserver.proto.data.ChatRoomMember> values) {
         ensureMembersMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, members_);
     }
 

@@ -1179,7 +1179,7 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
 
     public final void addAllStyles(Iterable<? extends com.miletra.icemobile.chatserver.proto.data.MessageStyle> values) {
         ensureStylesIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.styles_);
+        AbstractMessageLite.addAll(values, this.styles_);
     }
 
     public final void removeStyles(int index) {

@@ -803,17 +803,17 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
 
         public final void addAllContactIds(Iterable<? extends ChatContact.Id> values) {
             ensureContactIdsIsMutable();
-            AbstractMessageLite.Builder.addAll(values, this.contactIds_);
+            AbstractMessageLite.addAll(values, this.contactIds_);
         }
 
         public final void addAllGroupIds(Iterable<? extends ChatContactGroup.Id> values) {
             ensureGroupIdsIsMutable();
-            AbstractMessageLite.Builder.addAll(values, this.groupIds_);
+            AbstractMessageLite.addAll(values, this.groupIds_);
         }
 
         public final void addAllRoomIds(Iterable<? extends ChatRoom.Id> values) {
             ensureRoomIdsIsMutable();
-            AbstractMessageLite.Builder.addAll(values, this.roomIds_);
+            AbstractMessageLite.addAll(values, this.roomIds_);
         }
 
         public final void addContactIds(int index, ChatContact.Id value) {

@@ -414,7 +414,7 @@ public final class DirectorySearchParameters extends
     private void addAllRoles(
             Iterable<String> values) {
         ensureRolesIsMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, roles_);
     }
     /**
@@ -507,7 +507,7 @@ public final class DirectorySearchParameters extends
     private void addAllMarketTypes(
             Iterable<String> values) {
         ensureMarketTypesIsMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, marketTypes_);
     }
     /**
@@ -600,7 +600,7 @@ public final class DirectorySearchParameters extends
     private void addAllProductNames(
             Iterable<String> values) {
         ensureProductNamesIsMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, productNames_);
     }
     /**
@@ -693,7 +693,7 @@ public final class DirectorySearchParameters extends
     private void addAllRegions(
             Iterable<String> values) {
         ensureRegionsIsMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, regions_);
     }
     /**

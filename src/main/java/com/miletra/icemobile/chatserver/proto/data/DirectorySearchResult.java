@@ -104,17 +104,17 @@ public final class DirectorySearchResult extends
 
    public final void addAllProductFocusIds(Iterable<? extends ChatProductFocus.Id> values) {
       this.ensureProductFocusIdsIsMutable();
-      AbstractMessageLite.Builder.addAll(values, this.productFocusIds_);
+      AbstractMessageLite.addAll(values, this.productFocusIds_);
    }
 
    public final void addAllRegions(Iterable<String> values) {
       this.ensureRegionsIsMutable();
-      AbstractMessageLite.Builder.addAll(values, this.regions_);
+      AbstractMessageLite.addAll(values, this.regions_);
    }
 
    public final void addAllRoles(Iterable<String> values) {
       this.ensureRolesIsMutable();
-      AbstractMessageLite.Builder.addAll(values, this.roles_);
+      AbstractMessageLite.addAll(values, this.roles_);
    }
 
    public final void addProductFocusIds(int index, ChatProductFocus.Id value) {

@@ -1825,7 +1825,7 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
 
         public final void addAllContactIds(Iterable<? extends ChatContact.Id> iterable) {
             ensureContactIdsIsMutable();
-            AbstractMessageLite.Builder.addAll(iterable, this.contactIds_);
+            AbstractMessageLite.addAll(iterable, this.contactIds_);
         }
 
         public final void clearContactIds() {
@@ -1887,7 +1887,7 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
 
         public final void addAllChatRoomIds(Iterable<? extends ChatRoom.Id> iterable) {
             ensureChatRoomIdsIsMutable();
-            AbstractMessageLite.Builder.addAll(iterable, this.chatRoomIds_);
+            AbstractMessageLite.addAll(iterable, this.chatRoomIds_);
         }
 
         public final void clearChatRoomIds() {

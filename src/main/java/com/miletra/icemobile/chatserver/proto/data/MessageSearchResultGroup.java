@@ -239,7 +239,7 @@ public  final class MessageSearchResultGroup extends
     public final void addAllMessages(
             Iterable<? extends Message> values) {
         ensureMessagesIsMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, messages_);
     }
     public final void clearMessages() {
@@ -1134,7 +1134,7 @@ public  final class MessageSearchResultGroup extends
         public final void addAllStyles(
                 Iterable<? extends MessageStyle> values) {
             ensureStylesIsMutable();
-            AbstractMessageLite.Builder.addAll(
+            AbstractMessageLite.addAll(
                     values, styles_);
         }
         public final void clearStyles() {

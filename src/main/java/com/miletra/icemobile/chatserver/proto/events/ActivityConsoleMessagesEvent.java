@@ -180,7 +180,7 @@ public final class ActivityConsoleMessagesEvent extends GeneratedMessageLite<Act
 
     public final void addAllMessages(Iterable<? extends ChatContactMessage> iterable) {
         ensureMessagesIsMutable();
-        AbstractMessageLite.Builder.addAll(iterable, this.messages_);
+        AbstractMessageLite.addAll(iterable, this.messages_);
     }
 
     public final void clearMessages() {

@@ -163,7 +163,7 @@ public final class ChatRoomListEvent extends GeneratedMessageLite<ChatRoomListEv
 
     public final void addAllChatRooms(Iterable<? extends ChatRoom> rooms) {
         this.ensureChatRoomsIsMutable();
-        AbstractMessageLite.Builder.addAll(rooms, this.chatRooms_);
+        AbstractMessageLite.addAll(rooms, this.chatRooms_);
     }
 
     public final void addChatRoomAt(int index, ChatRoom room) {

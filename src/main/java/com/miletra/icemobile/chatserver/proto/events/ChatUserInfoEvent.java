@@ -960,7 +960,7 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
 
         public final void addAllProductFocusIds(Iterable<? extends ChatProductFocus.Id> values) {
             ensureProductFocusIdsIsMutable();
-            AbstractMessageLite.Builder.addAll(values, this.productFocusIds_);
+            AbstractMessageLite.addAll(values, this.productFocusIds_);
         }
 
         public final void clearProductFocusIdsList() {
@@ -1036,7 +1036,7 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
 
         public final void addAllRegions(Iterable<String> values) {
             ensureRegionsIsMutable();
-            AbstractMessageLite.Builder.addAll(values, this.regions_);
+            AbstractMessageLite.addAll(values, this.regions_);
         }
 
         public final void clearRegionsList() {
@@ -1117,7 +1117,7 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
 
         public final void addAllRoles(Iterable<String> values) {
             ensureRolesIsMutable();
-            AbstractMessageLite.Builder.addAll(values, this.roles_);
+            AbstractMessageLite.addAll(values, this.roles_);
         }
 
         public final void clearRolesList() {
@@ -1197,7 +1197,7 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
 
         public final void addAllEmails(Iterable<? extends ChatContact.Email> values) {
             ensureEmailsIsMutable();
-            AbstractMessageLite.Builder.addAll(values, this.emails_);
+            AbstractMessageLite.addAll(values, this.emails_);
         }
 
         public final void clearEmailsList() {
@@ -1272,7 +1272,7 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
 
         public final void addAllPhones(Iterable<? extends ChatContact.PhoneNumber> values) {
             ensurePhonesIsMutable();
-            AbstractMessageLite.Builder.addAll(values, this.phones_);
+            AbstractMessageLite.addAll(values, this.phones_);
         }
 
         public final void clearPhonesList() {
@@ -2243,7 +2243,7 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
             if (this.updateTypeCase_ != 1 || this.updateType_ == ChatUserInfo.getDefaultInstance()) {
                 this.updateType_ = value;
             } else {
-                this.updateType_ = ((ChatUserInfo.Builder) ChatUserInfo.toBuilder((ChatUserInfo) this.updateType_).mergeFrom(value)).buildPartial();
+                this.updateType_ = ((ChatUserInfo.Builder) ChatUserInfo.newBuilder((ChatUserInfo) this.updateType_).mergeFrom(value)).buildPartial();
             }
             this.updateTypeCase_ = 1;
             return;

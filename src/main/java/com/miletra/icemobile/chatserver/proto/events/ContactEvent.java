@@ -1655,7 +1655,7 @@ public final class ContactEvent extends
         public final void addAllProductFocusIds(
                 Iterable<? extends com.miletra.icemobile.chatserver.proto.data.ChatProductFocus.Id> values) {
             ensureProductFocusIdsIsMutable();
-            AbstractMessageLite.Builder.addAll(
+            AbstractMessageLite.addAll(
                     values, productFocusIds_);
         }
         public final void clearProductFocusIds() {
@@ -1723,7 +1723,7 @@ public final class ContactEvent extends
         public final void addAllRegions(
                 Iterable<String> values) {
             ensureRegionsIsMutable();
-            AbstractMessageLite.Builder.addAll(
+            AbstractMessageLite.addAll(
                     values, regions_);
         }
         public final void clearRegions() {
@@ -1793,7 +1793,7 @@ public final class ContactEvent extends
         public final void addAllRoles(
                 Iterable<String> values) {
             ensureRolesIsMutable();
-            AbstractMessageLite.Builder.addAll(
+            AbstractMessageLite.addAll(
                     values, roles_);
         }
         public final void clearRoles() {
@@ -1869,7 +1869,7 @@ public final class ContactEvent extends
         public final void addAllEmails(
                 Iterable<? extends com.miletra.icemobile.chatserver.proto.data.ChatContact.Email> values) {
             ensureEmailsIsMutable();
-            AbstractMessageLite.Builder.addAll(
+            AbstractMessageLite.addAll(
                     values, emails_);
         }
         public final void clearEmails() {
@@ -1943,7 +1943,7 @@ public final class ContactEvent extends
         public final void addAllPhones(
                 Iterable<? extends com.miletra.icemobile.chatserver.proto.data.ChatContact.PhoneNumber> values) {
             ensurePhonesIsMutable();
-            AbstractMessageLite.Builder.addAll(
+            AbstractMessageLite.addAll(
                     values, phones_);
         }
         public final void clearPhones() {

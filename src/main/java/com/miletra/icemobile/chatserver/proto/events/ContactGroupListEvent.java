@@ -95,7 +95,7 @@ public final class ContactGroupListEvent extends GeneratedMessageLite<ContactGro
 
         ensureGroupsIsMutable();
 
-        AbstractMessageLite.Builder.addAll(iterable, groups_);
+        AbstractMessageLite.addAll(iterable, groups_);
 
     }
 

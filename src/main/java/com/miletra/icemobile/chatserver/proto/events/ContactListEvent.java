@@ -101,7 +101,7 @@ public final class ContactListEvent extends GeneratedMessageLite<ContactListEven
 
     public final void addAllContacts(Iterable<? extends ChatContact> iterable) {
         ensureContactsIsMutable();
-        AbstractMessageLite.Builder.addAll(iterable, this.contacts_);
+        AbstractMessageLite.addAll(iterable, this.contacts_);
     }
 
     public final void clearContacts() {

@@ -749,12 +749,12 @@ public final class MessageAttachmentEvent extends GeneratedMessageLite<MessageAt
 
     public final void addAllAttachments(Iterable<? extends MessageAttachment> iterable) {
         ensureAttachmentsIsMutable();
-        AbstractMessageLite.Builder.addAll(iterable, this.attachments_);
+        AbstractMessageLite.addAll(iterable, this.attachments_);
     }
 
     public final void addAllUpdatedAttachments(Iterable<? extends UpdatedFields> iterable) {
         ensureUpdatedAttachmentsIsMutable();
-        AbstractMessageLite.Builder.addAll(iterable, this.updatedAttachments_);
+        AbstractMessageLite.addAll(iterable, this.updatedAttachments_);
     }
 
     public final void insertAttachmentAt(int i, MessageAttachment messageAttachment) {

@@ -140,7 +140,7 @@ public final class MessageSearchResultsEvent extends
     public final void addAllResults(
             Iterable<? extends com.miletra.icemobile.chatserver.proto.data.MessageSearchResultGroup> values) {
         ensureResultsIsMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, results_);
     }
 

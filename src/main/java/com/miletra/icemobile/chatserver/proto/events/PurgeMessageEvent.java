@@ -103,7 +103,7 @@ public final class PurgeMessageEvent extends
   public final void addAllContactIds(
       java.lang.Iterable<? extends ChatContact.Id> values) {
     ensureContactIdsIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         values, contactIds_);
   }
   /**
@@ -203,7 +203,7 @@ public final class PurgeMessageEvent extends
   public final void addAllChatRoomIds(
       java.lang.Iterable<? extends ChatRoom.Id> values) {
     ensureChatRoomIdsIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         values, chatRoomIds_);
   }
   /**

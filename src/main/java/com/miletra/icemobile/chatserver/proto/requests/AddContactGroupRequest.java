@@ -374,12 +374,12 @@ public final class AddContactGroupRequest
 
     public final void addAllChatRoomIds(Iterable<? extends ChatRoom.Id> iterable) {
         ensureChatRoomIdsIsMutable();
-        AbstractMessageLite.Builder.addAll(iterable, this.chatRoomIds_);
+        AbstractMessageLite.addAll(iterable, this.chatRoomIds_);
     }
 
     public final void addAllContactIds(Iterable<? extends ChatContact.Id> iterable) {
         ensureContactIdsIsMutable();
-        AbstractMessageLite.Builder.addAll(iterable, this.contactIds_);
+        AbstractMessageLite.addAll(iterable, this.contactIds_);
     }
 
     public final void addChatRoomIds(int i, ChatRoom.Id id) {

@@ -196,7 +196,7 @@ public final class ChatEventsMessage extends GeneratedMessageLite<ChatEventsMess
 
     public final void addAllEvents(Iterable<? extends ChatEvent> iterable) {
         ensureEventsMutable();
-        AbstractMessageLite.Builder.addAll(iterable, this.events_);
+        AbstractMessageLite.addAll(iterable, this.events_);
     }
 
     public final void addEvent(int i10, ChatEvent chatEvent) {

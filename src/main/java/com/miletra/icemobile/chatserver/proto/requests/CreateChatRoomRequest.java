@@ -263,7 +263,7 @@ public final class CreateChatRoomRequest extends GeneratedMessageLite<CreateChat
 
     public final void addAllInitialContacts(Iterable<? extends ChatContact.Id> values) {
         ensureInitialContactsIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.initialContacts_);
+        AbstractMessageLite.addAll(values, this.initialContacts_);
     }
 
     public final void removeInitialContactAt(int index) {

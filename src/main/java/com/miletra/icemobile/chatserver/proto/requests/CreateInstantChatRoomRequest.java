@@ -160,7 +160,7 @@ public final class CreateInstantChatRoomRequest
 
     public final void addAllInitialContacts(Iterable<? extends ChatContact.Id> values) {
         ensureInitialContactsIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.initialContacts_);
+        AbstractMessageLite.addAll(values, this.initialContacts_);
     }
 
     public final void clearInitialContacts() {

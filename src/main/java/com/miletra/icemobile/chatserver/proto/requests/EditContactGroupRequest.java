@@ -388,7 +388,7 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
 
     public final void addAllContactIds(Iterable<? extends ChatContact.Id> values) {
         ensureContactIdsIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.contactIds_);
+        AbstractMessageLite.addAll(values, this.contactIds_);
     }
 
     public static void clearContactIds(EditContactGroupRequest request) {
@@ -474,7 +474,7 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
 
     public final void addAllChatRoomIds(Iterable<? extends ChatRoom.Id> values) {
         ensureChatRoomIdsIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.chatRoomIds_);
+        AbstractMessageLite.addAll(values, this.chatRoomIds_);
     }
 
     public static void clearChatRoomIds(EditContactGroupRequest request) {

@@ -213,7 +213,7 @@ public  final class EditContactProfileRequest extends
     public final void addAllGroups(
             Iterable<? extends ChatContactGroup.Id> values) {
         ensureGroupsIsMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, groups_);
     }
     /**
@@ -304,7 +304,7 @@ public  final class EditContactProfileRequest extends
     public final void addAllNewGroupNames(
             Iterable<String> values) {
         ensureNewGroupNamesIsMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, newGroupNames_);
     }
     /**

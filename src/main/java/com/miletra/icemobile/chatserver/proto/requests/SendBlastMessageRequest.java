@@ -303,12 +303,12 @@ public final class SendBlastMessageRequest extends
   //<editor-fold desc="Builder methods">
   public final void addAllChatRoomIds(Iterable<? extends ChatRoom.Id> values) {
     this.ensureChatRoomIdsIsMutable();
-    AbstractMessageLite.Builder.addAll(values, this.chatRoomIds_);
+    AbstractMessageLite.addAll(values, this.chatRoomIds_);
   }
 
   public final void addAllContactIds(Iterable<? extends ChatContact.Id> values) {
     this.ensureContactIdsIsMutable();
-    AbstractMessageLite.Builder.addAll(values, this.contactIds_);
+    AbstractMessageLite.addAll(values, this.contactIds_);
   }
 
   public final void addChatRoomId(int index, ChatRoom.Id value) {

@@ -327,12 +327,12 @@ public final class UpdateChatRoomRequest extends GeneratedMessageLite<UpdateChat
 
     public final void addAllContactsToAdd(Iterable<? extends ChatContact.Id> values) {
         this.ensureContactsToAddIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.contactsToAdd_);
+        AbstractMessageLite.addAll(values, this.contactsToAdd_);
     }
 
     public final void addAllMembersToRemove(Iterable<? extends ChatRoomMember.Id> values) {
         this.ensureMembersToRemoveIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.membersToRemove_);
+        AbstractMessageLite.addAll(values, this.membersToRemove_);
     }
 
     @Override

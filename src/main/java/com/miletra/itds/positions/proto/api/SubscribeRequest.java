@@ -539,7 +539,7 @@ public final class SubscribeRequest extends GeneratedMessageLite<
   public final void addAllFilters(
       Iterable<? extends SubscriptionFilter> values) {
     ensureFiltersIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         values, filters_);
   }
   public final void clearFilters() {
@@ -612,7 +612,7 @@ public final class SubscribeRequest extends GeneratedMessageLite<
   public final void addAllMarketIds(
       Iterable<? extends MarketID> values) {
     ensureMarketIdsIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         values, marketIds_);
   }
   public final void clearMarketIds() {

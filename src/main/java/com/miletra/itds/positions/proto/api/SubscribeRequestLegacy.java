@@ -581,7 +581,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
 
     public final void addAllAccounts(Iterable<? extends SubscriptionAccount> iterable) {
         ensureAccountsIsMutable();
-        AbstractMessageLite.Builder.addAll(iterable, this.accounts_);
+        AbstractMessageLite.addAll(iterable, this.accounts_);
     }
 
     @Override
@@ -591,7 +591,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
 
     public final void addAllCompanyIds(Iterable<String> iterable) {
         ensureCompanyIdsIsMutable();
-        AbstractMessageLite.Builder.addAll(iterable, this.companyIds_);
+        AbstractMessageLite.addAll(iterable, this.companyIds_);
     }
 
     public final void removeAccountAt(int i) {
@@ -666,7 +666,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
 
     public final void addAllUserIds(Iterable<String> iterable) {
         ensureUserIdsIsMutable();
-        AbstractMessageLite.Builder.addAll(iterable, this.userIds_);
+        AbstractMessageLite.addAll(iterable, this.userIds_);
     }
 
     public final void setCompanyIdAt(int i, String str) {

@@ -306,17 +306,17 @@ public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionF
 
   public final void addAllAccounts(Iterable<? extends SubscriptionFilterAccount> iterable) {
     ensureAccountsIsMutable();
-    AbstractMessageLite.Builder.addAll(iterable, this.accounts_);
+    AbstractMessageLite.addAll(iterable, this.accounts_);
   }
 
   public final void addAllCompanyIds(Iterable<? extends Integer> iterable) {
     ensureCompanyIdsIsMutable();
-    AbstractMessageLite.Builder.addAll(iterable, this.companyIds_);
+    AbstractMessageLite.addAll(iterable, this.companyIds_);
   }
 
   public final void addAllUserIds(Iterable<String> iterable) {
     ensureUserIdsIsMutable();
-    AbstractMessageLite.Builder.addAll(iterable, this.userIds_);
+    AbstractMessageLite.addAll(iterable, this.userIds_);
   }
 
   public final void addCompanyIds(int i) {

@@ -80,7 +80,7 @@ public final class MarketType extends
      */
     @Override
     public MarketTypeID getId() {
-        return id_ == null ? MarketTypeID.getDefaultInstanceForType() : id_;
+        return id_ == null ? MarketTypeID.getDefaultInstance() : id_;
     }
     /**
      * <code>MarketTypeID id = 2;</code>
@@ -96,7 +96,7 @@ public final class MarketType extends
     public final void mergeId(MarketTypeID value) {
         Objects.requireNonNull(value);
         if (id_ != null &&
-                id_ != MarketTypeID.getDefaultInstanceForType()) {
+                id_ != MarketTypeID.getDefaultInstance()) {
             id_ =
                     MarketTypeID.newBuilder(id_).mergeFrom(value).buildPartial();
         } else {

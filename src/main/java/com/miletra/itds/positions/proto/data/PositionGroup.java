@@ -771,7 +771,7 @@ public final class PositionGroup extends
   private void addAllPositions(
       Iterable<? extends Position> values) {
     ensurePositionsIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         values, positions_);
   }
   /**

@@ -63,7 +63,8 @@ public final class PositionGroupItemId extends
    */
   public final void setIdValueBytes(
       ByteString value) {
-    id_ = util.ByteStringUtils.toCheckedUtf8(value, value);
+    checkByteStringIsUtf8(value);
+    id_ = value.toStringUtf8();
   }
 
   public static PositionGroupItemId parseFrom(

@@ -267,7 +267,7 @@ public final class PositionLegacy extends
   private void addAllGroups(
       Iterable<? extends PositionGroupLegacy> values) {
     ensureGroupsIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         values, groups_);
   }
   private void clearGroups() {

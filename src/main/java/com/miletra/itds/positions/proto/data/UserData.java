@@ -137,7 +137,7 @@ public final class UserData extends
     public final void addAllAccounts(
             Iterable<? extends Account> values) {
         ensureAccountsMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, this.accounts_);
     }
     /**
@@ -304,7 +304,7 @@ public final class UserData extends
     public final void addAllCompanies(
             Iterable<? extends Company> values) {
         ensureCompaniesMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, this.companies_);
     }
     /**
@@ -471,7 +471,7 @@ public final class UserData extends
     public final void addAllMarketTypes(
             Iterable<? extends MarketType> values) {
         ensureMarketTypesMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, this.marketTypes_);
     }
     /**
@@ -638,7 +638,7 @@ public final class UserData extends
     public final void addAllUsers(
             Iterable<? extends User> values) {
         ensureUsersMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, this.users_);
     }
     /**

@@ -360,7 +360,7 @@ public final class IceBlockLegRules extends
     public final void addAllBinding(
             Iterable<? extends IceBlockLegBinding> values) {
         ensureBindingIsMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, binding_);
     }
 

@@ -89,7 +89,7 @@ public final class IceBlockStructure extends
     public final void addAllLeg(
             Iterable<? extends com.miletra.itds.proto.market.data.IceBlockLeg> values) {
         ensureLegIsMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, leg_);
     }
 

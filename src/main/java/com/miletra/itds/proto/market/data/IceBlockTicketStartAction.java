@@ -104,7 +104,7 @@ public final class IceBlockTicketStartAction extends
   public final void mergeBlank(IceBlockTicketStartBlankAction value) {
     value.getClass();
   if (contentCase_ == 1 && content_ != IceBlockTicketStartBlankAction.getDefaultInstance()) {
-      content_ = IceBlockTicketStartBlankAction.toBuilder((IceBlockTicketStartBlankAction) content_)
+      content_ = IceBlockTicketStartBlankAction.newBuilder((IceBlockTicketStartBlankAction) content_)
           .mergeFrom((IceBlockTicketStartBlankAction) value)
           .buildPartial();
     } else {

@@ -117,7 +117,7 @@ public final class IceBlockTicketStartHalfTradeListAction extends
     public final void addAllHalfTrades(
         Iterable<? extends IceBlockHalfTradeId> values) {
       ensureHalfTradesIsMutable();
-      AbstractMessageLite.Builder.addAll(
+      AbstractMessageLite.addAll(
           values, halfTrades_);
     }
     public final void clearHalfTrades() {

@@ -68,7 +68,7 @@ public final class IceBlockTicketStartInstrumentAction extends
     public final void addAllInstrument(
             Iterable<? extends com.miletra.itds.proto.market.definition.InstrumentKey> values) {
         ensureInstrumentIsMutable();
-        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+        com.google.protobuf.AbstractMessageLite.addAll(
                 values, instrument_);
     }
     public final void clearInstrument() {

@@ -208,22 +208,22 @@ public final class IceBlockValidations extends GeneratedMessageLite<IceBlockVali
 
     public final void addAllCounterparties(Iterable<? extends IceBlockCounterpartyValidation> iterable) {
         ensureCounterpartiesMutable();
-        AbstractMessageLite.Builder.addAll(iterable, this.counterparty_);
+        AbstractMessageLite.addAll(iterable, this.counterparty_);
     }
 
     public final void addAllLegs(Iterable<? extends IceBlockLegValidation> iterable) {
         ensureLegsMutable();
-        AbstractMessageLite.Builder.addAll(iterable, this.leg_);
+        AbstractMessageLite.addAll(iterable, this.leg_);
     }
 
     public final void addAllStructures(Iterable<? extends IceBlockStructureValidation> iterable) {
         ensureStructuresMutable();
-        AbstractMessageLite.Builder.addAll(iterable, this.structure_);
+        AbstractMessageLite.addAll(iterable, this.structure_);
     }
 
     public final void addAllTickets(Iterable<? extends IceBlockTicketValidation> iterable) {
         ensureTicketsMutable();
-        AbstractMessageLite.Builder.addAll(iterable, this.ticket_);
+        AbstractMessageLite.addAll(iterable, this.ticket_);
     }
 
     public final void addCounterparty(int i, IceBlockCounterpartyValidation.Builder builder) {

@@ -737,7 +737,7 @@ public final class MarketStatistics extends
    */
     @Override
   public MarketSettlement getSettlement() {
-    return settlement_ == null ? MarketSettlement.getDefaultInstanceForType() : settlement_;
+    return settlement_ == null ? MarketSettlement.getDefaultInstance() : settlement_;
   }
   /**
    * <pre>
@@ -771,7 +771,7 @@ public final class MarketStatistics extends
   public final void mergeSettlement(MarketSettlement value) {
     value.getClass();
     if (settlement_ != null &&
-        settlement_ != MarketSettlement.getDefaultInstanceForType()) {
+        settlement_ != MarketSettlement.getDefaultInstance()) {
       settlement_ =
         MarketSettlement.newBuilder(settlement_).mergeFrom(value).buildPartial();
     } else {

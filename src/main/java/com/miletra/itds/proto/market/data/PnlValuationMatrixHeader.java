@@ -136,7 +136,7 @@ public final class PnlValuationMatrixHeader extends
     private void addAllFuturePriceHeaders(
             Iterable<? extends com.miletra.itds.cyrinex.common.data.DecimalValue> values) {
         ensureFuturePriceHeadersIsMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, futurePriceHeaders_);
     }
 
@@ -267,7 +267,7 @@ public final class PnlValuationMatrixHeader extends
     private void addAllParamVolHeaders(
             Iterable<? extends com.miletra.itds.cyrinex.common.data.DecimalValue> values) {
         ensureParamVolHeadersIsMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, paramVolHeaders_);
     }
 

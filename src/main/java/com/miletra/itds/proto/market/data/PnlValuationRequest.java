@@ -336,7 +336,7 @@ public  final class PnlValuationRequest extends
     public final void addAllReferenceValues(
             Iterable<? extends PnlFutureReferenceValues> values) {
         ensureReferenceValuesMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, referenceValues_);
     }
     /**
@@ -440,7 +440,7 @@ public  final class PnlValuationRequest extends
     public final void addAllValuationDates(
             Iterable<? extends Long> values) {
         ensureValuationDatesMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, valuationDatesInEpochMillis_);
     }
     /**

@@ -178,7 +178,7 @@ public  final class PnlValuationResponse extends
     public final void addAllMatrices(
             Iterable<? extends PnlValuationMatrix> values) {
         ensureMatricesIsMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, matrices_);
     }
     /**

@@ -555,7 +555,7 @@ public final class PrivateDeal extends
   public final void addAllLegDeals(
       Iterable<? extends PrivateLegDealInfo> values) {
     ensureLegDealsIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         values, legDeals_);
   }
   /**

@@ -231,7 +231,7 @@ public final class ProductGroupConfig extends GeneratedMessageLite<ProductGroupC
         if (listInt322 == null || listInt322 == ListInt32.getDefaultInstance()) {
             this.strategyTypeIds_ = listInt32;
         } else {
-            this.strategyTypeIds_ = ListInt32.toBuilder(this.strategyTypeIds_).mergeFrom(listInt32).buildPartial();
+            this.strategyTypeIds_ = ListInt32.newBuilder(this.strategyTypeIds_).mergeFrom(listInt32).buildPartial();
         }
     }
 

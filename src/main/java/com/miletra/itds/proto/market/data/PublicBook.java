@@ -196,7 +196,7 @@ public final class PublicBook extends GeneratedMessageLite<PublicBook, PublicBoo
 
     public final void addAllBids(Iterable<? extends PublicBookSide> values) {
         this.ensureBidsIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.bids_);
+        AbstractMessageLite.addAll(values, this.bids_);
     }
 
     public final void clearBids() {
@@ -275,7 +275,7 @@ public final class PublicBook extends GeneratedMessageLite<PublicBook, PublicBoo
 
     public final void addAllOffers(Iterable<? extends PublicBookSide> values) {
         this.ensureOffersIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.offers_);
+        AbstractMessageLite.addAll(values, this.offers_);
     }
 
     public final void clearOffers() {

@@ -117,7 +117,7 @@ public final class TerminalPayoffFutureInfo extends
   public final void addAllFuturePrice(
       Iterable<? extends DecimalValue> values) {
     ensureFuturePriceIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         values, futurePrice_);
   }
 

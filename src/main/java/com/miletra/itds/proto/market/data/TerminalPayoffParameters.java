@@ -165,7 +165,7 @@ public final class TerminalPayoffParameters extends
   public final void addAllFutureInfo(
           Iterable<? extends TerminalPayoffFutureInfo> values) {
     ensureFutureInfoMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
             values, futureInfo_);
   }
   public final void clearFutureInfo() {

@@ -124,7 +124,7 @@ public final class TerminalPayoffResponse extends
   public final void addAllPositionScale(
       Iterable<? extends DecimalValue> values) {
     ensurePositionScaleIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         values, positionScale_);
   }
   /**
@@ -240,7 +240,7 @@ public final class TerminalPayoffResponse extends
   public final void addAllTheoScale(
       Iterable<? extends DecimalValue> values) {
     ensureTheoScaleIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         values, theoScale_);
   }
   /**
@@ -356,7 +356,7 @@ public final class TerminalPayoffResponse extends
   public final void addAllFutureInfo(
       Iterable<? extends TerminalPayoffFutureInfo> values) {
     ensureFutureInfoIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         values, futureInfo_);
   }
   /**

@@ -122,7 +122,7 @@ public final class InstrumentStructure extends
   public final void addAllLegs(
       Iterable<? extends InstrumentStructureLeg> values) {
     ensureLegsIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         values, legs_);
   }
   /**
@@ -238,7 +238,7 @@ public final class InstrumentStructure extends
   public final void addAllHedges(
       Iterable<? extends InstrumentStructureHedge> values) {
     ensureHedgesIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         values, hedges_);
   }
   /**

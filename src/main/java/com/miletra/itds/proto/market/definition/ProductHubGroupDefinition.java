@@ -116,7 +116,7 @@ public final class ProductHubGroupDefinition extends GeneratedMessageLite<Produc
 
     public final void addAllPairIds(Iterable<? extends Long> iterable) {
         ensurePairIdsMutable();
-        AbstractMessageLite.Builder.addAll(iterable, this.pairIds_);
+        AbstractMessageLite.addAll(iterable, this.pairIds_);
     }
 
     public final void clearPairIds() {

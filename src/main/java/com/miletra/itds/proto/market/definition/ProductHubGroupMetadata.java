@@ -496,7 +496,7 @@ public  final class ProductHubGroupMetadata extends
   public final void addAllTradeTypes(
       Iterable<String> values) {
     ensureTradeTypesIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         values, tradeTypes_);
   }
   /**

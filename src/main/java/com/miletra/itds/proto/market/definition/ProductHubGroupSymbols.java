@@ -143,7 +143,7 @@ public final class ProductHubGroupSymbols extends
     private void addAllPccs(
             Iterable<String> values) {
         ensurePccsIsMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, pccs_);
     }
     /**
@@ -238,7 +238,7 @@ public final class ProductHubGroupSymbols extends
     private void addAllLccs(
             Iterable<String> values) {
         ensureLccsIsMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, lccs_);
     }
     /**
@@ -333,7 +333,7 @@ public final class ProductHubGroupSymbols extends
     private void addAllContractRoots(
             Iterable<String> values) {
         ensureContractRootsIsMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, contractRoots_);
     }
     /**

@@ -383,7 +383,7 @@ public final class ProductOptionInfo extends GeneratedMessageLite<ProductOptionI
         if (decimalConfig == null || decimalConfig == DecimalConfig.defaultInstance()) {
             this.strikeConfig_ = value;
         } else {
-            this.strikeConfig_ = DecimalConfig.toBuilder(this.strikeConfig_).mergeFrom(value).buildPartial();
+            this.strikeConfig_ = DecimalConfig.newBuilder(this.strikeConfig_).mergeFrom(value).buildPartial();
         }
     }
 

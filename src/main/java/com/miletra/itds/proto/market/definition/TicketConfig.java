@@ -64,7 +64,7 @@ public final class TicketConfig extends
         if (priceConfig_ != null &&
                 priceConfig_ != DecimalConfig.defaultInstance()) {
             priceConfig_ =
-                    DecimalConfig.toBuilder(priceConfig_).mergeFrom(value)
+                    DecimalConfig.newBuilder(priceConfig_).mergeFrom(value)
                             .buildPartial();
         } else {
             priceConfig_ = value;
@@ -125,7 +125,7 @@ public final class TicketConfig extends
         if (quantityConfig_ != null &&
                 quantityConfig_ != DecimalConfig.defaultInstance()) {
             quantityConfig_ =
-                    DecimalConfig.toBuilder(quantityConfig_).mergeFrom(value)
+                    DecimalConfig.newBuilder(quantityConfig_).mergeFrom(value)
                             .buildPartial();
         } else {
             quantityConfig_ = value;
@@ -186,7 +186,7 @@ public final class TicketConfig extends
         if (tickPriceValue_ != null &&
                 tickPriceValue_ != DecimalValue.getDefaultInstance()) {
             tickPriceValue_ =
-                    DecimalValue.toBuilder(tickPriceValue_).mergeFrom(value).buildPartial();
+                    DecimalValue.newBuilder(tickPriceValue_).mergeFrom(value).buildPartial();
         } else {
             tickPriceValue_ = value;
         }

@@ -321,7 +321,7 @@ public final class ChangeOrderRequest extends GeneratedMessageLite<ChangeOrderRe
 
     public final void addAllChangeItem(Iterable<? extends PrivateOrderChangeItem> iterable) {
         ensureChangeItemIsMutable();
-        AbstractMessageLite.Builder.addAll(iterable, this.changeItem_);
+        AbstractMessageLite.addAll(iterable, this.changeItem_);
     }
 
     public static void clearChangeItem(ChangeOrderRequest changeOrderRequest) {

@@ -134,7 +134,7 @@ public final class ClearingAccounts extends GeneratedMessageLite<ClearingAccount
 
     public final void addAllClearingAccounts(Iterable<? extends ClearingAccount> values) {
         this.ensureClearingAccountsIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.clearingAccounts_);
+        AbstractMessageLite.addAll(values, this.clearingAccounts_);
     }
 
     public final void addClearingAccount(ClearingAccount account) {

@@ -85,7 +85,7 @@ public final class ComplianceProfiles extends
     public final void addAllComplianceProfiles(
             Iterable<? extends ComplianceProfile> values) {
         ensureComplianceProfilesIsMutable();
-        AbstractMessageLite.Builder.addAll(values, complianceProfiles_);
+        AbstractMessageLite.addAll(values, complianceProfiles_);
     }
     public final void clearComplianceProfiles() {
         complianceProfiles_ = emptyProtobufList();

@@ -214,7 +214,7 @@ public final class GiveUpOption extends GeneratedMessageLite<GiveUpOption, GiveU
 
     public final void addAllClearingDestinations(Iterable<String> iterable) {
         ensureClearingDestinationsIsMutable();
-        AbstractMessageLite.Builder.addAll(iterable, this.clearingDestinations_);
+        AbstractMessageLite.addAll(iterable, this.clearingDestinations_);
     }
 
     public final void addClearingDestinations(String str) {

@@ -98,7 +98,7 @@ public final class GiveUps extends
   public final void addAllGiveUps(
       Iterable<? extends GiveUpOption> values) {
     ensureGiveUpsIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         values, giveUps_);
   }
 

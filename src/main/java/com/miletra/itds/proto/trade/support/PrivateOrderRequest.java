@@ -486,7 +486,7 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
 
     public final void addAllChangeOrdersRequest(Iterable<? extends ChangeOrderRequest> values) {
         ensureChangeOrdersRequestIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.changeOrdersRequest_);
+        AbstractMessageLite.addAll(values, this.changeOrdersRequest_);
     }
 
     public final void setFloatOrdersRequest(int index, FloatOrderRequest.Builder builder) {
@@ -496,7 +496,7 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
 
     public final void addAllDeleteOrdersRequest(Iterable<? extends DeleteOrderRequest> values) {
         ensureDeleteOrdersRequestIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.deleteOrdersRequest_);
+        AbstractMessageLite.addAll(values, this.deleteOrdersRequest_);
     }
 
     public final void setFloatOrdersRequest(int index, FloatOrderRequest value) {
@@ -515,7 +515,7 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
 
     public final void addAllFloatOrdersRequest(Iterable<? extends FloatOrderRequest> values) {
         ensureFloatOrdersRequestIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.floatOrdersRequest_);
+        AbstractMessageLite.addAll(values, this.floatOrdersRequest_);
     }
 
     public final void addChangeOrdersRequest(int index, ChangeOrderRequest.Builder builder) {

@@ -133,7 +133,7 @@ public final class StpfIds extends
     public final void addAllIds(
             Iterable<? extends StpfId> values) {
         ensureIdsIsMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, ids_);
     }
 

@@ -292,7 +292,7 @@ public final class TimeInForceSupport extends
     public final void addAllAllowedTransitions(
             Iterable<? extends TimeInForceTransition> values) {
         ensureAllowedTransitionsMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, allowedTransitions_);
     }
 

@@ -1,0 +1,175 @@
+package com.miletra.itds.proto.common;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class CalendarDate extends GeneratedMessageLite<CalendarDate, CalendarDate.Builder> implements CalendarDateOrBuilder {
+    private CalendarDate() {
+    }
+
+    public static final int YEAR_FIELD_NUMBER = 1;
+    private int year_;
+
+    @Override
+    public int getYear() {
+        return year_;
+    }
+
+    private void setYear(int value) {
+        year_ = value;
+    }
+
+    private void clearYear() {
+        year_ = 0;
+    }
+
+    public static final int MONTH_FIELD_NUMBER = 2;
+    private int month_;
+
+    @Override
+    public int getMonth() {
+        return month_;
+    }
+
+    private void setMonth(int value) {
+        month_ = value;
+    }
+
+    private void clearMonth() {
+        month_ = 0;
+    }
+
+    public static final int DAY_FIELD_NUMBER = 3;
+    private int day_;
+
+    @Override
+    public int getDay() {
+        return day_;
+    }
+
+    private void setDay(int value) {
+        day_ = value;
+    }
+
+    private void clearDay() {
+        day_ = 0;
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(CalendarDate prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<CalendarDate, Builder> implements CalendarDateOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public int getYear() {
+            return instance.getYear();
+        }
+
+        public Builder setYear(int value) {
+            copyOnWrite();
+            instance.setYear(value);
+            return this;
+        }
+
+        public Builder clearYear() {
+            copyOnWrite();
+            instance.clearYear();
+            return this;
+        }
+
+        @Override
+        public int getMonth() {
+            return instance.getMonth();
+        }
+
+        public Builder setMonth(int value) {
+            copyOnWrite();
+            instance.setMonth(value);
+            return this;
+        }
+
+        public Builder clearMonth() {
+            copyOnWrite();
+            instance.clearMonth();
+            return this;
+        }
+
+        @Override
+        public int getDay() {
+            return instance.getDay();
+        }
+
+        public Builder setDay(int value) {
+            copyOnWrite();
+            instance.setDay(value);
+            return this;
+        }
+
+        public Builder clearDay() {
+            copyOnWrite();
+            instance.clearDay();
+            return this;
+        }
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new CalendarDate();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[] {"year_", "month_", "day_"};
+                String info = "";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                Parser<CalendarDate> parser = PARSER;
+                if (parser == null) {
+                    synchronized (CalendarDate.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<CalendarDate>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    private static final CalendarDate DEFAULT_INSTANCE;
+
+    static {
+        CalendarDate defaultInstance = new CalendarDate();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(CalendarDate.class, defaultInstance);
+    }
+
+    public static CalendarDate getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<CalendarDate> PARSER;
+
+    public static Parser<CalendarDate> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

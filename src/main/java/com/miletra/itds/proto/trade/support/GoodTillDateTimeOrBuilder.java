@@ -1,0 +1,7 @@
+package com.miletra.itds.proto.trade.support;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface GoodTillDateTimeOrBuilder extends MessageLiteOrBuilder {
+    long getEpochMillis();
+}
