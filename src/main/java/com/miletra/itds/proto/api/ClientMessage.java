@@ -270,7 +270,7 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
         if (this.contentCase_ == 27) {
             return (MobileDeviceVisibilityChangeRequest) this.content_;
         }
-        return MobileDeviceVisibilityChangeRequest.getDefaultInstanceCopy();
+        return MobileDeviceVisibilityChangeRequest.getDefaultInstance();
     }
 
     @Override
@@ -420,7 +420,7 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
 
     public final void mergeMobileDeviceVisibilityChange(MobileDeviceVisibilityChangeRequest mobileDeviceVisibilityChangeRequest) {
         mobileDeviceVisibilityChangeRequest.getClass();
-        if (this.contentCase_ != 27 || this.content_ == MobileDeviceVisibilityChangeRequest.getDefaultInstanceCopy()) {
+        if (this.contentCase_ != 27 || this.content_ == MobileDeviceVisibilityChangeRequest.getDefaultInstance()) {
             this.content_ = mobileDeviceVisibilityChangeRequest;
         } else {
             this.content_ = ((MobileDeviceVisibilityChangeRequest.Builder) MobileDeviceVisibilityChangeRequest.newBuilder((MobileDeviceVisibilityChangeRequest) this.content_).mergeFrom(mobileDeviceVisibilityChangeRequest)).buildPartial();

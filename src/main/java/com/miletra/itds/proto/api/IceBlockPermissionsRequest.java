@@ -134,7 +134,7 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
         if (this.contentCase_ == 2) {
             return (IceBlockAllegeCompanyListRequest) this.content_;
         }
-        return IceBlockAllegeCompanyListRequest.getDefaultInstanceRef();
+        return IceBlockAllegeCompanyListRequest.getDefaultInstance();
     }
 
     public final void setAllegeCompanies(IceBlockAllegeCompanyListRequest value) {
@@ -150,10 +150,10 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
 
     public final void mergeAllegeCompanies(IceBlockAllegeCompanyListRequest value) {
         value.getClass();
-        if (this.contentCase_ != 2 || this.content_ == IceBlockAllegeCompanyListRequest.getDefaultInstanceRef()) {
+        if (this.contentCase_ != 2 || this.content_ == IceBlockAllegeCompanyListRequest.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((IceBlockAllegeCompanyListRequest.Builder) IceBlockAllegeCompanyListRequest.newBuilderFrom((IceBlockAllegeCompanyListRequest) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = ((IceBlockAllegeCompanyListRequest.Builder) IceBlockAllegeCompanyListRequest.newBuilder((IceBlockAllegeCompanyListRequest) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 2;
     }

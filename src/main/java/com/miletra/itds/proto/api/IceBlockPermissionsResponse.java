@@ -101,7 +101,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         if (this.contentCase_ == 1) {
             return (IceBlockAllegeCompanyListResponse) this.content_;
         }
-        return IceBlockAllegeCompanyListResponse.getDefaultInstanceRef();
+        return IceBlockAllegeCompanyListResponse.getDefaultInstance();
     }
 
     public final void setAllegeCompanies(IceBlockAllegeCompanyListResponse iceBlockAllegeCompanyListResponse) {
@@ -117,10 +117,10 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
 
     public final void mergeAllegeCompanies(IceBlockAllegeCompanyListResponse iceBlockAllegeCompanyListResponse) {
         iceBlockAllegeCompanyListResponse.getClass();
-        if (this.contentCase_ != 1 || this.content_ == IceBlockAllegeCompanyListResponse.getDefaultInstanceRef()) {
+        if (this.contentCase_ != 1 || this.content_ == IceBlockAllegeCompanyListResponse.getDefaultInstance()) {
             this.content_ = iceBlockAllegeCompanyListResponse;
         } else {
-            this.content_ = ((IceBlockAllegeCompanyListResponse.Builder) IceBlockAllegeCompanyListResponse.newBuilderFrom((IceBlockAllegeCompanyListResponse) this.content_).mergeFrom(iceBlockAllegeCompanyListResponse)).buildPartial();
+            this.content_ = ((IceBlockAllegeCompanyListResponse.Builder) IceBlockAllegeCompanyListResponse.newBuilder((IceBlockAllegeCompanyListResponse) this.content_).mergeFrom(iceBlockAllegeCompanyListResponse)).buildPartial();
         }
         this.contentCase_ = 1;
     }

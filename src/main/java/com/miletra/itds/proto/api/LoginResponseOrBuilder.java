@@ -3,6 +3,7 @@ package com.miletra.itds.proto.api;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
+import com.google.protobuf.ByteString;
 
 public interface LoginResponseOrBuilder
 
@@ -23,51 +24,9 @@ extends MessageLiteOrBuilder {
      * </pre>
      */
     int getStatusValue();
-
-
-    /**
-     * <pre>
-     * The session id of the client
-     * </pre>
-     */
-    String getSessionId();
-
-  
-    /**
-     * <pre>
-     * The session id of the client
-     * </pre>
-     */
-    com.google.protobuf.ByteString
-        getSessionIdBytes();
-
-    /**
-     * <pre>
-     * Tokens of the login response
-     * </pre>
-     */
-    List<String>
-        getTokenList();
-
-    /**
-     * <pre>
-     * Tokens of the login response
-     * </pre>
-     */
-    int getTokenCount();
-
-    /**
-     * <pre>
-     * Tokens of the login response
-     * </pre>
-     */
-    String getToken(int index);
-
-    /**
-     * <pre>
-     * Tokens of the login response
-     * </pre>
-     */
-    com.google.protobuf.ByteString
-        getTokenBytes(int index);
+    List<String> getAvailableUsersList();
+    int getAvailableUsersCount();
+    String getAvailableUsers(int index);
+    String getLogCorrelationId();
+    ByteString getLogCorrelationIdBytes();
 }

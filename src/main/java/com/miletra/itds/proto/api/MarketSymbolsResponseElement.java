@@ -140,7 +140,7 @@ implements MarketSymbolsResponseElementOrBuilder {
 
    @Override
    public MarketSymbolsResponseFailure getFailure() {
-      return this.contentCase_ == 4 ? (MarketSymbolsResponseFailure)this.content_ : MarketSymbolsResponseFailure.getDefaultInstanceCopy();
+      return this.contentCase_ == 4 ? (MarketSymbolsResponseFailure)this.content_ : MarketSymbolsResponseFailure.getDefaultInstance();
    }
 
    public final void setFailure(MarketSymbolsResponseFailure value) {
@@ -161,7 +161,7 @@ implements MarketSymbolsResponseElementOrBuilder {
       if (value == null) {
          throw new NullPointerException();
       } else {
-         if (this.contentCase_ == 4 && this.content_ != MarketSymbolsResponseFailure.getDefaultInstanceCopy()) {
+         if (this.contentCase_ == 4 && this.content_ != MarketSymbolsResponseFailure.getDefaultInstance()) {
             this.content_ = MarketSymbolsResponseFailure.newBuilder((MarketSymbolsResponseFailure)this.content_).mergeFrom(value).buildPartial();
          } else {
             this.content_ = value;

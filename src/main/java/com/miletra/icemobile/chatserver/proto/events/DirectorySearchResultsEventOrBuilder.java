@@ -17,5 +17,4 @@ public interface DirectorySearchResultsEventOrBuilder extends MessageLiteOrBuild
     List<DirectorySearchResult> getResultsList();
 
     boolean hasId();
-    Object dispatchMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2);
 }

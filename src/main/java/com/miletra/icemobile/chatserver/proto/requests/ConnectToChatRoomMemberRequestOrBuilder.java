@@ -5,9 +5,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.miletra.icemobile.chatserver.proto.data.ChatRoomMember;
 
 public interface ConnectToChatRoomMemberRequestOrBuilder extends MessageLiteOrBuilder {
-   ChatRoomMember.Id getMemberId();
+   ChatRoomMember.Id getChatRoomMemberId();
 
-   boolean hasMemberId();
+   boolean hasChatRoomMemberId();
 
    boolean hasRequestMessage();
 

@@ -230,7 +230,7 @@ public final class IceBlockHalfTrade extends
         if (submittingBrokerInfo_ != null &&
                 submittingBrokerInfo_ != UserInfo.getDefaultInstance()) {
             submittingBrokerInfo_ =
-                    UserInfo.newBuilderFrom(submittingBrokerInfo_).mergeFrom(value).buildPartial();
+                    UserInfo.newBuilder(submittingBrokerInfo_).mergeFrom(value).buildPartial();
         } else {
             submittingBrokerInfo_ = value;
         }

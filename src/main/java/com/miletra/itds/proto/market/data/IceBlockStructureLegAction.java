@@ -569,7 +569,7 @@ public final class IceBlockStructureLegAction extends
     if (contentCase_ == 6) {
        return (IceBlockChangeLegPriceAction) content_;
     }
-    return IceBlockChangeLegPriceAction.defaultInstance();
+    return IceBlockChangeLegPriceAction.getDefaultInstance();
   }
   /**
    * <pre>
@@ -600,8 +600,8 @@ public final class IceBlockStructureLegAction extends
   public final void mergePrice(IceBlockChangeLegPriceAction value) {
     value.getClass();
   if (contentCase_ == 6 &&
-        content_ != IceBlockChangeLegPriceAction.defaultInstance()) {
-      content_ = IceBlockChangeLegPriceAction.newBuilderFrom((IceBlockChangeLegPriceAction) content_)
+        content_ != IceBlockChangeLegPriceAction.getDefaultInstance()) {
+      content_ = IceBlockChangeLegPriceAction.newBuilder((IceBlockChangeLegPriceAction) content_)
           .mergeFrom(value)
           .buildPartial();
     } else {
@@ -845,7 +845,7 @@ public final class IceBlockStructureLegAction extends
     if (contentCase_ == 9) {
        return (IceBlockChangeLegOptionTypeAction) content_;
     }
-    return IceBlockChangeLegOptionTypeAction.defaultInstance();
+    return IceBlockChangeLegOptionTypeAction.getDefaultInstance();
   }
   /**
    * <pre>
@@ -876,8 +876,8 @@ public final class IceBlockStructureLegAction extends
   public final void mergeOptionType(IceBlockChangeLegOptionTypeAction value) {
     value.getClass();
   if (contentCase_ == 9 &&
-        content_ != IceBlockChangeLegOptionTypeAction.defaultInstance()) {
-      content_ = IceBlockChangeLegOptionTypeAction.newBuilderFrom((IceBlockChangeLegOptionTypeAction) content_)
+        content_ != IceBlockChangeLegOptionTypeAction.getDefaultInstance()) {
+      content_ = IceBlockChangeLegOptionTypeAction.newBuilder((IceBlockChangeLegOptionTypeAction) content_)
           .mergeFrom(value)
           .buildPartial();
     } else {

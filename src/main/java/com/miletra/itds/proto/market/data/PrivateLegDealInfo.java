@@ -25,7 +25,7 @@ public final class PrivateLegDealInfo extends
    */
   @Override
   public PrivateDealKey getPrivateDealKey() {
-    return privateDealKey_ == null ? PrivateDealKey.getDefaultInstanceView() : privateDealKey_;
+    return privateDealKey_ == null ? PrivateDealKey.getDefaultInstance() : privateDealKey_;
   }
   /**
    * <code>PrivateDealKey privateDealKey = 1;</code>
@@ -42,7 +42,7 @@ public final class PrivateLegDealInfo extends
 private void mergePrivateDealKey(PrivateDealKey value) {
     value.getClass();
   privateDealKey_ = privateDealKey_ == null
-    || privateDealKey_ == PrivateDealKey.getDefaultInstanceView()
+    || privateDealKey_ == PrivateDealKey.getDefaultInstance()
           ? value
           : PrivateDealKey.newBuilder(privateDealKey_).mergeFrom(value).buildPartial();
   }

@@ -231,7 +231,7 @@ public final class TimeInForce extends
         if (contentCase_ == 4) {
             return (GoodTillDateTime) content_;
         }
-        return GoodTillDateTime.newDefaultInstance();
+        return GoodTillDateTime.getDefaultInstance();
     }
 
     public final void setGtDateTime(GoodTillDateTime value) {
@@ -247,8 +247,8 @@ public final class TimeInForce extends
 
     public final void mergeGtDateTime(GoodTillDateTime value) {
         value.getClass();
-        if (contentCase_ == 4 && content_ != GoodTillDateTime.newDefaultInstance()) {
-            content_ = GoodTillDateTime.newBuilderFrom((GoodTillDateTime) content_).mergeFrom(value).buildPartial();
+        if (contentCase_ == 4 && content_ != GoodTillDateTime.getDefaultInstance()) {
+            content_ = GoodTillDateTime.newBuilder((GoodTillDateTime) content_).mergeFrom(value).buildPartial();
         } else {
             content_ = value;
         }
