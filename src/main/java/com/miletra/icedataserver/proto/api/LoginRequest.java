@@ -374,7 +374,7 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static Builder newBuilderFrom(LoginRequest loginRequest) {
+    public static Builder newBuilder(LoginRequest loginRequest) {
         return DEFAULT_INSTANCE.createBuilder(loginRequest);
     }
 

@@ -144,10 +144,10 @@ public  final class NewsSubscriptionRequest extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Builder createBuilder() {
+  public static Builder newBuilder() {
     return DEFAULT_INSTANCE.createBuilder();
   }
-  public static Builder createBuilderFrom(NewsSubscriptionRequest prototype) {
+  public static Builder newBuilder(NewsSubscriptionRequest prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 

@@ -60,7 +60,7 @@ public  final class OptionChainRequest extends
         OptionChainType> internalValueMap =
           new Internal.EnumLiteMap<OptionChainType>() {
             @java.lang.Override
-            public OptionChainType a(int number) {
+            public OptionChainType findValueByNumber(int number) {
               return OptionChainType.forNumber(number);
             }
           };
@@ -74,7 +74,7 @@ public  final class OptionChainRequest extends
          Internal.EnumVerifier { 
             public static final Internal.EnumVerifier           INSTANCE = new OptionChainTypeVerifier();
             @java.lang.Override
-            public boolean a(int number) {
+            public boolean isInRange(int number) {
               return OptionChainType.forNumber(number) != null;
             }
           };
@@ -233,10 +233,10 @@ public  final class OptionChainRequest extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Builder createBuilder() {
+  public static Builder newBuilder() {
     return DEFAULT_INSTANCE.createBuilder();
   }
-  public static Builder createBuilderFrom(OptionChainRequest prototype) {
+  public static Builder newBuilder(OptionChainRequest prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 

@@ -69,7 +69,7 @@ public final class LocalDate extends GeneratedMessageLite<LocalDate, LocalDate.B
         return (LocalDate.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static LocalDate.Builder newBuilderFrom(LocalDate prototype) {
+    public static LocalDate.Builder newBuilder(LocalDate prototype) {
         return (LocalDate.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 

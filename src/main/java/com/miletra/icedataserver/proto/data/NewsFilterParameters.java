@@ -907,7 +907,7 @@ public final class NewsFilterParameters extends
   public static Builder newBuilder() {
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static Builder newBuilderFrom(NewsFilterParameters prototype) {
+  public static Builder newBuilder(NewsFilterParameters prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 

@@ -274,7 +274,7 @@ public final class PingEvent extends
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilderFrom(PingEvent prototype) {
+    public static Builder newBuilder(PingEvent prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 

@@ -57,7 +57,7 @@ public final class SnapshotUpdated extends
       Integer, Field> nullFields_converter_ =
           new Internal.ListAdapter.Converter<Integer, Field>() {
             @Override
-            public Field a(Integer from) {
+            public Field convert(Integer from) {
               Field result = Field.forNumber(from);
               return result == null ? Field.UNRECOGNIZED : result;
             }
@@ -1466,7 +1466,7 @@ public final class SnapshotUpdated extends
         Field> internalValueMap =
           new Internal.EnumLiteMap<Field>() {
             @Override
-            public Field a(int number) {
+            public Field findValueByNumber(int number) {
               return Field.forNumber(number);
             }
           };
@@ -1480,7 +1480,7 @@ public final class SnapshotUpdated extends
       public static final Internal.EnumVerifier 
           INSTANCE = new FieldValidator();
       @Override
-      public boolean a(int number) {
+      public boolean isInRange(int number) {
         return Field.forNumber(number) != null;
       }
     };

@@ -646,7 +646,7 @@ public  final class IceBlockTicketRequest extends
 
   private static volatile Parser<IceBlockTicketRequest> PARSER;
 
-  public static Builder newBuilderFrom(IceBlockTicketRequest copyFrom) {
+  public static Builder newBuilder(IceBlockTicketRequest copyFrom) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(copyFrom);
   }
 

@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class IceBlockTicketSubmissionResponseElement extends GeneratedMessageLite<IceBlockTicketSubmissionResponseElement, Builder> implements IceBlockTicketSubmissionResponseElementOrBuilder {
+public final class IceBlockTicketSubmissionResponseElement extends GeneratedMessageLite<IceBlockTicketSubmissionResponseElement, IceBlockTicketSubmissionResponseElement.Builder> implements IceBlockTicketSubmissionResponseElementOrBuilder {
     public static final int CONFIRM_FIELD_NUMBER = 2;
     private static final IceBlockTicketSubmissionResponseElement DEFAULT_INSTANCE;
     public static final int ELEMENTID_FIELD_NUMBER = 1;

@@ -83,7 +83,7 @@ public final class LeaveAuctionResponse extends GeneratedMessageLite<LeaveAuctio
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilderFrom(LeaveAuctionResponse leaveAuctionResponse) {
+    public static Builder newBuilder(LeaveAuctionResponse leaveAuctionResponse) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(leaveAuctionResponse);
     }
 

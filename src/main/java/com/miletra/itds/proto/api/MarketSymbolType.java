@@ -62,7 +62,7 @@ public enum MarketSymbolType implements Internal.EnumLite {
    static {
       internalValueMap = new Internal.EnumLiteMap<MarketSymbolType>() {
          @Override
-         public MarketSymbolType a(int value) {
+         public MarketSymbolType findValueByNumber(int value) {
             return MarketSymbolType.fromNumber(value);
          }
       };
@@ -72,7 +72,7 @@ public enum MarketSymbolType implements Internal.EnumLite {
       public static final Internal.EnumVerifier INSTANCE = new MarketSymbolType.MarketSymbolTypeVerifier();
 
       @Override
-      public boolean a(int number) {
+      public boolean isInRange(int number) {
          boolean inRange;
          if (MarketSymbolType.fromNumber(number) != null) {
             inRange = true;

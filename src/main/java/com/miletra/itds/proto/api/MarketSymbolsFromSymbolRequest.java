@@ -126,7 +126,7 @@ public final class MarketSymbolsFromSymbolRequest extends GeneratedMessageLite<M
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilderFrom(MarketSymbolsFromSymbolRequest prototype) {
+    public static Builder newBuilder(MarketSymbolsFromSymbolRequest prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 

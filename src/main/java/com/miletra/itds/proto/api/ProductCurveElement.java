@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class ProductCurveElement extends GeneratedMessageLite<ProductCurveElement, Builder> implements ProductCurveElementOrBuilder {
+public final class ProductCurveElement extends GeneratedMessageLite<ProductCurveElement, ProductCurveElement.Builder> implements ProductCurveElementOrBuilder {
     public static final int MARKETTYPEIDS_FIELD_NUMBER = 1;
     private static final ProductCurveElement DEFAULT_INSTANCE;
     private static volatile Parser<ProductCurveElement> PARSER = null;

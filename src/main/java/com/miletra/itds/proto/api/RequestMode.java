@@ -67,7 +67,7 @@ public enum RequestMode implements Internal.EnumLite {
         public static final Internal.EnumVerifier instance = new RequestModeVerifier();
 
         @Override
-        public boolean isValid(int number) {
+        public boolean isInRange(int number) {
             return (RequestMode.forNumber(number) != null);
         }
     }

@@ -470,7 +470,7 @@ public final class TextMessage extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static Builder newBuilderFrom(TextMessage prototype) {
+  public static Builder newBuilder(TextMessage prototype) {
     return (Builder) DEFAULT_INSTANCE
         .createBuilder(prototype);
   }

@@ -120,7 +120,7 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Builder newBuilderFrom(Id proto) {
+        public static Builder newBuilder(Id proto) {
             return (Builder) DEFAULT_INSTANCE.createBuilder(proto);
         }
 

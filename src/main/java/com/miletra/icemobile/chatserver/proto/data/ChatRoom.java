@@ -362,7 +362,7 @@ public final class ChatRoom extends
         public static Id.Builder newBuilder() {
             return (Id.Builder) DEFAULT_INSTANCE.createBuilder();
         }
-        public static Id.Builder newBuilderFrom(com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id prototype) {
+        public static Id.Builder newBuilder(com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id prototype) {
             return (Id.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
@@ -1419,7 +1419,7 @@ public final class ChatRoom extends
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
-    public static Builder newBuilderFrom(com.miletra.icemobile.chatserver.proto.data.ChatRoom prototype) {
+    public static Builder newBuilder(com.miletra.icemobile.chatserver.proto.data.ChatRoom prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 

@@ -77,7 +77,7 @@ public enum ChatService implements Internal.EnumLite {
         public static final Internal.EnumVerifier verifier = new ChatServiceValidator();
 
         @Override
-        public boolean a(int number) {
+        public boolean isInRange(int number) {
             return ChatService.forNumber(number) != null;
         }
     }

@@ -37,7 +37,7 @@ public final class DirectorySearchParameters extends
      */
     public static final class Id extends
             GeneratedMessageLite<
-                    Id, Builder> implements
+                    Id, Id.Builder> implements
             // @@protoc_insertion_point(message_implements:DirectorySearchParameters.Id)
             IdOrBuilder {
         private Id() {

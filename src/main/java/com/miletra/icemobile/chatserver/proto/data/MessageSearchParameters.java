@@ -750,7 +750,7 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
             return (Id.Builder) ((Id.Builder) DEFAULT_INSTANCE.createBuilder());
         }
 
-        public static Id.Builder newBuilderFrom(Id prototype) {
+        public static Id.Builder newBuilder(Id prototype) {
             return (Id.Builder) ((Id.Builder) DEFAULT_INSTANCE.createBuilder(prototype));
         }
 

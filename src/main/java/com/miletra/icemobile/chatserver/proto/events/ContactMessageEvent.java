@@ -569,7 +569,7 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilderFrom(ContactMessageEvent contactMessageEvent) {
+    public static Builder newBuilder(ContactMessageEvent contactMessageEvent) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(contactMessageEvent);
     }
 

@@ -239,7 +239,7 @@ public final class PingEvent extends GeneratedMessageLite<PingEvent, PingEvent.B
             return (Builder)DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Builder newBuilderFrom(Id prototype) {
+        public static Builder newBuilder(Id prototype) {
             return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
 

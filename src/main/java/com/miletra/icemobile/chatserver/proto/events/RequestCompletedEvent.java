@@ -823,7 +823,7 @@ public final class RequestCompletedEvent extends
    *
    * @return The new {@code Builder}.
    */
-  public static Builder newBuilderFrom(RequestCompletedEvent prototype) {
+  public static Builder newBuilder(RequestCompletedEvent prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 

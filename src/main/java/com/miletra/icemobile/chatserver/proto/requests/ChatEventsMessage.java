@@ -84,7 +84,7 @@ public final class ChatEventsMessage extends GeneratedMessageLite<ChatEventsMess
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilderFrom(ChatEventsMessage chatEventsMessage) {
+    public static Builder newBuilder(ChatEventsMessage chatEventsMessage) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(chatEventsMessage);
     }
 

@@ -394,7 +394,7 @@ public  final class EditContactProfileRequest extends
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
-    public static Builder newBuilderFrom(EditContactProfileRequest prototype) {
+    public static Builder newBuilder(EditContactProfileRequest prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 

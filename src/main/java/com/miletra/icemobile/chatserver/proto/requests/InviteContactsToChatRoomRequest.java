@@ -296,7 +296,7 @@ public final class InviteContactsToChatRoomRequest extends GeneratedMessageLite<
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilderFrom(InviteContactsToChatRoomRequest prototype) {
+    public static Builder newBuilder(InviteContactsToChatRoomRequest prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 

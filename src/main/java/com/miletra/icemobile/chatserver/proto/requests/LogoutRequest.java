@@ -49,7 +49,7 @@ public final class LogoutRequest extends GeneratedMessageLite<LogoutRequest, Log
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilderFrom(LogoutRequest prototype) {
+    public static Builder newBuilder(LogoutRequest prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 

@@ -260,11 +260,11 @@ public final class SendChatRoomMessageRequest extends GeneratedMessageLite<com.m
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static com.miletra.icemobile.chatserver.proto.requests.SendChatRoomMessageRequest.Builder createBuilder() {
+    public static com.miletra.icemobile.chatserver.proto.requests.SendChatRoomMessageRequest.Builder newBuilder() {
         return (com.miletra.icemobile.chatserver.proto.requests.SendChatRoomMessageRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder createBuilderFrom(com.miletra.icemobile.chatserver.proto.requests.SendChatRoomMessageRequest prototype) {
+    public static Builder newBuilder(com.miletra.icemobile.chatserver.proto.requests.SendChatRoomMessageRequest prototype) {
         return (com.miletra.icemobile.chatserver.proto.requests.SendChatRoomMessageRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 

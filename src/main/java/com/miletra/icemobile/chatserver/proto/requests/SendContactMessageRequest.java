@@ -123,7 +123,7 @@ public final class SendContactMessageRequest
         return (SendContactMessageRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SendContactMessageRequest.Builder newBuilderFrom(SendContactMessageRequest sendContactMessageRequest) {
+    public static SendContactMessageRequest.Builder newBuilder(SendContactMessageRequest sendContactMessageRequest) {
         return (SendContactMessageRequest.Builder) DEFAULT_INSTANCE.createBuilder(sendContactMessageRequest);
     }
 

@@ -69,7 +69,7 @@ public final class SendShortcutBlastRequest
         return (SendShortcutBlastRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SendShortcutBlastRequest.Builder newBuilderFrom(SendShortcutBlastRequest sendShortcutBlastRequest) {
+    public static SendShortcutBlastRequest.Builder newBuilder(SendShortcutBlastRequest sendShortcutBlastRequest) {
         return (SendShortcutBlastRequest.Builder) DEFAULT_INSTANCE.createBuilder(sendShortcutBlastRequest);
     }
 

@@ -52,7 +52,7 @@ public final class UpdateChatRoomRequest extends GeneratedMessageLite<UpdateChat
         return (UpdateChatRoomRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UpdateChatRoomRequest.Builder newBuilderFrom(UpdateChatRoomRequest prototype) {
+    public static UpdateChatRoomRequest.Builder newBuilder(UpdateChatRoomRequest prototype) {
         return (UpdateChatRoomRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 

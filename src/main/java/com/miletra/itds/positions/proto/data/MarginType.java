@@ -115,7 +115,7 @@ public enum MarginType
         public static final Internal.EnumVerifier
                 INSTANCE = new MarginTypeVerifier();
         @Override
-        public boolean isInValueRange(int number) {
+        public boolean isInRange(int number) {
             return MarginType.forNumber(number) != null;
         }
     };

@@ -59,7 +59,7 @@ public enum PositionType implements Internal.EnumLite {
         public static final Internal.EnumVerifier INSTANCE = new PositionTypeVerifier();
 
         @Override
-        public boolean isValid(int number) {
+        public boolean isInRange(int number) {
             return PositionType.forNumber(number) != null;
         }
     }

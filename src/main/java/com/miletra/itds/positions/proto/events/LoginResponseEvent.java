@@ -47,7 +47,7 @@ public final class LoginResponseEvent extends GeneratedMessageLite<LoginResponse
         public static final int LOGIN_STATUS_VERSION_NOT_SUPPORTED_VALUE = 2;
         private static final Internal.EnumLiteMap<LoginStatus> internalValueMap = new Internal.EnumLiteMap<LoginStatus>() {
             @Override // com.google.protobuf.Internal.EnumLiteMap
-            public LoginStatus a(int number) {
+            public LoginStatus findValueByNumber(int number) {
                 return LoginStatus.forNumber(number);
             }
         };
@@ -57,7 +57,7 @@ public final class LoginResponseEvent extends GeneratedMessageLite<LoginResponse
             public static final Internal.EnumVerifier INSTANCE = new LoginStatusVerifier();
 
             @Override // com.google.protobuf.Internal.EnumVerifier
-            public boolean a(int number) {
+            public boolean isInRange(int number) {
                 return LoginStatus.forNumber(number) != null;
             }
         }

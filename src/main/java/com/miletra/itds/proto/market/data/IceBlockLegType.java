@@ -28,7 +28,7 @@ public enum IceBlockLegType implements Internal.EnumLite {
         public static final Internal.EnumVerifier INSTANCE = new ValidValueChecker();
 
         @Override // com.google.protobuf.Internal.EnumVerifier
-        public boolean isValid(int i) {
+        public boolean isInRange(int i) {
             return IceBlockLegType.forNumber(i) != null;
         }
     }

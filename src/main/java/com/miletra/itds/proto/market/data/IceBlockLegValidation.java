@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class IceBlockLegValidation extends GeneratedMessageLite<IceBlockLegValidation, Builder> implements IceBlockLegValidationOrBuilder {
+public final class IceBlockLegValidation extends GeneratedMessageLite<IceBlockLegValidation, IceBlockLegValidation.Builder> implements IceBlockLegValidationOrBuilder {
     public static final int BLOCKER_FIELD_NUMBER = 2;
     public static final int FIELD_FIELD_NUMBER = 3;
     public static final int LEGINDEX_FIELD_NUMBER = 4;

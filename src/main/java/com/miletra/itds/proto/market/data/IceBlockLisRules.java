@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class IceBlockLisRules extends GeneratedMessageLite<IceBlockLisRules, Builder> implements IceBlockLisRulesOrBuilder {
+public final class IceBlockLisRules extends GeneratedMessageLite<IceBlockLisRules, IceBlockLisRules.Builder> implements IceBlockLisRulesOrBuilder {
     public static final int ISENABLED_FIELD_NUMBER = 2;
     public static final int MINIMUMQUANTITY_FIELD_NUMBER = 1;
     private static volatile Parser<IceBlockLisRules> PARSER;

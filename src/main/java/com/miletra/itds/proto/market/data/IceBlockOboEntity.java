@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class IceBlockOboEntity extends GeneratedMessageLite<IceBlockOboEntity, Builder> implements IceBlockOboEntityOrBuilder {
+public final class IceBlockOboEntity extends GeneratedMessageLite<IceBlockOboEntity, IceBlockOboEntity.Builder> implements IceBlockOboEntityOrBuilder {
     public static final int CLEARING_FIELD_NUMBER = 3;
     public static final int SETTINGS_FIELD_NUMBER = 4;
     public static final int TRADERCOMPANYID_FIELD_NUMBER = 1;

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class IceBlockPncRules extends GeneratedMessageLite<IceBlockPncRules, Builder> implements IceBlockPncRulesOrBuilder {
+public final class IceBlockPncRules extends GeneratedMessageLite<IceBlockPncRules, IceBlockPncRules.Builder> implements IceBlockPncRulesOrBuilder {
     public static final int ISENABLED_FIELD_NUMBER = 2;
     public static final int MINIMUMQUANTITY_FIELD_NUMBER = 1;
     private boolean isEnabled_;

@@ -202,7 +202,7 @@ public final class IceBlockStateRefreshAction
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilderFrom(IceBlockStateRefreshAction iceBlockStateRefreshAction) {
+    public static Builder newBuilder(IceBlockStateRefreshAction iceBlockStateRefreshAction) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(iceBlockStateRefreshAction);
     }
 

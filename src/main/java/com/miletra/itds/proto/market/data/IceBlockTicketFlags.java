@@ -395,7 +395,7 @@ public final class IceBlockTicketFlags extends
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static IceBlockTicketFlags.Builder newBuilderFrom(IceBlockTicketFlags prototype) {
+    public static IceBlockTicketFlags.Builder newBuilder(IceBlockTicketFlags prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 

@@ -244,7 +244,7 @@ public final class IceBlockTicketRules extends
             new Internal.ListAdapter.Converter<
                     Integer, IceBlockTicketField>() {
                 @Override
-                public IceBlockTicketField a(Integer from) {
+                public IceBlockTicketField convert(Integer from) {
                     IceBlockTicketField result = IceBlockTicketField.forNumber(from);
                     return result == null ? IceBlockTicketField.UNRECOGNIZED : result;
                 }
@@ -338,7 +338,7 @@ public final class IceBlockTicketRules extends
             new Internal.ListAdapter.Converter<
                     Integer, IceBlockTicketField>() {
                 @Override
-                public IceBlockTicketField a(Integer from) {
+                public IceBlockTicketField convert(Integer from) {
                     IceBlockTicketField result = IceBlockTicketField.forNumber(from);
                     return result == null ? IceBlockTicketField.UNRECOGNIZED : result;
                 }

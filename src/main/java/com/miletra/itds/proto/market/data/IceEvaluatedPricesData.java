@@ -91,7 +91,7 @@ public final class IceEvaluatedPricesData extends GeneratedMessageLite<IceEvalua
         return DEFAULT_INSTANCE;
     }
 
-    public static Builder newBuilderFrom(IceEvaluatedPricesData iceEvaluatedPricesData) {
+    public static Builder newBuilder(IceEvaluatedPricesData iceEvaluatedPricesData) {
         return DEFAULT_INSTANCE.createBuilder(iceEvaluatedPricesData);
     }
 

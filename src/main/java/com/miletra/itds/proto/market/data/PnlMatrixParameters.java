@@ -202,7 +202,7 @@ public final class PnlMatrixParameters extends
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
-    public static Builder newBuilderFrom(PnlMatrixParameters prototype) {
+    public static Builder newBuilder(PnlMatrixParameters prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 

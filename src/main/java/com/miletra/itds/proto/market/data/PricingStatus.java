@@ -80,7 +80,7 @@ public enum PricingStatus implements Internal.EnumLite {
             PricingStatus> internalValueMap =
             new Internal.EnumLiteMap<PricingStatus>() {
                 @Override
-                public PricingStatus a(int number) {
+                public PricingStatus findValueByNumber(int number) {
                     return PricingStatus.forNumber(number);
                 }
             };
@@ -94,7 +94,7 @@ public enum PricingStatus implements Internal.EnumLite {
             Internal.EnumVerifier {
         public static final Internal.EnumVerifier INSTANCE = new ValidityVerifier();
         @Override
-        public boolean a(int number) {
+        public boolean isInRange(int number) {
             return PricingStatus.forNumber(number) != null;
         }
     };

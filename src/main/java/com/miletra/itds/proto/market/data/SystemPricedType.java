@@ -72,7 +72,7 @@ public enum SystemPricedType implements Internal.EnumLite {
             SystemPricedType> internalValueMap =
             new Internal.EnumLiteMap<SystemPricedType>() {
                 @Override
-                public SystemPricedType a(int number) {
+                public SystemPricedType findValueByNumber(int number) {
                     return SystemPricedType.forNumber(number);
                 }
             };
@@ -88,7 +88,7 @@ public enum SystemPricedType implements Internal.EnumLite {
                 INSTANCE = new ValidityVerifier();
 
         @Override
-        public boolean a(int number) {
+        public boolean isInRange(int number) {
             return SystemPricedType.forNumber(number) != null;
         }
     }

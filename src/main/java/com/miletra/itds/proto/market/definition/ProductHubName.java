@@ -252,7 +252,7 @@ public final class ProductHubName extends GeneratedMessageLite<ProductHubName, P
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilderFrom(ProductHubName prototype) {
+    public static Builder newBuilder(ProductHubName prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 

@@ -112,11 +112,11 @@ public final class TradingHours extends GeneratedMessageLite<TradingHours, Tradi
         return DEFAULT_INSTANCE;
     }
 
-    public static Builder createBuilder() {
+    public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder createBuilderFrom(TradingHours tradingHours) {
+    public static Builder newBuilder(TradingHours tradingHours) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(tradingHours);
     }
 

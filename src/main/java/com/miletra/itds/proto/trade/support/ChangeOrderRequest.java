@@ -397,11 +397,11 @@ public final class ChangeOrderRequest extends GeneratedMessageLite<ChangeOrderRe
         return DEFAULT_INSTANCE;
     }
 
-    public static Builder createBuilder() {
+    public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder createBuilderFrom(ChangeOrderRequest changeOrderRequest) {
+    public static Builder newBuilder(ChangeOrderRequest changeOrderRequest) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(changeOrderRequest);
     }
 

@@ -331,7 +331,7 @@ public final class ComplianceProfile extends
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
-    public static Builder newBuilderFrom(ComplianceProfile prototype) {
+    public static Builder newBuilder(ComplianceProfile prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 

@@ -81,7 +81,7 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
         request.addDeleteOrdersRequest(index, value);
     }
 
-    public static PrivateOrderRequest.Builder mergeFrom(PrivateOrderRequest prototype) {
+    public static PrivateOrderRequest.Builder newBuilder(PrivateOrderRequest prototype) {
         return (PrivateOrderRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
