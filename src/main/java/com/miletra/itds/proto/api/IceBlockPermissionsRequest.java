@@ -257,7 +257,7 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
         if (this.contentCase_ == 5) {
             return (IceBlockSelfDetailsRequest) this.content_;
         }
-        return IceBlockSelfDetailsRequest.getDefaultInstanceView();
+        return IceBlockSelfDetailsRequest.getDefaultInstance();
     }
 
     public final void setSelfDetails(IceBlockSelfDetailsRequest value) {
@@ -273,7 +273,7 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
 
     public final void mergeSelfDetails(IceBlockSelfDetailsRequest value) {
         value.getClass();
-        if (this.contentCase_ != 5 || this.content_ == IceBlockSelfDetailsRequest.getDefaultInstanceView()) {
+        if (this.contentCase_ != 5 || this.content_ == IceBlockSelfDetailsRequest.getDefaultInstance()) {
             this.content_ = value;
         } else {
             this.content_ = ((IceBlockSelfDetailsRequest.Builder) IceBlockSelfDetailsRequest.newBuilder((IceBlockSelfDetailsRequest) this.content_).mergeFrom(value)).buildPartial();

@@ -233,7 +233,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         if (this.contentCase_ == 4) {
             return (IceBlockSelfDetailsResponse) this.content_;
         }
-        return IceBlockSelfDetailsResponse.getDefaultInstanceView();
+        return IceBlockSelfDetailsResponse.getDefaultInstance();
     }
 
     public final void setSelfDetails(IceBlockSelfDetailsResponse iceBlockSelfDetailsResponse) {
@@ -249,7 +249,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
 
     public final void mergeSelfDetails(IceBlockSelfDetailsResponse iceBlockSelfDetailsResponse) {
         iceBlockSelfDetailsResponse.getClass();
-        if (this.contentCase_ != 4 || this.content_ == IceBlockSelfDetailsResponse.getDefaultInstanceView()) {
+        if (this.contentCase_ != 4 || this.content_ == IceBlockSelfDetailsResponse.getDefaultInstance()) {
             this.content_ = iceBlockSelfDetailsResponse;
         } else {
             this.content_ = ((IceBlockSelfDetailsResponse.Builder) IceBlockSelfDetailsResponse.newBuilder((IceBlockSelfDetailsResponse) this.content_).mergeFrom(iceBlockSelfDetailsResponse)).buildPartial();

@@ -81,7 +81,7 @@ public final class IceBlockTradeBustResponseElement extends GeneratedMessageLite
    public final void mergeError(TextMessage value) {
       value.getClass();
       if (this.maybeErrorCase_ == 3 && this.maybeError_ != TextMessage.defaultInstance()) {
-         this.maybeError_ = TextMessage.newBuilderFrom((TextMessage)this.maybeError_).mergeFrom(value).buildPartial();
+         this.maybeError_ = TextMessage.newBuilder((TextMessage)this.maybeError_).mergeFrom(value).buildPartial();
       } else {
          this.maybeError_ = value;
       }

@@ -116,7 +116,7 @@ public final class LeaveAuctionResponseElement extends GeneratedMessageLite<Leav
     public final void mergeError(TextMessage textMessage) {
         textMessage.getClass();
         if (this.maybeErrorCase_ == 3 && this.maybeError_ != TextMessage.getDefaultInstance()) {
-            this.maybeError_ = ((TextMessage.Builder) TextMessage.newBuilderFrom((TextMessage) this.maybeError_).mergeFrom(textMessage)).buildPartial();
+            this.maybeError_ = ((TextMessage.Builder) TextMessage.newBuilder((TextMessage) this.maybeError_).mergeFrom(textMessage)).buildPartial();
         } else {
             this.maybeError_ = textMessage;
         }

@@ -449,7 +449,7 @@ public final class ReferenceDataMatchCriteria extends
     @Override
     public ReferenceDataMatchFilters getAdditionalFilters() {
         ReferenceDataMatchFilters referenceDataMatchFilters = this.additionalFilters_;
-        return referenceDataMatchFilters == null ? ReferenceDataMatchFilters.getDefaultInstanceAlias() : referenceDataMatchFilters;
+        return referenceDataMatchFilters == null ? ReferenceDataMatchFilters.getDefaultInstance() : referenceDataMatchFilters;
     }
 
     public final void setAdditionalFilters(ReferenceDataMatchFilters value) {
@@ -464,7 +464,7 @@ public final class ReferenceDataMatchCriteria extends
     public final void mergeAdditionalFilters(ReferenceDataMatchFilters value) {
         value.getClass();
         ReferenceDataMatchFilters referenceDataMatchFilters = this.additionalFilters_;
-        if (referenceDataMatchFilters == null || referenceDataMatchFilters == ReferenceDataMatchFilters.getDefaultInstanceAlias()) {
+        if (referenceDataMatchFilters == null || referenceDataMatchFilters == ReferenceDataMatchFilters.getDefaultInstance()) {
             this.additionalFilters_ = value;
         } else {
             this.additionalFilters_ = ((ReferenceDataMatchFilters.Builder) ReferenceDataMatchFilters.newBuilder(this.additionalFilters_).mergeFrom(value)).buildPartial();

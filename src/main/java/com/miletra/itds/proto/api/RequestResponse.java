@@ -208,7 +208,7 @@ public final class RequestResponse extends GeneratedMessageLite<RequestResponse,
         message.getClass();
         TextMessage textMessage = this.errorMessage_;
         if (textMessage != null && textMessage != TextMessage.defaultInstance()) {
-            this.errorMessage_ = TextMessage.newBuilderFrom(this.errorMessage_).mergeFrom(message).buildPartial();
+            this.errorMessage_ = TextMessage.newBuilder(this.errorMessage_).mergeFrom(message).buildPartial();
         } else {
             this.errorMessage_ = message;
         }

@@ -1201,7 +1201,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         if (this.contentCase_ == 19) {
             return (ServerConnectionStatus) this.content_;
         }
-        return ServerConnectionStatus.getDefault();
+        return ServerConnectionStatus.getDefaultInstance();
     }
 
     public final void setConnectionStatus(ServerConnectionStatus value) {
@@ -1217,7 +1217,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
 
     public final void mergeConnectionStatus(ServerConnectionStatus value) {
         value.getClass();
-        if (this.contentCase_ != 19 || this.content_ == ServerConnectionStatus.getDefault()) {
+        if (this.contentCase_ != 19 || this.content_ == ServerConnectionStatus.getDefaultInstance()) {
             this.content_ = value;
         } else {
             this.content_ = ((com.miletra.itds.proto.api.ServerConnectionStatus.Builder) ServerConnectionStatus.newBuilder((ServerConnectionStatus) this.content_).mergeFrom(value)).buildPartial();
@@ -1242,7 +1242,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         if (this.contentCase_ == 20) {
             return (ServerShutdown) this.content_;
         }
-        return ServerShutdown.getDefault();
+        return ServerShutdown.getDefaultInstance();
     }
 
     public final void setShutdown(ServerShutdown value) {
@@ -1258,7 +1258,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
 
     public final void mergeShutdown(ServerShutdown value) {
         value.getClass();
-        if (this.contentCase_ != 20 || this.content_ == ServerShutdown.getDefault()) {
+        if (this.contentCase_ != 20 || this.content_ == ServerShutdown.getDefaultInstance()) {
             this.content_ = value;
         } else {
             this.content_ = ((com.miletra.itds.proto.api.ServerShutdown.Builder) ServerShutdown.newBuilder((ServerShutdown) this.content_).mergeFrom(value)).buildPartial();

@@ -215,7 +215,7 @@ public final class StartTicketTimerNotification extends
     if (reason_ != null &&
         reason_ != TextMessage.defaultInstance()) {
       reason_ =
-        TextMessage.newBuilderFrom(reason_).mergeFrom(value).buildPartial();
+        TextMessage.newBuilder(reason_).mergeFrom(value).buildPartial();
     } else {
       reason_ = value;
     }

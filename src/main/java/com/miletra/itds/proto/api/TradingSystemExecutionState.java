@@ -130,7 +130,7 @@ public final class TradingSystemExecutionState extends GeneratedMessageLite<Trad
         if (this.maybeErrorMessageCase_ != 2 || this.maybeErrorMessage_ == TextMessage.defaultInstance()) {
             this.maybeErrorMessage_ = value;
         } else {
-            this.maybeErrorMessage_ = ((TextMessage.Builder) TextMessage.newBuilderFrom((TextMessage) this.maybeErrorMessage_).mergeFrom(value)).buildPartial();
+            this.maybeErrorMessage_ = ((TextMessage.Builder) TextMessage.newBuilder((TextMessage) this.maybeErrorMessage_).mergeFrom(value)).buildPartial();
         }
         this.maybeErrorMessageCase_ = 2;
     }

@@ -49,7 +49,7 @@ UserMessageOrBuilder {
   if (message_ != null &&
         message_ != TextMessage.defaultInstance()) {
       message_ =
-        TextMessage.newBuilderFrom(message_).mergeFrom(value).buildPartial();
+        TextMessage.newBuilder(message_).mergeFrom(value).buildPartial();
     } else {
       message_ = value;
     }

@@ -383,7 +383,7 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
             if (id == null || id == Id.getDefaultInstance()) {
                 this.id_ = value;
             } else {
-                this.id_ = Id.newBuilderFrom(this.id_).mergeFrom(value).buildPartial();
+                this.id_ = Id.newBuilder(this.id_).mergeFrom(value).buildPartial();
             }
         } else {
             throw null;

@@ -504,7 +504,7 @@ public final class ChatRoom extends
         if (id_ != null &&
                 id_ != com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id.getDefaultInstance()) {
             id_ =
-                    com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id.newBuilderFrom(id_).mergeFrom(value).buildPartial();
+                    com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id.newBuilder(id_).mergeFrom(value).buildPartial();
         } else {
             id_ = value;
         }

@@ -1115,10 +1115,10 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
     public final void mergeChatRoomId(com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id value) {
         if (value != null) {
             com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id id = this.chatRoomId_;
-            if (id == null || id == com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id.getSharedDefaultInstance()) {
+            if (id == null || id == com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id.getDefaultInstance()) {
                 this.chatRoomId_ = value;
             } else {
-                this.chatRoomId_ = com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id.newBuilderFrom(this.chatRoomId_).mergeFrom(value).buildPartial();
+                this.chatRoomId_ = com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id.newBuilder(this.chatRoomId_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -1275,7 +1275,7 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
     @Override
     public com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id getChatRoomId() {
         com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id result = this.chatRoomId_;
-        return result == null ? com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id.getSharedDefaultInstance() : result;
+        return result == null ? com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id.getDefaultInstance() : result;
     }
 
     @Override

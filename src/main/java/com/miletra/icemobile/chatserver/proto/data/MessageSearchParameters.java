@@ -314,7 +314,7 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
         if (id == null || id == Id.getDefaultInstance()) {
             this.id_ = value;
         } else {
-            this.id_ = Id.newBuilderFrom(this.id_).mergeFrom(value).buildPartial();
+            this.id_ = Id.newBuilder(this.id_).mergeFrom(value).buildPartial();
         }
     }
 

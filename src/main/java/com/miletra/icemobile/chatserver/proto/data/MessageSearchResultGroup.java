@@ -135,7 +135,7 @@ public  final class MessageSearchResultGroup extends
         if (conversationIdCase_ == 3) {
             return (ChatRoom.Id) conversationId_;
         }
-        return ChatRoom.Id.getSharedDefaultInstance();
+        return ChatRoom.Id.getDefaultInstance();
     }
     public final void setChatRoomId(ChatRoom.Id value) {
         value.getClass();
@@ -145,8 +145,8 @@ public  final class MessageSearchResultGroup extends
     public final void mergeChatRoomId(ChatRoom.Id value) {
         value.getClass();
         if (conversationIdCase_ == 3 &&
-                conversationId_ != ChatRoom.Id.getSharedDefaultInstance()) {
-            conversationId_ = ChatRoom.Id.newBuilderFrom((ChatRoom.Id) conversationId_)
+                conversationId_ != ChatRoom.Id.getDefaultInstance()) {
+            conversationId_ = ChatRoom.Id.newBuilder((ChatRoom.Id) conversationId_)
                     .mergeFrom(value)
                     .buildPartial();
         } else {

@@ -910,7 +910,7 @@ public final class ChatEvent extends
         if (eventTypeCase_ == 21) {
             return (MessageSearchResultsEvent) eventType_;
         }
-        return MessageSearchResultsEvent.getSharedDefaultInstance();
+        return MessageSearchResultsEvent.getDefaultInstance();
     }
 
     public final void setMessageSearchResultsEvent(MessageSearchResultsEvent value) {
@@ -922,8 +922,8 @@ public final class ChatEvent extends
     public final void mergeMessageSearchResultsEvent(MessageSearchResultsEvent value) {
         value.getClass();
         // Merges only into a non-default message already held in this case.
-        if (eventTypeCase_ == 21 && eventType_ != MessageSearchResultsEvent.getSharedDefaultInstance()) {
-            eventType_ = MessageSearchResultsEvent.newBuilderFrom((MessageSearchResultsEvent) eventType_).mergeFrom(value).buildPartial();
+        if (eventTypeCase_ == 21 && eventType_ != MessageSearchResultsEvent.getDefaultInstance()) {
+            eventType_ = MessageSearchResultsEvent.newBuilder((MessageSearchResultsEvent) eventType_).mergeFrom(value).buildPartial();
         } else {
             eventType_ = value;
         }

@@ -35,7 +35,7 @@ public final class PingEvent extends GeneratedMessageLite<PingEvent, PingEvent.B
             throw new NullPointerException();
         } else {
             if (this.id_ != null && this.id_ != Id.getDefaultInstance()) {
-                this.id_ = Id.newBuilderFrom(this.id_).mergeFrom(value).buildPartial();
+                this.id_ = Id.newBuilder(this.id_).mergeFrom(value).buildPartial();
             } else {
                 this.id_ = value;
             }

@@ -73,7 +73,7 @@ public final class ChatRoomInvitationResponseRequest extends
             chatRoomId_ = value;
         } else {
             chatRoomId_ =
-                    ChatRoom.Id.newBuilderFrom(chatRoomId_).mergeFrom(value).buildPartial();        }
+                    ChatRoom.Id.newBuilder(chatRoomId_).mergeFrom(value).buildPartial();        }
         
     }
     /**

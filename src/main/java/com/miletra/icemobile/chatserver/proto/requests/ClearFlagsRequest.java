@@ -191,7 +191,7 @@ public final class ClearFlagsRequest extends
         value.getClass();
         if (clearTypeCase_ == 2 &&
                 clearType_ != ChatRoom.Id.getDefaultInstance()) {
-            clearType_ = ChatRoom.Id.newBuilderFrom(
+            clearType_ = ChatRoom.Id.newBuilder(
                     (ChatRoom.Id) clearType_)
                     .mergeFrom(value).buildPartial();
         } else {

@@ -51,7 +51,7 @@ public boolean hasChatRoomId() {
 
 @Override
 public ChatRoom.Id getChatRoomId() {
-		return chatRoomId_ == null ? ChatRoom.Id.getSharedDefaultInstance() : chatRoomId_;
+		return chatRoomId_ == null ? ChatRoom.Id.getDefaultInstance() : chatRoomId_;
 }
 
 public final void clearChatRoomId() {
@@ -214,7 +214,7 @@ public final Object dynamicMethod(
 
 public final void mergeChatRoomId(ChatRoom.Id value) {
 		value.getClass();
-		if (chatRoomId_ != null && chatRoomId_ != ChatRoom.Id.getSharedDefaultInstance()) {
+		if (chatRoomId_ != null && chatRoomId_ != ChatRoom.Id.getDefaultInstance()) {
 				chatRoomId_ = ChatRoom.Id.newBuilder(chatRoomId_).mergeFrom(value).buildPartial();
 		} else {
 				chatRoomId_ = value;

@@ -266,7 +266,7 @@ public final class InviteContactsToChatRoomRequest extends GeneratedMessageLite<
     @Override
     public ChatRoom.Id getChatRoomId() {
         ChatRoom.Id id = this.chatRoomId_;
-        return id == null ? ChatRoom.Id.getSharedDefaultInstance() : id;
+        return id == null ? ChatRoom.Id.getDefaultInstance() : id;
     }
 
     public final void setChatRoomId(ChatRoom.Id value) {
@@ -277,10 +277,10 @@ public final class InviteContactsToChatRoomRequest extends GeneratedMessageLite<
     public final void mergeChatRoomId(ChatRoom.Id value) {
         value.getClass();
         ChatRoom.Id id = this.chatRoomId_;
-        if (id == null || id == ChatRoom.Id.getSharedDefaultInstance()) {
+        if (id == null || id == ChatRoom.Id.getDefaultInstance()) {
             this.chatRoomId_ = value;
         } else {
-            this.chatRoomId_ = ChatRoom.Id.newBuilderFrom(this.chatRoomId_).mergeFrom(value).buildPartial();
+            this.chatRoomId_ = ChatRoom.Id.newBuilder(this.chatRoomId_).mergeFrom(value).buildPartial();
         }
     }
 

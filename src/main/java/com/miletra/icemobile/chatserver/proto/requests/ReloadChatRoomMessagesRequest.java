@@ -28,7 +28,7 @@ public final class ReloadChatRoomMessagesRequest extends
 
     @Override
     public ChatRoom.Id getChatRoomId() {
-        return chatRoomId_ == null ? ChatRoom.Id.getSharedDefaultInstance() : chatRoomId_;
+        return chatRoomId_ == null ? ChatRoom.Id.getDefaultInstance() : chatRoomId_;
     }
 
     public final void setChatRoomId(ChatRoom.Id value) {
@@ -49,9 +49,9 @@ public final class ReloadChatRoomMessagesRequest extends
             throw new NullPointerException();
         }
         if (chatRoomId_ != null &&
-                chatRoomId_ != ChatRoom.Id.getSharedDefaultInstance()) {
+                chatRoomId_ != ChatRoom.Id.getDefaultInstance()) {
             chatRoomId_ =
-                    ChatRoom.Id.newBuilderFrom(chatRoomId_).mergeFrom(value).buildPartial();
+                    ChatRoom.Id.newBuilder(chatRoomId_).mergeFrom(value).buildPartial();
         } else {
             chatRoomId_ = value;
         }

@@ -40,7 +40,7 @@ public final class RemoveMembersFromChatRoomRequest
 
   @java.lang.Override
   public ChatRoom.Id getChatRoomId() {
-    return chatRoomId_ == null ? ChatRoom.Id.getSharedDefaultInstance() : chatRoomId_;
+    return chatRoomId_ == null ? ChatRoom.Id.getDefaultInstance() : chatRoomId_;
   }
 
   public final void setChatRoomId(ChatRoom.Id value) {
@@ -51,9 +51,9 @@ public final class RemoveMembersFromChatRoomRequest
   public final void mergeChatRoomId(ChatRoom.Id value) {
     value.getClass();
     if (chatRoomId_ != null &&
-        chatRoomId_ != ChatRoom.Id.getSharedDefaultInstance()) {
+        chatRoomId_ != ChatRoom.Id.getDefaultInstance()) {
       chatRoomId_ =
-        ChatRoom.Id.newBuilderFrom(chatRoomId_).mergeFrom(value).buildPartial();
+        ChatRoom.Id.newBuilder(chatRoomId_).mergeFrom(value).buildPartial();
     } else {
       chatRoomId_ = value;
     }

@@ -87,7 +87,7 @@ public final class SendChatRoomMessageRequest extends GeneratedMessageLite<com.m
         if (chatRoomId_ != null &&
                 chatRoomId_ != ChatRoom.Id.getDefaultInstance()) {
             chatRoomId_ =
-                    ChatRoom.Id.newBuilderFrom(chatRoomId_).mergeFrom(value).buildPartial();
+                    ChatRoom.Id.newBuilder(chatRoomId_).mergeFrom(value).buildPartial();
         } else {
             chatRoomId_ = value;
         }

@@ -26,7 +26,7 @@ public final class UpdateChatRoomNameRequest
    */
   @java.lang.Override
   public ChatRoom.Id getChatRoomId() {
-    return chatRoomId_ == null ? ChatRoom.Id.getSharedDefaultInstance() : chatRoomId_;
+    return chatRoomId_ == null ? ChatRoom.Id.getDefaultInstance() : chatRoomId_;
   }
   /**
    * <pre>
@@ -46,9 +46,9 @@ public final class UpdateChatRoomNameRequest
   public final void mergeChatRoomId(ChatRoom.Id value) {
     value.getClass();
   if (chatRoomId_ != null &&
-        chatRoomId_ != ChatRoom.Id.getSharedDefaultInstance()) {
+        chatRoomId_ != ChatRoom.Id.getDefaultInstance()) {
       chatRoomId_ =
-        ChatRoom.Id.newBuilderFrom(chatRoomId_).mergeFrom(value).buildPartial();
+        ChatRoom.Id.newBuilder(chatRoomId_).mergeFrom(value).buildPartial();
     } else {
       chatRoomId_ = value;
     }

@@ -208,8 +208,8 @@ public final class UpdateChatRoomRequest extends GeneratedMessageLite<UpdateChat
     public final void mergeChatRoomId(ChatRoom.Id value) {
         value.getClass();
         ChatRoom.Id current = this.chatRoomId_;
-        if (current != null && current != ChatRoom.Id.getSharedDefaultInstance()) {
-            this.chatRoomId_ = ChatRoom.Id.newBuilderFrom(this.chatRoomId_).mergeFrom(value).buildPartial();
+        if (current != null && current != ChatRoom.Id.getDefaultInstance()) {
+            this.chatRoomId_ = ChatRoom.Id.newBuilder(this.chatRoomId_).mergeFrom(value).buildPartial();
         } else {
             this.chatRoomId_ = value;
         }
@@ -339,7 +339,7 @@ public final class UpdateChatRoomRequest extends GeneratedMessageLite<UpdateChat
     public ChatRoom.Id getChatRoomId() {
         ChatRoom.Id chatRoomId = this.chatRoomId_;
         if (chatRoomId == null) {
-            chatRoomId = ChatRoom.Id.getSharedDefaultInstance();
+            chatRoomId = ChatRoom.Id.getDefaultInstance();
         }
 
         return chatRoomId;

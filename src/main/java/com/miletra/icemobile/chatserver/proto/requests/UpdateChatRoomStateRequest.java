@@ -64,10 +64,10 @@ public final class UpdateChatRoomStateRequest
     public final void mergeChatRoomId(ChatRoom.Id value) {
         value.getClass();
         ChatRoom.Id currentChatRoomId = this.chatRoomId_;
-        if (currentChatRoomId == null || currentChatRoomId == ChatRoom.Id.getSharedDefaultInstance()) {
+        if (currentChatRoomId == null || currentChatRoomId == ChatRoom.Id.getDefaultInstance()) {
             this.chatRoomId_ = value;
         } else {
-            this.chatRoomId_ = ChatRoom.Id.newBuilderFrom(this.chatRoomId_).mergeFrom(value).buildPartial();
+            this.chatRoomId_ = ChatRoom.Id.newBuilder(this.chatRoomId_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -79,7 +79,7 @@ public final class UpdateChatRoomStateRequest
     @Override // com.miletra.icemobile.chatserver.proto.requests.UpdateChatRoomStateRequestOrBuilder
     public ChatRoom.Id getChatRoomId() {
         ChatRoom.Id chatRoomId = this.chatRoomId_;
-        return chatRoomId == null ? ChatRoom.Id.getSharedDefaultInstance() : chatRoomId;
+        return chatRoomId == null ? ChatRoom.Id.getDefaultInstance() : chatRoomId;
     }
 
     public final void setChatRoomId(ChatRoom.Id value) {

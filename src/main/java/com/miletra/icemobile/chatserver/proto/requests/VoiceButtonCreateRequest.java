@@ -172,10 +172,10 @@ public final class VoiceButtonCreateRequest extends GeneratedMessageLite<VoiceBu
 
     public final void mergeChatRoomId(ChatRoom.Id value) {
         value.getClass();
-        if (this.recipientCase_ != 2 || this.recipient_ == ChatRoom.Id.getSharedDefaultInstance()) {
+        if (this.recipientCase_ != 2 || this.recipient_ == ChatRoom.Id.getDefaultInstance()) {
             this.recipient_ = value;
         } else {
-            this.recipient_ = ((com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id.Builder) ChatRoom.Id.newBuilderFrom((ChatRoom.Id) this.recipient_).mergeFrom(value)).buildPartial();
+            this.recipient_ = ((com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id.Builder) ChatRoom.Id.newBuilder((ChatRoom.Id) this.recipient_).mergeFrom(value)).buildPartial();
         }
         this.recipientCase_ = 2;
     }
@@ -303,7 +303,7 @@ public final class VoiceButtonCreateRequest extends GeneratedMessageLite<VoiceBu
         if (this.recipientCase_ == 2) {
             return (ChatRoom.Id) this.recipient_;
         }
-        return ChatRoom.Id.getSharedDefaultInstance();
+        return ChatRoom.Id.getDefaultInstance();
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class IceBlockCounterpartyValidation extends GeneratedMessageLite<I
         if (textMessage == null || textMessage == TextMessage.defaultInstance()) {
             this.text_ = value;
         } else {
-            this.text_ = TextMessage.newBuilderFrom(this.text_).mergeFrom(value).buildPartial();
+            this.text_ = TextMessage.newBuilder(this.text_).mergeFrom(value).buildPartial();
         }
     }
 

@@ -255,7 +255,7 @@ public final class IceBlockLegValidation extends GeneratedMessageLite<IceBlockLe
         if (textMessage2 == null || textMessage2 == TextMessage.defaultInstance()) {
             this.text_ = textMessage;
         } else {
-            this.text_ = TextMessage.newBuilderFrom(this.text_).mergeFrom(textMessage).buildPartial();
+            this.text_ = TextMessage.newBuilder(this.text_).mergeFrom(textMessage).buildPartial();
         }
     }
 

@@ -66,7 +66,7 @@ public final class IceBlockStructureValidation
   if (text_ != null &&
         text_ != com.miletra.itds.proto.api.TextMessage.defaultInstance()) {
       text_ =
-        com.miletra.itds.proto.api.TextMessage.newBuilderFrom(text_).mergeFrom(value).buildPartial();
+        com.miletra.itds.proto.api.TextMessage.newBuilder(text_).mergeFrom(value).buildPartial();
     } else {
       text_ = value;
     }

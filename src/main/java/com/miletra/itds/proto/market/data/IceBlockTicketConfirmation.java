@@ -117,7 +117,7 @@ public final class IceBlockTicketConfirmation extends
     if (contentCase_ == 7) {
        return (IceBlockHalfTrade) content_;
     }
-    return IceBlockHalfTrade.defaultInstance();
+    return IceBlockHalfTrade.getDefaultInstance();
   }
   public final void setHalfTrade(IceBlockHalfTrade value) {
     value.getClass();
@@ -132,7 +132,7 @@ public final class IceBlockTicketConfirmation extends
   public final void mergeHalfTrade(IceBlockHalfTrade value) {
     value.getClass();
   if (contentCase_ == 7
-        && content_ != IceBlockHalfTrade.defaultInstance()) {
+        && content_ != IceBlockHalfTrade.getDefaultInstance()) {
       content_ = ((IceBlockHalfTrade.Builder) IceBlockHalfTrade.newBuilder((IceBlockHalfTrade) content_)
           .mergeFrom(value))
           .buildPartial();
@@ -256,7 +256,7 @@ public final class IceBlockTicketConfirmation extends
     value.getClass();
   if (contentCase_ == 2
         && content_ != TextMessage.defaultInstance()) {
-      content_ = ((TextMessage.Builder) TextMessage.newBuilderFrom((TextMessage) content_)
+      content_ = ((TextMessage.Builder) TextMessage.newBuilder((TextMessage) content_)
           .mergeFrom(value))
           .buildPartial();
     } else {
@@ -355,7 +355,7 @@ public final class IceBlockTicketConfirmation extends
     value.getClass();
   if (contentCase_ == 3
         && content_ != TextMessage.defaultInstance()) {
-      content_ = ((TextMessage.Builder) TextMessage.newBuilderFrom((TextMessage) content_)
+      content_ = ((TextMessage.Builder) TextMessage.newBuilder((TextMessage) content_)
           .mergeFrom(value))
           .buildPartial();
     } else {

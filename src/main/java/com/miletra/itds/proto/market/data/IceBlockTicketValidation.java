@@ -215,7 +215,7 @@ public final class IceBlockTicketValidation extends GeneratedMessageLite<IceBloc
         textMessage.getClass();
         TextMessage textMessage2 = this.text_;
         if (textMessage2 != null && textMessage2 != TextMessage.defaultInstance()) {
-            textMessage = TextMessage.newBuilderFrom(this.text_).mergeFrom(textMessage).buildPartial();
+            textMessage = TextMessage.newBuilder(this.text_).mergeFrom(textMessage).buildPartial();
         }
         this.text_ = textMessage;
     }

@@ -63,7 +63,7 @@ public final class OboAccountProfile extends
         if (complianceProfile_ != null &&
                 complianceProfile_ != com.miletra.itds.proto.trade.support.ComplianceProfile.getDefaultInstance()) {
             complianceProfile_ =
-                    com.miletra.itds.proto.trade.support.ComplianceProfile.newBuilderFrom(complianceProfile_).mergeFrom(value).buildPartial();
+                    com.miletra.itds.proto.trade.support.ComplianceProfile.newBuilder(complianceProfile_).mergeFrom(value).buildPartial();
         } else {
             complianceProfile_ = value;
         }

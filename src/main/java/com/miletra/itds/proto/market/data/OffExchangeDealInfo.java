@@ -181,7 +181,7 @@ public  final class OffExchangeDealInfo extends
   if (flags_ != null &&
         flags_ != IceBlockTicketFlags.getDefaultInstance()) {
       flags_ =
-        IceBlockTicketFlags.newBuilderFrom(flags_).mergeFrom(value).buildPartial();
+        IceBlockTicketFlags.newBuilder(flags_).mergeFrom(value).buildPartial();
     } else {
       flags_ = value;
     }

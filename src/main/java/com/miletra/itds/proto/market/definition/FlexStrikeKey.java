@@ -137,7 +137,7 @@ public final class FlexStrikeKey extends
    */
   @java.lang.Override
   public com.miletra.itds.proto.market.definition.OptionInfo getOption() {
-    return option_ == null ? com.miletra.itds.proto.market.definition.OptionInfo.getSharedDefaultInstance() : option_;
+    return option_ == null ? com.miletra.itds.proto.market.definition.OptionInfo.getDefaultInstance() : option_;
   }
 
   public final void clearOption() {  option_ = null;
@@ -163,7 +163,7 @@ public final class FlexStrikeKey extends
   public final void mergeOption(com.miletra.itds.proto.market.definition.OptionInfo value) {
     value.getClass();
   if (option_ != null &&
-        option_ != com.miletra.itds.proto.market.definition.OptionInfo.getSharedDefaultInstance()) {
+        option_ != com.miletra.itds.proto.market.definition.OptionInfo.getDefaultInstance()) {
       option_ =
         com.miletra.itds.proto.market.definition.OptionInfo.newBuilder(option_).mergeFrom(value).buildPartial();
     } else {

@@ -253,7 +253,7 @@ public final class InstrumentKey extends GeneratedMessageLite<InstrumentKey, Ins
         if (this.valueCase_ == 6) {
             return (MonthRangeInGroupKey)this.value_;
         }
-        return MonthRangeInGroupKey.getSharedDefaultInstance();
+        return MonthRangeInGroupKey.getDefaultInstance();
     }
 
     public final void setMonthRange(MonthRangeInGroupKey value) {
@@ -269,7 +269,7 @@ public final class InstrumentKey extends GeneratedMessageLite<InstrumentKey, Ins
 
     public final void mergeMonthRange(MonthRangeInGroupKey value) {
         value.getClass();
-        if (this.valueCase_ == 6 && this.value_ != MonthRangeInGroupKey.getSharedDefaultInstance()) {
+        if (this.valueCase_ == 6 && this.value_ != MonthRangeInGroupKey.getDefaultInstance()) {
             this.value_ = MonthRangeInGroupKey.newBuilder((MonthRangeInGroupKey)this.value_).mergeFrom(value).buildPartial();
         } else {
             this.value_ = value;

@@ -199,7 +199,7 @@ public final class ProductDefinition extends GeneratedMessageLite<ProductDefinit
     public final void mergeFutureInfo(ProductFutureInfo productFutureInfo) {
         productFutureInfo.getClass();
         ProductFutureInfo productFutureInfo2 = this.futureInfo_;
-        if (productFutureInfo2 == null || productFutureInfo2 == ProductFutureInfo.getDefaultInstanceRef()) {
+        if (productFutureInfo2 == null || productFutureInfo2 == ProductFutureInfo.getDefaultInstance()) {
             this.futureInfo_ = productFutureInfo;
         } else {
             this.futureInfo_ = ProductFutureInfo.newBuilder(this.futureInfo_).mergeFrom(productFutureInfo).buildPartial();
@@ -342,7 +342,7 @@ public final class ProductDefinition extends GeneratedMessageLite<ProductDefinit
     @Override
     public ProductFutureInfo getFutureInfo() {
         ProductFutureInfo productFutureInfo = this.futureInfo_;
-        return productFutureInfo == null ? ProductFutureInfo.getDefaultInstanceRef() : productFutureInfo;
+        return productFutureInfo == null ? ProductFutureInfo.getDefaultInstance() : productFutureInfo;
     }
 
     @Override

@@ -202,7 +202,7 @@ public final class ProductHubPairDefinition extends GeneratedMessageLite<Product
         if (productHubName == null || productHubName == ProductHubName.getDefaultInstance()) {
             this.name_ = value;
         } else {
-            this.name_ = ProductHubName.newBuilderFrom(this.name_).mergeFrom(value).buildPartial();
+            this.name_ = ProductHubName.newBuilder(this.name_).mergeFrom(value).buildPartial();
         }
     }
 

@@ -342,7 +342,7 @@ public final class ProductMetadata extends
    */
   @java.lang.Override
   public ProductFlags getFlags() {
-    return flags_ == null ? ProductFlags.getDefaultInstanceRef() : flags_;
+    return flags_ == null ? ProductFlags.getDefaultInstance() : flags_;
   }
   /**
    * <code>ProductFlags flags = 6;</code>
@@ -366,7 +366,7 @@ public final class ProductMetadata extends
   public final void mergeFlags(ProductFlags value) {
     value.getClass();
   if (flags_ != null &&
-        flags_ != ProductFlags.getDefaultInstanceRef()) {
+        flags_ != ProductFlags.getDefaultInstance()) {
       flags_ =
         ProductFlags.newBuilder(flags_).mergeFrom(value).buildPartial();
     } else {
@@ -421,7 +421,7 @@ public final class ProductMetadata extends
   if (hours_ != null &&
         hours_ != TradingHours.getDefaultInstanceCopy()) {
       hours_ =
-        TradingHours.createBuilderFrom(hours_).mergeFrom(value).buildPartial();
+        TradingHours.newBuilder(hours_).mergeFrom(value).buildPartial();
     } else {
       hours_ = value;
     }

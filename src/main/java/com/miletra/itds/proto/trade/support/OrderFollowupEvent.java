@@ -45,7 +45,7 @@ public final class OrderFollowupEvent extends
     if (message_ != null &&
             message_ != TextMessage.defaultInstance()) {
       message_ =
-              TextMessage.newBuilderFrom(message_).mergeFrom(value).buildPartial();
+              TextMessage.newBuilder(message_).mergeFrom(value).buildPartial();
     } else {
       message_ = value;
     }

@@ -344,7 +344,7 @@ public final class PrivateOrderResponse extends
     public final void mergeErrorMessage(TextMessage value) {
         java.util.Objects.requireNonNull(value);
         if (resultCase_ == 4 && result_ != TextMessage.getDefaultInstance()) {
-            result_ = ((TextMessage.Builder) TextMessage.newBuilderFrom(
+            result_ = ((TextMessage.Builder) TextMessage.newBuilder(
                     (TextMessage) result_).mergeFrom(value)).buildPartial();
         } else {
             result_ = value;
