@@ -18,7 +18,6 @@ public interface OptionProductParametersOrBuilder extends
 
     UpdateProductDefinition getSecondaryDefinition();
 
-    boolean hasContractParameters();
 
     List<OptionContractParameters> getContractParametersList();
 

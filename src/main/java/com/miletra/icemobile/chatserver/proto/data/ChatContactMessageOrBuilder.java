@@ -37,7 +37,6 @@ public interface ChatContactMessageOrBuilder extends
   boolean hasSenderInfo();
   ChatContactMessage.SenderInfo getSenderInfo();
 
-  boolean hasSendState();
   ChatContactMessage.SendState getSendState();
 
   ChatContactMessage.MaybeAttachmentIdCase getMaybeAttachmentIdCase();

@@ -129,7 +129,6 @@ public interface ChatContactOrBuilder extends MessageLiteOrBuilder {
 
   ByteString getPresenceMessageBytes();
 
-  boolean hasPresence();
   int getServiceValue();
   String getServiceHandle();
   ByteString getServiceHandleBytes();

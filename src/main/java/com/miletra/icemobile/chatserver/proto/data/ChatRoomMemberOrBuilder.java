@@ -40,7 +40,6 @@ public interface ChatRoomMemberOrBuilder extends MessageLiteOrBuilder {
 
     int getCanChangeToRolesCount();
 
-    boolean hasStatus();
 
     ChatRoomMember.Status getStatus();
 

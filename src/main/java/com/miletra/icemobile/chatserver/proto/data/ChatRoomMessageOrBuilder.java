@@ -38,7 +38,6 @@ public interface ChatRoomMessageOrBuilder extends MessageLiteOrBuilder {
 
     ChatRoomMessage.SendState getSendState();
 
-    boolean hasSendState();
 
     ChatRoomMessage.MaybeAttachmentIdCase getMaybeAttachmentIdCase();
     boolean getHasSilencedPhrase();

@@ -34,7 +34,6 @@ public interface ChatRoomOrBuilder extends MessageLiteOrBuilder {
 
     int getServiceValue();
 
-    boolean hasStatus();
 
     ChatRoom.Status getStatus();
 

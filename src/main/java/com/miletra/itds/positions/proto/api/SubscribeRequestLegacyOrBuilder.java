@@ -13,7 +13,6 @@ import java.util.List;
 public interface SubscribeRequestLegacyOrBuilder extends
         MessageLiteOrBuilder {
 
-    boolean hasCurrency();
 
     Currency getCurrency();
 

@@ -13,7 +13,6 @@ import java.util.List;
 public interface SubscribeRequestOrBuilder extends
         MessageLiteOrBuilder {
 
-    boolean hasCurrency();
 
     Currency getCurrency();
 

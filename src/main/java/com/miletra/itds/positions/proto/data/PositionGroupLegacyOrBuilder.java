@@ -35,7 +35,6 @@ public interface PositionGroupLegacyOrBuilder extends
 
   ByteString getTotalNetLotBytes();
 
-  boolean hasTotalPnlErrMsg();
 
   String getTotalPnlErrMsg();
 

@@ -39,7 +39,6 @@ public interface PositionGroupOrBuilder extends
 
   int getTotalPnlCurrencyValue();
 
-  boolean hasTotalPnlErrMsg();
 
   String getTotalPnlErrMsg();
 

@@ -70,7 +70,6 @@ public interface PositionOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasBwap();
 
-    boolean hasCompanyName();
 
     boolean hasId();
 

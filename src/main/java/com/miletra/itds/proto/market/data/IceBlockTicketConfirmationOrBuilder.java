@@ -18,7 +18,6 @@ public interface IceBlockTicketConfirmationOrBuilder extends
   boolean hasDealBust();
   IceBlockDealBust getDealBust();
 
-  boolean hasHalfTrade();
   IceBlockHalfTrade getHalfTrade();
 
   boolean hasTrade();

@@ -93,7 +93,6 @@ public interface NewOrderRequestOrBuilder extends
 
     boolean isHidden();
 
-    boolean hasStopPrice();
     boolean getBid();
     int getCompanyId();
     DecimalValue getQuantity();

@@ -64,6 +64,11 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 	}
 
 	@Override
+	public boolean hasQuantity() {
+	    return quantity_ != null;
+	}
+
+	@Override
 	public DecimalValue getQuantity() {
 		return quantity_ == null ? DecimalValue.getDefaultInstance() : quantity_;
 	}
@@ -544,6 +549,11 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		}
 
 		@java.lang.Override
+		@Override
+		public boolean hasQuantity() {
+		    return instance.hasQuantity();
+		}
+
 		public DecimalValue getQuantity() {
 			return instance.getQuantity();
 		}
