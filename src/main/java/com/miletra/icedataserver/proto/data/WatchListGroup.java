@@ -132,7 +132,7 @@ public final class WatchListGroup extends
     public final void addAllRows(
             Iterable<? extends WatchListRow> values) {
         ensureRowsIsMutable();
-        Builder.H90(
+        com.google.protobuf.AbstractMessageLite.addAll(
                 values, rows_);
     }
     public final void clearRows() {

@@ -602,7 +602,7 @@ public  final class IceBlockTicketRequest extends
       Iterable<? extends IceBlockTicketAction> values) {
     ensureActionsMutable();
     AbstractMessageLite.
-        Builder.H90(values, action_);
+        addAll(values, action_);
   }
   /**
    * <code>repeated .IceBlockTicketAction action = 2;</code>

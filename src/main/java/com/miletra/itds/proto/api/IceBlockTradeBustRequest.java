@@ -98,7 +98,7 @@ public final class IceBlockTradeBustRequest extends
   public final void addAllElements(
       Iterable<? extends IceBlockTradeBustRequestElement> values) {
     ensureElementsIsMutable();
-    AbstractMessageLite.Builder
+    AbstractMessageLite
         .addAll(values, elements_);
   }
 

@@ -267,7 +267,7 @@ public final class MarketSymbolsFromMarketRequest extends GeneratedMessageLite<M
 
   @Override
   public MarketSymbolType getSymbolType() {
-    MarketSymbolType forNumber = MarketSymbolType.forNumber(this.symbolType_);
+    MarketSymbolType forNumber = MarketSymbolType.fromNumber(this.symbolType_);
     return forNumber == null ? MarketSymbolType.UNRECOGNIZED : forNumber;
   }
 

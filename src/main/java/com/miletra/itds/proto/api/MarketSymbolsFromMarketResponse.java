@@ -249,7 +249,7 @@ public final class MarketSymbolsFromMarketResponse extends GeneratedMessageLite<
 
   @Override
   public MarketSymbolType getSymbolType() {
-    MarketSymbolType forNumber = MarketSymbolType.forNumber(this.symbolType_);
+    MarketSymbolType forNumber = MarketSymbolType.fromNumber(this.symbolType_);
     return forNumber == null ? MarketSymbolType.UNRECOGNIZED : forNumber;
   }
 

@@ -36,7 +36,7 @@ public final class ChatProfileOptions extends GeneratedMessageLite<ChatProfileOp
 
     // Default map entry describing the key and value types of productFocus_.
     public static final class ProductFocusEntryDefaults {
-        public static final MapEntryLite<Long, ChatProductFocus> defaultEntry = new MapEntryLite<>(WireFormat.FieldType.INT64, 0L, WireFormat.FieldType.MESSAGE, ChatProductFocus.defaultInstance());
+        public static final MapEntryLite<Long, ChatProductFocus> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.INT64, 0L, WireFormat.FieldType.MESSAGE, ChatProductFocus.defaultInstance());
     }
 
     @Override

@@ -84,7 +84,7 @@ public enum ChatService implements Internal.EnumLite {
 
     static {
         internalValueMap = new Internal.EnumLiteMap<ChatService>() {
-            public ChatService a(int number) {
+            public ChatService findValueByNumber(int number) {
                 return ChatService.forNumber(number);
             }
         };

@@ -688,7 +688,7 @@ public final class ChatEvent extends
         if (eventTypeCase_ == 15) {
             return (ContactEvent) eventType_;
         }
-        return ContactEvent.defaultInstanceCopy();
+        return ContactEvent.getDefaultInstance();
     }
 
     public final void setContactEvent(ContactEvent value) {
@@ -700,7 +700,7 @@ public final class ChatEvent extends
     public final void mergeContactEvent(ContactEvent value) {
         value.getClass();
         // Merges only into a non-default message already held in this case.
-        if (eventTypeCase_ == 15 && eventType_ != ContactEvent.defaultInstanceCopy()) {
+        if (eventTypeCase_ == 15 && eventType_ != ContactEvent.getDefaultInstance()) {
             eventType_ = ContactEvent.newBuilder((ContactEvent) eventType_).mergeFrom(value).buildPartial();
         } else {
             eventType_ = value;

@@ -3343,7 +3343,7 @@ public final class ContactEvent extends
                 ContactEvent.class, DEFAULT_INSTANCE);
     }
 
-    public static com.miletra.icemobile.chatserver.proto.events.ContactEvent defaultInstance() {
+    public static com.miletra.icemobile.chatserver.proto.events.ContactEvent getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 

@@ -286,7 +286,7 @@ public final class DirectorySearchResultsEvent extends GeneratedMessageLite<Dire
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dispatchMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new DirectorySearchResultsEvent();

@@ -32,7 +32,7 @@ public final class AddContactGroupRequest
     public static final class Builder
             extends GeneratedMessageLite.Builder<AddContactGroupRequest, AddContactGroupRequest.Builder>
             implements AddContactGroupRequestOrBuilder {
-        public Builder(synthetic.ConstructorMarker marker) {
+        public Builder(markers.ConstructorMarker marker) {
             this();
         }
 

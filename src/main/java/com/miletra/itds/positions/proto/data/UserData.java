@@ -766,7 +766,7 @@ public final class UserData extends
     @SuppressWarnings("all")
     public static Builder newBuilder() { return (Builder) DEFAULT_INSTANCE.createBuilder(); }
     @SuppressWarnings("all")
-    public static Builder toBuilder(UserData prototype) {
+    public static Builder newBuilder(UserData prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 

@@ -56,7 +56,7 @@ public final class UserDataEvent extends
     if (userData_ != null &&
         userData_ != UserData.getDefaultInstance()) {
       userData_ =
-          UserData.newBuilderFrom(userData_).mergeFrom(value).buildPartial();
+          UserData.newBuilder(userData_).mergeFrom(value).buildPartial();
     } else {
       userData_ = value;
     }

@@ -179,7 +179,7 @@ public final class IceBlockTicketState extends
         if (settings_ != null &&
                 settings_ != IceBlockTicketSettings.getDefaultInstance()) {
             settings_ =
-                    IceBlockTicketSettings.toBuilder(settings_).mergeFrom(value).buildPartial();
+                    IceBlockTicketSettings.newBuilder(settings_).mergeFrom(value).buildPartial();
         } else {
             settings_ = value;
         }

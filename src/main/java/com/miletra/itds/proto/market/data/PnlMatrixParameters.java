@@ -308,7 +308,7 @@ public final class PnlMatrixParameters extends
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object dispatchMethod(
+    public final Object dynamicMethod(
             MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
