@@ -454,11 +454,6 @@ public  final class ChatRoomEvent extends
             return id_ != null;
         }
         @Override
-        public boolean hasId() {
-            return id_ != null;
-        }
-
-        @Override
         public ChatRoom.Id getId() {
             return id_ == null ? ChatRoom.Id.getDefaultInstance() : id_;
         }
@@ -786,11 +781,6 @@ public  final class ChatRoomEvent extends
             public boolean hasId() {
                 return instance.hasId();
             }
-            @Override
-            public boolean hasId() {
-                return instance.hasId();
-            }
-
             @Override
             public ChatRoom.Id getId() {
                 return instance.getId();

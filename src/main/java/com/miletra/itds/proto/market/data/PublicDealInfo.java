@@ -64,11 +64,6 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 	}
 
 	@Override
-	public boolean hasQuantity() {
-	    return quantity_ != null;
-	}
-
-	@Override
 	public DecimalValue getQuantity() {
 		return quantity_ == null ? DecimalValue.getDefaultInstance() : quantity_;
 	}
@@ -549,11 +544,6 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		}
 
 		@java.lang.Override
-		@Override
-		public boolean hasQuantity() {
-		    return instance.hasQuantity();
-		}
-
 		public DecimalValue getQuantity() {
 			return instance.getQuantity();
 		}
