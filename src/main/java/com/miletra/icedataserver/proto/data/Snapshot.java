@@ -28,6 +28,10 @@ public final class Snapshot extends
      */
     private static final Snapshot DEFAULT_INSTANCE = new Snapshot();
 
+    static {
+        GeneratedMessageLite.registerDefaultInstance(Snapshot.class, DEFAULT_INSTANCE);
+    }
+
     // Static entry points that forward to the instance clearers, setters and mergers.
     public static void clearContractHigh(Snapshot instance) {
         instance.clearContractHigh();
@@ -236,16 +240,6 @@ public final class Snapshot extends
         instance.clearOldSettlementIfSet();
     }
 
-    public static void mergeMaybeBidSize(
-            Snapshot instance, DecimalValue value) {
-        instance.mergeMaybeBidSize(value);
-    }
-
-    public static void mergeMaybeStripEndDate(
-            Snapshot instance, LocalDate value) {
-        instance.mergeMaybeStripEndDate(value);
-    }
-
     public static void setDividend(
             Snapshot instance, DecimalValue value) {
         instance.setDividend(value);
@@ -281,25 +275,6 @@ public final class Snapshot extends
         instance.clearMaybeOpen();
     }
 
-    public static void clearMaybeOpenIfSet(Snapshot instance) {
-        instance.clearMaybeOpenIfSet();
-    }
-
-    public static void mergeMaybeBidYield(
-            Snapshot instance, DecimalValue value) {
-        instance.mergeMaybeBidYield(value);
-    }
-
-    public static void mergeMaybeStripStartDate(
-            Snapshot instance, LocalDate value) {
-        instance.mergeMaybeStripStartDate(value);
-    }
-
-    public static void setSpread(
-            Snapshot instance, DecimalValue value) {
-        instance.setSpread(value);
-    }
-
     public static void setSpreadVolume(
             Snapshot instance, DecimalValue value) {
         instance.setSpreadVolume(value);
@@ -328,30 +303,6 @@ public final class Snapshot extends
         instance.clearMaybeOpen2();
     }
 
-    public static void clearMaybeOpen2IfSet(Snapshot instance) {
-        instance.clearMaybeOpen2IfSet();
-    }
-
-    public static void mergeMaybeBlockPrice(
-            Snapshot instance, DecimalValue value) {
-        instance.mergeMaybeBlockPrice(value);
-    }
-
-    public static void mergeMaybeTradeSize(
-            Snapshot instance, DecimalValue value) {
-        instance.mergeMaybeTradeSize(value);
-    }
-
-    public static void setMaybeLastTradePrice(
-            Snapshot instance, DecimalValue value) {
-        instance.setMaybeLastTradePrice(value);
-    }
-
-    public static void setMaybeLastTradeVolume(
-            Snapshot instance, DecimalValue value) {
-        instance.setMaybeLastTradeVolume(value);
-    }
-
     /**
      * The in-memory overloads (ByteString, ByteBuffer, byte[]) declare only
      * InvalidProtocolBufferException. The stream-based ones declare the broader IOException,
@@ -375,35 +326,6 @@ public final class Snapshot extends
         instance.clearMaybeOpenInterest();
     }
 
-    public static void clearMaybeOpenInterestIfSet(Snapshot instance) {
-        instance.clearMaybeOpenInterestIfSet();
-    }
-
-    public static void mergeMaybeBlockVolume(
-            Snapshot instance, DecimalValue value) {
-        instance.mergeMaybeBlockVolume(value);
-    }
-
-    public static void mergeMaybeVerticallyImpliedVolume(
-            Snapshot instance, DecimalValue value) {
-        instance.mergeMaybeVerticallyImpliedVolume(value);
-    }
-
-    /**
-     * Two long-valued quote-time setters exist, setMaybeQuoteTime and setQuoteTime. They forward
-     * to different instance methods, so they should not be treated as interchangeable without
-     * checking those methods.
-     */
-    public static void setMaybeQuoteTime(
-            Snapshot instance, long value) {
-        instance.setMaybeQuoteTime(value);
-    }
-
-    public static void setMaybeQuoteCount(
-            Snapshot instance, DecimalValue value) {
-        instance.setMaybeQuoteCount(value);
-    }
-
     public static Snapshot parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -421,34 +343,6 @@ public final class Snapshot extends
 
     public static void clearMaybeOptionType(Snapshot instance) {
         instance.clearMaybeOptionType();
-    }
-
-    public static void clearMaybeOptionTypeIfSet(Snapshot instance) {
-        instance.clearMaybeOptionTypeIfSet();
-    }
-
-    public static void mergeMaybeChangeOnDay(
-            Snapshot instance, DecimalValue value) {
-        instance.mergeMaybeChangeOnDay(value);
-    }
-
-    public static void mergeMaybeVolume(
-            Snapshot instance, DecimalValue value) {
-        instance.mergeMaybeVolume(value);
-    }
-
-    public static void setMaybeQuoteVolume(
-            Snapshot instance, DecimalValue value) {
-        instance.setMaybeQuoteVolume(value);
-    }
-
-    /**
-     * Raw-number setter. Any int is accepted at this level, including numbers without a named
-     * constant.
-     */
-    public static void setMaybeQuoteTypeValue(
-            Snapshot instance, int value) {
-        instance.setMaybeQuoteTypeValue(value);
     }
 
     /**
@@ -473,30 +367,6 @@ public final class Snapshot extends
         instance.clearMaybeOrderBookVolume();
     }
 
-    public static void clearMaybeOrderBookVolumeIfSet(Snapshot instance) {
-        instance.clearMaybeOrderBookVolumeIfSet();
-    }
-
-    public static void mergeMaybeClose(
-            Snapshot instance, DecimalValue value) {
-        instance.mergeMaybeClose(value);
-    }
-
-    public static void mergeMaybeVwap(
-            Snapshot instance, DecimalValue value) {
-        instance.mergeMaybeVwap(value);
-    }
-
-    public static void setQuoteTime(
-            Snapshot instance, long value) {
-        instance.setQuoteTime(value);
-    }
-
-    public static void setQuoteCount(
-            Snapshot instance, DecimalValue value) {
-        instance.setQuoteCount(value);
-    }
-
     public static Snapshot parseFrom(
             com.google.protobuf.CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -514,30 +384,6 @@ public final class Snapshot extends
 
     public static void clearMaybePe(Snapshot instance) {
         instance.clearMaybePe();
-    }
-
-    public static void clearMaybePeIfSet(Snapshot instance) {
-        instance.clearMaybePeIfSet();
-    }
-
-    public static void mergeMaybeClose2(
-            Snapshot instance, DecimalValue value) {
-        instance.mergeMaybeClose2(value);
-    }
-
-    public static void mergeMaybeYield(
-            Snapshot instance, DecimalValue value) {
-        instance.mergeMaybeYield(value);
-    }
-
-    public static void setQuoteVolume(
-            Snapshot instance, DecimalValue value) {
-        instance.setQuoteVolume(value);
-    }
-
-    public static void setQuoteTypeValue(
-            Snapshot instance, int value) {
-        instance.setQuoteTypeValue(value);
     }
 
     /**
@@ -560,20 +406,6 @@ public final class Snapshot extends
 
     public static void clearMaybePercentChange(Snapshot instance) {
         instance.clearMaybePercentChange();
-    }
-
-    public static void clearMaybePercentChangeIfSet(Snapshot instance) {
-        instance.clearMaybePercentChangeIfSet();
-    }
-
-    public static void mergeMaybeCombinedPrice(
-            Snapshot instance, DecimalValue value) {
-        instance.mergeMaybeCombinedPrice(value);
-    }
-
-    public static void mergeMaybeYtdPercentChange(
-            Snapshot instance, DecimalValue value) {
-        instance.mergeMaybeYtdPercentChange(value);
     }
 
     public static void setExpirationDate(
@@ -609,20 +441,6 @@ public final class Snapshot extends
         instance.clearMaybePrdVolume10();
     }
 
-    public static void clearMaybePrdVolume10IfSet(Snapshot instance) {
-        instance.clearMaybePrdVolume10IfSet();
-    }
-
-    public static void mergeMaybeContractHigh(
-            Snapshot instance, DecimalValue value) {
-        instance.mergeMaybeContractHigh(value);
-    }
-
-    public static void mergeMaybeYtdReturn(
-            Snapshot instance, DecimalValue value) {
-        instance.mergeMaybeYtdReturn(value);
-    }
-
     public static void setExtHours(
             Snapshot instance, DecimalValue value) {
         instance.setExtHours(value);
@@ -649,15 +467,6 @@ public final class Snapshot extends
 
     public static void clearMaybePreviousSettle(Snapshot instance) {
         instance.clearMaybePreviousSettle();
-    }
-
-    public static void clearMaybePreviousSettleIfSet(Snapshot instance) {
-        instance.clearMaybePreviousSettleIfSet();
-    }
-
-    public static void mergeMaybeContractLow(
-            Snapshot instance, DecimalValue value) {
-        instance.mergeMaybeContractLow(value);
     }
 
     public static void setAnnualDividend(
@@ -695,10 +504,6 @@ public final class Snapshot extends
 
     public static void clearMaybePriceDisplayFormat(Snapshot instance) {
         instance.clearMaybePriceDisplayFormat();
-    }
-
-    public static void clearMaybePriceDisplayFormatIfSet(Snapshot instance) {
-        instance.clearMaybePriceDisplayFormatIfSet();
     }
 
     public static void setCoupon(
@@ -742,10 +547,6 @@ public final class Snapshot extends
         instance.clearMaybePriceToBookRatio();
     }
 
-    public static void clearMaybePriceToBookRatioIfSet(Snapshot instance) {
-        instance.clearMaybePriceToBookRatioIfSet();
-    }
-
     public static void mergeCumulativeElectronicVolume(
             Snapshot instance, DecimalValue value) {
         instance.mergeCumulativeElectronicVolume(value);
@@ -787,10 +588,6 @@ public final class Snapshot extends
 
     public static void clearPriceToSaleRatio(Snapshot instance) {
         instance.clearPriceToSaleRatio();
-    }
-
-    public static void clearPriceToSaleRatioIfSet(Snapshot instance) {
-        instance.clearPriceToSaleRatioIfSet();
     }
 
     public static void mergeDividend(
@@ -837,10 +634,6 @@ public final class Snapshot extends
         instance.clearProductName();
     }
 
-    public static void clearProductNameIfSet(Snapshot instance) {
-        instance.clearProductNameIfSet();
-    }
-
     public static void mergeDividendYield(
             Snapshot instance, DecimalValue value) {
         instance.mergeDividendYield(value);
@@ -877,28 +670,9 @@ public final class Snapshot extends
         instance.clearRecentSettlementDate();
     }
 
-    public static void clearRecentSettlementDateIfSet(Snapshot instance) {
-        instance.clearRecentSettlementDateIfSet();
-    }
-
     public static void mergeEbitdaTtm(
             Snapshot instance, DecimalValue value) {
         instance.mergeEbitdaTtm(value);
-    }
-
-    public static void setMaybeAskYield(
-            Snapshot instance, DecimalValue value) {
-        instance.setMaybeAskYield(value);
-    }
-
-    public static void setMaybeFiftyTwoWeekLowDate(
-            Snapshot instance, long value) {
-        instance.setMaybeFiftyTwoWeekLowDate(value);
-    }
-
-    public static void setMaybeRelativeSymbolIvBytes(
-            Snapshot instance, com.google.protobuf.ByteString value) {
-        instance.setMaybeRelativeSymbolIvBytes(value);
     }
 
     public static void clearAskSize(Snapshot instance) {
@@ -917,32 +691,9 @@ public final class Snapshot extends
         instance.clearRecentSettlementPrice();
     }
 
-    public static void clearRecentSettlementPriceIfSet(Snapshot instance) {
-        instance.clearRecentSettlementPriceIfSet();
-    }
-
     public static void mergeEps(
             Snapshot instance, DecimalValue value) {
         instance.mergeEps(value);
-    }
-
-    /**
-     * The asset class has two setters, typed (AssetClass) and raw (int), mirroring the other
-     * enum-backed fields.
-     */
-    public static void setMaybeAssetClassEnum(
-            Snapshot instance, AssetClass value) {
-        instance.setMaybeAssetClassEnum(value);
-    }
-
-    public static void setMaybeFiftyTwoWeekReturn(
-            Snapshot instance, DecimalValue value) {
-        instance.setMaybeFiftyTwoWeekReturn(value);
-    }
-
-    public static void setMaybeRelativeSymbolNv(
-            Snapshot instance, String value) {
-        instance.setMaybeRelativeSymbolNv(value);
     }
 
     public static void clearAskYield(Snapshot instance) {
@@ -961,33 +712,6 @@ public final class Snapshot extends
         instance.clearRelativeSymbolIv();
     }
 
-    public static void clearRelativeSymbolIvIfSet(Snapshot instance) {
-        instance.clearRelativeSymbolIvIfSet();
-    }
-
-    public static void mergeSpread(
-            Snapshot instance, DecimalValue value) {
-        instance.mergeSpread(value);
-    }
-
-    /**
-     * Int form of the asset class setter. It can hold numbers outside the AssetClass constants.
-     */
-    public static void setMaybeAssetClassInt(
-            Snapshot instance, int value) {
-        instance.setMaybeAssetClassInt(value);
-    }
-
-    public static void setMaybeFormT(
-            Snapshot instance, DecimalValue value) {
-        instance.setMaybeFormT(value);
-    }
-
-    public static void setMaybeRelativeSymbolNvBytes(
-            Snapshot instance, com.google.protobuf.ByteString value) {
-        instance.setMaybeRelativeSymbolNvBytes(value);
-    }
-
     public static void clearAssetClass(Snapshot instance) {
         instance.clearAssetClass();
     }
@@ -1004,107 +728,8 @@ public final class Snapshot extends
         instance.clearRelativeSymbolNv();
     }
 
-    public static void clearRelativeSymbolNvIfSet(Snapshot instance) {
-        instance.clearRelativeSymbolNvIfSet();
-    }
-
-    public static void mergeMaybeLastTradeSize(
-            Snapshot instance, DecimalValue value) {
-        instance.mergeMaybeLastTradeSize(value);
-    }
-
-    public static void setMaybeAverageVolume(
-            Snapshot instance, DecimalValue value) {
-        instance.setMaybeAverageVolume(value);
-    }
-
-    /**
-     * Although named ...Value, this setter takes a FormatDefinition object and not an int, unlike
-     * the other *Value setters in this class.
-     */
-    public static void setMaybeFormatDefinitionValue(
-            Snapshot instance, FormatDefinition value) {
-        instance.setMaybeFormatDefinitionValue(value);
-    }
-
-    public static void setMaybeRevenue(
-            Snapshot instance, DecimalValue value) {
-        instance.setMaybeRevenue(value);
-    }
-
-    public static void clearMaybeLastTradePrice(Snapshot instance) {
-        instance.clearMaybeLastTradePrice();
-    }
-
-    public static void clearMaybeLastTradeSize(Snapshot instance) {
-        instance.clearMaybeLastTradeSize();
-    }
-
     public static void clearMaybeLastTradeTime(Snapshot instance) {
         instance.clearMaybeLastTradeTime();
-    }
-
-    public static void clearMaybeLastTradeDate(Snapshot instance) {
-        instance.clearMaybeLastTradeDate();
-    }
-
-    /**
-     * Unlike its neighbours, this IfSet helper has no plain clearMaybeLastTrade counterpart. The
-     * per-part clears for price, size, time and date are separate calls above.
-     */
-    public static void clearMaybeLastTradeIfSet(Snapshot instance) {
-        instance.clearMaybeLastTradeIfSet();
-    }
-
-    public static void setMaybeBeta(
-            Snapshot instance, DecimalValue value) {
-        instance.setMaybeBeta(value);
-    }
-
-    public static void setMaybeDecimalValue(
-            Snapshot instance, DecimalValue value) {
-        instance.setMaybeDecimalValue(value);
-    }
-
-    /**
-     * GMT offset is set as a plain int. No unit or range check happens at this level.
-     */
-    public static void setMaybeGmtOffset(
-            Snapshot instance, int value) {
-        instance.setMaybeGmtOffset(value);
-    }
-
-    public static void setMaybeSecondaryDisplaySymbol(
-            Snapshot instance, String value) {
-        instance.setMaybeSecondaryDisplaySymbol(value);
-    }
-
-    public static void clearMaybeQuoteTime(Snapshot instance) {
-        instance.clearMaybeQuoteTime();
-    }
-
-    public static void clearMaybeQuoteTimeIfSet(Snapshot instance) {
-        instance.clearMaybeQuoteTimeIfSet();
-    }
-
-    public static void clearMaybeQuoteDate(Snapshot instance) {
-        instance.clearMaybeQuoteDate();
-    }
-
-    public static void clearMaybeQuoteDateIfSet(Snapshot instance) {
-        instance.clearMaybeQuoteDateIfSet();
-    }
-
-    public static void clearMaybeQuoteCount(Snapshot instance) {
-        instance.clearMaybeQuoteCount();
-    }
-
-    /**
-     * Merge form for quote count. setQuoteCount and setMaybeQuoteCount replace the value instead.
-     */
-    public static void mergeMaybeQuoteCount(
-            Snapshot instance, DecimalValue value) {
-        instance.mergeMaybeQuoteCount(value);
     }
   /**
    * Value slots are typed Object because one slot may hold a DecimalValue, a String, a Long or an
@@ -1175,6 +800,37 @@ public final class Snapshot extends
   private int maybeSourceInstrumentCodeCase_ = 0;
   private int maybeProductNameCase_ = 0;
   private int maybeCumulativeElectronicVolumeCase_ = 0;
+    private Object maybeAssetClass_;
+    private Object maybeAskPrice_;
+    private Object maybeUpc_;
+    private Object maybeOpenInterest_;
+    private int maybeOpenInterestCase_ = 0;
+    private Object maybeDeliveryDate_;
+    private Object maybeDaysUntilExpiration_;
+    private Object maybeClose_;
+    private Object maybeClose2_;
+    private int maybeClose2Case_ = 0;
+    private Object maybeVwap_;
+    private Object maybePriceDisplayFormat_;
+    private Object maybeInstrumentType_;
+    private int maybeInstrumentTypeCase_ = 0;
+    private Object maybeFiftyTwoWeekHighDate_;
+    private int maybeFiftyTwoWeekHighDateCase_ = 0;
+    private Object maybeDivInterval_;
+    private int maybeDivIntervalCase_ = 0;
+    private Object maybeUnderlyingSymbol_;
+    private Object maybeMidPrice_;
+    private Object maybeOptionType_;
+    private Object maybeStartDate_;
+    private Object maybePrdVolume10_;
+    private int maybePrdVolume10Case_ = 0;
+    private Object maybeYtdReturn_;
+    private int maybeYtdReturnCase_ = 0;
+    private Object maybeEpsNextQtrDt_;
+    private int maybeEpsNextQtrDtCase_ = 0;
+    private int maybeCombinedPriceCase_ = 0;
+    private Object maybeUnit_;
+    private int maybeUnitCase_ = 0;
 
   /**
    * Maps the stored case number to a constant: 13 means the ask size is present and 0 means not
@@ -2878,8 +2534,8 @@ public final class Snapshot extends
 						"maybeUnderlyingSymbolCase_", "maybeIssueDescription_", "maybeIssueDescriptionCase_",
 						"maybeMidPrice_", "maybeMidPriceCase_", "maybeCurrentTradingDate_",
 						"maybeCurrentTradingDateCase_", "maybeStrikePrice_", "maybeStrikePriceCase_",
-						"maybeOptionType_", "maybeOptionTypeCase_", "", "maybeYieldCase_",
-						"", "", "", "",
+						"maybeOptionType_", "maybeOptionTypeCase_", "maybeYield_", "maybeYieldCase_",
+						"maybeAskYield_", "maybeAskYieldCase_", "maybeBidYield_", "maybeBidYieldCase_",
 						"maybeContractHigh_", "maybeContractHighCase_", "maybeContractHighDate_",
 						"maybeContractHighDateCase_", "maybeContractLow_", "maybeContractLowCase_",
 						"maybeContractLowDate_", "maybeContractLowDateCase_", "maybeChangeOnDay_",
@@ -2888,11 +2544,11 @@ public final class Snapshot extends
 						"maybeMarketCapTotalCommon_", "maybeMarketCapTotalCommonCase_", "maybeExtHours_",
 						"maybeExtHoursCase_", "maybeExtHoursChange_", "maybeExtHoursChangeCase_",
 						"maybeExtHoursPercentChange_", "maybeExtHoursPercentChangeCase_", "maybePrdVolume10_",
-						"", "maybeMtdPercentChange_", "maybeMtdPercentChangeCase_",
+						"maybePrdVolume10Case_", "maybeMtdPercentChange_", "maybeMtdPercentChangeCase_",
 						"maybeYtdPercentChange_", "maybeYtdPercentChangeCase_", "maybeYtdReturn_",
 						"maybeYtdReturnCase_", "maybeFiftyTwoWeekReturn_", "maybeFiftyTwoWeekReturnCase_",
-						"", "", "maybeEpsNextQtrExp_", "maybeEpsNextQtrExpCase_",
-						"", "maybeEpsNextQtrDtCase_", "maybePriceToBookRatio_",
+						"maybeEbitdaTtm_", "maybeEbitdaTtmCase_", "maybeEpsNextQtrExp_", "maybeEpsNextQtrExpCase_",
+						"maybeEpsNextQtrDt_", "maybeEpsNextQtrDtCase_", "maybePriceToBookRatio_",
 						"maybePriceToBookRatioCase_", "maybePriceToSaleRatio_", "maybePriceToSaleRatioCase_",
 						"maybeIndustry_", "maybeIndustryCase_", "maybeSector_", "maybeSectorCase_",
 						"maybeDelivery_", "maybeDeliveryCase_", "maybeRelativeSymbolNv_",
@@ -2911,7 +2567,7 @@ public final class Snapshot extends
 						"maybeVerticallyImpliedVolumeCase_", "maybeUnit_", "maybeUnitCase_", "maybeVolume_",
 						"maybeVolumeCase_", "maybeTradeSize_", "maybeTradeSizeCase_",
 						"maybeCumulativeElectronicVolume_", "maybeCumulativeElectronicVolumeCase_", "bitField0_",
-						"", DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class,
+						"id_", DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class,
 						DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class,
 						DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class,
 						DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class,
@@ -4867,7 +4523,7 @@ public final class Snapshot extends
     }
 
     @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
-    public MaybeExtHoursPercentChangeCase getExtHoursPercentChangeCase() {
+    public MaybeExtHoursPercentChangeCase getMaybeExtHoursPercentChangeCase() {
         // Returns null if the stored case holds a number the enum does not know.
         return MaybeExtHoursPercentChangeCase.forNumber(this.maybeExtHoursPercentChangeCase_);
     }
@@ -4985,7 +4641,7 @@ public final class Snapshot extends
     }
 
     @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
-    public MaybeUnderlyingSymbolCase getUnderlyingSymbolCase() {
+    public MaybeUnderlyingSymbolCase getMaybeUnderlyingSymbolCase() {
         return MaybeUnderlyingSymbolCase.forNumber(this.maybeUnderlyingSymbolCase_);
     }
 
@@ -5200,17 +4856,17 @@ public final class Snapshot extends
     }
 
     @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
-    public MaybeCusipCase getCusipCase() {
+    public MaybeCusipCase getMaybeCusipCase() {
         return MaybeCusipCase.forNumber(this.maybeCusipCase_);
     }
 
     @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
-    public MaybeMidPriceCase getMidPriceCase() {
+    public MaybeMidPriceCase getMaybeMidPriceCase() {
         return MaybeMidPriceCase.forNumber(this.maybeMidPriceCase_);
     }
 
     @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
-    public MaybeVolumeDeprecatedCase getVolumeDeprecatedCase() {
+    public MaybeVolumeDeprecatedCase getMaybeVolumeDeprecatedCase() {
         return MaybeVolumeDeprecatedCase.forNumber(this.maybeVolumeDeprecatedCase_);
     }
 
@@ -5342,12 +4998,12 @@ public final class Snapshot extends
     }
 
     @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
-    public MaybeRecentSettlementPriceCase getRecentSettlementPriceCase() {
+    public MaybeRecentSettlementPriceCase getMaybeRecentSettlementPriceCase() {
         return MaybeRecentSettlementPriceCase.forNumber(this.maybeRecentSettlementPriceCase_);
     }
 
     @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
-    public MaybeContractLowDateCase getContractLowDateCase() {
+    public MaybeContractLowDateCase getMaybeContractLowDateCase() {
         return MaybeContractLowDateCase.forNumber(this.maybeContractLowDateCase_);
     }
 
@@ -5433,7 +5089,7 @@ public final class Snapshot extends
     }
 
     @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
-    public MaybeSectorCase getSectorCase() {
+    public MaybeSectorCase getMaybeSectorCase() {
         return MaybeSectorCase.forNumber(this.maybeSectorCase_);
     }
     /**
@@ -7875,7 +7531,7 @@ public final class Snapshot extends
             return FIFTYTWOWEEKLOWDATE;
         }
 
-        public int getValue() {
+        public int getNumber() {
             return this.value;
         }
     }
@@ -7909,7 +7565,7 @@ public final class Snapshot extends
             return FIFTYTWOWEEKHIGHDATE;
         }
 
-        public int getValue() {
+        public int getNumber() {
             return this.value;
         }
     }
@@ -7981,7 +7637,7 @@ public final class Snapshot extends
             return CURRENCYCODE;
         }
 
-        public int getValue() {
+        public int getNumber() {
             return this.value;
         }
     }
@@ -8158,7 +7814,7 @@ public final class Snapshot extends
             return OPTIONTYPE;
         }
 
-        public int getValue() {
+        public int getNumber() {
             return this.value;
         }
     }
@@ -8192,7 +7848,7 @@ public final class Snapshot extends
             return YIELD;
         }
 
-        public int getValue() {
+        public int getNumber() {
             return this.value;
         }
     }
@@ -8225,7 +7881,7 @@ public final class Snapshot extends
             return ASKYIELD;
         }
 
-        public int getValue() {
+        public int getNumber() {
             return this.value;
         }
     }
@@ -8258,7 +7914,7 @@ public final class Snapshot extends
             return BIDYIELD;
         }
 
-        public int getValue() {
+        public int getNumber() {
             return this.value;
         }
     }
@@ -8324,7 +7980,7 @@ public final class Snapshot extends
             return CONTRACTLOWDATE;
         }
 
-        public int getValue() {
+        public int getNumber() {
             return this.value;
         }
     }
@@ -8357,7 +8013,7 @@ public final class Snapshot extends
             return CHANGEONDAY;
         }
 
-        public int getValue() {
+        public int getNumber() {
             return this.value;
         }
     }
@@ -8390,7 +8046,7 @@ public final class Snapshot extends
             return PERCENTCHANGE;
         }
 
-        public int getValue() {
+        public int getNumber() {
             return this.value;
         }
     }
@@ -8423,7 +8079,7 @@ public final class Snapshot extends
             return ENDDATE;
         }
 
-        public int getValue() {
+        public int getNumber() {
             return this.value;
         }
     }
@@ -8532,7 +8188,7 @@ public final class Snapshot extends
             return EXTHOURSPERCENTCHANGE;
         }
 
-        public int getValue() {
+        public int getNumber() {
             return this.value;
         }
     }
@@ -9861,6 +9517,1844 @@ public final class Snapshot extends
             }
         }
     }
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public boolean hasId() {
+        return (this.bitField0_ & 0x1) != 0;
+    }
+
+    private void clearMaybeAssetClass() {
+        this.maybeAssetClassCase_ = 0;
+        this.maybeAssetClass_ = null;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public int getAssetClassValue() {
+        if (this.maybeAssetClassCase_ == 2) {
+            return (Integer) this.maybeAssetClass_;
+        }
+        return 0;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public AssetClass getAssetClass() {
+        if (this.maybeAssetClassCase_ == 2) {
+            AssetClass result = AssetClass.forNumber((Integer) this.maybeAssetClass_);
+            return result == null ? AssetClass.UNRECOGNIZED : result;
+        }
+        return AssetClass.BOND;
+    }
+
+    private void setAssetClassValue(int value) {
+        this.maybeAssetClassCase_ = 2;
+        this.maybeAssetClass_ = value;
+    }
+
+    private void setAssetClass(AssetClass value) {
+        this.maybeAssetClass_ = value.getNumber();
+        this.maybeAssetClassCase_ = 2;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public DecimalValue getOpen() {
+        if (this.maybeOpenCase_ == 3) {
+            return (DecimalValue) this.maybeOpen_;
+        }
+        return DecimalValue.getDefaultInstance();
+    }
+
+    private void clearMaybeHigh() {
+        this.maybeHighCase_ = 0;
+        this.maybeHigh_ = null;
+    }
+
+    private void clearMaybeLow() {
+        this.maybeLowCase_ = 0;
+        this.maybeLow_ = null;
+    }
+
+    private void clearMaybePreviousSettle() {
+        this.maybePreviousSettleCase_ = 0;
+        this.maybePreviousSettle_ = null;
+    }
+
+    private void mergePreviousSettle(DecimalValue value) {
+        value.getClass();
+        if (this.maybePreviousSettleCase_ == 7 && this.maybePreviousSettle_ != DecimalValue.getDefaultInstance()) {
+            this.maybePreviousSettle_ = DecimalValue.newBuilder((DecimalValue) this.maybePreviousSettle_).mergeFrom(value).buildPartial();
+        } else {
+            this.maybePreviousSettle_ = value;
+        }
+        this.maybePreviousSettleCase_ = 7;
+    }
+
+    private void clearPreviousSettle() {
+        if (this.maybePreviousSettleCase_ == 7) {
+            this.maybePreviousSettleCase_ = 0;
+            this.maybePreviousSettle_ = null;
+        }
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public boolean hasVolumeDeprecated() {
+        return this.maybeVolumeDeprecatedCase_ == 8;
+    }
+
+    private void setVolumeDeprecated(int value) {
+        this.maybeVolumeDeprecatedCase_ = 8;
+        this.maybeVolumeDeprecated_ = value;
+    }
+
+    private void clearMaybeTradeSizeDeprecated() {
+        this.maybeTradeSizeDeprecatedCase_ = 0;
+        this.maybeTradeSizeDeprecated_ = null;
+    }
+
+    private void clearTradeSizeDeprecated() {
+        if (this.maybeTradeSizeDeprecatedCase_ == 9) {
+            this.maybeTradeSizeDeprecatedCase_ = 0;
+            this.maybeTradeSizeDeprecated_ = null;
+        }
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public MaybeBidPriceCase getMaybeBidPriceCase() {
+        return MaybeBidPriceCase.forNumber(this.maybeBidPriceCase_);
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public boolean hasBidPrice() {
+        return this.maybeBidPriceCase_ == 10;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public DecimalValue getBidPrice() {
+        if (this.maybeBidPriceCase_ == 10) {
+            return (DecimalValue) this.maybeBidPrice_;
+        }
+        return DecimalValue.getDefaultInstance();
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public boolean hasBidSize() {
+        return this.maybeBidSizeCase_ == 11;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public DecimalValue getBidSize() {
+        if (this.maybeBidSizeCase_ == 11) {
+            return (DecimalValue) this.maybeBidSize_;
+        }
+        return DecimalValue.getDefaultInstance();
+    }
+
+    private void clearMaybeAskPrice() {
+        this.maybeAskPriceCase_ = 0;
+        this.maybeAskPrice_ = null;
+    }
+
+    private void mergeAskPrice(DecimalValue value) {
+        value.getClass();
+        if (this.maybeAskPriceCase_ == 12 && this.maybeAskPrice_ != DecimalValue.getDefaultInstance()) {
+            this.maybeAskPrice_ = DecimalValue.newBuilder((DecimalValue) this.maybeAskPrice_).mergeFrom(value).buildPartial();
+        } else {
+            this.maybeAskPrice_ = value;
+        }
+        this.maybeAskPriceCase_ = 12;
+    }
+
+    private void clearMaybeAskSize() {
+        this.maybeAskSizeCase_ = 0;
+        this.maybeAskSize_ = null;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public DecimalValue getAskSize() {
+        if (this.maybeAskSizeCase_ == 13) {
+            return (DecimalValue) this.maybeAskSize_;
+        }
+        return DecimalValue.getDefaultInstance();
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public MaybeListExchangeCase getMaybeListExchangeCase() {
+        return MaybeListExchangeCase.forNumber(this.maybeListExchangeCase_);
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public String getTradeExchange() {
+        String ref = "";
+        if (this.maybeTradeExchangeCase_ == 15) {
+            ref = (String) this.maybeTradeExchange_;
+        }
+        return ref;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public ByteString getBidExchangeBytes() {
+        String ref = "";
+        if (this.maybeBidExchangeCase_ == 16) {
+            ref = (String) this.maybeBidExchange_;
+        }
+        return ByteString.copyFromUtf8(ref);
+    }
+
+    private void setBidExchange(String value) {
+        value.getClass();
+        this.maybeBidExchangeCase_ = 16;
+        this.maybeBidExchange_ = value;
+    }
+
+    private void clearMaybeAskExchange() {
+        this.maybeAskExchangeCase_ = 0;
+        this.maybeAskExchange_ = null;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public ByteString getAskExchangeBytes() {
+        String ref = "";
+        if (this.maybeAskExchangeCase_ == 17) {
+            ref = (String) this.maybeAskExchange_;
+        }
+        return ByteString.copyFromUtf8(ref);
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public MaybeFiftyTwoWeekLowCase getMaybeFiftyTwoWeekLowCase() {
+        return MaybeFiftyTwoWeekLowCase.forNumber(this.maybeFiftyTwoWeekLowCase_);
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public DecimalValue getFiftyTwoWeekLow() {
+        if (this.maybeFiftyTwoWeekLowCase_ == 18) {
+            return (DecimalValue) this.maybeFiftyTwoWeekLow_;
+        }
+        return DecimalValue.getDefaultInstance();
+    }
+
+    private void clearFiftyTwoWeekLow() {
+        if (this.maybeFiftyTwoWeekLowCase_ == 18) {
+            this.maybeFiftyTwoWeekLowCase_ = 0;
+            this.maybeFiftyTwoWeekLow_ = null;
+        }
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public MaybeFiftyTwoWeekHighCase getMaybeFiftyTwoWeekHighCase() {
+        return MaybeFiftyTwoWeekHighCase.forNumber(this.maybeFiftyTwoWeekHighCase_);
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public boolean hasFiftyTwoWeekHigh() {
+        return this.maybeFiftyTwoWeekHighCase_ == 19;
+    }
+
+    private void clearFiftyTwoWeekHigh() {
+        if (this.maybeFiftyTwoWeekHighCase_ == 19) {
+            this.maybeFiftyTwoWeekHighCase_ = 0;
+            this.maybeFiftyTwoWeekHigh_ = null;
+        }
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public boolean hasLastChangedTime() {
+        return this.maybeLastChangedTimeCase_ == 20;
+    }
+
+    private void clearMaybeDirection() {
+        this.maybeDirectionCase_ = 0;
+        this.maybeDirection_ = null;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public int getDirectionValue() {
+        if (this.maybeDirectionCase_ == 21) {
+            return (Integer) this.maybeDirection_;
+        }
+        return 0;
+    }
+
+    private void clearDirection() {
+        if (this.maybeDirectionCase_ == 21) {
+            this.maybeDirectionCase_ = 0;
+            this.maybeDirection_ = null;
+        }
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public MaybeUpcCase getMaybeUpcCase() {
+        return MaybeUpcCase.forNumber(this.maybeUpcCase_);
+    }
+
+    private void clearMaybeUpc() {
+        this.maybeUpcCase_ = 0;
+        this.maybeUpc_ = null;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public boolean getUpc() {
+        if (this.maybeUpcCase_ == 22) {
+            return (Boolean) this.maybeUpc_;
+        }
+        return false;
+    }
+
+    private void setUpc(boolean value) {
+        this.maybeUpcCase_ = 22;
+        this.maybeUpc_ = value;
+    }
+
+    private void clearUpc() {
+        if (this.maybeUpcCase_ == 22) {
+            this.maybeUpcCase_ = 0;
+            this.maybeUpc_ = null;
+        }
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public MaybeNameCase getMaybeNameCase() {
+        return MaybeNameCase.forNumber(this.maybeNameCase_);
+    }
+
+    private void clearMaybeName() {
+        this.maybeNameCase_ = 0;
+        this.maybeName_ = null;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public ByteString getNameBytes() {
+        String ref = "";
+        if (this.maybeNameCase_ == 23) {
+            ref = (String) this.maybeName_;
+        }
+        return ByteString.copyFromUtf8(ref);
+    }
+
+    private void setName(String value) {
+        value.getClass();
+        this.maybeNameCase_ = 23;
+        this.maybeName_ = value;
+    }
+
+    private void setNameBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        this.maybeName_ = value.toStringUtf8();
+        this.maybeNameCase_ = 23;
+    }
+
+    private void clearMaybeNetAssetValue() {
+        this.maybeNetAssetValueCase_ = 0;
+        this.maybeNetAssetValue_ = null;
+    }
+
+    private void setNetAssetValue(DecimalValue value) {
+        value.getClass();
+        this.maybeNetAssetValue_ = value;
+        this.maybeNetAssetValueCase_ = 24;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public MaybeFormTCase getMaybeFormTCase() {
+        return MaybeFormTCase.forNumber(this.maybeFormTCase_);
+    }
+
+    private void setFormT(DecimalValue value) {
+        value.getClass();
+        this.maybeFormT_ = value;
+        this.maybeFormTCase_ = 25;
+    }
+
+    private void clearFormT() {
+        if (this.maybeFormTCase_ == 25) {
+            this.maybeFormTCase_ = 0;
+            this.maybeFormT_ = null;
+        }
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public boolean hasOpenInterest() {
+        return this.maybeOpenInterestCase_ == 26;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public boolean hasCumulativeElectronicVolumeDeprecated() {
+        return this.maybeCumulativeElectronicVolumeDeprecatedCase_ == 28;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public MaybeDescriptionCase getMaybeDescriptionCase() {
+        return MaybeDescriptionCase.forNumber(this.maybeDescriptionCase_);
+    }
+
+    private void clearMaybeDescription() {
+        this.maybeDescriptionCase_ = 0;
+        this.maybeDescription_ = null;
+    }
+
+    private void clearDescription() {
+        if (this.maybeDescriptionCase_ == 29) {
+            this.maybeDescriptionCase_ = 0;
+            this.maybeDescription_ = null;
+        }
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public MaybeExpirationDateCase getMaybeExpirationDateCase() {
+        return MaybeExpirationDateCase.forNumber(this.maybeExpirationDateCase_);
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public long getExpirationDate() {
+        if (this.maybeExpirationDateCase_ == 30) {
+            return (Long) this.maybeExpirationDate_;
+        }
+        return 0L;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public MaybeDeliveryDateCase getMaybeDeliveryDateCase() {
+        return MaybeDeliveryDateCase.forNumber(this.maybeDeliveryDateCase_);
+    }
+
+    private void clearMaybeDeliveryDate() {
+        this.maybeDeliveryDateCase_ = 0;
+        this.maybeDeliveryDate_ = null;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public long getDeliveryDate() {
+        if (this.maybeDeliveryDateCase_ == 31) {
+            return (Long) this.maybeDeliveryDate_;
+        }
+        return 0L;
+    }
+
+    private void setDeliveryDate(long value) {
+        this.maybeDeliveryDateCase_ = 31;
+        this.maybeDeliveryDate_ = value;
+    }
+
+    private void clearDeliveryDate() {
+        if (this.maybeDeliveryDateCase_ == 31) {
+            this.maybeDeliveryDateCase_ = 0;
+            this.maybeDeliveryDate_ = null;
+        }
+    }
+
+    private void clearMaybeDaysUntilExpiration() {
+        this.maybeDaysUntilExpirationCase_ = 0;
+        this.maybeDaysUntilExpiration_ = null;
+    }
+
+    private void setDaysUntilExpiration(int value) {
+        this.maybeDaysUntilExpirationCase_ = 32;
+        this.maybeDaysUntilExpiration_ = value;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public MaybeTradingDaysUntilExpirationCase getMaybeTradingDaysUntilExpirationCase() {
+        return MaybeTradingDaysUntilExpirationCase.forNumber(this.maybeTradingDaysUntilExpirationCase_);
+    }
+
+    private void clearMaybeTradingDaysUntilExpiration() {
+        this.maybeTradingDaysUntilExpirationCase_ = 0;
+        this.maybeTradingDaysUntilExpiration_ = null;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public boolean hasTradingDaysUntilExpiration() {
+        return this.maybeTradingDaysUntilExpirationCase_ == 33;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public int getTradingDaysUntilExpiration() {
+        if (this.maybeTradingDaysUntilExpirationCase_ == 33) {
+            return (Integer) this.maybeTradingDaysUntilExpiration_;
+        }
+        return 0;
+    }
+
+    private void clearTradingDaysUntilExpiration() {
+        if (this.maybeTradingDaysUntilExpirationCase_ == 33) {
+            this.maybeTradingDaysUntilExpirationCase_ = 0;
+            this.maybeTradingDaysUntilExpiration_ = null;
+        }
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public MaybeSecondaryDisplaySymbolCase getMaybeSecondaryDisplaySymbolCase() {
+        return MaybeSecondaryDisplaySymbolCase.forNumber(this.maybeSecondaryDisplaySymbolCase_);
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public boolean hasSecondaryDisplaySymbol() {
+        return this.maybeSecondaryDisplaySymbolCase_ == 34;
+    }
+
+    private void setSecondaryDisplaySymbol(String value) {
+        value.getClass();
+        this.maybeSecondaryDisplaySymbolCase_ = 34;
+        this.maybeSecondaryDisplaySymbol_ = value;
+    }
+
+    private void setSecondaryDisplaySymbolBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        this.maybeSecondaryDisplaySymbol_ = value.toStringUtf8();
+        this.maybeSecondaryDisplaySymbolCase_ = 34;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public MaybeOpen2Case getMaybeOpen2Case() {
+        return MaybeOpen2Case.forNumber(this.maybeOpen2Case_);
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public DecimalValue getOpen2() {
+        if (this.maybeOpen2Case_ == 35) {
+            return (DecimalValue) this.maybeOpen2_;
+        }
+        return DecimalValue.getDefaultInstance();
+    }
+
+    private void clearMaybeClose() {
+        this.maybeCloseCase_ = 0;
+        this.maybeClose_ = null;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public DecimalValue getClose() {
+        if (this.maybeCloseCase_ == 36) {
+            return (DecimalValue) this.maybeClose_;
+        }
+        return DecimalValue.getDefaultInstance();
+    }
+
+    private void setClose(DecimalValue value) {
+        value.getClass();
+        this.maybeClose_ = value;
+        this.maybeCloseCase_ = 36;
+    }
+
+    private void mergeClose(DecimalValue value) {
+        value.getClass();
+        if (this.maybeCloseCase_ == 36 && this.maybeClose_ != DecimalValue.getDefaultInstance()) {
+            this.maybeClose_ = DecimalValue.newBuilder((DecimalValue) this.maybeClose_).mergeFrom(value).buildPartial();
+        } else {
+            this.maybeClose_ = value;
+        }
+        this.maybeCloseCase_ = 36;
+    }
+
+    private void clearMaybeClose2() {
+        this.maybeClose2Case_ = 0;
+        this.maybeClose2_ = null;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public boolean hasClose2() {
+        return this.maybeClose2Case_ == 37;
+    }
+
+    private void setClose2(DecimalValue value) {
+        value.getClass();
+        this.maybeClose2_ = value;
+        this.maybeClose2Case_ = 37;
+    }
+
+    private void mergeClose2(DecimalValue value) {
+        value.getClass();
+        if (this.maybeClose2Case_ == 37 && this.maybeClose2_ != DecimalValue.getDefaultInstance()) {
+            this.maybeClose2_ = DecimalValue.newBuilder((DecimalValue) this.maybeClose2_).mergeFrom(value).buildPartial();
+        } else {
+            this.maybeClose2_ = value;
+        }
+        this.maybeClose2Case_ = 37;
+    }
+
+    private void setGmtOffset(int value) {
+        this.maybeGmtOffsetCase_ = 38;
+        this.maybeGmtOffset_ = value;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public boolean hasAnnualDividend() {
+        return this.maybeAnnualDividendCase_ == 39;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public DecimalValue getAnnualDividend() {
+        if (this.maybeAnnualDividendCase_ == 39) {
+            return (DecimalValue) this.maybeAnnualDividend_;
+        }
+        return DecimalValue.getDefaultInstance();
+    }
+
+    private void mergeAnnualDividend(DecimalValue value) {
+        value.getClass();
+        if (this.maybeAnnualDividendCase_ == 39 && this.maybeAnnualDividend_ != DecimalValue.getDefaultInstance()) {
+            this.maybeAnnualDividend_ = DecimalValue.newBuilder((DecimalValue) this.maybeAnnualDividend_).mergeFrom(value).buildPartial();
+        } else {
+            this.maybeAnnualDividend_ = value;
+        }
+        this.maybeAnnualDividendCase_ = 39;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public MaybeBetaCase getMaybeBetaCase() {
+        return MaybeBetaCase.forNumber(this.maybeBetaCase_);
+    }
+
+    private void clearMaybeBeta() {
+        this.maybeBetaCase_ = 0;
+        this.maybeBeta_ = null;
+    }
+
+    private void setBeta(DecimalValue value) {
+        value.getClass();
+        this.maybeBeta_ = value;
+        this.maybeBetaCase_ = 40;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public boolean hasCusip() {
+        return this.maybeCusipCase_ == 41;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public ByteString getCusipBytes() {
+        String ref = "";
+        if (this.maybeCusipCase_ == 41) {
+            ref = (String) this.maybeCusip_;
+        }
+        return ByteString.copyFromUtf8(ref);
+    }
+
+    private void setCusipBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        this.maybeCusip_ = value.toStringUtf8();
+        this.maybeCusipCase_ = 41;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public boolean hasDividend() {
+        return this.maybeDividendCase_ == 42;
+    }
+
+    private void clearDividend() {
+        if (this.maybeDividendCase_ == 42) {
+            this.maybeDividendCase_ = 0;
+            this.maybeDividend_ = null;
+        }
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public MaybeDividendYieldCase getMaybeDividendYieldCase() {
+        return MaybeDividendYieldCase.forNumber(this.maybeDividendYieldCase_);
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public DecimalValue getDividendYield() {
+        if (this.maybeDividendYieldCase_ == 43) {
+            return (DecimalValue) this.maybeDividendYield_;
+        }
+        return DecimalValue.getDefaultInstance();
+    }
+
+    private void clearDividendYield() {
+        if (this.maybeDividendYieldCase_ == 43) {
+            this.maybeDividendYieldCase_ = 0;
+            this.maybeDividendYield_ = null;
+        }
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public MaybeEpsCase getMaybeEpsCase() {
+        return MaybeEpsCase.forNumber(this.maybeEpsCase_);
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public boolean hasEps() {
+        return this.maybeEpsCase_ == 44;
+    }
+
+    private void clearEps() {
+        if (this.maybeEpsCase_ == 44) {
+            this.maybeEpsCase_ = 0;
+            this.maybeEps_ = null;
+        }
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public MaybeHeadlineCountCase getMaybeHeadlineCountCase() {
+        return MaybeHeadlineCountCase.forNumber(this.maybeHeadlineCountCase_);
+    }
+
+    private void clearMaybeHeadlineCount() {
+        this.maybeHeadlineCountCase_ = 0;
+        this.maybeHeadlineCount_ = null;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public boolean hasHeadlineCount() {
+        return this.maybeHeadlineCountCase_ == 45;
+    }
+
+    private void setHeadlineCount(int value) {
+        this.maybeHeadlineCountCase_ = 45;
+        this.maybeHeadlineCount_ = value;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public MaybePeCase getMaybePeCase() {
+        return MaybePeCase.forNumber(this.maybePeCase_);
+    }
+
+    private void clearMaybePe() {
+        this.maybePeCase_ = 0;
+        this.maybePe_ = null;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public DecimalValue getPe() {
+        if (this.maybePeCase_ == 46) {
+            return (DecimalValue) this.maybePe_;
+        }
+        return DecimalValue.getDefaultInstance();
+    }
+
+    private void mergePe(DecimalValue value) {
+        value.getClass();
+        if (this.maybePeCase_ == 46 && this.maybePe_ != DecimalValue.getDefaultInstance()) {
+            this.maybePe_ = DecimalValue.newBuilder((DecimalValue) this.maybePe_).mergeFrom(value).buildPartial();
+        } else {
+            this.maybePe_ = value;
+        }
+        this.maybePeCase_ = 46;
+    }
+
+    private void clearPe() {
+        if (this.maybePeCase_ == 46) {
+            this.maybePeCase_ = 0;
+            this.maybePe_ = null;
+        }
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public MaybeSharesCase getMaybeSharesCase() {
+        return MaybeSharesCase.forNumber(this.maybeSharesCase_);
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public MaybeVwapCase getMaybeVwapCase() {
+        return MaybeVwapCase.forNumber(this.maybeVwapCase_);
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public DecimalValue getVwap() {
+        if (this.maybeVwapCase_ == 48) {
+            return (DecimalValue) this.maybeVwap_;
+        }
+        return DecimalValue.getDefaultInstance();
+    }
+
+    private void setVwap(DecimalValue value) {
+        value.getClass();
+        this.maybeVwap_ = value;
+        this.maybeVwapCase_ = 48;
+    }
+
+    private void mergeVwap(DecimalValue value) {
+        value.getClass();
+        if (this.maybeVwapCase_ == 48 && this.maybeVwap_ != DecimalValue.getDefaultInstance()) {
+            this.maybeVwap_ = DecimalValue.newBuilder((DecimalValue) this.maybeVwap_).mergeFrom(value).buildPartial();
+        } else {
+            this.maybeVwap_ = value;
+        }
+        this.maybeVwapCase_ = 48;
+    }
+
+    private void clearMaybeMinutesDelayed() {
+        this.maybeMinutesDelayedCase_ = 0;
+        this.maybeMinutesDelayed_ = null;
+    }
+
+    private void clearMinutesDelayed() {
+        if (this.maybeMinutesDelayedCase_ == 49) {
+            this.maybeMinutesDelayedCase_ = 0;
+            this.maybeMinutesDelayed_ = null;
+        }
+    }
+
+    private void clearMaybePriceDisplayFormat() {
+        this.maybePriceDisplayFormatCase_ = 0;
+        this.maybePriceDisplayFormat_ = null;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public int getPriceDisplayFormat() {
+        if (this.maybePriceDisplayFormatCase_ == 50) {
+            return (Integer) this.maybePriceDisplayFormat_;
+        }
+        return 0;
+    }
+
+    private void clearPriceDisplayFormat() {
+        if (this.maybePriceDisplayFormatCase_ == 50) {
+            this.maybePriceDisplayFormatCase_ = 0;
+            this.maybePriceDisplayFormat_ = null;
+        }
+    }
+
+    private void clearMaybeMinimumTradeIncrement() {
+        this.maybeMinimumTradeIncrementCase_ = 0;
+        this.maybeMinimumTradeIncrement_ = null;
+    }
+
+    private void mergeMinimumTradeIncrement(DecimalValue value) {
+        value.getClass();
+        if (this.maybeMinimumTradeIncrementCase_ == 51 && this.maybeMinimumTradeIncrement_ != DecimalValue.getDefaultInstance()) {
+            this.maybeMinimumTradeIncrement_ = DecimalValue.newBuilder((DecimalValue) this.maybeMinimumTradeIncrement_).mergeFrom(value).buildPartial();
+        } else {
+            this.maybeMinimumTradeIncrement_ = value;
+        }
+        this.maybeMinimumTradeIncrementCase_ = 51;
+    }
+
+    private void clearMinimumTradeIncrement() {
+        if (this.maybeMinimumTradeIncrementCase_ == 51) {
+            this.maybeMinimumTradeIncrementCase_ = 0;
+            this.maybeMinimumTradeIncrement_ = null;
+        }
+    }
+
+    private void clearMaybeAverageVolume() {
+        this.maybeAverageVolumeCase_ = 0;
+        this.maybeAverageVolume_ = null;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public DecimalValue getAverageVolume() {
+        if (this.maybeAverageVolumeCase_ == 52) {
+            return (DecimalValue) this.maybeAverageVolume_;
+        }
+        return DecimalValue.getDefaultInstance();
+    }
+
+    private void setAverageVolume(DecimalValue value) {
+        value.getClass();
+        this.maybeAverageVolume_ = value;
+        this.maybeAverageVolumeCase_ = 52;
+    }
+
+    private void clearMaybeOldSettlement() {
+        this.maybeOldSettlementCase_ = 0;
+        this.maybeOldSettlement_ = null;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public MaybeNewSettlementCase getMaybeNewSettlementCase() {
+        return MaybeNewSettlementCase.forNumber(this.maybeNewSettlementCase_);
+    }
+
+    private void clearMaybeNewSettlement() {
+        this.maybeNewSettlementCase_ = 0;
+        this.maybeNewSettlement_ = null;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public boolean hasNewSettlement() {
+        return this.maybeNewSettlementCase_ == 54;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public DecimalValue getNewSettlement() {
+        if (this.maybeNewSettlementCase_ == 54) {
+            return (DecimalValue) this.maybeNewSettlement_;
+        }
+        return DecimalValue.getDefaultInstance();
+    }
+
+    private void setNewSettlement(DecimalValue value) {
+        value.getClass();
+        this.maybeNewSettlement_ = value;
+        this.maybeNewSettlementCase_ = 54;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public MaybeInstrumentTypeCase getMaybeInstrumentTypeCase() {
+        return MaybeInstrumentTypeCase.forNumber(this.maybeInstrumentTypeCase_);
+    }
+
+    private void clearMaybeInstrumentType() {
+        this.maybeInstrumentTypeCase_ = 0;
+        this.maybeInstrumentType_ = null;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public boolean hasInstrumentType() {
+        return this.maybeInstrumentTypeCase_ == 56;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public InstrumentType getInstrumentType() {
+        if (this.maybeInstrumentTypeCase_ == 56) {
+            InstrumentType result = InstrumentType.forNumber((Integer) this.maybeInstrumentType_);
+            return result == null ? InstrumentType.UNRECOGNIZED : result;
+        }
+        return InstrumentType.UNKNOWN;
+    }
+
+    private void setInstrumentTypeValue(int value) {
+        this.maybeInstrumentTypeCase_ = 56;
+        this.maybeInstrumentType_ = value;
+    }
+
+    private void setInstrumentType(InstrumentType value) {
+        this.maybeInstrumentType_ = value.getNumber();
+        this.maybeInstrumentTypeCase_ = 56;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public MaybeMaturityDateCase getMaybeMaturityDateCase() {
+        return MaybeMaturityDateCase.forNumber(this.maybeMaturityDateCase_);
+    }
+
+    private void clearMaybeMaturityDate() {
+        this.maybeMaturityDateCase_ = 0;
+        this.maybeMaturityDate_ = null;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public boolean hasMaturityDate() {
+        return this.maybeMaturityDateCase_ == 57;
+    }
+
+    private void mergeMaturityDate(LocalDate value) {
+        value.getClass();
+        if (this.maybeMaturityDateCase_ == 57 && this.maybeMaturityDate_ != LocalDate.getDefaultInstance()) {
+            this.maybeMaturityDate_ = LocalDate.newBuilder((LocalDate) this.maybeMaturityDate_).mergeFrom(value).buildPartial();
+        } else {
+            this.maybeMaturityDate_ = value;
+        }
+        this.maybeMaturityDateCase_ = 57;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public MaybeCouponCase getMaybeCouponCase() {
+        return MaybeCouponCase.forNumber(this.maybeCouponCase_);
+    }
+
+    private void clearMaybeCoupon() {
+        this.maybeCouponCase_ = 0;
+        this.maybeCoupon_ = null;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public DecimalValue getCoupon() {
+        if (this.maybeCouponCase_ == 58) {
+            return (DecimalValue) this.maybeCoupon_;
+        }
+        return DecimalValue.getDefaultInstance();
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public MaybeFiftyTwoWeekLowDateCase getMaybeFiftyTwoWeekLowDateCase() {
+        return MaybeFiftyTwoWeekLowDateCase.forNumber(this.maybeFiftyTwoWeekLowDateCase_);
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public boolean hasFiftyTwoWeekLowDate() {
+        return this.maybeFiftyTwoWeekLowDateCase_ == 59;
+    }
+
+    private void setFiftyTwoWeekLowDate(long value) {
+        this.maybeFiftyTwoWeekLowDateCase_ = 59;
+        this.maybeFiftyTwoWeekLowDate_ = value;
+    }
+
+    private void clearFiftyTwoWeekLowDate() {
+        if (this.maybeFiftyTwoWeekLowDateCase_ == 59) {
+            this.maybeFiftyTwoWeekLowDateCase_ = 0;
+            this.maybeFiftyTwoWeekLowDate_ = null;
+        }
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public boolean hasFiftyTwoWeekHighDate() {
+        return this.maybeFiftyTwoWeekHighDateCase_ == 60;
+    }
+
+    private void clearFiftyTwoWeekHighDate() {
+        if (this.maybeFiftyTwoWeekHighDateCase_ == 60) {
+            this.maybeFiftyTwoWeekHighDateCase_ = 0;
+            this.maybeFiftyTwoWeekHighDate_ = null;
+        }
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public MaybeXDivDateCase getMaybeXDivDateCase() {
+        return MaybeXDivDateCase.forNumber(this.maybeXDivDateCase_);
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public long getXDivDate() {
+        if (this.maybeXDivDateCase_ == 61) {
+            return (Long) this.maybeXDivDate_;
+        }
+        return 0L;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public MaybeRevenueCase getMaybeRevenueCase() {
+        return MaybeRevenueCase.forNumber(this.maybeRevenueCase_);
+    }
+
+    private void setRevenue(DecimalValue value) {
+        value.getClass();
+        this.maybeRevenue_ = value;
+        this.maybeRevenueCase_ = 63;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public MaybeDivIntervalCase getMaybeDivIntervalCase() {
+        return MaybeDivIntervalCase.forNumber(this.maybeDivIntervalCase_);
+    }
+
+    private void clearMaybeDivInterval() {
+        this.maybeDivIntervalCase_ = 0;
+        this.maybeDivInterval_ = null;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public boolean hasDivInterval() {
+        return this.maybeDivIntervalCase_ == 64;
+    }
+
+    private void clearDivInterval() {
+        if (this.maybeDivIntervalCase_ == 64) {
+            this.maybeDivIntervalCase_ = 0;
+            this.maybeDivInterval_ = null;
+        }
+    }
+
+    private void clearMaybeUnderlyingSymbol() {
+        this.maybeUnderlyingSymbolCase_ = 0;
+        this.maybeUnderlyingSymbol_ = null;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public String getUnderlyingSymbol() {
+        String ref = "";
+        if (this.maybeUnderlyingSymbolCase_ == 65) {
+            ref = (String) this.maybeUnderlyingSymbol_;
+        }
+        return ref;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public ByteString getUnderlyingSymbolBytes() {
+        String ref = "";
+        if (this.maybeUnderlyingSymbolCase_ == 65) {
+            ref = (String) this.maybeUnderlyingSymbol_;
+        }
+        return ByteString.copyFromUtf8(ref);
+    }
+
+    private void clearUnderlyingSymbol() {
+        if (this.maybeUnderlyingSymbolCase_ == 65) {
+            this.maybeUnderlyingSymbolCase_ = 0;
+            this.maybeUnderlyingSymbol_ = null;
+        }
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public MaybeIssueDescriptionCase getMaybeIssueDescriptionCase() {
+        return MaybeIssueDescriptionCase.forNumber(this.maybeIssueDescriptionCase_);
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public String getIssueDescription() {
+        String ref = "";
+        if (this.maybeIssueDescriptionCase_ == 66) {
+            ref = (String) this.maybeIssueDescription_;
+        }
+        return ref;
+    }
+
+    private void setIssueDescription(String value) {
+        value.getClass();
+        this.maybeIssueDescriptionCase_ = 66;
+        this.maybeIssueDescription_ = value;
+    }
+
+    private void setIssueDescriptionBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        this.maybeIssueDescription_ = value.toStringUtf8();
+        this.maybeIssueDescriptionCase_ = 66;
+    }
+
+    private void clearMaybeMidPrice() {
+        this.maybeMidPriceCase_ = 0;
+        this.maybeMidPrice_ = null;
+    }
+
+    private void mergeMidPrice(DecimalValue value) {
+        value.getClass();
+        if (this.maybeMidPriceCase_ == 67 && this.maybeMidPrice_ != DecimalValue.getDefaultInstance()) {
+            this.maybeMidPrice_ = DecimalValue.newBuilder((DecimalValue) this.maybeMidPrice_).mergeFrom(value).buildPartial();
+        } else {
+            this.maybeMidPrice_ = value;
+        }
+        this.maybeMidPriceCase_ = 67;
+    }
+
+    private void clearMidPrice() {
+        if (this.maybeMidPriceCase_ == 67) {
+            this.maybeMidPriceCase_ = 0;
+            this.maybeMidPrice_ = null;
+        }
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public boolean hasCurrentTradingDate() {
+        return this.maybeCurrentTradingDateCase_ == 68;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public boolean hasStrikePrice() {
+        return this.maybeStrikePriceCase_ == 69;
+    }
+
+    private void setStrikePrice(DecimalValue value) {
+        value.getClass();
+        this.maybeStrikePrice_ = value;
+        this.maybeStrikePriceCase_ = 69;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public int getOptionTypeValue() {
+        if (this.maybeOptionTypeCase_ == 70) {
+            return (Integer) this.maybeOptionType_;
+        }
+        return 0;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public MaybeYieldCase getMaybeYieldCase() {
+        return MaybeYieldCase.forNumber(this.maybeYieldCase_);
+    }
+
+    private void clearMaybeYield() {
+        this.maybeYieldCase_ = 0;
+        this.maybeYield_ = null;
+    }
+
+    private void mergeYield(DecimalValue value) {
+        value.getClass();
+        if (this.maybeYieldCase_ == 72 && this.maybeYield_ != DecimalValue.getDefaultInstance()) {
+            this.maybeYield_ = DecimalValue.newBuilder((DecimalValue) this.maybeYield_).mergeFrom(value).buildPartial();
+        } else {
+            this.maybeYield_ = value;
+        }
+        this.maybeYieldCase_ = 72;
+    }
+
+    private void clearYield() {
+        if (this.maybeYieldCase_ == 72) {
+            this.maybeYieldCase_ = 0;
+            this.maybeYield_ = null;
+        }
+    }
+
+    private void clearMaybeAskYield() {
+        this.maybeAskYieldCase_ = 0;
+        this.maybeAskYield_ = null;
+    }
+
+    private void setAskYield(DecimalValue value) {
+        value.getClass();
+        this.maybeAskYield_ = value;
+        this.maybeAskYieldCase_ = 73;
+    }
+
+    private void clearMaybeContractHigh() {
+        this.maybeContractHighCase_ = 0;
+        this.maybeContractHigh_ = null;
+    }
+
+    private void mergeContractHigh(DecimalValue value) {
+        value.getClass();
+        if (this.maybeContractHighCase_ == 75 && this.maybeContractHigh_ != DecimalValue.getDefaultInstance()) {
+            this.maybeContractHigh_ = DecimalValue.newBuilder((DecimalValue) this.maybeContractHigh_).mergeFrom(value).buildPartial();
+        } else {
+            this.maybeContractHigh_ = value;
+        }
+        this.maybeContractHighCase_ = 75;
+    }
+
+    private void clearMaybeContractHighDate() {
+        this.maybeContractHighDateCase_ = 0;
+        this.maybeContractHighDate_ = null;
+    }
+
+    private void clearMaybeContractLow() {
+        this.maybeContractLowCase_ = 0;
+        this.maybeContractLow_ = null;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public DecimalValue getContractLow() {
+        if (this.maybeContractLowCase_ == 77) {
+            return (DecimalValue) this.maybeContractLow_;
+        }
+        return DecimalValue.getDefaultInstance();
+    }
+
+    private void mergeContractLow(DecimalValue value) {
+        value.getClass();
+        if (this.maybeContractLowCase_ == 77 && this.maybeContractLow_ != DecimalValue.getDefaultInstance()) {
+            this.maybeContractLow_ = DecimalValue.newBuilder((DecimalValue) this.maybeContractLow_).mergeFrom(value).buildPartial();
+        } else {
+            this.maybeContractLow_ = value;
+        }
+        this.maybeContractLowCase_ = 77;
+    }
+
+    private void clearMaybeContractLowDate() {
+        this.maybeContractLowDateCase_ = 0;
+        this.maybeContractLowDate_ = null;
+    }
+
+    private void clearMaybeChangeOnDay() {
+        this.maybeChangeOnDayCase_ = 0;
+        this.maybeChangeOnDay_ = null;
+    }
+
+    private void setChangeOnDay(DecimalValue value) {
+        value.getClass();
+        this.maybeChangeOnDay_ = value;
+        this.maybeChangeOnDayCase_ = 79;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public MaybePercentChangeCase getMaybePercentChangeCase() {
+        return MaybePercentChangeCase.forNumber(this.maybePercentChangeCase_);
+    }
+
+    private void clearMaybePercentChange() {
+        this.maybePercentChangeCase_ = 0;
+        this.maybePercentChange_ = null;
+    }
+
+    private void mergePercentChange(DecimalValue value) {
+        value.getClass();
+        if (this.maybePercentChangeCase_ == 80 && this.maybePercentChange_ != DecimalValue.getDefaultInstance()) {
+            this.maybePercentChange_ = DecimalValue.newBuilder((DecimalValue) this.maybePercentChange_).mergeFrom(value).buildPartial();
+        } else {
+            this.maybePercentChange_ = value;
+        }
+        this.maybePercentChangeCase_ = 80;
+    }
+
+    private void clearPercentChange() {
+        if (this.maybePercentChangeCase_ == 80) {
+            this.maybePercentChangeCase_ = 0;
+            this.maybePercentChange_ = null;
+        }
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public boolean hasStartDate() {
+        return this.maybeStartDateCase_ == 81;
+    }
+
+    private void setStartDate(long value) {
+        this.maybeStartDateCase_ = 81;
+        this.maybeStartDate_ = value;
+    }
+
+    private void clearEndDate() {
+        if (this.maybeEndDateCase_ == 82) {
+            this.maybeEndDateCase_ = 0;
+            this.maybeEndDate_ = null;
+        }
+    }
+
+    private void clearMaybeMarketCapTotalCommon() {
+        this.maybeMarketCapTotalCommonCase_ = 0;
+        this.maybeMarketCapTotalCommon_ = null;
+    }
+
+    private void mergeMarketCapTotalCommon(DecimalValue value) {
+        value.getClass();
+        if (this.maybeMarketCapTotalCommonCase_ == 83 && this.maybeMarketCapTotalCommon_ != DecimalValue.getDefaultInstance()) {
+            this.maybeMarketCapTotalCommon_ = DecimalValue.newBuilder((DecimalValue) this.maybeMarketCapTotalCommon_).mergeFrom(value).buildPartial();
+        } else {
+            this.maybeMarketCapTotalCommon_ = value;
+        }
+        this.maybeMarketCapTotalCommonCase_ = 83;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public MaybeExtHoursCase getMaybeExtHoursCase() {
+        return MaybeExtHoursCase.forNumber(this.maybeExtHoursCase_);
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public DecimalValue getExtHours() {
+        if (this.maybeExtHoursCase_ == 84) {
+            return (DecimalValue) this.maybeExtHours_;
+        }
+        return DecimalValue.getDefaultInstance();
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public MaybeExtHoursChangeCase getMaybeExtHoursChangeCase() {
+        return MaybeExtHoursChangeCase.forNumber(this.maybeExtHoursChangeCase_);
+    }
+
+    private void clearMaybePrdVolume10() {
+        this.maybePrdVolume10Case_ = 0;
+        this.maybePrdVolume10_ = null;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public int getPrdVolume10() {
+        if (this.maybePrdVolume10Case_ == 87) {
+            return (Integer) this.maybePrdVolume10_;
+        }
+        return 0;
+    }
+
+    private void clearPrdVolume10() {
+        if (this.maybePrdVolume10Case_ == 87) {
+            this.maybePrdVolume10Case_ = 0;
+            this.maybePrdVolume10_ = null;
+        }
+    }
+
+    private void clearMaybeMtdPercentChange() {
+        this.maybeMtdPercentChangeCase_ = 0;
+        this.maybeMtdPercentChange_ = null;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public boolean hasMtdPercentChange() {
+        return this.maybeMtdPercentChangeCase_ == 88;
+    }
+
+    private void setMtdPercentChange(DecimalValue value) {
+        value.getClass();
+        this.maybeMtdPercentChange_ = value;
+        this.maybeMtdPercentChangeCase_ = 88;
+    }
+
+    private void mergeMtdPercentChange(DecimalValue value) {
+        value.getClass();
+        if (this.maybeMtdPercentChangeCase_ == 88 && this.maybeMtdPercentChange_ != DecimalValue.getDefaultInstance()) {
+            this.maybeMtdPercentChange_ = DecimalValue.newBuilder((DecimalValue) this.maybeMtdPercentChange_).mergeFrom(value).buildPartial();
+        } else {
+            this.maybeMtdPercentChange_ = value;
+        }
+        this.maybeMtdPercentChangeCase_ = 88;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public MaybeYtdPercentChangeCase getMaybeYtdPercentChangeCase() {
+        return MaybeYtdPercentChangeCase.forNumber(this.maybeYtdPercentChangeCase_);
+    }
+
+    private void clearMaybeYtdPercentChange() {
+        this.maybeYtdPercentChangeCase_ = 0;
+        this.maybeYtdPercentChange_ = null;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public boolean hasYtdPercentChange() {
+        return this.maybeYtdPercentChangeCase_ == 89;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public DecimalValue getYtdPercentChange() {
+        if (this.maybeYtdPercentChangeCase_ == 89) {
+            return (DecimalValue) this.maybeYtdPercentChange_;
+        }
+        return DecimalValue.getDefaultInstance();
+    }
+
+    private void mergeYtdPercentChange(DecimalValue value) {
+        value.getClass();
+        if (this.maybeYtdPercentChangeCase_ == 89 && this.maybeYtdPercentChange_ != DecimalValue.getDefaultInstance()) {
+            this.maybeYtdPercentChange_ = DecimalValue.newBuilder((DecimalValue) this.maybeYtdPercentChange_).mergeFrom(value).buildPartial();
+        } else {
+            this.maybeYtdPercentChange_ = value;
+        }
+        this.maybeYtdPercentChangeCase_ = 89;
+    }
+
+    private void clearYtdPercentChange() {
+        if (this.maybeYtdPercentChangeCase_ == 89) {
+            this.maybeYtdPercentChangeCase_ = 0;
+            this.maybeYtdPercentChange_ = null;
+        }
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public MaybeYtdReturnCase getMaybeYtdReturnCase() {
+        return MaybeYtdReturnCase.forNumber(this.maybeYtdReturnCase_);
+    }
+
+    private void clearMaybeYtdReturn() {
+        this.maybeYtdReturnCase_ = 0;
+        this.maybeYtdReturn_ = null;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public boolean hasYtdReturn() {
+        return this.maybeYtdReturnCase_ == 90;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public DecimalValue getYtdReturn() {
+        if (this.maybeYtdReturnCase_ == 90) {
+            return (DecimalValue) this.maybeYtdReturn_;
+        }
+        return DecimalValue.getDefaultInstance();
+    }
+
+    private void mergeYtdReturn(DecimalValue value) {
+        value.getClass();
+        if (this.maybeYtdReturnCase_ == 90 && this.maybeYtdReturn_ != DecimalValue.getDefaultInstance()) {
+            this.maybeYtdReturn_ = DecimalValue.newBuilder((DecimalValue) this.maybeYtdReturn_).mergeFrom(value).buildPartial();
+        } else {
+            this.maybeYtdReturn_ = value;
+        }
+        this.maybeYtdReturnCase_ = 90;
+    }
+
+    private void clearYtdReturn() {
+        if (this.maybeYtdReturnCase_ == 90) {
+            this.maybeYtdReturnCase_ = 0;
+            this.maybeYtdReturn_ = null;
+        }
+    }
+
+    private void setFiftyTwoWeekReturn(DecimalValue value) {
+        value.getClass();
+        this.maybeFiftyTwoWeekReturn_ = value;
+        this.maybeFiftyTwoWeekReturnCase_ = 91;
+    }
+
+    private void clearFiftyTwoWeekReturn() {
+        if (this.maybeFiftyTwoWeekReturnCase_ == 91) {
+            this.maybeFiftyTwoWeekReturnCase_ = 0;
+            this.maybeFiftyTwoWeekReturn_ = null;
+        }
+    }
+
+    private void clearEbitdaTtm() {
+        if (this.maybeEbitdaTtmCase_ == 92) {
+            this.maybeEbitdaTtmCase_ = 0;
+            this.maybeEbitdaTtm_ = null;
+        }
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public boolean hasEpsNextQtrDt() {
+        return this.maybeEpsNextQtrDtCase_ == 94;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public long getEpsNextQtrDt() {
+        if (this.maybeEpsNextQtrDtCase_ == 94) {
+            return (Long) this.maybeEpsNextQtrDt_;
+        }
+        return 0L;
+    }
+
+    private void clearEpsNextQtrDt() {
+        if (this.maybeEpsNextQtrDtCase_ == 94) {
+            this.maybeEpsNextQtrDtCase_ = 0;
+            this.maybeEpsNextQtrDt_ = null;
+        }
+    }
+
+    private void clearMaybePriceToBookRatio() {
+        this.maybePriceToBookRatioCase_ = 0;
+        this.maybePriceToBookRatio_ = null;
+    }
+
+    private void mergePriceToBookRatio(DecimalValue value) {
+        value.getClass();
+        if (this.maybePriceToBookRatioCase_ == 95 && this.maybePriceToBookRatio_ != DecimalValue.getDefaultInstance()) {
+            this.maybePriceToBookRatio_ = DecimalValue.newBuilder((DecimalValue) this.maybePriceToBookRatio_).mergeFrom(value).buildPartial();
+        } else {
+            this.maybePriceToBookRatio_ = value;
+        }
+        this.maybePriceToBookRatioCase_ = 95;
+    }
+
+    private void clearPriceToBookRatio() {
+        if (this.maybePriceToBookRatioCase_ == 95) {
+            this.maybePriceToBookRatioCase_ = 0;
+            this.maybePriceToBookRatio_ = null;
+        }
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public DecimalValue getPriceToSaleRatio() {
+        if (this.maybePriceToSaleRatioCase_ == 96) {
+            return (DecimalValue) this.maybePriceToSaleRatio_;
+        }
+        return DecimalValue.getDefaultInstance();
+    }
+
+    private void clearMaybeIndustry() {
+        this.maybeIndustryCase_ = 0;
+        this.maybeIndustry_ = null;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public boolean hasIndustry() {
+        return this.maybeIndustryCase_ == 97;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public String getIndustry() {
+        String ref = "";
+        if (this.maybeIndustryCase_ == 97) {
+            ref = (String) this.maybeIndustry_;
+        }
+        return ref;
+    }
+
+    private void setIndustryBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        this.maybeIndustry_ = value.toStringUtf8();
+        this.maybeIndustryCase_ = 97;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public String getSector() {
+        String ref = "";
+        if (this.maybeSectorCase_ == 98) {
+            ref = (String) this.maybeSector_;
+        }
+        return ref;
+    }
+
+    private void clearMaybeDelivery() {
+        this.maybeDeliveryCase_ = 0;
+        this.maybeDelivery_ = null;
+    }
+
+    private void setDelivery(String value) {
+        value.getClass();
+        this.maybeDeliveryCase_ = 99;
+        this.maybeDelivery_ = value;
+    }
+
+    private void setDeliveryBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        this.maybeDelivery_ = value.toStringUtf8();
+        this.maybeDeliveryCase_ = 99;
+    }
+
+    private void clearDelivery() {
+        if (this.maybeDeliveryCase_ == 99) {
+            this.maybeDeliveryCase_ = 0;
+            this.maybeDelivery_ = null;
+        }
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public MaybeRelativeSymbolNvCase getMaybeRelativeSymbolNvCase() {
+        return MaybeRelativeSymbolNvCase.forNumber(this.maybeRelativeSymbolNvCase_);
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public boolean hasRelativeSymbolNv() {
+        return this.maybeRelativeSymbolNvCase_ == 100;
+    }
+
+    private void setRelativeSymbolNv(String value) {
+        value.getClass();
+        this.maybeRelativeSymbolNvCase_ = 100;
+        this.maybeRelativeSymbolNv_ = value;
+    }
+
+    private void setRelativeSymbolNvBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        this.maybeRelativeSymbolNv_ = value.toStringUtf8();
+        this.maybeRelativeSymbolNvCase_ = 100;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public MaybeRelativeSymbolIvCase getMaybeRelativeSymbolIvCase() {
+        return MaybeRelativeSymbolIvCase.forNumber(this.maybeRelativeSymbolIvCase_);
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public boolean hasRelativeSymbolIv() {
+        return this.maybeRelativeSymbolIvCase_ == 101;
+    }
+
+    private void setRelativeSymbolIvBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        this.maybeRelativeSymbolIv_ = value.toStringUtf8();
+        this.maybeRelativeSymbolIvCase_ = 101;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public MaybeFormatDefinitionCase getMaybeFormatDefinitionCase() {
+        return MaybeFormatDefinitionCase.forNumber(this.maybeFormatDefinitionCase_);
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public FormatDefinition getFormatDefinition() {
+        if (this.maybeFormatDefinitionCase_ == 102) {
+            return (FormatDefinition) this.maybeFormatDefinition_;
+        }
+        return FormatDefinition.getDefaultInstance();
+    }
+
+    private void setFormatDefinition(FormatDefinition value) {
+        value.getClass();
+        this.maybeFormatDefinition_ = value;
+        this.maybeFormatDefinitionCase_ = 102;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public MaybeBlockVolumeCase getMaybeBlockVolumeCase() {
+        return MaybeBlockVolumeCase.forNumber(this.maybeBlockVolumeCase_);
+    }
+
+    private void clearMaybeBlockVolume() {
+        this.maybeBlockVolumeCase_ = 0;
+        this.maybeBlockVolume_ = null;
+    }
+
+    private void setBlockVolume(DecimalValue value) {
+        value.getClass();
+        this.maybeBlockVolume_ = value;
+        this.maybeBlockVolumeCase_ = 103;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public MaybeBlockPriceCase getMaybeBlockPriceCase() {
+        return MaybeBlockPriceCase.forNumber(this.maybeBlockPriceCase_);
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public boolean hasBlockPrice() {
+        return this.maybeBlockPriceCase_ == 104;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public DecimalValue getBlockPrice() {
+        if (this.maybeBlockPriceCase_ == 104) {
+            return (DecimalValue) this.maybeBlockPrice_;
+        }
+        return DecimalValue.getDefaultInstance();
+    }
+
+    private void clearMaybeBlockPriceTime() {
+        this.maybeBlockPriceTimeCase_ = 0;
+        this.maybeBlockPriceTime_ = null;
+    }
+
+    private void clearMaybeCombinedPrice() {
+        this.maybeCombinedPriceCase_ = 0;
+        this.maybeCombinedPrice_ = null;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public boolean hasCombinedPrice() {
+        return this.maybeCombinedPriceCase_ == 106;
+    }
+
+    private void setCombinedPrice(DecimalValue value) {
+        value.getClass();
+        this.maybeCombinedPrice_ = value;
+        this.maybeCombinedPriceCase_ = 106;
+    }
+
+    private void mergeCombinedPrice(DecimalValue value) {
+        value.getClass();
+        if (this.maybeCombinedPriceCase_ == 106 && this.maybeCombinedPrice_ != DecimalValue.getDefaultInstance()) {
+            this.maybeCombinedPrice_ = DecimalValue.newBuilder((DecimalValue) this.maybeCombinedPrice_).mergeFrom(value).buildPartial();
+        } else {
+            this.maybeCombinedPrice_ = value;
+        }
+        this.maybeCombinedPriceCase_ = 106;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public MaybeIceTheoreticalPriceCase getMaybeIceTheoreticalPriceCase() {
+        return MaybeIceTheoreticalPriceCase.forNumber(this.maybeIceTheoreticalPriceCase_);
+    }
+
+    private void clearMaybeIceTheoreticalPrice() {
+        this.maybeIceTheoreticalPriceCase_ = 0;
+        this.maybeIceTheoreticalPrice_ = null;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public boolean hasIceTheoreticalPrice() {
+        return this.maybeIceTheoreticalPriceCase_ == 107;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public MaybeSourceInstrumentCodeCase getMaybeSourceInstrumentCodeCase() {
+        return MaybeSourceInstrumentCodeCase.forNumber(this.maybeSourceInstrumentCodeCase_);
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public boolean hasSourceInstrumentCode() {
+        return this.maybeSourceInstrumentCodeCase_ == 108;
+    }
+
+    private void mergeOrderBookVolume(DecimalValue value) {
+        value.getClass();
+        if (this.maybeOrderBookVolumeCase_ == 109 && this.maybeOrderBookVolume_ != DecimalValue.getDefaultInstance()) {
+            this.maybeOrderBookVolume_ = DecimalValue.newBuilder((DecimalValue) this.maybeOrderBookVolume_).mergeFrom(value).buildPartial();
+        } else {
+            this.maybeOrderBookVolume_ = value;
+        }
+        this.maybeOrderBookVolumeCase_ = 109;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public MaybeProductNameCase getMaybeProductNameCase() {
+        return MaybeProductNameCase.forNumber(this.maybeProductNameCase_);
+    }
+
+    private void clearMaybeHubAlias() {
+        this.maybeHubAliasCase_ = 0;
+        this.maybeHubAlias_ = null;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public ByteString getHubAliasBytes() {
+        String ref = "";
+        if (this.maybeHubAliasCase_ == 111) {
+            ref = (String) this.maybeHubAlias_;
+        }
+        return ByteString.copyFromUtf8(ref);
+    }
+
+    private void setStripName(String value) {
+        value.getClass();
+        this.maybeStripNameCase_ = 112;
+        this.maybeStripName_ = value;
+    }
+
+    private void setStripNameBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        this.maybeStripName_ = value.toStringUtf8();
+        this.maybeStripNameCase_ = 112;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public boolean hasRecentSettlementPrice() {
+        return this.maybeRecentSettlementPriceCase_ == 113;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public boolean hasRecentSettlementDate() {
+        return this.maybeRecentSettlementDateCase_ == 114;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public LocalDate getStripEndDate() {
+        if (this.maybeStripEndDateCase_ == 117) {
+            return (LocalDate) this.maybeStripEndDate_;
+        }
+        return LocalDate.getDefaultInstance();
+    }
+
+    private void setStripEndDate(LocalDate value) {
+        value.getClass();
+        this.maybeStripEndDate_ = value;
+        this.maybeStripEndDateCase_ = 117;
+    }
+
+    private void setVerticallyImpliedVolume(DecimalValue value) {
+        value.getClass();
+        this.maybeVerticallyImpliedVolume_ = value;
+        this.maybeVerticallyImpliedVolumeCase_ = 118;
+    }
+
+    private void clearMaybeUnit() {
+        this.maybeUnitCase_ = 0;
+        this.maybeUnit_ = null;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public String getUnit() {
+        String ref = "";
+        if (this.maybeUnitCase_ == 119) {
+            ref = (String) this.maybeUnit_;
+        }
+        return ref;
+    }
+
+    private void clearUnit() {
+        if (this.maybeUnitCase_ == 119) {
+            this.maybeUnitCase_ = 0;
+            this.maybeUnit_ = null;
+        }
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public MaybeVolumeCase getMaybeVolumeCase() {
+        return MaybeVolumeCase.forNumber(this.maybeVolumeCase_);
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public boolean hasVolume() {
+        return this.maybeVolumeCase_ == 120;
+    }
+
+    private void setVolume(DecimalValue value) {
+        value.getClass();
+        this.maybeVolume_ = value;
+        this.maybeVolumeCase_ = 120;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public MaybeTradeSizeCase getMaybeTradeSizeCase() {
+        return MaybeTradeSizeCase.forNumber(this.maybeTradeSizeCase_);
+    }
+
+    private void clearMaybeTradeSize() {
+        this.maybeTradeSizeCase_ = 0;
+        this.maybeTradeSize_ = null;
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public boolean hasTradeSize() {
+        return this.maybeTradeSizeCase_ == 121;
+    }
+
+    private void clearTradeSize() {
+        if (this.maybeTradeSizeCase_ == 121) {
+            this.maybeTradeSizeCase_ = 0;
+            this.maybeTradeSize_ = null;
+        }
+    }
+
+    @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+    public MaybeCumulativeElectronicVolumeCase getMaybeCumulativeElectronicVolumeCase() {
+        return MaybeCumulativeElectronicVolumeCase.forNumber(this.maybeCumulativeElectronicVolumeCase_);
+    }
+
+    private void clearCumulativeElectronicVolume() {
+        if (this.maybeCumulativeElectronicVolumeCase_ == 122) {
+            this.maybeCumulativeElectronicVolumeCase_ = 0;
+            this.maybeCumulativeElectronicVolume_ = null;
+        }
+    }
+
 
     /**
      * Every mutator first calls copyOnWrite so a Snapshot already returned by build is never
@@ -9868,8 +11362,8 @@ public final class Snapshot extends
      */
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Snapshot, Builder> implements SnapshotOrBuilder {
         @Override
-        public boolean hasMaybeLastChangedTime() {
-            return ((Snapshot) this.instance).hasMaybeLastChangedTime();
+        public boolean hasLastChangedTime() {
+            return ((Snapshot) this.instance).hasLastChangedTime();
         }
 
         @Override
@@ -9886,7 +11380,7 @@ public final class Snapshot extends
             // Must run before the static clear so the change lands on a private copy and not on a
             // shared built message.
             copyOnWrite();
-            Snapshot.clearOpen((Snapshot) this.instance);
+            this.instance.clearOpen();
             return this;
         }
 
@@ -9898,7 +11392,7 @@ public final class Snapshot extends
 
         public Builder clearLow() {
             copyOnWrite();
-            Snapshot.clearLow((Snapshot) this.instance);
+            this.instance.clearLow();
             return this;
         }
 
@@ -9909,13 +11403,13 @@ public final class Snapshot extends
 
         public Builder clearClose() {
             copyOnWrite();
-            Snapshot.clearClose((Snapshot) this.instance);
+            this.instance.clearClose();
             return this;
         }
 
         public Builder clearVolume() {
             copyOnWrite();
-            Snapshot.clearVolume((Snapshot) this.instance);
+            this.instance.clearVolume();
             return this;
         }
 
@@ -9946,25 +11440,25 @@ public final class Snapshot extends
             copyOnWrite();
             // Takes a snapshot of the builder's current state; the builder stays usable and
             // independent.
-            Snapshot.setBidPrice((Snapshot) this.instance, builder.build());
+            this.instance.setBidPrice(builder.build());
             return this;
         }
 
         public Builder setNewSettlement(com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builder) {
             copyOnWrite();
-            Snapshot.setNewSettlement((Snapshot) this.instance, builder.build());
+            this.instance.setNewSettlement(builder.build());
             return this;
         }
 
         public Builder setVwap(com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builder) {
             copyOnWrite();
-            Snapshot.setVwap((Snapshot) this.instance, builder.build());
+            this.instance.setVwap(builder.build());
             return this;
         }
 
         @Override
-        public boolean hasMaybeTradeSize() {
-            return ((Snapshot) this.instance).hasMaybeTradeSize();
+        public boolean hasTradeSize() {
+            return ((Snapshot) this.instance).hasTradeSize();
         }
 
         /**
@@ -9972,8 +11466,8 @@ public final class Snapshot extends
          */
         @Override
         @Deprecated
-        public boolean hasMaybeCumulativeElectronicVolumeDeprecated() {
-            return ((Snapshot) this.instance).hasMaybeCumulativeElectronicVolumeDeprecated();
+        public boolean hasCumulativeElectronicVolumeDeprecated() {
+            return ((Snapshot) this.instance).hasCumulativeElectronicVolumeDeprecated();
         }
 
         public Builder clearAskSize() {
@@ -9990,7 +11484,7 @@ public final class Snapshot extends
 
         public Builder clearDescription() {
             copyOnWrite();
-            Snapshot.clearDescription((Snapshot) this.instance);
+            this.instance.clearDescription();
             return this;
         }
 
@@ -10002,13 +11496,7 @@ public final class Snapshot extends
 
         public Builder clearTradeSize() {
             copyOnWrite();
-            Snapshot.clearTradeSize((Snapshot) this.instance);
-            return this;
-        }
-
-        public Builder setSymbol(Symbol symbol) {
-            copyOnWrite();
-            Snapshot.setSymbol((Snapshot) this.instance, symbol);
+            this.instance.clearTradeSize();
             return this;
         }
 
@@ -10020,25 +11508,25 @@ public final class Snapshot extends
 
         public Builder setBidPrice(DecimalValue decimalValue) {
             copyOnWrite();
-            Snapshot.setBidPrice((Snapshot) this.instance, decimalValue);
+            this.instance.setBidPrice(decimalValue);
             return this;
         }
 
         public Builder setNewSettlement(DecimalValue decimalValue) {
             copyOnWrite();
-            Snapshot.setNewSettlement((Snapshot) this.instance, decimalValue);
+            this.instance.setNewSettlement(decimalValue);
             return this;
         }
 
         public Builder setVwap(DecimalValue decimalValue) {
             copyOnWrite();
-            Snapshot.setVwap((Snapshot) this.instance, decimalValue);
+            this.instance.setVwap(decimalValue);
             return this;
         }
 
         @Override
-        public boolean hasMaybeClose2() {
-            return ((Snapshot) this.instance).hasMaybeClose2();
+        public boolean hasClose2() {
+            return ((Snapshot) this.instance).hasClose2();
         }
 
         @Override
@@ -10047,44 +11535,44 @@ public final class Snapshot extends
         }
 
         @Override
-        public DecimalValue getMaybeOpen() {
-            return ((Snapshot) this.instance).getMaybeOpen();
+        public DecimalValue getOpen() {
+            return ((Snapshot) this.instance).getOpen();
         }
 
         @Override
-        public boolean hasMaybeBlockPrice() {
-            return ((Snapshot) this.instance).hasMaybeBlockPrice();
+        public boolean hasBlockPrice() {
+            return ((Snapshot) this.instance).hasBlockPrice();
         }
 
         @Override
-        public DecimalValue getMaybePriceToSaleRatio() {
-            return ((Snapshot) this.instance).getMaybePriceToSaleRatio();
+        public DecimalValue getPriceToSaleRatio() {
+            return ((Snapshot) this.instance).getPriceToSaleRatio();
         }
 
         @Override
-        public DecimalValue getMaybeNewSettlement() {
-            return ((Snapshot) this.instance).getMaybeNewSettlement();
+        public DecimalValue getNewSettlement() {
+            return ((Snapshot) this.instance).getNewSettlement();
         }
 
         @Override
-        public DecimalValue getMaybeContractLow() {
-            return ((Snapshot) this.instance).getMaybeContractLow();
+        public DecimalValue getContractLow() {
+            return ((Snapshot) this.instance).getContractLow();
         }
 
         @Override
-        public boolean hasMaybeMtdPercentChange() {
-            return ((Snapshot) this.instance).hasMaybeMtdPercentChange();
+        public boolean hasMtdPercentChange() {
+            return ((Snapshot) this.instance).hasMtdPercentChange();
         }
 
         public Builder clearBidPrice() {
             copyOnWrite();
-            Snapshot.clearBidPrice((Snapshot) this.instance);
+            this.instance.clearBidPrice();
             return this;
         }
 
         public Builder clearBidSize() {
             copyOnWrite();
-            Snapshot.clearBidSize((Snapshot) this.instance);
+            this.instance.clearBidSize();
             return this;
         }
 
@@ -10096,19 +11584,13 @@ public final class Snapshot extends
 
         public Builder clearMidPrice() {
             copyOnWrite();
-            Snapshot.clearMidPrice((Snapshot) this.instance);
-            return this;
-        }
-
-        public Builder clearSettlement() {
-            copyOnWrite();
-            Snapshot.clearSettlement((Snapshot) this.instance);
+            this.instance.clearMidPrice();
             return this;
         }
 
         public Builder setContractLow(DecimalValue decimalValue) {
             copyOnWrite();
-            Snapshot.setContractLow((Snapshot) this.instance, decimalValue);
+            this.instance.setContractLow(decimalValue);
             return this;
         }
 
@@ -10118,19 +11600,9 @@ public final class Snapshot extends
             return this;
         }
 
-        /**
-         * Sets the volume as a 64-bit count; together with clearVolume this controls whether the
-         * volume oneof reports VOLUME or NOT_SET.
-         */
-        public Builder setVolume(long j) {
-            copyOnWrite();
-            Snapshot.setVolume((Snapshot) this.instance, j);
-            return this;
-        }
-
         public Builder setLast(com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builder) {
             copyOnWrite();
-            Snapshot.setLast((Snapshot) this.instance, builder.build());
+            this.instance.setLast(builder.build());
             return this;
         }
 
@@ -10139,7 +11611,7 @@ public final class Snapshot extends
          */
         public Builder setSecondaryDisplaySymbol(String str) {
             copyOnWrite();
-            Snapshot.setSecondaryDisplaySymbol((Snapshot) this.instance, str);
+            this.instance.setSecondaryDisplaySymbol(str);
             return this;
         }
 
@@ -10149,8 +11621,8 @@ public final class Snapshot extends
         }
 
         @Override
-        public boolean hasMaybeRelativeSymbolIv() {
-            return ((Snapshot) this.instance).hasMaybeRelativeSymbolIv();
+        public boolean hasRelativeSymbolIv() {
+            return ((Snapshot) this.instance).hasRelativeSymbolIv();
         }
 
         /**
@@ -10166,8 +11638,8 @@ public final class Snapshot extends
          * change a value read earlier, because the setter copies first.
          */
         @Override
-        public boolean hasMaybeCombinedPrice() {
-            return instance.hasMaybeCombinedPrice();
+        public boolean hasCombinedPrice() {
+            return instance.hasCombinedPrice();
         }
 
         /**
@@ -10180,18 +11652,13 @@ public final class Snapshot extends
         }
 
         @Override
-        public boolean hasMaybeStrikePrice() {
-            return instance.hasMaybeStrikePrice();
+        public boolean hasStrikePrice() {
+            return instance.hasStrikePrice();
         }
 
         @Override
-        public String getMaybeSector() {
-            return instance.getMaybeSector();
-        }
-
-        @Override
-        public int getMaybeOptionType() {
-            return instance.getMaybeOptionType();
+        public String getSector() {
+            return instance.getSector();
         }
 
         @Override
@@ -10222,7 +11689,7 @@ public final class Snapshot extends
             // The copy must come before the change. Without it, a message already built from this
             // builder would also see the cleared field.
             copyOnWrite();
-            Snapshot.clearMaybeSector(instance);
+            this.instance.clearMaybeSector();
             return this;
         }
 
@@ -10256,142 +11723,74 @@ public final class Snapshot extends
             return this;
         }
 
-        public Snapshot.Builder setMaybeFormT(DecimalValue builderForValue) {
-            // The value is stored in the copied message. Setting it makes FORMT the case of its
-            // oneof and drops any other member of that oneof.
-            copyOnWrite();
-            Snapshot.setMaybeFormT(instance, builderForValue);
-            return this;
-        }
-
         @Override
         public MaybeVolumeCase getMaybeVolumeCase() {
             return instance.getMaybeVolumeCase();
         }
 
-        public Snapshot.Builder setMaybeVolume(DecimalValue.Builder builderForValue) {
-            copyOnWrite();
-            Snapshot.setMaybeBlockPrice(instance, builderForValue.build());
-            return this;
-        }
-
-        public Snapshot.Builder setMaybeBidPrice(DecimalValue.Builder builderForValue) {
-            copyOnWrite();
-            Snapshot.setMaybeCoupon(instance, builderForValue.build());
-            return this;
-        }
-
-        public Snapshot.Builder setMaybeSector(DecimalValue value) {
-            copyOnWrite();
-            // The copy happens before the store, so earlier built messages keep their sector.
-            Snapshot.setMaybeSector(instance, value);
-            return this;
-        }
-
-        public Snapshot.Builder setMaybeSectorBytes(ByteString value) {
-            copyOnWrite();
-            // Sets the sector from raw bytes. The helper works on the copied message only.
-            Snapshot.setMaybeSectorBytes(instance, value);
-            return this;
+        @Override
+        public DecimalValue getBidPrice() {
+            return instance.getBidPrice();
         }
 
         @Override
-        public DecimalValue getMaybeBidPrice() {
-            return instance.getMaybeBidPrice();
+        public boolean hasRecentSettlementPrice() {
+            return instance.hasRecentSettlementPrice();
         }
 
         @Override
-        public boolean hasMaybeRecentSettlementPrice() {
-            return instance.hasMaybeRecentSettlementPrice();
+        public boolean hasSourceInstrumentCode() {
+            return instance.hasSourceInstrumentCode();
         }
 
         @Override
-        public boolean hasMaybeSourceInstrumentCode() {
-            return instance.hasMaybeSourceInstrumentCode();
+        public DecimalValue getCoupon() {
+            return instance.getCoupon();
         }
 
         @Override
-        public DecimalValue getMaybeCoupon() {
-            return instance.getMaybeCoupon();
-        }
-
-        @Override
-        public long getMaybeEpsNextQtrDt() {
-            return instance.getMaybeEpsNextQtrDt();
+        public long getEpsNextQtrDt() {
+            return instance.getEpsNextQtrDt();
         }
 
         public Snapshot.Builder clearMaybeCoupon() {
             // Copy before clearing, so the coupon stays in messages built earlier.
             copyOnWrite();
-            Snapshot.clearMaybeCoupon(instance);
+            this.instance.clearMaybeCoupon();
             return this;
         }
 
         public Snapshot.Builder clearMaybeEpsNextQtrDt() {
             // Copy before clearing, so the value stays in messages built earlier.
             copyOnWrite();
-            Snapshot.clearMaybeEpsNextQtrDt(instance);
+            this.instance.clearMaybeEpsNextQtrDt();
             return this;
         }
 
         public Snapshot.Builder clearMaybeBlockPrice() {
             // Copy before clearing, so the block price stays in messages built earlier.
             copyOnWrite();
-            Snapshot.clearMaybeBlockPrice(instance);
+            this.instance.clearMaybeBlockPrice();
             return this;
         }
 
         public Snapshot.Builder clearMaybeSecondaryDisplaySymbol() {
             // Copy before clearing, so the symbol stays in messages built earlier.
             copyOnWrite();
-            Snapshot.clearMaybeSecondaryDisplaySymbol(instance);
+            this.instance.clearMaybeSecondaryDisplaySymbol();
             return this;
         }
 
         public Snapshot.Builder clearMaybeHubAlias() {
             // Copy before clearing, so the alias stays in messages built earlier.
             copyOnWrite();
-            Snapshot.clearMaybeHubAlias(instance);
-            return this;
-        }
-
-        public Snapshot.Builder setMaybeHubAlias(DecimalValue value) {
-            // Copy before the store; the alias then lives only in the builder's own message.
-            copyOnWrite();
-            Snapshot.setMaybeHubAlias(instance, value);
-            return this;
-        }
-
-        public Snapshot.Builder setMaybeBlockPrice(DecimalValue value) {
-            // Copy before the store; setting it replaces any earlier block price.
-            copyOnWrite();
-            Snapshot.setMaybeBlockPrice(instance, value);
-            return this;
-        }
-
-        public Snapshot.Builder setMaybeCoupon(DecimalValue value) {
-            // Copy before the store; setting it replaces any earlier coupon.
-            copyOnWrite();
-            Snapshot.setMaybeCoupon(instance, value);
-            return this;
-        }
-
-        public Snapshot.Builder setMaybeCurrentTradingDays(int value) {
-            // Copy before the store; the int is kept exactly as given, with no range check here.
-            copyOnWrite();
-            Snapshot.setMaybeCurrentTradingDays(instance, value);
-            return this;
-        }
-
-        public Snapshot.Builder setMaybeEpsNextQtrDt(DecimalValue.Builder builderForValue) {
-            copyOnWrite();
-            Snapshot.setMaybeFiftyTwoWeekReturn(instance, builderForValue.build());
+            this.instance.clearMaybeHubAlias();
             return this;
         }
 
         @Override
-        public boolean hasMaybeCurrentTradingDate() {
-            return instance.hasMaybeCurrentTradingDate();
+        public boolean hasCurrentTradingDate() {
+            return instance.hasCurrentTradingDate();
         }
 
         @Override
@@ -10400,13 +11799,13 @@ public final class Snapshot extends
         }
 
         @Override
-        public DecimalValue getMaybeBlockPrice() {
-            return instance.getMaybeBlockPrice();
+        public DecimalValue getBlockPrice() {
+            return instance.getBlockPrice();
         }
 
         @Override
-        public boolean hasMaybeSecondaryDisplaySymbol() {
-            return instance.hasMaybeSecondaryDisplaySymbol();
+        public boolean hasSecondaryDisplaySymbol() {
+            return instance.hasSecondaryDisplaySymbol();
         }
 
         @Override
@@ -10415,23 +11814,18 @@ public final class Snapshot extends
         }
 
         @Override
-        public ByteString getMaybeHubAliasBytes() {
-            return instance.getMaybeHubAliasBytes();
-        }
-
-        @Override
         public MaybeRelativeSymbolNvCase getMaybeRelativeSymbolNvCase() {
             return instance.getMaybeRelativeSymbolNvCase();
         }
 
         @Override
-        public boolean hasMaybeFiftyTwoWeekLowDate() {
-            return instance.hasMaybeFiftyTwoWeekLowDate();
+        public boolean hasFiftyTwoWeekLowDate() {
+            return instance.hasFiftyTwoWeekLowDate();
         }
 
         @Override
-        public boolean hasMaybeFiftyTwoWeekHighDate() {
-            return instance.hasMaybeFiftyTwoWeekHighDate();
+        public boolean hasFiftyTwoWeekHighDate() {
+            return instance.hasFiftyTwoWeekHighDate();
         }
 
         @Override
@@ -10459,7 +11853,7 @@ public final class Snapshot extends
 
         public Snapshot.Builder clearMaybeListExchange() {
             copyOnWrite();
-            Snapshot.clearMaybeListExchange(instance);
+            this.instance.clearMaybeListExchange();
             return this;
         }
 
@@ -10471,38 +11865,7 @@ public final class Snapshot extends
 
         public Snapshot.Builder clearMaybeRelativeSymbolIv() {
             copyOnWrite();
-            Snapshot.clearMaybeRelativeSymbolIv(instance);
-            return this;
-        }
-
-        public Snapshot.Builder setMaybeRelativeSymbolIv(LocalDate value) {
-            copyOnWrite();
-            Snapshot.setMaybeRelativeSymbolIv(instance, value);
-            return this;
-        }
-
-        public Snapshot.Builder setMaybeStartDate(DecimalValue.Builder builderForValue) {
-            copyOnWrite();
-            Snapshot.setMaybeDividendValue(instance, builderForValue.build());
-            return this;
-        }
-
-        public Snapshot.Builder setMaybeStartDateLong(long value) {
-            copyOnWrite();
-            Snapshot.setMaybeStartDateLong(instance, value);
-            return this;
-        }
-
-        public Snapshot.Builder setMaybeDividend(DecimalValue.Builder builderForValue) {
-            copyOnWrite();
-            Snapshot.setMaybeNetAssetValueValue(instance, builderForValue.build());
-            return this;
-        }
-
-        public Snapshot.Builder setMaybeFiftyTwoWeekReturn(DecimalValue value) {
-            copyOnWrite();
-            // Copy before the store; setting it replaces the earlier return value.
-            Snapshot.setMaybeFiftyTwoWeekReturn(instance, value);
+            this.instance.clearMaybeRelativeSymbolIv();
             return this;
         }
 
@@ -10549,7 +11912,7 @@ public final class Snapshot extends
         public Snapshot.Builder clearMaybeDividend() {
             // Copy before clearing. Clearing a oneof member also resets its case.
             copyOnWrite();
-            Snapshot.clearMaybeDividend(instance);
+            this.instance.clearMaybeDividend();
             return this;
         }
 
@@ -10561,7 +11924,7 @@ public final class Snapshot extends
 
         public Snapshot.Builder clearMaybeContractLowDate() {
             copyOnWrite();
-            Snapshot.clearMaybeContractLowDate(instance);
+            this.instance.clearMaybeContractLowDate();
             return this;
         }
 
@@ -10572,7 +11935,7 @@ public final class Snapshot extends
 
         public Snapshot.Builder clearMaybeNetAssetValue() {
             copyOnWrite();
-            Snapshot.clearMaybeNetAssetValue(instance);
+            this.instance.clearMaybeNetAssetValue();
             return this;
         }
 
@@ -10583,39 +11946,9 @@ public final class Snapshot extends
             return this;
         }
 
-        public Snapshot.Builder setMaybeFiftyTwoWeekReturnValue(DecimalValue value) {
-            copyOnWrite();
-            Snapshot.setMaybeFiftyTwoWeekReturnValue(instance, value);
-            return this;
-        }
-
-        public Snapshot.Builder setMaybeDividendValue(DecimalValue value) {
-            copyOnWrite();
-            Snapshot.setMaybeDividendValue(instance, value);
-            return this;
-        }
-
         @Override
         public boolean hasClose() {
             return instance.hasClose();
-        }
-
-        public Snapshot.Builder setMaybeAnnualDividend(DecimalValue.Builder builderForValue) {
-            copyOnWrite();
-            Snapshot.setMaybeEps(instance, builderForValue.build());
-            return this;
-        }
-
-        public Snapshot.Builder setMaybeNetAssetValueValue(DecimalValue value) {
-            copyOnWrite();
-            Snapshot.setMaybeNetAssetValueValue(instance, value);
-            return this;
-        }
-
-        public Snapshot.Builder clearAnnualDividend(long value) {
-            copyOnWrite();
-            Snapshot.clearAnnualDividend(instance, value);
-            return this;
         }
 
         @Override
@@ -10655,65 +11988,31 @@ public final class Snapshot extends
 
         public Snapshot.Builder clearMaybeLow() {
             copyOnWrite();
-            Snapshot.clearMaybeLow(instance);
+            this.instance.clearMaybeLow();
             return this;
         }
 
         public Snapshot.Builder clearMaybeBidYield() {
             copyOnWrite();
-            Snapshot.clearMaybeBidYield(instance);
+            this.instance.clearMaybeBidYield();
             return this;
         }
 
         public Snapshot.Builder clearMaybeYield() {
             copyOnWrite();
-            Snapshot.clearMaybeYield(instance);
+            this.instance.clearMaybeYield();
             return this;
         }
 
         public Snapshot.Builder clearMaybeEps() {
             copyOnWrite();
-            Snapshot.clearMaybeEps(instance);
+            this.instance.clearMaybeEps();
             return this;
         }
 
         public Snapshot.Builder clearMaybeAskSize() {
             copyOnWrite();
-            Snapshot.clearMaybeAskSize(instance);
-            return this;
-        }
-
-        public Snapshot.Builder setMaybeAskSize(DecimalValue value) {
-            copyOnWrite();
-            // Copy before the store; setting it makes the ask size the member of its oneof.
-            Snapshot.setMaybeAskSize(instance, value);
-            return this;
-        }
-
-        public Snapshot.Builder setMaybeYield(DecimalValue.Builder builderForValue) {
-            copyOnWrite();
-            Snapshot.setMaybeBidYield(instance, builderForValue.build());
-            return this;
-        }
-
-        public Snapshot.Builder setMaybeEps(DecimalValue value) {
-            copyOnWrite();
-            // Copy before the store; setting it replaces any earlier eps.
-            Snapshot.setMaybeEps(instance, value);
-            return this;
-        }
-
-        public Snapshot.Builder setMaybeAskExchange(
-                String value) {
-            copyOnWrite();
-            // The string is stored as given in the copied message.
-            Snapshot.setMaybeAskExchange(instance, value);
-            return this;
-        }
-
-        public Snapshot.Builder clearMaybeAskExchange(DecimalValue.Builder builderForValue) {
-            copyOnWrite();
-            Snapshot.setMaybeAskSizeDecimal(instance, builderForValue.build());
+            this.instance.clearMaybeAskSize();
             return this;
         }
 
@@ -10739,63 +12038,19 @@ public final class Snapshot extends
 
         public Snapshot.Builder clearMaybeAskPrice() {
             copyOnWrite();
-            Snapshot.clearMaybeAskPrice(instance);
+            this.instance.clearMaybeAskPrice();
             return this;
         }
 
         public Snapshot.Builder clearMaybeAskYield() {
             copyOnWrite();
-            Snapshot.clearMaybeAskYield(instance);
-            return this;
-        }
-
-        public Snapshot.Builder clearMaybeAskSizeValue() {
-            copyOnWrite();
-            Snapshot.clearMaybeAskSizeValue(instance);
-            return this;
-        }
-
-        public Snapshot.Builder clearMaybeAskPriceValue() {
-            copyOnWrite();
-            Snapshot.clearMaybeAskPriceValue(instance);
+            this.instance.clearMaybeAskYield();
             return this;
         }
 
         public Snapshot.Builder clearMaybeChangeOnDay() {
             copyOnWrite();
-            Snapshot.clearMaybeChangeOnDay(instance);
-            return this;
-        }
-
-        public Snapshot.Builder setMaybeChangeOnDay(DecimalValue value) {
-            copyOnWrite();
-            // Copy before the store, so messages built earlier keep the old change.
-            Snapshot.setMaybeChangeOnDay(instance, value);
-            return this;
-        }
-
-        public Snapshot.Builder setMaybeBidYield(DecimalValue value) {
-            copyOnWrite();
-            // Copy before the store, so messages built earlier keep the old bid yield.
-            Snapshot.setMaybeBidYield(instance, value);
-            return this;
-        }
-
-        public Snapshot.Builder setMaybeAskPrice(DecimalValue.Builder builderForValue) {
-            copyOnWrite();
-            Snapshot.setMaybeOpenInterest(instance, builderForValue.build());
-            return this;
-        }
-
-        public Snapshot.Builder setMaybeAskYield(ByteString value) {
-            copyOnWrite();
-            Snapshot.setMaybeAskYield(instance, value);
-            return this;
-        }
-
-        public Snapshot.Builder setMaybeAskSizeDecimal(DecimalValue value) {
-            copyOnWrite();
-            Snapshot.setMaybeAskSizeDecimal(instance, value);
+            this.instance.clearMaybeChangeOnDay();
             return this;
         }
 
@@ -10816,7 +12071,7 @@ public final class Snapshot extends
 
         public Snapshot.Builder clearMaybeAverageVolume() {
             copyOnWrite();
-            Snapshot.clearMaybeAverageVolume(instance);
+            this.instance.clearMaybeAverageVolume();
             return this;
         }
 
@@ -10845,40 +12100,7 @@ public final class Snapshot extends
 
         public Snapshot.Builder clearMaybeUnit() {
             copyOnWrite();
-            Snapshot.clearMaybeUnit(instance);
-            return this;
-        }
-
-        public Snapshot.Builder setMaybeUnit(DecimalValue value) {
-            copyOnWrite();
-            // Copy before the store; the decimal form of the unit is stored here.
-            Snapshot.setMaybeUnit(instance, value);
-            return this;
-        }
-
-        public Snapshot.Builder setMaybeUnitLong(long value) {
-            copyOnWrite();
-            // Copy before the store; the long form of the unit is stored here.
-            Snapshot.setMaybeUnitLong(instance, value);
-            return this;
-        }
-
-        public Snapshot.Builder setMaybeOpenInterest(DecimalValue value) {
-            copyOnWrite();
-            // Copy before the store, so messages built earlier keep the old open interest.
-            Snapshot.setMaybeOpenInterest(instance, value);
-            return this;
-        }
-
-        public Snapshot.Builder setMaybeLastTradeTime(DecimalValue.Builder builderForValue) {
-            copyOnWrite();
-            Snapshot.setMaybeTradingDaysValue(instance, builderForValue.build());
-            return this;
-        }
-
-        public Snapshot.Builder setMaybeAverageVolume(LocalDate.Builder builderForValue) {
-            copyOnWrite();
-            Snapshot.setMaybeDeliveryDateValue(instance, builderForValue.build());
+            this.instance.clearMaybeUnit();
             return this;
         }
 
@@ -10922,64 +12144,15 @@ public final class Snapshot extends
             return instance.hasDelivery();
         }
 
-        public Snapshot.Builder clearMaybeLastTradeTimeValue() {
-            copyOnWrite();
-            Snapshot.clearMaybeLastTradeTimeValue(instance);
-            return this;
-        }
-
         public Snapshot.Builder clearMaybeDeliveryDate() {
             copyOnWrite();
             Snapshot.clearMaybeDeliveryDate(instance);
             return this;
         }
 
-        public Snapshot.Builder clearMaybeTradingDays() {
-            copyOnWrite();
-            Snapshot.clearMaybeTradingDays(instance);
-            return this;
-        }
-
-        public Snapshot.Builder clearMaybeUnitValue() {
-            copyOnWrite();
-            Snapshot.clearMaybeUnitValue(instance);
-            return this;
-        }
-
         public Snapshot.Builder clearMaybeDescription() {
             copyOnWrite();
             Snapshot.clearMaybeDescription(instance);
-            return this;
-        }
-
-        public Snapshot.Builder setMaybeDescription(DecimalValue value) {
-            copyOnWrite();
-            Snapshot.setMaybeDescription(instance, value);
-            return this;
-        }
-
-        public Snapshot.Builder setMaybeDeliveryDate(DecimalValue.Builder builderForValue) {
-            copyOnWrite();
-            Snapshot.setMaybeOptionTypeValue(instance, builderForValue.build());
-            return this;
-        }
-        public Snapshot.Builder setMaybeTradingDays(DecimalValue.Builder builderForValue) {
-            copyOnWrite();
-            Snapshot.setMaybeSpreadVolumeValue(instance, builderForValue.build());
-            return this;
-        }
-
-        public Snapshot.Builder setMaybeTradingDaysValue(DecimalValue value) {
-            copyOnWrite();
-            // Copy before the store; setting it replaces any earlier trading days value.
-            Snapshot.setMaybeTradingDaysValue(instance, value);
-            return this;
-        }
-
-        public Snapshot.Builder setMaybeDeliveryDateValue(LocalDate value) {
-            copyOnWrite();
-            // Copy before the store; the date is kept in the copied message only.
-            Snapshot.setMaybeDeliveryDateValue(instance, value);
             return this;
         }
 
@@ -11027,73 +12200,19 @@ public final class Snapshot extends
 
         public Snapshot.Builder clearMaybeXDivDate() {
             copyOnWrite();
-            Snapshot.clearMaybeXDivDate(instance);
-            return this;
-        }
-
-        public Snapshot.Builder clearMaybeOptionTypeValue() {
-            copyOnWrite();
-            Snapshot.clearMaybeOptionTypeValue(instance);
-            return this;
-        }
-
-        public Snapshot.Builder clearMaybeAverageVolumeValue() {
-            copyOnWrite();
-            Snapshot.clearMaybeAverageVolumeValue(instance);
+            this.instance.clearMaybeXDivDate();
             return this;
         }
 
         public Snapshot.Builder clearMaybeSpreadVolume() {
             copyOnWrite();
-            Snapshot.clearMaybeSpreadVolume(instance);
+            this.instance.clearMaybeSpreadVolume();
             return this;
         }
 
         @Override
         public boolean hasExpirationDate() {
             return instance.hasExpirationDate();
-        }
-
-        public Snapshot.Builder setMaybeSpreadVolume(DecimalValue value) {
-            copyOnWrite();
-            // Copy before the store; setting it replaces any earlier spread volume.
-            Snapshot.setMaybeSpreadVolume(instance, value);
-            return this;
-        }
-
-        public Snapshot.Builder setMaybeOptionTypeValue(DecimalValue value) {
-            copyOnWrite();
-            Snapshot.setMaybeOptionTypeValue(instance, value);
-            return this;
-        }
-
-        public Snapshot.Builder setMaybeSpreadVolumeValue(DecimalValue value) {
-            copyOnWrite();
-            Snapshot.setMaybeSpreadVolumeValue(instance, value);
-            return this;
-        }
-
-        public Snapshot.Builder setMaybeAssetClass(DecimalValue.Builder builderForValue) {
-            copyOnWrite();
-            Snapshot.setMaybeAssetClassValue(instance, builderForValue.build());
-            return this;
-        }
-
-        public Snapshot.Builder setAssetClassText(String value) {
-            copyOnWrite();
-            // Copy before the store; the text is kept exactly as given.
-            Snapshot.setAssetClassText(instance, value);
-            return this;
-        }
-
-        @Override
-        public boolean hasMaybeUnitCaseValue() {
-            return instance.hasMaybeUnitCaseValue();
-        }
-
-        @Override
-        public boolean hasMaybeSpreadVolumeValue() {
-            return instance.hasMaybeSpreadVolumeValue();
         }
 
         @Override
@@ -11108,67 +12227,31 @@ public final class Snapshot extends
 
         public Snapshot.Builder clearMaybeMinutesDelayed() {
             copyOnWrite();
-            Snapshot.clearMaybeMinutesDelayed(instance);
+            this.instance.clearMaybeMinutesDelayed();
             return this;
         }
 
         public Snapshot.Builder clearMaybeTradeSize() {
             copyOnWrite();
-            Snapshot.clearMaybeTradeSize(instance);
+            this.instance.clearMaybeTradeSize();
             return this;
         }
 
         public Snapshot.Builder clearMaybeHeadlineCount() {
             copyOnWrite();
-            Snapshot.clearMaybeHeadlineCount(instance);
+            this.instance.clearMaybeHeadlineCount();
             return this;
         }
 
         public Snapshot.Builder clearMaybeSymbolStatus() {
             copyOnWrite();
-            Snapshot.clearMaybeSymbolStatus(instance);
+            this.instance.clearMaybeSymbolStatus();
             return this;
         }
 
         public Snapshot.Builder clearMaybeGmtOffset() {
             copyOnWrite();
-            Snapshot.clearMaybeGmtOffset(instance);
-            return this;
-        }
-
-        public Snapshot.Builder setMaybeGmtOffset(DecimalValue value) {
-            copyOnWrite();
-            // Copy before the store, so messages built earlier keep the old offset.
-            Snapshot.setMaybeGmtOffset(instance, value);
-            return this;
-        }
-
-        public Snapshot.Builder setMaybeMinutesDelayed(
-                DecimalValue.Builder builderForValue) {
-            copyOnWrite();
-            // The builder's build() runs first, so the stored value is fixed at this point. Later
-            // changes to that builder are not seen here.
-            Snapshot.setMaybeMinutesDelayed(instance, builderForValue.build());
-            return this;
-        }
-
-        public Snapshot.Builder setMaybeTradeSize(DecimalValue.Builder builderForValue) {
-            copyOnWrite();
-            // The value is built here. Changing the passed builder afterwards leaves the stored
-            // trade size as it is.
-            Snapshot.setMaybeTradeSize(instance, builderForValue.build());
-            return this;
-        }
-
-        public Snapshot.Builder setMaybeAssetClassValue(DecimalValue value) {
-            copyOnWrite();
-            Snapshot.setMaybeAssetClassValue(instance, value);
-            return this;
-        }
-
-        public Snapshot.Builder clearAssetClassValue(ByteString value) {
-            copyOnWrite();
-            Snapshot.clearAssetClassValue(instance, value);
+            this.instance.clearMaybeGmtOffset();
             return this;
         }
 
@@ -11192,43 +12275,9 @@ public final class Snapshot extends
             return this.instance.getMaybeOpenCase();
         }
 
-        public Builder setDecimalValue0(DecimalValue value) {
-            // Must run before the static setter. Without it the change would be written into an
-            // instance that may already be shared with a built message.
-            copyOnWrite();
-            Snapshot.setDecimalValue0(this.instance, value);
-            return this;
-        }
-
-        public Builder setDecimalValue3(DecimalValue value) {
-            copyOnWrite();
-            Snapshot.setDecimalValue3(this.instance, value);
-            return this;
-        }
-
-        public Builder setBytes1(ByteString value) {
-            copyOnWrite();
-            Snapshot.setBytes1(this.instance, value);
-            return this;
-        }
-
-        public Builder setSymbol(Symbol.Builder builderForValue) {
-            copyOnWrite();
-            // The nested builder is built at this moment. Changes made to builderForValue
-            // afterwards are not seen by this message.
-            Snapshot.setSymbol(this.instance, builderForValue.build());
-            return this;
-        }
-
         @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
-        public String getMaybeHubAlias() {
-            return this.instance.getMaybeHubAlias();
-        }
-
-        public Builder setInt3(int value) {
-            copyOnWrite();
-            Snapshot.setInt3(this.instance, value);
-            return this;
+        public String getHubAlias() {
+            return this.instance.getHubAlias();
         }
 
         @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
@@ -11237,8 +12286,8 @@ public final class Snapshot extends
         }
 
         @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
-        public String getMaybeDescription() {
-            return this.instance.getMaybeDescription();
+        public String getDescription() {
+            return this.instance.getDescription();
         }
 
         @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
@@ -11252,8 +12301,8 @@ public final class Snapshot extends
         }
 
         @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
-        public String getMaybeBidExchange() {
-            return this.instance.getMaybeBidExchange();
+        public String getBidExchange() {
+            return this.instance.getBidExchange();
         }
 
         @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
@@ -11261,66 +12310,14 @@ public final class Snapshot extends
             return this.instance.getMaybeLowCase();
         }
 
-        public Builder clearField2() {
-            // Clearing also goes through copyOnWrite, so even removing a value never alters an
-            // already built message.
-            copyOnWrite();
-            Snapshot.clearField2(this.instance);
-            return this;
-        }
-
-        public Builder clearField3() {
-            copyOnWrite();
-            Snapshot.clearField3(this.instance);
-            return this;
-        }
-
-        public Builder clearField4() {
-            copyOnWrite();
-            Snapshot.clearField4(this.instance);
-            return this;
-        }
-
-        public Builder clearField5() {
-            copyOnWrite();
-            Snapshot.clearField5(this.instance);
-            return this;
-        }
-
-        public Builder setDecimalValue1(DecimalValue value) {
-            copyOnWrite();
-            Snapshot.setDecimalValue1(this.instance, value);
-            return this;
-        }
-
-        public Builder setDecimalValue2(DecimalValue value) {
-            copyOnWrite();
-            Snapshot.setDecimalValue2(this.instance, value);
-            return this;
-        }
-
-        public Builder setLong1(long value) {
-            copyOnWrite();
-            Snapshot.setLong1(this.instance, value);
-            return this;
-        }
-
         @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
         public MaybeFiftyTwoWeekHighDateCase getMaybeFiftyTwoWeekHighDateCase() {
             return this.instance.getMaybeFiftyTwoWeekHighDateCase();
         }
 
-        public Builder setDecimalValueBuilder1(DecimalValue.Builder builderForValue) {
-            copyOnWrite();
-            // Overload that takes a builder. It builds the builder once and stores the result, so
-            // it behaves the same as passing the built DecimalValue directly.
-            Snapshot.setDecimalValueBuilder1(this.instance, builderForValue.build());
-            return this;
-        }
-
         @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
-        public DecimalValue getMaybeChangeOnDay() {
-            return this.instance.getMaybeChangeOnDay();
+        public DecimalValue getChangeOnDay() {
+            return this.instance.getChangeOnDay();
         }
 
         @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
@@ -11329,127 +12326,58 @@ public final class Snapshot extends
         }
 
         @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
-        public boolean hasMaybePriceDisplayFormat() {
-            return this.instance.hasMaybePriceDisplayFormat();
+        public boolean hasPriceDisplayFormat() {
+            return this.instance.hasPriceDisplayFormat();
         }
 
         @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
-        public ByteString getMaybeDescriptionBytes() {
-            return this.instance.getMaybeDescriptionBytes();
+        public long getRecentSettlementDate() {
+            return this.instance.getRecentSettlementDate();
         }
 
         @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
-        public long getMaybeRecentSettlementDate() {
-            return this.instance.getMaybeRecentSettlementDate();
+        public boolean hasFormT() {
+            return this.instance.hasFormT();
         }
 
         @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
-        public boolean hasMaybeFormT() {
-            return this.instance.hasMaybeFormT();
+        public boolean hasPrdVolume10() {
+            return this.instance.hasPrdVolume10();
         }
 
         @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
-        public boolean hasMaybePrdVolume10() {
-            return this.instance.hasMaybePrdVolume10();
-        }
-
-        public Builder clearField7() {
-            copyOnWrite();
-            Snapshot.clearField7(this.instance);
-            return this;
-        }
-
-        public Builder clearField8() {
-            copyOnWrite();
-            Snapshot.clearField8(this.instance);
-            return this;
-        }
-
-        public Builder clearField9() {
-            copyOnWrite();
-            Snapshot.clearField9(this.instance);
-            return this;
-        }
-
-        public Builder clearField10() {
-            copyOnWrite();
-            Snapshot.clearField10(this.instance);
-            return this;
-        }
-
-        public Builder setDecimalValue4(DecimalValue value) {
-            copyOnWrite();
-            Snapshot.setDecimalValue4(this.instance, value);
-            return this;
-        }
-
-        /**
-         * The parameter here is a DecimalValue even though the method name says Builder. Go by the
-         * signature, not the name.
-         */
-        public Builder setDecimalValueBuilder2(DecimalValue value) {
-            copyOnWrite();
-            Snapshot.setDecimalValueBuilder2(this.instance, value);
-            return this;
-        }
-
-        public Builder setString1(String value) {
-            copyOnWrite();
-            Snapshot.setString1(this.instance, value);
-            return this;
-        }
-
-        public Builder setString2(String value) {
-            copyOnWrite();
-            Snapshot.setString2(this.instance, value);
-            return this;
+        public boolean hasAskSize() {
+            return this.instance.hasAskSize();
         }
 
         @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
-        public boolean hasMaybeAskSize() {
-            return this.instance.hasMaybeAskSize();
-        }
-
-        public Builder setDecimalValueBuilder1(DecimalValue value) {
-            copyOnWrite();
-            Snapshot.setDecimalValueBuilder1(this.instance, value);
-            return this;
+        public String getAskExchange() {
+            return this.instance.getAskExchange();
         }
 
         @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
-        public String getMaybeAskExchange() {
-            return this.instance.getMaybeAskExchange();
-        }
-
-        public Builder setTradeSize(long value) {
-            copyOnWrite();
-            Snapshot.setTradeSize(this.instance, value);
-            return this;
+        public long getLastTradeTime() {
+            return this.instance.getLastTradeTime();
         }
 
         @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
-        public long getMaybeLastTradeTime() {
-            return this.instance.getMaybeLastTradeTime();
+        public boolean hasStripEndDate() {
+            return this.instance.hasStripEndDate();
         }
 
         @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
-        public boolean hasMaybeStripEndDate() {
-            return this.instance.hasMaybeStripEndDate();
+        public boolean hasOldSettlement() {
+            return this.instance.hasOldSettlement();
         }
 
         @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
-        public boolean hasMaybeOldSettlement() {
-            return this.instance.hasMaybeOldSettlement();
+        public long getLastChangedTime() {
+            return this.instance.getLastChangedTime();
         }
 
         @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
-        public long getMaybeLastChangedTime() {
-            return this.instance.getMaybeLastChangedTime();
-        }
-
-        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
-        public boolean hasMaybeSpreadVolume() {
-            return this.instance.hasMaybeSpreadVolume();
+        public boolean hasSpreadVolume() {
+            return this.instance.hasSpreadVolume();
         }
 
         @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
@@ -11457,79 +12385,19 @@ public final class Snapshot extends
             return this.instance.getMaybeBidExchangeCase();
         }
 
-        public Builder clearField12() {
-            copyOnWrite();
-            Snapshot.clearField12(this.instance);
-            return this;
-        }
-
-        public Builder clearField13() {
-            copyOnWrite();
-            Snapshot.clearField13(this.instance);
-            return this;
-        }
-
-        public Builder clearField14() {
-            copyOnWrite();
-            Snapshot.clearField14(this.instance);
-            return this;
-        }
-
-        public Builder clearField15() {
-            copyOnWrite();
-            Snapshot.clearField15(this.instance);
-            return this;
-        }
-
-        public Builder setDecimalValue6(DecimalValue value) {
-            copyOnWrite();
-            Snapshot.setDecimalValue6(this.instance, value);
-            return this;
-        }
-
-        public Builder setDecimalValue7(DecimalValue.Builder builderForValue) {
-            copyOnWrite();
-            Snapshot.setDecimalValue7(this.instance, builderForValue.build());
-            return this;
-        }
-
-        public Builder setBytes2(ByteString value) {
-            copyOnWrite();
-            Snapshot.setBytes2(this.instance, value);
-            return this;
-        }
-
-        public Builder setSymbolBytes(ByteString value) {
-            copyOnWrite();
-            Snapshot.setSymbolBytes(this.instance, value);
-            return this;
-        }
-
-        public Builder setDecimalValue5(DecimalValue.Builder builderForValue) {
-            copyOnWrite();
-            Snapshot.setDecimalValue5(this.instance, builderForValue.build());
-            return this;
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasPriceToBookRatio() {
+            return this.instance.hasPriceToBookRatio();
         }
 
         @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
-        public boolean hasMaybePriceToBookRatio() {
-            return this.instance.hasMaybePriceToBookRatio();
-        }
-
-        public Builder setDecimalValue22(DecimalValue.Builder builderForValue) {
-            copyOnWrite();
-            Snapshot.setDecimalValue22(this.instance, builderForValue.build());
-            return this;
+        public boolean hasMinimumTradeIncrement() {
+            return this.instance.hasMinimumTradeIncrement();
         }
 
         @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
-        public boolean hasMaybeMinimumTradeIncrement() {
-            return this.instance.hasMaybeMinimumTradeIncrement();
-        }
-
-        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
-        public boolean hasMaybeMinutesDelayed() {
-            return this.instance.hasMaybeMinutesDelayed();
+        public boolean hasMinutesDelayed() {
+            return this.instance.hasMinutesDelayed();
         }
 
         @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
@@ -11538,13 +12406,13 @@ public final class Snapshot extends
         }
 
         @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
-        public DecimalValue getMaybeShares() {
-            return this.instance.getMaybeShares();
+        public DecimalValue getShares() {
+            return this.instance.getShares();
         }
 
         @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
-        public DecimalValue getMaybeClose2() {
-            return this.instance.getMaybeClose2();
+        public DecimalValue getClose2() {
+            return this.instance.getClose2();
         }
 
         @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
@@ -11552,68 +12420,9 @@ public final class Snapshot extends
             return this.instance.getMaybeAskYieldCase();
         }
 
-        public Builder clearField17() {
-            copyOnWrite();
-            Snapshot.clearField17(this.instance);
-            return this;
-        }
-
-        public Builder clearField18() {
-            copyOnWrite();
-            Snapshot.clearField18(this.instance);
-            return this;
-        }
-
-        public Builder clearField19() {
-            copyOnWrite();
-            Snapshot.clearField19(this.instance);
-            return this;
-        }
-
-        public Builder clearField20() {
-            copyOnWrite();
-            Snapshot.clearField20(this.instance);
-            return this;
-        }
-
-        public Builder setDecimalValue8(DecimalValue value) {
-            copyOnWrite();
-            Snapshot.setDecimalValue8(this.instance, value);
-            return this;
-        }
-
-        public Builder setDecimalValue7(DecimalValue value) {
-            copyOnWrite();
-            Snapshot.setDecimalValue7(this.instance, value);
-            return this;
-        }
-
-        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
-        public ByteString getMaybeStripNameBytes() {
-            return this.instance.getMaybeStripNameBytes();
-        }
-
-        public Builder setInt1(int value) {
-            copyOnWrite();
-            Snapshot.setInt1(this.instance, value);
-            return this;
-        }
-
         public Builder setInstrumentType(InstrumentType value) {
             copyOnWrite();
-            Snapshot.setInstrumentType(this.instance, value);
-            return this;
-        }
-
-        public Builder setDecimalValue5(DecimalValue value) {
-            copyOnWrite();
-            Snapshot.setDecimalValue5(this.instance, value);
-            return this;
-        }
-
-        public Builder setDecimalValue22(DecimalValue value) {
-            copyOnWrite();
-            Snapshot.setDecimalValue22(this.instance, value);
+            this.instance.setInstrumentType(value);
             return this;
         }
 
@@ -11672,72 +12481,9 @@ public final class Snapshot extends
             return this.instance.hasYtdPercentChange();
         }
 
-        public Builder clearField22() {
-            copyOnWrite();
-            Snapshot.clearField22(this.instance);
-            return this;
-        }
-
-        public Builder clearField23() {
-            copyOnWrite();
-            Snapshot.clearField23(this.instance);
-            return this;
-        }
-
-        public Builder clearField24() {
-            copyOnWrite();
-            Snapshot.clearField24(this.instance);
-            return this;
-        }
-
-        public Builder clearField25() {
-            copyOnWrite();
-            Snapshot.clearField25(this.instance);
-            return this;
-        }
-
         @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
         public boolean hasOpenInterest() {
             return this.instance.hasOpenInterest();
-        }
-
-        public Builder setDecimalValue11(DecimalValue value) {
-            copyOnWrite();
-            Snapshot.setDecimalValue11(this.instance, value);
-            return this;
-        }
-
-        public Builder setString5(String value) {
-            copyOnWrite();
-            Snapshot.setString5(this.instance, value);
-            return this;
-        }
-
-        public Builder setString3(String value) {
-            copyOnWrite();
-            Snapshot.setString3(this.instance, value);
-            return this;
-        }
-
-        public Builder setInt2(int value) {
-            copyOnWrite();
-            Snapshot.setInt2(this.instance, value);
-            return this;
-        }
-
-        /**
-         * The parameter here is a String even though the method name suggests a decimal builder.
-         */
-        public Builder setDecimalValueBuilder4(String value) {
-            copyOnWrite();
-            Snapshot.setDecimalValueBuilder4(this.instance, value);
-            return this;
-        }
-
-        public Builder setDecimalValue9(DecimalValue.Builder builderForValue) {
-            copyOnWrite();
-            Snapshot.setDecimalValue9(this.instance, builderForValue.build());
-            return this;
         }
 
         @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
@@ -11793,78 +12539,6 @@ public final class Snapshot extends
         @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
         public MaybeFiftyTwoWeekLowCase getMaybeFiftyTwoWeekLowCase() {
             return this.instance.getMaybeFiftyTwoWeekLowCase();
-        }
-
-        public Builder clearField26() {
-            copyOnWrite();
-            Snapshot.clearField26(this.instance);
-            return this;
-        }
-
-        public Builder clearField27() {
-            copyOnWrite();
-            Snapshot.clearField27(this.instance);
-            return this;
-        }
-
-        public Builder clearField28() {
-            copyOnWrite();
-            Snapshot.clearField28(this.instance);
-            return this;
-        }
-
-        public Builder clearField29() {
-            copyOnWrite();
-            Snapshot.clearField29(this.instance);
-            return this;
-        }
-
-        public Builder clearField30() {
-            copyOnWrite();
-            Snapshot.clearField30(this.instance);
-            return this;
-        }
-
-        public Builder setDecimalValue13(DecimalValue value) {
-            copyOnWrite();
-            Snapshot.setDecimalValue13(this.instance, value);
-            return this;
-        }
-
-        /**
-         * The parameter here is a ByteString, not a DecimalValue, despite the name.
-         */
-        public Builder setDecimalValue12(ByteString value) {
-            copyOnWrite();
-            Snapshot.setDecimalValue12(this.instance, value);
-            return this;
-        }
-
-        public Builder setBytes4(ByteString value) {
-            copyOnWrite();
-            Snapshot.setBytes4(this.instance, value);
-            return this;
-        }
-
-        public Builder setString4(String value) {
-            copyOnWrite();
-            Snapshot.setString4(this.instance, value);
-            return this;
-        }
-
-        /**
-         * The parameter here is a ByteString despite the name.
-         */
-        public Builder setDecimalValue10(ByteString value) {
-            copyOnWrite();
-            Snapshot.setDecimalValue10(this.instance, value);
-            return this;
-        }
-
-        public Builder setDecimalValue9(DecimalValue value) {
-            copyOnWrite();
-            Snapshot.setDecimalValue9(this.instance, value);
-            return this;
         }
 
         @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
@@ -11927,69 +12601,6 @@ public final class Snapshot extends
             return this.instance.getMaybeBlockPriceCase();
         }
 
-        public Builder clearField31() {
-            copyOnWrite();
-            Snapshot.clearField31(this.instance);
-            return this;
-        }
-
-        public Builder clearField32() {
-            copyOnWrite();
-            Snapshot.clearField32(this.instance);
-            return this;
-        }
-
-        public Builder clearField33() {
-            copyOnWrite();
-            Snapshot.clearField33(this.instance);
-            return this;
-        }
-
-        public Builder clearField34() {
-            copyOnWrite();
-            Snapshot.clearField34(this.instance);
-            return this;
-        }
-
-        public Builder clearField43() {
-            copyOnWrite();
-            Snapshot.clearField43(this.instance);
-            return this;
-        }
-
-        public Builder setDecimalValue16(DecimalValue value) {
-            copyOnWrite();
-            Snapshot.setDecimalValue16(this.instance, value);
-            return this;
-        }
-
-        public Builder setDecimalValueBuilder7(DecimalValue.Builder builderForValue) {
-            copyOnWrite();
-            Snapshot.setDecimalValueBuilder7(this.instance, builderForValue.build());
-            return this;
-        }
-
-        public Builder setBytes3(ByteString value) {
-            copyOnWrite();
-            Snapshot.setBytes3(this.instance, value);
-            return this;
-        }
-
-        /**
-         * The parameter here is a long despite the name.
-         */
-        public Builder setDecimalValueBuilder6(long value) {
-            copyOnWrite();
-            Snapshot.setDecimalValueBuilder6(this.instance, value);
-            return this;
-        }
-
-        public Builder setDecimalValue18(DecimalValue.Builder builderForValue) {
-            copyOnWrite();
-            Snapshot.setDecimalValue18(this.instance, builderForValue.build());
-            return this;
-        }
-
         @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
         public MaybeSecondaryDisplaySymbolCase getMaybeSecondaryDisplaySymbolCase() {
             return this.instance.getMaybeSecondaryDisplaySymbolCase();
@@ -12015,48 +12626,6 @@ public final class Snapshot extends
             return this.instance.getMaybeInstrumentTypeCase();
         }
 
-        public Builder clearField35() {
-            copyOnWrite();
-            Snapshot.clearField35(this.instance);
-            return this;
-        }
-
-        public Builder clearField36() {
-            copyOnWrite();
-            Snapshot.clearField36(this.instance);
-            return this;
-        }
-
-        public Builder clearField37() {
-            copyOnWrite();
-            Snapshot.clearField37(this.instance);
-            return this;
-        }
-
-        public Builder clearField38() {
-            copyOnWrite();
-            Snapshot.clearField38(this.instance);
-            return this;
-        }
-
-        public Builder clearField44() {
-            copyOnWrite();
-            Snapshot.clearField44(this.instance);
-            return this;
-        }
-
-        public Builder setDecimalValue21(DecimalValue value) {
-            copyOnWrite();
-            Snapshot.setDecimalValue21(this.instance, value);
-            return this;
-        }
-
-        public Builder setDecimalValueBuilder7(DecimalValue value) {
-            copyOnWrite();
-            Snapshot.setDecimalValueBuilder7(this.instance, value);
-            return this;
-        }
-
         @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
         public String getUnderlyingSymbol() {
             return this.instance.getUnderlyingSymbol();
@@ -12064,25 +12633,7 @@ public final class Snapshot extends
 
         public Builder setDescription(String value) {
             copyOnWrite();
-            Snapshot.setDescription(this.instance, value);
-            return this;
-        }
-
-        public Builder setDecimalValue19(DecimalValue.Builder builderForValue) {
-            copyOnWrite();
-            Snapshot.setDecimalValue19(this.instance, builderForValue.build());
-            return this;
-        }
-
-        public Builder setDecimalValue14(DecimalValue.Builder builderForValue) {
-            copyOnWrite();
-            Snapshot.setDecimalValue14(this.instance, builderForValue.build());
-            return this;
-        }
-
-        public Builder setDecimalValue18(DecimalValue value) {
-            copyOnWrite();
-            Snapshot.setDecimalValue18(this.instance, value);
+            this.instance.setDescription(value);
             return this;
         }
 
@@ -12115,48 +12666,3836 @@ public final class Snapshot extends
         public boolean getUpc() {
             return this.instance.getUpc();
         }
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
 
-        public Builder clearField39() {
+        public Builder clearId() {
             copyOnWrite();
-            Snapshot.clearField39(this.instance);
+            this.instance.clearId();
             return this;
         }
 
-        public Builder clearField40() {
+        public Builder mergeId(Symbol value) {
             copyOnWrite();
-            Snapshot.clearField40(this.instance);
+            this.instance.mergeId(value);
             return this;
         }
 
-        public Builder clearField41() {
+        public Builder setId(Symbol.Builder builderForValue) {
             copyOnWrite();
-            Snapshot.clearField41(this.instance);
+            this.instance.setId(builderForValue.build());
             return this;
         }
 
-        public Builder clearField42() {
+        public Builder setId(Symbol value) {
             copyOnWrite();
-            Snapshot.clearField42(this.instance);
+            this.instance.setId(value);
             return this;
         }
 
-        public Builder clearField45() {
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasId() {
+            return this.instance.hasId();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeAssetClassCase getMaybeAssetClassCase() {
+            return this.instance.getMaybeAssetClassCase();
+        }
+
+        public Builder clearMaybeAssetClass() {
             copyOnWrite();
-            Snapshot.clearField45(this.instance);
+            this.instance.clearMaybeAssetClass();
             return this;
         }
 
-        public Builder setDecimalValue24(DecimalValue value) {
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasAssetClass() {
+            return this.instance.hasAssetClass();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public int getAssetClassValue() {
+            return this.instance.getAssetClassValue();
+        }
+
+        public Builder setAssetClassValue(int value) {
             copyOnWrite();
-            Snapshot.setDecimalValue24(this.instance, value);
+            this.instance.setAssetClassValue(value);
             return this;
         }
 
-        public Builder setDecimalValue17(DecimalValue.Builder builderForValue) {
+        public Builder setAssetClass(AssetClass value) {
             copyOnWrite();
-            Snapshot.setDecimalValue17(this.instance, builderForValue.build());
+            this.instance.setAssetClass(value);
             return this;
-        }}
+        }
+
+        public Builder clearAssetClass() {
+            copyOnWrite();
+            this.instance.clearAssetClass();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasOpen() {
+            return this.instance.hasOpen();
+        }
+
+        public Builder setOpen(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setOpen(value);
+            return this;
+        }
+
+        public Builder setOpen(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setOpen(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeOpen(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeOpen(value);
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeHighCase getMaybeHighCase() {
+            return this.instance.getMaybeHighCase();
+        }
+
+        public Builder clearMaybeHigh() {
+            copyOnWrite();
+            this.instance.clearMaybeHigh();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasHigh() {
+            return this.instance.hasHigh();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public DecimalValue getHigh() {
+            return this.instance.getHigh();
+        }
+
+        public Builder setHigh(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setHigh(value);
+            return this;
+        }
+
+        public Builder setHigh(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setHigh(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeHigh(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeHigh(value);
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasLow() {
+            return this.instance.hasLow();
+        }
+
+        public Builder setLow(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setLow(value);
+            return this;
+        }
+
+        public Builder setLow(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setLow(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeLow(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeLow(value);
+            return this;
+        }
+
+        public Builder clearMaybeLast() {
+            copyOnWrite();
+            this.instance.clearMaybeLast();
+            return this;
+        }
+
+        public Builder setLast(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setLast(value);
+            return this;
+        }
+
+        public Builder mergeLast(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeLast(value);
+            return this;
+        }
+
+        public Builder clearLast() {
+            copyOnWrite();
+            this.instance.clearLast();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybePreviousSettleCase getMaybePreviousSettleCase() {
+            return this.instance.getMaybePreviousSettleCase();
+        }
+
+        public Builder clearMaybePreviousSettle() {
+            copyOnWrite();
+            this.instance.clearMaybePreviousSettle();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasPreviousSettle() {
+            return this.instance.hasPreviousSettle();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public DecimalValue getPreviousSettle() {
+            return this.instance.getPreviousSettle();
+        }
+
+        public Builder setPreviousSettle(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setPreviousSettle(value);
+            return this;
+        }
+
+        public Builder setPreviousSettle(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setPreviousSettle(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergePreviousSettle(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergePreviousSettle(value);
+            return this;
+        }
+
+        public Builder clearPreviousSettle() {
+            copyOnWrite();
+            this.instance.clearPreviousSettle();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeVolumeDeprecatedCase getMaybeVolumeDeprecatedCase() {
+            return this.instance.getMaybeVolumeDeprecatedCase();
+        }
+
+        public Builder clearMaybeVolumeDeprecated() {
+            copyOnWrite();
+            this.instance.clearMaybeVolumeDeprecated();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasVolumeDeprecated() {
+            return this.instance.hasVolumeDeprecated();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public int getVolumeDeprecated() {
+            return this.instance.getVolumeDeprecated();
+        }
+
+        public Builder setVolumeDeprecated(int value) {
+            copyOnWrite();
+            this.instance.setVolumeDeprecated(value);
+            return this;
+        }
+
+        public Builder clearVolumeDeprecated() {
+            copyOnWrite();
+            this.instance.clearVolumeDeprecated();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeTradeSizeDeprecatedCase getMaybeTradeSizeDeprecatedCase() {
+            return this.instance.getMaybeTradeSizeDeprecatedCase();
+        }
+
+        public Builder clearMaybeTradeSizeDeprecated() {
+            copyOnWrite();
+            this.instance.clearMaybeTradeSizeDeprecated();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasTradeSizeDeprecated() {
+            return this.instance.hasTradeSizeDeprecated();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public int getTradeSizeDeprecated() {
+            return this.instance.getTradeSizeDeprecated();
+        }
+
+        public Builder setTradeSizeDeprecated(int value) {
+            copyOnWrite();
+            this.instance.setTradeSizeDeprecated(value);
+            return this;
+        }
+
+        public Builder clearTradeSizeDeprecated() {
+            copyOnWrite();
+            this.instance.clearTradeSizeDeprecated();
+            return this;
+        }
+
+        public Builder clearMaybeBidPrice() {
+            copyOnWrite();
+            this.instance.clearMaybeBidPrice();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasBidPrice() {
+            return this.instance.hasBidPrice();
+        }
+
+        public Builder mergeBidPrice(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeBidPrice(value);
+            return this;
+        }
+
+        public Builder clearMaybeBidSize() {
+            copyOnWrite();
+            this.instance.clearMaybeBidSize();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasBidSize() {
+            return this.instance.hasBidSize();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public DecimalValue getBidSize() {
+            return this.instance.getBidSize();
+        }
+
+        public Builder setBidSize(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setBidSize(value);
+            return this;
+        }
+
+        public Builder setBidSize(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setBidSize(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeBidSize(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeBidSize(value);
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeAskPriceCase getMaybeAskPriceCase() {
+            return this.instance.getMaybeAskPriceCase();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasAskPrice() {
+            return this.instance.hasAskPrice();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public DecimalValue getAskPrice() {
+            return this.instance.getAskPrice();
+        }
+
+        public Builder setAskPrice(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setAskPrice(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeAskPrice(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeAskPrice(value);
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public DecimalValue getAskSize() {
+            return this.instance.getAskSize();
+        }
+
+        public Builder setAskSize(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setAskSize(value);
+            return this;
+        }
+
+        public Builder setAskSize(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setAskSize(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeAskSize(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeAskSize(value);
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasListExchange() {
+            return this.instance.hasListExchange();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public String getListExchange() {
+            return this.instance.getListExchange();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public ByteString getListExchangeBytes() {
+            return this.instance.getListExchangeBytes();
+        }
+
+        public Builder setListExchange(String value) {
+            copyOnWrite();
+            this.instance.setListExchange(value);
+            return this;
+        }
+
+        public Builder setListExchangeBytes(ByteString value) {
+            copyOnWrite();
+            this.instance.setListExchangeBytes(value);
+            return this;
+        }
+
+        public Builder clearListExchange() {
+            copyOnWrite();
+            this.instance.clearListExchange();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeTradeExchangeCase getMaybeTradeExchangeCase() {
+            return this.instance.getMaybeTradeExchangeCase();
+        }
+
+        public Builder clearMaybeTradeExchange() {
+            copyOnWrite();
+            this.instance.clearMaybeTradeExchange();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasTradeExchange() {
+            return this.instance.hasTradeExchange();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public ByteString getTradeExchangeBytes() {
+            return this.instance.getTradeExchangeBytes();
+        }
+
+        public Builder setTradeExchange(String value) {
+            copyOnWrite();
+            this.instance.setTradeExchange(value);
+            return this;
+        }
+
+        public Builder setTradeExchangeBytes(ByteString value) {
+            copyOnWrite();
+            this.instance.setTradeExchangeBytes(value);
+            return this;
+        }
+
+        public Builder clearTradeExchange() {
+            copyOnWrite();
+            this.instance.clearTradeExchange();
+            return this;
+        }
+
+        public Builder clearMaybeBidExchange() {
+            copyOnWrite();
+            this.instance.clearMaybeBidExchange();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasBidExchange() {
+            return this.instance.hasBidExchange();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public ByteString getBidExchangeBytes() {
+            return this.instance.getBidExchangeBytes();
+        }
+
+        public Builder setBidExchange(String value) {
+            copyOnWrite();
+            this.instance.setBidExchange(value);
+            return this;
+        }
+
+        public Builder setBidExchangeBytes(ByteString value) {
+            copyOnWrite();
+            this.instance.setBidExchangeBytes(value);
+            return this;
+        }
+
+        public Builder clearBidExchange() {
+            copyOnWrite();
+            this.instance.clearBidExchange();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeAskExchangeCase getMaybeAskExchangeCase() {
+            return this.instance.getMaybeAskExchangeCase();
+        }
+
+        public Builder clearMaybeAskExchange() {
+            copyOnWrite();
+            this.instance.clearMaybeAskExchange();
+            return this;
+        }
+
+        public Builder setAskExchange(String value) {
+            copyOnWrite();
+            this.instance.setAskExchange(value);
+            return this;
+        }
+
+        public Builder setAskExchangeBytes(ByteString value) {
+            copyOnWrite();
+            this.instance.setAskExchangeBytes(value);
+            return this;
+        }
+
+        public Builder clearAskExchange() {
+            copyOnWrite();
+            this.instance.clearAskExchange();
+            return this;
+        }
+
+        public Builder clearMaybeFiftyTwoWeekLow() {
+            copyOnWrite();
+            this.instance.clearMaybeFiftyTwoWeekLow();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public DecimalValue getFiftyTwoWeekLow() {
+            return this.instance.getFiftyTwoWeekLow();
+        }
+
+        public Builder setFiftyTwoWeekLow(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setFiftyTwoWeekLow(value);
+            return this;
+        }
+
+        public Builder setFiftyTwoWeekLow(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setFiftyTwoWeekLow(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeFiftyTwoWeekLow(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeFiftyTwoWeekLow(value);
+            return this;
+        }
+
+        public Builder clearFiftyTwoWeekLow() {
+            copyOnWrite();
+            this.instance.clearFiftyTwoWeekLow();
+            return this;
+        }
+
+        public Builder clearMaybeFiftyTwoWeekHigh() {
+            copyOnWrite();
+            this.instance.clearMaybeFiftyTwoWeekHigh();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasFiftyTwoWeekHigh() {
+            return this.instance.hasFiftyTwoWeekHigh();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public DecimalValue getFiftyTwoWeekHigh() {
+            return this.instance.getFiftyTwoWeekHigh();
+        }
+
+        public Builder setFiftyTwoWeekHigh(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setFiftyTwoWeekHigh(value);
+            return this;
+        }
+
+        public Builder setFiftyTwoWeekHigh(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setFiftyTwoWeekHigh(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeFiftyTwoWeekHigh(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeFiftyTwoWeekHigh(value);
+            return this;
+        }
+
+        public Builder clearFiftyTwoWeekHigh() {
+            copyOnWrite();
+            this.instance.clearFiftyTwoWeekHigh();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeLastChangedTimeCase getMaybeLastChangedTimeCase() {
+            return this.instance.getMaybeLastChangedTimeCase();
+        }
+
+        public Builder clearMaybeLastChangedTime() {
+            copyOnWrite();
+            this.instance.clearMaybeLastChangedTime();
+            return this;
+        }
+
+        public Builder setLastChangedTime(long value) {
+            copyOnWrite();
+            this.instance.setLastChangedTime(value);
+            return this;
+        }
+
+        public Builder clearLastChangedTime() {
+            copyOnWrite();
+            this.instance.clearLastChangedTime();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeDirectionCase getMaybeDirectionCase() {
+            return this.instance.getMaybeDirectionCase();
+        }
+
+        public Builder clearMaybeDirection() {
+            copyOnWrite();
+            this.instance.clearMaybeDirection();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasDirection() {
+            return this.instance.hasDirection();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public Direction getDirection() {
+            return this.instance.getDirection();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public int getDirectionValue() {
+            return this.instance.getDirectionValue();
+        }
+
+        public Builder setDirectionValue(int value) {
+            copyOnWrite();
+            this.instance.setDirectionValue(value);
+            return this;
+        }
+
+        public Builder setDirection(Direction value) {
+            copyOnWrite();
+            this.instance.setDirection(value);
+            return this;
+        }
+
+        public Builder clearDirection() {
+            copyOnWrite();
+            this.instance.clearDirection();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeUpcCase getMaybeUpcCase() {
+            return this.instance.getMaybeUpcCase();
+        }
+
+        public Builder clearMaybeUpc() {
+            copyOnWrite();
+            this.instance.clearMaybeUpc();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasUpc() {
+            return this.instance.hasUpc();
+        }
+
+        public Builder setUpc(boolean value) {
+            copyOnWrite();
+            this.instance.setUpc(value);
+            return this;
+        }
+
+        public Builder clearUpc() {
+            copyOnWrite();
+            this.instance.clearUpc();
+            return this;
+        }
+
+        public Builder clearMaybeName() {
+            copyOnWrite();
+            this.instance.clearMaybeName();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasName() {
+            return this.instance.hasName();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public ByteString getNameBytes() {
+            return this.instance.getNameBytes();
+        }
+
+        public Builder setName(String value) {
+            copyOnWrite();
+            this.instance.setName(value);
+            return this;
+        }
+
+        public Builder setNameBytes(ByteString value) {
+            copyOnWrite();
+            this.instance.setNameBytes(value);
+            return this;
+        }
+
+        public Builder clearName() {
+            copyOnWrite();
+            this.instance.clearName();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeNetAssetValueCase getMaybeNetAssetValueCase() {
+            return this.instance.getMaybeNetAssetValueCase();
+        }
+
+        public Builder setNetAssetValue(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setNetAssetValue(value);
+            return this;
+        }
+
+        public Builder setNetAssetValue(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setNetAssetValue(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeNetAssetValue(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeNetAssetValue(value);
+            return this;
+        }
+
+        public Builder clearNetAssetValue() {
+            copyOnWrite();
+            this.instance.clearNetAssetValue();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public DecimalValue getFormT() {
+            return this.instance.getFormT();
+        }
+
+        public Builder setFormT(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setFormT(value);
+            return this;
+        }
+
+        public Builder setFormT(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setFormT(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeFormT(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeFormT(value);
+            return this;
+        }
+
+        public Builder clearFormT() {
+            copyOnWrite();
+            this.instance.clearFormT();
+            return this;
+        }
+
+        public Builder setOpenInterest(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setOpenInterest(value);
+            return this;
+        }
+
+        public Builder setOpenInterest(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setOpenInterest(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeOpenInterest(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeOpenInterest(value);
+            return this;
+        }
+
+        public Builder clearOpenInterest() {
+            copyOnWrite();
+            this.instance.clearOpenInterest();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasLastTradeTime() {
+            return this.instance.hasLastTradeTime();
+        }
+
+        public Builder setLastTradeTime(long value) {
+            copyOnWrite();
+            this.instance.setLastTradeTime(value);
+            return this;
+        }
+
+        public Builder clearLastTradeTime() {
+            copyOnWrite();
+            this.instance.clearLastTradeTime();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeCumulativeElectronicVolumeDeprecatedCase getMaybeCumulativeElectronicVolumeDeprecatedCase() {
+            return this.instance.getMaybeCumulativeElectronicVolumeDeprecatedCase();
+        }
+
+        public Builder clearMaybeCumulativeElectronicVolumeDeprecated() {
+            copyOnWrite();
+            this.instance.clearMaybeCumulativeElectronicVolumeDeprecated();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public int getCumulativeElectronicVolumeDeprecated() {
+            return this.instance.getCumulativeElectronicVolumeDeprecated();
+        }
+
+        public Builder setCumulativeElectronicVolumeDeprecated(int value) {
+            copyOnWrite();
+            this.instance.setCumulativeElectronicVolumeDeprecated(value);
+            return this;
+        }
+
+        public Builder clearCumulativeElectronicVolumeDeprecated() {
+            copyOnWrite();
+            this.instance.clearCumulativeElectronicVolumeDeprecated();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeDescriptionCase getMaybeDescriptionCase() {
+            return this.instance.getMaybeDescriptionCase();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasDescription() {
+            return this.instance.hasDescription();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public ByteString getDescriptionBytes() {
+            return this.instance.getDescriptionBytes();
+        }
+
+        public Builder setExpirationDate(long value) {
+            copyOnWrite();
+            this.instance.setExpirationDate(value);
+            return this;
+        }
+
+        public Builder clearExpirationDate() {
+            copyOnWrite();
+            this.instance.clearExpirationDate();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeDeliveryDateCase getMaybeDeliveryDateCase() {
+            return this.instance.getMaybeDeliveryDateCase();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasDeliveryDate() {
+            return this.instance.hasDeliveryDate();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public long getDeliveryDate() {
+            return this.instance.getDeliveryDate();
+        }
+
+        public Builder setDeliveryDate(long value) {
+            copyOnWrite();
+            this.instance.setDeliveryDate(value);
+            return this;
+        }
+
+        public Builder clearDeliveryDate() {
+            copyOnWrite();
+            this.instance.clearDeliveryDate();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeDaysUntilExpirationCase getMaybeDaysUntilExpirationCase() {
+            return this.instance.getMaybeDaysUntilExpirationCase();
+        }
+
+        public Builder clearMaybeDaysUntilExpiration() {
+            copyOnWrite();
+            this.instance.clearMaybeDaysUntilExpiration();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasDaysUntilExpiration() {
+            return this.instance.hasDaysUntilExpiration();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public int getDaysUntilExpiration() {
+            return this.instance.getDaysUntilExpiration();
+        }
+
+        public Builder setDaysUntilExpiration(int value) {
+            copyOnWrite();
+            this.instance.setDaysUntilExpiration(value);
+            return this;
+        }
+
+        public Builder clearDaysUntilExpiration() {
+            copyOnWrite();
+            this.instance.clearDaysUntilExpiration();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeTradingDaysUntilExpirationCase getMaybeTradingDaysUntilExpirationCase() {
+            return this.instance.getMaybeTradingDaysUntilExpirationCase();
+        }
+
+        public Builder clearMaybeTradingDaysUntilExpiration() {
+            copyOnWrite();
+            this.instance.clearMaybeTradingDaysUntilExpiration();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasTradingDaysUntilExpiration() {
+            return this.instance.hasTradingDaysUntilExpiration();
+        }
+
+        public Builder setTradingDaysUntilExpiration(int value) {
+            copyOnWrite();
+            this.instance.setTradingDaysUntilExpiration(value);
+            return this;
+        }
+
+        public Builder clearTradingDaysUntilExpiration() {
+            copyOnWrite();
+            this.instance.clearTradingDaysUntilExpiration();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public String getSecondaryDisplaySymbol() {
+            return this.instance.getSecondaryDisplaySymbol();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public ByteString getSecondaryDisplaySymbolBytes() {
+            return this.instance.getSecondaryDisplaySymbolBytes();
+        }
+
+        public Builder setSecondaryDisplaySymbolBytes(ByteString value) {
+            copyOnWrite();
+            this.instance.setSecondaryDisplaySymbolBytes(value);
+            return this;
+        }
+
+        public Builder clearSecondaryDisplaySymbol() {
+            copyOnWrite();
+            this.instance.clearSecondaryDisplaySymbol();
+            return this;
+        }
+
+        public Builder clearMaybeOpen2() {
+            copyOnWrite();
+            this.instance.clearMaybeOpen2();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasOpen2() {
+            return this.instance.hasOpen2();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public DecimalValue getOpen2() {
+            return this.instance.getOpen2();
+        }
+
+        public Builder setOpen2(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setOpen2(value);
+            return this;
+        }
+
+        public Builder setOpen2(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setOpen2(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeOpen2(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeOpen2(value);
+            return this;
+        }
+
+        public Builder clearOpen2() {
+            copyOnWrite();
+            this.instance.clearOpen2();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeCloseCase getMaybeCloseCase() {
+            return this.instance.getMaybeCloseCase();
+        }
+
+        public Builder clearMaybeClose() {
+            copyOnWrite();
+            this.instance.clearMaybeClose();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public DecimalValue getClose() {
+            return this.instance.getClose();
+        }
+
+        public Builder setClose(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setClose(value);
+            return this;
+        }
+
+        public Builder setClose(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setClose(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeClose(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeClose(value);
+            return this;
+        }
+
+        public Builder clearMaybeClose2() {
+            copyOnWrite();
+            this.instance.clearMaybeClose2();
+            return this;
+        }
+
+        public Builder setClose2(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setClose2(value);
+            return this;
+        }
+
+        public Builder setClose2(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setClose2(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeClose2(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeClose2(value);
+            return this;
+        }
+
+        public Builder clearClose2() {
+            copyOnWrite();
+            this.instance.clearClose2();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeGmtOffsetCase getMaybeGmtOffsetCase() {
+            return this.instance.getMaybeGmtOffsetCase();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasGmtOffset() {
+            return this.instance.hasGmtOffset();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public int getGmtOffset() {
+            return this.instance.getGmtOffset();
+        }
+
+        public Builder setGmtOffset(int value) {
+            copyOnWrite();
+            this.instance.setGmtOffset(value);
+            return this;
+        }
+
+        public Builder clearGmtOffset() {
+            copyOnWrite();
+            this.instance.clearGmtOffset();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeAnnualDividendCase getMaybeAnnualDividendCase() {
+            return this.instance.getMaybeAnnualDividendCase();
+        }
+
+        public Builder clearMaybeAnnualDividend() {
+            copyOnWrite();
+            this.instance.clearMaybeAnnualDividend();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public DecimalValue getAnnualDividend() {
+            return this.instance.getAnnualDividend();
+        }
+
+        public Builder setAnnualDividend(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setAnnualDividend(value);
+            return this;
+        }
+
+        public Builder setAnnualDividend(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setAnnualDividend(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeAnnualDividend(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeAnnualDividend(value);
+            return this;
+        }
+
+        public Builder clearAnnualDividend() {
+            copyOnWrite();
+            this.instance.clearAnnualDividend();
+            return this;
+        }
+
+        public Builder clearMaybeBeta() {
+            copyOnWrite();
+            this.instance.clearMaybeBeta();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasBeta() {
+            return this.instance.hasBeta();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public DecimalValue getBeta() {
+            return this.instance.getBeta();
+        }
+
+        public Builder setBeta(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setBeta(value);
+            return this;
+        }
+
+        public Builder setBeta(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setBeta(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeBeta(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeBeta(value);
+            return this;
+        }
+
+        public Builder clearBeta() {
+            copyOnWrite();
+            this.instance.clearBeta();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeCusipCase getMaybeCusipCase() {
+            return this.instance.getMaybeCusipCase();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasCusip() {
+            return this.instance.hasCusip();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public ByteString getCusipBytes() {
+            return this.instance.getCusipBytes();
+        }
+
+        public Builder setCusip(String value) {
+            copyOnWrite();
+            this.instance.setCusip(value);
+            return this;
+        }
+
+        public Builder setCusipBytes(ByteString value) {
+            copyOnWrite();
+            this.instance.setCusipBytes(value);
+            return this;
+        }
+
+        public Builder clearCusip() {
+            copyOnWrite();
+            this.instance.clearCusip();
+            return this;
+        }
+
+        public Builder setDividend(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setDividend(value);
+            return this;
+        }
+
+        public Builder setDividend(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setDividend(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeDividend(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeDividend(value);
+            return this;
+        }
+
+        public Builder clearDividend() {
+            copyOnWrite();
+            this.instance.clearDividend();
+            return this;
+        }
+
+        public Builder clearMaybeDividendYield() {
+            copyOnWrite();
+            this.instance.clearMaybeDividendYield();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasDividendYield() {
+            return this.instance.hasDividendYield();
+        }
+
+        public Builder setDividendYield(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setDividendYield(value);
+            return this;
+        }
+
+        public Builder setDividendYield(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setDividendYield(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeDividendYield(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeDividendYield(value);
+            return this;
+        }
+
+        public Builder clearDividendYield() {
+            copyOnWrite();
+            this.instance.clearDividendYield();
+            return this;
+        }
+
+        public Builder setEps(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setEps(value);
+            return this;
+        }
+
+        public Builder setEps(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setEps(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeEps(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeEps(value);
+            return this;
+        }
+
+        public Builder clearEps() {
+            copyOnWrite();
+            this.instance.clearEps();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasHeadlineCount() {
+            return this.instance.hasHeadlineCount();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public int getHeadlineCount() {
+            return this.instance.getHeadlineCount();
+        }
+
+        public Builder setHeadlineCount(int value) {
+            copyOnWrite();
+            this.instance.setHeadlineCount(value);
+            return this;
+        }
+
+        public Builder clearHeadlineCount() {
+            copyOnWrite();
+            this.instance.clearHeadlineCount();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasPe() {
+            return this.instance.hasPe();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public DecimalValue getPe() {
+            return this.instance.getPe();
+        }
+
+        public Builder setPe(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setPe(value);
+            return this;
+        }
+
+        public Builder setPe(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setPe(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergePe(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergePe(value);
+            return this;
+        }
+
+        public Builder clearPe() {
+            copyOnWrite();
+            this.instance.clearPe();
+            return this;
+        }
+
+        public Builder clearMaybeShares() {
+            copyOnWrite();
+            this.instance.clearMaybeShares();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasShares() {
+            return this.instance.hasShares();
+        }
+
+        public Builder setShares(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setShares(value);
+            return this;
+        }
+
+        public Builder setShares(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setShares(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeShares(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeShares(value);
+            return this;
+        }
+
+        public Builder clearShares() {
+            copyOnWrite();
+            this.instance.clearShares();
+            return this;
+        }
+
+        public Builder clearMaybeVwap() {
+            copyOnWrite();
+            this.instance.clearMaybeVwap();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasVwap() {
+            return this.instance.hasVwap();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public DecimalValue getVwap() {
+            return this.instance.getVwap();
+        }
+
+        public Builder mergeVwap(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeVwap(value);
+            return this;
+        }
+
+        public Builder clearVwap() {
+            copyOnWrite();
+            this.instance.clearVwap();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeMinutesDelayedCase getMaybeMinutesDelayedCase() {
+            return this.instance.getMaybeMinutesDelayedCase();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public int getMinutesDelayed() {
+            return this.instance.getMinutesDelayed();
+        }
+
+        public Builder setMinutesDelayed(int value) {
+            copyOnWrite();
+            this.instance.setMinutesDelayed(value);
+            return this;
+        }
+
+        public Builder clearMinutesDelayed() {
+            copyOnWrite();
+            this.instance.clearMinutesDelayed();
+            return this;
+        }
+
+        public Builder clearMaybePriceDisplayFormat() {
+            copyOnWrite();
+            this.instance.clearMaybePriceDisplayFormat();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public int getPriceDisplayFormat() {
+            return this.instance.getPriceDisplayFormat();
+        }
+
+        public Builder setPriceDisplayFormat(int value) {
+            copyOnWrite();
+            this.instance.setPriceDisplayFormat(value);
+            return this;
+        }
+
+        public Builder clearPriceDisplayFormat() {
+            copyOnWrite();
+            this.instance.clearPriceDisplayFormat();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeMinimumTradeIncrementCase getMaybeMinimumTradeIncrementCase() {
+            return this.instance.getMaybeMinimumTradeIncrementCase();
+        }
+
+        public Builder clearMaybeMinimumTradeIncrement() {
+            copyOnWrite();
+            this.instance.clearMaybeMinimumTradeIncrement();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public DecimalValue getMinimumTradeIncrement() {
+            return this.instance.getMinimumTradeIncrement();
+        }
+
+        public Builder setMinimumTradeIncrement(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setMinimumTradeIncrement(value);
+            return this;
+        }
+
+        public Builder setMinimumTradeIncrement(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setMinimumTradeIncrement(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeMinimumTradeIncrement(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeMinimumTradeIncrement(value);
+            return this;
+        }
+
+        public Builder clearMinimumTradeIncrement() {
+            copyOnWrite();
+            this.instance.clearMinimumTradeIncrement();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasAverageVolume() {
+            return this.instance.hasAverageVolume();
+        }
+
+        public Builder setAverageVolume(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setAverageVolume(value);
+            return this;
+        }
+
+        public Builder setAverageVolume(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setAverageVolume(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeAverageVolume(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeAverageVolume(value);
+            return this;
+        }
+
+        public Builder clearAverageVolume() {
+            copyOnWrite();
+            this.instance.clearAverageVolume();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeOldSettlementCase getMaybeOldSettlementCase() {
+            return this.instance.getMaybeOldSettlementCase();
+        }
+
+        public Builder clearMaybeOldSettlement() {
+            copyOnWrite();
+            this.instance.clearMaybeOldSettlement();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public DecimalValue getOldSettlement() {
+            return this.instance.getOldSettlement();
+        }
+
+        public Builder setOldSettlement(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setOldSettlement(value);
+            return this;
+        }
+
+        public Builder setOldSettlement(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setOldSettlement(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeOldSettlement(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeOldSettlement(value);
+            return this;
+        }
+
+        public Builder clearMaybeNewSettlement() {
+            copyOnWrite();
+            this.instance.clearMaybeNewSettlement();
+            return this;
+        }
+
+        public Builder mergeNewSettlement(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeNewSettlement(value);
+            return this;
+        }
+
+        public Builder clearNewSettlement() {
+            copyOnWrite();
+            this.instance.clearNewSettlement();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasSymbolStatus() {
+            return this.instance.hasSymbolStatus();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public int getSymbolStatus() {
+            return this.instance.getSymbolStatus();
+        }
+
+        public Builder setSymbolStatus(int value) {
+            copyOnWrite();
+            this.instance.setSymbolStatus(value);
+            return this;
+        }
+
+        public Builder clearSymbolStatus() {
+            copyOnWrite();
+            this.instance.clearSymbolStatus();
+            return this;
+        }
+
+        public Builder clearMaybeInstrumentType() {
+            copyOnWrite();
+            this.instance.clearMaybeInstrumentType();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasInstrumentType() {
+            return this.instance.hasInstrumentType();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public InstrumentType getInstrumentType() {
+            return this.instance.getInstrumentType();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public int getInstrumentTypeValue() {
+            return this.instance.getInstrumentTypeValue();
+        }
+
+        public Builder setInstrumentTypeValue(int value) {
+            copyOnWrite();
+            this.instance.setInstrumentTypeValue(value);
+            return this;
+        }
+
+        public Builder clearInstrumentType() {
+            copyOnWrite();
+            this.instance.clearInstrumentType();
+            return this;
+        }
+
+        public Builder clearMaybeMaturityDate() {
+            copyOnWrite();
+            this.instance.clearMaybeMaturityDate();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasMaturityDate() {
+            return this.instance.hasMaturityDate();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public LocalDate getMaturityDate() {
+            return this.instance.getMaturityDate();
+        }
+
+        public Builder setMaturityDate(LocalDate value) {
+            copyOnWrite();
+            this.instance.setMaturityDate(value);
+            return this;
+        }
+
+        public Builder setMaturityDate(LocalDate.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setMaturityDate(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeMaturityDate(LocalDate value) {
+            copyOnWrite();
+            this.instance.mergeMaturityDate(value);
+            return this;
+        }
+
+        public Builder clearMaturityDate() {
+            copyOnWrite();
+            this.instance.clearMaturityDate();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeCouponCase getMaybeCouponCase() {
+            return this.instance.getMaybeCouponCase();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasCoupon() {
+            return this.instance.hasCoupon();
+        }
+
+        public Builder setCoupon(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setCoupon(value);
+            return this;
+        }
+
+        public Builder setCoupon(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setCoupon(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeCoupon(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeCoupon(value);
+            return this;
+        }
+
+        public Builder clearCoupon() {
+            copyOnWrite();
+            this.instance.clearCoupon();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public long getFiftyTwoWeekLowDate() {
+            return this.instance.getFiftyTwoWeekLowDate();
+        }
+
+        public Builder setFiftyTwoWeekLowDate(long value) {
+            copyOnWrite();
+            this.instance.setFiftyTwoWeekLowDate(value);
+            return this;
+        }
+
+        public Builder clearFiftyTwoWeekLowDate() {
+            copyOnWrite();
+            this.instance.clearFiftyTwoWeekLowDate();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public long getFiftyTwoWeekHighDate() {
+            return this.instance.getFiftyTwoWeekHighDate();
+        }
+
+        public Builder setFiftyTwoWeekHighDate(long value) {
+            copyOnWrite();
+            this.instance.setFiftyTwoWeekHighDate(value);
+            return this;
+        }
+
+        public Builder clearFiftyTwoWeekHighDate() {
+            copyOnWrite();
+            this.instance.clearFiftyTwoWeekHighDate();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeXDivDateCase getMaybeXDivDateCase() {
+            return this.instance.getMaybeXDivDateCase();
+        }
+
+        public Builder setXDivDate(long value) {
+            copyOnWrite();
+            this.instance.setXDivDate(value);
+            return this;
+        }
+
+        public Builder clearXDivDate() {
+            copyOnWrite();
+            this.instance.clearXDivDate();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeCurrencyCodeCase getMaybeCurrencyCodeCase() {
+            return this.instance.getMaybeCurrencyCodeCase();
+        }
+
+        public Builder clearMaybeCurrencyCode() {
+            copyOnWrite();
+            this.instance.clearMaybeCurrencyCode();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasCurrencyCode() {
+            return this.instance.hasCurrencyCode();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public String getCurrencyCode() {
+            return this.instance.getCurrencyCode();
+        }
+
+        public Builder setCurrencyCode(String value) {
+            copyOnWrite();
+            this.instance.setCurrencyCode(value);
+            return this;
+        }
+
+        public Builder setCurrencyCodeBytes(ByteString value) {
+            copyOnWrite();
+            this.instance.setCurrencyCodeBytes(value);
+            return this;
+        }
+
+        public Builder clearCurrencyCode() {
+            copyOnWrite();
+            this.instance.clearCurrencyCode();
+            return this;
+        }
+
+        public Builder clearMaybeRevenue() {
+            copyOnWrite();
+            this.instance.clearMaybeRevenue();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasRevenue() {
+            return this.instance.hasRevenue();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public DecimalValue getRevenue() {
+            return this.instance.getRevenue();
+        }
+
+        public Builder setRevenue(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setRevenue(value);
+            return this;
+        }
+
+        public Builder setRevenue(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setRevenue(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeRevenue(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeRevenue(value);
+            return this;
+        }
+
+        public Builder clearRevenue() {
+            copyOnWrite();
+            this.instance.clearRevenue();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public int getDivInterval() {
+            return this.instance.getDivInterval();
+        }
+
+        public Builder setDivInterval(int value) {
+            copyOnWrite();
+            this.instance.setDivInterval(value);
+            return this;
+        }
+
+        public Builder clearDivInterval() {
+            copyOnWrite();
+            this.instance.clearDivInterval();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeUnderlyingSymbolCase getMaybeUnderlyingSymbolCase() {
+            return this.instance.getMaybeUnderlyingSymbolCase();
+        }
+
+        public Builder clearMaybeUnderlyingSymbol() {
+            copyOnWrite();
+            this.instance.clearMaybeUnderlyingSymbol();
+            return this;
+        }
+
+        public Builder setUnderlyingSymbol(String value) {
+            copyOnWrite();
+            this.instance.setUnderlyingSymbol(value);
+            return this;
+        }
+
+        public Builder setUnderlyingSymbolBytes(ByteString value) {
+            copyOnWrite();
+            this.instance.setUnderlyingSymbolBytes(value);
+            return this;
+        }
+
+        public Builder clearUnderlyingSymbol() {
+            copyOnWrite();
+            this.instance.clearUnderlyingSymbol();
+            return this;
+        }
+
+        public Builder clearMaybeIssueDescription() {
+            copyOnWrite();
+            this.instance.clearMaybeIssueDescription();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasIssueDescription() {
+            return this.instance.hasIssueDescription();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public ByteString getIssueDescriptionBytes() {
+            return this.instance.getIssueDescriptionBytes();
+        }
+
+        public Builder setIssueDescription(String value) {
+            copyOnWrite();
+            this.instance.setIssueDescription(value);
+            return this;
+        }
+
+        public Builder setIssueDescriptionBytes(ByteString value) {
+            copyOnWrite();
+            this.instance.setIssueDescriptionBytes(value);
+            return this;
+        }
+
+        public Builder clearIssueDescription() {
+            copyOnWrite();
+            this.instance.clearIssueDescription();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeMidPriceCase getMaybeMidPriceCase() {
+            return this.instance.getMaybeMidPriceCase();
+        }
+
+        public Builder clearMaybeMidPrice() {
+            copyOnWrite();
+            this.instance.clearMaybeMidPrice();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasMidPrice() {
+            return this.instance.hasMidPrice();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public DecimalValue getMidPrice() {
+            return this.instance.getMidPrice();
+        }
+
+        public Builder setMidPrice(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setMidPrice(value);
+            return this;
+        }
+
+        public Builder setMidPrice(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setMidPrice(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeMidPrice(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeMidPrice(value);
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeCurrentTradingDateCase getMaybeCurrentTradingDateCase() {
+            return this.instance.getMaybeCurrentTradingDateCase();
+        }
+
+        public Builder clearMaybeCurrentTradingDate() {
+            copyOnWrite();
+            this.instance.clearMaybeCurrentTradingDate();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public long getCurrentTradingDate() {
+            return this.instance.getCurrentTradingDate();
+        }
+
+        public Builder setCurrentTradingDate(long value) {
+            copyOnWrite();
+            this.instance.setCurrentTradingDate(value);
+            return this;
+        }
+
+        public Builder clearCurrentTradingDate() {
+            copyOnWrite();
+            this.instance.clearCurrentTradingDate();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeStrikePriceCase getMaybeStrikePriceCase() {
+            return this.instance.getMaybeStrikePriceCase();
+        }
+
+        public Builder clearMaybeStrikePrice() {
+            copyOnWrite();
+            this.instance.clearMaybeStrikePrice();
+            return this;
+        }
+
+        public Builder setStrikePrice(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setStrikePrice(value);
+            return this;
+        }
+
+        public Builder setStrikePrice(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setStrikePrice(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeStrikePrice(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeStrikePrice(value);
+            return this;
+        }
+
+        public Builder clearStrikePrice() {
+            copyOnWrite();
+            this.instance.clearStrikePrice();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasOptionType() {
+            return this.instance.hasOptionType();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public int getOptionTypeValue() {
+            return this.instance.getOptionTypeValue();
+        }
+
+        public Builder setOptionTypeValue(int value) {
+            copyOnWrite();
+            this.instance.setOptionTypeValue(value);
+            return this;
+        }
+
+        public Builder setOptionType(OptionType value) {
+            copyOnWrite();
+            this.instance.setOptionType(value);
+            return this;
+        }
+
+        public Builder clearOptionType() {
+            copyOnWrite();
+            this.instance.clearOptionType();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeYieldCase getMaybeYieldCase() {
+            return this.instance.getMaybeYieldCase();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasYield() {
+            return this.instance.hasYield();
+        }
+
+        public Builder setYield(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setYield(value);
+            return this;
+        }
+
+        public Builder setYield(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setYield(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeYield(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeYield(value);
+            return this;
+        }
+
+        public Builder clearYield() {
+            copyOnWrite();
+            this.instance.clearYield();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasAskYield() {
+            return this.instance.hasAskYield();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public DecimalValue getAskYield() {
+            return this.instance.getAskYield();
+        }
+
+        public Builder setAskYield(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setAskYield(value);
+            return this;
+        }
+
+        public Builder setAskYield(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setAskYield(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeAskYield(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeAskYield(value);
+            return this;
+        }
+
+        public Builder clearAskYield() {
+            copyOnWrite();
+            this.instance.clearAskYield();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasBidYield() {
+            return this.instance.hasBidYield();
+        }
+
+        public Builder setBidYield(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setBidYield(value);
+            return this;
+        }
+
+        public Builder setBidYield(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setBidYield(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeBidYield(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeBidYield(value);
+            return this;
+        }
+
+        public Builder clearBidYield() {
+            copyOnWrite();
+            this.instance.clearBidYield();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeContractHighCase getMaybeContractHighCase() {
+            return this.instance.getMaybeContractHighCase();
+        }
+
+        public Builder clearMaybeContractHigh() {
+            copyOnWrite();
+            this.instance.clearMaybeContractHigh();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasContractHigh() {
+            return this.instance.hasContractHigh();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public DecimalValue getContractHigh() {
+            return this.instance.getContractHigh();
+        }
+
+        public Builder setContractHigh(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setContractHigh(value);
+            return this;
+        }
+
+        public Builder setContractHigh(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setContractHigh(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeContractHigh(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeContractHigh(value);
+            return this;
+        }
+
+        public Builder clearContractHigh() {
+            copyOnWrite();
+            this.instance.clearContractHigh();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeContractHighDateCase getMaybeContractHighDateCase() {
+            return this.instance.getMaybeContractHighDateCase();
+        }
+
+        public Builder clearMaybeContractHighDate() {
+            copyOnWrite();
+            this.instance.clearMaybeContractHighDate();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasContractHighDate() {
+            return this.instance.hasContractHighDate();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public long getContractHighDate() {
+            return this.instance.getContractHighDate();
+        }
+
+        public Builder setContractHighDate(long value) {
+            copyOnWrite();
+            this.instance.setContractHighDate(value);
+            return this;
+        }
+
+        public Builder clearContractHighDate() {
+            copyOnWrite();
+            this.instance.clearContractHighDate();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeContractLowCase getMaybeContractLowCase() {
+            return this.instance.getMaybeContractLowCase();
+        }
+
+        public Builder clearMaybeContractLow() {
+            copyOnWrite();
+            this.instance.clearMaybeContractLow();
+            return this;
+        }
+
+        public Builder setContractLow(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setContractLow(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeContractLow(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeContractLow(value);
+            return this;
+        }
+
+        public Builder clearContractLow() {
+            copyOnWrite();
+            this.instance.clearContractLow();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeContractLowDateCase getMaybeContractLowDateCase() {
+            return this.instance.getMaybeContractLowDateCase();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public long getContractLowDate() {
+            return this.instance.getContractLowDate();
+        }
+
+        public Builder setContractLowDate(long value) {
+            copyOnWrite();
+            this.instance.setContractLowDate(value);
+            return this;
+        }
+
+        public Builder clearContractLowDate() {
+            copyOnWrite();
+            this.instance.clearContractLowDate();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeChangeOnDayCase getMaybeChangeOnDayCase() {
+            return this.instance.getMaybeChangeOnDayCase();
+        }
+
+        public Builder setChangeOnDay(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setChangeOnDay(value);
+            return this;
+        }
+
+        public Builder setChangeOnDay(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setChangeOnDay(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeChangeOnDay(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeChangeOnDay(value);
+            return this;
+        }
+
+        public Builder clearChangeOnDay() {
+            copyOnWrite();
+            this.instance.clearChangeOnDay();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybePercentChangeCase getMaybePercentChangeCase() {
+            return this.instance.getMaybePercentChangeCase();
+        }
+
+        public Builder clearMaybePercentChange() {
+            copyOnWrite();
+            this.instance.clearMaybePercentChange();
+            return this;
+        }
+
+        public Builder setPercentChange(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setPercentChange(value);
+            return this;
+        }
+
+        public Builder setPercentChange(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setPercentChange(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergePercentChange(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergePercentChange(value);
+            return this;
+        }
+
+        public Builder clearPercentChange() {
+            copyOnWrite();
+            this.instance.clearPercentChange();
+            return this;
+        }
+
+        public Builder clearMaybeStartDate() {
+            copyOnWrite();
+            this.instance.clearMaybeStartDate();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public long getStartDate() {
+            return this.instance.getStartDate();
+        }
+
+        public Builder setStartDate(long value) {
+            copyOnWrite();
+            this.instance.setStartDate(value);
+            return this;
+        }
+
+        public Builder clearStartDate() {
+            copyOnWrite();
+            this.instance.clearStartDate();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeEndDateCase getMaybeEndDateCase() {
+            return this.instance.getMaybeEndDateCase();
+        }
+
+        public Builder clearMaybeEndDate() {
+            copyOnWrite();
+            this.instance.clearMaybeEndDate();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasEndDate() {
+            return this.instance.hasEndDate();
+        }
+
+        public Builder setEndDate(long value) {
+            copyOnWrite();
+            this.instance.setEndDate(value);
+            return this;
+        }
+
+        public Builder clearEndDate() {
+            copyOnWrite();
+            this.instance.clearEndDate();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeMarketCapTotalCommonCase getMaybeMarketCapTotalCommonCase() {
+            return this.instance.getMaybeMarketCapTotalCommonCase();
+        }
+
+        public Builder clearMaybeMarketCapTotalCommon() {
+            copyOnWrite();
+            this.instance.clearMaybeMarketCapTotalCommon();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasMarketCapTotalCommon() {
+            return this.instance.hasMarketCapTotalCommon();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public DecimalValue getMarketCapTotalCommon() {
+            return this.instance.getMarketCapTotalCommon();
+        }
+
+        public Builder setMarketCapTotalCommon(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setMarketCapTotalCommon(value);
+            return this;
+        }
+
+        public Builder setMarketCapTotalCommon(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setMarketCapTotalCommon(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeMarketCapTotalCommon(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeMarketCapTotalCommon(value);
+            return this;
+        }
+
+        public Builder clearMarketCapTotalCommon() {
+            copyOnWrite();
+            this.instance.clearMarketCapTotalCommon();
+            return this;
+        }
+
+        public Builder clearMaybeExtHours() {
+            copyOnWrite();
+            this.instance.clearMaybeExtHours();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasExtHours() {
+            return this.instance.hasExtHours();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public DecimalValue getExtHours() {
+            return this.instance.getExtHours();
+        }
+
+        public Builder setExtHours(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setExtHours(value);
+            return this;
+        }
+
+        public Builder setExtHours(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setExtHours(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeExtHours(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeExtHours(value);
+            return this;
+        }
+
+        public Builder clearExtHours() {
+            copyOnWrite();
+            this.instance.clearExtHours();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasExtHoursChange() {
+            return this.instance.hasExtHoursChange();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public DecimalValue getExtHoursChange() {
+            return this.instance.getExtHoursChange();
+        }
+
+        public Builder setExtHoursChange(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setExtHoursChange(value);
+            return this;
+        }
+
+        public Builder setExtHoursChange(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setExtHoursChange(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeExtHoursChange(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeExtHoursChange(value);
+            return this;
+        }
+
+        public Builder clearExtHoursChange() {
+            copyOnWrite();
+            this.instance.clearExtHoursChange();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeExtHoursPercentChangeCase getMaybeExtHoursPercentChangeCase() {
+            return this.instance.getMaybeExtHoursPercentChangeCase();
+        }
+
+        public Builder clearMaybeExtHoursPercentChange() {
+            copyOnWrite();
+            this.instance.clearMaybeExtHoursPercentChange();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasExtHoursPercentChange() {
+            return this.instance.hasExtHoursPercentChange();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public DecimalValue getExtHoursPercentChange() {
+            return this.instance.getExtHoursPercentChange();
+        }
+
+        public Builder setExtHoursPercentChange(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setExtHoursPercentChange(value);
+            return this;
+        }
+
+        public Builder setExtHoursPercentChange(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setExtHoursPercentChange(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeExtHoursPercentChange(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeExtHoursPercentChange(value);
+            return this;
+        }
+
+        public Builder clearExtHoursPercentChange() {
+            copyOnWrite();
+            this.instance.clearExtHoursPercentChange();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybePrdVolume10Case getMaybePrdVolume10Case() {
+            return this.instance.getMaybePrdVolume10Case();
+        }
+
+        public Builder clearMaybePrdVolume10() {
+            copyOnWrite();
+            this.instance.clearMaybePrdVolume10();
+            return this;
+        }
+
+        public Builder setPrdVolume10(int value) {
+            copyOnWrite();
+            this.instance.setPrdVolume10(value);
+            return this;
+        }
+
+        public Builder clearPrdVolume10() {
+            copyOnWrite();
+            this.instance.clearPrdVolume10();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeMtdPercentChangeCase getMaybeMtdPercentChangeCase() {
+            return this.instance.getMaybeMtdPercentChangeCase();
+        }
+
+        public Builder clearMaybeMtdPercentChange() {
+            copyOnWrite();
+            this.instance.clearMaybeMtdPercentChange();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public DecimalValue getMtdPercentChange() {
+            return this.instance.getMtdPercentChange();
+        }
+
+        public Builder setMtdPercentChange(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setMtdPercentChange(value);
+            return this;
+        }
+
+        public Builder setMtdPercentChange(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setMtdPercentChange(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeMtdPercentChange(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeMtdPercentChange(value);
+            return this;
+        }
+
+        public Builder clearMtdPercentChange() {
+            copyOnWrite();
+            this.instance.clearMtdPercentChange();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeYtdPercentChangeCase getMaybeYtdPercentChangeCase() {
+            return this.instance.getMaybeYtdPercentChangeCase();
+        }
+
+        public Builder clearMaybeYtdPercentChange() {
+            copyOnWrite();
+            this.instance.clearMaybeYtdPercentChange();
+            return this;
+        }
+
+        public Builder setYtdPercentChange(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setYtdPercentChange(value);
+            return this;
+        }
+
+        public Builder setYtdPercentChange(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setYtdPercentChange(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeYtdPercentChange(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeYtdPercentChange(value);
+            return this;
+        }
+
+        public Builder clearYtdPercentChange() {
+            copyOnWrite();
+            this.instance.clearYtdPercentChange();
+            return this;
+        }
+
+        public Builder clearMaybeYtdReturn() {
+            copyOnWrite();
+            this.instance.clearMaybeYtdReturn();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasYtdReturn() {
+            return this.instance.hasYtdReturn();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public DecimalValue getYtdReturn() {
+            return this.instance.getYtdReturn();
+        }
+
+        public Builder setYtdReturn(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setYtdReturn(value);
+            return this;
+        }
+
+        public Builder setYtdReturn(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setYtdReturn(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeYtdReturn(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeYtdReturn(value);
+            return this;
+        }
+
+        public Builder clearYtdReturn() {
+            copyOnWrite();
+            this.instance.clearYtdReturn();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasFiftyTwoWeekReturn() {
+            return this.instance.hasFiftyTwoWeekReturn();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public DecimalValue getFiftyTwoWeekReturn() {
+            return this.instance.getFiftyTwoWeekReturn();
+        }
+
+        public Builder setFiftyTwoWeekReturn(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setFiftyTwoWeekReturn(value);
+            return this;
+        }
+
+        public Builder setFiftyTwoWeekReturn(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setFiftyTwoWeekReturn(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeFiftyTwoWeekReturn(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeFiftyTwoWeekReturn(value);
+            return this;
+        }
+
+        public Builder clearFiftyTwoWeekReturn() {
+            copyOnWrite();
+            this.instance.clearFiftyTwoWeekReturn();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeEbitdaTtmCase getMaybeEbitdaTtmCase() {
+            return this.instance.getMaybeEbitdaTtmCase();
+        }
+
+        public Builder clearMaybeEbitdaTtm() {
+            copyOnWrite();
+            this.instance.clearMaybeEbitdaTtm();
+            return this;
+        }
+
+        public Builder setEbitdaTtm(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setEbitdaTtm(value);
+            return this;
+        }
+
+        public Builder setEbitdaTtm(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setEbitdaTtm(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeEbitdaTtm(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeEbitdaTtm(value);
+            return this;
+        }
+
+        public Builder clearEbitdaTtm() {
+            copyOnWrite();
+            this.instance.clearEbitdaTtm();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeEpsNextQtrExpCase getMaybeEpsNextQtrExpCase() {
+            return this.instance.getMaybeEpsNextQtrExpCase();
+        }
+
+        public Builder clearMaybeEpsNextQtrExp() {
+            copyOnWrite();
+            this.instance.clearMaybeEpsNextQtrExp();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasEpsNextQtrExp() {
+            return this.instance.hasEpsNextQtrExp();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public DecimalValue getEpsNextQtrExp() {
+            return this.instance.getEpsNextQtrExp();
+        }
+
+        public Builder setEpsNextQtrExp(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setEpsNextQtrExp(value);
+            return this;
+        }
+
+        public Builder setEpsNextQtrExp(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setEpsNextQtrExp(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeEpsNextQtrExp(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeEpsNextQtrExp(value);
+            return this;
+        }
+
+        public Builder clearEpsNextQtrExp() {
+            copyOnWrite();
+            this.instance.clearEpsNextQtrExp();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeEpsNextQtrDtCase getMaybeEpsNextQtrDtCase() {
+            return this.instance.getMaybeEpsNextQtrDtCase();
+        }
+
+        public Builder setEpsNextQtrDt(long value) {
+            copyOnWrite();
+            this.instance.setEpsNextQtrDt(value);
+            return this;
+        }
+
+        public Builder clearEpsNextQtrDt() {
+            copyOnWrite();
+            this.instance.clearEpsNextQtrDt();
+            return this;
+        }
+
+        public Builder clearMaybePriceToBookRatio() {
+            copyOnWrite();
+            this.instance.clearMaybePriceToBookRatio();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public DecimalValue getPriceToBookRatio() {
+            return this.instance.getPriceToBookRatio();
+        }
+
+        public Builder setPriceToBookRatio(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setPriceToBookRatio(value);
+            return this;
+        }
+
+        public Builder setPriceToBookRatio(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setPriceToBookRatio(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergePriceToBookRatio(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergePriceToBookRatio(value);
+            return this;
+        }
+
+        public Builder clearPriceToBookRatio() {
+            copyOnWrite();
+            this.instance.clearPriceToBookRatio();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybePriceToSaleRatioCase getMaybePriceToSaleRatioCase() {
+            return this.instance.getMaybePriceToSaleRatioCase();
+        }
+
+        public Builder clearMaybePriceToSaleRatio() {
+            copyOnWrite();
+            this.instance.clearMaybePriceToSaleRatio();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasPriceToSaleRatio() {
+            return this.instance.hasPriceToSaleRatio();
+        }
+
+        public Builder setPriceToSaleRatio(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setPriceToSaleRatio(value);
+            return this;
+        }
+
+        public Builder setPriceToSaleRatio(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setPriceToSaleRatio(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergePriceToSaleRatio(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergePriceToSaleRatio(value);
+            return this;
+        }
+
+        public Builder clearPriceToSaleRatio() {
+            copyOnWrite();
+            this.instance.clearPriceToSaleRatio();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeIndustryCase getMaybeIndustryCase() {
+            return this.instance.getMaybeIndustryCase();
+        }
+
+        public Builder clearMaybeIndustry() {
+            copyOnWrite();
+            this.instance.clearMaybeIndustry();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public ByteString getIndustryBytes() {
+            return this.instance.getIndustryBytes();
+        }
+
+        public Builder setIndustry(String value) {
+            copyOnWrite();
+            this.instance.setIndustry(value);
+            return this;
+        }
+
+        public Builder setIndustryBytes(ByteString value) {
+            copyOnWrite();
+            this.instance.setIndustryBytes(value);
+            return this;
+        }
+
+        public Builder clearIndustry() {
+            copyOnWrite();
+            this.instance.clearIndustry();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeSectorCase getMaybeSectorCase() {
+            return this.instance.getMaybeSectorCase();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasSector() {
+            return this.instance.hasSector();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public ByteString getSectorBytes() {
+            return this.instance.getSectorBytes();
+        }
+
+        public Builder setSector(String value) {
+            copyOnWrite();
+            this.instance.setSector(value);
+            return this;
+        }
+
+        public Builder setSectorBytes(ByteString value) {
+            copyOnWrite();
+            this.instance.setSectorBytes(value);
+            return this;
+        }
+
+        public Builder clearSector() {
+            copyOnWrite();
+            this.instance.clearSector();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeDeliveryCase getMaybeDeliveryCase() {
+            return this.instance.getMaybeDeliveryCase();
+        }
+
+        public Builder clearMaybeDelivery() {
+            copyOnWrite();
+            this.instance.clearMaybeDelivery();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public String getDelivery() {
+            return this.instance.getDelivery();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public ByteString getDeliveryBytes() {
+            return this.instance.getDeliveryBytes();
+        }
+
+        public Builder setDelivery(String value) {
+            copyOnWrite();
+            this.instance.setDelivery(value);
+            return this;
+        }
+
+        public Builder setDeliveryBytes(ByteString value) {
+            copyOnWrite();
+            this.instance.setDeliveryBytes(value);
+            return this;
+        }
+
+        public Builder clearDelivery() {
+            copyOnWrite();
+            this.instance.clearDelivery();
+            return this;
+        }
+
+        public Builder clearMaybeRelativeSymbolNv() {
+            copyOnWrite();
+            this.instance.clearMaybeRelativeSymbolNv();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasRelativeSymbolNv() {
+            return this.instance.hasRelativeSymbolNv();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public String getRelativeSymbolNv() {
+            return this.instance.getRelativeSymbolNv();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public ByteString getRelativeSymbolNvBytes() {
+            return this.instance.getRelativeSymbolNvBytes();
+        }
+
+        public Builder setRelativeSymbolNv(String value) {
+            copyOnWrite();
+            this.instance.setRelativeSymbolNv(value);
+            return this;
+        }
+
+        public Builder setRelativeSymbolNvBytes(ByteString value) {
+            copyOnWrite();
+            this.instance.setRelativeSymbolNvBytes(value);
+            return this;
+        }
+
+        public Builder clearRelativeSymbolNv() {
+            copyOnWrite();
+            this.instance.clearRelativeSymbolNv();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public ByteString getRelativeSymbolIvBytes() {
+            return this.instance.getRelativeSymbolIvBytes();
+        }
+
+        public Builder setRelativeSymbolIv(String value) {
+            copyOnWrite();
+            this.instance.setRelativeSymbolIv(value);
+            return this;
+        }
+
+        public Builder setRelativeSymbolIvBytes(ByteString value) {
+            copyOnWrite();
+            this.instance.setRelativeSymbolIvBytes(value);
+            return this;
+        }
+
+        public Builder clearRelativeSymbolIv() {
+            copyOnWrite();
+            this.instance.clearRelativeSymbolIv();
+            return this;
+        }
+
+        public Builder clearMaybeFormatDefinition() {
+            copyOnWrite();
+            this.instance.clearMaybeFormatDefinition();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasFormatDefinition() {
+            return this.instance.hasFormatDefinition();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public FormatDefinition getFormatDefinition() {
+            return this.instance.getFormatDefinition();
+        }
+
+        public Builder setFormatDefinition(FormatDefinition value) {
+            copyOnWrite();
+            this.instance.setFormatDefinition(value);
+            return this;
+        }
+
+        public Builder setFormatDefinition(FormatDefinition.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setFormatDefinition(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeFormatDefinition(FormatDefinition value) {
+            copyOnWrite();
+            this.instance.mergeFormatDefinition(value);
+            return this;
+        }
+
+        public Builder clearFormatDefinition() {
+            copyOnWrite();
+            this.instance.clearFormatDefinition();
+            return this;
+        }
+
+        public Builder clearMaybeBlockVolume() {
+            copyOnWrite();
+            this.instance.clearMaybeBlockVolume();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasBlockVolume() {
+            return this.instance.hasBlockVolume();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public DecimalValue getBlockVolume() {
+            return this.instance.getBlockVolume();
+        }
+
+        public Builder setBlockVolume(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setBlockVolume(value);
+            return this;
+        }
+
+        public Builder setBlockVolume(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setBlockVolume(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeBlockVolume(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeBlockVolume(value);
+            return this;
+        }
+
+        public Builder clearBlockVolume() {
+            copyOnWrite();
+            this.instance.clearBlockVolume();
+            return this;
+        }
+
+        public Builder setBlockPrice(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setBlockPrice(value);
+            return this;
+        }
+
+        public Builder setBlockPrice(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setBlockPrice(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeBlockPrice(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeBlockPrice(value);
+            return this;
+        }
+
+        public Builder clearBlockPrice() {
+            copyOnWrite();
+            this.instance.clearBlockPrice();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeBlockPriceTimeCase getMaybeBlockPriceTimeCase() {
+            return this.instance.getMaybeBlockPriceTimeCase();
+        }
+
+        public Builder clearMaybeBlockPriceTime() {
+            copyOnWrite();
+            this.instance.clearMaybeBlockPriceTime();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasBlockPriceTime() {
+            return this.instance.hasBlockPriceTime();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public long getBlockPriceTime() {
+            return this.instance.getBlockPriceTime();
+        }
+
+        public Builder setBlockPriceTime(long value) {
+            copyOnWrite();
+            this.instance.setBlockPriceTime(value);
+            return this;
+        }
+
+        public Builder clearBlockPriceTime() {
+            copyOnWrite();
+            this.instance.clearBlockPriceTime();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeCombinedPriceCase getMaybeCombinedPriceCase() {
+            return this.instance.getMaybeCombinedPriceCase();
+        }
+
+        public Builder clearMaybeCombinedPrice() {
+            copyOnWrite();
+            this.instance.clearMaybeCombinedPrice();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public DecimalValue getCombinedPrice() {
+            return this.instance.getCombinedPrice();
+        }
+
+        public Builder setCombinedPrice(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setCombinedPrice(value);
+            return this;
+        }
+
+        public Builder setCombinedPrice(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setCombinedPrice(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeCombinedPrice(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeCombinedPrice(value);
+            return this;
+        }
+
+        public Builder clearCombinedPrice() {
+            copyOnWrite();
+            this.instance.clearCombinedPrice();
+            return this;
+        }
+
+        public Builder clearMaybeIceTheoreticalPrice() {
+            copyOnWrite();
+            this.instance.clearMaybeIceTheoreticalPrice();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasIceTheoreticalPrice() {
+            return this.instance.hasIceTheoreticalPrice();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public DecimalValue getIceTheoreticalPrice() {
+            return this.instance.getIceTheoreticalPrice();
+        }
+
+        public Builder setIceTheoreticalPrice(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setIceTheoreticalPrice(value);
+            return this;
+        }
+
+        public Builder setIceTheoreticalPrice(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setIceTheoreticalPrice(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeIceTheoreticalPrice(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeIceTheoreticalPrice(value);
+            return this;
+        }
+
+        public Builder clearIceTheoreticalPrice() {
+            copyOnWrite();
+            this.instance.clearIceTheoreticalPrice();
+            return this;
+        }
+
+        public Builder clearMaybeSourceInstrumentCode() {
+            copyOnWrite();
+            this.instance.clearMaybeSourceInstrumentCode();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public ByteString getSourceInstrumentCodeBytes() {
+            return this.instance.getSourceInstrumentCodeBytes();
+        }
+
+        public Builder setSourceInstrumentCode(String value) {
+            copyOnWrite();
+            this.instance.setSourceInstrumentCode(value);
+            return this;
+        }
+
+        public Builder setSourceInstrumentCodeBytes(ByteString value) {
+            copyOnWrite();
+            this.instance.setSourceInstrumentCodeBytes(value);
+            return this;
+        }
+
+        public Builder clearSourceInstrumentCode() {
+            copyOnWrite();
+            this.instance.clearSourceInstrumentCode();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeOrderBookVolumeCase getMaybeOrderBookVolumeCase() {
+            return this.instance.getMaybeOrderBookVolumeCase();
+        }
+
+        public Builder clearMaybeOrderBookVolume() {
+            copyOnWrite();
+            this.instance.clearMaybeOrderBookVolume();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasOrderBookVolume() {
+            return this.instance.hasOrderBookVolume();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public DecimalValue getOrderBookVolume() {
+            return this.instance.getOrderBookVolume();
+        }
+
+        public Builder setOrderBookVolume(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setOrderBookVolume(value);
+            return this;
+        }
+
+        public Builder setOrderBookVolume(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setOrderBookVolume(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeOrderBookVolume(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeOrderBookVolume(value);
+            return this;
+        }
+
+        public Builder clearOrderBookVolume() {
+            copyOnWrite();
+            this.instance.clearOrderBookVolume();
+            return this;
+        }
+
+        public Builder clearMaybeProductName() {
+            copyOnWrite();
+            this.instance.clearMaybeProductName();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasProductName() {
+            return this.instance.hasProductName();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public String getProductName() {
+            return this.instance.getProductName();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public ByteString getProductNameBytes() {
+            return this.instance.getProductNameBytes();
+        }
+
+        public Builder setProductName(String value) {
+            copyOnWrite();
+            this.instance.setProductName(value);
+            return this;
+        }
+
+        public Builder setProductNameBytes(ByteString value) {
+            copyOnWrite();
+            this.instance.setProductNameBytes(value);
+            return this;
+        }
+
+        public Builder clearProductName() {
+            copyOnWrite();
+            this.instance.clearProductName();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeHubAliasCase getMaybeHubAliasCase() {
+            return this.instance.getMaybeHubAliasCase();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasHubAlias() {
+            return this.instance.hasHubAlias();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public ByteString getHubAliasBytes() {
+            return this.instance.getHubAliasBytes();
+        }
+
+        public Builder setHubAlias(String value) {
+            copyOnWrite();
+            this.instance.setHubAlias(value);
+            return this;
+        }
+
+        public Builder setHubAliasBytes(ByteString value) {
+            copyOnWrite();
+            this.instance.setHubAliasBytes(value);
+            return this;
+        }
+
+        public Builder clearHubAlias() {
+            copyOnWrite();
+            this.instance.clearHubAlias();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeStripNameCase getMaybeStripNameCase() {
+            return this.instance.getMaybeStripNameCase();
+        }
+
+        public Builder clearMaybeStripName() {
+            copyOnWrite();
+            this.instance.clearMaybeStripName();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasStripName() {
+            return this.instance.hasStripName();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public String getStripName() {
+            return this.instance.getStripName();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public ByteString getStripNameBytes() {
+            return this.instance.getStripNameBytes();
+        }
+
+        public Builder setStripName(String value) {
+            copyOnWrite();
+            this.instance.setStripName(value);
+            return this;
+        }
+
+        public Builder setStripNameBytes(ByteString value) {
+            copyOnWrite();
+            this.instance.setStripNameBytes(value);
+            return this;
+        }
+
+        public Builder clearStripName() {
+            copyOnWrite();
+            this.instance.clearStripName();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeRecentSettlementPriceCase getMaybeRecentSettlementPriceCase() {
+            return this.instance.getMaybeRecentSettlementPriceCase();
+        }
+
+        public Builder clearMaybeRecentSettlementPrice() {
+            copyOnWrite();
+            this.instance.clearMaybeRecentSettlementPrice();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public DecimalValue getRecentSettlementPrice() {
+            return this.instance.getRecentSettlementPrice();
+        }
+
+        public Builder mergeRecentSettlementPrice(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeRecentSettlementPrice(value);
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeRecentSettlementDateCase getMaybeRecentSettlementDateCase() {
+            return this.instance.getMaybeRecentSettlementDateCase();
+        }
+
+        public Builder clearMaybeRecentSettlementDate() {
+            copyOnWrite();
+            this.instance.clearMaybeRecentSettlementDate();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasRecentSettlementDate() {
+            return this.instance.hasRecentSettlementDate();
+        }
+
+        public Builder setRecentSettlementDate(long value) {
+            copyOnWrite();
+            this.instance.setRecentSettlementDate(value);
+            return this;
+        }
+
+        public Builder clearRecentSettlementDate() {
+            copyOnWrite();
+            this.instance.clearRecentSettlementDate();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public DecimalValue getSpreadVolume() {
+            return this.instance.getSpreadVolume();
+        }
+
+        public Builder setSpreadVolume(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setSpreadVolume(value);
+            return this;
+        }
+
+        public Builder setSpreadVolume(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setSpreadVolume(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeSpreadVolume(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeSpreadVolume(value);
+            return this;
+        }
+
+        public Builder clearSpreadVolume() {
+            copyOnWrite();
+            this.instance.clearSpreadVolume();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeStripStartDateCase getMaybeStripStartDateCase() {
+            return this.instance.getMaybeStripStartDateCase();
+        }
+
+        public Builder clearMaybeStripStartDate() {
+            copyOnWrite();
+            this.instance.clearMaybeStripStartDate();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasStripStartDate() {
+            return this.instance.hasStripStartDate();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public LocalDate getStripStartDate() {
+            return this.instance.getStripStartDate();
+        }
+
+        public Builder setStripStartDate(LocalDate value) {
+            copyOnWrite();
+            this.instance.setStripStartDate(value);
+            return this;
+        }
+
+        public Builder setStripStartDate(LocalDate.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setStripStartDate(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeStripStartDate(LocalDate value) {
+            copyOnWrite();
+            this.instance.mergeStripStartDate(value);
+            return this;
+        }
+
+        public Builder clearStripStartDate() {
+            copyOnWrite();
+            this.instance.clearStripStartDate();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeStripEndDateCase getMaybeStripEndDateCase() {
+            return this.instance.getMaybeStripEndDateCase();
+        }
+
+        public Builder clearMaybeStripEndDate() {
+            copyOnWrite();
+            this.instance.clearMaybeStripEndDate();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public LocalDate getStripEndDate() {
+            return this.instance.getStripEndDate();
+        }
+
+        public Builder setStripEndDate(LocalDate value) {
+            copyOnWrite();
+            this.instance.setStripEndDate(value);
+            return this;
+        }
+
+        public Builder setStripEndDate(LocalDate.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setStripEndDate(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeStripEndDate(LocalDate value) {
+            copyOnWrite();
+            this.instance.mergeStripEndDate(value);
+            return this;
+        }
+
+        public Builder clearStripEndDate() {
+            copyOnWrite();
+            this.instance.clearStripEndDate();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeVerticallyImpliedVolumeCase getMaybeVerticallyImpliedVolumeCase() {
+            return this.instance.getMaybeVerticallyImpliedVolumeCase();
+        }
+
+        public Builder clearMaybeVerticallyImpliedVolume() {
+            copyOnWrite();
+            this.instance.clearMaybeVerticallyImpliedVolume();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasVerticallyImpliedVolume() {
+            return this.instance.hasVerticallyImpliedVolume();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public DecimalValue getVerticallyImpliedVolume() {
+            return this.instance.getVerticallyImpliedVolume();
+        }
+
+        public Builder setVerticallyImpliedVolume(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setVerticallyImpliedVolume(value);
+            return this;
+        }
+
+        public Builder setVerticallyImpliedVolume(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setVerticallyImpliedVolume(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeVerticallyImpliedVolume(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeVerticallyImpliedVolume(value);
+            return this;
+        }
+
+        public Builder clearVerticallyImpliedVolume() {
+            copyOnWrite();
+            this.instance.clearVerticallyImpliedVolume();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasUnit() {
+            return this.instance.hasUnit();
+        }
+
+        public Builder setUnit(String value) {
+            copyOnWrite();
+            this.instance.setUnit(value);
+            return this;
+        }
+
+        public Builder setUnitBytes(ByteString value) {
+            copyOnWrite();
+            this.instance.setUnitBytes(value);
+            return this;
+        }
+
+        public Builder clearUnit() {
+            copyOnWrite();
+            this.instance.clearUnit();
+            return this;
+        }
+
+        public Builder clearMaybeVolume() {
+            copyOnWrite();
+            this.instance.clearMaybeVolume();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public DecimalValue getVolume() {
+            return this.instance.getVolume();
+        }
+
+        public Builder setVolume(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setVolume(value);
+            return this;
+        }
+
+        public Builder setVolume(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setVolume(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeVolume(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeVolume(value);
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public MaybeTradeSizeCase getMaybeTradeSizeCase() {
+            return this.instance.getMaybeTradeSizeCase();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public DecimalValue getTradeSize() {
+            return this.instance.getTradeSize();
+        }
+
+        public Builder setTradeSize(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setTradeSize(value);
+            return this;
+        }
+
+        public Builder setTradeSize(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setTradeSize(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeTradeSize(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeTradeSize(value);
+            return this;
+        }
+
+        public Builder clearMaybeCumulativeElectronicVolume() {
+            copyOnWrite();
+            this.instance.clearMaybeCumulativeElectronicVolume();
+            return this;
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public boolean hasCumulativeElectronicVolume() {
+            return this.instance.hasCumulativeElectronicVolume();
+        }
+
+        @Override // com.miletra.icedataserver.proto.data.SnapshotOrBuilder
+        public DecimalValue getCumulativeElectronicVolume() {
+            return this.instance.getCumulativeElectronicVolume();
+        }
+
+        public Builder setCumulativeElectronicVolume(DecimalValue value) {
+            copyOnWrite();
+            this.instance.setCumulativeElectronicVolume(value);
+            return this;
+        }
+
+        public Builder setCumulativeElectronicVolume(DecimalValue.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setCumulativeElectronicVolume(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeCumulativeElectronicVolume(DecimalValue value) {
+            copyOnWrite();
+            this.instance.mergeCumulativeElectronicVolume(value);
+            return this;
+        }
+
+        public Builder clearCumulativeElectronicVolume() {
+            copyOnWrite();
+            this.instance.clearCumulativeElectronicVolume();
+            return this;
+        }
+    }
 
     /**
      * Open enum with two directions; unknown wire numbers decode to UNRECOGNIZED.

@@ -10,11 +10,11 @@ public interface SnapshotOrBuilder extends
 
   boolean hasLastChangedTime();
 
-  public Snapshot.MaybeFormatDefinitionCase getFormatDefinitionCase();
+  public Snapshot.MaybeFormatDefinitionCase getMaybeFormatDefinitionCase();
 
-  public Snapshot.MaybeExtHoursCase getExtHoursCase();
+  public Snapshot.MaybeExtHoursCase getMaybeExtHoursCase();
 
-  public Snapshot.MaybeMaturityDateCase getMaturityDateCase();
+  public Snapshot.MaybeMaturityDateCase getMaybeMaturityDateCase();
 
   boolean hasTradeSize();
 
@@ -22,7 +22,7 @@ public interface SnapshotOrBuilder extends
 
   boolean hasClose2();
 
-  public Snapshot.MaybeDividendYieldCase getDividendYieldCase();
+  public Snapshot.MaybeDividendYieldCase getMaybeDividendYieldCase();
 
   DecimalValue getOpen();
 
@@ -36,13 +36,13 @@ public interface SnapshotOrBuilder extends
 
   boolean hasMtdPercentChange();
 
-  public Snapshot.MaybeCumulativeElectronicVolumeCase getCumulativeElectronicVolumeCase();
+  public Snapshot.MaybeCumulativeElectronicVolumeCase getMaybeCumulativeElectronicVolumeCase();
 
   boolean hasCombinedPrice();
 
   boolean hasStrikePrice();
 
-  public Snapshot.MaybeNameCase getNameCase();
+  public Snapshot.MaybeNameCase getMaybeNameCase();
 
   boolean hasRelativeSymbolIv();
 
@@ -50,15 +50,15 @@ public interface SnapshotOrBuilder extends
 
   int getOptionTypeValue();
 
-  public Snapshot.MaybeExtHoursChangeCase getExtHoursChangeCase();
+  public Snapshot.MaybeExtHoursChangeCase getMaybeExtHoursChangeCase();
 
-  public Snapshot.MaybeDivIntervalCase getDivIntervalCase();
+  public Snapshot.MaybeDivIntervalCase getMaybeDivIntervalCase();
 
-  public Snapshot.MaybeFormTCase getFormTCase();
+  public Snapshot.MaybeFormTCase getMaybeFormTCase();
 
-  public Snapshot.MaybeBidPriceCase getBidPriceCase();
+  public Snapshot.MaybeBidPriceCase getMaybeBidPriceCase();
 
-  public Snapshot.MaybeVolumeCase getVolumeCase();
+  public Snapshot.MaybeVolumeCase getMaybeVolumeCase();
 
   DecimalValue getBidPrice();
 
@@ -72,33 +72,33 @@ public interface SnapshotOrBuilder extends
 
   boolean hasCurrentTradingDate();
 
-  public Snapshot.MaybeFiftyTwoWeekLowDateCase getFiftyTwoWeekLowDateCase();
+  public Snapshot.MaybeFiftyTwoWeekLowDateCase getMaybeFiftyTwoWeekLowDateCase();
 
   DecimalValue getBlockPrice();
 
   boolean hasSecondaryDisplaySymbol();
 
-  public Snapshot.MaybeRelativeSymbolIvCase getRelativeSymbolIvCase();
+  public Snapshot.MaybeRelativeSymbolIvCase getMaybeRelativeSymbolIvCase();
 
   ByteString getHubAliasBytes();
 
-  public Snapshot.MaybeRelativeSymbolNvCase getRelativeSymbolNvCase();
+  public Snapshot.MaybeRelativeSymbolNvCase getMaybeRelativeSymbolNvCase();
 
   boolean hasFiftyTwoWeekLowDate();
 
   boolean hasFiftyTwoWeekHighDate();
 
-  public Snapshot.MaybeListExchangeCase getListExchangeCase();
+  public Snapshot.MaybeListExchangeCase getMaybeListExchangeCase();
 
-  public Snapshot.MaybePeCase getPeCase();
+  public Snapshot.MaybePeCase getMaybePeCase();
 
-  public Snapshot.MaybeStartDateCase getStartDateCase();
+  public Snapshot.MaybeStartDateCase getMaybeStartDateCase();
 
   DecimalValue getStrikePrice();
 
   boolean hasEbitdaTtm();
 
-  public Snapshot.MaybeDividendCase getDividendCase();
+  public Snapshot.MaybeDividendCase getMaybeDividendCase();
 
   String getCusip();
 
@@ -106,7 +106,7 @@ public interface SnapshotOrBuilder extends
 
   DecimalValue getNetAssetValue();
 
-  public Snapshot.MaybeFiftyTwoWeekReturnCase getFiftyTwoWeekReturnCase();
+  public Snapshot.MaybeFiftyTwoWeekReturnCase getMaybeFiftyTwoWeekReturnCase();
 
   ByteString getCurrencyCodeBytes();
 
@@ -120,7 +120,7 @@ public interface SnapshotOrBuilder extends
 
   DecimalValue getBidYield();
 
-  public Snapshot.MaybeAskSizeCase getAskSizeCase();
+  public Snapshot.MaybeAskSizeCase getMaybeAskSizeCase();
 
   DecimalValue getYield();
 
@@ -130,7 +130,7 @@ public interface SnapshotOrBuilder extends
 
   DecimalValue getPercentChange();
 
-  public Snapshot.MaybeBidYieldCase getBidYieldCase();
+  public Snapshot.MaybeBidYieldCase getMaybeBidYieldCase();
 
   boolean hasChangeOnDay();
 
@@ -138,7 +138,7 @@ public interface SnapshotOrBuilder extends
 
   long getEndDate();
 
-  public Snapshot.MaybeOpenInterestCase getOpenInterestCase();
+  public Snapshot.MaybeOpenInterestCase getMaybeOpenInterestCase();
 
   boolean hasUnderlyingSymbol();
 
@@ -146,7 +146,7 @@ public interface SnapshotOrBuilder extends
 
   boolean hasNetAssetValue();
 
-  public Snapshot.MaybeLastTradeTimeCase getLastTradeTimeCase();
+  public Snapshot.MaybeLastTradeTimeCase getMaybeLastTradeTimeCase();
 
   boolean hasContractLow();
 
@@ -162,15 +162,15 @@ public interface SnapshotOrBuilder extends
 
   Snapshot.OptionType getOptionType();
 
-  public Snapshot.MaybeUnitCase getUnitCase();
+  public Snapshot.MaybeUnitCase getMaybeUnitCase();
 
   ByteString getUnitBytes();
 
   DecimalValue getOpenInterest();
 
-  public Snapshot.MaybeOptionTypeCase getOptionTypeCase();
+  public Snapshot.MaybeOptionTypeCase getMaybeOptionTypeCase();
 
-  public Snapshot.MaybeAverageVolumeCase getAverageVolumeCase();
+  public Snapshot.MaybeAverageVolumeCase getMaybeAverageVolumeCase();
 
   boolean hasAverageVolume();
 
@@ -178,31 +178,25 @@ public interface SnapshotOrBuilder extends
 
   boolean hasUnit();
 
-  public Snapshot.MaybePriceDisplayFormatCase getPriceDisplayFormatCase();
+  public Snapshot.MaybePriceDisplayFormatCase getMaybePriceDisplayFormatCase();
 
-  public Snapshot.MaybeSpreadVolumeCase getSpreadVolumeCase();
+  public Snapshot.MaybeSpreadVolumeCase getMaybeSpreadVolumeCase();
 
   DecimalValue getAskPrice();
 
-  public Snapshot.MaybeOldSettlementCase getOldSettlementCase();
+  public Snapshot.MaybeOldSettlementCase getMaybeOldSettlementCase();
 
   @java.lang.Deprecated int getTradeSizeDeprecated();
 
   long getStartDate();
 
-  int getMinimumTradeIncrementValue();
-
-  public Snapshot.MaybeMinimumTradeIncrementCase getMinimumTradeIncrementCase();
-
-  ByteString getMinimumTradeIncrementBytes();
-
-  String getSymbolName();
+  public Snapshot.MaybeMinimumTradeIncrementCase getMaybeMinimumTradeIncrementCase();
 
   DecimalValue getRecentSettlementPrice();
 
-  public Snapshot.MaybeTradeSizeDeprecatedCase getTradeSizeDeprecatedCase();
+  public Snapshot.MaybeTradeSizeDeprecatedCase getMaybeTradeSizeDeprecatedCase();
 
-  boolean hasMinimumTradeIncrementValue();
+  boolean hasMinimumTradeIncrement();
 
   Snapshot.Direction getDirection();
 
@@ -214,9 +208,9 @@ public interface SnapshotOrBuilder extends
 
   DecimalValue getOldSettlement();
 
-  public Snapshot.MaybeContractHighDateCase getContractHighDateCase();
+  public Snapshot.MaybeContractHighDateCase getMaybeContractHighDateCase();
 
-  public Snapshot.MaybeEpsNextQtrDtCase getEpsNextQtrDtCase();
+  public Snapshot.MaybeEpsNextQtrDtCase getMaybeEpsNextQtrDtCase();
 
   boolean hasPe();
 
@@ -234,7 +228,7 @@ public interface SnapshotOrBuilder extends
 
   boolean hasOptionType();
 
-  public Snapshot.MaybeBlockPriceTimeCase getBlockPriceTimeCase();
+  public Snapshot.MaybeBlockPriceTimeCase getMaybeBlockPriceTimeCase();
 
   long getFiftyTwoWeekLowDate();
 
@@ -244,11 +238,11 @@ public interface SnapshotOrBuilder extends
 
   ByteString getIndustryBytes();
 
-  public Snapshot.MaybeIndustryCase getIndustryCase();
+  public Snapshot.MaybeIndustryCase getMaybeIndustryCase();
 
-  public Snapshot.MaybeTradeExchangeCase getTradeExchangeCase();
+  public Snapshot.MaybeTradeExchangeCase getMaybeTradeExchangeCase();
 
-  public Snapshot.MaybeStripStartDateCase getStripStartDateCase();
+  public Snapshot.MaybeStripStartDateCase getMaybeStripStartDateCase();
 
   boolean hasMarketCapTotalCommon();
 
@@ -260,13 +254,13 @@ public interface SnapshotOrBuilder extends
 
   long getBlockPriceTime();
 
-  public Snapshot.MaybeContractLowCase getContractLowCase();
+  public Snapshot.MaybeContractLowCase getMaybeContractLowCase();
 
-  public Snapshot.MaybeOrderBookVolumeCase getOrderBookVolumeCase();
+  public Snapshot.MaybeOrderBookVolumeCase getMaybeOrderBookVolumeCase();
 
-  public Snapshot.MaybeContractHighCase getContractHighCase();
+  public Snapshot.MaybeContractHighCase getMaybeContractHighCase();
 
-  public Snapshot.MaybeStrikePriceCase getStrikePriceCase();
+  public Snapshot.MaybeStrikePriceCase getMaybeStrikePriceCase();
 
   boolean hasListExchange();
 
@@ -274,11 +268,11 @@ public interface SnapshotOrBuilder extends
 
   boolean hasShares();
 
-  public Snapshot.MaybeCumulativeElectronicVolumeDeprecatedCase getCumulativeElectronicVolumeDeprecatedCase();
+  public Snapshot.MaybeCumulativeElectronicVolumeDeprecatedCase getMaybeCumulativeElectronicVolumeDeprecatedCase();
 
   boolean hasOpen();
 
-  public Snapshot.MaybeHighCase getHighCase();
+  public Snapshot.MaybeHighCase getMaybeHighCase();
 
   boolean hasTradeExchange();
 
@@ -296,7 +290,7 @@ public interface SnapshotOrBuilder extends
 
   long getContractHighDate();
 
-  public Snapshot.MaybeStripNameCase getStripNameCase();
+  public Snapshot.MaybeStripNameCase getMaybeStripNameCase();
 
   boolean hasAnnualDividend();
 
@@ -306,7 +300,7 @@ public interface SnapshotOrBuilder extends
 
   boolean hasFormT();
 
-  public Snapshot.MaybeAnnualDividendCase getAnnualDividendCase();
+  public Snapshot.MaybeAnnualDividendCase getMaybeAnnualDividendCase();
 
   ByteString getProductNameBytes();
 
@@ -326,7 +320,7 @@ public interface SnapshotOrBuilder extends
 
   DecimalValue getEpsNextQtrExp();
 
-  public Snapshot.MaybeCloseCase getCloseCase();
+  public Snapshot.MaybeCloseCase getMaybeCloseCase();
 
   boolean hasGmtOffset();
 
@@ -334,27 +328,27 @@ public interface SnapshotOrBuilder extends
 
   DecimalValue getClose();
 
-  public Snapshot.MaybeDeliveryCase getDeliveryCase();
+  public Snapshot.MaybeDeliveryCase getMaybeDeliveryCase();
 
   @java.lang.Deprecated boolean hasTradeSizeDeprecated();
 
-  public Snapshot.MaybeGmtOffsetCase getGmtOffsetCase();
+  public Snapshot.MaybeGmtOffsetCase getMaybeGmtOffsetCase();
 
-  DecimalValue getPrdVolume10();
+  int getPrdVolume10();
 
-  public Snapshot.MaybePrdVolume10Case getPrdVolume10Case();
+  public Snapshot.MaybePrdVolume10Case getMaybePrdVolume10Case();
 
   boolean hasVerticallyImpliedVolume();
 
-  public Snapshot.MaybeAskPriceCase getAskPriceCase();
+  public Snapshot.MaybeAskPriceCase getMaybeAskPriceCase();
 
-  public Snapshot.MaybeRecentSettlementDateCase getRecentSettlementDateCase();
+  public Snapshot.MaybeRecentSettlementDateCase getMaybeRecentSettlementDateCase();
 
   int getInstrumentTypeValue();
 
-  public Snapshot.MaybeCurrencyCodeCase getCurrencyCodeCase();
+  public Snapshot.MaybeCurrencyCodeCase getMaybeCurrencyCodeCase();
 
-  public Snapshot.MaybeMtdPercentChangeCase getMtdPercentChangeCase();
+  public Snapshot.MaybeMtdPercentChangeCase getMaybeMtdPercentChangeCase();
 
   DecimalValue getBidSize();
 
@@ -366,21 +360,19 @@ public interface SnapshotOrBuilder extends
 
   DecimalValue getFiftyTwoWeekHigh();
 
-  public Snapshot.MaybeDescriptionCase getDescriptionCase();
-
-  DecimalValue getPriceValue();
+  public Snapshot.MaybeDescriptionCase getMaybeDescriptionCase();
 
   ByteString getNameBytes();
 
   int getPriceDisplayFormat();
 
-  public Snapshot.MaybeXDivDateCase getXDivDateCase();
+  public Snapshot.MaybeXDivDateCase getMaybeXDivDateCase();
 
   InstrumentType getInstrumentType();
 
   boolean hasBlockPriceTime();
 
-  public Snapshot.MaybeTradeSizeCase getTradeSizeCase();
+  public Snapshot.MaybeTradeSizeCase getMaybeTradeSizeCase();
 
   boolean hasBlockVolume();
 
@@ -388,13 +380,9 @@ public interface SnapshotOrBuilder extends
 
   boolean hasDividendYield();
 
-  DecimalValue getHigh2();
+  DecimalValue getHigh();
 
-  public Snapshot.MaybeYtdPercentChangeCase getYtdPercentChangeCase();
-
-  boolean hasLow2();
-
-  DecimalValue getLow2();
+  public Snapshot.MaybeYtdPercentChangeCase getMaybeYtdPercentChangeCase();
 
   DecimalValue getYtdPercentChange();
 
@@ -404,13 +392,13 @@ public interface SnapshotOrBuilder extends
 
   boolean hasYtdReturn();
 
-  public Snapshot.MaybeDeliveryDateCase getDeliveryDateCase();
+  public Snapshot.MaybeDeliveryDateCase getMaybeDeliveryDateCase();
 
   long getDeliveryDate();
 
-  public Snapshot.MaybeUpcCase getUpcCase();
+  public Snapshot.MaybeUpcCase getMaybeUpcCase();
 
-  public Snapshot.MaybeTradingDaysUntilExpirationCase getTradingDaysUntilExpirationCase();
+  public Snapshot.MaybeTradingDaysUntilExpirationCase getMaybeTradingDaysUntilExpirationCase();
 
   @java.lang.Deprecated boolean hasVolumeDeprecated();
 
@@ -420,17 +408,17 @@ public interface SnapshotOrBuilder extends
 
   boolean hasMaturityDate();
 
-  public Snapshot.MaybePercentChangeCase getPercentChangeCase();
+  public Snapshot.MaybePercentChangeCase getMaybePercentChangeCase();
 
   boolean hasEps();
 
   boolean hasEpsNextQtrDt();
 
-  public Snapshot.MaybeYieldCase getYieldCase();
+  public Snapshot.MaybeYieldCase getMaybeYieldCase();
 
   boolean hasExtHours();
 
-  public Snapshot.MaybeCouponCase getCouponCase();
+  public Snapshot.MaybeCouponCase getMaybeCouponCase();
 
   boolean hasCoupon();
 
@@ -444,33 +432,33 @@ public interface SnapshotOrBuilder extends
 
   boolean hasExpirationDate();
 
-  public Snapshot.MaybeEpsNextQtrExpCase getEpsNextQtrExpCase();
+  public Snapshot.MaybeEpsNextQtrExpCase getMaybeEpsNextQtrExpCase();
 
   boolean hasFormatDefinition();
 
-  public Snapshot.MaybeMinutesDelayedCase getMinutesDelayedCase();
+  public Snapshot.MaybeMinutesDelayedCase getMaybeMinutesDelayedCase();
 
-  public Snapshot.MaybeMarketCapTotalCommonCase getMarketCapTotalCommonCase();
+  public Snapshot.MaybeMarketCapTotalCommonCase getMaybeMarketCapTotalCommonCase();
 
   ByteString getSecondaryDisplaySymbolBytes();
 
-  public Snapshot.MaybeDirectionCase getDirectionCase();
+  public Snapshot.MaybeDirectionCase getMaybeDirectionCase();
 
-  public Snapshot.MaybeNetAssetValueCase getNetAssetValueCase();
+  public Snapshot.MaybeNetAssetValueCase getMaybeNetAssetValueCase();
 
   DecimalValue getCombinedPrice();
 
   ByteString getDescriptionBytes();
 
-  public Snapshot.MaybeCombinedPriceCase getCombinedPriceCase();
+  public Snapshot.MaybeCombinedPriceCase getMaybeCombinedPriceCase();
 
   boolean hasOrderBookVolume();
 
-  public Snapshot.MaybeChangeOnDayCase getChangeOnDayCase();
+  public Snapshot.MaybeChangeOnDayCase getMaybeChangeOnDayCase();
 
   boolean hasEndDate();
 
-  public Snapshot.MaybeEbitdaTtmCase getEbitdaTtmCase();
+  public Snapshot.MaybeEbitdaTtmCase getMaybeEbitdaTtmCase();
 
   Symbol getId();
 
@@ -478,27 +466,27 @@ public interface SnapshotOrBuilder extends
 
   String getName();
 
-  public Snapshot.MaybeOpenCase getOpenCase();
+  public Snapshot.MaybeOpenCase getMaybeOpenCase();
 
   String getDescription();
 
-  public Snapshot.MaybeClose2Case getClose2Case();
+  public Snapshot.MaybeClose2Case getMaybeClose2Case();
 
   String getHubAlias();
 
-  public Snapshot.MaybeSymbolStatusCase getSymbolStatusCase();
+  public Snapshot.MaybeSymbolStatusCase getMaybeSymbolStatusCase();
 
-  public Snapshot.MaybePriceToBookRatioCase getPriceToBookRatioCase();
+  public Snapshot.MaybePriceToBookRatioCase getMaybePriceToBookRatioCase();
 
   String getIndustry();
 
-  public Snapshot.MaybeLowCase getLowCase();
+  public Snapshot.MaybeLowCase getMaybeLowCase();
 
-  public Snapshot.MaybeFiftyTwoWeekHighDateCase getFiftyTwoWeekHighDateCase();
+  public Snapshot.MaybeFiftyTwoWeekHighDateCase getMaybeFiftyTwoWeekHighDateCase();
 
   DecimalValue getClose2();
 
-  public Snapshot.MaybeLastCase getLastCase();
+  public Snapshot.MaybeLastCase getMaybeLastCase();
 
   boolean hasPriceToBookRatio();
 
@@ -524,7 +512,7 @@ public interface SnapshotOrBuilder extends
 
   boolean hasHeadlineCount();
 
-  public Snapshot.MaybeBidExchangeCase getBidExchangeCase();
+  public Snapshot.MaybeBidExchangeCase getMaybeBidExchangeCase();
 
   boolean hasInstrumentType();
 
@@ -532,29 +520,29 @@ public interface SnapshotOrBuilder extends
 
   boolean hasExtHoursPercentChange();
 
-  public Snapshot.MaybeBidSizeCase getBidSizeCase();
+  public Snapshot.MaybeBidSizeCase getMaybeBidSizeCase();
 
   DecimalValue getAskYield();
 
   DecimalValue getVwap();
 
-  public Snapshot.MaybeAskYieldCase getAskYieldCase();
+  public Snapshot.MaybeAskYieldCase getMaybeAskYieldCase();
 
   ByteString getRelativeSymbolIvBytes();
 
-  public Snapshot.MaybeVwapCase getVwapCase();
+  public Snapshot.MaybeVwapCase getMaybeVwapCase();
 
-  public Snapshot.MaybeRevenueCase getRevenueCase();
+  public Snapshot.MaybeRevenueCase getMaybeRevenueCase();
 
   ByteString getIssueDescriptionBytes();
 
-  public Snapshot.MaybeIssueDescriptionCase getIssueDescriptionCase();
+  public Snapshot.MaybeIssueDescriptionCase getMaybeIssueDescriptionCase();
 
   boolean hasBidExchange();
 
   DecimalValue getRevenue();
 
-  public Snapshot.MaybeIceTheoreticalPriceCase getIceTheoreticalPriceCase();
+  public Snapshot.MaybeIceTheoreticalPriceCase getMaybeIceTheoreticalPriceCase();
 
   String getIssueDescription();
 
@@ -570,33 +558,33 @@ public interface SnapshotOrBuilder extends
 
   int getHeadlineCount();
 
-  public Snapshot.MaybeSharesCase getSharesCase();
+  public Snapshot.MaybeSharesCase getMaybeSharesCase();
 
   DecimalValue getShares();
 
-  public Snapshot.MaybeBlockVolumeCase getBlockVolumeCase();
+  public Snapshot.MaybeBlockVolumeCase getMaybeBlockVolumeCase();
 
   boolean hasAskSize();
 
   boolean hasAskYield();
 
-  public Snapshot.MaybeBetaCase getBetaCase();
+  public Snapshot.MaybeBetaCase getMaybeBetaCase();
 
-  public Snapshot.MaybeYtdReturnCase getYtdReturnCase();
+  public Snapshot.MaybeYtdReturnCase getMaybeYtdReturnCase();
 
-  public Snapshot.MaybeNewSettlementCase getNewSettlementCase();
+  public Snapshot.MaybeNewSettlementCase getMaybeNewSettlementCase();
 
-  public Snapshot.MaybeFiftyTwoWeekLowCase getFiftyTwoWeekLowCase();
+  public Snapshot.MaybeFiftyTwoWeekLowCase getMaybeFiftyTwoWeekLowCase();
 
-  public Snapshot.MaybeHeadlineCountCase getHeadlineCountCase();
+  public Snapshot.MaybeHeadlineCountCase getMaybeHeadlineCountCase();
 
-  public Snapshot.MaybeFiftyTwoWeekHighCase getFiftyTwoWeekHighCase();
+  public Snapshot.MaybeFiftyTwoWeekHighCase getMaybeFiftyTwoWeekHighCase();
 
-  public Snapshot.MaybeSourceInstrumentCodeCase getSourceInstrumentCodeCase();
+  public Snapshot.MaybeSourceInstrumentCodeCase getMaybeSourceInstrumentCodeCase();
 
   String getTradeExchange();
 
-  public Snapshot.MaybeExpirationDateCase getExpirationDateCase();
+  public Snapshot.MaybeExpirationDateCase getMaybeExpirationDateCase();
 
   String getBidExchange();
 
@@ -608,19 +596,19 @@ public interface SnapshotOrBuilder extends
 
   ByteString getRelativeSymbolNvBytes();
 
-  public Snapshot.MaybeEpsCase getEpsCase();
+  public Snapshot.MaybeEpsCase getMaybeEpsCase();
 
-  public Snapshot.MaybeBlockPriceCase getBlockPriceCase();
+  public Snapshot.MaybeBlockPriceCase getMaybeBlockPriceCase();
 
-  public Snapshot.MaybeSecondaryDisplaySymbolCase getSecondaryDisplaySymbolCase();
+  public Snapshot.MaybeSecondaryDisplaySymbolCase getMaybeSecondaryDisplaySymbolCase();
 
   long getXDivDate();
 
   Snapshot.AssetClass getAssetClass();
 
-  public Snapshot.MaybeProductNameCase getProductNameCase();
+  public Snapshot.MaybeProductNameCase getMaybeProductNameCase();
 
-  public Snapshot.MaybeInstrumentTypeCase getInstrumentTypeCase();
+  public Snapshot.MaybeInstrumentTypeCase getMaybeInstrumentTypeCase();
 
   String getUnderlyingSymbol();
 
@@ -630,7 +618,7 @@ public interface SnapshotOrBuilder extends
 
   boolean hasOldSettlement();
 
-  public Snapshot.MaybeOpen2Case getOpen2Case();
+  public Snapshot.MaybeOpen2Case getMaybeOpen2Case();
 
   String getAskExchange();
 
@@ -642,7 +630,7 @@ public interface SnapshotOrBuilder extends
 
   ByteString getStripNameBytes();
 
-  public Snapshot.MaybeExtHoursPercentChangeCase getExtHoursPercentChangeCase();
+  public Snapshot.MaybeExtHoursPercentChangeCase getMaybeExtHoursPercentChangeCase();
 
   @java.lang.Deprecated int getVolumeDeprecated();
 
@@ -652,7 +640,7 @@ public interface SnapshotOrBuilder extends
 
   DecimalValue getExtHoursPercentChange();
 
-  public Snapshot.MaybeUnderlyingSymbolCase getUnderlyingSymbolCase();
+  public Snapshot.MaybeUnderlyingSymbolCase getMaybeUnderlyingSymbolCase();
 
   boolean hasRelativeSymbolNv();
 
@@ -672,17 +660,15 @@ public interface SnapshotOrBuilder extends
 
   int getSymbolStatus();
 
-  ByteString getSymbolNameBytes();
-
   boolean hasStripEndDate();
 
   DecimalValue getBeta();
 
-  public Snapshot.MaybeCusipCase getCusipCase();
+  public Snapshot.MaybeCusipCase getMaybeCusipCase();
 
-  public Snapshot.MaybeMidPriceCase getMidPriceCase();
+  public Snapshot.MaybeMidPriceCase getMaybeMidPriceCase();
 
-  public Snapshot.MaybeVolumeDeprecatedCase getVolumeDeprecatedCase();
+  public Snapshot.MaybeVolumeDeprecatedCase getMaybeVolumeDeprecatedCase();
 
   boolean hasTradingDaysUntilExpiration();
 
@@ -702,29 +688,29 @@ public interface SnapshotOrBuilder extends
 
   boolean hasCumulativeElectronicVolume();
 
-  public Snapshot.MaybeRecentSettlementPriceCase getRecentSettlementPriceCase();
+  public Snapshot.MaybeRecentSettlementPriceCase getMaybeRecentSettlementPriceCase();
 
-  public Snapshot.MaybeContractLowDateCase getContractLowDateCase();
+  public Snapshot.MaybeContractLowDateCase getMaybeContractLowDateCase();
 
   boolean hasContractHighDate();
 
-  public Snapshot.MaybeSectorCase getSectorCase();
+  public Snapshot.MaybeSectorCase getMaybeSectorCase();
 
-  public Snapshot.MaybePriceToSaleRatioCase getPriceToSaleRatioCase();
+  public Snapshot.MaybePriceToSaleRatioCase getMaybePriceToSaleRatioCase();
 
-  public Snapshot.MaybeVerticallyImpliedVolumeCase getVerticallyImpliedVolumeCase();
+  public Snapshot.MaybeVerticallyImpliedVolumeCase getMaybeVerticallyImpliedVolumeCase();
 
-  public Snapshot.MaybeCurrentTradingDateCase getCurrentTradingDateCase();
+  public Snapshot.MaybeCurrentTradingDateCase getMaybeCurrentTradingDateCase();
 
   DecimalValue getMidPrice();
 
-  public Snapshot.MaybeAssetClassCase getAssetClassCase();
+  public Snapshot.MaybeAssetClassCase getMaybeAssetClassCase();
 
   DecimalValue getEbitdaTtm();
 
   int getDaysUntilExpiration();
 
-  public Snapshot.MaybeDaysUntilExpirationCase getDaysUntilExpirationCase();
+  public Snapshot.MaybeDaysUntilExpirationCase getMaybeDaysUntilExpirationCase();
 
   boolean hasDivInterval();
 
@@ -740,11 +726,11 @@ public interface SnapshotOrBuilder extends
 
   long getContractLowDate();
 
-  public Snapshot.MaybePreviousSettleCase getPreviousSettleCase();
+  public Snapshot.MaybePreviousSettleCase getMaybePreviousSettleCase();
 
   boolean hasDaysUntilExpiration();
 
-  public Snapshot.MaybeAskExchangeCase getAskExchangeCase();
+  public Snapshot.MaybeAskExchangeCase getMaybeAskExchangeCase();
 
   boolean hasDeliveryDate();
 
@@ -754,13 +740,13 @@ public interface SnapshotOrBuilder extends
 
   DecimalValue getExtHours();
 
-  public Snapshot.MaybeEndDateCase getEndDateCase();
+  public Snapshot.MaybeEndDateCase getMaybeEndDateCase();
 
   boolean hasYtdPercentChange();
 
   long getRecentSettlementDate();
 
-  public Snapshot.MaybeLastChangedTimeCase getLastChangedTimeCase();
+  public Snapshot.MaybeLastChangedTimeCase getMaybeLastChangedTimeCase();
 
   boolean hasLow();
 
@@ -772,13 +758,27 @@ public interface SnapshotOrBuilder extends
 
   int getDivInterval();
 
-  public Snapshot.MaybeHubAliasCase getHubAliasCase();
+  public Snapshot.MaybeHubAliasCase getMaybeHubAliasCase();
 
   long getCurrentTradingDate();
 
   boolean hasMinutesDelayed();
 
-  public Snapshot.MaybeStripEndDateCase getStripEndDateCase();
+  public Snapshot.MaybeStripEndDateCase getMaybeStripEndDateCase();
 
   String getSecondaryDisplaySymbol();
+
+  ByteString getAskExchangeBytes();
+
+  boolean getUpc();
+
+  DecimalValue getAnnualDividend();
+
+  String getDelivery();
+
+  ByteString getDeliveryBytes();
+
+  DecimalValue getVolume();
+
+  DecimalValue getCumulativeElectronicVolume();
 }
