@@ -559,6 +559,11 @@ public final class Option extends GeneratedMessageLite<Option, Option.Builder> i
             return instance.getUnderlier();
         }
 
+        @Override
+        public Symbol getUnderlyingSymbol() {
+            return instance.getUnderlyingSymbol();
+        }
+
         /**
          * <pre>
          * 到期时间.

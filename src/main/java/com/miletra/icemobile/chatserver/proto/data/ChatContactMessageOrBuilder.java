@@ -21,7 +21,6 @@ public interface ChatContactMessageOrBuilder extends
   int getMessageTypeValue();
   ChatContactMessage.MessageType getMessageType();
 
-  boolean hasText();
   String getText();
   ByteString
       getTextBytes();

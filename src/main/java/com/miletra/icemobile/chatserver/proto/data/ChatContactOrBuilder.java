@@ -97,7 +97,6 @@ public interface ChatContactOrBuilder extends MessageLiteOrBuilder {
 
   String getPresenceMessage();
 
-  boolean hasService();
 
   ChatContact.Id getId();
 

@@ -18,7 +18,6 @@ public interface ChatRoomMessageOrBuilder extends MessageLiteOrBuilder {
 
     ChatRoomMessage.Kind getKind();
 
-    boolean hasText();
 
     String getText();
 

@@ -28,7 +28,6 @@ public interface ChatRoomOrBuilder extends MessageLiteOrBuilder {
 
     int getMembersCount();
 
-    boolean hasService();
 
     ChatService getService();
 

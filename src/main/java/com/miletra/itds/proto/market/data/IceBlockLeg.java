@@ -167,25 +167,25 @@ public final class IceBlockLeg extends
     }
 
     @Override
-    public boolean hasDecimalValue() {
+    public boolean hasPrice() {
         return this.price_ != null;
     }
 
     @Override
-    public DecimalValue getDecimalValue() {
+    public DecimalValue getPrice() {
         return this.price_ == null ? DecimalValue.getDefaultInstance() : this.price_;
     }
 
-    public final void setDecimalValue(DecimalValue value) {
+    public final void setPrice(DecimalValue value) {
         value.getClass();
         this.price_ = value;
     }
 
-    public final void setDecimalValue(DecimalValue.Builder builderForValue) {
+    public final void setPrice(DecimalValue.Builder builderForValue) {
         this.price_ = builderForValue.build();
     }
 
-    public final void mergeDecimalValue(DecimalValue value) {
+    public final void mergePrice(DecimalValue value) {
         value.getClass();
         if (this.price_ != null
                 && this.price_ != DecimalValue.getDefaultInstance()) {
@@ -198,7 +198,7 @@ public final class IceBlockLeg extends
 
     }
 
-    public final void clearDecimalValue() {
+    public final void clearPrice() {
         this.price_ = null;
     }
 
@@ -726,36 +726,36 @@ public final class IceBlockLeg extends
         }
 
         @Override
-        public boolean hasDecimalValue() {
-            return this.instance.hasDecimalValue();
+        public boolean hasPrice() {
+            return this.instance.hasPrice();
         }
 
         @Override
-        public DecimalValue getDecimalValue() {
-            return this.instance.getDecimalValue();
+        public DecimalValue getPrice() {
+            return this.instance.getPrice();
         }
 
-        public Builder setDecimalValue(DecimalValue value) {
+        public Builder setPrice(DecimalValue value) {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).setDecimalValue(value);
+            ((IceBlockLeg) this.instance).setPrice(value);
             return this;
         }
 
-        public Builder setDecimalValue(DecimalValue.Builder builderForValue) {
+        public Builder setPrice(DecimalValue.Builder builderForValue) {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).setDecimalValue(builderForValue);
+            ((IceBlockLeg) this.instance).setPrice(builderForValue);
             return this;
         }
 
-        public Builder mergeDecimalValue(DecimalValue value) {
+        public Builder mergePrice(DecimalValue value) {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).mergeDecimalValue(value);
+            ((IceBlockLeg) this.instance).mergePrice(value);
             return this;
         }
 
-        public Builder clearDecimalValue() {
+        public Builder clearPrice() {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).clearDecimalValue();
+            ((IceBlockLeg) this.instance).clearPrice();
             return this;
         }
 

@@ -47,7 +47,7 @@ public interface IceBlockLegOrBuilder extends
   /**
    * @return The quantity.
    */
-  DecimalValue getDecimalValue();
+  DecimalValue getPrice();
 
   /**
    * @return Whether the price field is set.
@@ -80,7 +80,6 @@ public interface IceBlockLegOrBuilder extends
   IceBlockHalfTradeId getHalfTradeId();
 
   IceBlockLeg.MaybeHalfTradeCase getMaybeHalfTradeCase();
-  boolean hasDecimalValue();
   DecimalValue getQuantity();
   boolean isBuyDirection();
   boolean isUserDefinedPrice();

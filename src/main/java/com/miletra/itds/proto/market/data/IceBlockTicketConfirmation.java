@@ -76,6 +76,10 @@ public final class IceBlockTicketConfirmation extends
   private int type_;
   public static final int PRECONFIRM_FIELD_NUMBER = 6;
   @Override
+  public boolean hasPreConfirm() {
+    return contentCase_ == 6;
+  }
+  @Override
   public IceBlockPreConfirm getPreConfirm() {
     if (contentCase_ == 6) {
        return (IceBlockPreConfirm) content_;
@@ -512,6 +516,11 @@ public final class IceBlockTicketConfirmation extends
       copyOnWrite();
       instance.clearTypeValue();
       return this;
+    }
+
+    @Override
+    public boolean hasPreConfirm() {
+      return instance.hasPreConfirm();
     }
 
     @Override
